@@ -1,0 +1,29 @@
+/*
+ * Cache for the events that AdChecker.isOther admits, labelled "Other". Batching, size limits and
+ * removal by result code all come from AdQueue; only the acceptance test belongs to this queue.
+ */
+package com.bytedance.sdk.component.ia.d.dq.queue;
+
+import com.bytedance.sdk.component.ia.report.event.batch.BatchConfig;
+import com.bytedance.sdk.component.ia.report.log.AdChecker;
+import com.bytedance.sdk.component.eventlog.model.Ad;
+import com.bytedance.sdk.component.eventlog.model.DbConfig;
+
+import java.util.Queue;
+
+public class OtherQueue extends AdQueue<Ad> {
+
+    public OtherQueue(BatchConfig batchConfig, Queue<String> typeQueue, DbConfig dbConfig) {
+        super(batchConfig, typeQueue, "Other", dbConfig);
+    }
+
+    public static boolean checkOther(Ad ad) {
+        return AdChecker.isOther(ad);
+    }
+
+    @Override
+    public boolean acceptsItem(Ad ad) {
+        return checkOther(ad);
+    }
+
+}

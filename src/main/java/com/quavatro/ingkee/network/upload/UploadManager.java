@@ -1,0 +1,81 @@
+/*
+ * Keeps one process-wide registry of upload tasks, plus the shared UploadHandler and
+ * ExecutorProvider that every UploadAsyncTask uses. addTask records a new task and immediately
+ * creates its UploadAsyncTask, whose constructor submits the work. Adding a task is therefore what
+ * starts the upload.
+ */
+package com.quavatro.ingkee.network.upload;
+
+import android.util.Log;
+
+import com.quavatro.ingkee.network.http.request.HttpRequest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class UploadManager {
+
+    private static final String TAG = "h";
+
+    private static UploadManager instance;
+
+    private List<UploadTask> tasks;
+    private UploadHandler handler;
+    private ExecutorProvider executorProvider;
+
+    public static UploadManager getInstance() {
+        if (instance == null) {
+            synchronized (UploadManager.class) {
+                if (instance == null) {
+                    instance = new UploadManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private UploadManager() {
+        Log.d(TAG, "UploadManager");
+        // Collections.synchronizedList serializes single add and get calls; iterating still needs
+        // a lock on the list itself.
+        tasks = toSynchronized(new ArrayList<UploadTask>());
+        handler = new UploadHandler();
+        executorProvider = new ExecutorProvider();
+    }
+
+
+    public static List toSynchronized(List list) {
+        return Collections.synchronizedList(list);
+    }
+
+
+    public synchronized <T> void addTask(String ownerInfo, HttpRequest request,
+            ResponseParser<T> responseHandler) {
+
+        UploadTask task = new UploadTask();
+        task.setTaskTag(ownerInfo);
+        // The request is set before the UploadAsyncTask exists, so totalBytes is filled in first.
+        // The task is also in the list before its upload is submitted.
+        setTaskStatus(task, 0);
+        task.setRequest(request);
+        this.tasks.add(task);
+        task.setTask(new UploadAsyncTask<>(task, responseHandler));
+    }
+
+    public static void setTaskStatus(UploadTask task, int status) {
+        task.setStatus(status);
+    }
+
+    public synchronized ExecutorProvider getExecutorProvider() {
+        return executorProvider;
+    }
+
+    public synchronized UploadHandler getHandler() {
+        return handler;
+    }
+
+    public synchronized List<UploadTask> getTasks() {
+        return tasks;
+    }
+}

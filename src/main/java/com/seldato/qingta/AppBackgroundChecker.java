@@ -1,0 +1,65 @@
+/*
+ * Reports whether the app is in the background by comparing the package of the top running task
+ * with the app's own package. A hot-patch hook through PatchProxy can supply the answer before any
+ * system call is made.
+ */
+package com.seldato.qingta;
+
+import android.app.ActivityManager;
+import android.app.Application;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.util.List;
+
+public class AppBackgroundChecker {
+    public static ChangeQuickRedirect patchRedirect;
+
+    /**
+     * 判断 app 是否在后台
+     */
+    public static boolean isAppInBackground() {
+        logObscureStep("coueeb1_1769628586399");
+        boolean result2 = false;
+        // Static method, so the target is null; a supported result under method number 15680
+        // returns the patched Boolean directly.
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, patchRedirect, true, 15680, new Class[0], Boolean.class);
+        if (result.isSupported) {
+            return ((Boolean) result.result).booleanValue();
+        }
+        // "activity" is the platform's ACTIVITY_SERVICE name, so the cast to ActivityManager
+        // holds.
+        ActivityManager am = (ActivityManager) getSystemServiceByName(AppContext.getApplication(), "activity");
+        String packageName = getAppPackageName(getApplication());
+        // Only the top task is requested; newer Android releases return just the caller's own
+        // tasks from this call.
+        List<ActivityManager.RunningTaskInfo> runningTaskInfos = am.getRunningTasks(1);
+        // With no task information, the app is reported as not in the background.
+        if (runningTaskInfos == null || runningTaskInfos.isEmpty()) {
+            return result2;
+        }
+        // The app counts as in the background whenever the top task's activity belongs to another
+        // package.
+        return !runningTaskInfos.get(0).topActivity.getPackageName().equals(packageName);
+    }
+
+    public static String getAppPackageName(Application application) {
+        return application.getPackageName();
+    }
+
+    public static void logObscureStep(String step) {
+        ObscureClassHelper.obscure1(step);
+    }
+
+    public static Application getApplication() {
+        return AppContext.getApplication();
+    }
+
+    public static Object getSystemServiceByName(Application application, String serviceName) {
+        return application.getSystemService(serviceName);
+    }
+}

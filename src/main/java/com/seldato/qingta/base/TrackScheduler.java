@@ -1,0 +1,42 @@
+/*
+ * Single instance of a subclass of f. Each call to its a() returns a new TrackWorker, and every
+ * worker shares the one g built from an RxThreadFactory named TrackScheduler.
+ */
+package com.seldato.qingta.base;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import rx.f;
+import rx.f$a;
+import rx.internal.schedulers.g;
+import rx.internal.util.RxThreadFactory;
+
+public class TrackScheduler extends f {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    public static final TrackScheduler instance = new TrackScheduler();
+
+    /**
+     * The constructor is private, so instance is the only TrackScheduler and its scheduler field
+     * exists once.
+     */
+    private TrackScheduler() {
+    }
+
+    final g scheduler = new g(new RxThreadFactory("TrackScheduler"));
+
+    @Override
+    public f$a a() {
+        ObscureClassHelper.obscure3("anynhd3_1769628587925");
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 52654,
+                new Class[0], f$a.class);
+        if (result.isSupported) {
+            return (f$a) result.result;
+        }
+        return new TrackWorker(scheduler);
+    }
+
+}

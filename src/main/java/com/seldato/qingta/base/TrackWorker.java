@@ -1,0 +1,100 @@
+/*
+ * Wraps a shared g so that each scheduled a_2 runs with the ThreadLocalHolder value that was
+ * current when it was scheduled. Both a overloads lead to the delayed form. That form rejects work
+ * once the worker is unsubscribed; otherwise it submits a lambda to g together with this worker's
+ * subscriptions field. isUnsubscribed and unsubscribe only delegate to that field.
+ */
+package com.seldato.qingta.base;
+
+import com.galleza.obscure.ObscureClassHelper;
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.b.a_2;
+import rx.f$a;
+import rx.internal.schedulers.g;
+import rx.j;
+import rx.subscriptions.b;
+import rx.subscriptions.e;
+
+public final class TrackWorker extends f$a {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    final g scheduler;
+
+    /**
+     * Created for each worker and passed to every scheduler.a call this worker makes.
+     */
+    final b subscriptions;
+
+    public TrackWorker(g scheduler) {
+        this.scheduler = scheduler;
+        this.subscriptions = new b();
+    }
+
+    @Override
+    public j a(a_2 action) {
+        ObscureClassHelper.obscure0("hqqsna0_1769628587866");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 51854,
+                new Class[]{a_2.class}, j.class);
+        if (result.isSupported) {
+            return (j) result.result;
+        }
+        // Immediate scheduling is the delayed form with a delay of 0 and a null unit.
+        return a(action, 0L, null);
+    }
+
+    @Override
+    public j a(a_2 action, long delayTime, TimeUnit unit) {
+        ObscureClassHelper.obscure1("oicjeb1_1769628587866");
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{action, delayTime, unit}, this, changeQuickRedirect,
+                false, 51855, new Class[]{a_2.class, Long.class, TimeUnit.class}, j.class);
+        if (result.isSupported) {
+            return (j) result.result;
+        }
+        // Once the worker is unsubscribed, nothing is handed to g and e.b() is returned instead.
+        if (isUnsubscribed()) {
+            return e.b();
+        }
+        // Read here on the scheduling thread, so the action later sees the value from scheduling
+        // time, whatever thread runs it.
+        final Object token = ThreadLocalHolder.get();
+        return scheduler.a(() -> invokeAction(token, action), delayTime, unit, subscriptions);
+    }
+
+    private static void invokeAction(Object token, a_2 action) {
+        ObscureClassHelper.obscure1("xozleb1_1769628587866");
+        if (PatchProxy.proxy(new Object[]{token, action}, null, changeQuickRedirect, true, 51858,
+                new Class[]{Object.class, a_2.class}, Void.class).isSupported) {
+            return;
+        }
+        // Sets the captured value on the running thread before the action is called.
+        ThreadLocalHolder.set(token);
+        action.call();
+    }
+
+    @Override
+    public boolean isUnsubscribed() {
+        ObscureClassHelper.obscure3("sjpexd3_1769628587866");
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 51856,
+                new Class[0], Boolean.class);
+        if (result.isSupported) {
+            return (Boolean) result.result;
+        }
+        return subscriptions.isUnsubscribed();
+    }
+
+    @Override
+    public void unsubscribe() {
+        ObscureClassHelper.obscure3("gbkkxd3_1769628587866");
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 51857, new Class[0],
+                Void.class).isSupported) {
+            return;
+        }
+        subscriptions.unsubscribe();
+    }
+
+}

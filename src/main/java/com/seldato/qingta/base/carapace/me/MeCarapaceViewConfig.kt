@@ -1,0 +1,23 @@
+/*
+ * Guard-item settings for the me-carapace helper: the guard is turned off, and its default and
+ * selected colours are given as hex strings.
+ */
+package com.seldato.qingta.base.carapace.me
+
+import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
+
+// Members not overridden here use the interface defaults
+class MeCarapaceViewConfig : MeCarapaceHelperImpl.GuardItem {
+
+    override fun getGuardDefaultColor(): String {
+        return "#909090"
+    }
+
+    override fun getGuardSelectedColor(): String {
+        return "#303030"
+    }
+
+    override fun isGuardEnabled(): Boolean {
+        return false
+    }
+}

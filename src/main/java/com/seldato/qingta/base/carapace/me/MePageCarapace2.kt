@@ -1,0 +1,119 @@
+/*
+ * Supplies one style variant of the me page: it inflates the page layout, hands out the style
+ * objects for the service list, guard bar, title strip and user card, and moves the nickname block
+ * down. Most binding and title calls go to PageStyleFactory with this instance passed in, so the
+ * shared behaviour lives there and this class only overrides what differs. The methods that take
+ * rootView expect a tree that holds the views they look up, such as user_nick_container.
+ */
+package com.seldato.qingta.base.carapace.me
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import com.seldato.qingta.R
+import com.seldato.qingta.base.viewmodel.GetChatRightConfigReqBean
+import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity
+import com.seldato.qingta.userinfo.entity.UserInfoEntity
+import com.seldato.qingta.userinfo.entity.UserMeEntity
+import com.quavatro.ingkee.base.utils.AppContext
+import torviNor.util.DisplayUtils
+
+class MePageCarapace2 : MeCarapaceHelperImpl {
+    override fun initRootView(rootView: View) {
+        MeCarapaceHelperImpl.PageStyleFactory.initRootView(this, rootView)
+    }
+
+    override fun getTitleInfo(rootView: View): Pair<View, Int> {
+        return MeCarapaceHelperImpl.PageStyleFactory.getTitleInfo(this, rootView)
+    }
+
+    override fun shouldShowTitle(): Boolean {
+        return MeCarapaceHelperImpl.PageStyleFactory.shouldShowTitle(this)
+    }
+
+    /**
+     * Expression body, so the return type is whatever PageStyleFactory.getCarapaceState returns.
+     */
+    override fun getCarapaceState() =
+        MeCarapaceHelperImpl.PageStyleFactory.getCarapaceState(this)
+
+    override fun bindUserInfo(entity: UserInfoEntity) {
+        MeCarapaceHelperImpl.PageStyleFactory.bindUserInfo(this, entity)
+    }
+
+    override fun bindTopBackground(targetView: View, myPageTopBg: ImageView) {
+        MeCarapaceHelperImpl.PageStyleFactory.bindTopBackground(this, targetView, myPageTopBg)
+    }
+
+    override fun getBackgroundColor() = R.ColorRes.white
+
+    override fun adjustUserNickContainer(rootView: View) {
+        // If the container is missing, the null from findViewById makes the next line throw.
+        val nickContainer = rootView.findViewById<LinearLayout>(R.IdRes.user_nick_container)
+        // The cast needs the nickname container to sit directly in a RelativeLayout, otherwise it
+        // throws ClassCastException.
+        val layoutParams = nickContainer.layoutParams as RelativeLayout.LayoutParams
+        // The 30 dp top margin goes through DisplayUtils.dpToPx, so it is not a fixed pixel count.
+        layoutParams.topMargin = DisplayUtils.dpToPx(AppContext.getContext(),30f)
+        // Assigning layoutParams back asks the view to lay out again, which changing the object
+        // alone does not do.
+        nickContainer.layoutParams = layoutParams
+    }
+
+    /**
+     * A new style object is built on every call and none is cached, which also holds for the other
+     * get*Config methods.
+     */
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
+        return GuardBarStyleImpl()
+    }
+
+    override fun inflateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false, so the caller attaches the view, while container still gives the
+        // root its layout params.
+        return inflater.inflate(R.LayoutRes.layout_my_page_ui35, container, false)
+    }
+
+    override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
+        return ServiceTagStyle()
+    }
+
+    override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec {
+        return TitleTextStyle()
+    }
+
+
+    override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserContainerConfig {
+        return UserContainerStyle()
+    }
+
+    /**
+     * Left empty, so user-me data changes nothing under this style.
+     */
+    override fun bindUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
+    }
+
+    /**
+     * Returns true for any root view, so this style accepts every page it is offered.
+     */
+    override fun canHandleRootView(rootView: View): Boolean {
+        return true
+    }
+
+    override fun bindUserInfoDetail(entity: UserInfoDetailEntity) {
+        MeCarapaceHelperImpl.PageStyleFactory.bindUserInfoDetail(this, entity)
+    }
+
+    override fun bindChatRightConfig(bean: GetChatRightConfigReqBean) {
+        MeCarapaceHelperImpl.PageStyleFactory.bindChatRightConfig(this, bean)
+    }
+}

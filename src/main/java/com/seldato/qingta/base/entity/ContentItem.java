@@ -1,0 +1,14 @@
+/*
+ * Plain holder pairing a styled text item with its link, schema, label and highlight flag.
+ */
+package com.seldato.qingta.base.entity;
+
+import com.seldato.qingta.base.impl.StyledTextItem;
+
+public class ContentItem<T extends StyledTextItem> {
+    public T info;
+    public String url;
+    public String schema;
+    public String label;
+    public boolean highlighted;
+}

@@ -1,0 +1,5 @@
+package com.seldato.qingta.base.utils;
+
+public interface KeyboardListener {
+    void onKeyboardChanged(int  height, int  orientation, int windowTop);
+}

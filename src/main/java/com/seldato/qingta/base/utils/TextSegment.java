@@ -1,0 +1,6 @@
+package com.seldato.qingta.base.utils;
+
+public class TextSegment {
+    public String text;
+    public boolean clickable;
+}

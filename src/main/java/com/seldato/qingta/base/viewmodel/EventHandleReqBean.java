@@ -1,0 +1,15 @@
+/*
+ * Response wrapper whose payload class declares no fields, leaving only what BaseModel provides.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import com.seldato.qingta.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+public class EventHandleReqBean extends BaseModel implements ProguardKeep {
+    public EventHandleReqData data;
+
+    public static class EventHandleReqData implements ProguardKeep {
+
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Error action posting a throwable's message, possibly null, to the view model's errorMessage.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import rx.functions.Action1;
+
+// 请求出错时回传错误信息
+public class IMChatAPIViewModel$1 implements Action1<Throwable> {
+  IMChatAPIViewModel viewModel;
+
+  @Override
+  public void call(Throwable throwable) {
+    viewModel.errorMessage.postValue(throwable.getMessage());
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Bean extending BaseModel whose data field refers to a nested class that declares only a patch
+ * slot; both classes implement ProguardKeep and hold no other fields.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import com.seldato.qingta.base.model.BaseModel;
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.meituan.robust.ChangeQuickRedirect;
+
+public class SetSwitchStatusReqBean extends BaseModel implements ProguardKeep {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    public SetSwitchStatusData data;
+    public static class SetSwitchStatusData implements ProguardKeep{
+        public static ChangeQuickRedirect changeQuickRedirect;
+    }
+}

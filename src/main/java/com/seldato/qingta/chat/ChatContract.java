@@ -1,0 +1,145 @@
+package com.seldato.qingta.chat;
+
+import android.content.Context;
+
+import com.seldato.qingta.base.ChatBaseActivity;
+import com.seldato.qingta.chat.chatroom.bean.TempSendMsgWrapperBean;
+import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
+import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
+import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.qingta.chat.chatroom.session.StateForwarder;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+import com.ralmevia.chatdata.entity.ChatMessageEntity;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import rx.j;
+
+public interface ChatContract {
+
+    interface ChatPresenter {
+        void sendMessage(V2TIMMessage message, MessageCallback callback, boolean isMessageMatrix);
+
+        void sendText(String text, MessageCallback callback, boolean isMessageMatrix);
+
+        void refresh();
+
+        void markRead(long timestamp);
+
+        void setPeerInfo(UserInfoDetailEntity info);
+
+        UserInfoDetailEntity.AvatarFrame getPeerInfo();
+
+        void setUserInfo(UserInfoDetailEntity info);
+
+        UserInfoDetailEntity.AvatarFrame getSelfInfo();
+
+        BaoDengBean getBaodengBean();
+
+        rx.c_2<V2TIMMessage> sendTempMessage(TempSendMsgWrapperBean tempSendMsgWrapper);
+
+        String getSessionId();
+
+        IMChatMessageResult.GeoLocationConfig getGeoLocationConfig();
+
+        IMChatMessageResult.DelayedIncomeInfo getMessageResult();
+
+        IMChatMessageResult.ChatConfig getChatConfig();
+
+        void applyState(StateForwarder applyState, boolean isDirty, boolean clearCache);
+
+        UiMessageEntity findMessage(long timestamp);
+
+        int getMessageCount();
+
+        default int getPageSize() {
+            return 0;
+        }
+
+        void removeMessage(long timestamp);
+
+        default String getDefaultText() {
+            return "";
+        }
+
+        default int getDefaultIndex() {
+            return -1;
+        }
+
+        UiMessageEntity buildMessage(ChatMessageEntity message, long triggerValue);
+
+        long getTimestamp();
+
+        String getSessionKey();
+
+        void onResult(IMChatMessageResult.DelayedIncomeInfo messageResult);
+    }
+
+    interface ChatExtension {
+
+    }
+
+    interface MessageCallback {
+
+        void onSendResult(IMChatSendResult result, int errCode, String errorMsg, String value, String traceId);
+
+        void onMessageAdded(V2TIMMessage message);
+
+        void onMessageUpdated(V2TIMMessage message, boolean clearOld);
+
+        void onMessageRemoved(V2TIMMessage message);
+    }
+
+
+    interface ChatView {
+
+        UiMessageEntity createUiMessage(ChatMessageEntity message, long triggerValue);
+
+        void showMessage(Context context, UiMessageEntity message);
+
+        void showStatusIcon(Context context, int resId);
+
+        void showStatusText(Context context, int resId, String str);
+
+        void showEmpty();
+
+        void addSubscription(j subscription);
+
+        void showTitle(String title);
+
+        void showTip(String slogan, int value, int drawableId);
+
+        void showUserPair(UserInfoDetailEntity self, UserInfoDetailEntity peer, String triggerValue);
+
+        void scrollToBottom();
+
+        void notifyDataChanged();
+
+        void clearInput();
+
+        void hideLoading();
+
+        void showRetry();
+
+        void refreshList();
+
+        void setMessageListener(ChatMessageView chatMessageView);
+
+        void showChatContent(IMChatContent content, int delay, int showAction, int showStyle, String from);
+
+        void showChatMessage(IMChatContent content, int delay, int showAction, String from);
+
+        boolean isSending();
+
+        void attachActivity(ChatBaseActivity activity);
+
+        void detachActivity(ChatBaseActivity activity);
+
+        void finishView();
+
+        void showKeyboard();
+
+        void hideKeyboard();
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.chat;
+
+public class ChatSession {
+}

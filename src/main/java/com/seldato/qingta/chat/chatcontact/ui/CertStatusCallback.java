@@ -1,0 +1,45 @@
+/*
+ * Receives the certification check result for IMChatFriendListView: a true status shows the cert
+ * tip and stores the request data on the cert button for later taps, and a false status hides the
+ * tip.
+ */
+package com.seldato.qingta.chat.chatcontact.ui;
+
+import android.view.View;
+
+import com.seldato.qingta.base.viewmodel.GetCertStatusReqBean;
+import com.seldato.qingta.common.track.TrackLoverTabRealpersonShow;
+import com.seldato.qingta.homehall.utils.HomeCertManager;
+import com.seldato.qingta.main.bean.CertStatusBean;
+import com.quavatro.ingkee.tracker.Trackers;
+
+import java.lang.ref.WeakReference;
+
+public class CertStatusCallback implements HomeCertManager.CertStatusListener {
+    /**
+     * Weak, so a pending check does not keep the list view alive.
+     */
+    private WeakReference<IMChatFriendListView> viewRef;
+
+    @Override
+    public void onCertStatusResult(boolean status, GetCertStatusReqBean data,
+                                   CertStatusBean.CertInfo certInfo) {
+        IMChatFriendListView view = viewRef == null ? null : viewRef.get();
+        if (view == null) {
+            return;
+        }
+
+        if (status) {
+            view.loversCertTipRoot.setVisibility(View.VISIBLE);
+            // onCertTagClick reads this tag when the button is tapped.
+            view.realCertBtn.setTag(data.data);
+            Trackers.getInstance().sendTrackData(new TrackLoverTabRealpersonShow());
+        } else {
+         view.loversCertTipRoot.setVisibility(View.GONE);
+        }
+    }
+
+    CertStatusCallback(IMChatFriendListView view) {
+        viewRef = new WeakReference<>(view);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Has no members, so an instance carries only its type.
+ */
+package com.seldato.qingta.chat.chatcontact.ui;
+
+public class ChatContactSignal {
+}

@@ -1,0 +1,6 @@
+package com.seldato.qingta.chat.chatcontact.ui
+
+class MyPageVerticalListFunReqBean {
+
+    companion object
+}

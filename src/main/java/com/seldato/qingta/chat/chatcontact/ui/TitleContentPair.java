@@ -1,0 +1,9 @@
+/*
+ * Two public String fields, title and content, both null until assigned.
+ */
+package com.seldato.qingta.chat.chatcontact.ui;
+
+public class TitleContentPair {
+    public String title;
+    public String content;
+}

@@ -1,0 +1,16 @@
+/*
+ * Callback pair for an audio download's outcome; the AudioFileDownloadModel is passed on both
+ * success and error.
+ */
+package com.seldato.qingta.chat.chatroom.domain.listener;
+
+import com.seldato.qingta.chat.chatroom.entity.AudioFileDownloadModel;
+
+/**
+ *  音频下载监听
+ */
+public interface AudioFileDownloadListener {
+    void onFileReady(AudioFileDownloadModel model);
+
+    void onFileError(AudioFileDownloadModel model);
+}

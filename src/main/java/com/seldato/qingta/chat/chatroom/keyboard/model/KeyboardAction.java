@@ -1,0 +1,7 @@
+/*
+ * An empty class; instances carry no state or behavior at all.
+ */
+package com.seldato.qingta.chat.chatroom.keyboard.model;
+
+public class KeyboardAction {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.chat.chatroom.keyboard.model;
+
+public class KeyboardMode {
+}

@@ -1,0 +1,25 @@
+/*
+ * Records a keyboard move from one KeyBoardState to another plus an int changeType; every field is
+ * public and stays writable after construction.
+ */
+package com.seldato.qingta.chat.chatroom.keyboard.model;
+
+import com.seldato.qingta.chat.chatroom.keyboard.KeyBoardState;
+
+/**
+ * 状态转移事件。
+ */
+public class StateTransition {
+
+    public StateTransition(KeyBoardState fromState, KeyBoardState toState, int changeType) {
+        this.fromState = fromState;
+        this.toState = toState;
+        this.changeType = changeType;
+    }
+
+    public int changeType;
+
+    public KeyBoardState fromState;// 来源状态
+
+    public KeyBoardState toState;// 目标状态
+}

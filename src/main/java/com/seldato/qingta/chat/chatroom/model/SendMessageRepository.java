@@ -1,0 +1,35 @@
+/*
+ * Gets a target user's data for the chat room by asking SendAndRecMsgCtrl for follow data on
+ * targetUid within liveId, then unwraps each reply to a UserResultModel.
+ */
+package com.seldato.qingta.chat.chatroom.model;
+
+import com.seldato.qingta.chat.chatroom.ChatRoomContract.UserFetcher;
+import com.seldato.qingta.chat.manager.SendAndRecMsgCtrl;
+import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
+
+import rx.c_2;
+import rx.e.a_2;
+
+public class SendMessageRepository implements UserFetcher {
+
+    @Override
+    public c_2<UserResultModel> fetch(int targetUid, String liveId) {
+        // Each emitted item is cast to GenericResponser<UserResultModel> and given to
+        // toUserResult, so subscribers receive null for a failed or empty reply instead of the
+        // wrapper.
+        return SendAndRecMsgCtrl.requestUsersFollow(targetUid, liveId)
+                .a(a_2.c())
+                .e(c -> toUserResult((GenericResponser<UserResultModel>) c));
+    }
+
+    // Returns the user data of a successful response, or null otherwise.
+    private static UserResultModel toUserResult(GenericResponser<UserResultModel> c) {
+        if (c != null && c.isSuccess() && c.getData() != null) {
+            return c.getData();
+        }
+        return null;
+    }
+
+}

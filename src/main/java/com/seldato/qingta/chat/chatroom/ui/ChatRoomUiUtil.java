@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no members of any kind.
+ */
+package com.seldato.qingta.chat.chatroom.ui;
+
+public class ChatRoomUiUtil {
+}

@@ -1,0 +1,5 @@
+package com.seldato.qingta.chat.host;
+
+public interface ChatHost {
+
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.chat.widget.highlightpro.spans;
+
+public class HighlightSpan extends BaseHighlight {
+}

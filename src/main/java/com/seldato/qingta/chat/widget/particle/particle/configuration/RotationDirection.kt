@@ -1,0 +1,9 @@
+/*
+ * Two directions a particle's rotation can spin in.
+ */
+package com.seldato.qingta.chat.widget.particle.particle.configuration
+
+internal enum class RotationDirection {
+    ClockWise,
+    AntiClockWise
+}

@@ -1,0 +1,112 @@
+/*
+ * Renders one particle as a filled rectangle rotated about its own centre. The setters store the
+ * centre, rotation and trajectory, and draw combines them with the ParticleStyle from setConfig,
+ * which must be set beforehand or draw throws. setColor and setWidth fill separate fields that
+ * draw never reads, so the painted color and size come from the style alone.
+ */
+package com.seldato.qingta.chat.widget.particle.particle.shape
+
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Path
+import com.seldato.qingta.chat.widget.particle.motion.ParticleMotion
+import com.seldato.qingta.chat.widget.particle.particle.Particle
+import com.seldato.qingta.chat.widget.particle.particle.configuration.ParticleStyle
+
+internal class QuadShape : Particle {
+
+    private var config: ParticleStyle? = null
+    private var x = 0
+    private var y = 0
+    private var _centerX = 0
+    private var _centerY = 0
+    private var _rotation = 0f
+    private var effect: ParticleMotion? = null
+    private val path = Path()
+    private val matrix = Matrix()
+    override fun getConfig(): ParticleStyle? {
+        return config
+    }
+
+    fun setConfig(value: ParticleStyle?) {
+        config = value
+    }
+
+    override fun getColor(): Int {
+        return x
+    }
+
+    override fun setColor(value: Int) {
+        x = value
+    }
+
+    override fun getWidth(): Int {
+        return y
+    }
+
+    override fun setWidth(value: Int) {
+        y = value
+    }
+
+    override fun setX(value: Int) {
+        _centerX = value
+    }
+
+    val centerX: Int
+        get() = _centerX
+
+    override fun setY(value: Int) {
+        _centerY = value
+    }
+
+    val centerY: Int
+        get() = _centerY
+
+    override fun setRotation(value: Float) {
+        _rotation = value
+    }
+
+    val rotation: Float
+        get() = _rotation
+
+    override fun setTrajectory(value: ParticleMotion?) {
+        effect = value
+    }
+
+    override fun getTrajectory(): ParticleMotion? {
+        return effect
+    }
+
+    override fun update() {
+        super.update()
+    }
+
+    /**
+     * Overwrites color, style and stroke width on the caller's Paint, and those values stay on it
+     * after this returns.
+     */
+    override fun draw(canvas: Canvas, paint: Paint) {
+        paint.color = config!!.color
+        paint.style = Paint.Style.FILL
+        paint.strokeWidth = config!!.scale
+        // The style's count is the horizontal extent and its size the vertical one: count 20, size
+        // 10 and centre (50, 40) give corners (40, 35), (60, 35), (60, 45) and (40, 45) before
+        // rotation.
+        val width = config!!.count
+        val height = config!!.size
+        // Rectangle centred on (centerX, centerY), rotated about that centre
+        matrix.reset()
+        // Rotation is in degrees. The matrix and path are reused across frames, so both are reset
+        // first to keep earlier rotations and vertices from piling up.
+        matrix.postRotate(rotation, centerX.toFloat(), centerY.toFloat())
+        path.reset()
+        path.moveTo(centerX - width / 2f, centerY - height / 2f)
+        path.lineTo(centerX + width / 2f, centerY - height / 2f)
+        path.lineTo(centerX + width / 2f, centerY + height / 2f)
+        path.lineTo(centerX - width / 2f, centerY + height / 2f)
+        path.close()
+        path.transform(matrix)
+        canvas.drawPath(path, paint)
+    }
+}

@@ -1,0 +1,11 @@
+package com.seldato.qingta.comment;
+
+public class StarLabels {
+    public static final String[] starLabels={
+            "",
+            "",
+            "",
+            "",
+            ""
+    };
+}

@@ -1,0 +1,13 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * 描述谁喜欢我-pass模块点击
+ */
+@Track(isRealTime = false, md_eid = "wholikeme_passmodule_click", md_etype = LogType.Click)
+public class TrackWholikemePassmoduleClick implements Serializable {
+}

@@ -1,0 +1,26 @@
+/*
+ * Forwards each received value to FollowMePresenter.handleResponse, together with the presenter
+ * stored at construction.
+ */
+package com.seldato.qingta.discover.presenter;
+
+import com.quavatro.ingkee.network.http.response.GenericResponser;
+
+public final class FollowMeResponseCallback implements rx.b.b {
+    public final FollowMePresenter presenter;
+
+    public FollowMeResponseCallback(FollowMePresenter followMePresenter) {
+        this.presenter = followMePresenter;
+    }
+
+    public static void dispatch(FollowMePresenter followMePresenter, GenericResponser genericResponser) {
+        FollowMePresenter.handleResponse(followMePresenter, genericResponser);
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // The cast assumes every value is a GenericResponser; any other type throws
+        // ClassCastException here.
+        dispatch(this.presenter, (GenericResponser) obj);
+    }
+}

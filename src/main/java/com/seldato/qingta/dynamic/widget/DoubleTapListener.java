@@ -1,0 +1,8 @@
+/*
+ * Receives a call whenever a photo or video cover is double-tapped.
+ */
+package com.seldato.qingta.dynamic.widget;
+
+public interface DoubleTapListener {
+    void onDoubleTap3();
+}

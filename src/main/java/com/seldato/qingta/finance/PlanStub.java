@@ -1,0 +1,4 @@
+package com.seldato.qingta.finance;
+
+public class PlanStub {
+}

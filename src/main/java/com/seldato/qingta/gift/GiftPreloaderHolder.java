@@ -1,0 +1,5 @@
+package com.seldato.qingta.gift;
+
+public final class GiftPreloaderHolder {
+  static final GiftPreloader INSTANCE = new GiftPreloader();
+}

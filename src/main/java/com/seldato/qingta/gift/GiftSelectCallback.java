@@ -1,0 +1,7 @@
+package com.seldato.qingta.gift;
+
+import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
+
+public interface GiftSelectCallback extends GiftPanelListener {
+    void onGiftSelected(GiftModel giftModel);
+}

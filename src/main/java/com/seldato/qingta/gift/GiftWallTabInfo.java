@@ -1,0 +1,8 @@
+package com.seldato.qingta.gift;
+
+public interface GiftWallTabInfo extends GiftPanelListener {
+
+    String getTabLabel();
+
+    String getTabKey();
+}

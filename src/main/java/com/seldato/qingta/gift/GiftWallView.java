@@ -1,0 +1,7 @@
+package com.seldato.qingta.gift;
+
+public interface GiftWallView extends GiftPanelListener {
+    String getTabTitle();
+    String getTabKey();
+
+}

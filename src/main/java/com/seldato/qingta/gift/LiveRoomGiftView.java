@@ -1,0 +1,6 @@
+package com.seldato.qingta.gift;
+
+public interface LiveRoomGiftView extends GiftPanelListener {
+    void selectTab(int position);
+
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.gift;
+
+public class Placeholder {
+}

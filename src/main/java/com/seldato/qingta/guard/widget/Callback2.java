@@ -1,0 +1,5 @@
+package com.seldato.qingta.guard.widget;
+
+public interface Callback2 {
+    void onGuardError();
+}

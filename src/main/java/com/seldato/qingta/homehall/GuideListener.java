@@ -1,0 +1,7 @@
+package com.seldato.qingta.homehall;
+
+/**
+ * 引导监听
+ */
+public interface GuideListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty event class; its type alone is the message.
+ */
+package com.seldato.qingta.homehall.event;
+
+public class EmptyEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker event; listeners react to its type alone.
+ */
+package com.seldato.qingta.homehall.event;
+
+public class MarkerEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty event class; listeners react to its type alone.
+ */
+package com.seldato.qingta.homehall.event;
+
+public class PlaceholderEvent {
+}

@@ -1,0 +1,30 @@
+/*
+ * Adapts a shared AtomicBoolean into an Rx function that turns each SwitchFlags value into a
+ * Boolean. It does this by passing the flag and the boolean to
+ * HomeVulgarPresenter.lambda$checkNoticeSwitch$0, and every call reuses the same AtomicBoolean.
+ */
+package com.seldato.qingta.homehall.presenter;
+
+import com.seldato.qingta.login.entity.SwitchConfigEntity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import rx.b.g;
+
+public final class CardSwitchFilterC implements g {
+    public final AtomicBoolean f$0;
+
+    public CardSwitchFilterC(AtomicBoolean atomicBoolean) {
+        this.f$0 = atomicBoolean;
+    }
+
+    public static Boolean applyFilter(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchFlags switchFlags) {
+        return HomeVulgarPresenter.lambda$checkNoticeSwitch$0(atomicBoolean, switchFlags);
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        // The input is cast to SwitchFlags, so any other type throws ClassCastException.
+        return applyFilter(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
+    }
+}

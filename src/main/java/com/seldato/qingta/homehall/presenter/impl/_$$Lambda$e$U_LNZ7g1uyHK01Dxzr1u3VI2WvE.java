@@ -1,0 +1,23 @@
+/*
+ * Implements rx.b.g by returning what HomeMaleRecPresenter._lambda$U_LNZ7g1uyHK01Dxzr1u3VI2WvE
+ * gives for the held AtomicBoolean and the argument as SwitchConfigEntity.SwitchFlags.
+ */
+package com.seldato.qingta.homehall.presenter.impl;
+
+import com.seldato.qingta.login.entity.SwitchConfigEntity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class _$$Lambda$e$U_LNZ7g1uyHK01Dxzr1u3VI2WvE implements rx.b.g {
+    public final AtomicBoolean f$0;
+
+    public _$$Lambda$e$U_LNZ7g1uyHK01Dxzr1u3VI2WvE(AtomicBoolean atomicBoolean) {
+        this.f$0 = atomicBoolean;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        // Any other argument type throws ClassCastException at this cast.
+        return HomeMaleRecPresenter._lambda$U_LNZ7g1uyHK01Dxzr1u3VI2WvE(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty callback type that ChargeVoucherRetainDialog stores through setListener.
+ */
+package com.seldato.qingta.homehall.widget;
+
+public interface ChargeVoucherRetainListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty listener interface, the type VideoProvider.setListener accepts and stores.
+ */
+package com.seldato.qingta.issue.utils;
+
+public interface Callback2 {
+}

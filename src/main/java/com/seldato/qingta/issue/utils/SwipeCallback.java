@@ -1,0 +1,8 @@
+/*
+ * Receives each finished touch gesture, true when it was an upward swipe.
+ */
+package com.seldato.qingta.issue.utils;
+
+public interface SwipeCallback {
+    void onSwipe(boolean isUp);
+}

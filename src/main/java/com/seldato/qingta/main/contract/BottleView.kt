@@ -1,0 +1,24 @@
+/*
+ * Contract the presenter drives: loading is shown, a BottlePageInfoBean is handed to showPage,
+ * then loading is hidden.
+ */
+package com.seldato.qingta.main.contract
+
+import android.content.Context
+import com.seldato.qingta.chat.base.present.ContextProvider
+import com.seldato.qingta.main.model.BottlePageInfoBean
+
+interface BottleView: ContextProvider {
+
+    fun showLoading()
+
+    fun showPage(bean: BottlePageInfoBean)
+
+    fun hideLoading()
+
+    /**
+     * May return null, unlike the non-null provideContext from ContextProvider.
+     */
+    fun getContext(): Context?
+
+}

@@ -1,0 +1,9 @@
+package com.seldato.qingta.main.event;
+
+public class CountEvent {
+    public int count;
+
+    public CountEvent(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldato.qingta.main.event;
+
+public class DisplayFlagEvent {
+
+    public boolean flag;
+}

@@ -1,0 +1,10 @@
+package com.seldato.qingta.main.event;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+
+import java.io.Serializable;
+
+public class RenderTimeLogEvent implements ProguardKeep, Serializable {
+    public RenderTimeLogEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.seldato.qingta.main.event;
+
+public class SwitchEvent {
+
+	public boolean on;
+
+	public SwitchEvent(boolean on) {
+		this.on = on;
+	}
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.main.event;
+
+public class TickEvent {
+}

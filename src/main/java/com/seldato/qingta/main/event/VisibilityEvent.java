@@ -1,0 +1,9 @@
+package com.seldato.qingta.main.event;
+
+public class VisibilityEvent {
+	public boolean visible;
+
+	public VisibilityEvent(boolean visible) {
+		this.visible = visible;
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Empty class with only a no-argument constructor and no state.
+ */
+package com.seldato.qingta.main.fragment;
+
+public class EmptyFragmentMarker {
+
+
+    public EmptyFragmentMarker() {
+    }
+
+
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Empty class with only a no-argument constructor and no state.
+ */
+package com.seldato.qingta.main.fragment;
+
+public class EmptyFragmentTag {
+
+    public EmptyFragmentTag() {
+    }
+
+}

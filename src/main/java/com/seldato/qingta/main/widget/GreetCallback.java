@@ -1,0 +1,5 @@
+package com.seldato.qingta.main.widget;
+
+public interface GreetCallback {
+    void onGreet();
+}

@@ -1,0 +1,27 @@
+/*
+ * Contract for a view that shows and hides video and accepts a TextureVideoPlayer, with resetState
+ * inherited.
+ */
+package com.seldato.qingta.multi.view.contract;
+
+import com.seldato.qingta.multi.view.video.TextureVideoPlayer;
+
+public interface PlayerView extends ViewStateListener {
+
+    /**
+     * 显示视频画面
+     */
+    void showVideo();
+
+    /**
+     * 隐藏视频画面
+     */
+    void hideVideo();
+
+    /**
+     * 设置播放器
+     * @param player
+     */
+    void setPlayer(TextureVideoPlayer player);
+
+}

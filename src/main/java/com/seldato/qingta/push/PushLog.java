@@ -1,0 +1,18 @@
+/*
+ * Sends push logs through IKLog under one fixed tag, at info or error level.
+ */
+package com.seldato.qingta.push;
+
+import com.quavatro.ingkee.logger.IKLog;
+
+public class PushLog {
+
+    public static void info(String message) {
+        IKLog.i("ChatPushLog1", message, new Object[0]);
+    }
+
+    public static void error(String message, Exception e) {
+        // The exception is appended via toString, so no stack trace is logged.
+        IKLog.e("ChatPushLog1", message + e.toString(), new Object[0]);
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.redpacket.events;
+
+public class RedPacketSentEvent {
+}

@@ -1,0 +1,7 @@
+package com.seldato.qingta.redpacket.presenter;
+
+import com.seldato.qingta.redpacket.RedPacketPresenter;
+
+public interface FemaleRedPacketListPresenter extends RedPacketPresenter {
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Click callbacks for labels: returning true from onTagIntercept cancels the toggle, otherwise
+ * onTagSelected follows with the state before the click.
+ */
+package com.seldato.qingta.registguide.widget;
+
+import android.widget.TextView;
+
+import com.ns.developer.tagview.a.a_2;
+
+public interface LabelSelectListener {
+    boolean onTagIntercept(a_2 tag, int index, TextView tagTxt, boolean isSelected);
+
+    void onTagSelected(a_2 tag, int index, TextView tagTxt, boolean isSelected);
+}

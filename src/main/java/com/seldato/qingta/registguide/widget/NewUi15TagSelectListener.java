@@ -1,0 +1,13 @@
+/*
+ * Callback that NewGuideStepThreeTagsNewUi15View invokes on each tag click, with the enabled state
+ * from before the click.
+ */
+package com.seldato.qingta.registguide.widget;
+
+import android.widget.TextView;
+
+import com.ns.developer.tagview.a.a_2;
+
+public interface NewUi15TagSelectListener {
+    void onTagSelected(a_2 tag, int pos, TextView text, boolean isEnable);
+}

@@ -1,0 +1,23 @@
+/*
+ * Declares optional callbacks for the real-info and face steps; every method is an empty default,
+ * so an implementer overrides only the events it handles.
+ */
+package com.seldato.qingta.userauth.callback;
+
+import com.seldato.qingta.money.entity.RealInfoEntity;
+import com.webank.facelight.api.b.b;
+
+public interface VerifyCallback {
+    default void onRealInfo(RealInfoEntity value){
+
+    }
+    default void onFaceSdkInfo(com.webank.facelight.api.b.a_2 value){
+
+    }
+    default void onFaceResult(b value){
+
+    }
+    default void onRealInfoSaved(RealInfoEntity value){
+
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty class: it declares no fields or methods and holds no behaviour.
+ */
+package com.seldato.qingta.userinfo;
+
+public class ChatActionHelper {
+}

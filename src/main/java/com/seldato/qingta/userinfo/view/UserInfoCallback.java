@@ -1,0 +1,82 @@
+/*
+ * Callbacks for user info results, each a default no-op, so implementers override only the ones
+ * they need.
+ */
+package com.seldato.qingta.userinfo.view;
+
+import com.seldato.qingta.userinfo.entity.CallRateEntity;
+import com.seldato.qingta.userinfo.entity.FollowResultEntitiy;
+import com.seldato.qingta.userinfo.entity.UserGreetEntity;
+import com.seldato.qingta.userinfo.entity.UserInfoEntity;
+import com.seldato.qingta.userinfo.entity.UserInfoNickEntity;
+import com.seldato.qingta.userinfo.entity.UserMeEntity;
+import com.seldato.qingta.userinfo.entity.UserRingtoneEntity;
+
+public interface UserInfoCallback {
+
+    /**
+     * No method here is abstract, so a lambda cannot implement this interface, while an empty
+     * anonymous class can.
+     */
+    default void showUserInfo(UserInfoEntity userInfoEntity) {
+    }
+
+    default void showGreetInfo(UserGreetEntity userGreetEntity) {
+    }
+
+    default void showNickInfo(UserInfoNickEntity userInfoNickEntity) {
+    }
+
+    default void showEmpty() {
+    }
+
+    default void showTitle(String info) {
+    }
+
+    default void showSubtitle(String subtitle) {
+    }
+
+    default void onRefresh() {
+    }
+
+    default void onLoadMore() {
+    }
+
+    default void showLoadingDialog() {
+    }
+
+    default void hideLoadingDialog() {
+    }
+
+    default void showFollowResult(FollowResultEntitiy resultEntitiy) {
+    }
+
+    /**
+     * The three onInfoReceived overloads are chosen at compile time by argument type: ringtone
+     * item, me data or call rate item.
+     */
+    default void onInfoReceived(UserRingtoneEntity.UserRingtoneItem data) {
+    }
+
+    default void onInfoReceived(UserMeEntity.UserMeDataBean data) {
+    }
+
+    default void showAvatar(String info) {
+    }
+
+    default void showToastMessage(String msg) {
+    }
+
+    /**
+     * Carries a numeric error code with its message; showStatusMessage likewise carries an account
+     * status with its message.
+     */
+    default void showErrorMessage(int errCode, String msg) {
+    }
+
+    default void showStatusMessage(int accountStatus, String msg) {
+    }
+
+    default void onInfoReceived(CallRateEntity.CallRateItem data) {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Callback through which UserBannerView hands a page click, with its real list index, to outside
+ * code.
+ */
+package com.seldato.qingta.userinfo.widget.userview.banner;
+
+import android.view.View;
+
+public interface ItemClickListener {
+
+    void onItemClick(View v, int position);
+}

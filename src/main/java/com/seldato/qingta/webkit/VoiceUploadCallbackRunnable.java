@@ -1,0 +1,20 @@
+/*
+ * Holds a voice upload result string and its VoiceUploadCallback, delivering the string through
+ * onUploadResult when run so the call can be posted later.
+ */
+package com.seldato.qingta.webkit;
+
+public final class VoiceUploadCallbackRunnable implements Runnable {
+    public final WebActivity.JsBridge.VoiceUploadCallback callback;
+    public final String result;
+
+    public VoiceUploadCallbackRunnable(WebActivity.JsBridge.VoiceUploadCallback voiceUploadCallback, String str) {
+        this.callback = voiceUploadCallback;
+        this.result = str;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.onUploadResult(this.result);
+    }
+}

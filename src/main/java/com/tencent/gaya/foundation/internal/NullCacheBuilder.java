@@ -1,0 +1,36 @@
+/*
+ * Cache options that record nothing: path, type and capacity ignore their arguments and return
+ * this so they can be chained, while data and overflow return null.
+ */
+package com.tencent.gaya.foundation.internal;
+
+import com.tencent.gaya.foundation.api.comps.tools.cache.Cache;
+import com.tencent.gaya.framework.tools.KVMap;
+
+public final class NullCacheBuilder implements Cache.CacheOptions {
+
+  @Override
+  public final KVMap.KeyValueMap data() {
+    return null;
+  }
+
+  @Override
+  public final Cache.CacheOptions path(String path) {
+    return this;
+  }
+
+  @Override
+  public final Cache.CacheOptions type(Cache.CacheType type) {
+    return this;
+  }
+
+  @Override
+  public final Cache.CacheOptions capacity(int maxSize, Cache.SizeUnit size) {
+    return this;
+  }
+
+  @Override
+  public final Cache.CacheOptions overflow(Cache.OverflowStrategy<?> strategy) {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Single-method listener taking a tag, an InkeNetInspector state, a flag, the inspector and an
+ * extra object.
+ */
+package com.wellara.inkenetinspector;
+
+public interface InspectorCallback {
+    void onInspect(String tag, InkeNetInspector.InspectState state, boolean flag, InkeNetInspector inspector, Object extra);
+}

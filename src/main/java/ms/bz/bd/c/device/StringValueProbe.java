@@ -1,0 +1,11 @@
+package ms.bz.bd.c.device;
+
+public final class StringValueProbe extends Invokers.Invoker {
+    StringValueProbe() {
+    }
+
+    @Override
+    public Object execute(int i, long j, String str, Object obj) throws Throwable {
+        return ActivityTracker.getVersionName(ContextHolder.getInstance().getContext());
+    }
+}
