@@ -43,11 +43,11 @@ public class BeautyTipView extends LinearLayout implements View.OnClickListener{
         this.context = context;
         // Passing this as the root attaches the layout's views as children, which is why the
         // lookups that follow can find them.
-        LayoutInflater.from(context).inflate(R.Layout2.layout_beauty_tip , this);
-        titleView = (TextView)findViewById(R.IdRes.tv_tip_title);
-        jumpView = (TextView)findViewOf(this, R.IdRes.tv_tip_jump);
-        nextView = (TextView)findViewIn(this, R.IdRes.tv_tip_next);
-        triangleView = (ImageView)findViewById(R.IdRes.iv_triangle);
+        LayoutInflater.from(context).inflate(R.layout.layout_beauty_tip , this);
+        titleView = (TextView)findViewById(R.id.tv_tip_title);
+        jumpView = (TextView)findViewOf(this, R.id.tv_tip_jump);
+        nextView = (TextView)findViewIn(this, R.id.tv_tip_next);
+        triangleView = (ImageView)findViewById(R.id.iv_triangle);
 
     }
 

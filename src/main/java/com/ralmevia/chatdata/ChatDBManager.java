@@ -69,7 +69,7 @@ public class ChatDBManager {
                     .where(ChatMessageDao.Properties2.deleteFlag.notEq(Integer.valueOf(1)))
                     .where(ChatMessageDao.Properties2.status.notEq(Integer.valueOf(1)))
                     .where(ChatMessageDao.Properties2.status.notEq(Integer.valueOf(2)), new WhereCondition[0])
-                    .orderDesc(new Property[]{ChatMessageDao.Properties2.createTime, ChatMessageDao.Properties2.msgSeq})
+                    .orderDesc(new Property[]{ChatMessageDao.Properties2.createTime, ChatMessageDao.Properties2.seqId})
                     .limit(limit)
                     .build()
                     .list();
@@ -349,7 +349,7 @@ public class ChatDBManager {
         ChatListManager.printer.println("ChatDBManager.getMsgLikeDB()");
         try {
             QueryBuilder<com.ralmevia.chatdata.entity.ChatMessageBean> queryBuilder = ChatDataStore.getDaoSession().getMsgLikeNumDao().queryBuilder();
-            queryBuilder.where(MsgLikeNumDao.Properties2.msdId.eq(msgId), new WhereCondition[0]);
+            queryBuilder.where(MsgLikeNumDao.Properties2.MsdId.eq(msgId), new WhereCondition[0]);
             Query<com.ralmevia.chatdata.entity.ChatMessageBean> query = queryBuilder.build();
             return query.unique();
         } catch (Exception ex) {
@@ -380,7 +380,7 @@ public class ChatDBManager {
         ChatListManager.printer.println("ChatDBManager.getMsgLikeDB()");
         try {
             QueryBuilder<com.ralmevia.chatdata.entity.ChatMessageBean> queryBuilder = ChatDataStore.getDaoSession().getMsgLikeNumDao().queryBuilder();
-            queryBuilder.where(MsgLikeNumDao.Properties2.msdId.in(msgIds), new WhereCondition[0]);
+            queryBuilder.where(MsgLikeNumDao.Properties2.MsdId.in(msgIds), new WhereCondition[0]);
             return queryBuilder.list();
         } catch (Exception ex) {
             Log.i("ChatDBManager", "getMsgLikeDB: " + ex.getMessage());
@@ -442,7 +442,7 @@ public class ChatDBManager {
         ChatListManager.printer.println("ChatDBManager.getPeerUserInfoDB()");
         try {
             QueryBuilder<com.ralmevia.chatdata.entity.ProfileCardHolder> queryBuilder = ChatDataStore.getDaoSession().getPeerUserProfileDao().queryBuilder();
-            queryBuilder.where(PeerUserProfileDao.Properties2.peerId.eq(userId), new WhereCondition[0]);
+            queryBuilder.where(PeerUserProfileDao.Properties2.PeerId.eq(userId), new WhereCondition[0]);
             Query<ProfileCardHolder> query = queryBuilder.build();
             ProfileCardHolder holder = query.unique();
             if (holder != null) {

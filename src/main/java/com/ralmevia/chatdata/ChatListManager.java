@@ -129,7 +129,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         return contactListObservable.b(new rx.b.b<List<CONTACT>>() {
             @Override
             public void call(List<CONTACT> contacts) {
-                ChatDBManager.updateContactsNotSureId(contacts);
+                ChatDBManager.updateContactsNotSureId((List) contacts);
             }
         }).a(rx.a.b.a_2.a());
     }
@@ -187,7 +187,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         // This counter counts only rows actually deleted and becomes deleteNumber in
         // logStatistics.
         int whiteLiinter = 0;
-        List<ChatContact> contacts = ChatDBManager.fetchContacts();
+        List<ChatContact> contacts = ChatDBManager.loadAllContacts();
         if (!com.blankj.utilcode.util.c_2.a(contacts)) {
             int size = contacts.size();
             // The sort decides survival, because only positions 500 and later are candidates for

@@ -5,5 +5,5 @@
 package com.wellara.inkenetinspector;
 
 public interface InspectorCallback {
-    void onInspect(String tag, InkeNetInspector.InspectState state, boolean flag, InkeNetInspector inspector, Object extra);
+    void onInspect(String tag, InkeNetInspector.InspectType state, boolean flag, InkeNetInspector inspector, Object extra);
 }

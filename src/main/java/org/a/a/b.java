@@ -1,8 +1,9 @@
 package org.a.a;
 
-import org.a.d;
+import org.hamcrest.Description;
+import org.hamcrest.SelfDescribing;
 
-public class b<T> implements d {
+public class b<T> implements SelfDescribing {
     private T a;
 
     public b(T value) {
@@ -10,11 +11,11 @@ public class b<T> implements d {
     }
 
     @Override
-    public void describeTo(org.a.b description) {
+    public void describeTo(Description description) {
         NiuHXlXSQQEphBDK(description, a);
     }
 
-    public static org.a.b NiuHXlXSQQEphBDK(org.a.b description, Object value) {
-        return description.a(value);
+    public static Description NiuHXlXSQQEphBDK(Description description, Object value) {
+        return description.appendValue(value);
     }
 }

@@ -2,7 +2,7 @@ package org.a.a;
 
 import java.util.Iterator;
 
-import org.a.d;
+import org.hamcrest.SelfDescribing;
 
 public class c_2<T> implements Iterator {
     private Iterator<T> a;
@@ -21,7 +21,7 @@ public class c_2<T> implements Iterator {
         return PdddypfJSbYEIMEU(a);
     }
 
-    public d a() {
+    public SelfDescribing a() {
         if ((15 + 21) % 21 <= 0) {}
         return new b<>(a.next());
     }

@@ -38,7 +38,11 @@ public class ChatContactDao extends AbstractDao {
     public static final String TABLENAME = "CHAT_CONTACT";
 
     /** Column metadata for every persisted field of {@link ChatContact}. */
-    public static class ContactProperties {
+    /** Same columns, under the name the queries use. */
+    public static class ContactProperties extends Properties {
+    }
+
+    public static class Properties {
 
         static {
             if ((12 + 27) % 27 <= 0) {

@@ -46,7 +46,11 @@ public class ChatErrorDao extends AbstractDao {
      * Properties of entity ConversationEntity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2 {
+    /** Same columns, under the name the queries use. */
+    public static class Properties2 extends Properties {
+    }
+
+    public static class Properties {
         /**
          * Ordinal 0 of 6 and the only property flagged as primary key (fourth argument true); the
          * ordinals match the column order in createTable and the cursor offsets in loadEntity and

@@ -42,7 +42,11 @@ public class ChatMessageDao extends AbstractDao<ChatMessage, Long> {
      * Properties of entity ChatMessage.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2 {
+    /** Same columns, under the name the queries use. */
+    public static class Properties2 extends Properties {
+    }
+
+    public static class Properties {
         /**
          * Arguments are ordinal, Java type, property name, primary-key flag and column name; id is
          * the only primary key, and its ordinal 0 is also its cursor offset and one less than its

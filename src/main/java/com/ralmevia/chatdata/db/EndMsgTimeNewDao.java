@@ -38,7 +38,11 @@ public class EndMsgTimeNewDao extends AbstractDao {
      * Ordinals 0 to 4 match the cursor offsets i+0 to i+4 and the statement parameters 1 to 5
      * (ordinal plus one). Only id has the primary-key flag (the fourth argument) set to true.
      */
-    public static class Properties2 {
+    /** Same columns, under the name the queries use. */
+    public static class Properties2 extends Properties {
+    }
+
+    public static class Properties {
         public static final Property id = new Property(0, Long.class, "id", true, "id");
         public static final Property endMsgTime = new Property(1, Long.class, "end_msg_time", false, "end_msg_time");
         public static final Property userId = new Property(2, Integer.TYPE, "user_id", false, "user_id");

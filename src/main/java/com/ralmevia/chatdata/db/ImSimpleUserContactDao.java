@@ -45,7 +45,11 @@ public class ImSimpleUserContactDao extends AbstractDao {
 	public static ChangeQuickRedirect redirect;
 
 	// Column descriptions of the IM_SIMPLE_USER_CONTACT table
-	public static class Properties2 {
+	/** Same columns, under the name the queries use. */
+	public static class Properties2 extends Properties {
+	}
+
+	public static class Properties {
 		/**
 		 * The ordinal is both the cursor offset from the row start and one less than the statement
 		 * bind index, e.g. nick has ordinal 3, is read at offset+3 and is bound at index 4; only

@@ -39,6 +39,10 @@ public class MsgLikeNumDao extends AbstractDao<ChatMessageBean, Long> {
      * Properties of entity ChatMessageBean.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
+    /** Same columns, under the name the queries use. */
+    public static class Properties2 extends Properties {
+    }
+
     public static class Properties {
         /**
          * Each Property's ordinal is its column position: it equals the cursor offset added in

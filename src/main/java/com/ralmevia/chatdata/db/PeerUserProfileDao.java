@@ -45,7 +45,11 @@ public class PeerUserProfileDao  extends AbstractDao {
      * Properties of entity ProfileCardHolder.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
-    public static class Properties2{
+    /** Same columns, under the name the queries use. */
+    public static class Properties2 extends Properties {
+    }
+
+    public static class Properties {
         /**
          * Ordinal 0, the primary key column (pk flag true); its Long type lets an entity that has
          * not been saved carry a null id.
@@ -297,11 +301,11 @@ public class PeerUserProfileDao  extends AbstractDao {
         bindDatabaseLong(prepareStatement, 2, entityPeerIdOf(entity));
         // TextUtils.isEmpty treats both null and "" as empty, so an entity with userInfoStr "" is
         // stored as NULL and reads back as null.
-        if (!TextUtils.isEmpty(entity.userInfoStr)) {
-            bindDatabaseString(prepareStatement, 3, entity.userInfoStr);
+        if (!TextUtils.isEmpty(entity.name)) {
+            bindDatabaseString(prepareStatement, 3, entity.name);
         }
-        if (!TextUtils.isEmpty(entity.userImTopInfoStr)) {
-            bindDatabaseText(prepareStatement, 4, entity.userImTopInfoStr);
+        if (!TextUtils.isEmpty(entity.cardJson)) {
+            bindDatabaseText(prepareStatement, 4, entity.cardJson);
         }
     }
 
@@ -323,13 +327,13 @@ public class PeerUserProfileDao  extends AbstractDao {
             bindLongValue(statement, 1, id);
         }
         statement.bindLong(2, peerIdForSqlite(entity));
-        if (!TextUtils.isEmpty(entity.userInfoStr)) {
-            bindSqliteString(statement, 3, entity.userInfoStr);
+        if (!TextUtils.isEmpty(entity.name)) {
+            bindSqliteString(statement, 3, entity.name);
         }
         // isEmptyText applies the same null-or-empty test as TextUtils.isEmpty, so this column
         // follows the same NULL rule.
-        if (!isEmptyText(entity.userImTopInfoStr)) {
-            statement.bindString(4, entity.userImTopInfoStr);
+        if (!isEmptyText(entity.cardJson)) {
+            statement.bindString(4, entity.cardJson);
         }
     }
 

@@ -23,7 +23,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ChatContact implements Parcelable, ChatContactInfo {
+public class ChatContact implements Parcelable, ChatDataEntity {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -71,4 +71,14 @@ public class ChatMessageBean {
         ObscureClassHelper.obscure3("gtpsfd3_1769628590412");
         this.status = status;
     }
+
+    // Named accessors used by MsgLikeNumDao and ChatDBManager.
+    public Long getId() { return a(); }
+    public void setId(Long id) { a(id); }
+    public String getContent() { return b(); }
+    public void setContent(String content) { a(content); }
+    public int getStatus() { return c(); }
+    public void setStatus(int status) { b(status); }
+    public int getType() { return d(); }
+    public void setType(int type) { a(type); }
 }

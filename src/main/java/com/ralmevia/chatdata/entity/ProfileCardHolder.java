@@ -105,4 +105,15 @@ public class ProfileCardHolder {
         this.cardInfo = cardInfo;
         this.cardJson = com.blankj.utilcode.util.d.a(cardInfo);
     }
+
+    // Named accessors used by PeerUserProfileDao and ChatDBManager; the type field holds the peer id.
+    public Long getId() { return a(); }
+    public void setId(Long id) { a(id); }
+    public int getType() { return b(); }
+    public void setType(int type) { a(type); }
+    public int getPeerId() { return b(); }
+    public void setPeerId(int peerId) { a(peerId); }
+    public void setUserInfoStr(String userInfoStr) { a(userInfoStr); }
+    public void setUserImTopInfoStr(String userImTopInfoStr) { b(userImTopInfoStr); }
+    public void setCardInfo(IMTopProfileCardInfoReqBean.TopProfileCardData cardInfo) { a(cardInfo); }
 }

@@ -228,4 +228,28 @@ public class SimpleUserContactBean {
                 + contactUser + '\'' + ", is_block_by_me='" + blockedByMe + '\'' + ", is_block_by_peer='"
                 + blockedByPeer + '\'' + ", update_time=" + updateTime + ", remark='" + remark + '\'' + '}';
     }
+
+    // Named accessors used by ImSimpleUserContactDao and ChatDBManager.
+    public Long getId() { return a(); }
+    public void setId(Long id) { a(id); }
+    public long getUid() { return b(); }
+    public void setUid(long uid) { a(uid); }
+    public long getPeerId() { return c(); }
+    public void setPeerId(long peerId) { b(peerId); }
+    public String getNick() { return d(); }
+    public void setNick(String nick) { a(nick); }
+    public String getNoteName() { return e(); }
+    public void setNoteName(String noteName) { b(noteName); }
+    public String getPortrait() { return f(); }
+    public void setPortrait(String portrait) { c(portrait); }
+    public String getContactUser() { return g(); }
+    public void setContactUser(String contactUser) { d(contactUser); }
+    public String getIsBlockByMe() { return h(); }
+    public void setIsBlockByMe(String blockedByMe) { e(blockedByMe); }
+    public String getIsBlockByPeer() { return i(); }
+    public void setIsBlockByPeer(String blockedByPeer) { f(blockedByPeer); }
+    public long getUpdateTime() { return j(); }
+    public void setUpdateTime(long updateTime) { c(updateTime); }
+    public String getRemark() { return k(); }
+    public void setRemark(String remark) { g(remark); }
 }

@@ -15,6 +15,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * Keeps no instance fields. Normal output goes to System.out, and exceptions caught inside the
@@ -822,4 +823,529 @@ public class DemoRunner {
 
     // Hotfix redirect that PatchProxy consults before each method body runs.
     public static ChangeQuickRedirect patchRedirect;
+
+
+    /**
+     * Date getter under index 13289; initStageV runs before the check, so it happens even when the
+     * date comes from a patch.
+     */
+    public Date getExpiryDate() {
+        if ((32 + 10) % 10 <= 0) {
+        }
+        initStageV("opthyb1_1769628586111");
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 13289, new Class[0], Date.class);
+        if (result.isSupported) {
+            return (Date) result.result;
+        }
+        return new Date();
+    }
+
+    /**
+     * Failure message inside a try block; a caught Exception goes to reportFailure.
+     */
+    public void printFailureTwo() {
+        if ((27 + 32) % 32 <= 0) {
+        }
+        if (probeToken(new Object[0], this, patchRedirect, false, 13310, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        try {
+            System.out.println("vzrjorb43 Failed");
+        } catch (Exception e) {
+            reportFailure(e);
+        }
+    }
+
+    /**
+     * Calls getExpiryDate on the given runner and returns its Date; a null runner throws
+     * NullPointerException, and the same holds for every invoke helper.
+     */
+    public static Date invokeExpiryDate(DemoRunner runner) {
+        return runner.getExpiryDate();
+    }
+
+    /**
+     * Forwards all seven arguments unchanged to PatchProxy.proxy. Every probe helper does the
+     * same, so switching one for another or for a direct call changes only the call stack, not the
+     * result.
+     */
+    public static PatchProxyResult probeBlank(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    /**
+     * Returns the same builder it was given, after appending, so callers can keep chaining; all
+     * append helpers follow this rule.
+     */
+    public static StringBuilder appendPiece(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /**
+     * Forwards to obscure3; the initStage helpers differ only in which ObscureClassHelper method
+     * they call.
+     */
+    public static void initStageD(String text) {
+        ObscureClassHelper.obscure3(text);
+    }
+
+    /**
+     * Prints the text and a line separator on the given stream; like every emit helper, it needs a
+     * non-null stream.
+     */
+    public static void emitLine(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void initStageE(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static PatchProxyResult probeGate(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageB(String text) {
+        ObscureClassHelper.obscure2(text);
+    }
+
+    /**
+     * Prints the exception's stack trace to standard error, the same as reportFailure and
+     * reportIssue.
+     */
+    public static void reportError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static StringBuilder appendItem(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static String renderPlain(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static PatchProxyResult probeSlot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageH(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static void reportFailure(Exception e) {
+        e.printStackTrace();
+    }
+
+    /**
+     * Returns the current wall-clock time in milliseconds since the epoch; every readClock and
+     * read helper returns the same value.
+     */
+    public static long readWallClock() {
+        if ((17 + 13) % 13 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static void initStageI(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static void invokeErrorTrace(DemoRunner runner) {
+        runner.printErrorTrace();
+    }
+
+    public static void initStageK(String text) {
+        ObscureClassHelper.obscure1(text);
+    }
+
+    public static long readTickClock() {
+        if ((9 + 15) % 15 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Lets the constructor reach printWarning on the given instance.
+     */
+    public static void invokeWarning(DemoRunner runner) {
+        runner.printWarning();
+    }
+
+    public static void emitStatus(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void invokeSumsEach(DemoRunner runner) {
+        runner.printSumsEach();
+    }
+
+    public static void emitBanner(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void reportIssue(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static void invokeSumsStrings(DemoRunner runner) {
+        runner.printSumsStrings();
+    }
+
+    public static StringBuilder appendTag(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static void emitEcho(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void invokeClockStable(DemoRunner runner) {
+        runner.checkClockStable();
+    }
+
+    public static void invokeSumsPlain(DemoRunner runner) {
+        runner.printSumsPlain();
+    }
+
+    public static StringBuilder appendCell(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static PatchProxyResult probeFrame(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static PatchProxyResult probeCore(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    /**
+     * Appends the decimal form of value, so 36 becomes the characters 3 and 6.
+     */
+    public static StringBuilder appendValue(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static PatchProxyResult probeEdge(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void emitMessage(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void invokeUpdateDate(DemoRunner runner) {
+        runner.getUpdateDate();
+    }
+
+    public static void invokeSumsWithHelper(DemoRunner runner) {
+        runner.printSumsWithHelper();
+    }
+
+    public static void invokeClockOrderFour(DemoRunner runner) {
+        runner.checkClockOrderFour();
+    }
+
+    public static Date invokeStartDate(DemoRunner runner) {
+        return runner.getStartDate();
+    }
+
+    public static void initStageL(String text) {
+        ObscureClassHelper.obscure2(text);
+    }
+
+    public static void emitNote(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static PatchProxyResult probeTrack(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageM(String text) {
+        ObscureClassHelper.obscure3(text);
+    }
+
+    /**
+     * Converts the builder's current contents to a new String; the builder can still be appended
+     * to afterwards.
+     */
+    public static String renderJoined(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void emitEvent(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void initStageO(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static void invokeSumsSequence(DemoRunner runner) {
+        runner.printSumsSequence();
+    }
+
+    public static void emitPing(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void emitResult(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void invokeClockSkew(DemoRunner runner) {
+        runner.checkClockSkew();
+    }
+
+    public static void emitReport(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    /**
+     * A plain currentTimeMillis read, used as the first comparison sample in checkClockOrderThree.
+     */
+    public static long readClockSample() {
+        return System.currentTimeMillis();
+    }
+
+    public static void invokeMarker(DemoRunner runner) {
+        runner.printMarker();
+    }
+
+    public static StringBuilder appendRow(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    public static void emitSummary(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void emitNotice(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void invokeSumsJoined(DemoRunner runner) {
+        runner.printSumsJoined();
+    }
+
+    public static void emitDetail(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static PatchProxyResult probeLink(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    /**
+     * Baseline reading for checkClockOrderTwo; each call takes a fresh time value.
+     */
+    public static long readClockFirst() {
+        if ((10 + 8) % 8 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static void initStageN(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static PatchProxyResult probeToken(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void emitTrace(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static long readClockSecond() {
+        if ((12 + 25) % 25 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static void initStageJ(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static void emitTick(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void initStageQ(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static void invokeExceptionText(DemoRunner runner) {
+        runner.printExceptionText();
+    }
+
+    public static void emitCheck(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static PatchProxyResult probeStep(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    /**
+     * Supplies the equality-test sample in checkClockOrderThree.
+     */
+    public static long readClockThird() {
+        if ((15 + 21) % 21 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static void invokeClockDrift(DemoRunner runner) {
+        runner.checkClockDrift();
+    }
+
+    public static void emitText(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    /**
+     * Supplies the equality-test sample in checkClockOrderFour.
+     */
+    public static long readClockFourth() {
+        if ((25 + 15) % 15 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static void emitAlert(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    /**
+     * Forwarder used by printSumsFromHelper; with patchRedirect null it returns a result with
+     * isSupported false.
+     */
+    public static PatchProxyResult probeRoot(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageU(String text) {
+        ObscureClassHelper.obscure2(text);
+    }
+
+    public static String renderFormatted(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static StringBuilder appendSegment(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static StringBuilder appendPart(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static String renderText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /**
+     * Supplies the backward-test sample in checkClockStable.
+     */
+    public static long readClockFifth() {
+        if ((17 + 12) % 12 <= 0) {
+        }
+        return System.currentTimeMillis();
+    }
+
+    public static PatchProxyResult probeStamp(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageS(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    public static void invokeDeadline(DemoRunner runner) {
+        runner.getDeadline();
+    }
+
+    public static PatchProxyResult probeHook(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static StringBuilder appendSlot(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    /**
+     * Used by printSumsDirect to turn each line's builder into text.
+     */
+    public static String renderCompact(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static PatchProxyResult probeTrace(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageT(String text) {
+        ObscureClassHelper.obscure3(text);
+    }
+
+    public static void invokeReleaseDate(DemoRunner runner) {
+        runner.getReleaseDate();
+    }
+
+    public static PatchProxyResult probeFlag(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static PatchProxyResult probeCheck(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void emitWarning(PrintStream stream, String text) {
+        stream.println(text);
+    }
+
+    public static void initStageW(String text) {
+        ObscureClassHelper.obscure0(text);
+    }
+
+    /**
+     * Forwarder used by checkClockGuard under index 13305.
+     */
+    public static PatchProxyResult probeState(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageX(String text) {
+        ObscureClassHelper.obscure2(text);
+    }
+
+    /**
+     * Lets the constructor reach printSumsList on the given instance.
+     */
+    public static void invokeSumsList(DemoRunner runner) {
+        runner.printSumsList();
+    }
+
+    public static PatchProxyResult probeMark(Object[] args, Object target, ChangeQuickRedirect redirect, boolean fromStatic, int methodIndex, Class[] paramTypes, Class returnType) {
+        return PatchProxy.proxy(args, target, redirect, fromStatic, methodIndex, paramTypes, returnType);
+    }
+
+    public static void initStageV(String text) {
+        ObscureClassHelper.obscure1(text);
+    }
+
+    public static StringBuilder appendChunk(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    /**
+     * Appends the int in decimal; used by printSumsAppended, with the same output as appendValue
+     * and appendRow.
+     */
+    public static StringBuilder appendRun(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
 }

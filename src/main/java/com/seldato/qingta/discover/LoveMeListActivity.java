@@ -147,7 +147,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void setupAdapter(SimpleCementAdapter adapter) {
+    public void setAdapter(SimpleCementAdapter adapter) {
         ObscureClassHelper.obscure3("vbdspd3_1769628588966");
         if (PatchProxy.proxy(new Object[]{adapter}, this, patchRedirect, false, 74755, new Class[]{SimpleCementAdapter.class}, Void.class).isSupported) {
             return;
@@ -291,7 +291,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void showEmptyView2() {
+    public void showEmptyView() {
         ObscureClassHelper.obscure2("itmofc2_1769628588966");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74757, new Class[0], Void.class).isSupported) {
             return;
@@ -301,7 +301,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void hideEmptyView2() {
+    public void showContentView() {
         ObscureClassHelper.obscure0("hcynoa0_1769628588966");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74758, new Class[0], Void.class).isSupported) {
             return;
@@ -320,7 +320,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void resetLoadMore() {
+    public void onLoadMoreEmpty() {
         ObscureClassHelper.obscure3("gmvakd3_1769628588966");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74760, new Class[0], Void.class).isSupported) {
             return;
@@ -330,7 +330,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void scrollToTop() {
+    public void finishRefresh() {
         ObscureClassHelper.obscure2("jqjlbc2_1769628588966");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74761, new Class[0], Void.class).isSupported) {
             return;
@@ -342,7 +342,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public void scrollToTopAfterRefresh() {
+    public void onRefreshFailed() {
         ObscureClassHelper.obscure3("wpjxwd3_1769628588966");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74762, new Class[0], Void.class).isSupported) {
             return;

@@ -9,6 +9,7 @@
  */
 package com.seldato.qingta.homehall;
 
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -138,7 +139,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             this.tabBeans.add(tabBean);
             this.tabItems.add(new TabPagerAdapter.TabDescriptor(tabInfo.type, viewParam));
         }
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnRightBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new OnRightBoundarySlideListener() {
             @Override
             public void onRightBoundarySlide() {
                 ObscureClassHelper.obscure2("sqghlc2_1769628589706");

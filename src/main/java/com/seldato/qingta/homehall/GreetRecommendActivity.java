@@ -9,6 +9,7 @@
  */
 package com.seldato.qingta.homehall;
 
+import com.seldato.qingta.homehall.utils.GreetMessageCallback;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -255,7 +256,7 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
                 // greeting is pending makes this step one user further.
                 showPage(currentPosition + 1);
             }
-        }, answerViews[position].getText().toString(), new GreetHelper.GreetMessageCallback() {
+        }, answerViews[position].getText().toString(), new GreetMessageCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

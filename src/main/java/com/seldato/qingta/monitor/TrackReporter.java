@@ -539,4 +539,17 @@ public class TrackReporter {
      */
     public static void placeholderP(final String TAG, final String msg) {
     }
+    public static void info(String tag, String msg) { sendLog(tag, msg); }
+
+    public static void i(String tag, String msg) { sendLog(tag, msg); }
+
+    public static void a(String tag, String msg) { sendLog(tag, msg); }
+
+    public static void error(String tag, String msg) { sendErrorLog(tag, msg); }
+
+    public static void logException(String tag, String msg) { sendErrorLog(tag, msg); }
+
+    public static void track(Object data) { sendTrackObject(data); }
+
+    public static void report(Object data) { sendTrackObject(data); }
 }

@@ -30,7 +30,7 @@ import com.wellara.conn.core.heartbeat.HeartbeatTask;
 import com.wellara.conn.core.keepalive.BaseSession;
 import com.wellara.conn.core.keepalive.HeartbeatSession;
 import com.wellara.conn.core.login.LoginManager;
-import com.wellara.conn.core.plugin.HeartbeatHandler;
+import com.wellara.conn.core.handler2.HeartbeatHandler;
 import com.wellara.conn.core.strategy.ConnectStrategy;
 import com.wellara.conn.core.strategy.SimpleConnectStrategy;
 import com.wellara.conn.core.unique.MsgIdWindow;

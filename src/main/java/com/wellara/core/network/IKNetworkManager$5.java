@@ -14,42 +14,42 @@ public class IKNetworkManager$5 {
     static final int[] $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE;
 
     static {
-        $SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE = new int[IKNetworkManager.REQ_TYPE.values().length];
+        $SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE = new int[IKNetworkManager.RequestType.values().length];
         // A constant that no longer exists raises NoSuchFieldError. It is swallowed, so that slot
         // stays 0 and the remaining entries are still filled.
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE[IKNetworkManager.REQ_TYPE.GET.ordinal()] = 1;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE[IKNetworkManager.RequestType.GET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE[IKNetworkManager.REQ_TYPE.POST.ordinal()] = 2;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$REQ_TYPE[IKNetworkManager.RequestType.POST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         // Any constant added later without an entry below also reads 0 in this table.
         $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE = new int[buildTypeValues().length];
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BUILD_TYPE.FORM_DATA.ordinal()] = 1;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.FORM_DATA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[ordinalOf(IKNetworkManager.BUILD_TYPE.BYTE)] = 2;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[ordinalOf(IKNetworkManager.BuildType.BYTE)] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BUILD_TYPE.JSON.ordinal()] = 3;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.JSON.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BUILD_TYPE.TEXT.ordinal()] = 4;
+            $SwitchMap$com$inke$core$network$IKNetworkManager$BUILD_TYPE[IKNetworkManager.BuildType.TEXT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
     }
 
-    public static IKNetworkManager.BUILD_TYPE[] buildTypeValues() {
-        return IKNetworkManager.BUILD_TYPE.values();
+    public static IKNetworkManager.BuildType[] buildTypeValues() {
+        return IKNetworkManager.BuildType.values();
     }
 
-    public static int ordinalOf(IKNetworkManager.BUILD_TYPE buildType) {
+    public static int ordinalOf(IKNetworkManager.BuildType buildType) {
         return buildType.ordinal();
     }
 }

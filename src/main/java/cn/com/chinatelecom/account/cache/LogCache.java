@@ -60,13 +60,13 @@ public class LogCache extends AsyncExecutor {
 
     public static boolean offerItem(Queue o0, Object o1) { return o0.add( o1); }
 
-    public static String readCachedData(Context o0) { return LogStore.read( o0); }
+    public static String readCachedData(Context o0) { return LogFileUtils.readLog( o0); }
 
     public static void logError(Throwable o0) { o0.printStackTrace(); }
 
     public static org.json.JSONArray appendItem(org.json.JSONArray o0, Object o1) { return o0.put( o1); }
 
-    public static void saveCache(Context o0, String o1) { LogStore.write( o0,  o1); }
+    public static void saveCache(Context o0, String o1) { LogFileUtils.writeLog( o0,  o1); }
 
     public static boolean equalsValue(String o0, Object o1) { return o0.equals( o1); }
 
@@ -283,7 +283,7 @@ public class LogCache extends AsyncExecutor {
                     }
                     // The cache is cleared only after the array parsed; after a parse error it
                     // stays stored and is read again next time.
-                    LogStore.write(context, "");
+                    LogFileUtils.writeLog(context, "");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -345,7 +345,7 @@ public class LogCache extends AsyncExecutor {
 
     public static String encryptData(Context o0, String o1) { return Helper.guulam( o0,  o1); }
 
-    public static void clearPersisted(Context o0, String o1) { LogStore.write( o0,  o1); }
+    public static void clearPersisted(Context o0, String o1) { LogFileUtils.writeLog( o0,  o1); }
 
     public static String objectToString(JSONObject o0) { return o0.toString(); }
 

@@ -93,5 +93,15 @@ public interface RequestConfig {
         // interface.
         Class<? extends RequestConfig> builderClass() default DefaultURLBuilder.class;
 
+        // Other spellings used by some parameter classes: urlKey stands for cacheKey and builder for
+        // builderClass; flag and authRequired are kept with the request's description.
+        String urlKey() default "";
+
+        Class<? extends RequestConfig> builder() default DefaultURLBuilder.class;
+
+        boolean flag() default false;
+
+        boolean authRequired() default false;
+
     }
 }

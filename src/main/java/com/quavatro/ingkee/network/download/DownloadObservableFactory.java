@@ -28,7 +28,7 @@ public class DownloadObservableFactory {
 		// The manager is fetched when startDownload is called, not when the result is subscribed
 		// to.
 		Observable downloadManagerInstance = Observable.just(NetworkService.getDownloadManager());
-		Observable backgrounded = downloadManagerInstance.a(ObserveScheduler.getScheduler());
+		Observable backgrounded = downloadManagerInstance.observeOn(ObserveScheduler.getScheduler());
 
 		Action1<DownloadManager> initTask = new Action1<DownloadManager>() {
 			@Override
@@ -44,11 +44,11 @@ public class DownloadObservableFactory {
 			public Observable<DownloadInfo2> call(DownloadManager manager) {
 				// BUFFER backpressure keeps every event the DownloadAction emits until downstream
 				// requests it.
-				Observable ob = Observable.a(new DownloadAction(manager, param, listener), Emitter.BackpressureMode.BUFFER);
+				Observable ob = Observable.create(new DownloadAction(manager, param, listener), Emitter.BackpressureMode.BUFFER);
 				return ob;
 			}
 		};
-		initialized = initialized.a(execColl);
+		initialized = initialized.flatMap(execColl);
 
 
 		return initialized;

@@ -113,7 +113,7 @@ public class DownloadStarter {
 
 
 	public static Observable applyFlatMap(Observable observer, Func1 execColl) {
-		return observer.a(execColl);
+		return observer.flatMap(execColl);
 	}
 
 	public static void createDirectory(String path) {

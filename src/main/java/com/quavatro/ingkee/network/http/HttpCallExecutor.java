@@ -56,14 +56,14 @@ public class HttpCallExecutor {
     }
 
     public Observable<HttpResponse> execute() {
-        Observable<HttpResponse> observable2 = applyRetryOperator(Observable.a(new CallEmitter(client, call), Emitter.BackpressureMode.BUFFER),
+        Observable<HttpResponse> observable2 = applyRetryOperator(Observable.create(new CallEmitter(client, call), Emitter.BackpressureMode.BUFFER),
                 new Func1<Observable<? extends Throwable>, Observable<?>>() {
                     @Override
                     public Observable<?> call(Observable<? extends Throwable> observable2) {
                         // Both values are read through HttpCallExecutor.this when the handler
                         // runs, not copied when execute() is called.
                         if (isRetryEnabled(HttpCallExecutor.this) && HttpCallExecutor.this.retryPolicy != null) {
-                            return observable2.a(
+                            return observable2.zipWith(
                                     createRange(1, getMaxRetryCount(HttpCallExecutor.this.retryPolicy)),
                                     new Func2<Throwable, Integer, Integer>() {
 
@@ -76,7 +76,7 @@ public class HttpCallExecutor {
                                             return i;
                                         }
                                     }
-                            ).d(new Func1<Integer, Observable<Long>>() {
+                            ).flatMap(new Func1<Integer, Observable<Long>>() {
                                 @Override
                                 public Observable<Long> call(Integer integer) {
                                     // If the policy returns 500 for index 2, the second attempt
@@ -103,7 +103,7 @@ public class HttpCallExecutor {
     }
 
     public static Observable applyRetryOperator(Observable observable, Func1 retryHandler) {
-        return observable.g(retryHandler);
+        return observable.retryWhen(retryHandler);
     }
 
     /**
@@ -118,6 +118,6 @@ public class HttpCallExecutor {
     }
 
     public static Observable timerOf(long j, TimeUnit timeUnit) {
-        return Observable.a(j, timeUnit);
+        return Observable.timer(j, timeUnit);
     }
 }

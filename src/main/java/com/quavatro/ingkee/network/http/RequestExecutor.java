@@ -27,6 +27,7 @@ import okhttp3.RequestBody;
 import okio.BufferedSink;
 
 import rx.Observable;
+import rx.c_2;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -72,55 +73,94 @@ public final class RequestExecutor {
         return new RequestExecutor(context);
     }
 
-    public <E> Observable<GenericResponser<E>> execute(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
+    // Other names under which callers make an executor.
+    public static RequestExecutor getInstance(Context context) {
+        return create(context);
+    }
+
+    public static RequestExecutor from(Context context) {
+        return create(context);
+    }
+
+    public static RequestExecutor getRequestBuilder(Context context) {
+        return create(context);
+    }
+
+    // Other names of execute (GET) and executePost.
+    public <E> c_2<GenericResponser<E>> get(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
+        return execute(param, toutch, callback, cacheMode);
+    }
+
+    public <E> c_2<GenericResponser<E>> request(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
+        return execute(param, toutch, callback, cacheMode);
+    }
+
+    public <E> c_2<GenericResponser<E>> post(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
+        return executePost(param, toutch, callback, cacheMode);
+    }
+
+    public <E> c_2<GenericResponser<E>> execute(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
         this.httpMethod = 0;
         return doRequest(param, toutch, callback, null, cacheMode);
     }
 
-    @Deprecated
-    public <T extends AbstractResponse> Observable<T> executeTyped(final IParamEntity param, T response, ResponseCallback<T> callback, byte cacheMode) {
+    /** execute/executePost with any kind of response (the typed forms under the plain names). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public c_2 execute(final IParamEntity param, AbstractResponse response, ResponseCallback callback, byte cacheMode) {
         this.httpMethod = 0;
         return doRequest(param, response, callback, null, cacheMode);
     }
 
-    public <E> Observable<GenericResponser<E>> executePost(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public c_2 executePost(final IParamEntity param, AbstractResponse response, ResponseCallback callback, byte cacheMode) {
+        this.httpMethod = 1;
+        return doRequest(param, response, callback, null, cacheMode);
+    }
+
+    @Deprecated
+    public <T extends AbstractResponse> c_2<T> executeTyped(final IParamEntity param, T response, ResponseCallback<T> callback, byte cacheMode) {
+        this.httpMethod = 0;
+        return doRequest(param, response, callback, null, cacheMode);
+    }
+
+    public <E> c_2<GenericResponser<E>> executePost(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
         this.httpMethod = 1;
         return doRequest(param, toutch, callback, null, cacheMode);
     }
 
     @Deprecated
-    public <T extends AbstractResponse> Observable<T> executePostTyped(final IParamEntity param, T response, ResponseCallback<T> callback, byte cacheMode) {
+    public <T extends AbstractResponse> c_2<T> executePostTyped(final IParamEntity param, T response, ResponseCallback<T> callback, byte cacheMode) {
         this.httpMethod = 1;
         return doRequest(param, response, callback, null, cacheMode);
     }
 
-    public <T extends AbstractResponse> Observable<T> doRequest(final IParamEntity param, T response, final ResponseCallback<T> callback, ProgressListener2 uploadListener, byte cacheMode) {
+    public <T extends AbstractResponse> c_2<T> doRequest(final IParamEntity param, T response, final ResponseCallback<T> callback, ProgressListener2 uploadListener, byte cacheMode) {
         this.cacheMode = cacheMode;
         this.uploadListener = uploadListener;//上传文件
         response.setParamEntity(param);
-        return Observable.a(param)
-                .a(Schedulers.c())
-                .e(new Func1<IParamEntity, RequestConfig>() {
+        return c_2.wrap(Observable.just(param)
+                .observeOn(Schedulers.io())
+                .map(new Func1<IParamEntity, RequestConfig>() {
                     @Override
                     public RequestConfig call(IParamEntity param) {
                         return RequestConfigFactory.create(param);
                     }
                 })
-                .b(new Func1<RequestConfig, Boolean>() {
+                .filter(new Func1<RequestConfig, Boolean>() {
                     @Override
                     public Boolean call(RequestConfig requestConfig) {
                         return requestConfig.isParseSuccess();
                     }
                 })
-                .d(new Func1<RequestConfig, Observable<T>>() {
+                .flatMap(new Func1<RequestConfig, Observable<T>>() {
                     @Override
                     public Observable<T> call(RequestConfig requestConfig) {
                         return selectSource(requestConfig, response);
                     }
                 })
-                .f(new ErrorFallback<T>() {
+                .onErrorReturn(new ErrorFallback<T>() {
                     @Override
-                    public T buildErrorResponse(Throwable throwable) {
+                    public T handleError(Throwable throwable) {
                         response.errorMsg = throwable.getMessage();
                         response.setErrorCode(-1);
                         String error = Joiner.on("")
@@ -134,7 +174,7 @@ public final class RequestExecutor {
                         return response;
                     }
                 })
-                .b(new Action1<T>() {
+                .doOnNext(new Action1<T>() {
                     @Override
                     public void call(T response) {
                         if (responseRecorder != null) {
@@ -142,8 +182,8 @@ public final class RequestExecutor {
                         }
                     }
                 })
-                .a(AndroidSchedulers.mainThread())
-                .b(new Action1<T>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<T>() {
                     @Override
                     public void call(T response) {
                         if (callback != null) {
@@ -156,25 +196,25 @@ public final class RequestExecutor {
                             }
                         }
                     }
-                });
+                }));
     }
 
     private <T extends AbstractResponse> Observable<T> selectSource(RequestConfig requestConfig, T response) {
         if (this.modeCacheThenNetwork == cacheMode) {
-            return Observable.b(readCache(requestConfig), buildNetworkRequest(requestConfig))
-                    .a(createResponseTransformer(response, requestConfig));
+            return Observable.concat(readCache(requestConfig), buildNetworkRequest(requestConfig))
+                    .compose(createResponseTransformer(response, requestConfig));
         } else if (this.modeCacheOnly == cacheMode) {
-            return Observable.a(buildNetworkRequest(requestConfig), readCache(requestConfig))
-                    .a(createResponseTransformer(response, requestConfig))
-                    .c(new Func1<T, Boolean>() {
+            return Observable.concat(buildNetworkRequest(requestConfig), readCache(requestConfig))
+                    .compose(createResponseTransformer(response, requestConfig))
+                    .takeFirst(new Func1<T, Boolean>() {
                         @Override
                         public Boolean call(T response) {
                             return response.isParseFailed() || response.isCancelled();
                         }
                     });
         } else if (3 == cacheMode) {
-            return Observable.a(readCache(requestConfig), buildNetworkRequest(requestConfig))
-                    .h(new Func1<HttpResponse, Boolean>() {
+            return Observable.concat(readCache(requestConfig), buildNetworkRequest(requestConfig))
+                    .takeUntil(new Func1<HttpResponse, Boolean>() {
                         @Override
                         public Boolean call(HttpResponse response) {
                             if (response == null) return false;
@@ -187,10 +227,10 @@ public final class RequestExecutor {
                             return false;
                         }
                     })
-                    .a(createResponseTransformer(response, requestConfig));
+                    .compose(createResponseTransformer(response, requestConfig));
         } else {
             return buildNetworkRequest(requestConfig)
-                    .a(createResponseTransformer(response, requestConfig));
+                    .compose(createResponseTransformer(response, requestConfig));
         }
     }
 
@@ -198,13 +238,13 @@ public final class RequestExecutor {
         return new Observable.Transformer<HttpResponse, T>() {
             @Override
             public Observable<T> call(Observable<HttpResponse> source) {
-                return source.e(new Func1<HttpResponse, T>() {
+                return source.map(new Func1<HttpResponse, T>() {
                     @Override
                     public T call(HttpResponse httpResponse) {
                         T typedResponse = response;
                         if (!httpResponse.isSuccess) {
-                            typedResponse.parseFailed = false;
-                            typedResponse.errorMsg = httpResponse.errorMessage;
+                            typedResponse.setParseFailed(false);
+                            typedResponse.setErrorMsg(httpResponse.errorMessage);
                         } else {
                             typedResponse.setHeaders(httpResponse.headers);
                             typedResponse.parseBody(httpResponse.resultJson);
@@ -237,7 +277,7 @@ public final class RequestExecutor {
                 Log.e("InvalidReq", "Found invalid req : " + config.getUrl());
             }
             addAuthHeader(url, "", config);
-            networkObservable = HttpRequests.requestGet(url, config.getHeaderMap(), config.isReTry(), config.getRetryStrategy(), config.getPriority()).a(Schedulers.c());
+            networkObservable = HttpRequests.requestGet(url, config.getHeaderMap(), config.isReTry(), config.getRetryStrategy(), config.getPriority()).subscribeOn(Schedulers.io());
         } else {
             // 支持aes加密，数据内容加密处理
             Object aesKeyObj = null;
@@ -306,11 +346,11 @@ public final class RequestExecutor {
                 }
 
                 addAuthHeader(url, jsonBody, config);
-                networkObservable = HttpRequests.requestPost(url, requestBody, config.getHeaderMap(), config.isReTry(), config.getRetryStrategy(), config.getPriority()).a(Schedulers.c());
+                networkObservable = HttpRequests.requestPost(url, requestBody, config.getHeaderMap(), config.isReTry(), config.getRetryStrategy(), config.getPriority()).subscribeOn(Schedulers.io());
             } else if (httpMethod == 2) {
                 Log.d(tag, "call: body" + requestBody.toString());
                 url = config.urlEncryption(RequestSigner.getInstance().buildUrl(config.getUrl(), config.getCommonParams()));
-                networkObservable = HttpRequests.requestPut(url, requestBody, config.getHeaderMap(), config.isReTry(), config.getRetryStrategy(), config.getPriority()).a(Schedulers.c());
+                networkObservable = HttpRequests.requestPut(url, requestBody, config.getHeaderMap(), config.isReTry(), config.getRetryStrategy(), config.getPriority()).subscribeOn(Schedulers.io());
             } else {
                 throw new IllegalArgumentException("不能识别的请求类型");
             }
@@ -340,14 +380,14 @@ public final class RequestExecutor {
      */
     private Observable<HttpResponse> readCache(final RequestConfig config) {
         return Observable
-                .a(new Callable<HttpResponse>() {
+                .fromCallable(new Callable<HttpResponse>() {
                     @Override
                     public HttpResponse call() throws Exception {
                         String key = config.getCacheKey();
                         return parseCache(key);
                     }
                 })
-                .b(new Func1<HttpResponse, Boolean>() {
+                .filter(new Func1<HttpResponse, Boolean>() {
                     @Override
                     public Boolean call(HttpResponse response) {
                         return (null != response) && (!TextUtils.isEmpty(response.resultJson));

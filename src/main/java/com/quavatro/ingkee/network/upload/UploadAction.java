@@ -162,12 +162,12 @@ public class UploadAction implements Action1<Emitter<LogResponser>> {
                     // The listener's onFinish is chained onto Observable.just together with the
                     // scheduler from ioScheduler and a DefaultSubscriber tagged for this callback.
                     // The response is emitted to the subscriber whether or not a listener exists.
-                    observableOf(response).b(ioScheduler()).b(new Action1<LogResponser>() {
+                    observableOf(response).subscribeOn(ioScheduler()).doOnNext(new Action1<LogResponser>() {
                         @Override
                         public void call(LogResponser response) {
                             notifyFinish(listenerFrom(UploadAction.this), response);
                         }
-                    }).b(new DefaultSubscriber("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
+                    }).subscribe(new DefaultSubscriber("UploadAfterRequestOnSubscribe UploadListener<RspUpLoad> listener  onFinish"));
                 }
 
                 emitNext(emitter, response);

@@ -31,11 +31,11 @@ public class UploadObservableFactory {
         synchronized (this) {
             UploadManager uploadManager = NetworkService.getUploadManager();
             return (Observable<LogResponser>) Observable.just(uploadManager)
-                    .a(ObserveScheduler.getScheduler())
-                    .a(new Func1<UploadManager, Observable<LogResponser>>() {
+                    .observeOn(ObserveScheduler.getScheduler())
+                    .flatMap(new Func1<UploadManager, Observable<LogResponser>>() {
                         @Override
                         public Observable<LogResponser> call(UploadManager uploadManager) {
-                            return Observable.a(new UploadAction(uploadManager, uploadParam, listener), Emitter.BackpressureMode.BUFFER);
+                            return Observable.create(new UploadAction(uploadManager, uploadParam, listener), Emitter.BackpressureMode.BUFFER);
                         }
                     });
         }

@@ -67,9 +67,9 @@ public class ChatFeaturePageView extends FrameLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 71523, new Class[0], Void.class).isSupported) return;
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.context);
-        flexboxLayoutManager.d(1);
-        flexboxLayoutManager.c(0);
-        flexboxLayoutManager.e(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setJustifyContent(0);
         // A fixed size lets RecyclerView skip measuring itself again when its contents change, as
         // they do on every setData.
         recyclerView.setHasFixedSize(true);

@@ -10,9 +10,9 @@ import com.seldato.qingta.homehall.bean.NearbyConfig;
 
 final class DetailClickListener implements View.OnClickListener {
     private final BaseRecAppendAlbumsListModel model;
-    private final NearbyConfig.Item item;
+    private final NearbyConfig.NearbyDetail item;
 
-    DetailClickListener(BaseRecAppendAlbumsListModel model, NearbyConfig.Item item) {
+    DetailClickListener(BaseRecAppendAlbumsListModel model, NearbyConfig.NearbyDetail item) {
         this.model = model;
         this.item = item;
     }

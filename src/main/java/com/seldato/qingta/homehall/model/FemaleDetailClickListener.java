@@ -10,9 +10,9 @@ import com.seldato.qingta.homehall.bean.NearbyConfig;
 
 final class FemaleDetailClickListener implements View.OnClickListener {
     private final NaturalFemaleUserRecModel model;
-    private final NearbyConfig.Item item;
+    private final NearbyConfig.NearbyDetail item;
 
-    FemaleDetailClickListener(NaturalFemaleUserRecModel model, NearbyConfig.Item item) {
+    FemaleDetailClickListener(NaturalFemaleUserRecModel model, NearbyConfig.NearbyDetail item) {
         this.model = model;
         this.item = item;
     }

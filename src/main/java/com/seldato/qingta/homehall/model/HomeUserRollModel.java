@@ -76,7 +76,7 @@ public class HomeUserRollModel extends CementModel<HomeUserRollModel.RollViewHol
     public void bindViewHolder(HomeUserRollModel.RollViewHolder viewHolder) {
         super.bindViewHolder(viewHolder);
         viewHolder.rollView.setRemindDataList(rollItems);
-        viewHolder.rollView.startRoll();
+        viewHolder.rollView.startRolling();
         if (rollConfig != null) {
             viewHolder.titleView.setText(rollConfig.robin_content);
             viewHolder.titleView.setTextColor(Color.parseColor(rollConfig.robin_content_color));

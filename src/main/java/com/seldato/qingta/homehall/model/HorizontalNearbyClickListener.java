@@ -12,12 +12,12 @@ import com.seldato.qingta.homehall.bean.NearbyConfig;
 final class HorizontalNearbyClickListener implements View.OnClickListener {
     private final HomeMaleHorizontalRecItemModel model;
     private final HomeMaleHorizontalRecItemModel.HorizontalItemHolder holder;
-    private final NearbyConfig.Item item;
+    private final NearbyConfig.NearbyDetail item;
 
     HorizontalNearbyClickListener(
             HomeMaleHorizontalRecItemModel model,
             HomeMaleHorizontalRecItemModel.HorizontalItemHolder holder,
-            NearbyConfig.Item item
+            NearbyConfig.NearbyDetail item
     ) {
         this.model = model;
         this.holder = holder;

@@ -11,9 +11,9 @@ import com.seldato.qingta.homehall.bean.NearbyConfig;
 
 final class ItemClickListener implements View.OnClickListener {
     private final HomeNearbyItemModelNew model;
-    private final NearbyConfig.Item item;
+    private final NearbyConfig.NearbyDetail item;
 
-    ItemClickListener(HomeNearbyItemModelNew model, NearbyConfig.Item item) {
+    ItemClickListener(HomeNearbyItemModelNew model, NearbyConfig.NearbyDetail item) {
         this.model = model;
         this.item = item;
     }
@@ -23,7 +23,7 @@ final class ItemClickListener implements View.OnClickListener {
         invokeItemClick(this.model, this.item, view);
     }
 
-    private static void invokeItemClick(HomeNearbyItemModelNew model, NearbyConfig.Item item, View view) {
+    private static void invokeItemClick(HomeNearbyItemModelNew model, NearbyConfig.NearbyDetail item, View view) {
         HomeNearbyItemModelNew.onItemClick(model, item, view);
     }
 }

@@ -10,9 +10,9 @@ import com.seldato.qingta.homehall.bean.NearbyConfig;
 
 final class ItemLinkClickListener implements View.OnClickListener {
     private final HomeNearbyItemModelNew model;
-    private final NearbyConfig.Item item;
+    private final NearbyConfig.NearbyDetail item;
 
-    ItemLinkClickListener(HomeNearbyItemModelNew model, NearbyConfig.Item item) {
+    ItemLinkClickListener(HomeNearbyItemModelNew model, NearbyConfig.NearbyDetail item) {
         this.model = model;
         this.item = item;
     }

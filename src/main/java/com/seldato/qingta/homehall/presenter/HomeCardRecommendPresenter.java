@@ -11,6 +11,7 @@
  */
 package com.seldato.qingta.homehall.presenter;
 
+import com.seldato.qingta.main.CardRecommendCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -223,7 +224,7 @@ public class HomeCardRecommendPresenter {
         // Captured now, not when the callback fires, so the decision reflects the list as it was
         // at request time.
         boolean empty = userList == null || userList.isEmpty();
-        HomeRecPresenter.getInstance().loadCardRecommend(new HomeRecPresenter.CardRecommendCallback() {
+        HomeRecPresenter.getInstance().loadCardRecommend(new CardRecommendCallback() {
             @Override
             public void onCardRecommend(HomeCardRecommendReqBean.RecommendData data) {
                 ObscureClassHelper.obscure0("hpvpqa0_1769628589729");

@@ -67,7 +67,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
      * Extra block of the most recent refresh response, kept so verifyRealCert can pass its
      * is_real_cert value on; it stays null until a refresh response carries an extra block.
      */
-    private HomeRecListBean.Extra extraInfo;
+    private HomeRecListBean.ExtraInfo extraInfo;
 
     @Override
     public BaseModel loadCachedModel() {

@@ -1,6 +1,6 @@
 /*
  * Shows a stack of recommended-user cards above a pull-to-refresh feed list, with
- * UserCardRecommendPresenter owning the user list and the current index. The presenter calls back
+ * HomeCardRecommendPresenter owning the user list and the current index. The presenter calls back
  * through onUserListLoaded, onUserActionResult, bindAdapter and the refresh callbacks. The view
  * reads the list and index back and binds the current and next users to two UserCardInfoView
  * instances, which trade places after each dislike or like. The feed plays at most one video at a
@@ -63,10 +63,10 @@ import com.seldato.qingta.dynamic.widget.DynamicItemView;
 import com.seldato.qingta.dynamic.widget.DynamicListInputView;
 import com.seldato.qingta.dynamic.widget.PhotoListView;
 import com.seldato.qingta.homehall.model.HomeCardInfoDynamicTitleItemModel;
-import com.seldato.qingta.homehall.presenter.UserCardRecommendPresenter;
+import com.seldato.qingta.homehall.presenter.HomeCardRecommendPresenter;
 import com.seldato.qingta.homehall.view.callback.HomeContextHost;
 import com.seldato.qingta.login.LoginService2;
-import com.seldato.qingta.main.MainTabIndex;
+import com.seldato.qingta.main.MainTabs;
 import com.seldato.qingta.main.event.UserCardRefreshEvent;
 import com.seldato.qingta.main.event.TextEvent;
 import com.seldato.qingta.main.event.StateEvent;
@@ -126,7 +126,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
     private View dislikeButton, messageButton, likeButton;
 
-    private UserCardRecommendPresenter presenter;
+    private HomeCardRecommendPresenter presenter;
 
     /**
      * Set when a card starts its vanish animation and cleared in onVanishAnimationEnd. While it is
@@ -202,8 +202,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
         // Created after initViews, so anything the presenter triggers from init already finds the
         // card and list fields assigned.
-        presenter = new UserCardRecommendPresenter(this);
-        presenter.init();
+        presenter = new HomeCardRecommendPresenter(this);
+        presenter.requestRecommend();
 
         // Records in a boolean preference that this card UI has been used. This code only ever
         // sets the value to true.
@@ -500,7 +500,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        return presenter != null ? presenter.getUserIndex() : 0;
+        return presenter != null ? presenter.getPosition() : 0;
     }
 
     /**
@@ -515,7 +515,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             return;
         }
         if (presenter != null) {
-            presenter.setUserIndex(index);
+            presenter.setPosition(index);
         }
     }
 
@@ -915,7 +915,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             return;
         }
         if (presenter != null) {
-            presenter.reloadData();
+            presenter.refresh();
         }
     }
 
@@ -931,7 +931,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
         if (placeholder != null) {
             if (presenter != null) {
-                presenter.reloadData();
+                presenter.refresh();
             }
         }
     }
@@ -953,7 +953,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
 
         if (presenter != null) {
-            presenter.onAttach();
+            presenter.registerListener();
         }
     }
 
@@ -982,7 +982,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         }
 
         if (presenter != null) {
-            presenter.onDetach();
+            presenter.unregisterListener();
         }
 
         try {
@@ -1423,8 +1423,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 new Class[]{LabelIndexEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (event != null && event.tabIndex == MainTabIndex.HOME && isShown
-                && !TextUtils.equals(event.recReason, "homeHallTopTab")) {
+        if (event != null && event.index == MainTabs.HOME && isShown
+                && !TextUtils.equals(event.label, "homeHallTopTab")) {
             scrollToTopAndRefresh(event);
         }
     }
@@ -2056,7 +2056,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return recView.getUserIndex();
     }
 
-    public static void sendUserActionOf(UserCardRecommendPresenter presenter, int uid, int action) {
+    public static void sendUserActionOf(HomeCardRecommendPresenter presenter, int uid, int action) {
         presenter.sendUserAction(uid, action);
     }
 
@@ -2250,7 +2250,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return PatchProxy.proxy(args, target, quickRedirect, isStatic, method, paramTypes, returnType);
     }
 
-    public static void refreshTopCardOf(UserCardRecommendPresenter presenter) {
+    public static void refreshTopCardOf(HomeCardRecommendPresenter presenter) {
         presenter.refreshTopCard();
     }
 
@@ -2344,7 +2344,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         return view.getBottom();
     }
 
-    public static List presenterUsers(UserCardRecommendPresenter presenter) {
+    public static List presenterUsers(HomeCardRecommendPresenter presenter) {
         return presenter.getUserList();
     }
 
@@ -2428,8 +2428,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
         recView.stopPlayingVideo();
     }
 
-    public static void initPresenter(UserCardRecommendPresenter presenter) {
-        presenter.init();
+    public static void initPresenter(HomeCardRecommendPresenter presenter) {
+        presenter.requestRecommend();
     }
 
     /**

@@ -37,7 +37,7 @@ import com.seldato.qingta.common.track.TrackSigninPopupClick;
 import com.seldato.qingta.common.track.TrackSigninPopupShow;
 import com.seldato.qingta.homehall.adapter.DailySignAdapter;
 import com.seldato.qingta.homehall.adapter.DailySignBtnAdapter;
-import com.seldato.qingta.homehall.adapter.DailySignBtnListener;
+import com.seldato.qingta.homehall.adapter.SignInInfoCallback;
 import com.seldato.qingta.homehall.event.PlaceholderEvent;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * @description: 每日签到弹窗
  */
-public class DailySignDialog extends CommonDialog implements DailySignBtnListener {
+public class DailySignDialog extends CommonDialog implements SignInInfoCallback {
     /**
      * Used for the layout manager, routing, requests and the reward dialog; bindSignInfo does
      * nothing when it is null.

@@ -49,7 +49,7 @@ import com.seldato.qingta.common.conn.permission.PermissionTips;
 import com.seldato.qingta.homehall.event.ImageUriEvent;
 import com.seldato.qingta.homehall.utils.BottleStyles;
 import com.seldato.qingta.homehall.view.BottleVoiceRecordButton;
-import com.seldato.qingta.homehall.view.BottleVoiceRecordButton.PermissionCallback2;
+import com.seldato.qingta.homehall.view.PermissionCallback2;
 import com.seldato.qingta.issue.bean.ChatPoiItemBean;
 import com.seldato.qingta.issue.widget.ChooseLocationDialog;
 import com.seldato.qingta.login.LoginService2;

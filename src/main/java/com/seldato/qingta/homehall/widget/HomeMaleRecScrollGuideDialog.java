@@ -243,7 +243,7 @@ public class HomeMaleRecScrollGuideDialog extends CommonDialog {
         // value is not kept.
         CommonOperateViewModel.getOperateInfo(AppContext.getContext(), "home_second_vip_pop")
                 .b(new PopInfoCallback(context))
-                .a(new ErrorLogAction())
+                .a(new ErrorLogAction("HomeMaleRecScrollGuideDialog1"))
                 .b(new DefaultSubscriber("HomeMaleRecScrollGuideDialog getGetCommonOperateInfoByServer"));
     }
 

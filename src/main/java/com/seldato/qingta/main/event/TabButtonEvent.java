@@ -1,11 +1,11 @@
 package com.seldato.qingta.main.event;
 
-import com.seldato.qingta.main.widget.TabButton;
+import com.seldato.qingta.main.widget.TabInfo;
 
 public class TabButtonEvent {
-    public TabButton.TabInfo tabButton = new TabButton.TabInfo();
+    public TabInfo tabButton = new TabInfo();
 
-    public TabButtonEvent(TabButton.TabInfo tabButton) {
+    public TabButtonEvent(TabInfo tabButton) {
         this.tabButton = tabButton;
     }
 }

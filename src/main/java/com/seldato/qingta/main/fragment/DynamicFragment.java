@@ -9,6 +9,7 @@
  */
 package com.seldato.qingta.main.fragment;
 
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -762,7 +763,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // Keeps up to four pages on each side of the current one alive, so with five or fewer tabs
         // no page is destroyed while switching.
         viewPager.setOffscreenPageLimit(4);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnRightBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new OnRightBoundarySlideListener() {
             @Override
             public void onRightBoundarySlide() {
                 ObscureClassHelper.obscure0("swwqta0_1769628589483");

@@ -258,7 +258,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator$NavigatorP
         return fragment.floatBgImage;
     }
 
-    public static HomeFloatBean.BuoyBean getBuoyData(FirstChargeDiscountsView view) {
+    public static HomeFloatBean.HomeFloatItem getBuoyData(FirstChargeDiscountsView view) {
         return view.getBuoyData();
     }
 

@@ -10,6 +10,7 @@
  */
 package com.seldato.qingta.main.fragment;
 
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -1341,7 +1342,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         magicIndicator = rootView.findViewById(R.IdRes.indicator);
 
         filterParentView = rootView.findViewById(R.IdRes.ll_home_hall_filter_parent);
-        viewPager.setOnSlideBoundaryListener(new BoundaryViewPager.OnRightBoundarySlideListener() {
+        viewPager.setOnSlideBoundaryListener(new OnRightBoundarySlideListener() {
             @Override
             public void onRightBoundarySlide() {
             }

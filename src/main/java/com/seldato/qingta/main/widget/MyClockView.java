@@ -21,7 +21,7 @@ import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
 import android.widget.LinearLayout;
 
-import com.annimon.stream.b_2;
+import com.annimon.stream.Optional;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.common.network.ChatURLBuilder;
@@ -145,7 +145,7 @@ public class MyClockView extends LinearLayout {
             if (LoginService.getInstance().getUserInfoDetail() !=null){
                 Boolean isVip = LoginService.getInstance().getUserInfoDetail().is_vip;
                 TrackMyselfCalendarClick event = new TrackMyselfCalendarClick();
-                if(isVipValue((Boolean) b_2.b(isVip).c(false))){
+                if(isVipValue((Boolean) Optional.ofNullable(isVip).orElse(false))){
                     event.type = "member";
                 }else {
                     event.type = "nonmember";

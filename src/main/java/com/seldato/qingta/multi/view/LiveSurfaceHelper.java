@@ -129,13 +129,13 @@ public class LiveSurfaceHelper {
             // The scale is the gap between the two width/height ratios plus 1, so it is always at
             // least 1 and only enlarges the display size.
             float valueScale = Math.abs(screenWidth / screenHeight - previewWidth / previewHeight) + 1;
-            layout.a(
+            layout.setSurfaceSize(
                     (int) (screenWidth * valueScale),
                     (int) (screenHeight * valueScale),
                     (int) (previewWidth),
                     (int) (previewHeight));
         } else {
-            layout.a(
+            layout.setSurfaceSize(
                     (int) (screenWidth),
                     (int) (screenHeight),
                     (int) (previewWidth),

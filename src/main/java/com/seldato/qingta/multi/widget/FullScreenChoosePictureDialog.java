@@ -106,7 +106,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         dismiss();
     }
 
-    public void setConfigBean(SelectLimits limits) {
+    public void setSelectLimits(SelectLimits limits) {
         ObscureClassHelper.obscure3("rnnfbd3_1769628589454");
         if (PatchProxy.proxy(new Object[]{limits}, this, changeQuickRedirect, false, 96148, new Class[]{SelectLimits.class}, Void.class).isSupported) {
             return;
@@ -152,7 +152,7 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         }
     }
 
-    public void setCancelListener(SelectionListener selectionListener) {
+    public void setSelectionListener(SelectionListener selectionListener) {
         ObscureClassHelper.obscure3("yqrdtd3_1769628589454");
         // This setter has no PatchProxy guard. A later call replaces the earlier listener, and
         // passing null disables confirmation.
@@ -212,5 +212,9 @@ public class FullScreenChoosePictureDialog extends CommonDialog implements View.
         if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** The dialog's name for the shared selection callback. */
+    public interface SelectionListener extends com.seldato.qingta.multi.widget.SelectionListener {
     }
 }

@@ -453,4 +453,8 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements
         }
     }
 
+
+    /** The dialog's name for the shared selection callback. */
+    public interface SelectionListener extends com.seldato.qingta.multi.widget.SelectionListener {
+    }
 }

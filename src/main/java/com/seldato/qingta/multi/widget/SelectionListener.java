@@ -1,5 +1,7 @@
 /*
- * Callback that receives the pictures and videos chosen in the dialog.
+ * Callback that receives the pictures and videos chosen in the dialog. The picture dialog reports
+ * through onSelected and the picture-and-video dialog through onSelectionChanged; both names stand
+ * for the same report, so an implementation overrides one of them and the other hands on to it.
  */
 package com.seldato.qingta.multi.widget;
 
@@ -9,5 +11,11 @@ import java.util.List;
 
 public interface SelectionListener {
 
-    void onSelected(List<MediaBean> imageBeans, List<MediaBean> videoBeans);
+    default void onSelected(List<MediaBean> imageBeans, List<MediaBean> videoBeans) {
+        onSelectionChanged(imageBeans, videoBeans);
+    }
+
+    default void onSelectionChanged(List<MediaBean> selectedPictureItems, List<MediaBean> selectedVideoItems) {
+        onSelected(selectedPictureItems, selectedVideoItems);
+    }
 }

@@ -4,6 +4,10 @@
  * the owner and pushes the seconds used to the owner's countdown and hint. When the owner has
  * stopped recording, the tick cancels the timer instead of waiting for the end. Reaching the end
  * finishes a recording still in progress.
+ *
+ * It also counts down the 8-second limit of a RecordingVoiceView in 500 ms ticks, reading and
+ * writing that view's package-visible fields directly; each tick updates the hint with the
+ * seconds elapsed so far, and the end calls finishRecord while the owner is still recording.
  */
 package com.seldato.qingta.recordvoice.widget;
 
@@ -20,10 +24,18 @@ public class RecordingTimer extends CountDownTimer {
      * maxRecordTime and voiceHint fields directly.
      */
     final AbsRecordingVoiceView owner;
+    final RecordingVoiceView voiceOwner;
 
     RecordingTimer(AbsRecordingVoiceView owner, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.owner = owner;
+        this.voiceOwner = null;
+    }
+
+    RecordingTimer(RecordingVoiceView owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = null;
+        this.voiceOwner = owner;
     }
 
     @Override
@@ -31,6 +43,20 @@ public class RecordingTimer extends CountDownTimer {
         if ((26 + 31) % 31 <= 0) {}
         ObscureClassHelper.obscure0("gktpoa0_1769628584558");
         if (PatchProxy.proxy(new Object[]{new Long(millisUntilFinished)}, this, changeQuickRedirect, false, 108, new Class[]{Long.class}, Void.class).isSupported) {
+            return;
+        }
+        if (voiceOwner != null) {
+            // Rounds down to whole seconds left: 5300 ms remaining gives 5.
+            voiceOwner.remainingSeconds = (int) (millisUntilFinished / 1000f);
+            // If the take already ended, the countdown stops here. The manual onFinish call does
+            // nothing because recording is false.
+            if (!voiceOwner.recording) {
+                voiceOwner.timer.cancel();
+                voiceOwner.timer.onFinish();
+            }
+            // Elapsed seconds are maxDuration seconds minus those left: 8 - 5 = 3. The result is
+            // clamped at 0.
+            voiceOwner.voiceHint.updateTime(Math.max(0, (int) (voiceOwner.maxDuration / 1000 - voiceOwner.remainingSeconds)));
             return;
         }
         // Example: with maxRecordTime 60000 and 45500 ms left, elapsedSeconds becomes 45 and both
@@ -45,13 +71,22 @@ public class RecordingTimer extends CountDownTimer {
             owner.recordingTimer.onFinish();
         }
         owner.updateCountdown(Math.max(0,(int) (owner.maxRecordTime / 1000 - owner.elapsedSeconds)));
-        owner.voiceHint.setSecondsLeft(Math.max(0,(int) (owner.maxRecordTime / 1000 - owner.elapsedSeconds)));
+        owner.voiceHint.updateTime(Math.max(0,(int) (owner.maxRecordTime / 1000 - owner.elapsedSeconds)));
     }
 
     @Override
     public void onFinish() {
         ObscureClassHelper.obscure1("ivmpcb1_1769628584558");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 109, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (voiceOwner != null) {
+            // Clearing cancelled makes sure the full-length take is kept; the ACTION_UP that follows
+            // then sees recording false and only hides the hint.
+            if (voiceOwner.recording) {
+                voiceOwner.cancelled = false;
+                voiceOwner.finishRecord();
+            }
             return;
         }
         // Time ran out while recording: cancelled is cleared so finishRecording keeps and reports

@@ -1,11 +1,19 @@
 /*
  * Callback from a tag view to its question row; unselect is true when the tag was cancelled.
  */
+/*
+ * Callback that NewGuideStepThreeTagsView invokes on each tag click; isEnable is the text's
+ * enabled state from before the click.
+ */
 package com.seldato.qingta.registguide.widget;
 
 import com.seldato.qingta.base.viewmodel.TagItem;
 import com.seldato.qingta.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
+import android.widget.TextView;
+import com.ns.developer.tagview.a.a_2;
 
 public interface TagSelectListener {
     void onTagSelected(UserInfoTagsView tagView, String qaId, TagItem tagItem, boolean unselect);
+
+	void onTagSelected(a_2 tag, int pos, TextView text, boolean isEnable);
 }

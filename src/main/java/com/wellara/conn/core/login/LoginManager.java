@@ -75,12 +75,12 @@ public class LoginManager implements ConnectionListener {
         connection.send(ProtocolCodes.login, info, new ChannelConnection.Callback2() {
             @Override
             public void onFailure(int reason, Throwable cause) {
-                Logger2.error("Login", "login send failed", cause);
+                Logger2.logError("Login", "login send failed", cause);
             }
 
             @Override
             public void onSuccess() {
-                Logger2.info("Login", "login send success");
+                Logger2.logInfo("Login", "login send success");
             }
         });
         //添加登录超时检测定时器，如果规定时间内还没有回复，表示登录失败。
@@ -115,7 +115,7 @@ public class LoginManager implements ConnectionListener {
     }
 
     private void handleLoginResponse(InkeProtocol protocol) {
-        Logger2.info("Login", new StringBuilder().append("login response: ").append(protocol).toString());
+        Logger2.logInfo("Login", new StringBuilder().append("login response: ").append(protocol).toString());
         // A reply arriving while the flag is set is logged and then dropped once, without touching
         // the timer or the backoff.
         if (ignoreResponse) {
@@ -130,7 +130,7 @@ public class LoginManager implements ConnectionListener {
             loggedIn = true;
             onLoginSuccess(protocol);
         } else {
-            Logger2.warn("Login",  "login failed, reLogin");
+            Logger2.logWarn("Login",  "login failed, reLogin");
             // sendLogin runs again on the shared scheduler after the backoff delay and arms a
             // fresh timer.
             scheduleRetry();
@@ -153,7 +153,7 @@ public class LoginManager implements ConnectionListener {
 
     private void handleLoginResult(JSONObject object) {
         val gid = object.optString("gid");
-        Logger2.info("Login",
+        Logger2.logInfo("Login",
                  "login result, gid: " + gid + ", retCode: " + object.optInt("retcode"));
         connection.setGid(gid);
     }

@@ -43,7 +43,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<InkeProtoc
    protected void forwardIfUnique(ChannelHandlerContext ctx, InkeProtocol msg) {
       // Duplicates are only logged and not passed further down the pipeline.
       if (isDuplicate(msg)) {
-         Logger2.warn("UniqueInboundHandler", new StringBuilder().append("收到重复的消息，msg: ").append(msg).toString());
+         Logger2.logWarn("UniqueInboundHandler", new StringBuilder().append("收到重复的消息，msg: ").append(msg).toString());
       } else {
          //继续传递
          ctx.fireChannelRead(msg);
@@ -78,7 +78,7 @@ public class UniqueInboundHandler extends SimpleChannelInboundHandler<InkeProtoc
 
          return d.a();
       } catch (Exception e) {
-         Logger2.error("UniqueInboundHandler", "获取 msgId failed", e);
+         Logger2.logError("UniqueInboundHandler", "获取 msgId failed", e);
          return d.a();
       }
 

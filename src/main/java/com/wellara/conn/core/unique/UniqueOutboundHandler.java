@@ -52,7 +52,7 @@ public class UniqueOutboundHandler extends ChannelOutboundHandlerAdapter impleme
     //向消息中添加"max-id"
     public void attachMaxId(InkeProtocol msg) {
         // addMaxId receives the window's largest id through this callback.
-        window.latestId().a(maxId -> addMaxId(msg, maxId));
+        window.latestId().a((Long maxId) -> addMaxId(msg, maxId));
     }
 
     private static void addMaxId(InkeProtocol msg, Long maxId) {
@@ -71,7 +71,7 @@ public class UniqueOutboundHandler extends ChannelOutboundHandlerAdapter impleme
             // previous text.
             msg.headerInJson = jsonObject.toString();
         } catch (Exception e) {
-            Logger2.error("UniqueOutboundHandler", "添加max-id发生异常", e);
+            Logger2.logError("UniqueOutboundHandler", "添加max-id发生异常", e);
         }
     }
 
@@ -96,7 +96,7 @@ public class UniqueOutboundHandler extends ChannelOutboundHandlerAdapter impleme
             msg.headerInJson = jsonObject.toString();
 
         } catch (Exception e) {
-            Logger2.error("UniqueOutboundHandler", "添加xid发生异常", e);
+            Logger2.logError("UniqueOutboundHandler", "添加xid发生异常", e);
         }
     }
 

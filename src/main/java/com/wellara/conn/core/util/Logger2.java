@@ -51,6 +51,18 @@ public interface Logger2 {
         }
     };
 
+    static void e(String tag, String msg, Throwable th) {
+        logError(tag, msg, th);
+    }
+
+    static void w(String tag, String msg) {
+        logWarn(tag, msg);
+    }
+
+    static void i(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     static void logError(String tag, String msg, Throwable th) {
         ConnectionManager.getEnvironment().error(tag, msg, th);
     }

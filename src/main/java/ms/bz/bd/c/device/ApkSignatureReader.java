@@ -99,7 +99,7 @@ public final class ApkSignatureReader {
         final Map<Integer, String> values = new HashMap<Integer, String>();
         RandomAccessFile randomAccessFile = null;
         try {
-            randomAccessFile = new RandomAccessFile(apkPath, (String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{}));
+            randomAccessFile = new RandomAccessFile(apkPath, (String) Decryptor.a(16777217, 0, 0L, "", new byte[]{}));
             LinkedHashMap blocks = (LinkedHashMap) parseSigningBlockUnchecked(
                     (ByteBuffer) getFirstValue(
                             findEndOfCentralDirSafe(
@@ -133,7 +133,7 @@ public final class ApkSignatureReader {
         }
         long size = fileChannel.size();
         if (size < 22) {
-            throw new IOException((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{}));
+            throw new IOException((String) Decryptor.a(16777217, 0, 0L, "", new byte[]{}));
         }
         long lastRecordOffset = size - 22;
         // the archive comment is at most 65535 bytes long
@@ -163,7 +163,7 @@ public final class ApkSignatureReader {
                     fileChannel.read(offsetBuffer);
                     long centralDirOffset = (long) offsetBuffer.getInt(0);
                     if (centralDirOffset < 32) {
-                        throw new ZipFormatException((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{}));
+                        throw new ZipFormatException((String) Decryptor.a(16777217, 0, 0L, "", new byte[]{}));
                     }
                     seekChannelTo(fileChannel, centralDirOffset - 24);
                     ByteBuffer footerBuffer = allocateHeaderBuffer(24);
@@ -202,11 +202,11 @@ public final class ApkSignatureReader {
         }
         final int end = originalOrder.capacity() - 24;
         if (end < 8) {
-            throw new IllegalArgumentException((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{}));
+            throw new IllegalArgumentException((String) Decryptor.a(16777217, 0, 0L, "", new byte[]{}));
         }
         originalOrder.capacity();
         if (end > getCapacity(originalOrder)) {
-            throw new IllegalArgumentException((String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{}));
+            throw new IllegalArgumentException((String) Decryptor.a(16777217, 0, 0L, "", new byte[]{}));
         }
         final int limit = getLimit(originalOrder);
         final int position = originalOrder.position();
@@ -474,31 +474,31 @@ public final class ApkSignatureReader {
     }
 
     public static Object decodeMessage1(int op, int flag, long number, String text, Object data) {
-        return NativeBridge.call(op, flag, number, text, data);
+        return Decryptor.a(op, flag, number, text, data);
     }
 
     public static Object decodeMessage2(int op, int flag, long number, String text, Object data) {
-        return NativeBridge.call(op, flag, number, text, data);
+        return Decryptor.a(op, flag, number, text, data);
     }
 
     public static Object decodeMessage3(int op, int flag, long number, String text, Object data) {
-        return NativeBridge.call(op, flag, number, text, data);
+        return Decryptor.a(op, flag, number, text, data);
     }
 
     public static Object decodeMessage4(int op, int flag, long number, String text, Object data) {
-        return NativeBridge.call(op, flag, number, text, data);
+        return Decryptor.a(op, flag, number, text, data);
     }
 
     public static Object decodeMessage5(int op, int flag, long number, String text, Object data) {
-        return NativeBridge.call(op, flag, number, text, data);
+        return Decryptor.a(op, flag, number, text, data);
     }
 
     public static Object decodeMessage6(int op, int flag, long number, String text, Object data) {
-        return NativeBridge.call(op, flag, number, text, data);
+        return Decryptor.a(op, flag, number, text, data);
     }
 
     public static boolean isSupported() {
-        return classesPresent(new String[] {(String) NativeBridge.call(16777217, 0, 0L, "", new byte[]{})});
+        return classesPresent(new String[] {(String) Decryptor.a(16777217, 0, 0L, "", new byte[]{})});
     }
 
     // rethrows a checked exception without declaring it

@@ -104,7 +104,7 @@ public final class AssetExtractHandler extends Dispatch.Invoker {
 
     public static long copyStream(InputStream inputStream, OutputStream outputStream) {
         try {
-            return StreamUtil.copy(inputStream, outputStream);
+            return StreamUtil.copyStream(inputStream, outputStream);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

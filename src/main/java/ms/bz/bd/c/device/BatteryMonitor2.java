@@ -115,7 +115,7 @@ public class BatteryMonitor2 {
     public static Object decryptBytes(int namespace, int op, long k1, String ctx, Object arg) { return Decryptor.dispatch(namespace, op, k1, ctx, arg); }
     public static Object decryptValue(int namespace, int op, long k1, String ctx, Object arg) { return Decryptor.dispatch(namespace, op, k1, ctx, arg); }
 
-    public static Activity getCurrentActivity() { return ActivityLookup.getTopActivity(); }
+    public static Activity getCurrentActivity() { return ActivityTracker.getTopActivity(); }
 
 
     public synchronized int[] getRecentLevels() {

@@ -2,7 +2,7 @@ package ms.bz.bd.c.device;
 
 import android.content.Context;
 
-public final class BatteryReporter extends HandlerRegistry.Handler2 {
+public final class BatteryReporter extends Dispatch.Invoker {
     BatteryReporter() {}
 
     @Override
@@ -17,11 +17,11 @@ public final class BatteryReporter extends HandlerRegistry.Handler2 {
         return null;
     }
 
-    public static AppHolder getAppHolder() {
-        return AppHolder.getInstance();
+    public static ContextHolder getAppHolder() {
+        return ContextHolder.getInstance();
     }
 
-    public static Context getAppContext(AppHolder holder) {
+    public static Context getAppContext(ContextHolder holder) {
         return holder.getContext();
     }
 

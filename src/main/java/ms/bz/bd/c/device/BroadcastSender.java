@@ -9,7 +9,7 @@ public final class BroadcastSender
     }
 
     @Override
-    public Object invoke(int i, long j, String action, Object arg) throws Throwable {
+    public Object execute(int i, long j, String action, Object arg) throws Throwable {
         Context context = getContextHolder().getContext();
         String[] pairs = (String[]) arg;
         // pairs holds alternating extra names and values

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.api.plugin.d_2;
 
 import java.io.File;
 
-public final class CacheDirProbe extends Invokers.Invoker {
+public final class CacheDirProbe extends Dispatch.Invoker {
     CacheDirProbe() {
     }
 

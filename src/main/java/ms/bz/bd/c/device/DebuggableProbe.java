@@ -2,7 +2,7 @@ package ms.bz.bd.c.device;
 
 import android.content.Context;
 
-public final class DebuggableProbe extends Invokers.Invoker {
+public final class DebuggableProbe extends Dispatch.Invoker {
     DebuggableProbe() {
     }
 

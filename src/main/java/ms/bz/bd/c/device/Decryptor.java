@@ -40,4 +40,17 @@ public class Decryptor {
             Object extra) {
         return invoke(type, category, offset, tag, extra);
     }
+
+    // The other names callers use for the native entry point a.
+    public static Object decode(int id, int arg1, long arg2, String arg3, Object arg4) {
+        return a(id, arg1, arg2, arg3, arg4);
+    }
+
+    public static Object decrypt(int id, int arg1, long arg2, String arg3, Object arg4) {
+        return a(id, arg1, arg2, arg3, arg4);
+    }
+
+    public static Object resolve(int id, int arg1, long arg2, String arg3, Object arg4) {
+        return a(id, arg1, arg2, arg3, arg4);
+    }
 }

@@ -13,7 +13,7 @@ public final class DeviceIdHandler extends Dispatch.Invoker {
         String result = "";
         try {
             Context ctx = getContext(ContextHolder.getInstance());
-            result = ActivityLookup.getVersionName(ctx);
+            result = ActivityTracker.getVersionName(ctx);
         } catch (Throwable ignored) {
             lookupString(16777217, 0, 0L, "", new byte[]{44, 110});
         }

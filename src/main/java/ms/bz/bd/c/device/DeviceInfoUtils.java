@@ -154,7 +154,7 @@ public class DeviceInfoUtils {
             WifiManager wifiManager = (WifiManager) getSystemServiceByName(context, Context.WIFI_SERVICE);
             Class wifiManagerClass = getObjectClass(wifiManager);
             // The scan method is looked up by reflection
-            String methodName = new String(HexCodec.hexToBytes(""));
+            String methodName = new String(StreamUtil.hexToBytes(""));
             Method getScanResultsMethod = wifiManagerClass.getDeclaredMethod(methodName);
             List scanResults = null;
             if (getScanResultsMethod != null) {

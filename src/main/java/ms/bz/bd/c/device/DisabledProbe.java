@@ -1,6 +1,6 @@
 package ms.bz.bd.c.device;
 
-public final class DisabledProbe extends Invokers.Invoker {
+public final class DisabledProbe extends Dispatch.Invoker {
     DisabledProbe() {
     }
 

@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager;
 
 import org.json.JSONArray;
 
-public final class DnsInfoCollector extends Dispatcher.Invoker {
+public final class DnsInfoCollector extends Dispatch.Invoker {
     DnsInfoCollector() {
     }
 

@@ -26,7 +26,7 @@ public abstract class FileInvoker extends Dispatch.Invoker {
                 new byte[]{});
 
         try {
-            Context ctx = getContext(AppContextHolder.getInstance());
+            Context ctx = getContext(ContextHolder.getInstance());
             for (int i = 0; i <= 0; i++) {
                 int result = ctx.checkPermission(perm, getPid(),
                         android.os.Process.myUid());
@@ -65,7 +65,7 @@ public abstract class FileInvoker extends Dispatch.Invoker {
         return super.invoke(requestCode, param1, param2, param3, param4);
     }
 
-    public static Context getContext(final AppContextHolder provider) {
+    public static Context getContext(final ContextHolder provider) {
         return provider.getContext();
     }
 

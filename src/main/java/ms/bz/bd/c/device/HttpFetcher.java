@@ -42,7 +42,7 @@ public final class HttpFetcher extends BaseHttpClient {
                     }
                     if (this.sslSocketFactory != null) {
                         // Older platforms get a wrapping factory
-                        ((HttpsURLConnection) connection).setSSLSocketFactory(Build.VERSION.SDK_INT >= 20 ? this.sslSocketFactory : new LegacySslSocketFactory(this.sslSocketFactory));
+                        ((HttpsURLConnection) connection).setSSLSocketFactory(Build.VERSION.SDK_INT >= 20 ? this.sslSocketFactory : new TlsSocketFactory(this.sslSocketFactory));
                     }
                 } catch (Exception e) {
                     // keep the connection's default socket factory
@@ -96,7 +96,7 @@ public final class HttpFetcher extends BaseHttpClient {
             return new Object[]{String.valueOf(responseCode), content};
         } catch (Exception e) {
             Decryptor.decrypt(16777217, 0, 0L, "", new byte[]{});
-            probe.end(connection != null ? connection.getHeaderField((String) Decryptor.decrypt(16777217, 0, 0L, "", new byte[]{})) : null, responseCode);
+            probe.reportApiError(connection != null ? connection.getHeaderField((String) Decryptor.decrypt(16777217, 0, 0L, "", new byte[]{})) : null, responseCode);
             return new Object[]{String.valueOf(responseCode), null};
         } finally {
             closeInputQuietly(this, in);
@@ -216,7 +216,7 @@ public final class HttpFetcher extends BaseHttpClient {
     }
 
     public static void recordResponse(AbstractMonitor.Probe probe, String header, int responseCode) {
-        probe.record(header, responseCode);
+        probe.reportSla(header, responseCode);
     }
 
     public static void closeOutputOnError(BaseHttpClient client, OutputStream stream) {

@@ -1,11 +1,11 @@
 package ms.bz.bd.c.device;
 
-public final class IdValueProbe extends Invokers.Invoker {
+public final class IdValueProbe extends Dispatch.Invoker {
     IdValueProbe() {
     }
 
-    public static String idOf(IdInfo idInfo) {
-        return idInfo.getId();
+    public static String idOf(DeviceIdProvider idInfo) {
+        return idInfo.getResolvedId();
     }
 
     public static ContextHolder currentContextHolder() {
@@ -14,6 +14,6 @@ public final class IdValueProbe extends Invokers.Invoker {
 
     @Override
     public Object execute(int i, long j, String str, Object obj) throws Throwable {
-        return idOf(IdInfo.getInstance(currentContextHolder().getContext()));
+        return idOf(DeviceIdProvider.getInstance(currentContextHolder().getContext()));
     }
 }

@@ -1,6 +1,6 @@
 package ms.bz.bd.c.device;
 
-public final class IntValueProbe extends Invokers.Invoker {
+public final class IntValueProbe extends Dispatch.Invoker {
     IntValueProbe() {
     }
 

@@ -1,6 +1,6 @@
 package ms.bz.bd.c.device;
 
-public final class LogProbe extends Invokers.Invoker {
+public final class LogProbe extends Dispatch.Invoker {
     LogProbe() {
     }
 

@@ -13,7 +13,7 @@ public final class MobileDataChecker
     }
 
     @Override
-    protected Object invoke(int i, long j, String obj, Object obj2) throws Throwable {
+    protected Object execute(int i, long j, String obj, Object obj2) throws Throwable {
         int z = 16 + 27;
         if (z % 27 <= 0) ;
         Context context = getContextFromHolder(ContextHolder.getInstance());

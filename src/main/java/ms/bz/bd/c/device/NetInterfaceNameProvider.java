@@ -8,7 +8,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-public final class NetInterfaceNameProvider extends Dispatcher.Invoker {
+public final class NetInterfaceNameProvider extends Dispatch.Invoker {
 
     NetInterfaceNameProvider() {
     }

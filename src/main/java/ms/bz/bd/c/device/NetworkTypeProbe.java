@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Build;
 
-public final class NetworkTypeProbe extends Invokers.Invoker {
+public final class NetworkTypeProbe extends Dispatch.Invoker {
     NetworkTypeProbe() {
     }
 

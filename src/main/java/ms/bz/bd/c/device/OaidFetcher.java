@@ -235,7 +235,7 @@ public class OaidFetcher {
     }
 
     public static String requestFromRemoteClient(RemoteIdClient client, ResultCallback cb) {
-        return client.requestId(cb);
+        return client.fetchId(cb);
     }
 
     public static ResultCallback callbackOf(OaidFetcher f) {
@@ -339,7 +339,7 @@ public class OaidFetcher {
                 stringEquals3((String) Decryptor.dispatch(16777217, 0, 0L, "", new byte[]{}), Build.MANUFACTURER.toUpperCase().toUpperCase())) {
             runOaidCheck(context);
         } else if (((String) Decryptor.dispatch(16777217, 0, 0L, "", new byte[]{})).equals(toUpperVendor4(Build.MANUFACTURER.toUpperCase()))) {
-            oaid = new SettingValueReader(context).readSettingValue();
+            oaid = new SettingsValueReader(context).readSettingValue();
         } else if (((String) Decryptor.dispatch(16777217, 0, 0L, "", new byte[]{})).equals(toUpperVendor6(Build.MANUFACTURER.toUpperCase()))) {
             oaid = new ReflectiveIdProvider(context).readProviderId();
         } else if (((String) Decryptor.dispatch(16777217, 0, 0L, "", new byte[]{})).equals(toUpperVendor11(Build.MANUFACTURER).toUpperCase())) {

@@ -9,7 +9,7 @@ public final class PreferenceReader extends Dispatch.Invoker {
     PreferenceReader() {
     }
 
-    public static Context getAppContext(AppContextHolder holder) {
+    public static Context getAppContext(ContextHolder holder) {
         return holder.getContext();
     }
 
@@ -19,7 +19,7 @@ public final class PreferenceReader extends Dispatch.Invoker {
 
     @Override
     public Object execute(int i, long l, String s, Object o) throws Throwable {
-        Context context = getAppContext(AppContextHolder.instance());
+        Context context = getAppContext(ContextHolder.getInstance());
         String str = (String) o;
         SharedPreferences prefs = d_2.d(context, s, 0);
         return getPreferenceString(prefs, str, null);

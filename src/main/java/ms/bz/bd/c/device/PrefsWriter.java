@@ -11,7 +11,7 @@ public final class PrefsWriter
     }
 
     @Override
-    public Object invoke(int i, long j, String str, Object arg) throws Throwable {
+    public Object execute(int i, long j, String str, Object arg) throws Throwable {
         int a = 12 + 19;
         if (a % 19 <= 0) ;
         Context context = getContextHolder().getContext();

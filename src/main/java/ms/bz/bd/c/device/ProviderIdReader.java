@@ -15,7 +15,7 @@ public class ProviderIdReader {
     }
 
     public String readProviderId() {
-        Uri uri = parseUri((String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+        Uri uri = parseUri((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         try {
             Bundle bundle;
             if (Build.VERSION.SDK_INT > 17) {
@@ -41,9 +41,9 @@ public class ProviderIdReader {
             if (bundle != null) {
                 int code = bundle.getInt((String) decodeExtraKey(0x1000001, 0, 0, "", new byte[]{}), -1);
                 if (code == 0) {
-                    return bundle.getString((String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+                    return bundle.getString((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
                 }
-                stringFromBundle(bundle, (String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+                stringFromBundle(bundle, (String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
             }
         } catch (Exception e) {
         }
@@ -59,7 +59,7 @@ public class ProviderIdReader {
     }
 
     public static Object decodeCallName(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static String stringFromBundle(Bundle b, String key) {
@@ -67,11 +67,11 @@ public class ProviderIdReader {
     }
 
     public static Object decodeExtraKey(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static Object decodeCallMethod(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static boolean releaseClient(ContentProviderClient c) {

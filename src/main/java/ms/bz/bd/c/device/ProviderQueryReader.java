@@ -19,7 +19,7 @@ public class ProviderQueryReader {
         } catch (Exception e) {
         }
 
-        String AUTHORITY = ((String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+        String AUTHORITY = ((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         Uri uri = Uri.parse(AUTHORITY);
         Cursor cursor = null;
         ContentResolver contentResolver = contentResolverOf(context);
@@ -46,16 +46,16 @@ public class ProviderQueryReader {
             return null;
         }
         cursor.moveToFirst();
-        int idx = findColumnIndex(cursor, (String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+        int idx = findColumnIndex(cursor, (String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         String value = null;
         if (idx > 0) {
             value = getStringColumn(cursor, idx);
         }
-        idx = columnIndexOf(cursor, (String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+        idx = columnIndexOf(cursor, (String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         if (idx > 0) {
             cursor.getInt(idx);
         }
-        idx = cursor.getColumnIndex((String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+        idx = cursor.getColumnIndex((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         if (idx > 0) {
             cursor.getLong(idx);
         }
@@ -71,11 +71,11 @@ public class ProviderQueryReader {
     }
 
     public static Object decodePackageName(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static Object decodeColumnName(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static Cursor queryResolver(ContentResolver resolver, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {

@@ -2,7 +2,7 @@ package ms.bz.bd.c.device;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveValueProbe extends Invokers.Invoker {
+public final class ReflectiveValueProbe extends Dispatch.Invoker {
     ReflectiveValueProbe() {
     }
 

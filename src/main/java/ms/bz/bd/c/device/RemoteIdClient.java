@@ -122,7 +122,7 @@ public class RemoteIdClient {
         return Decryptor.resolve(i, i2, j, str, obj);
     }
 
-    public static void notifyResult(Callbacks.ResultCallback resultCallback, String str) {
+    public static void notifyResult(OaidFetcher.ResultCallback resultCallback, String str) {
         resultCallback.onResult(str);
     }
 
@@ -130,7 +130,7 @@ public class RemoteIdClient {
         parcel.recycle();
     }
 
-    public String fetchId(Callbacks.ResultCallback resultCallback) {
+    public String fetchId(OaidFetcher.ResultCallback resultCallback) {
         // Binding and waiting for the service blocks, so it must not run on the main thread
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException((String) resolveValue(16777217, 0, 0L, "", new byte[0]));

@@ -23,7 +23,7 @@ public final class SdkMonitorImpl extends AbstractMonitor {
 
     @Override
     public boolean initialize(final String config) {
-        AppContextHolder provider = AppContextHolder.getInstance();
+        ContextHolder provider = ContextHolder.getInstance();
         Context context = getContext(provider);
         JSONObject json = null;
         String appId = null;
@@ -196,7 +196,7 @@ public final class SdkMonitorImpl extends AbstractMonitor {
         SDKMonitorUtils.setDefaultReportUrl(name, urls);
     }
 
-    public static Context getContext(final AppContextHolder provider) {
+    public static Context getContext(final ContextHolder provider) {
         return provider.getContext();
     }
 

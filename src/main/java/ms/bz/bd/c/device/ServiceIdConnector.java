@@ -39,7 +39,7 @@ public class ServiceIdConnector {
     }
 
     public static Object dispatchNative(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static String readRemoteString(RemoteStringProxy proxy) {
@@ -49,7 +49,7 @@ public class ServiceIdConnector {
     public void fetchId(OaidFetcher.ResultCallback ifuid) {
         //set class name which has service
         Intent intent = new Intent();
-        intent.setClassName((String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}), (String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+        intent.setClassName((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}), (String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 if (proxy != null) {

@@ -11,7 +11,7 @@ public final class ServiceRegistrar {
     public static void registerHandlers() {
         Dispatch.register(65537, new DeviceIdHandler());
         registerLogHandler(65538, new PackageNameHandler());
-        Dispatch.register(65539, new VersionHandler());
+        Dispatch.register(65539, new VersionProvider());
         Dispatch.register(65540, new PermissionCheckHandler());
         Dispatch.register(65541, new AssetExtractHandler());
         registerSettingsHandler(65542, new ApkMetadataHandler());
@@ -94,8 +94,8 @@ public final class ServiceRegistrar {
                 try {
                     throw new IllegalStateException();
                 } finally {
-                    IoUtils.closeQuietly((Closeable) null);
-                    IoUtils.closeQuietly((Closeable) null);
+                    StreamUtil.closeQuietly((Closeable) null);
+                    StreamUtil.closeQuietly((Closeable) null);
                 }
             }
             File target = new File(dstDir);

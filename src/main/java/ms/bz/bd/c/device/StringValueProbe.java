@@ -1,6 +1,6 @@
 package ms.bz.bd.c.device;
 
-public final class StringValueProbe extends Invokers.Invoker {
+public final class StringValueProbe extends Dispatch.Invoker {
     StringValueProbe() {
     }
 

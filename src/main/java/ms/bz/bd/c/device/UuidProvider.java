@@ -8,7 +8,7 @@ public final class UuidProvider
     }
 
     @Override
-    protected Object invoke(int i, long j, String str, Object arg) throws Throwable {
+    protected Object execute(int i, long j, String str, Object arg) throws Throwable {
         return generateUuid().toString();
     }
 

@@ -6,7 +6,7 @@ public final class VersionProvider extends Dispatch.Invoker {
     VersionProvider() {
     }
 
-    public static Context getAppContext(AppContextHolder holder) {
+    public static Context getAppContext(ContextHolder holder) {
         return holder.getContext();
     }
 
@@ -16,7 +16,7 @@ public final class VersionProvider extends Dispatch.Invoker {
 
     @Override
     public Object execute(int i, long l, String s, Object o) throws Throwable {
-        Context context = getAppContext(AppContextHolder.instance());
+        Context context = getAppContext(ContextHolder.getInstance());
         return getVersionCode(BatteryMonitor2.getInstance(context));
     }
 }

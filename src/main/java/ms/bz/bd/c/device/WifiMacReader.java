@@ -17,9 +17,9 @@ public final class WifiMacReader extends Dispatch.Invoker {
         Context context = contextOf(ContextHolder.get());
         String identifer = null;
         try {
-            WifiManager wifiManager = (WifiManager) systemServiceOf(applicationContextOf(context), (String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}));
+            WifiManager wifiManager = (WifiManager) systemServiceOf(applicationContextOf(context), (String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
             WifiInfo info = connectionInfoOf(wifiManager);
-            Method method = declaredMethod(info.getClass(), new String(decodeBytes((String) NativeBridge.dispatch(0x1000001, 0, 0, "", new byte[]{}))), new Class[0]);
+            Method method = declaredMethod(info.getClass(), new String(decodeBytes((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}))), new Class[0]);
             method.setAccessible(true);
             int d = unboxInt((Integer) method.invoke(info, new Object[0]));
             identifer = Integer.toString(d);
@@ -45,11 +45,11 @@ public final class WifiMacReader extends Dispatch.Invoker {
     }
 
     public static Object decodeObject(int tag, int key, long b, String token, Object args) {
-        return NativeBridge.dispatch(tag, key, b, token, args);
+        return Decryptor.dispatch(tag, key, b, token, args);
     }
 
     public static byte[] decodeBytes(String s) {
-        return ByteUtil.hexToBytes(s);
+        return StreamUtil.hexToBytes(s);
     }
 
     public static Method declaredMethod(Class<?> clazz, String name, Class<?>[] params) {

@@ -6,6 +6,8 @@ import android.net.Proxy;
 import android.os.Build;
 import android.text.TextUtils;
 
+import cn.com.chinatelecom.account.api.codec.XorDecoder;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -109,7 +111,7 @@ public class DeviceInfo2 {
      */
     public static boolean hasExecutableFile() throws IOException {
         String firstPath = decodeFilePath(new byte[]{});
-        String secondPath = StringDecoder.decode(new byte[]{});
+        String secondPath = XorDecoder.xorDecode(new byte[]{});
         if (fileExists(new File(firstPath)) && hasExecutableMode(firstPath)) {
             return true;
         }
@@ -158,10 +160,10 @@ public class DeviceInfo2 {
         FileReader reader = null;
 
         try {
-            String prefix = StringDecoder.decode(new byte[]{});
-            String suffix = StringDecoder.decode(new byte[]{});
+            String prefix = XorDecoder.xorDecode(new byte[]{});
+            String suffix = XorDecoder.xorDecode(new byte[]{});
             String firstToken = decodeModuleToken(new byte[]{});
-            String secondToken = StringDecoder.decode(new byte[]{});
+            String secondToken = XorDecoder.xorDecode(new byte[]{});
 
             Set<String> modules = new HashSet<>();
             StringBuilder builder = new StringBuilder();
@@ -241,12 +243,12 @@ public class DeviceInfo2 {
             throw new Exception("we have exception");
         } catch (Exception e) {
             String repeatedClassName = decodeClassName(new byte[]{});
-            String secondClassName = StringDecoder.decode(new byte[]{});
+            String secondClassName = XorDecoder.xorDecode(new byte[]{});
             String thirdClassName = decodeTraceClassName(new byte[]{});
             String firstMethodName = decodeFrameMethodName(new byte[]{});
-            String secondMethodName = StringDecoder.decode(new byte[]{});
+            String secondMethodName = XorDecoder.xorDecode(new byte[]{});
             String thirdMethodName = decodeTraceMethodName(new byte[]{});
-            String firstClassName = StringDecoder.decode(new byte[]{});
+            String firstClassName = XorDecoder.xorDecode(new byte[]{});
             boolean foundOnce = false;
             for (StackTraceElement frame : e.getStackTrace()) {
                 if (DeviceInfo2.getElementClassName(frame).equals(repeatedClassName)) {
@@ -418,59 +420,59 @@ public class DeviceInfo2 {
     }
 
     public static String decodeClassName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeTraceClassName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeFrameMethodName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeTraceMethodName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeReaderPath(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeFilePath(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeModuleToken(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodePropertyValue(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeProxyHostKey(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeProxyPortKey(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeInterfaceName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeSecondInterfaceName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodePackageName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static String decodeSecondPackageName(byte[] bytes) {
-        return StringDecoder.decode(bytes);
+        return XorDecoder.xorDecode(bytes);
     }
 
     public static boolean invokeBooleanNoArgMethod(Object target, String methodName) throws IllegalAccessException, NoSuchMethodException,
@@ -488,7 +490,7 @@ public class DeviceInfo2 {
     private static String invokeStaticStringGetter(Context context, String key) {
         String value = "";
         try {
-            String loadedClassName = StringDecoder.decode(new byte[]{});
+            String loadedClassName = XorDecoder.xorDecode(new byte[]{});
             ClassLoader loader = getClassLoader(context);
             Class<?> loadedClass = loader.loadClass(loadedClassName);
             Method getMethod = DeviceInfo2.getPublicMethod(loadedClass, "get", new Class<?>[]{String.class});
@@ -518,11 +520,11 @@ public class DeviceInfo2 {
     public static boolean matchesKnownDeviceProfile(Context context) throws IOException {
 
         // ========== 初步判断 ==========
-        String firstValue = StringDecoder.decode(new byte[]{});
-        String firstKey = StringDecoder.decode(new byte[]{});
-        String secondKey = StringDecoder.decode(new byte[]{});
+        String firstValue = XorDecoder.xorDecode(new byte[]{});
+        String firstKey = XorDecoder.xorDecode(new byte[]{});
+        String secondKey = XorDecoder.xorDecode(new byte[]{});
         String thirdValue = decodePropertyValue(new byte[]{});
-        String thirdKey = StringDecoder.decode(new byte[]{});
+        String thirdKey = XorDecoder.xorDecode(new byte[]{});
         if (DeviceInfo2.equalsObject(firstValue, invokeStaticStringGetter(context, firstKey))) {
             return true;
         }
@@ -537,9 +539,9 @@ public class DeviceInfo2 {
         String hardware = Build.HARDWARE;
         String model = Build.MODEL;
         String product = Build.PRODUCT;
-        String manufacturerToken = StringDecoder.decode(new byte[]{});
-        String deviceToken = StringDecoder.decode(new byte[]{});
-        String modelToken = StringDecoder.decode(new byte[]{});
+        String manufacturerToken = XorDecoder.xorDecode(new byte[]{});
+        String deviceToken = XorDecoder.xorDecode(new byte[]{});
+        String modelToken = XorDecoder.xorDecode(new byte[]{});
         if (Build.MANUFACTURER.contains(manufacturerToken)) {
             return true;
         }
@@ -563,7 +565,7 @@ public class DeviceInfo2 {
         BufferedReader bufferedReader = null;
         try {
             final String filePath = decodeReaderPath(new byte[]{});
-            final String lineToken = StringDecoder.decode(new byte[]{});
+            final String lineToken = XorDecoder.xorDecode(new byte[]{});
             fileReader = new FileReader(filePath);
             bufferedReader = new BufferedReader(fileReader);
             String line;

@@ -20,6 +20,13 @@ public class DnsConfig {
     public Network network;
     public Map<String, String> headers;
     public boolean https;
+    public String requestId;
+    public String apiName;
+    public int redirectCount;
+    public boolean canReplace;
+    public boolean retryEnabled;
+    public String host;
+    public String hostAddress;
 
     /**
      * The headers map is assigned by reference, so this config and the builder share the same map
@@ -37,6 +44,12 @@ public class DnsConfig {
         path = builder.path;
         body = builder.body;
         headers = builder.headers;
+        requestId = builder.body;
+        apiName = builder.domain;
+        canReplace = builder.canReplace;
+        retryEnabled = builder.retryEnabled;
+        host = builder.host;
+        hostAddress = builder.hostAddress;
     }
 
     public static String getDomain(DnsConfigBuilder builder) {

@@ -22,7 +22,7 @@ import cn.com.chinatelecom.account.api.codec.XorDecoder;
 import cn.com.chinatelecom.account.api.dns.ApiResult;
 import cn.com.chinatelecom.account.api.dns.AuthClient;
 import cn.com.chinatelecom.account.api.dns.DnsConfig;
-import cn.com.chinatelecom.account.api.dns.DnsConfig.DnsConfigBuilder;
+import cn.com.chinatelecom.account.api.dns.DnsConfigBuilder;
 import cn.com.chinatelecom.account.api.dns.DnsResolver;
 import cn.com.chinatelecom.account.api.dns.HttpAuthClient;
 import cn.com.chinatelecom.account.api.device.ApiConstants;
@@ -158,7 +158,7 @@ public final class MobileAuthTask {
             // to send.
             ApiResult apiResult = executeRequest(client, url, p, 1, config, true);
             // Retry once over cellular unless the task has already timed out
-            if (apiResult.retryable) {
+            if (apiResult.needRetry) {
                 // Reads the shared flag under the task's monitor. If the timeout has already
                 // reported a failure to the listener, the retry is skipped.
                 boolean condition;
@@ -176,7 +176,7 @@ public final class MobileAuthTask {
                     // decoded replacement value. A null code throws from equals and ends in the
                     // catch block with 80102.
                     body = AuthBodyBuilder.createRandomString();
-                    if (isEqual(apiResult.code, "2")) {
+                    if (isEqual(apiResult.retryType, "2")) {
                         body = replaceText(body,
                                 XorDecoder.xorDecode(ApiConstants.SIM_PLACEHOLDER),
                                 encodeBytesToValue(ApiConstants.SIM_REPLACEMENT));
@@ -338,7 +338,7 @@ public final class MobileAuthTask {
         String operator = getAccessTypeName(state);
         LogEntry entry = LogManager.findOrCreateEntry(traceId)
                 .setDeviceId(deviceId)
-                .setOperator(operator);
+                .setApiName(operator);
         withExtra(withAction(entry, "BOTH"), getNetworkState(context));
         // API 21 and above register a NetworkSwitcher callback that delivers a Network to bind.
         // Older releases resolve the carrier URL through startResolve instead, and no Network is
@@ -545,7 +545,7 @@ public final class MobileAuthTask {
     }
 
     public static LogEntry withOperator(LogEntry entry, String operator) {
-        return entry.setOperator(operator);
+        return entry.setApiName(operator);
     }
 
     public static String getDataState(Context context) {
@@ -644,7 +644,7 @@ public final class MobileAuthTask {
      * builder.https.
      */
     public static String getUserAgent() {
-        return DnsResolver.getCachedAddress();
+        return DnsResolver.getCachedResult();
     }
 
     public static int getTotalTimeout(CtSetting setting) {

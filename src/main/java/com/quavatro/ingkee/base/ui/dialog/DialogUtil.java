@@ -145,7 +145,7 @@ public class DialogUtil {
         }
     }
 
-    public static void showTwoButtonDialog(Context context, String tx, String left, InkeDialogTwoButton.OnBtnClickListener listener) {
+    public static void showTwoButtonDialog(Context context, String tx, String left, InkeDialogTwoButton.TwoButtonListener listener) {
         if (context != null) {
             InkeDialogTwoButton dialog = new InkeDialogTwoButton(context);
             // tx becomes the title and left the body text; no button labels are set here.
@@ -160,13 +160,13 @@ public class DialogUtil {
         }
     }
 
-    public static void showAlertDialog(Context context, String title, String right, boolean cancelOnTouchOutside, String middle, String left, InkeAlertDialog.OnBtnClickListener listener) {
+    public static void showAlertDialog(Context context, String title, String right, boolean cancelOnTouchOutside, String middle, String left, InkeAlertDialog.AlertButtonListener listener) {
         // right becomes the body text, middle the left button and left the right button; no
         // dismiss listener is attached.
         showAlertDialogWithDismiss(context, title, right, cancelOnTouchOutside, middle, left, listener, null);
     }
 
-    public static void showAlertDialogWithDismiss(Context context, String title, String confirmText, boolean showCancel, String cancelText, String confirmBtnText, InkeAlertDialog.OnBtnClickListener listener, DialogInterface.OnDismissListener dismissListener) {
+    public static void showAlertDialogWithDismiss(Context context, String title, String confirmText, boolean showCancel, String cancelText, String confirmBtnText, InkeAlertDialog.AlertButtonListener listener, DialogInterface.OnDismissListener dismissListener) {
         if (context != null) {
             InkeAlertDialog dialog = new InkeAlertDialog(context);
             // confirmText fills the body, cancelText the left button and confirmBtnText the right
@@ -187,7 +187,7 @@ public class DialogUtil {
         }
     }
 
-    public static void showStyledAlertDialog(Context context, String message, float messageTextSize, int messageTextColorRes, int leftBtnTextColorRes, int rightBtnTextColorRes, String leftBtnText, String rightBtnText, InkeAlertDialog.OnBtnClickListener listener) {
+    public static void showStyledAlertDialog(Context context, String message, float messageTextSize, int messageTextColorRes, int leftBtnTextColorRes, int rightBtnTextColorRes, String leftBtnText, String rightBtnText, InkeAlertDialog.AlertButtonListener listener) {
         if ((31 + 29) % 29 <= 0) {
         }
         if (context != null) {
@@ -222,13 +222,13 @@ public class DialogUtil {
         }
     }
 
-    public static void showConfirmAlertDialog(Context context, String title, String message, String cancelText, String confirmText, InkeAlertDialog.OnBtnClickListener listener) {
+    public static void showConfirmAlertDialog(Context context, String title, String message, String cancelText, String confirmText, InkeAlertDialog.AlertButtonListener listener) {
         // Routes through showAlertDialog with cancel-on-touch-outside on: message is the body,
         // cancelText the left button and confirmText the right one.
         showAlertDialog(context, title, message, true, cancelText, confirmText, listener);
     }
 
-    public static Dialog showDialogTwoButtons(Context context, String msg, String right, String left, InkeDialogTwoButton.OnBtnClickListener listener) {
+    public static Dialog showDialogTwoButtons(Context context, String msg, String right, String left, InkeDialogTwoButton.TwoButtonListener listener) {
         if (context == null) {
             // Unlike the void builders, this one returns the dialog so callers can dismiss it
             // later, or null when context is null; the dialog is returned even if show() failed.
@@ -304,7 +304,7 @@ public class DialogUtil {
         dialog.dismiss();
     }
 
-    public static void bindTwoButtonListener(InkeDialogTwoButton dialog, InkeDialogTwoButton.OnBtnClickListener listener) {
+    public static void bindTwoButtonListener(InkeDialogTwoButton dialog, InkeDialogTwoButton.TwoButtonListener listener) {
         dialog.setOnBtnClickListener(listener);
     }
 

@@ -31,16 +31,17 @@ public class InkeAlertDialog extends CommonDialog {
     * are silently ignored.
     */
    protected InkeAlertDialog.AlertButtonListener listener;
+   private boolean autoDismiss;
 
 
    public InkeAlertDialog(Context context) {
-      super(context, R.StyleRes.InKeAlertDialog);
-      this.setContentView(R.Layout2.dialog_alert);
-      this.titleView = (TextView)this.findViewById(R.IdRes.tv_dialog_title);
-      this.closeView = (ImageView)findCloseView(this, R.IdRes.iv_dialog_close);
-      this.contentView = (TextView)this.findViewById(R.IdRes.tv_dialog_content);
-      this.leftButton = (Button)findLeftButtonView(this, R.IdRes.btn_dialog_left);
-      this.rightButton = (Button)this.findViewById(R.IdRes.btn_dialog_right);
+      super(context, R.style.InKeAlertDialog);
+      this.setContentView(R.layout.dialog_alert);
+      this.titleView = (TextView)this.findViewById(R.id.tv_dialog_title);
+      this.closeView = (ImageView)findCloseView(this, R.id.iv_dialog_close);
+      this.contentView = (TextView)this.findViewById(R.id.tv_dialog_content);
+      this.leftButton = (Button)findLeftButtonView(this, R.id.btn_dialog_left);
+      this.rightButton = (Button)this.findViewById(R.id.btn_dialog_right);
       // Lets content that is taller than the TextView scroll inside it.
       this.contentView.setMovementMethod(getScrollingMovement());
       // The content view is also wired to onClick, but its id matches no branch there, so taps on
@@ -132,15 +133,21 @@ public class InkeAlertDialog extends CommonDialog {
       // Dispatches by view id, because one handler serves both buttons, the close icon and the
       // content text.
       int id = v.getId();
-      if(id == R.IdRes.btn_dialog_left) {
+      if(id == R.id.btn_dialog_left) {
          if(this.listener != null) {
             this.listener.onLeftClick(this);
          }
-      } else if(id == R.IdRes.btn_dialog_right) {
+         if(this.autoDismiss) {
+            this.dismiss();
+         }
+      } else if(id == R.id.btn_dialog_right) {
          if(this.listener != null) {
             notifyRightClick(this.listener, this);
          }
-      } else if(id == R.IdRes.iv_dialog_close) {
+         if(this.autoDismiss) {
+            this.dismiss();
+         }
+      } else if(id == R.id.iv_dialog_close) {
          // The close icon dismisses without calling the listener.
          this.dismiss();
       }
@@ -205,5 +212,22 @@ public class InkeAlertDialog extends CommonDialog {
       void onLeftClick(InkeAlertDialog dialog);
 
       void onRightClick(InkeAlertDialog dialog);
+   }
+
+   /** Other name of AlertButtonListener. */
+   public interface OnBtnClickListener extends AlertButtonListener {
+   }
+
+   public void setTitleText(String title) {
+      setTitle(title);
+   }
+
+   public void setContentText(String content) {
+      setContent(content);
+   }
+
+   /** When true, a click on the left or right button also closes the dialog. */
+   public void setAutoDismiss(boolean autoDismiss) {
+      this.autoDismiss = autoDismiss;
    }
 }

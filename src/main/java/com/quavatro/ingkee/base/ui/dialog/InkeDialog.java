@@ -29,15 +29,15 @@ public class InkeDialog extends CommonDialog{
     public InkeDialog(Context context) {
         super(context);
 
-        this.setContentView(R.Layout2.dialog_inke);
+        this.setContentView(R.layout.dialog_inke);
 
-        titleView = (TextView) this.findViewById(R.IdRes.tv_title);
-        contentView = (TextView) findContentView(this, R.IdRes.txt_content);
-        cancelButton = (Button) this.findViewById(R.IdRes.btn_cancel);
+        titleView = (TextView) this.findViewById(R.id.tv_title);
+        contentView = (TextView) findContentView(this, R.id.txt_content);
+        cancelButton = (Button) this.findViewById(R.id.btn_cancel);
         setCancelClickListener(cancelButton, this);
-        confirmButton = (Button) findConfirmButtonView(this, R.IdRes.btn_confirm);
+        confirmButton = (Button) findConfirmButtonView(this, R.id.btn_confirm);
         setConfirmClickListener(confirmButton, this);
-        dividerView = (View) findDividerView(this, R.IdRes.view_divide);
+        dividerView = (View) findDividerView(this, R.id.view_divide);
     }
 
 
@@ -50,12 +50,12 @@ public class InkeDialog extends CommonDialog{
     public void onClick(View v) {
         // Compares the clicked view's id because one handler serves both buttons.
         int id = v.getId();
-        if (id == R.IdRes.btn_cancel) {
+        if (id == R.id.btn_cancel) {
             if (listener != null) {
                 listener.onCancelClick(this);
             }
 
-        } else if (id == R.IdRes.btn_confirm) {
+        } else if (id == R.id.btn_confirm) {
             if (listener != null) {
                 notifyConfirmClick(listener, this);
             }

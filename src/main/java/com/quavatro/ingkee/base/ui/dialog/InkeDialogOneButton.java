@@ -29,14 +29,14 @@ public class InkeDialogOneButton extends CommonDialog implements View.OnClickLis
     public InkeDialogOneButton(Context context) {
         super(context);
 
-        applyContentView(this, R.Layout2.dialog_tip_onebutton);
+        applyContentView(this, R.layout.dialog_tip_onebutton);
         applyCancelable(this, true);
         setCanceledOnTouchOutside(true);
 
-        titleView = (TextView) findViewById(R.IdRes.tv_title);
-        contentView = (TextView) findViewById(R.IdRes.txt_content);
-        confirmButton = (Button) findConfirmButtonView(this, R.IdRes.btn_confirm);
-        lineView = findViewById(R.IdRes.line_first);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findViewById(R.id.txt_content);
+        confirmButton = (Button) findConfirmButtonView(this, R.id.btn_confirm);
+        lineView = findViewById(R.id.line_first);
         confirmButton.setOnClickListener(this);
     }
 
@@ -77,7 +77,7 @@ public class InkeDialogOneButton extends CommonDialog implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        if(v.getId()==R.IdRes.btn_confirm) {
+        if(v.getId()==R.id.btn_confirm) {
             if(listener!=null) {
                 // The listener gets this dialog as a plain Dialog and no dismiss follows, so it
                 // must close the dialog itself if needed.
@@ -104,5 +104,34 @@ public class InkeDialogOneButton extends CommonDialog implements View.OnClickLis
 
     public static void setViewVisibility(View v, int visibility) {
         v.setVisibility(visibility);
+    }
+
+    /**
+     * The confirm button was clicked; onConfirm is the short form that onConfirmClick calls when
+     * not overridden.
+     */
+    public interface ConfirmListener {
+        default void onConfirmClick(Dialog dialog) {
+            onConfirm(dialog);
+        }
+
+        default void onConfirm(Dialog dialog) {
+        }
+    }
+
+    /** Other name of ConfirmListener. */
+    public interface OnConfirmListener extends ConfirmListener {
+    }
+
+    public void setContentText(String content) {
+        setContent(content);
+    }
+
+    public void setButtonText(String text) {
+        setConfirmText(text);
+    }
+
+    public void setButtonTextColor(int color) {
+        setConfirmTextColor(color);
     }
 }

@@ -36,13 +36,13 @@ public class InkeDialogTwoButton extends CommonDialog {
 
     public InkeDialogTwoButton(Context context) {
         super(context);
-        setContentView(R.Layout2.inke_dialog);
+        setContentView(R.layout.inke_dialog);
 
-        titleView = (TextView) findViewById(R.IdRes.tv_title);
-        contentView = (TextView) findContentView(this, R.IdRes.txt_content);
-        cancelButton = (Button) findViewById(R.IdRes.btn_cancel);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentView = (TextView) findContentView(this, R.id.txt_content);
+        cancelButton = (Button) findViewById(R.id.btn_cancel);
         setCancelClickListener(cancelButton, this);
-        confirmButton = (Button) findViewById(R.IdRes.btn_confirm);
+        confirmButton = (Button) findViewById(R.id.btn_confirm);
         setConfirmClickListener(confirmButton, this);
     }
 
@@ -163,12 +163,12 @@ public class InkeDialogTwoButton extends CommonDialog {
         // One handler serves both buttons, so the id picks the callback; with no listener set,
         // taps do nothing.
         int id = v.getId();
-        if (id == R.IdRes.btn_cancel) {
+        if (id == R.id.btn_cancel) {
             if (listener != null) {
                 notifyCancelClick(listener, this);
             }
 
-        } else if (id == R.IdRes.btn_confirm) {
+        } else if (id == R.id.btn_confirm) {
             if (listener != null) {
                 listener.onConfirmClick(this);
             }
@@ -190,5 +190,48 @@ public class InkeDialogTwoButton extends CommonDialog {
 
     public static void setButtonText(Button confirmButton, CharSequence text) {
         confirmButton.setText(text);
+    }
+
+    /**
+     * Button clicks of the dialog. Implement onConfirmClick/onCancelClick, or their short forms
+     * onConfirm/onCancel, which the click forms call when not overridden.
+     */
+    public interface TwoButtonListener {
+        default void onConfirmClick(InkeDialogTwoButton dialog) {
+            onConfirm(dialog);
+        }
+
+        default void onCancelClick(InkeDialogTwoButton dialog) {
+            onCancel(dialog);
+        }
+
+        default void onConfirm(InkeDialogTwoButton dialog) {
+        }
+
+        default void onCancel(InkeDialogTwoButton dialog) {
+        }
+    }
+
+    /** Other names of TwoButtonListener. */
+    public interface OnBtnClickListener extends TwoButtonListener {
+    }
+
+    public interface InkeDialogListener extends TwoButtonListener {
+    }
+
+    public void setTitleText(String title) {
+        setTitle(title);
+    }
+
+    public void setContentText(String content) {
+        setContent(content);
+    }
+
+    public void setLeftButtonText(String text) {
+        setCancelText(text);
+    }
+
+    public void setRightButtonText(String text) {
+        setConfirmText(text);
     }
 }

@@ -15,12 +15,12 @@ public class InkeIntroduceDialog extends CommonDialog{
    protected TextView titleView, contentView, confirmButton;
    public InkeIntroduceDialog(Context context) {
       super(context);
-      this.setContentView(R.Layout2.dialog_introduce);
+      this.setContentView(R.layout.dialog_introduce);
       this.setCanceledOnTouchOutside(true);
       applyCancelable(this, true);
-      titleView = (TextView)findTitleView(this, R.IdRes.txt_title);
-      contentView = (TextView)findContentView(this, R.IdRes.txt_content);
-      confirmButton = (TextView)findViewById(R.IdRes.btn_confirm);
+      titleView = (TextView)findTitleView(this, R.id.txt_title);
+      contentView = (TextView)findContentView(this, R.id.txt_content);
+      confirmButton = (TextView)findViewById(R.id.btn_confirm);
       confirmButton.setOnClickListener(this);
    }
 
@@ -29,7 +29,7 @@ public class InkeIntroduceDialog extends CommonDialog{
    public void onClick(View v) {
       int id = v.getId();
       // Only the confirm view is registered with this handler, so its id is the only one checked.
-      if(id == R.IdRes.btn_confirm) {
+      if(id == R.id.btn_confirm) {
          this.dismiss();
       }
    }

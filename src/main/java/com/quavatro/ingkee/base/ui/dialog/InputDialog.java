@@ -31,7 +31,7 @@ import android.widget.TextView;
 import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.utils.InputMethodUtils;
 import com.quavatro.ingkee.base.ui.utils.SpanUtils;
-import com.quavatro.ingkee.base.ui.utils.SpanUtils.StyledText;
+import com.quavatro.ingkee.base.ui.utils.StyledText;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
 public class InputDialog extends Dialog implements View.OnClickListener, TextWatcher {

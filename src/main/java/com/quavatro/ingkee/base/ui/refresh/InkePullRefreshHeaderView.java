@@ -52,17 +52,17 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
 
     @Override
     protected int getLayoutId() {
-        return R.Layout2.inke_refresh_header_view;
+        return R.layout.inke_refresh_header_view;
     }
 
     @Override
     protected void initViews() {
         Context context = this.getContext();
-        this.headerImage = (ImageView) findViewByIdCompat(this, R.IdRes.header_image);
+        this.headerImage = (ImageView) findViewByIdCompat(this, R.id.header_image);
         // Both casts throw ClassCastException if the drawable resource does not inflate to an
         // AnimationDrawable.
-        this.stepOneAnimation = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableRes.pull_refresh_step1);
-        this.stepTwoAnimation = (AnimationDrawable) ContextCompat.getDrawable(context, R.DrawableRes.pull_refresh_step2);
+        this.stepOneAnimation = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.pull_refresh_step1);
+        this.stepTwoAnimation = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.pull_refresh_step2);
         // Passing true makes the children share the set's interpolator, so the linear one set
         // below covers both fade and scale, and the 150 ms duration is pushed down to each child.
         this.fadeScaleSet = new AnimationSet(true);

@@ -41,13 +41,13 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
 
     @Override
     protected int getLayoutId() {
-        return R.Layout2.contributor_refresh_header_view;
+        return R.layout.contributor_refresh_header_view;
     }
 
     @Override
     protected void initViews() {
-        this.iconView = (ImageView) findViewByIdSafe(this, R.IdRes.iv_refresh_icon);
-        this.rotateAnimation = loadRotateAnimation(this.getContext(), R.AnimRes.rotate_crown);
+        this.iconView = (ImageView) findViewByIdSafe(this, R.id.iv_refresh_icon);
+        this.rotateAnimation = loadRotateAnimation(this.getContext(), R.anim.rotate_crown);
     }
 
     @Override

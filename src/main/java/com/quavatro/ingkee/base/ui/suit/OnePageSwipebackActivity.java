@@ -30,7 +30,7 @@ public abstract class OnePageSwipebackActivity extends IngKeeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         callSetEnterAnimation(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.Layout2.container);
+        setContentView(R.layout.container);
         // The order matters: setContentView has already made the window background transparent
         // inside setupSwipeBack, and this call then replaces it with the color resource from
         // getBackgroundColor, so the colored background is the one that remains.
@@ -43,7 +43,7 @@ public abstract class OnePageSwipebackActivity extends IngKeeBaseActivity {
     }
 
     protected ViewGroup getContainer() {
-        return (ViewGroup) findViewOf(this, R.IdRes.container);
+        return (ViewGroup) findViewOf(this, R.id.container);
     }
 
     /**

@@ -77,7 +77,7 @@ public class CustomToast {
         }
         this.message = "";
         this.duration = 0;
-        // Default window animation; applyAnimation replaces it with R.StyleRes.toast during
+        // Default window animation; applyAnimation replaces it with R.style.toast during
         // configureWindow.
         this.animation = android.R.style.Animation_Toast;
         this.landscape = false;
@@ -142,10 +142,10 @@ public class CustomToast {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
-        View contentView = layoutInflaterOf(context).inflate(R.Layout2.user_toast, root, false);
+        View contentView = layoutInflaterOf(context).inflate(R.layout.user_toast, root, false);
 
-        ProgressBar pb = (ProgressBar) contentView.findViewById(R.IdRes.progress_bar);
-        TextView msg = (TextView) contentView.findViewById(R.IdRes.toast_text);
+        ProgressBar pb = (ProgressBar) contentView.findViewById(R.id.progress_bar);
+        TextView msg = (TextView) contentView.findViewById(R.id.toast_text);
 
         msg.setText(this.message);
         setFocusable(msg, false);   // set focus on false
@@ -204,12 +204,12 @@ public class CustomToast {
         String s = this.state;
         if (isSuccessState(s, "success")) {
             Resources res = this.appContext.getResources();
-            Drawable toastSuccess = getDrawableById(res, R.DrawableRes.common_sucess_toast);
+            Drawable toastSuccess = getDrawableById(res, R.drawable.common_sucess_toast);
             this.textView.setCompoundDrawablesWithIntrinsicBounds(toastSuccess,
                     null, null, null);
         } else if (s.equals("fail")) {
             Drawable toastSucessErro = this.appContext.getResources()
-                    .getDrawable(R.DrawableRes.common_sucees_fail);
+                    .getDrawable(R.drawable.common_sucees_fail);
             applyCompoundDrawables(this.textView, toastSucessErro,
                     null, null, null);
         } else {
@@ -301,11 +301,11 @@ public class CustomToast {
     }
 
     /**
-     * Overrides the default animation with R.StyleRes.toast; it is called from configureWindow
+     * Overrides the default animation with R.style.toast; it is called from configureWindow
      * once layoutParams is non-null.
      */
     private void applyAnimation() {
-        this.animation = R.StyleRes.toast;
+        this.animation = R.style.toast;
         this.layoutParams.windowAnimations = this.animation;
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 通用Model响应包装类
  */
-public class GenericResponser<E> extends BaseResponser {
+public class GenericResponser<E> extends c_2<E> {
     private static final String TAG4 = "c";
 
     private Class<E> dataClass;

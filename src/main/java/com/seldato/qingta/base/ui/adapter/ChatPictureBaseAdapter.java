@@ -215,15 +215,15 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                 return;
             }
             // 查找并初始化图像视图
-            imageView = itemView.findViewById(R.IdRes.iv_choose_picture_content);
+            imageView = itemView.findViewById(R.id.iv_choose_picture_content);
             // 查找并初始化状态区域视图
-            statusLayout = itemView.findViewById(R.IdRes.fl_choose_picture_status);
+            statusLayout = itemView.findViewById(R.id.fl_choose_picture_status);
             // 查找并初始化状态图标视图
-            statusIcon = itemView.findViewById(R.IdRes.iv_choose_picture_status);
+            statusIcon = itemView.findViewById(R.id.iv_choose_picture_status);
             // 查找并初始化覆盖视图
-            coverView = itemView.findViewById(R.IdRes.view_choose_picture_cover);
+            coverView = itemView.findViewById(R.id.view_choose_picture_cover);
             // 查找并初始化时间视图
-            timeView = itemView.findViewById(R.IdRes.tv_choose_picture_time);
+            timeView = itemView.findViewById(R.id.tv_choose_picture_time);
             // 为根节点设置点击事件监听器
             itemView.setOnClickListener(this);
             // 如果状态区域视图不为空，则为其设置点击事件监听器
@@ -297,7 +297,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                 return;
             }
             // 点击状态图标区域时，进入状态点击逻辑
-            if (v.getId() == R.IdRes.fl_choose_picture_status) {
+            if (v.getId() == R.id.fl_choose_picture_status) {
                 // Status taps are ignored while no media is bound. Row taps are forwarded even
                 // when media is null, so onItemClick implementations must accept null.
                 if (media != null) {

@@ -153,4 +153,10 @@ public class DynamicHotAdapter extends RecyclerView.Adapter {
         ObscureClassHelper.obscure2("lzbskc2_1769628588514");
         this.listener = listener;
     }
+
+    /**
+     * The package's OnItemClickListener2 under the name callers give it through this adapter.
+     */
+    public interface OnItemClickListener2 extends com.seldato.qingta.chat.chatcontact.ui.OnItemClickListener2 {
+    }
 }

@@ -144,4 +144,10 @@ public class HomeGroupPhotoAdapter extends RecyclerView.Adapter {
         ObscureClassHelper.obscure2("ruejyc2_1769628588483");
         this.listener = listener;
     }
+
+    /**
+     * The package's OnItemClickListener2 under the name callers give it through this adapter.
+     */
+    public interface OnItemClickListener2 extends com.seldato.qingta.chat.chatcontact.ui.OnItemClickListener2 {
+    }
 }

@@ -17,6 +17,30 @@ import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
  */
 public interface MessageContentTypes extends ChatMessage2 {
 
+    interface AppendMsgContent extends com.seldato.qingta.chat.chatroom.entity.AppendMsgContent {
+    }
+
+    interface CallCardContent extends com.seldato.qingta.chat.chatroom.entity.CallCardContent {
+    }
+
+    interface FateContent extends com.seldato.qingta.chat.chatroom.entity.FateContent {
+    }
+
+    interface FireImageContent2 extends com.seldato.qingta.chat.chatroom.entity.FireImageContent2 {
+    }
+
+    interface TipsContent extends ChatMessage2 {
+        String getTipsMsg();
+    }
+
+    interface PrivatePhotoContent extends ChatMessage2 {
+        String getPrivatePhotoContent();
+    }
+
+    interface SystemContent extends ChatMessage2 {
+        String getSystemMsgContent();
+    }
+
     interface VideoContent extends ChatMessage2 {
         String getVideoContent();
     }

@@ -4,7 +4,7 @@
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
-import com.seldato.qingta.chat.chatroom.entity.ChatMessage;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 
 public final class IMChattingViewMessageLongClickListener implements MessagesListAdapter.MessageLongClickListener {
@@ -15,7 +15,7 @@ public final class IMChattingViewMessageLongClickListener implements MessagesLis
     }
 
     @Override
-    public final void onMessageLongClick(ChatMessage message) {
+    public final void onMessageLongClick(ChatMessage2 message) {
         IMChattingView._lambda$K8lN_3uoUipmiAJPt3fh9emCTGI(this.f$0, (UiMessageEntity) message);
     }
 }

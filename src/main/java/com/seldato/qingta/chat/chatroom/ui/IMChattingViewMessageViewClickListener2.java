@@ -6,7 +6,7 @@ package com.seldato.qingta.chat.chatroom.ui;
 
 import android.view.View;
 
-import com.seldato.qingta.chat.chatroom.entity.ChatMessage;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 
 public final class IMChattingViewMessageViewClickListener2 implements MessagesListAdapter.MessageViewClickListener {
@@ -17,7 +17,7 @@ public final class IMChattingViewMessageViewClickListener2 implements MessagesLi
     }
 
     @Override
-    public final void onMessageViewClick(View view, ChatMessage message) {
+    public final void onMessageViewClick(View view, ChatMessage2 message) {
         // A message that is not a UiMessageEntity makes this cast throw ClassCastException.
         IMChattingView._lambda$E3X73bXJUXjn7fkfGvkxr9fnfLw(this.f$0, view, (UiMessageEntity) message);
     }

@@ -6,7 +6,7 @@ package com.seldato.qingta.chat.chatroom.ui;
 
 import android.view.View;
 
-import com.seldato.qingta.chat.chatroom.entity.ChatMessage;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 
 public final class IMChattingViewMessageViewClickListener8 implements MessagesListAdapter.MessageViewClickListener {
@@ -17,7 +17,7 @@ public final class IMChattingViewMessageViewClickListener8 implements MessagesLi
     }
 
     @Override
-    public final void onMessageViewClick(View view, ChatMessage message) {
+    public final void onMessageViewClick(View view, ChatMessage2 message) {
         // The message must be a UiMessageEntity, or this cast throws ClassCastException.
         IMChattingView._lambda$wYSR05bwqe3n_RaMFYN8_o1_8dE(this.f$0, view, (UiMessageEntity) message);
     }

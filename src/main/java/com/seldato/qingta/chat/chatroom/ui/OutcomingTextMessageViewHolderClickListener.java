@@ -6,12 +6,12 @@ package com.seldato.qingta.chat.chatroom.ui;
 
 import android.view.View;
 
-import com.seldato.qingta.chat.chatroom.entity.ChatMessage;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 
 public final class OutcomingTextMessageViewHolderClickListener implements View.OnClickListener {
-    public final ChatMessage f$0;
+    public final ChatMessage2 f$0;
 
-    public OutcomingTextMessageViewHolderClickListener(ChatMessage message) {
+    public OutcomingTextMessageViewHolderClickListener(ChatMessage2 message) {
         this.f$0 = message;
     }
 

@@ -80,7 +80,7 @@ public class HomeBeautyPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("uwjfba0_1769628589715");
         return buildItems((HomeBeautyListBean) model);
     }
@@ -92,7 +92,7 @@ public class HomeBeautyPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void savePaging(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure3("qhlmzd3_1769628589715");
         applyPaging((HomeBeautyListBean) model);
     }
@@ -324,7 +324,7 @@ public class HomeBeautyPresenter extends BaseHomePresenter {
                 for (int i = 0; i < itemCount; i++) {
                     CementModel model = adapter.getModel(i);
                     if (model instanceof HomeAdBannerModel) {
-                        ((HomeAdBannerModel) model).refresh();
+                        ((HomeAdBannerModel) model).pauseAutoScroll();
                     }
                 }
             }

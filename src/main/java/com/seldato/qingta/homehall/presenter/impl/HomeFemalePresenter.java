@@ -341,7 +341,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
                     CementModel cementModel = adapter.getModel(i);
                     if (cementModel instanceof HomeAdBannerModel) {
                         HomeAdBannerModel bannerModel = (HomeAdBannerModel) cementModel;
-                        bannerModel.stopBanner();
+                        bannerModel.pauseAutoScroll();
                     }
                 }
             }

@@ -49,7 +49,7 @@ public class HomeFollowPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public List toItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure0("kdeuwa0_1769628589722");
         return buildItems((HomeFollowListBean) model);
     }
@@ -61,7 +61,7 @@ public class HomeFollowPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void savePaging(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure2("obztbc2_1769628589722");
         applyPaging((HomeFollowListBean) model);
     }

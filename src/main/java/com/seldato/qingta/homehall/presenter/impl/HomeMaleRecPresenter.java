@@ -141,7 +141,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
      * loadMore later reads the offset.
      */
     @Override
-    public void updatePaging(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure1("jzyxrb1_1769628589718");
         HomeRecListBean homeRecListBean = (HomeRecListBean) model;
         updatePagingOf(this, homeRecListBean);
@@ -447,7 +447,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
             for (int i = 0; i < itemCount; i++) {
                 model = (CementModel) adapter.getItemModel(i);
                 if (model instanceof HomeAdBannerModel) {
-                    ((HomeAdBannerModel) model).refreshBanner();
+                    ((HomeAdBannerModel) model).pauseAutoScroll();
                 }
             }
         } catch (Exception e) {

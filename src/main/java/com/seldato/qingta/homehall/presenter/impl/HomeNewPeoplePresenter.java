@@ -72,19 +72,19 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
     }
 
     @Override
-    public List toItems(BaseModel data) {
+    public List buildItems(BaseModel data) {
         ObscureClassHelper.obscure2("qxfehc2_1769628589728");
         return buildItems((HomeRecListBean) data);
     }
 
     @Override
-    public void cacheModel(BaseModel data) {
+    public void saveCache(BaseModel data) {
         ObscureClassHelper.obscure3("poraud3_1769628589728");
         writeCache((HomeRecListBean) data);
     }
 
     @Override
-    public void onModelUpdated(BaseModel data) {
+    public void bindPaging(BaseModel data) {
         ObscureClassHelper.obscure3("qcfnkd3_1769628589728");
         setPagingState((HomeRecListBean) data);
     }

@@ -78,12 +78,12 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
     }
 
     @Override
-    public void cacheModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         writeCache((HomeRecListBean) model);
     }
 
     @Override
-    public void updatePagingFromModel(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         updatePaging((HomeRecListBean) model);
     }
 
@@ -256,7 +256,7 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
                 for (int i = 0; i < itemCount; i++) {
                     CementModel model = adapter.b(i);
                     if (model instanceof HomeAdBannerModel) {
-                        ((HomeAdBannerModel) model).f();
+                        ((HomeAdBannerModel) model).pauseAutoScroll();
                     }
                 }
             }

@@ -65,19 +65,19 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
     }
 
     @Override
-    public List toItems(BaseModel data) {
+    public List buildItems(BaseModel data) {
         obscureToItems("uapwwa0_1769628589715");
         return buildItems((HomeRecVipListBean) data);
     }
 
     @Override
-    public void cacheModel(BaseModel data) {
+    public void saveCache(BaseModel data) {
         ObscureClassHelper.obscure3("xqhmkd3_1769628589715");
         writeCacheOf(this, (HomeRecVipListBean) data);
     }
 
     @Override
-    public void onModelUpdated(BaseModel data) {
+    public void bindPaging(BaseModel data) {
         obscureModelUpdated("avfxfd3_1769628589715");
         onDataUpdated((HomeRecVipListBean) data);
     }

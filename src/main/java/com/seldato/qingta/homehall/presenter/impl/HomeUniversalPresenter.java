@@ -98,19 +98,19 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
      * holds for cacheModel and applyPagingState.
      */
     @Override
-    public List convertToItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure1("myrueb1_1769628589721");
         return buildItems(( HomeUniversalListBean ) model);
     }
 
     @Override
-    public void cacheModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure2("jjreyc2_1769628589721");
         saveCache(( HomeUniversalListBean ) model);
     }
 
     @Override
-    public void applyPagingState(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure0("ontzqa0_1769628589721");
         updatePagingState(( HomeUniversalListBean ) model);
     }
@@ -130,9 +130,9 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         }
         List<CementModel<?>> list = new ArrayList<>();
         List<UserBean> modelList = d.data;
-        List<HomeRecListBean.BannerBean> banner = d.banner;
-        List<HomeRecListBean.RoundRobinBean> roundRobin = d.round_robin;
-        MoneyEntity.RoundConfigBean round_config = d.round_config;
+        List<HomeRecListBean.BannerItem> banner = d.banner;
+        List<HomeRecListBean.RoundRobinItem> roundRobin = d.round_robin;
+        MoneyEntity.RoundConfig round_config = d.round_config;
         boolean rollAdded = false;
 
         // The roll row goes first unless the female dialog switch is on; rollAdded records whether
@@ -333,7 +333,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
                 for (int i = 0, size = adapter.getItemCount(); i < size; i++) {
                     CementModel<?> model = adapter.getModel(i);
                     if (model instanceof HomeAdBannerModel) {
-                        ((HomeAdBannerModel) model).resumeBanner();
+                        ((HomeAdBannerModel) model).pauseAutoScroll();
                     }
                 }
             }

@@ -49,7 +49,7 @@ public class HomeVideoPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public List<CementModel<?>> buildItemModels(BaseModel dataModel) {
+    public List<CementModel<?>> buildItems(BaseModel dataModel) {
         // The cast requires a HomeVideoListBean; any other BaseModel throws ClassCastException.
         return buildVideoItems((HomeVideoListBean) dataModel);
     }
@@ -76,12 +76,12 @@ public class HomeVideoPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void cacheModel(BaseModel dataModel) {
+    public void saveCache(BaseModel dataModel) {
         cacheVideoList((HomeVideoListBean) dataModel);
     }
 
     @Override
-    public void updateModel(BaseModel dataModel) {
+    public void bindPaging(BaseModel dataModel) {
         updatePaging((HomeVideoListBean) dataModel);
     }
 

@@ -206,7 +206,7 @@ public class BaseVideoController implements VideoEvent.p729e4372 {
                 ObscureClassHelper.obscure2("crqkkc2_1769628589409");
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 95646, new Class[0], Void.class).isSupported) return;
 
-                view.resizeSurface((int) view.getWidth(), (int) view.getHeight(), (int) width, (int) height);
+                view.setSurfaceSize((int) view.getWidth(), (int) view.getHeight(), (int) width, (int) height);
             }
         });
     }

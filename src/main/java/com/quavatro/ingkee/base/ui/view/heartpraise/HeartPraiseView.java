@@ -81,10 +81,10 @@ public class HeartPraiseView extends RelativeLayout {
 View rootView = LayoutInflater.				from(getContext()	)
 
 
-				.					inflate (	R.Layout2.				heart_praise_layout,		this,	true);
+				.					inflate (	R.layout.				heart_praise_layout,		this,	true);
 
-        heartImage = (ImageView) rootView.findViewById(R.IdRes.img_heart);
-        breatheImage = (ImageView) rootView.findViewById(R.IdRes.img_heart_breathe);
+        heartImage = (ImageView) rootView.findViewById(R.id.img_heart);
+        breatheImage = (ImageView) rootView.findViewById(R.id.img_heart_breathe);
 
         heartImage.setOnClickListener(new OnClickListener() {
             @Override

@@ -42,13 +42,13 @@ public class PullToRefreshListView extends RefreshableListView {
     }
 
     protected void setupHeader(Context context) {
-        setTopContentView(R.Layout2.pull_to_refresh);
+        setTopContentView(R.layout.pull_to_refresh);
         this.headerView.setBackgroundResource(R.color.inke_color_29);
         setHeaderListener(this, new RefreshableListView.HeaderViewChangedListener() {
 
             @Override // com.quavatro.ingkee.base.ui.widget.refreshlistview.RefreshableListView.HeaderViewChangedListener
             public void onHeaderReady(View currentContent, boolean isHeadingReady) {
-                ImageView ivHeadingIcon = (ImageView) currentContent.findViewById(R.IdRes.refresh_icon);
+                ImageView ivHeadingIcon = (ImageView) currentContent.findViewById(R.id.refresh_icon);
                 PullToRefreshListView pullToRefreshListView = PullToRefreshListView.this;
                 // A new drawable is loaded on every ready event and replaces whatever the field
                 // held. The running check and stop below act on this new drawable, not on an
@@ -65,7 +65,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
             @Override // com.quavatro.ingkee.base.ui.widget.refreshlistview.RefreshableListView.HeaderViewChangedListener
             public void onHeaderRefreshing(View currentContent) {
-                ImageView ivHeadingIcon = (ImageView) currentContent.findViewById(R.IdRes.refresh_icon);
+                ImageView ivHeadingIcon = (ImageView) currentContent.findViewById(R.id.refresh_icon);
                 // A drawable is created and attached only when none is held, for example when
                 // refreshing starts after a reset cleared the field. An existing drawable is
                 // reused without setting it on the icon again.
@@ -83,7 +83,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
             @Override // com.quavatro.ingkee.base.ui.widget.refreshlistview.RefreshableListView.HeaderViewChangedListener
             public void onHeaderReset(View currentContent) {
-                ImageView ivHeadingIcon = (ImageView) currentContent.findViewById(R.IdRes.refresh_icon);
+                ImageView ivHeadingIcon = (ImageView) currentContent.findViewById(R.id.refresh_icon);
                 clearIconAnimation(ivHeadingIcon);
                 // The drawable is stopped only when the field is non-null and the drawable is
                 // running.

@@ -29,4 +29,15 @@ public interface VoiceRecordHint {
      * 隐藏提示UI
      */
     void hide();
+
+    /**
+     * 录音过短：a take under the minimum was thrown away, so the hint goes away with it.
+     *
+     * @param tooShort 是否过短
+     */
+    default void setTooShort(boolean tooShort) {
+        if (tooShort) {
+            hide();
+        }
+    }
 }

@@ -3,6 +3,9 @@
  * the parsed entity in an SVGADrawable and passes it to the view's showDrawable; on failure it
  * only logs. The view is held through a WeakReference, so a parse still in progress doesn't keep
  * the view reachable, and a result that arrives after the view was collected is dropped.
+ *
+ * It also receives parse results for an IMChatBgView through a weak reference: a(i) wraps the
+ * item in a d and passes it to setSvgaDrawable, and a() only logs an error.
  */
 package com.seldato.qingta.chat.chatroom.ui.widget;
 
@@ -13,15 +16,46 @@ import com.meituan.robust.PatchProxy;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.opensource.svgaplayer.d;
+import com.opensource.svgaplayer.i;
 
 import java.lang.ref.WeakReference;
 
-public class SvgaParseCallback implements SVGAParser.ParseCompletion {
+public class SvgaParseCallback implements SVGAParser.ParseCompletion, SVGAParser.pc944523d {
     public static ChangeQuickRedirect changeQuickRedirect;
     private WeakReference<ChatVehicleView> viewRef;
 
+    /**
+     * A weak reference lets a destroyed view be collected while parsing is still in progress.
+     */
+    private WeakReference<IMChatBgView> bgViewRef;
+
     public SvgaParseCallback(ChatVehicleView view) {
         viewRef = new WeakReference<>(view);
+    }
+
+    public SvgaParseCallback(IMChatBgView view) {
+        bgViewRef = new WeakReference<>(view);
+    }
+
+    @Override
+    public void a(i videoItem) {
+        d drawable = new d(videoItem);
+        IMChatBgView bgView = bgViewRef == null ? null : bgViewRef.get();
+        // When the view is gone, the result is dropped.
+        if (bgView == null) {
+            return;
+        }
+        deliverSvga(bgView, drawable);
+    }
+
+    private static void deliverSvga(IMChatBgView bgView, d drawable) {
+        bgView.setSvgaDrawable(drawable);
+    }
+
+    @Override
+    public void a() {
+        IKLog.e("ChatBgParseCompletion", "ChatParseCompletion onError", new Object[0]);
     }
 
 
@@ -34,7 +68,7 @@ public class SvgaParseCallback implements SVGAParser.ParseCompletion {
         // The drawable is built before the reference check, so it is created even when the view is
         // gone.
         SVGADrawable drawable = new SVGADrawable(item);
-        ChatVehicleView view = viewRef.get();
+        ChatVehicleView view = viewRef == null ? null : viewRef.get();
         if (view == null) {
             return;
         }

@@ -216,7 +216,7 @@ public class FrameCaptureHelper {
             // 2. 清理GPUImage内部资源
             GPUImage gpuImage = gPUImageView.getGPUImage();
             if (gpuImage != null) {
-                gpuImage.b();
+                gpuImage.deleteImage();
             }
 
             // 3. 回收未回收的Bitmap

@@ -39,8 +39,8 @@ public class KPSwitchPanelLinearLayout extends LinearLayout implements KPSwitchP
     }
 
     @Override
-    public boolean isPanelVisible() {
-        return this.panelHandler.isPanelVisible();
+    public boolean isNotHidden() {
+        return this.panelHandler.isNotHidden();
     }
 
     @Override
@@ -64,21 +64,21 @@ public class KPSwitchPanelLinearLayout extends LinearLayout implements KPSwitchP
     }
 
     @Override
-    public boolean isShowing() {
+    public boolean isPanelShowing() {
         return isPanelShowing(this.panelHandler);
     }
 
     // Makes the panel visible without going through the handler's visibility check.
     @Override
-    public void handleShow() {
+    public void show() {
         // The literal 0 is View.VISIBLE.
         super.setVisibility(0);
     }
 
     @Override
-    public void handleHide() {
+    public void hide() {
         // Unlike handleShow, hiding is left to the handler, so it decides how the view is hidden.
-        this.panelHandler.handleHide();
+        this.panelHandler.hide();
     }
 
     public void setIgnoreRecommendHeight(boolean isIgnoreRecommendHeight) {

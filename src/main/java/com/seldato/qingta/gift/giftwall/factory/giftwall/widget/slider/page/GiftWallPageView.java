@@ -66,9 +66,9 @@ public class GiftWallPageView extends FrameLayout {
             return;
         }
         FlexboxLayoutManager manager = new FlexboxLayoutManager(context);
-        manager.d(1);
-        manager.c(0);
-        manager.e(0);
+        manager.setFlexWrap(1);
+        manager.setFlexDirection(0);
+        manager.setJustifyContent(0);
         // A fixed size lets content updates skip re-measuring the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);

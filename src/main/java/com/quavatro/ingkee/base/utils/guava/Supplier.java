@@ -1,0 +1,8 @@
+package com.quavatro.ingkee.base.utils.guava;
+
+/**
+ * Gives a value on demand.
+ */
+public interface Supplier<T> {
+    T get();
+}

@@ -1,0 +1,7 @@
+package com.ralmevia.chatdata;
+
+/**
+ * Type of the message store field that ChatListManager keeps (see {@link TipsEvent}).
+ */
+public interface MessageInfo {
+}

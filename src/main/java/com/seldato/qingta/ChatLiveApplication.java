@@ -1,0 +1,131 @@
+package com.seldato.qingta;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * The app's Application: keeps the stack of open activities, the page that is showing and the
+ * cold-launch and first-login flags that the screens read.
+ */
+public class ChatLiveApplication extends Application {
+
+    public static ChatLiveApplication instance;
+
+    private final LinkedList<Activity> activities = new LinkedList<>();
+    private String curPageName = "";
+    private boolean coldLaunch = true;
+    private boolean firstLogin;
+
+    public static ChatLiveApplication getApplication() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+    }
+
+    /** The activity on top, or the application when none is open. */
+    public Context getCurActivityContext() {
+        synchronized (activities) {
+            return activities.isEmpty() ? this : activities.getLast();
+        }
+    }
+
+    public String getCurPageName() {
+        return curPageName;
+    }
+
+    /** Finishes every open activity whose class has the given simple name. */
+    public void finishActivity(String simpleName) {
+        for (Activity activity : snapshot()) {
+            if (activity.getClass().getSimpleName().equals(simpleName)) {
+                activity.finish();
+            }
+        }
+    }
+
+    /** Drops the named activity from the stack once it is finishing. */
+    public void checkIfEndAndDelete(String simpleName) {
+        synchronized (activities) {
+            activities.removeIf(a -> a.isFinishing() && a.getClass().getSimpleName().equals(simpleName));
+        }
+    }
+
+    /** Closes every open activity. */
+    public void exit() {
+        for (Activity activity : snapshot()) {
+            activity.finish();
+        }
+        synchronized (activities) {
+            activities.clear();
+        }
+    }
+
+    public boolean isColdLauch() {
+        return coldLaunch;
+    }
+
+    public void saveIfColdLauch(boolean coldLaunch) {
+        this.coldLaunch = coldLaunch;
+    }
+
+    public boolean isFirstLoginEnterHomePage() {
+        return firstLogin;
+    }
+
+    public void setFirstLogin(boolean firstLogin) {
+        this.firstLogin = firstLogin;
+    }
+
+    private List<Activity> snapshot() {
+        synchronized (activities) {
+            return new ArrayList<>(activities);
+        }
+    }
+
+    private class ActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            synchronized (activities) {
+                activities.add(activity);
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            curPageName = activity.getClass().getSimpleName();
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            synchronized (activities) {
+                activities.remove(activity);
+            }
+        }
+    }
+}

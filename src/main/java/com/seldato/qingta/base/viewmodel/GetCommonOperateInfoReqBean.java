@@ -1,0 +1,21 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetCommonOperateInfoReqBean extends BaseModel implements Serializable {
+    public Object data;
+
+    public static class OperateInfo implements Serializable {
+    }
+
+    public static class OperateItem implements Serializable {
+    }
+
+    public static class OperateData implements Serializable {
+    }
+}

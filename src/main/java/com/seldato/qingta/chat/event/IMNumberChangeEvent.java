@@ -1,0 +1,15 @@
+/*
+ * Carries one IM message from the long connection to the chat screens that listen for it.
+ */
+package com.seldato.qingta.chat.event;
+
+import com.seldato.qingta.common.conn.message.IMMessage;
+
+public class IMNumberChangeEvent {
+
+    public IMMessage message;
+
+    public IMNumberChangeEvent(IMMessage message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A private-message event from the long connection: tp names the kind (new message, like,
+ * push, call status, unread counts ...) and the fields that kind carries are filled by Gson.
+ */
+package com.seldato.qingta.common.conn.message;
+
+import com.google.gson.JsonObject;
+import com.seldato.qingta.common.conn.message.base.BaseMessage;
+
+public class IMMessage extends BaseMessage {
+    public int uid;
+    public int peer_id;
+    public String hint_msg;
+    public int speed_msg_num;
+    public String predict_income;
+    public int hasIncome;
+    public int online_user_num;
+    public boolean is_can_handle_im;
+    public long account_gold;
+    public int gift_number;
+    public int red_count;
+    public JsonObject msgItem;
+    public JsonObject pushModel;
+    public ReceiveLikeConfigBean receiveLikeConfig;
+    public VideoCallInfoBean videoCallInfo;
+}

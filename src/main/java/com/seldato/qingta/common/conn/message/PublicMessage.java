@@ -1,0 +1,110 @@
+/*
+ * A public message from the long connection: its tp names the kind, and the fields that kind
+ * carries are filled by Gson from the message body; the dispatchers read them by name.
+ */
+package com.seldato.qingta.common.conn.message;
+
+import com.seldato.qingta.chat.chatroom.entity.MaskedConfig;
+import com.seldato.qingta.chat.chatroom.entity.MaskedInfo;
+import com.seldato.qingta.chat.chatroom.entity.MaskedRecord;
+import com.seldato.qingta.common.conn.message.base.BaseMessage;
+import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.qingta.multi.entity.ReceiptEntity;
+import com.seldato.qingta.task.bean.CommonActivityDialogBean;
+import com.seldato.qingta.task.bean.CommonSystemDialogBean;
+import com.seldato.qingta.task.bean.EveryOneCardDialogBean;
+import com.seldato.qingta.task.bean.MaskedDialogBean;
+import com.seldato.qingta.task.bean.YuanFenDialogBean;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+
+import java.io.Serializable;
+
+public class PublicMessage extends BaseMessage {
+    public int uid;
+    public int type;
+    public int status;
+    public int coin;
+    public int money;
+    public int target_id;
+    public boolean is_open_face;
+    public String title;
+    public String content;
+    public String link;
+    public String show_text;
+    public String price_tip;
+    public String toast;
+    public String sign_url;
+    public String info;
+    public String flick_msg;
+    public String common_pop_info;
+    public String tips;
+    public String desc;
+    public String color_tips;
+    public String color;
+    public String im_changed_lists;
+    public SenderInfo user_info;
+    public UserInfoDetailEntity userInfo;
+    public GiftModel gift_info;
+    public MaskedInfo maskedInfo;
+    public MaskedRecord masked_record;
+    public MaskedConfig masked_config;
+    public CommonSystemDialogBean common_pop;
+    public MultiTipConfig multi_tip_config;
+    public NewFemalUserActionBean newFemalUserAction;
+    public AskGiftConfig askGiftConfig;
+    public CommonDialogConfigBean commonDialogConfig;
+    public CommonActivityDialogBean common_activity_pop;
+    public EveryOneCardDialogBean everyone_card_dialog;
+    public MaskedDialogBean maskedChatPop;
+    public YuanFenDialogBean yuanFenPopBean;
+    public ReceiptEntity receiptEntity;
+    public CustomSettingsData custom_settings_data;
+    public TalentGuideData female_talent_guide_data;
+    public LinkData new_register_male_next_day_data;
+
+    /** Who sent the message. */
+    public static class SenderInfo implements Serializable {
+        public UserInfoDetailEntity profile;
+    }
+
+    /** Texts and links of a custom two-button dialog. */
+    public static class CustomSettingsData implements Serializable {
+        public String title;
+        public String content;
+        public String left_button;
+        public String right_button;
+        public String right_link;
+    }
+
+    /** Content of the talent guide dialog shown to new female users. */
+    public static class TalentGuideData implements Serializable {
+        public String title;
+        public String content;
+        public String special_content;
+        public String icon;
+        public String top_button;
+        public String top_link;
+        public String under_button;
+    }
+
+    /** A link to open. */
+    public static class LinkData implements Serializable {
+        public String link;
+    }
+
+    /** Text and timing of a tip shown during a multi-user call. */
+    public static class MultiTipConfig implements Serializable {
+        public String content;
+        public String button;
+        public String link;
+        public int duration;
+    }
+
+    /** What a gift request during a call asks for. */
+    public static class AskGiftConfig implements Serializable {
+        public int gift_id;
+        public String gift_name;
+        public String gift_icon;
+        public int gift_price;
+    }
+}

@@ -1,0 +1,13 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "call_close_click"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "call_close_click", md_etype = LogType.Click)
+public class TrackCallCloseClick implements Serializable {
+}

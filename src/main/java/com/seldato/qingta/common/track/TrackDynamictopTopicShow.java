@@ -1,0 +1,16 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "dynamictop_topic_show"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "dynamictop_topic_show", md_etype = LogType.Visit)
+public class TrackDynamictopTopicShow implements Serializable {
+    public String topic_id = "";
+    public String topic_name = "";
+    public String topic_location = "";
+}

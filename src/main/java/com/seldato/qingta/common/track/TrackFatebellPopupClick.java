@@ -1,0 +1,15 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "fatebell_popup_click"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "fatebell_popup_click", md_etype = LogType.Click)
+public class TrackFatebellPopupClick implements Serializable {
+    public String exposure_uid = "";
+    public String type = "";
+}

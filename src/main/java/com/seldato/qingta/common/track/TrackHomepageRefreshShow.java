@@ -1,0 +1,13 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "homepage_refresh_show"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "homepage_refresh_show", md_etype = LogType.Visit)
+public class TrackHomepageRefreshShow implements Serializable {
+}

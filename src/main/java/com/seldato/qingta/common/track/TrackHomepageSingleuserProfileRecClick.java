@@ -1,0 +1,15 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "homepage_singleuser_profile_rec_click"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "homepage_singleuser_profile_rec_click", md_etype = LogType.Click)
+public class TrackHomepageSingleuserProfileRecClick implements Serializable {
+    public String exposure_uid = "";
+    public String button = "";
+}

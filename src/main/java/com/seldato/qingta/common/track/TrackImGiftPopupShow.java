@@ -1,0 +1,14 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "im_gift_popup_show"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "im_gift_popup_show", md_etype = LogType.Visit)
+public class TrackImGiftPopupShow implements Serializable {
+    public String giftpage_type = "";
+}

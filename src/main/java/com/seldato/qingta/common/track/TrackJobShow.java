@@ -1,0 +1,13 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "job_show"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "job_show", md_etype = LogType.Visit)
+public class TrackJobShow implements Serializable {
+}

@@ -1,0 +1,13 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "live_start"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "live_start", md_etype = LogType.Click)
+public class TrackLiveStart implements Serializable {
+}

@@ -1,0 +1,14 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "male_callingpopup_show"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "male_callingpopup_show", md_etype = LogType.Visit)
+public class TrackMaleCallingpopupShow implements Serializable {
+    public String popup_type = "";
+}

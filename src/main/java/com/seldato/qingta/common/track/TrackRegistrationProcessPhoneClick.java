@@ -1,0 +1,14 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "registration_process_phone_click"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "registration_process_phone_click", md_etype = LogType.Click)
+public class TrackRegistrationProcessPhoneClick implements Serializable {
+    public String reason = "";
+}

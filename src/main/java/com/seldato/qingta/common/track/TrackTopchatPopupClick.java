@@ -1,0 +1,13 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "topchat_popup_click"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "topchat_popup_click", md_etype = LogType.Click)
+public class TrackTopchatPopupClick implements Serializable {
+}

@@ -1,0 +1,14 @@
+package com.seldato.qingta.common.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "ugc_publishpage_show"; its fields are reported with it.
+ */
+@Track(isRealTime = true, md_eid = "ugc_publishpage_show", md_etype = LogType.Visit)
+public class TrackUgcPublishpageShow implements Serializable {
+    public String publishtype = "";
+}

@@ -1,0 +1,17 @@
+/*
+ * Reply of a page of the home follow list; offset is the next page's offset (0 when there is none); filled by Gson.
+ */
+package com.seldato.qingta.homehall.bean;
+
+import com.quavatro.ingkee.base.utils.ProguardKeep;
+import com.seldato.qingta.base.model.BaseModel;
+import com.seldato.qingta.money.entity.MoneyEntity;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class HomeFollowListBean extends BaseModel implements ProguardKeep {
+    public List<UserBean> data;
+    public boolean has_more;
+    public int offset;
+}

@@ -1,0 +1,7 @@
+/*
+ * EventBus message posted when RefreshHomeIcon happens; it carries no data, subscribers only react to it.
+ */
+package com.seldato.qingta.main.event;
+
+public class RefreshHomeIconEvent {
+}

@@ -1,0 +1,15 @@
+package com.seldato.qingta.monitor.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "error_data"; its fields are reported with it.
+ */
+@Track(md_eid = "error_data", isRealTime = false, md_etype = LogType.Quality)
+public class TrackErrorData implements Serializable {
+    public String tag = "";
+    public String msg = "";
+}

@@ -1,0 +1,15 @@
+package com.seldato.qingta.monitor.track;
+
+import com.quavatro.ingkee.tracker.annotation.Track;
+import com.quavatro.ingkee.tracker.model.LogType;
+
+import java.io.Serializable;
+
+/**
+ * Tracking event "multi_record_data"; its fields are reported with it.
+ */
+@Track(md_eid = "multi_record_data", isRealTime = false, md_etype = LogType.Quality)
+public class TrackMultiRecordData implements Serializable {
+    public String tag = "";
+    public String msg = "";
+}

@@ -1,0 +1,25 @@
+/* Stand-in for the shrunk name com.blankj.utilcode.util.d (utilcode's GsonUtils). */
+package com.blankj.utilcode.util;
+
+import java.lang.reflect.Type;
+
+public final class d {
+
+    private d() {
+    }
+
+    /** GsonUtils.toJson */
+    public static String a(Object object) {
+        return GsonUtils.toJson(object);
+    }
+
+    /** GsonUtils.fromJson(json, type) */
+    public static <T> T a(String json, Type type) {
+        return GsonUtils.fromJson(json, type);
+    }
+
+    /** GsonUtils.fromJson(json, class) */
+    public static <T> T a(String json, Class<T> type) {
+        return GsonUtils.fromJson(json, type);
+    }
+}

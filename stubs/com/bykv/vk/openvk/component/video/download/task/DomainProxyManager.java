@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.bykv.vk.openvk.component.video.download.task.DomainProxyManager (Pangle ad SDK (openvk) internals): only the members this app's files use, with plain bodies.
+ */
+package com.bykv.vk.openvk.component.video.download.task;
+
+public class DomainProxyManager {
+    public com.bykv.vk.openvk.component.video.download.task.ProxyProvider getBackupProvider() {
+        return null;
+    }
+    public static com.bykv.vk.openvk.component.video.download.task.DomainProxyManager getInstance() {
+        return null;
+    }
+    public com.bykv.vk.openvk.component.video.download.task.ProxyProvider getPrimaryProvider() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bykv.vk.openvk.component.video.download.task.resolver.ResolverFactory (Pangle ad SDK (openvk) internals): only the members this app's files use, with plain bodies.
+ */
+package com.bykv.vk.openvk.component.video.download.task.resolver;
+
+public class ResolverFactory {
+}

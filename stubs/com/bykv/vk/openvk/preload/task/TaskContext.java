@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bykv.vk.openvk.preload.task.TaskContext (Pangle ad SDK (openvk) internals): only the members this app's files use, with plain bodies.
+ */
+package com.bykv.vk.openvk.preload.task;
+
+public class TaskContext {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.bytedance.adsdk.expr.engine.node.FloatViewListener (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.adsdk.expr.engine.node;
+
+public class FloatViewListener {
+    protected com.bytedance.adsdk.expr.engine.node.DensityUtil firstOperand;
+    protected com.bytedance.adsdk.expr.engine.node.DensityUtil secondOperand;
+    protected com.bytedance.adsdk.expr.engine.node.DensityUtil thirdOperand;
+
+    public void setFirstOperand(com.bytedance.adsdk.expr.engine.node.DensityUtil p0) {
+        this.firstOperand = p0;
+    }
+    public void setSecondOperand(com.bytedance.adsdk.expr.engine.node.DensityUtil p0) {
+        this.secondOperand = p0;
+    }
+    public void setThirdOperand(com.bytedance.adsdk.expr.engine.node.DensityUtil p0) {
+        this.thirdOperand = p0;
+    }
+}

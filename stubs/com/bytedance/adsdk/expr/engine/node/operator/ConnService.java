@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.ConnService (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.adsdk.expr.engine.node.operator;
+
+public class ConnService {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.bytedance.adsdk.lottie.LottieAnimationView (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.adsdk.lottie;
+
+public class LottieAnimationView {
+    protected int id;
+    protected android.widget.LinearLayout.LayoutParams layoutParams;
+
+    public LottieAnimationView() {
+    }
+    public LottieAnimationView(android.content.Context p0) {
+    }
+    public void setId(int p0) {
+        this.id = p0;
+    }
+    public void setLayoutParams(android.widget.LinearLayout.LayoutParams p0) {
+        this.layoutParams = p0;
+    }
+}

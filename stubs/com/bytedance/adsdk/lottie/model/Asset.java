@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.adsdk.lottie.model.Asset (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.adsdk.lottie.model;
+
+public class Asset {
+    public Object getName() {
+        return null;
+    }
+}

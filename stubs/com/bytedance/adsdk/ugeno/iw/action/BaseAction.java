@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.bytedance.adsdk.ugeno.iw.action.BaseAction (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.adsdk.ugeno.iw.action;
+
+public class BaseAction {
+    public static Object EVENT_ACTIONS;
+    public com.bytedance.adsdk.ugeno.event.ActionConfig actionConfig;
+    public Object eventName;
+    public com.bytedance.adsdk.ugeno.node.ComponentNode owner;
+    public Object params;
+
+    public BaseAction() {
+    }
+    public BaseAction(com.bytedance.adsdk.ugeno.node.ComponentNode p0, java.lang.String p1, com.bytedance.adsdk.ugeno.event.ActionConfig p2) {
+    }
+    public void execute() {
+    }
+
+    public static class EVENT_ACTIONS {
+        public static boolean contains(java.lang.String p0) {
+            return false;
+        }
+    }
+}

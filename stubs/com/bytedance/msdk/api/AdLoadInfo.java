@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bytedance.msdk.api.AdLoadInfo (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.api;
+
+public class AdLoadInfo {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.msdk.api.facade.ad.nativead.NativeAdListener (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.api.facade.ad.nativead;
+
+public class NativeAdListener {
+    public void onAdClick(android.view.View p0) {
+    }
+    public void onAdShow() {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.bytedance.msdk.api.slot.AdSlotParams (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.api.slot;
+
+public class AdSlotParams {
+    public Object getExtraObject() {
+        return null;
+    }
+
+    public static class getExtraObject {
+        public static java.lang.Object get(java.lang.String p0) {
+            return null;
+        }
+    }
+}

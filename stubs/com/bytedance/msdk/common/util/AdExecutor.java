@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.msdk.common.util.AdExecutor (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.common.util;
+
+public class AdExecutor {
+    public static void execute(java.lang.Runnable p0) {
+    }
+    public static void post(java.lang.Runnable p0) {
+    }
+}

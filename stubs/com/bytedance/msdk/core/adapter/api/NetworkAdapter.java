@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.bytedance.msdk.core.adapter.api.NetworkAdapter (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.core.adapter.api;
+
+public interface NetworkAdapter {
+    Object getAdSlotId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
+    java.lang.Object getAdnName(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    java.lang.String getCodeId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
+    java.util.Map getExtraData(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    java.lang.Object getExtraMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    java.lang.Object getExtrasMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    java.lang.Object isRequestReady(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    boolean needsAsyncCall();
+    void notifyAdLoaded(com.bytedance.msdk.core.adapter.callback.MediationAdBridge p0, Object p1);
+    void notifyLoaded(java.util.List p0);
+    void setup(android.content.Context p0, com.bykv.vk.openvk.api.proto.Bridge p1, com.bytedance.msdk.api.adapter.AdapterListener p2, com.bytedance.msdk.core.config.AdNetworkConfig p3, com.bytedance.msdk.core.adapter.api.AdapterCallback p4);
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for com.bytedance.msdk.core.config.AdNetworkConfig (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.core.config;
+
+public class AdNetworkConfig {
+    public int getAdType() {
+        return 0;
+    }
+    public int getBiddingType() {
+        return 0;
+    }
+    public Object getCustomNetworkConfig() {
+        return null;
+    }
+    public int getReturnType() {
+        return 0;
+    }
+    public java.lang.Object getSlotId() {
+        return null;
+    }
+    public boolean hasCustomNetwork() {
+        return false;
+    }
+    public boolean isMediaBidding() {
+        return false;
+    }
+
+    public static class getCustomNetworkConfig {
+        public static java.lang.String getNetworkName() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.bytedance.msdk.core.display.AdShowHelper (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.core.display;
+
+public class AdShowHelper {
+    public static void onShow(int p0, Object p1, Object p2, Object p3) {
+    }
+}

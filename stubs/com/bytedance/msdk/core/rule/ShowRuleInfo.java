@@ -1,0 +1,35 @@
+/*
+ * Stand-in for com.bytedance.msdk.core.rule.ShowRuleInfo (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.core.rule;
+
+public class ShowRuleInfo {
+    public ShowRuleInfo() {
+    }
+    public ShowRuleInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, int p4, java.lang.String p5) {
+    }
+    public int getAdnId() {
+        return 0;
+    }
+    public java.lang.Object getAdnRitShowRulesVersion() {
+        return null;
+    }
+    public java.lang.String getShowFreqctlRules() {
+        return null;
+    }
+    public int getTimingMode() {
+        return 0;
+    }
+    public java.lang.String getUnityId() {
+        return null;
+    }
+    public int getWaterfallFreqctlRules() {
+        return 0;
+    }
+    public java.lang.Object getWaterfallShowRulesVersion() {
+        return null;
+    }
+    public boolean isAdnRitRule() {
+        return false;
+    }
+}

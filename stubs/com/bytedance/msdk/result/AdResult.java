@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.bytedance.msdk.result.AdResult (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.result;
+
+public class AdResult {
+    public int getEcpm() {
+        return 0;
+    }
+    public int getPriority() {
+        return 0;
+    }
+    public int getSortPrice() {
+        return 0;
+    }
+    public boolean isBidding() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.bytedance.msdk.util.thread.AdExecutor (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.msdk.util.thread;
+
+public class AdExecutor {
+    public static void execute(java.lang.Runnable p0) {
+    }
+    public static void post(java.lang.Runnable p0) {
+    }
+    public static void runOnUiThread(java.lang.Runnable p0) {
+    }
+    public static java.util.concurrent.Future submit(java.util.concurrent.Callable p0) {
+        return null;
+    }
+}

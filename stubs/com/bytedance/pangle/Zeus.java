@@ -1,0 +1,29 @@
+/*
+ * Stand-in for com.bytedance.pangle.Zeus (Pangle plugin framework): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.pangle;
+
+public class Zeus {
+    public static com.bytedance.pangle.plugin.Plugin getPlugin(java.lang.String p0) {
+        return null;
+    }
+    public static boolean hasInit() {
+        return false;
+    }
+    public static Object isPluginInstalled(java.lang.String p0) {
+        return null;
+    }
+    public static Object isPluginLoaded(java.lang.String p0) {
+        return null;
+    }
+    public static boolean loadPlugin(java.lang.String p0) {
+        return false;
+    }
+    public static void unInstallPlugin(java.lang.String p0) {
+    }
+
+    public static class getPlugin {
+        public static Object mClassLoader;
+
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.action.annotation.InjectParam (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.action.annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface InjectParam {
+    java.lang.String key() default "";
+}

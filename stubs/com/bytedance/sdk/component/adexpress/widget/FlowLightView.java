@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.adexpress.widget.FlowLightView (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.adexpress.widget;
+
+public class FlowLightView {
+    protected int id;
+    protected android.widget.RelativeLayout.LayoutParams layoutParams;
+
+    public FlowLightView() {
+    }
+    public FlowLightView(android.content.Context p0) {
+    }
+    public void setId(int p0) {
+        this.id = p0;
+    }
+    public void setLayoutParams(android.widget.RelativeLayout.LayoutParams p0) {
+        this.layoutParams = p0;
+    }
+}

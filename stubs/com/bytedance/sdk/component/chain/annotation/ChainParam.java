@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.chain.annotation.ChainParam (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.chain.annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ChainParam {
+    java.lang.String key() default "";
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.event.core.dispatch.queue.TertiaryQueue (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.event.core.dispatch.queue;
+
+public class TertiaryQueue {
+    public TertiaryQueue() {
+    }
+    public TertiaryQueue(Object p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
+    }
+    public TertiaryQueue(com.bytedance.sdk.component.event.core.db.provider.DbProvider p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
+    }
+}

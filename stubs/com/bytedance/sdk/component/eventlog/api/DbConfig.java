@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.eventlog.api.DbConfig (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.eventlog.api;
+
+public class DbConfig {
+    public com.bytedance.sdk.component.eventlog.api.Cipher2 getCipher() {
+        return null;
+    }
+    public Object getSender() {
+        return null;
+    }
+
+    public static class getSender {
+        public static void send(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0, com.bytedance.sdk.component.eventlog.api.UploadCallback p1) {
+        }
+    }
+}

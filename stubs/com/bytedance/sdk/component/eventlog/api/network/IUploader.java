@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.eventlog.api.network.IUploader (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.eventlog.api.network;
+
+public class IUploader {
+    public com.bytedance.sdk.component.upload.stats.UploadResult parse(Object p0) {
+        return null;
+    }
+}

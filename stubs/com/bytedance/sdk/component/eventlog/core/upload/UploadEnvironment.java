@@ -1,0 +1,35 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.eventlog.core.upload.UploadEnvironment (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.eventlog.core.upload;
+
+public class UploadEnvironment {
+    public boolean paused;
+    public boolean rateLimited;
+    public static Object stats;
+
+    public Object getQueue() {
+        return null;
+    }
+    public com.bytedance.sdk.component.upload.stats.UploadWorker getWorker() {
+        return null;
+    }
+
+    public static class getQueue {
+        public static java.lang.String size() {
+            return null;
+        }
+    }
+
+    public static class stats {
+        public static Object getFail() {
+            return null;
+        }
+        public static Object getResume() {
+            return null;
+        }
+        public static Object getStart() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.eventlog.model.Ad (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.eventlog.model;
+
+public class Ad {
+    public java.lang.Object getId() {
+        return null;
+    }
+    public org.json.JSONObject toJson() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.eventlog.model.DbConfig (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.eventlog.model;
+
+public class DbConfig {
+    public com.bytedance.sdk.component.eventlog.model.Cipher2 getCipher() {
+        return null;
+    }
+    public android.content.Context getContext() {
+        return null;
+    }
+    public Object getDbProvider() {
+        return null;
+    }
+
+    public static class getDbProvider {
+        public static android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.http.BaseConfig2 (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.http;
+
+public class BaseConfig2 {
+    public Object delegate;
+
+    public com.bytedance.sdk.component.ox.d.h createBytesBody(com.bytedance.sdk.component.ox.d.i p0, java.lang.Object p1) {
+        return null;
+    }
+}

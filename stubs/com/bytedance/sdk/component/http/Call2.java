@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.http.Call2 (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.http;
+
+public interface Call2 {
+    void cancel();
+    void enqueue(com.bytedance.sdk.component.net.http.Callback p0);
+    com.bytedance.sdk.component.http.Response2 execute() throws java.io.IOException;
+    boolean isCanceled();
+}

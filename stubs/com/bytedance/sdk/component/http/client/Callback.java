@@ -1,0 +1,14 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.http.client.Callback (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.http.client;
+
+public class Callback {
+    public void onFailure(com.bytedance.sdk.component.http.Call2 p0, java.io.IOException p1) {
+    }
+    public void onResponse(com.bytedance.sdk.component.http.Call2 p0, com.bytedance.sdk.component.http.Response2 p1) throws java.io.IOException {
+    }
+    public com.bytedance.sdk.component.http.client.MediaType toMediaType(com.bytedance.sdk.component.net.http.ResponseBody2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.image.BitmapCache (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.image;
+
+public class BitmapCache {
+    public java.lang.Object get(java.lang.Object p0) {
+        return null;
+    }
+}

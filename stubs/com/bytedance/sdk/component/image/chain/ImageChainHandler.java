@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.image.chain.ImageChainHandler (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.image.chain;
+
+public class ImageChainHandler {
+    public com.bytedance.sdk.component.image.NetResponse executeRequest(com.bytedance.sdk.component.image.RequestExecutor p0, com.bytedance.sdk.component.image.net.NetRequestParams p1) {
+        return null;
+    }
+    public java.lang.String getName() {
+        return null;
+    }
+    public void process(com.bytedance.sdk.component.image.core.ImageTask p0) {
+    }
+    public void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, Object p1) {
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.image.core.ImageTask (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.image.core;
+
+public class ImageTask {
+    protected int dataSize;
+    protected Object exception;
+    protected boolean fromCache;
+    protected Object memoryCacheKey;
+    protected Object netInfo;
+    protected java.lang.String rawCacheKey;
+
+    public com.bytedance.sdk.component.image.CacheKey getCacheKey() {
+        return null;
+    }
+    public java.lang.String getDuplicateKey() {
+        return null;
+    }
+    public com.bytedance.sdk.component.image.ResultListener getListener() {
+        return null;
+    }
+    public java.lang.Object getMemoryCacheKey() {
+        return null;
+    }
+    public Object getNetExtras() {
+        return null;
+    }
+    public Object getNetOptions() {
+        return null;
+    }
+    public java.lang.String getRawCacheKey() {
+        return rawCacheKey;
+    }
+    public int getRequestType() {
+        return 0;
+    }
+    public com.bytedance.sdk.component.image.core.CacheStore getStore() {
+        return null;
+    }
+    public java.lang.String getUrl() {
+        return null;
+    }
+    public boolean isRetryAllowed() {
+        return false;
+    }
+    public boolean isSearchAllCaches() {
+        return false;
+    }
+    public boolean proceed(Object p0) {
+        return false;
+    }
+    public void setDataSize(int p0) {
+        this.dataSize = p0;
+    }
+    public void setException(Object p0) {
+        this.exception = p0;
+    }
+    public void setFromCache(boolean p0) {
+        this.fromCache = p0;
+    }
+    public void setMemoryCacheKey(Object p0) {
+        this.memoryCacheKey = p0;
+    }
+    public void setNetInfo(Object p0) {
+        this.netInfo = p0;
+    }
+    public void setRawCacheKey(java.lang.String p0) {
+        this.rawCacheKey = p0;
+    }
+
+    public static class getStore {
+        public static Object getDecoder(com.bytedance.sdk.component.image.core.ImageTask p0) {
+            return null;
+        }
+        public static com.bytedance.sdk.component.image.CacheItem getDiskCache(com.bytedance.sdk.component.image.CacheKey p0) {
+            return null;
+        }
+        public static java.util.Map<java.lang.String, java.util.List<com.bytedance.sdk.component.image.core.ImageTask>> getPendingTasks() {
+            return null;
+        }
+        public static Object getRawCache(Object p0) {
+            return null;
+        }
+
+        public static class getDecoder {
+            public static java.lang.Object decode(byte[] p0) {
+                return null;
+            }
+        }
+
+        public static class getRawCache {
+            public static byte[] get(Object p0) {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.net.utils.Logger (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.net.utils;
+
+public class Logger {
+    public static void log(java.lang.String p0, java.lang.String p1) {
+    }
+}

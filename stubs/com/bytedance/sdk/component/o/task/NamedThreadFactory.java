@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.o.task.NamedThreadFactory (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.o.task;
+
+public class NamedThreadFactory {
+    public int getName() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.okhttp.OkHttpRequest (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.okhttp;
+
+public class OkHttpRequest {
+    public OkHttpRequest() {
+    }
+    public OkHttpRequest(Object p0) {
+    }
+    public OkHttpRequest(java.lang.Object p0) {
+    }
+}

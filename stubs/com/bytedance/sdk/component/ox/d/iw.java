@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.ox.d.iw (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.ox.d;
+
+public class iw {
+    public void dq(com.bytedance.sdk.component.ox.d.s p0, java.io.IOException p1) {
+    }
+}

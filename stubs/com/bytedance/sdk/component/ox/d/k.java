@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.ox.d.k (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.ox.d;
+
+public class k {
+    public com.bytedance.sdk.component.ox.d.s dq(com.bytedance.sdk.component.ox.d.kx p0) {
+        return null;
+    }
+    public com.bytedance.sdk.component.ox.d.q gh() {
+        return null;
+    }
+
+    public static class gh {
+        public static void d(int p0) {
+        }
+    }
+
+    public static class pd69c4c61 {
+        public com.bytedance.sdk.component.ox.d.k dq() {
+            return null;
+        }
+    }
+}

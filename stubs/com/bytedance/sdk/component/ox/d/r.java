@@ -1,0 +1,34 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.ox.d.r (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.ox.d;
+
+public class r {
+
+    public static class pd69c4c61 {
+        public Object dq() {
+            return null;
+        }
+        public com.bytedance.sdk.component.ox.d.bl dq(Object p0) {
+            return null;
+        }
+
+        public static class dq {
+            public static Object iw() {
+                return null;
+            }
+
+            public static class iw {
+                public static Object dq(Object p0) {
+                    return null;
+                }
+
+                public static class dq {
+                    public static Object dq() {
+                        return null;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.urlconnection.UrlConnectionCall (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.urlconnection;
+
+public class UrlConnectionCall {
+    public UrlConnectionCall() {
+    }
+    public UrlConnectionCall(com.bytedance.sdk.component.http.Request2 p0, com.bytedance.sdk.component.urlconnection.Dispatcher2 p1) {
+    }
+
+    public static class AsyncCall {
+        public void prepare() {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for com.bytedance.sdk.component.utils.HandlerUtils (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.component.utils;
+
+public class HandlerUtils {
+    public static android.os.Handler getHandler() {
+        return null;
+    }
+    public static android.os.Handler getMainHandler() {
+        return null;
+    }
+    public static Object getWorkHandler() {
+        return null;
+    }
+
+    public static class getMainHandler {
+        public static void post(java.lang.Runnable p0) {
+        }
+        public static void postDelayed(java.lang.Runnable p0, Object p1) {
+        }
+    }
+
+    public static class getWorkHandler {
+        public static void postDelayed(java.lang.Runnable p0, Object p1) {
+        }
+    }
+}

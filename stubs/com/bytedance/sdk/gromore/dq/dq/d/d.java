@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.dq.dq.d.d (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.dq.dq.d;
+
+public class d {
+    public d() {
+    }
+    public d(com.bytedance.msdk.api.p.dq.ox.dq p0) {
+    }
+}

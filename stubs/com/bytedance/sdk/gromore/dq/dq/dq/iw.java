@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.dq.dq.dq.iw (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.dq.dq.dq;
+
+public class iw {
+    public iw() {
+    }
+    public iw(Object p0) {
+    }
+    public iw(java.lang.Object p0) {
+    }
+}

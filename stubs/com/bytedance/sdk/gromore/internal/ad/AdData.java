@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.internal.ad.AdData (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.internal.ad;
+
+public class AdData {
+}

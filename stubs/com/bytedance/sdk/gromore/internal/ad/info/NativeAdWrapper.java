@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.internal.ad.info.NativeAdWrapper (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.internal.ad.info;
+
+public class NativeAdWrapper {
+    public NativeAdWrapper() {
+    }
+    public NativeAdWrapper(com.bytedance.msdk.api.SdkNativeAd p0) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.mediation.adapter.NativeAdInfo (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.mediation.adapter;
+
+public class NativeAdInfo {
+    public NativeAdInfo() {
+    }
+    public NativeAdInfo(com.bytedance.msdk.api.MediationItem p0) {
+    }
+    public NativeAdInfo(com.bytedance.msdk.api.SdkAdInfo p0) {
+    }
+}

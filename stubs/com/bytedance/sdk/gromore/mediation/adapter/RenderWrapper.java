@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.mediation.adapter.RenderWrapper (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.mediation.adapter;
+
+public class RenderWrapper {
+    public RenderWrapper() {
+    }
+    public RenderWrapper(Object p0) {
+    }
+    public RenderWrapper(com.bytedance.sdk.gromore.adapter.MediationAdapter p0) {
+    }
+    public RenderWrapper(com.bytedance.sdk.gromore.mediation.adapter.MediationNativeManager p0) {
+    }
+    public RenderWrapper(com.bytedance.sdk.gromore.nativead.wrap.NativeRenderAdapter p0) {
+    }
+}

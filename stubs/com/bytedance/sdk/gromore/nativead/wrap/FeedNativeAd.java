@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.gromore.nativead.wrap.FeedNativeAd (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.gromore.nativead.wrap;
+
+public class FeedNativeAd {
+    public FeedNativeAd() {
+    }
+    public FeedNativeAd(com.bytedance.msdk.core.admanager.AdManager p0, com.bytedance.msdk.api.facade.ad.feed.AdItem p1) {
+    }
+}

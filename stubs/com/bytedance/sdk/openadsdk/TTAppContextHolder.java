@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.TTAppContextHolder (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAppContextHolder {
+    public static Object getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.TTFeedAd (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTFeedAd {
+}

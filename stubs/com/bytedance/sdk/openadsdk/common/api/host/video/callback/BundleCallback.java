@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.common.api.host.video.callback.BundleCallback (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.common.api.host.video.callback;
+
+public class BundleCallback {
+    public void onResult(android.os.Bundle p0) {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.GlobalSettings (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core;
+
+public class GlobalSettings {
+    public static com.bytedance.sdk.openadsdk.core.GlobalSettings getInstance() {
+        return null;
+    }
+    public boolean isPreloadBlocked(int p0) {
+        return false;
+    }
+
+    public static class getInstance {
+        public static boolean isPreloadBlocked(int p0) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.SdkHandlers (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core;
+
+public class SdkHandlers {
+    public static Object getMainHandler() {
+        return null;
+    }
+
+    public static class getMainHandler {
+        public static void post(java.lang.Runnable p0) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.action.handler.DownloadAction (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.action.handler;
+
+public class DownloadAction {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.cache.loader.task.CacheFallbackTask (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.cache.loader.task;
+
+public class CacheFallbackTask {
+    public CacheFallbackTask() {
+    }
+    public CacheFallbackTask(Object p0) {
+    }
+    public CacheFallbackTask(com.bytedance.sdk.openadsdk.core.model.AdFactory.AdStrategy p0) {
+    }
+    public void onCacheChecked(boolean p0) {
+    }
+    public void onFallback() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.component.reward.endcard.layout.CommonEndCardFrameLayout (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.component.reward.endcard.layout;
+
+public class CommonEndCardFrameLayout {
+    public CommonEndCardFrameLayout() {
+    }
+    public CommonEndCardFrameLayout(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1) {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.interaction.handler.extra.ExtraParamsHandler (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.interaction.handler.extra;
+
+public class ExtraParamsHandler {
+    protected java.util.Map extraParams;
+
+    public void setExtraParams(java.util.Map p0) {
+        this.extraParams = p0;
+    }
+}

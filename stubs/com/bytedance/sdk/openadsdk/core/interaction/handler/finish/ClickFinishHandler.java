@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.interaction.handler.finish.ClickFinishHandler (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.interaction.handler.finish;
+
+public class ClickFinishHandler {
+    protected boolean finished;
+
+    public ClickFinishHandler() {
+    }
+    public ClickFinishHandler(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, android.content.Context p1) {
+    }
+    public int handle(java.util.Map p0, com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandlerChain p1) {
+        return 0;
+    }
+    public void setFinished(boolean p0) {
+        this.finished = p0;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.interaction.handler.step.ClickRequestHandler (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.interaction.handler.step;
+
+public class ClickRequestHandler {
+    public ClickRequestHandler() {
+    }
+    public ClickRequestHandler(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, android.content.Context p1, com.bytedance.sdk.openadsdk.core.interaction.BaseClickListener p2) {
+    }
+}

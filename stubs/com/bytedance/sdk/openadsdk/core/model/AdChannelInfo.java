@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.model.AdChannelInfo (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class AdChannelInfo {
+    public int channelId;
+    public int preloadType;
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.model.TemplateUtils (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.model;
+
+public class TemplateUtils {
+    public static boolean isAdaptiveSize(com.bytedance.sdk.openadsdk.core.model.RewardApiContext p0) {
+        return false;
+    }
+}

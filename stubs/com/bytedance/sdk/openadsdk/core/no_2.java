@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.no_2 (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core;
+
+public class no_2 {
+    public static Object ia() {
+        return null;
+    }
+
+    public static class ia {
+        public static void dq(long p0) {
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.core.stats.event;
+
+public class ReportBuilder {
+    protected java.lang.String endCardName;
+    protected int progress;
+    protected java.lang.Object reportExtra;
+    protected Object reportTag;
+    protected int type;
+
+    public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder create() {
+        return null;
+    }
+    public void setEndCardName(java.lang.String p0) {
+        this.endCardName = p0;
+    }
+    public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setProgress(int p0) {
+        this.progress = p0;
+        return this;
+    }
+    public void setReportExtra(java.lang.Object p0) {
+        this.reportExtra = p0;
+    }
+    public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setReportTag(Object p0) {
+        this.reportTag = p0;
+        return this;
+    }
+    public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setType(int p0) {
+        this.type = p0;
+        return this;
+    }
+
+    public static class create {
+        public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder.create setType(int p0) {
+            return null;
+        }
+
+        public static class setType {
+            public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder.create.setType setSlotType(java.lang.String p0) {
+                return null;
+            }
+
+            public static class setSlotType {
+                public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    public static class setProgress {
+        public static void setEndCardName(java.lang.String p0) {
+        }
+    }
+
+    public static class setReportTag {
+        public static void setReportExtra(Object p0) {
+        }
+    }
+
+    public static class setType {
+        public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder.setType setSlotType(java.lang.String p0) {
+            return null;
+        }
+
+        public static class setSlotType {
+            public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
+                return null;
+            }
+        }
+    }
+}

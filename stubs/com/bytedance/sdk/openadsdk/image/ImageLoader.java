@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.image.ImageLoader (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.image;
+
+public class ImageLoader {
+    public static Object load(java.lang.String p0) {
+        return null;
+    }
+
+    public static class load {
+        public static void into(android.widget.ImageView p0) {
+        }
+    }
+}

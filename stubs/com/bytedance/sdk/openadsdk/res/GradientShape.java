@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.res.GradientShape (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.res;
+
+public class GradientShape {
+    protected int color;
+    protected float cornerRadius;
+    protected float radius;
+
+    public GradientShape() {
+    }
+    public GradientShape(int p0) {
+    }
+    public void setColor(int p0) {
+        this.color = p0;
+    }
+    public void setCornerRadius(float p0) {
+        this.cornerRadius = p0;
+    }
+    public void setRadius(float p0) {
+        this.radius = p0;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.splash.bridge.wrapper.SplashErrorWrapper (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.splash.bridge.wrapper;
+
+public class SplashErrorWrapper {
+    public SplashErrorWrapper() {
+    }
+    public SplashErrorWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.upie.VideoParams (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.upie;
+
+public class VideoParams {
+
+    public static class VideoParamsBuilder {
+        protected java.lang.String imageUrl;
+        protected int width;
+
+        public com.bytedance.sdk.openadsdk.upie.VideoParams build() {
+            return null;
+        }
+        public com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setImageUrl(java.lang.String p0) {
+            this.imageUrl = p0;
+            return this;
+        }
+        public static com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setVideoUrl(Object p0) {
+            return null;
+        }
+        public com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setWidth(int p0) {
+            this.width = p0;
+            return this;
+        }
+
+        public static class setImageUrl {
+            public static com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder.setImageUrl setAudioUrl(Object p0) {
+                return null;
+            }
+
+            public static class setAudioUrl {
+                public static void setDuration(long p0) {
+                }
+            }
+        }
+
+        public static class setWidth {
+            public static com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setHeight(int p0) {
+                return null;
+            }
+        }
+    }
+}

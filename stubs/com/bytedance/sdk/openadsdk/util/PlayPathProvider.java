@@ -1,0 +1,19 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.util.PlayPathProvider (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.util;
+
+public class PlayPathProvider {
+    public static com.bykv.vk.openvk.component.video.api.config.PlayPathConfig get(Object p0) {
+        return null;
+    }
+
+    public static class get {
+        public static java.lang.String getBackupPath() {
+            return null;
+        }
+        public static java.lang.String getDefaultPath() {
+            return null;
+        }
+    }
+}

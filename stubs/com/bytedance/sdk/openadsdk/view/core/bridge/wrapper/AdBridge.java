@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdBridge (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ */
+package com.bytedance.sdk.openadsdk.view.core.bridge.wrapper;
+
+public class AdBridge {
+    public AdBridge() {
+    }
+    public AdBridge(com.bykv.vk.openvk.api.proto.Bridge p0) {
+    }
+}

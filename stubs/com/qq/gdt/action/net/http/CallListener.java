@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.qq.gdt.action.net.http.CallListener (Tencent GDT action SDK): only the members this app's files use, with plain bodies.
+ */
+package com.qq.gdt.action.net.http;
+
+public class CallListener {
+}

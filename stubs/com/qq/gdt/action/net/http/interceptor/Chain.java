@@ -1,0 +1,13 @@
+/*
+ * Stand-in for com.qq.gdt.action.net.http.interceptor.Chain (Tencent GDT action SDK): only the members this app's files use, with plain bodies.
+ */
+package com.qq.gdt.action.net.http.interceptor;
+
+public class Chain {
+    public com.qq.gdt.action.net.http.HttpResponse proceed(com.qq.gdt.action.net.http.HttpRequest p0) {
+        return null;
+    }
+    public com.qq.gdt.action.net.http.HttpRequest request() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.ss.android.downloadad.api.download.AdDownloadEventConfig (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.downloadad.api.download;
+
+public class AdDownloadEventConfig {
+}

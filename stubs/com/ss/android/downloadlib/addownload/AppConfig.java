@@ -1,0 +1,33 @@
+/*
+ * Stand-in for com.ss.android.downloadlib.addownload.AppConfig (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.downloadlib.addownload;
+
+public class AppConfig {
+    public static void anchorName() {
+    }
+    public static org.json.JSONObject getAppSettings() {
+        return null;
+    }
+    public static org.json.JSONObject getConfigJson() {
+        return null;
+    }
+    public static android.content.Context getContext() {
+        return null;
+    }
+    public static com.ss.android.download.api.config.DownloadConfig getDownloadConfig() {
+        return null;
+    }
+
+    public static class getConfigJson {
+        public static int optInt(java.lang.String p0, int p1) {
+            return 0;
+        }
+    }
+
+    public static class getDownloadConfig {
+        public static boolean isEnabled() {
+            return false;
+        }
+    }
+}

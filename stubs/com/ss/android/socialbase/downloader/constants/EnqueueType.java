@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.constants.EnqueueType (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.constants;
+
+public class EnqueueType {
+    public static com.ss.android.socialbase.downloader.constants.EnqueueType ENQUEUE_NONE;
+
+}

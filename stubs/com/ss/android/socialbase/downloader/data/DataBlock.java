@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.data.DataBlock (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.data;
+
+public class DataBlock {
+    public Object bytes;
+    public int size;
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.depend.IDownloadInterceptor (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.depend;
+
+public class IDownloadInterceptor {
+    public boolean intercepte() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.depend.UriProviderRemote (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.depend;
+
+public class UriProviderRemote {
+    public android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+
+    public static class Stub {
+        public android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) throws android.os.RemoteException {
+            return null;
+        }
+    }
+}

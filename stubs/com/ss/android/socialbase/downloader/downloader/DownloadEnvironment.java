@@ -1,0 +1,66 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.downloader.DownloadEnvironment (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.downloader;
+
+public class DownloadEnvironment {
+    public static com.ss.android.socialbase.downloader.network.DownloadHttpConnection createConnection(boolean p0, int p1, java.lang.String p2, java.util.List p3) {
+        return null;
+    }
+    public static android.content.Context getAppContext() {
+        return null;
+    }
+    public static org.json.JSONObject getDownloadSettings() {
+        return null;
+    }
+    public static com.ss.android.socialbase.downloader.impls.DownloadStatusCallback getDownloadStatusCallback() {
+        return null;
+    }
+    public static com.ss.android.socialbase.downloader.downloader.DownloadStore getDownloadStore() {
+        return null;
+    }
+    public static java.util.concurrent.ExecutorService getExecutor() {
+        return null;
+    }
+    public static java.util.concurrent.ExecutorService getExecutorService() {
+        return null;
+    }
+    public static java.util.concurrent.ExecutorService getIoExecutor() {
+        return null;
+    }
+    public static int getReadBufferSize() {
+        return 0;
+    }
+    public static Object getReadExecutor() {
+        return null;
+    }
+
+    public static class Callbacks {
+
+        public static class ServiceCallback {
+            public void onServiceUnavailable() {
+            }
+        }
+    }
+
+    public static class getAppContext {
+        public static java.lang.String getPackageName() {
+            return null;
+        }
+        public static Object getResources() {
+            return null;
+        }
+
+        public static class getResources {
+            public static int getIdentifier(java.lang.String p0, java.lang.String p1, Object p2) {
+                return 0;
+            }
+        }
+    }
+
+    public static class getReadExecutor {
+        public static java.util.concurrent.Future submit(java.lang.Runnable p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.impls.MessageInfo (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.impls;
+
+public class MessageInfo {
+    public MessageInfo() {
+    }
+    public MessageInfo(boolean p0) {
+    }
+}

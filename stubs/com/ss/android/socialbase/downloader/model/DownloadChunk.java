@@ -1,0 +1,97 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.model.DownloadChunk (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.model;
+
+public class DownloadChunk {
+    public static android.os.Parcelable.Creator<?> CREATOR;
+    protected long curOffset;
+    protected boolean downloading;
+    protected long offset;
+    protected boolean reuseConnection;
+    protected com.ss.android.socialbase.downloader.chunk.ChunkDownloadRunnable runnable;
+
+    public boolean canUseHostChunk() {
+        return false;
+    }
+    public long getBackupOffset() {
+        return 0L;
+    }
+    public int getChunkIndex() {
+        return 0;
+    }
+    public long getContentLength(boolean p0) {
+        return 0L;
+    }
+    public long getCurOffset() {
+        return curOffset;
+    }
+    public Object getDownloadId() {
+        return null;
+    }
+    public long getEndOffset() {
+        return 0L;
+    }
+    public com.ss.android.socialbase.downloader.model.DownloadChunk getHostChunk() {
+        return this;
+    }
+    public int getHostChunkIndex() {
+        return 0;
+    }
+    public int getId() {
+        return 0;
+    }
+    public long getOffset() {
+        return offset;
+    }
+    public long getRetainLength() {
+        return 0L;
+    }
+    public com.ss.android.socialbase.downloader.model.DownloadChunk getReuseChunk() {
+        return this;
+    }
+    public long getStartOffset() {
+        return 0L;
+    }
+    public boolean hasBackupOffset() {
+        return false;
+    }
+    public boolean hasHostChunk() {
+        return false;
+    }
+    public boolean isDownloaded() {
+        return false;
+    }
+    public boolean isHostChunk() {
+        return false;
+    }
+    public boolean isReused() {
+        return false;
+    }
+    public boolean isSubChunk() {
+        return false;
+    }
+    public void setCurOffset(long p0) {
+        this.curOffset = p0;
+    }
+    public void setDownloading(boolean p0) {
+        this.downloading = p0;
+    }
+    public void setOffset(long p0) {
+        this.offset = p0;
+    }
+    public void setReuseConnection(boolean p0) {
+        this.reuseConnection = p0;
+    }
+    public void setRunnable(com.ss.android.socialbase.downloader.chunk.ChunkDownloadRunnable p0) {
+        this.runnable = p0;
+    }
+    public void writeToParcel(android.os.Parcel p0, int p1) {
+    }
+
+    public static class CREATOR {
+        public static com.ss.android.socialbase.downloader.model.DownloadChunk createFromParcel(android.os.Parcel p0) {
+            return null;
+        }
+    }
+}

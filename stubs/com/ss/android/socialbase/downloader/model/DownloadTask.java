@@ -1,0 +1,90 @@
+/*
+ * Stand-in for com.ss.android.socialbase.downloader.model.DownloadTask (ByteDance download library): only the members this app's files use, with plain bodies.
+ */
+package com.ss.android.socialbase.downloader.model;
+
+public class DownloadTask {
+    public DownloadTask() {
+    }
+    public DownloadTask(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
+    }
+    public void addDownloadCompleteHandler(com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote p0) {
+    }
+    public Object chunkStategy(Object p0) {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.downloader.ChunkStrategy getChunkStrategy() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.TaskCallback getDepend() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.SpaceHandler getDiskSpaceHandler() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote getDownloadCompleteHandlerByIndex(int p0) {
+        return null;
+    }
+    public java.util.List<com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote> getDownloadCompleteHandlers() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.model.DownloadInfo getDownloadInfo() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.IDownloadListener getDownloadListenerByIndex(Object p0, int p1) {
+        return null;
+    }
+    public int getDownloadListenerSize(Object p0) {
+        return 0;
+    }
+    public android.util.SparseArray getDownloadListeners(Object p0) {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider getFileUriProvider() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.ForbiddenHandlerLocal getForbiddenHandler() {
+        return null;
+    }
+    public int getHashCodeForSameTask() {
+        return 0;
+    }
+    public com.ss.android.socialbase.downloader.depend.IDownloadInterceptor getInterceptor() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.JsonHandler getMonitorDepend() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.NotificationCallback getNotificationClickCallback() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.EventCallbackLocal getNotificationEventListener() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.downloader.DelayCalculator getRetryDelayTimeCalculator() {
+        return null;
+    }
+    public com.ss.android.socialbase.downloader.depend.IDownloadListener getSingleDownloadListener(Object p0) {
+        return null;
+    }
+    public void mainThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) {
+    }
+    public void notificationListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) {
+    }
+    public void setDownloadListeners(android.util.SparseArray<com.ss.android.socialbase.downloader.depend.IDownloadListener> p0, com.ss.android.socialbase.downloader.constants.ListenerType p1) {
+    }
+    public void subThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) {
+    }
+
+    public static class chunkStategy {
+        public static Object notificationEventListener(com.ss.android.socialbase.downloader.depend.EventCallbackLocal p0) {
+            return null;
+        }
+    }
+
+    public static class getDownloadCompleteHandlers {
+        public static int size() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/* Stand-in for the shrunk name rx.f$a of RxJava 1 (rx.Scheduler.Worker): a(action) and a(action, delay, unit) schedule. */
+package rx;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.b.a_2;
+import rx.functions.Action0;
+
+public abstract class f$a extends Scheduler.Worker implements j {
+
+    /** schedule(Action0) */
+    public abstract j a(a_2 action);
+
+    /** schedule(Action0, long, TimeUnit) */
+    public abstract j a(a_2 action, long delayTime, TimeUnit unit);
+
+    @Override
+    public Subscription schedule(Action0 action) {
+        return a(toShrunk(action));
+    }
+
+    @Override
+    public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
+        return a(toShrunk(action), delayTime, unit);
+    }
+
+    static a_2 toShrunk(final Action0 action) {
+        if (action instanceof a_2) {
+            return (a_2) action;
+        }
+        return action::call;
+    }
+
+    /** Gives a real RxJava worker the shrunk type. */
+    public static f$a wrap(final Scheduler.Worker real) {
+        if (real instanceof f$a) {
+            return (f$a) real;
+        }
+        return new f$a() {
+            @Override
+            public j a(a_2 action) {
+                return j.wrap(real.schedule(action));
+            }
+
+            @Override
+            public j a(a_2 action, long delayTime, TimeUnit unit) {
+                return j.wrap(real.schedule(action, delayTime, unit));
+            }
+
+            @Override
+            public long now() {
+                return real.now();
+            }
+
+            @Override
+            public void unsubscribe() {
+                real.unsubscribe();
+            }
+
+            @Override
+            public boolean isUnsubscribed() {
+                return real.isUnsubscribed();
+            }
+        };
+    }
+}
