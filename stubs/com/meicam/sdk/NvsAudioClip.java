@@ -1,5 +1,8 @@
-/* Stand-in for the Meicam (Meishe) video editing SDK (plain stand-in: no editing engine on this device). */
+/* Stand-in for the Meicam (Meishe) video editing SDK: an audio clip. */
 package com.meicam.sdk;
 
-public class NvsAudioClip {
+public class NvsAudioClip extends NvsClip {
+    NvsAudioClip(String filePath, long fileDuration) {
+        super(filePath, fileDuration);
+    }
 }

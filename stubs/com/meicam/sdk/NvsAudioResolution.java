@@ -1,5 +1,8 @@
-/* Stand-in for the Meicam (Meishe) video editing SDK (plain stand-in: no editing engine on this device). */
+/* Stand-in for the Meicam (Meishe) video editing SDK: the audio format of a timeline. */
 package com.meicam.sdk;
 
 public class NvsAudioResolution {
+    public int sampleRate;
+    public int channelCount;
+    public int sampleFormat;
 }

@@ -1,5 +1,12 @@
-/* Stand-in for the Meicam (Meishe) video editing SDK (plain stand-in: no editing engine on this device). */
+/* Stand-in for the Meicam (Meishe) video editing SDK: a fraction (frame rate, pixel aspect ratio). */
 package com.meicam.sdk;
 
 public class NvsRational {
+    public int num;
+    public int den;
+
+    public NvsRational(int num, int den) {
+        this.num = num;
+        this.den = den;
+    }
 }

@@ -42,10 +42,10 @@ public class HorizontalAverageRadioGroup extends RadioGroup {
     public HorizontalAverageRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.StyleableRes.HorizontalAverageRadioGroup);
-        itemCount = typedArray.getInteger(R.StyleableRes.HorizontalAverageRadioGroup_itemCount, 0);
-        lrMargin = typedArray.getFloat(R.StyleableRes.HorizontalAverageRadioGroup_lrMargin, 0);
-        itemWidth = typedArray.getFloat(R.StyleableRes.HorizontalAverageRadioGroup_itemWidth, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HorizontalAverageRadioGroup);
+        itemCount = typedArray.getInteger(R.styleable.HorizontalAverageRadioGroup_itemCount, 0);
+        lrMargin = typedArray.getFloat(R.styleable.HorizontalAverageRadioGroup_lrMargin, 0);
+        itemWidth = typedArray.getFloat(R.styleable.HorizontalAverageRadioGroup_itemWidth, 0);
         recycleArray(typedArray);
 
         int screenWidth = DisplayUtils.getScreenWidth(context);

@@ -12,7 +12,8 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import torviNor.util.MeizuDeviceUtils;
+import com.quavatro.ingkee.base.ui.suit.DeviceCheck;
+import com.quavatro.ingkee.base.ui.suit.ViewParam;
 
 public class IngKeeBaseView extends FrameLayout {
 
@@ -127,7 +128,7 @@ public class IngKeeBaseView extends FrameLayout {
 
 
     public static boolean hideStatusBarEnabled() {
-        return MeizuDeviceUtils.isMeizuDevice();
+        return DeviceCheck.isMeizuDevice();
     }
 
     public static void initFromAttrs(IngKeeBaseView view) {

@@ -29,8 +29,8 @@ public class InkeLoadingView extends IngKeeBaseView {
         int width = screenWidth(context) / 15;
         // inflate with a non-null root attaches the layout and returns the root, so frameLayout is
         // this view itself; the cast holds because the base class is a FrameLayout.
-        FrameLayout frameLayout = (FrameLayout)inflateView(LayoutInflater.from(context), R.Layout2.inke_loading_progress_view,this);
-        ProgressBar bar = (ProgressBar)frameLayout.findViewById(R.IdRes.loading_progressbar);
+        FrameLayout frameLayout = (FrameLayout)inflateView(LayoutInflater.from(context), R.layout.inke_loading_progress_view,this);
+        ProgressBar bar = (ProgressBar)frameLayout.findViewById(R.id.loading_progressbar);
         LayoutParams layoutParams = new LayoutParams(width, width);
         layoutParams.gravity = Gravity.CENTER;
         setBarLayout(bar, layoutParams);

@@ -29,7 +29,7 @@ public class Font {
 
     public static class TextDocument {
         public java.lang.String align;
-        public java.lang.CharSequence backgroundColor;
+        public java.lang.String backgroundColor;
         public Object boldStyle;
         public float bottomMargin;
         public Object color;
@@ -38,7 +38,7 @@ public class Font {
         public Object maxLength;
         public Object size;
         public int start;
-        public java.lang.CharSequence textColor;
+        public java.lang.String textColor;
         public float textSize;
 
     }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.lottie;
 
-public class LottieAnimationView {
+public class LottieAnimationView extends android.view.View {
     protected int id;
     protected android.widget.LinearLayout.LayoutParams layoutParams;
 

@@ -95,16 +95,16 @@ public class AdResult {
     public java.lang.String getLoadSort() {
         return null;
     }
-    public java.lang.Object getLoadType() {
+    public Object getLoadType() {
         return null;
     }
-    public java.lang.Object getPlatformAdId() {
+    public Object getPlatformAdId() {
         return null;
     }
     public int getPlayProgress() {
         return 0;
     }
-    public java.lang.Object getPrice() {
+    public Object getPrice() {
         return null;
     }
     public java.lang.String getRequestId() {
@@ -146,7 +146,7 @@ public class AdResult {
     public Object isExpressAd() {
         return null;
     }
-    public java.lang.Object isFromCache() {
+    public Object isFromCache() {
         return null;
     }
     public boolean isPreloadEnabled() {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.base;
 
-public class AdResult {
+public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
     public Object adListener;
     public Object adapter;
     protected java.lang.String adInfo;

@@ -10,7 +10,7 @@ public class RitStores {
     public static com.bytedance.msdk.storage.KeyValueStore getStore(int p0) {
         return null;
     }
-    public java.lang.Object getString(java.lang.String p0) {
+    public Object getString(java.lang.String p0) {
         return null;
     }
 

@@ -62,7 +62,7 @@ public class AdManager {
     public static class getInstance {
         public static void commit() {
         }
-        public static java.lang.CharSequence getAppKey() {
+        public static java.lang.String getAppKey() {
             return null;
         }
         public static java.util.Map<java.lang.String, java.lang.String> getCustomMap() {

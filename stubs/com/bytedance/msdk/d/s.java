@@ -4,7 +4,7 @@
 package com.bytedance.msdk.d;
 
 public class s {
-    public java.lang.Object b() {
+    public java.lang.String b() {
         return null;
     }
     public java.util.Map<? extends Object, ? extends Object> bu() {

@@ -4,7 +4,7 @@
 package com.bytedance.msdk.fullvideo;
 
 public class AdLoadManager {
-    public java.lang.Object adInfo;
+    public Object adInfo;
     public com.bytedance.msdk.ad.AdResult adResult;
     public com.bytedance.msdk.api.request.AdSlot2 adSlot;
     public com.bytedance.msdk.adload.source.batch.AdBatch adStore;
@@ -52,8 +52,8 @@ public class AdLoadManager {
     public int getLoadState(com.bytedance.msdk.api.request.AdSlot2 p0) {
         return 0;
     }
-    public Object getLoadType(com.bytedance.msdk.api.request.AdSlot2 p0) {
-        return null;
+    public int getLoadType(com.bytedance.msdk.api.request.AdSlot2 p0) {
+        return 0;
     }
     public Object getRequestInfo(com.bytedance.msdk.adload.source.batch.AdBatch p0) {
         return null;

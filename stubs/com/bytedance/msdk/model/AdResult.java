@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.model;
 
-public class AdResult {
+public class AdResult extends com.bytedance.msdk.ad.AdResult {
     public Object adListener;
     protected double ecpm;
     protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;
@@ -14,9 +14,6 @@ public class AdResult {
     public java.lang.String getAdId() {
         return null;
     }
-    public int getAdType() {
-        return 0;
-    }
     public int getAdTypeInt() {
         return 0;
     }
@@ -26,7 +23,7 @@ public class AdResult {
     public int getBidEcpm() {
         return 0;
     }
-    public java.lang.Object getClickExtra() {
+    public Object getClickExtra() {
         return null;
     }
     public boolean getCloseFlag() {
@@ -53,19 +50,16 @@ public class AdResult {
     public Object getReadyStatus() {
         return null;
     }
-    public java.lang.Object getReportInfo() {
+    public Object getReportInfo() {
         return null;
     }
     public java.lang.String getRequestId() {
         return null;
     }
-    public java.lang.Object getShowExtra() {
+    public Object getShowExtra() {
         return null;
     }
     public int getShowMode() {
-        return 0;
-    }
-    public int getSlotId() {
         return 0;
     }
     public int getSubAdType() {

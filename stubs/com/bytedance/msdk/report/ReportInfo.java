@@ -4,7 +4,7 @@
 package com.bytedance.msdk.report;
 
 public class ReportInfo {
-    public java.lang.Object getPayload() {
+    public Object getPayload() {
         return null;
     }
 }

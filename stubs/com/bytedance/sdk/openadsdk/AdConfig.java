@@ -16,7 +16,7 @@ public class AdConfig {
     public com.bytedance.sdk.openadsdk.TTCustomController getCustomController() {
         return null;
     }
-    public java.lang.Object getData() {
+    public Object getData() {
         return null;
     }
     public int[] getDirectDownloadNetworkType() {

@@ -7,22 +7,22 @@ public class AdSlot {
     public int getAdCount() {
         return 0;
     }
-    public java.lang.Object getAdId() {
+    public Object getAdId() {
         return null;
     }
-    public java.lang.Object getAdLoadType() {
+    public Object getAdLoadType() {
         return null;
     }
     public int getAdType() {
         return 0;
     }
-    public java.lang.Object getAdloadSeq() {
+    public Object getAdloadSeq() {
         return null;
     }
     public java.lang.String getBidAdm() {
         return null;
     }
-    public java.lang.Object getCodeId() {
+    public Object getCodeId() {
         return null;
     }
     public java.lang.String getCreativeId() {
@@ -37,10 +37,10 @@ public class AdSlot {
     public java.lang.String getExt() {
         return null;
     }
-    public java.lang.Object getExternalABVid() {
+    public Object getExternalABVid() {
         return null;
     }
-    public java.lang.Object getImgAcceptedHeight() {
+    public Object getImgAcceptedHeight() {
         return null;
     }
     public int getImgAcceptedWidth() {
@@ -49,16 +49,16 @@ public class AdSlot {
     public java.lang.String getMediaExtra() {
         return null;
     }
-    public java.lang.Object getMediationAdSlot() {
+    public Object getMediationAdSlot() {
         return null;
     }
     public int getNativeAdType() {
         return 0;
     }
-    public java.lang.Object getOrientation() {
+    public Object getOrientation() {
         return null;
     }
-    public java.lang.Object getPrimeRit() {
+    public Object getPrimeRit() {
         return null;
     }
     public java.lang.Integer getRewardAmount() {
@@ -73,7 +73,7 @@ public class AdSlot {
     public java.lang.String getUserID() {
         return null;
     }
-    public java.lang.Object isAutoPlay() {
+    public Object isAutoPlay() {
         return null;
     }
     public boolean isSupportDeepLink() {

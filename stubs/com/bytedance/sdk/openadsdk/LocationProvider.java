@@ -4,10 +4,10 @@
 package com.bytedance.sdk.openadsdk;
 
 public class LocationProvider {
-    public java.lang.Object getLatitude() {
+    public Object getLatitude() {
         return null;
     }
-    public java.lang.Object getLongitude() {
+    public Object getLongitude() {
         return null;
     }
 }

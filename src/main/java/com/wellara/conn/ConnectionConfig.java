@@ -16,6 +16,7 @@ import com.wellara.conn.core.crypto.ConnService;
 import com.wellara.conn.core.auth.CryptoParams;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.core.uint.UInt32;
+import com.wellara.conn.core.uint.UInt64;
 import com.wellara.conn.core.util.Logger2;
 import com.wellara.conn.metrics.ConnectionMetrics;
 
@@ -33,7 +34,7 @@ public class ConnectionConfig {
     private static final ChannelFactory defaultClientFactory = value -> createClient(value);
 
     // Default factory: the connection gets a metrics listener tagged with its class name.
-    private static ChannelConnection createClient(UInt32 value) {
+    private static ChannelConnection createClient(UInt64 value) {
         ChannelConnection newClient = new HandshakeConnection(value);
         // The object is always a HandshakeConnection, so the tag is "HandshakeConnection".
         String simpleName = ConnectionConfig.simpleNameOf(ConnectionConfig.classOf(newClient));

@@ -15,7 +15,7 @@ import torviNor.beauty.report.BeautyTracker;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.widget.dialog.DialogUtils;
 import torviNor.widget.dialog.InkeDialogTwoButton;
-import torviNor.widget.dialog.InkeDialogTwoButton$InkeDialogListener;
+import torviNor.widget.dialog.InkeDialogListener;
 
 import com.quavatro.meelivevideo.R;
 import com.quavatro.meelivevideo.VideoManager;
@@ -71,7 +71,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 //	显示警告对话框
 	private void showConfirmDialog(final int position, final String name) {
 		Context context=AdvancedConfig2.getContext();
-		InkeDialogTwoButton dialog=(InkeDialogTwoButton) DialogUtils.showTwoButtonDialog(context!=null?context:this.context,"", "",this.context.getString(R.string.confirm), new InkeDialogTwoButton$InkeDialogListener() {
+		InkeDialogTwoButton dialog=(InkeDialogTwoButton) DialogUtils.showTwoButtonDialog(context!=null?context:this.context,"", "",this.context.getString(R.string.confirm), new InkeDialogListener() {
 			@Override
 			public void onCancel(InkeDialogTwoButton dialog) {
 				dialog.dismiss();

@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.expression.eval;
 
 public class FloatViewListener {
-    public java.lang.Object evaluate(org.json.JSONObject p0) {
+    public Object evaluate(org.json.JSONObject p0) {
         return null;
     }
     public static com.bytedance.adsdk.expression.eval.FloatViewListener parse(java.lang.String p0) {

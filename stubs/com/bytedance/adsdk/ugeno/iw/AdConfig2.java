@@ -15,13 +15,13 @@ public class AdConfig2 {
     }
 
     public static class ActionConfig {
-        public java.lang.Object getName() {
+        public java.lang.String getName() {
             return null;
         }
         public java.util.Map<java.lang.String, java.lang.String> getParams() {
             return null;
         }
-        public java.lang.CharSequence getType() {
+        public java.lang.String getType() {
             return null;
         }
     }

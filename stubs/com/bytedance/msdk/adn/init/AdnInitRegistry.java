@@ -4,6 +4,6 @@
 package com.bytedance.msdk.adn.init;
 
 public class AdnInitRegistry {
-    public static void register(java.util.Map<java.lang.String, java.util.List<com.bytedance.msdk.core.model.AdnEntry>> p0) {
+    public static void register(java.util.Map<java.lang.String, java.util.List<com.bytedance.msdk.core.model.AdnEntry>> p0) throws org.json.JSONException {
     }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.msdk.api.adapter;
 
 public class AdapterListener {
-    public java.lang.Object getExtras() {
+    public Object getExtras() {
         return null;
     }
     public int getTimeout() {

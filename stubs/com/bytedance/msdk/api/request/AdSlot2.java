@@ -13,7 +13,7 @@ public class AdSlot2 {
     public int getAdType() {
         return 0;
     }
-    public java.lang.Object getAdUnitId() {
+    public Object getAdUnitId() {
         return null;
     }
     public Object getLoadMode() {

@@ -9,7 +9,7 @@ public class AdSlotParams {
     }
 
     public static class getExtraObject {
-        public static java.lang.Object get(java.lang.String p0) {
+        public static Object get(java.lang.String p0) {
             return null;
         }
     }

@@ -16,7 +16,7 @@ public class AdNetworkConfig {
     public int getReturnType() {
         return 0;
     }
-    public java.lang.Object getSlotId() {
+    public Object getSlotId() {
         return null;
     }
     public boolean hasCustomNetwork() {

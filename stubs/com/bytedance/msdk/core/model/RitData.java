@@ -25,7 +25,7 @@ public class RitData {
     public boolean hasSplitConfig() {
         return false;
     }
-    public static com.bytedance.msdk.core.model.RitData parse(org.json.JSONObject p0, java.util.Map<java.lang.String, java.util.List<com.bytedance.msdk.core.model.AdnEntry>> p1) {
+    public static com.bytedance.msdk.core.model.RitData parse(org.json.JSONObject p0, java.util.Map<java.lang.String, java.util.List<com.bytedance.msdk.core.model.AdnEntry>> p1) throws org.json.JSONException {
         return null;
     }
 }

@@ -11,10 +11,10 @@ public class SlotSortNode {
     public double getEcpm() {
         return 0d;
     }
-    public int getLoadSort() {
+    public int getLoadSort() throws org.json.JSONException {
         return 0;
     }
-    public java.lang.Object getRitId() {
+    public java.lang.String getRitId() {
         return null;
     }
     public int getShowSort() {

@@ -7,7 +7,7 @@ public class EventReporter {
     public static com.bytedance.msdk.core.report.EventReporter getInstance() {
         return null;
     }
-    public void recordShow(java.lang.String p0, Object p1) {
+    public void recordShow(java.lang.String p0, java.lang.String p1) {
     }
 
     public static class getInstance {

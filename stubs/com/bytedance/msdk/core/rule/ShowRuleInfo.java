@@ -11,25 +11,25 @@ public class ShowRuleInfo {
     public int getAdnId() {
         return 0;
     }
-    public java.lang.Object getAdnRitShowRulesVersion() {
+    public Object getAdnRitShowRulesVersion() throws org.json.JSONException {
         return null;
     }
     public java.lang.String getShowFreqctlRules() {
         return null;
     }
-    public int getTimingMode() {
+    public int getTimingMode() throws org.json.JSONException {
         return 0;
     }
     public java.lang.String getUnityId() {
         return null;
     }
-    public int getWaterfallFreqctlRules() {
+    public int getWaterfallFreqctlRules() throws org.json.JSONException {
         return 0;
     }
-    public java.lang.Object getWaterfallShowRulesVersion() {
+    public Object getWaterfallShowRulesVersion() throws org.json.JSONException {
         return null;
     }
-    public boolean isAdnRitRule() {
+    public boolean isAdnRitRule() throws org.json.JSONException {
         return false;
     }
 }

@@ -8,6 +8,6 @@ public interface FrequencyStore {
     void delete(java.lang.String p0, java.lang.String p1);
     void putShowRule(java.lang.Object p0);
     void putWaterfallRule(java.lang.Object p0);
-    java.lang.Object query(java.lang.String p0);
-    java.lang.Object query(java.lang.String p0, java.lang.String p1);
+    Object query(java.lang.String p0);
+    Object query(java.lang.String p0, java.lang.String p1);
 }

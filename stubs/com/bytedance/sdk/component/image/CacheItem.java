@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.image;
 
 public class CacheItem {
-    public java.lang.Object get(Object p0) {
+    public Object get(Object p0) {
         return null;
     }
     public void put(java.lang.String p0, byte[] p1) {

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.image;
 
 public class ImageResponse {
-    public java.lang.Object getData() {
+    public Object getData() {
         return null;
     }
     public java.util.Map getExtraInfo() {

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.image;
 
 public class NetResponse {
-    public java.lang.Object getBody() {
+    public Object getBody() {
         return null;
     }
     public int getCode() {

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.utils;
 
 public class ContextUtils {
-    public static java.lang.String resolve(Object p0) {
+    public static java.lang.String resolve(Object p0) throws org.json.JSONException {
         return null;
     }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.gromore.init;
 
 public class SdkConfig {
-    public static java.lang.Object getInstance() {
+    public static Object getInstance() {
         return null;
     }
 }

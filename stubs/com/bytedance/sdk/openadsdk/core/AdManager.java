@@ -24,7 +24,7 @@ public class AdManager {
     public static Object getSettings() {
         return null;
     }
-    public java.lang.Object getUrlParamsConfig() {
+    public Object getUrlParamsConfig() {
         return null;
     }
     public boolean isSettingEnabled() {

@@ -3,20 +3,14 @@
  */
 package com.bytedance.sdk.openadsdk.core;
 
-public class FullScreenAdService {
+public interface FullScreenAdService {
+    void onAdClose() throws android.os.RemoteException;
+    void onAdShow() throws android.os.RemoteException;
+    void onAdVideoBarClick() throws android.os.RemoteException;
+    void onDestroy() throws android.os.RemoteException;
+    void onSkippedVideo() throws android.os.RemoteException;
+    void onVideoComplete() throws android.os.RemoteException;
 
-    public static class Stub {
-        public void onAdClose() throws android.os.RemoteException {
-        }
-        public void onAdShow() throws android.os.RemoteException {
-        }
-        public void onAdVideoBarClick() throws android.os.RemoteException {
-        }
-        public void onDestroy() throws android.os.RemoteException {
-        }
-        public void onSkippedVideo() throws android.os.RemoteException {
-        }
-        public void onVideoComplete() throws android.os.RemoteException {
-        }
+    public static abstract class Stub extends android.os.Binder implements com.bytedance.sdk.openadsdk.core.FullScreenAdService {
     }
 }

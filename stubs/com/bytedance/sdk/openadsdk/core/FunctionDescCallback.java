@@ -3,14 +3,11 @@
  */
 package com.bytedance.sdk.openadsdk.core;
 
-public class FunctionDescCallback {
+public interface FunctionDescCallback {
+    void onClick() throws android.os.RemoteException;
+    void onClose() throws android.os.RemoteException;
+    void onShow() throws android.os.RemoteException;
 
-    public static class Stub {
-        public void onClick() throws android.os.RemoteException {
-        }
-        public void onClose() throws android.os.RemoteException {
-        }
-        public void onShow() throws android.os.RemoteException {
-        }
+    public static abstract class Stub extends android.os.Binder implements com.bytedance.sdk.openadsdk.core.FunctionDescCallback {
     }
 }

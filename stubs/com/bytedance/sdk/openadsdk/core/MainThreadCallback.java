@@ -3,12 +3,10 @@
  */
 package com.bytedance.sdk.openadsdk.core;
 
-public class MainThreadCallback {
+public interface MainThreadCallback {
+    void onMessage(java.lang.String p0) throws android.os.RemoteException;
+    void onNotify() throws android.os.RemoteException;
 
-    public static class Stub {
-        public void onMessage(java.lang.String p0) throws android.os.RemoteException {
-        }
-        public void onNotify() throws android.os.RemoteException {
-        }
+    public static abstract class Stub extends android.os.Binder implements com.bytedance.sdk.openadsdk.core.MainThreadCallback {
     }
 }

@@ -3,11 +3,9 @@
  */
 package com.bytedance.sdk.openadsdk.core;
 
-public class VideoStateService {
+public interface VideoStateService {
+    android.os.Bundle getVideoState(int p0);
 
-    public static class Stub {
-        public android.os.Bundle getVideoState(int p0) {
-            return null;
-        }
+    public static abstract class Stub extends android.os.Binder implements com.bytedance.sdk.openadsdk.core.VideoStateService {
     }
 }

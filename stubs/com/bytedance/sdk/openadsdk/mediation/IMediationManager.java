@@ -7,7 +7,7 @@ public interface IMediationManager {
     java.util.Map<java.lang.String, java.lang.Object> getMediationExtraInfo();
     void loadDrawToken(android.content.Context p0, com.bytedance.sdk.openadsdk.AdSlot p1, com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback p2);
     void loadNativeToken(android.content.Context p0, com.bytedance.sdk.openadsdk.AdSlot p1, com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback p2);
-    java.lang.Object mtool(int p0, com.bykv.vk.openvk.api.proto.ValueSet p1);
+    Object mtool(int p0, com.bykv.vk.openvk.api.proto.ValueSet p1);
     void preload(android.app.Activity p0, java.util.List<com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo> p1, int p2, int p3);
     void requestPermissionIfNecessary(android.content.Context p0);
     void requestPermissionIfNecessary(android.content.Context p0, int[] p1);

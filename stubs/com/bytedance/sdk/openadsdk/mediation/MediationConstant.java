@@ -4,9 +4,6 @@
 package com.bytedance.sdk.openadsdk.mediation;
 
 public class MediationConstant {
-    public static Object p37aab798;
-    public static Object p99cde9c7;
-
 
     public static class ReadyStatus {
         public static Object ADN_NO_READY_API;

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.res;
 
-public class OutlineShape {
+public class OutlineShape extends android.graphics.drawable.Drawable {
     protected int color;
     protected float cornerRadius;
     protected float radius;

@@ -15,7 +15,7 @@ public class DownloadKeyManager {
     }
     public void removeKey(java.lang.String p0) {
     }
-    public void saveKeyMapping(java.lang.String p0, Object p1) {
+    public void saveKeyMapping(java.lang.String p0, java.lang.String p1) {
     }
 
     public static class getInstance {

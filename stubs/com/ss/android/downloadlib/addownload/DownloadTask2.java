@@ -6,6 +6,9 @@ package com.ss.android.downloadlib.addownload;
 public class DownloadTask2 {
     protected boolean enabled;
 
+    public Object attachButtonListener(com.ss.android.download.api.config.IDownloadButtonClickListener p0) {
+        return null;
+    }
     public com.ss.android.downloadlib.addownload.DownloadTask2 attachConfig(com.ss.android.download.api.download.DownloadEventConfig p0) {
         return this;
     }
@@ -45,6 +48,11 @@ public class DownloadTask2 {
         this.enabled = p0;
     }
     public void start() {
+    }
+
+    public static class attachButtonListener {
+        public static void sendEvent(int p0) {
+        }
     }
 
     public static class attachContext {

@@ -3,7 +3,7 @@
  */
 package com.ss.android.downloadlib.appcheck;
 
-public class CheckResultCallback {
+public class CheckResultCallback extends com.ss.android.downloadlib.appcheck.ResultCallback {
     public void onResult(boolean p0) {
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.R
-import com.seldato.qingta.multi.widget.ContentCallback
+import com.seldato.qingta.multi.widget.TipPopup.ContentCallback
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 

@@ -26,7 +26,9 @@ import com.wellara.conn.core.codes.ProtocolCodes;
 import com.wellara.conn.core.dispatch.MsgCenter;
 import com.wellara.conn.core.handler.ProtocolDecoder;
 import com.wellara.conn.core.handler.ProtocolEncoder;
+import com.wellara.conn.core.heartbeat.HeartbeatEvent;
 import com.wellara.conn.core.heartbeat.HeartbeatTask;
+import com.wellara.conn.core.timeout.TimeoutEvent;
 import com.wellara.conn.core.keepalive.BaseSession;
 import com.wellara.conn.core.keepalive.HeartbeatSession;
 import com.wellara.conn.core.login.LoginManager;
@@ -135,7 +137,7 @@ public class ChannelConnection {
             public void onMessage(InkeProtocol protocol) {
                 // Hands each message to MsgCenter with this connection's onMessage as the delivery
                 // target.
-                MsgCenter.getInstance().dispatch(protocol, ChannelConnection.this::onMessage);
+                MsgCenter.getInstance().dispatch(protocol, ChannelConnection.this::matchesGid);
             }
         });
 
@@ -419,7 +421,7 @@ public class ChannelConnection {
      * Listener onException calls are not wrapped in runSafely, so an exception thrown by a
      * listener here propagates to the caller, runSafely included.
      */
-    protected void onChannelException(final Throwable cause) {
+    public void onChannelException(final Throwable cause) {
         if (checkShutdownState(this)) {
             return;
         }
@@ -446,6 +448,11 @@ public class ChannelConnection {
 
     private static void notifyUserEvent(ConnectionListener listener, Object event) {
         listener.onUserEvent(event);
+        if (event instanceof HeartbeatEvent) {
+            listener.onHeartbeat();
+        } else if (event instanceof TimeoutEvent) {
+            listener.onTimeout();
+        }
     }
 
     /**
@@ -641,7 +648,7 @@ public class ChannelConnection {
         return connection.sendMessage(request, callback);
     }
 
-    public static void forEachListener(Iterable iterable, Consumer consumer) {
+    public static void forEachListener(Iterable<ConnectionListener> iterable, Consumer<ConnectionListener> consumer) {
         ConnUtils.forEach(iterable, consumer);
     }
 
@@ -688,7 +695,7 @@ public class ChannelConnection {
      * Supplies the session field of every new request from ConnectionManager's transport config.
      */
     public static UInt32 getDefaultVersion() {
-        return ConnectionManager.getTransportConfig();
+        return UInt32.of(ConnectionManager.getTransportConfig().getValue());
     }
 
     public static ChannelInboundHandlerAdapter createStateHandler(ChannelConnection connection) {
@@ -703,7 +710,7 @@ public class ChannelConnection {
         connection.runSafely(runnable);
     }
 
-    public static void forEachSessionListener(Iterable iterable, Consumer consumer) {
+    public static void forEachSessionListener(Iterable<ConnectionListener> iterable, Consumer<ConnectionListener> consumer) {
         ConnUtils.forEach(iterable, consumer);
     }
 
@@ -755,7 +762,7 @@ public class ChannelConnection {
         return connection.newRequest(cmd);
     }
 
-    public static void forEachListenerIdle(Iterable iterable, Consumer consumer) {
+    public static void forEachListenerIdle(Iterable<ConnectionListener> iterable, Consumer<ConnectionListener> consumer) {
         ConnUtils.forEach(iterable, consumer);
     }
 
@@ -783,7 +790,7 @@ public class ChannelConnection {
         connection.addCustomEncoders(pipeline);
     }
 
-    public static void forEachListenerActive(Iterable iterable, Consumer consumer) {
+    public static void forEachListenerActive(Iterable<ConnectionListener> iterable, Consumer<ConnectionListener> consumer) {
         ConnUtils.forEach(iterable, consumer);
     }
 
@@ -819,7 +826,7 @@ public class ChannelConnection {
         messageCallback.onSuccess();
     }
 
-    public static void forEachListenerError(Iterable iterable, Consumer consumer) {
+    public static void forEachListenerError(Iterable<ConnectionListener> iterable, Consumer<ConnectionListener> consumer) {
         ConnUtils.forEach(iterable, consumer);
     }
 
@@ -906,4 +913,76 @@ public class ChannelConnection {
     }
 
 
+
+    // ------------------------------ forms the other connection classes call ------------------------------
+
+    /** The address to connect to, from the configured ip provider. */
+    public Endpoint getEndpoint() {
+        return getDefaultConfig();
+    }
+
+    /** The user id this connection logs in with. */
+    public UInt64 getUid() {
+        return userInfo;
+    }
+
+    /** A new request for {@code cmd}, as {@link #newRequest}. */
+    public InkeProtocol createMessage(UInt16 cmd) {
+        return newRequest(cmd);
+    }
+
+    /** A new request for {@code cmd}, as {@link #newRequest}. */
+    public InkeProtocol getUserInfo(UInt16 cmd) {
+        return newRequest(cmd);
+    }
+
+    /** Writes {@code message}, as {@link #sendMessage}. */
+    public Future<Void> send(InkeProtocol message, Callback2 callback) {
+        return sendMessage(message, callback);
+    }
+
+    /** Sends {@code request} as the payload of a {@code cmd} request, as {@link #sendRequest}. */
+    public Future<Void> send(UInt16 cmd, JSONObject request, Callback2 callback) {
+        return sendRequest(cmd, request, callback);
+    }
+
+    /** Hands a user event to the listeners, as {@link #fireUserEvent}. */
+    public void dispatchEvent(Object event) {
+        fireUserEvent(event);
+    }
+
+    /** Whether a channel is there and active. */
+    public boolean isOpen() {
+        Channel channel = getChannel(channelHolder);
+        return channel != null && channel.isActive();
+    }
+
+    /** Tells the listeners that a connect attempt starts. */
+    public void onConnectStart() {
+        ConnUtils.forEach(listeners, (listener) -> ((ConnectionListener) listener).onConnectStart());
+    }
+
+    public static void dispatchConnectSuccess(Endpoint endpoint, long cost, ConnectionListener listener) {
+        listener.onSessionSet(endpoint, cost);
+    }
+
+    public static void dispatchConnectCanceled(Endpoint endpoint, long cost, ConnectionListener listener) {
+        listener.onSessionChanged(endpoint, cost);
+    }
+
+    public static void dispatchExceptionCaught(ChannelConnection connection, Object cause, ConnectionListener listener) {
+        listener.onException((Throwable) cause);
+    }
+
+    public static void dispatchMessageReceived(ChannelConnection connection, InkeProtocol message, ConnectionListener listener) {
+        connection.postMessage(message, listener);
+    }
+
+    public static void dispatchUserEvent(ConnectionListener listener, Object event) {
+        notifyUserEvent(listener, event);
+    }
+
+    public static void dispatchMessage(ConnectionListener listener, InkeProtocol message) {
+        notifyMessage(listener, message);
+    }
 }

@@ -63,7 +63,7 @@ public class HandshakeConnection extends ChannelConnection {
             logHandshake("HandshakeConnection", "2. handshake success, start login");
 
             // Heartbeats begin only after a successful handshake, not on channel activation.
-            this.heartbeatManager.start();
+            this.heartbeatManager.sendLogin();
         } else if ((evt instanceof LoginResultEvent) && ((LoginResultEvent) evt).success) {
             Logger2.logInfo("HandshakeConnection", "3. login success, prepared for business msg. Oh Ye!");
         }

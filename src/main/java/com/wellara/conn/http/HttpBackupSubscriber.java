@@ -138,7 +138,7 @@ public class HttpBackupSubscriber implements ConnectionListener {
         }, 3, TimeUnit.SECONDS);
     }
 
-    private void doBackup() {
+    void doBackup() {
 
         String subscribeID = subscribeInfo.getSubscribeID();
 
@@ -256,7 +256,7 @@ public class HttpBackupSubscriber implements ConnectionListener {
     }
 
     // lets every dispatched message through
-    private static boolean acceptAll(JSONObject object) {
+    static boolean acceptAll(JSONObject object) {
         return true;
     }
 

@@ -16,6 +16,6 @@ public final class JsonObjectPredicate implements Predicate<JSONObject> {
 
     @Override
     public boolean test(JSONObject jsonObject) {
-        return HttpBackupSubscriber.acceptEvent(jsonObject);
+        return HttpBackupSubscriber.acceptAll(jsonObject);
     }
 }

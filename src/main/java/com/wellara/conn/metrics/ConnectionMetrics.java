@@ -170,7 +170,7 @@ public class ConnectionMetrics implements ConnectionListener {
 
             // Responses whose resCode equals ErrorCodes.unknownError return silently; every other
             // code is logged as a warning with the full message.
-            if (message.resCode.equals(ErrorCodes.unknownError)) {
+            if (message.rescode.equals(ErrorCodes.unknownError)) {
                 return;
             }
 

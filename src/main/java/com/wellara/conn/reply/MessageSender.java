@@ -110,7 +110,7 @@ public class MessageSender {
             MsgCenter msgCenter = MsgCenter.getInstance();
             MessageListener listener = new MessageListener() {
                 @Override
-                public void onNewMsg(JSONObject msg) {
+                public void handleMessages(JSONObject msg) {
                     if (replyHandler.matchesReply(request, msg)) {
                         // The timer is set after the listener subscribes, so it is read through
                         // timerRef. A reply arriving before the timer is stored finds null and

@@ -56,4 +56,9 @@ public class PacketHandler implements ChannelConnection.Callback2 {
         connection.fireUserEvent(new TimeoutEvent(2,
                 subscriber.timer.getDelayMillis()));
     }
+
+    /** The subscribe timeout step, run by PacketHandlerLambda. */
+    static void lambda$newChainSignalCallback$1(PacketHandler handler, UInt16 action, ChannelConnection connection) {
+        handler.onSubscribeTimeout(action, connection);
+    }
 }

@@ -233,7 +233,7 @@ public class Subscriber implements ConnectionListener {
 
         if (heartbeat != null) {
             connection.removeListener(heartbeat);
-            heartbeat.stop();
+            heartbeat.cancelSubscribe();
             heartbeat = null;
         }
 

@@ -15,9 +15,9 @@ import torviNor.beauty.report.BeautyReporter;
 import torviNor.beauty.track.TrackBeautyClick;
 import torviNor.beauty.ui.BaseTab;
 import torviNor.beauty.ui.TabAdapter;
-import torviNor.widget.dialog.DialogFactory;
+import torviNor.widget.dialog.DialogUtils;
 import torviNor.widget.dialog.InkeDialogTwoButton;
-import torviNor.widget.dialog.InkeDialogTwoButton.InkeDialogListener;
+import torviNor.widget.dialog.InkeDialogListener;
 
 import com.quavatro.meelivevideo.R;
 import com.quavatro.meelivevideo.VideoManager;
@@ -311,7 +311,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     // Asks before resetting all values; on confirm every item goes back to its default.
     private void confirmSwitch(final int selectedIndex, String name) {
         Context localContext =AdvancedConfig2.getContext();
-        InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogFactory.showTwoButtonDialog(
+        InkeDialogTwoButton dialog = (InkeDialogTwoButton) DialogUtils.showTwoButtonDialog(
                 localContext == null ? this.context : localContext,
                 "", "",
                 this.context.getString(R.string.confirm), new InkeDialogListener() {

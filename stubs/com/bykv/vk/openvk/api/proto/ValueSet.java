@@ -31,6 +31,11 @@ public interface ValueSet {
         T get();
     }
 
+    /** A value worked out each time it is read. */
+    interface ValueProvider<T> {
+        T get();
+    }
+
     int size();
 
     /** A ValueSet over a map of key to value. */
@@ -41,8 +46,16 @@ public interface ValueSet {
             this.values = values;
         }
 
-        private Number number(int key) {
+        /** The stored value, with a provider replaced by what it gives now. */
+        private Object read(int key) {
             Object value = values.get(key);
+            if (value instanceof ValueProvider) return ((ValueProvider<?>) value).get();
+            if (value instanceof p0173dd9d) return ((p0173dd9d<?>) value).get();
+            return value;
+        }
+
+        private Number number(int key) {
+            Object value = read(key);
             return value instanceof Number ? (Number) value : null;
         }
 
@@ -72,20 +85,20 @@ public interface ValueSet {
 
         @Override
         public boolean booleanValue(int key) {
-            Object value = values.get(key);
+            Object value = read(key);
             return value instanceof Boolean && (Boolean) value;
         }
 
         @Override
         public String stringValue(int key) {
-            Object value = values.get(key);
+            Object value = read(key);
             return value instanceof String ? (String) value : null;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public <T> T objectValue(int key, Class<T> type) {
-            Object value = values.get(key);
+            Object value = read(key);
             if (value == null || type == null) return null;
             if (type.isInstance(value)) return (T) value;
             return null;

@@ -19,9 +19,6 @@ public class BaseLayer {
     }
     public void getBounds(android.graphics.RectF p0, android.graphics.Matrix p1, boolean p2) {
     }
-    public int parseColorValue(java.lang.CharSequence p0) {
-        return 0;
-    }
     public void updateAlpha(int p0) {
     }
 }

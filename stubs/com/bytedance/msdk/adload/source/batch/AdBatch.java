@@ -15,7 +15,7 @@ public class AdBatch {
     public Object getExtraInfo() {
         return null;
     }
-    public java.lang.Object getLoadInfo() {
+    public Object getLoadInfo() {
         return null;
     }
     public java.util.List getLoadedAds() {

@@ -5,12 +5,12 @@ package com.bytedance.msdk.core.adapter.api;
 
 public interface NetworkAdapter {
     Object getAdSlotId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
-    java.lang.Object getAdnName(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    Object getAdnName(com.bytedance.msdk.api.adapter.AdapterListener p0);
     java.lang.String getCodeId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
     java.util.Map getExtraData(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    java.lang.Object getExtraMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    java.lang.Object getExtrasMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    java.lang.Object isRequestReady(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    Object getExtraMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    Object getExtrasMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    Object isRequestReady(com.bytedance.msdk.api.adapter.AdapterListener p0);
     boolean needsAsyncCall();
     void notifyAdLoaded(com.bytedance.msdk.core.adapter.callback.MediationAdBridge p0, Object p1);
     void notifyLoaded(java.util.List p0);

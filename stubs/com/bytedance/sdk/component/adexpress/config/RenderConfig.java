@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.component.adexpress.config;
 
-public class RenderConfig {
+public class RenderConfig extends com.bytedance.sdk.component.adexpress.render.RenderContext {
 }

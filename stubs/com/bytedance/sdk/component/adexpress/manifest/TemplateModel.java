@@ -4,6 +4,7 @@
 package com.bytedance.sdk.component.adexpress.manifest;
 
 public class TemplateModel {
+    protected java.lang.String data;
     protected java.lang.String id;
     protected java.lang.String md5;
     protected java.lang.String rit;
@@ -14,8 +15,8 @@ public class TemplateModel {
     public Object getData() {
         return null;
     }
-    public java.lang.CharSequence getId() {
-        return null;
+    public java.lang.String getId() {
+        return id;
     }
     public java.lang.String getMd5() {
         return md5;
@@ -31,6 +32,10 @@ public class TemplateModel {
     }
     public java.lang.String getVersion() {
         return version;
+    }
+    public com.bytedance.sdk.component.adexpress.manifest.TemplateModel setData(java.lang.String p0) {
+        this.data = p0;
+        return this;
     }
     public com.bytedance.sdk.component.adexpress.manifest.TemplateModel setId(java.lang.String p0) {
         this.id = p0;
@@ -55,6 +60,18 @@ public class TemplateModel {
     public com.bytedance.sdk.component.adexpress.manifest.TemplateModel setVersion(java.lang.String p0) {
         this.version = p0;
         return this;
+    }
+
+    public static class setData {
+        public static com.bytedance.sdk.component.adexpress.manifest.TemplateModel.setData setVersion(java.lang.String p0) {
+            return null;
+        }
+
+        public static class setVersion {
+            public static com.bytedance.sdk.component.adexpress.manifest.TemplateModel setUpdateTime(java.lang.Long p0) {
+                return null;
+            }
+        }
     }
 
     public static class setMd5 {

@@ -8,8 +8,6 @@ public class TemplateRef {
     }
     public TemplateRef(Object p0, Object p1, Object p2) {
     }
-    public TemplateRef(java.lang.String p0, java.lang.CharSequence p1, java.lang.String p2) {
-    }
     public TemplateRef(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
     }
     public java.lang.String getId() {

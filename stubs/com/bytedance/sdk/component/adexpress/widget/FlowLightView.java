@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.adexpress.widget;
 
-public class FlowLightView {
+public class FlowLightView extends android.view.View {
     protected int id;
     protected android.widget.RelativeLayout.LayoutParams layoutParams;
 

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.event.annotation;
 
 public class Scope {
-    public java.lang.Object value() {
+    public Object value() {
         return null;
     }
 }

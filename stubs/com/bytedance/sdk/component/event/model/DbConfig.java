@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.event.model;
 
-public class DbConfig {
+public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
     public android.content.Context getContext() {
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.eventlog.api;
 
-public class DbConfig {
+public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
     public com.bytedance.sdk.component.eventlog.api.Cipher2 getCipher() {
         return null;
     }

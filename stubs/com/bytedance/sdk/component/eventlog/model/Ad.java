@@ -3,8 +3,8 @@
  */
 package com.bytedance.sdk.component.eventlog.model;
 
-public class Ad {
-    public java.lang.Object getId() {
+public class Ad extends com.bytedance.sdk.component.event.model.Ad {
+    public java.lang.String getId() {
         return null;
     }
     public org.json.JSONObject toJson() {

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.http.client;
 
 public class Headers {
-    public java.lang.Object name(int p0) {
+    public java.lang.String name(int p0) {
         return null;
     }
     public int size() {

@@ -38,7 +38,7 @@ public class CacheStore {
     }
 
     public static class getDecoder {
-        public static java.lang.Object decode(byte[] p0) {
+        public static Object decode(byte[] p0) {
             return null;
         }
     }

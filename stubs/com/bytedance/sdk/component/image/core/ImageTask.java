@@ -20,7 +20,7 @@ public class ImageTask {
     public com.bytedance.sdk.component.image.ResultListener getListener() {
         return null;
     }
-    public java.lang.Object getMemoryCacheKey() {
+    public java.lang.String getMemoryCacheKey() {
         return null;
     }
     public Object getNetExtras() {
@@ -84,7 +84,7 @@ public class ImageTask {
         }
 
         public static class getDecoder {
-            public static java.lang.Object decode(byte[] p0) {
+            public static Object decode(byte[] p0) {
                 return null;
             }
         }

@@ -8,6 +8,9 @@ public class le {
 
 
     public static class pd69c4c61 {
+        public com.bytedance.sdk.component.ox.d.le dq() {
+            return null;
+        }
         public com.bytedance.sdk.component.ox.d.le.pd69c4c61 dq(Object p0) {
             return this;
         }

@@ -8,6 +8,6 @@ public class ClientInterceptor {
         return null;
     }
 
-    public static class Chain {
+    public static class Chain extends com.bytedance.sdk.component.ox.d.r.pd69c4c61 {
     }
 }

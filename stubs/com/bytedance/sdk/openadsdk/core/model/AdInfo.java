@@ -59,7 +59,7 @@ public class AdInfo {
     public long getCreateTime() {
         return 0L;
     }
-    public java.lang.Object getCreativeId() {
+    public Object getCreativeId() throws org.json.JSONException {
         return null;
     }
     public Object getDeepLink() {

@@ -8,6 +8,8 @@ public class AdUrlParams {
     }
     public AdUrlParams(Object p0) {
     }
+    public AdUrlParams(java.lang.Object p0) {
+    }
     public java.util.List<java.lang.String> getKeys() {
         return null;
     }

@@ -6,6 +6,7 @@ package com.bytedance.sdk.openadsdk.core.report;
 public class PlayEventRecorder {
     protected com.bytedance.sdk.openadsdk.core.model.AdInfo adInfo;
     protected int adType;
+    protected int muteMode;
 
     public static com.bytedance.sdk.openadsdk.core.report.PlayEventRecorder getInstance() {
         return null;
@@ -17,6 +18,9 @@ public class PlayEventRecorder {
     public com.bytedance.sdk.openadsdk.core.report.PlayEventRecorder setAdType(int p0) {
         this.adType = p0;
         return this;
+    }
+    public void setMuteMode(int p0) {
+        this.muteMode = p0;
     }
 
     public static class setAdType {

@@ -7,7 +7,7 @@ public class BaseSensorRegistrar {
     public int getIntervalMillis(int p0) {
         return 0;
     }
-    public long getWaitTimeout(org.json.JSONObject p0) {
+    public long getWaitTimeout(org.json.JSONObject p0) throws java.lang.InterruptedException {
         return 0L;
     }
     public void report(int p0, long p1, long p2) {

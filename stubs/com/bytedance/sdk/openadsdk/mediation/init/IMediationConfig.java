@@ -4,37 +4,37 @@
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 public class IMediationConfig {
-    public java.lang.Object getCustomLocalConfig() {
+    public Object getCustomLocalConfig() {
         return null;
     }
-    public java.lang.Object getHttps() {
+    public Object getHttps() {
         return null;
     }
-    public java.lang.Object getLocalExtra() {
+    public Object getLocalExtra() {
         return null;
     }
     public com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment getMediationConfigUserInfoForSegment() {
         return null;
     }
-    public java.lang.Object getOpensdkVer() {
+    public Object getOpensdkVer() {
         return null;
     }
-    public java.lang.Object getPublisherDid() {
+    public Object getPublisherDid() {
         return null;
     }
-    public java.lang.Object isOpenAdnTest() {
+    public Object isOpenAdnTest() {
         return null;
     }
-    public java.lang.Object isSupportH265() {
+    public Object isSupportH265() {
         return null;
     }
-    public java.lang.Object isSupportSplashZoomout() {
+    public Object isSupportSplashZoomout() {
         return null;
     }
-    public java.lang.Object isWxInstalled() {
+    public Object isWxInstalled() {
         return null;
     }
-    public java.lang.Object wxAppId() {
+    public Object wxAppId() {
         return null;
     }
 }

@@ -4,19 +4,19 @@
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 public class IMediationPrivacyConfig {
-    public java.lang.Object getCustomAppList() {
+    public Object getCustomAppList() {
         return null;
     }
-    public java.lang.Object getCustomDevImeis() {
+    public Object getCustomDevImeis() {
         return null;
     }
-    public java.lang.Object isCanUseOaid() {
+    public Object isCanUseOaid() {
         return null;
     }
-    public java.lang.Object isLimitPersonalAds() {
+    public Object isLimitPersonalAds() {
         return null;
     }
-    public java.lang.Object isProgrammaticRecommend() {
+    public Object isProgrammaticRecommend() {
         return null;
     }
 }

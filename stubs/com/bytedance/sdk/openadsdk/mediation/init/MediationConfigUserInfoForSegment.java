@@ -4,25 +4,25 @@
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 public class MediationConfigUserInfoForSegment {
-    public java.lang.Object getAge() {
+    public Object getAge() {
         return null;
     }
-    public java.lang.Object getChannel() {
+    public Object getChannel() {
         return null;
     }
-    public java.lang.Object getCustomInfos() {
+    public Object getCustomInfos() {
         return null;
     }
-    public java.lang.Object getGender() {
+    public Object getGender() {
         return null;
     }
-    public java.lang.Object getSubChannel() {
+    public Object getSubChannel() {
         return null;
     }
-    public java.lang.Object getUserId() {
+    public Object getUserId() {
         return null;
     }
-    public java.lang.Object getUserValueGroup() {
+    public Object getUserValueGroup() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class DownloadEventConfig {
     public int getDownloadScene() {
         return downloadScene;
     }
-    public java.lang.Object getExtraEventObject() {
+    public Object getExtraEventObject() {
         return null;
     }
     public org.json.JSONObject getExtraJson() {

@@ -13,7 +13,7 @@ public class DownloadModel {
     public org.json.JSONObject getDownloadSettings() {
         return null;
     }
-    public java.lang.CharSequence getDownloadUrl() {
+    public java.lang.String getDownloadUrl() {
         return null;
     }
     public org.json.JSONObject getExtra() {

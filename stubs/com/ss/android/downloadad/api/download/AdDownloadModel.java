@@ -7,8 +7,8 @@ public class AdDownloadModel {
     protected int funnelType;
     protected java.lang.String taskKey;
 
-    public java.lang.CharSequence getTaskKey() {
-        return null;
+    public java.lang.String getTaskKey() {
+        return taskKey;
     }
     public com.ss.android.downloadad.api.download.AdDownloadModel setFunnelType(int p0) {
         this.funnelType = p0;

@@ -14,7 +14,7 @@ public interface AdEvent {
     org.json.JSONObject getDownloadSettings();
     java.lang.String getDownloadUrl();
     org.json.JSONObject getExtra();
-    java.lang.Object getExtraEventObject();
+    Object getExtraEventObject();
     org.json.JSONObject getExtraJson();
     long getExtraValue();
     int getFunnelType();

@@ -4,10 +4,10 @@
 package com.ss.android.socialbase.downloader.aidl;
 
 public class LruCache2 {
-    public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) {
+    public Object put(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public java.lang.Object remove(java.lang.Object p0) {
+    public Object remove(java.lang.Object p0) {
         return null;
     }
     public java.util.Collection values() {

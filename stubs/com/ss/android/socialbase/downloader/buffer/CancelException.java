@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.buffer;
 
-public class CancelException extends java.lang.Exception {
+public class CancelException extends java.lang.RuntimeException {
     public CancelException() {
     }
     public CancelException(java.lang.String p0) {

@@ -3,16 +3,13 @@
  */
 package com.ss.android.socialbase.downloader.cache;
 
-public class SqlCacheListener {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface SqlCacheListener {
+    android.os.IBinder asBinder();
+    void onCacheLoaded(java.util.Map p0, java.util.Map p1);
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.cache.SqlCacheListener {
         public static com.ss.android.socialbase.downloader.cache.SqlCacheListener asInterface(android.os.IBinder p0) {
             return null;
-        }
-        public void onCacheLoaded(java.util.Map p0, java.util.Map p1) {
         }
     }
 }

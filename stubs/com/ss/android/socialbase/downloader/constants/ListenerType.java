@@ -13,13 +13,13 @@ public class ListenerType {
     }
 
     public static class MAIN {
-        public static int ordinal() {
+        public static int ordinal() throws android.os.RemoteException {
             return 0;
         }
     }
 
     public static class NOTIFICATION {
-        public static int ordinal() {
+        public static int ordinal() throws android.os.RemoteException {
             return 0;
         }
     }

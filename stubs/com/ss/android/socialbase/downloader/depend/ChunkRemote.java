@@ -3,12 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class ChunkRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface ChunkRemote {
+    android.os.IBinder asBinder();
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ChunkRemote {
         public static com.ss.android.socialbase.downloader.depend.ChunkRemote asInterface(android.os.IBinder p0) {
             return null;
         }

@@ -3,14 +3,9 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class ChunkStrategyRemote {
-    public int getChunkCount(long p0) {
-        return 0;
-    }
+public interface ChunkStrategyRemote {
+    int getChunkCount(long p0) throws android.os.RemoteException;
 
-    public static class Stub {
-        public int getChunkCount(long p0) throws android.os.RemoteException {
-            return 0;
-        }
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ChunkStrategyRemote {
     }
 }

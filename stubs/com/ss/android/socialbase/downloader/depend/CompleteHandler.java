@@ -3,24 +3,14 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class CompleteHandler {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
-    public void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-    }
-    public boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        return false;
-    }
+public interface CompleteHandler {
+    android.os.IBinder asBinder();
+    void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
+    boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.CompleteHandler {
         public static com.ss.android.socialbase.downloader.depend.CompleteHandler asInterface(android.os.IBinder p0) {
             return null;
-        }
-        public void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
-        }
-        public boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
-            return false;
         }
     }
 }

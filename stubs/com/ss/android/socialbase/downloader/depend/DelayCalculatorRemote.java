@@ -3,20 +3,13 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class DelayCalculatorRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
-    public long getRetryDelay(int p0, int p1) {
-        return 0L;
-    }
+public interface DelayCalculatorRemote {
+    android.os.IBinder asBinder();
+    long getRetryDelay(int p0, int p1) throws android.os.RemoteException;
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.DelayCalculatorRemote {
         public static com.ss.android.socialbase.downloader.depend.DelayCalculatorRemote asInterface(android.os.IBinder p0) {
             return null;
-        }
-        public long getRetryDelay(int p0, int p1) throws android.os.RemoteException {
-            return 0L;
         }
     }
 }

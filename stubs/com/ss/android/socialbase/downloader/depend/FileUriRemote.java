@@ -3,12 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class FileUriRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface FileUriRemote extends com.ss.android.socialbase.downloader.depend.ChunkStrategyRemote {
+    android.os.IBinder asBinder();
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.FileUriRemote {
         public static com.ss.android.socialbase.downloader.depend.FileUriRemote asInterface(android.os.IBinder p0) {
             return null;
         }

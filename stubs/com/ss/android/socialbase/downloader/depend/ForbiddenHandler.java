@@ -3,20 +3,13 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class ForbiddenHandler {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
-    public boolean checkForbidden(com.ss.android.socialbase.downloader.depend.ListHandlerRemote p0) {
-        return false;
-    }
+public interface ForbiddenHandler {
+    android.os.IBinder asBinder();
+    boolean checkForbidden(com.ss.android.socialbase.downloader.depend.ListHandlerRemote p0) throws android.os.RemoteException;
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ForbiddenHandler {
         public static com.ss.android.socialbase.downloader.depend.ForbiddenHandler asInterface(android.os.IBinder p0) {
             return null;
-        }
-        public boolean checkForbidden(com.ss.android.socialbase.downloader.depend.ListHandlerRemote p0) throws android.os.RemoteException {
-            return false;
         }
     }
 }

@@ -3,12 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class HeaderRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface HeaderRemote extends com.ss.android.socialbase.downloader.depend.InterceptorRemote {
+    android.os.IBinder asBinder();
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.HeaderRemote {
         public static com.ss.android.socialbase.downloader.depend.HeaderRemote asInterface(android.os.IBinder p0) {
             return null;
         }

@@ -3,14 +3,9 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class InterceptorRemote {
-    public boolean intercepte() {
-        return false;
-    }
+public interface InterceptorRemote {
+    boolean intercepte() throws android.os.RemoteException;
 
-    public static class Stub {
-        public boolean intercepte() throws android.os.RemoteException {
-            return false;
-        }
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.InterceptorRemote {
     }
 }

@@ -9,7 +9,7 @@ public class JsonHandler {
     public java.lang.String getJsonString() {
         return null;
     }
-    public void setJson(org.json.JSONObject p0) {
+    public void setJson(org.json.JSONObject p0) throws org.json.JSONException {
         this.json = p0;
     }
 }

@@ -3,30 +3,11 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class JsonHandlerRemote {
-    protected java.lang.String json;
+public interface JsonHandlerRemote {
+    int[] getIntArray() throws android.os.RemoteException;
+    java.lang.String getJsonString() throws android.os.RemoteException;
+    void setJson(java.lang.String p0) throws android.os.RemoteException;
 
-    public int[] getIntArray() {
-        return null;
-    }
-    public java.lang.String getJsonString() {
-        return null;
-    }
-    public void setJson(java.lang.String p0) {
-        this.json = p0;
-    }
-
-    public static class Stub {
-        protected java.lang.String json;
-
-        public int[] getIntArray() throws android.os.RemoteException {
-            return null;
-        }
-        public java.lang.String getJsonString() throws android.os.RemoteException {
-            return null;
-        }
-        public void setJson(java.lang.String p0) throws android.os.RemoteException {
-            this.json = p0;
-        }
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.JsonHandlerRemote {
     }
 }

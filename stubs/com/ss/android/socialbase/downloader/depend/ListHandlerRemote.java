@@ -3,24 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class ListHandlerRemote {
-    protected java.util.List<java.lang.String> list;
+public interface ListHandlerRemote {
+    boolean isEmpty() throws android.os.RemoteException;
+    void setList(java.util.List<java.lang.String> p0) throws android.os.RemoteException;
 
-    public boolean isEmpty() {
-        return false;
-    }
-    public void setList(java.util.List<java.lang.String> p0) {
-        this.list = p0;
-    }
-
-    public static class Stub {
-        protected java.util.List<java.lang.String> list;
-
-        public boolean isEmpty() {
-            return false;
-        }
-        public void setList(java.util.List<java.lang.String> p0) {
-            this.list = p0;
-        }
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ListHandlerRemote {
     }
 }

@@ -3,12 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class MonitorRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface MonitorRemote extends com.ss.android.socialbase.downloader.depend.JsonHandlerRemote {
+    android.os.IBinder asBinder();
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.MonitorRemote {
         public static com.ss.android.socialbase.downloader.depend.MonitorRemote asInterface(android.os.IBinder p0) {
             return null;
         }

@@ -3,32 +3,15 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class NotificationCallbackRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
-    public boolean cancelNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        return false;
-    }
-    public boolean showNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        return false;
-    }
-    public boolean updateNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        return false;
-    }
+public interface NotificationCallbackRemote {
+    android.os.IBinder asBinder();
+    boolean cancelNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
+    boolean showNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
+    boolean updateNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.NotificationCallbackRemote {
         public static com.ss.android.socialbase.downloader.depend.NotificationCallbackRemote asInterface(android.os.IBinder p0) {
             return null;
-        }
-        public boolean cancelNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
-            return false;
-        }
-        public boolean showNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
-            return false;
-        }
-        public boolean updateNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
-            return false;
         }
     }
 }

@@ -3,12 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class NotifierRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface NotifierRemote extends com.ss.android.socialbase.downloader.depend.UriProviderRemote {
+    android.os.IBinder asBinder();
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.NotifierRemote {
         public static com.ss.android.socialbase.downloader.depend.NotifierRemote asInterface(android.os.IBinder p0) {
             return null;
         }

@@ -3,12 +3,10 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class SettingsRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
+public interface SettingsRemote extends com.ss.android.socialbase.downloader.depend.TaskCallbackRemote {
+    android.os.IBinder asBinder();
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.SettingsRemote {
         public static com.ss.android.socialbase.downloader.depend.SettingsRemote asInterface(android.os.IBinder p0) {
             return null;
         }

@@ -3,20 +3,13 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class SpaceHandlerRemote {
-    public android.os.IBinder asBinder() {
-        return null;
-    }
-    public boolean ensureSpace(long p0, long p1, com.ss.android.socialbase.downloader.depend.VoidTaskRemote p2) {
-        return false;
-    }
+public interface SpaceHandlerRemote {
+    android.os.IBinder asBinder();
+    boolean ensureSpace(long p0, long p1, com.ss.android.socialbase.downloader.depend.VoidTaskRemote p2) throws android.os.RemoteException;
 
-    public static class Stub {
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.SpaceHandlerRemote {
         public static com.ss.android.socialbase.downloader.depend.SpaceHandlerRemote asInterface(android.os.IBinder p0) {
             return null;
-        }
-        public boolean ensureSpace(long p0, long p1, com.ss.android.socialbase.downloader.depend.VoidTaskRemote p2) throws android.os.RemoteException {
-            return false;
         }
     }
 }

@@ -3,14 +3,9 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class UriProviderRemote {
-    public android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) {
-        return null;
-    }
+public interface UriProviderRemote {
+    android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) throws android.os.RemoteException;
 
-    public static class Stub {
-        public android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) throws android.os.RemoteException {
-            return null;
-        }
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.UriProviderRemote {
     }
 }

@@ -3,12 +3,9 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class VoidTaskRemote {
-    public void run() {
-    }
+public interface VoidTaskRemote {
+    void run() throws android.os.RemoteException;
 
-    public static class Stub {
-        public void run() {
-        }
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.VoidTaskRemote {
     }
 }

@@ -36,7 +36,6 @@ public interface IDownloadCache {
     boolean saveCacheMap(int p0, java.util.Map<java.lang.Long, com.ss.android.socialbase.downloader.buffer.PageRecord> p1);
     boolean saveInfo(com.ss.android.socialbase.downloader.model.DownloadInfo p0);
     void saveSegmentList(int p0, java.util.List<com.ss.android.socialbase.downloader.model.DownloadChunk> p1);
-    void setListener(com.ss.android.socialbase.downloader.cache.SqlCacheListener.Stub p0);
     void updateInfo(com.ss.android.socialbase.downloader.model.DownloadInfo p0);
     void updateProgress(int p0, int p1, long p2);
     void updateSegment(com.ss.android.socialbase.downloader.model.DownloadChunk p0);

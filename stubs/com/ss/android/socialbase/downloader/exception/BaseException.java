@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.exception;
 
-public class BaseException extends java.lang.Exception {
+public class BaseException extends java.lang.RuntimeException {
     protected java.lang.String extraInfo;
 
     public BaseException() {

@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.model;
 
-public class DownloadChunk {
+public class DownloadChunk extends com.ss.android.socialbase.downloader.model.DownloadInfo {
     public static android.os.Parcelable.Creator<?> CREATOR;
     protected long curOffset;
     protected boolean downloading;

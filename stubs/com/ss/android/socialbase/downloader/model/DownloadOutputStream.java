@@ -6,7 +6,7 @@ package com.ss.android.socialbase.downloader.model;
 public class DownloadOutputStream {
     public void flushAndSync() {
     }
-    public void seek(long p0) {
+    public void seek(long p0) throws java.io.IOException {
     }
     public void write(Object p0, int p1, int p2) {
     }

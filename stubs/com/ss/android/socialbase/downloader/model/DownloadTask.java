@@ -10,7 +10,7 @@ public class DownloadTask {
     }
     public void addDownloadCompleteHandler(com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote p0) {
     }
-    public Object chunkStategy(Object p0) {
+    public Object chunkStategy(Object p0) throws android.os.RemoteException {
         return null;
     }
     public com.ss.android.socialbase.downloader.downloader.ChunkStrategy getChunkStrategy() {
@@ -67,17 +67,17 @@ public class DownloadTask {
     public com.ss.android.socialbase.downloader.depend.IDownloadListener getSingleDownloadListener(Object p0) {
         return null;
     }
-    public void mainThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) {
+    public void mainThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) throws android.os.RemoteException {
     }
-    public void notificationListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) {
+    public void notificationListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) throws android.os.RemoteException {
     }
     public void setDownloadListeners(android.util.SparseArray<com.ss.android.socialbase.downloader.depend.IDownloadListener> p0, com.ss.android.socialbase.downloader.constants.ListenerType p1) {
     }
-    public void subThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) {
+    public void subThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) throws android.os.RemoteException {
     }
 
     public static class chunkStategy {
-        public static Object notificationEventListener(com.ss.android.socialbase.downloader.depend.EventCallbackLocal p0) {
+        public static Object notificationEventListener(com.ss.android.socialbase.downloader.depend.EventCallbackLocal p0) throws android.os.RemoteException {
             return null;
         }
     }

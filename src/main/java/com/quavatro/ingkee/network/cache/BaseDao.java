@@ -94,7 +94,7 @@ public abstract class BaseDao<T> {
       // Rows are read in cursor order; if readEntity throws partway, the catch logs it and the
       // rows already added are still returned.
       while (!cursor.isClosed() && cursor.moveToNext()) {
-        T item = readEntity(cursor);
+        T item = parseCursor(cursor);
         result.add(item);
       }
 
@@ -116,7 +116,7 @@ public abstract class BaseDao<T> {
       db.beginTransaction();
       // Insert-or-replace on a constraint conflict; returns the new row id, -1 when SQLite reports
       // failure without throwing, or 0 when an exception is caught.
-      result = db.replace(getTableName(), null, toContentValues(object));
+      result = db.replace(getTableName(), null, buildContentValues(object));
       db.setTransactionSuccessful();
     } catch (Exception e) {
       Log.e(TAG, e.getMessage());
@@ -134,7 +134,7 @@ public abstract class BaseDao<T> {
     try {
       db.beginTransaction();
       // Returns the new row id, -1 on a failure SQLite reports, or 0 when an exception is caught.
-      result = db.insert(this.getTableName(), null, toContentValues(object));
+      result = db.insert(this.getTableName(), null, buildContentValues(object));
       db.setTransactionSuccessful();
     } catch (Exception e) {
       Log.e(TAG, e.getMessage());
@@ -153,7 +153,7 @@ public abstract class BaseDao<T> {
       db.beginTransaction();
       // Writes every column in the entity's ContentValues to the matching rows and returns how
       // many rows changed, or 0 on exception.
-      result = db.update(getTableName(), toContentValues(object), whereClause, whereArgs);
+      result = db.update(getTableName(), buildContentValues(object), whereClause, whereArgs);
       db.setTransactionSuccessful();
     } catch (Exception e) {
       Log.e(TAG, e.getMessage());
@@ -169,13 +169,13 @@ public abstract class BaseDao<T> {
    * Called once per row with the cursor already on that row; moving the cursor here would skip
    * rows, because the loop calls moveToNext itself.
    */
-  public abstract T readEntity (Cursor cursor);
+  public abstract T parseCursor (Cursor cursor);
 
   /**
    * Used by insert, replace and update; its keys must be column names of the table given by
    * getTableName.
    */
-  public abstract ContentValues toContentValues (T item);
+  public abstract ContentValues buildContentValues (T item);
 
   protected abstract String getTableName ();
 

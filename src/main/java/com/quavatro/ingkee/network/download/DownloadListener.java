@@ -7,6 +7,17 @@ package com.quavatro.ingkee.network.download;
  */
 public abstract class DownloadListener {
 
+    private volatile DownloadInfo2 downloadInfo;
+
+    /** The task this listener follows, set when its download starts. */
+    public void setDownloadInfo(DownloadInfo2 downloadInfo) {
+        this.downloadInfo = downloadInfo;
+    }
+
+    public DownloadInfo2 getDownloadInfo() {
+        return downloadInfo;
+    }
+
     /** The task with this tag was queued. */
     public void onAdd(String taskTag) {
         onStart(taskTag);

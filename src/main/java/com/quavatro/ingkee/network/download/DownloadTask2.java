@@ -560,7 +560,7 @@ public class DownloadTask2 extends BackgroundTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] objArr) throws IOException {
+    protected Object doInBackground2(Object[] objArr) throws IOException {
         return download((Void[]) objArr);
     }
 

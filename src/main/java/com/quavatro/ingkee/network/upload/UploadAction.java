@@ -245,7 +245,7 @@ public class UploadAction implements Action1<Emitter<LogResponser>> {
      * whatever they are passed; only the call sites decide between true and false.
      */
     public static void markParseFailedEmpty(LogResponser response, boolean success) {
-        response.setSuccess(success);
+        response.setParseFailed(success);
     }
 
     public static boolean isSuccessful(Response response) {
@@ -253,7 +253,7 @@ public class UploadAction implements Action1<Emitter<LogResponser>> {
     }
 
     public static void markParseFailed(LogResponser response, boolean success) {
-        response.setSuccess(success);
+        response.setParseFailed(success);
     }
 
     public static void setErrorCode(LogResponser response, int code) {
@@ -284,7 +284,7 @@ public class UploadAction implements Action1<Emitter<LogResponser>> {
     }
 
     public static void markParseFailedResponse(LogResponser response, boolean success) {
-        response.setSuccess(success);
+        response.setParseFailed(success);
     }
 
     /**

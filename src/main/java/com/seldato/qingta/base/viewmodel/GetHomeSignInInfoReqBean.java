@@ -8,14 +8,45 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetHomeSignInInfoReqBean extends BaseModel implements Serializable {
-    public Object data;
+    public SignInInfo data;
 
     public static class SignInButton implements Serializable {
+        public String text;
+        public int status;
+        public String link;
     }
 
     public static class SignInInfo implements Serializable {
+        public int total_width;
+        public List<SignDay> items;
+        public int should_index;
+        public List<SignInButton> buttons;
+        public int continued;
+        public String bottom_img;
+        public Object order_id;
+        public boolean is_check_in;
+
+        public static class SignDay implements Serializable {
+            public String icon;
+            public boolean is_checked;
+            public String title;
+            public boolean shouldSign;
+            public Object width;
+        }
+
+        public static class SignInItem implements Serializable {
+            public boolean shouldSign;
+        }
     }
 
     public static class SignInfo implements Serializable {
+
+        public static class SignDay implements Serializable {
+            public String icon;
+            public boolean is_checked;
+            public String title;
+            public boolean shouldSign;
+            public Object width;
+        }
     }
 }

@@ -10,5 +10,7 @@ import java.util.List;
 public class GetStepReqBean extends BaseModel implements Serializable {
 
     public static class StepInfo implements Serializable {
+        public Object total;
+        public Object index;
     }
 }

@@ -236,7 +236,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         
     }
 
-    private static void handleCellClick(View view, CementViewHolder cellHolder, int position, CementModel cellModel) {
+    static void handleCellClick(View view, CementViewHolder cellHolder, int position, CementModel cellModel) {
         ObscureClassHelper.obscure3("bzgdbd3_1769628588940");
         if (cellModel instanceof EditCommonWordsItemModel) {
             EditCommonWordsItemModel dataCellModel = (EditCommonWordsItemModel) cellModel;

@@ -206,7 +206,7 @@ public class LikeMeView extends HomeBaseView {
         recyclerView.addItemDecoration(new FollowMeView.SpacingDecoration());
     }
 
-    private void openUserInfoOnClick(View v, CementViewHolder holder, int position, CementModel model) {
+    void openUserInfoOnClick(View v, CementViewHolder holder, int position, CementModel model) {
         if ((28+20)%20<=0){}
         ObscureClassHelper.obscure3("dpvmvd3_1769628588944");
         if(PatchProxy.proxy(new Object[]{v,holder,new Integer(position),model}, this, redirectTarget, false, 74591, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported){return;}

@@ -20,6 +20,6 @@ public final class _$$Lambda$AbsCommonWordsTxtView$kKBM7lrhFi0_zsEaO45rFFZokBE i
    @Override
    public final void onClick(View view, CementViewHolder holder, int position, CementModel model) {
       // Passes the click's view, holder, position and model through unchanged.
-      AbsCommonWordsTxtView._lambda$kKBM7lrhFi0_zsEaO45rFFZokBE(view, holder, position, model);
+      AbsCommonWordsTxtView.handleCellClick(view, holder, position, model);
    }
 }

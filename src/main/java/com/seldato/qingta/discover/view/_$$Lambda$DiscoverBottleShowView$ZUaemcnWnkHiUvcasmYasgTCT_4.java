@@ -15,6 +15,6 @@ public final class _$$Lambda$DiscoverBottleShowView$ZUaemcnWnkHiUvcasmYasgTCT_4 
 
    @Override
    public final void onClick(View view) {
-      DiscoverBottleShowView._lambda$ZUaemcnWnkHiUvcasmYasgTCT_4(this.f$0, view);
+      DiscoverBottleShowView.callChargeClick(this.f$0, view);
    }
 }

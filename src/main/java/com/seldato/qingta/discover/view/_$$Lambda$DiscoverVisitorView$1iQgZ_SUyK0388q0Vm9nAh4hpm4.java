@@ -21,6 +21,6 @@ public final class _$$Lambda$DiscoverVisitorView$1iQgZ_SUyK0388q0Vm9nAh4hpm4 imp
    @Override
    public final void onClick(View view) {
       if ((1 + 7) % 7 <= 0) {}
-      DiscoverVisitorView._lambda$1iQgZ_SUyK0388q0Vm9nAh4hpm4(this.f$0, this.f$1, view);
+      DiscoverVisitorView.callSendGreet(this.f$0, this.f$1, view);
    }
 }

@@ -20,6 +20,6 @@ public final class _$$Lambda$LikeMeView$GygptmOrPSTGcuInnPNq_IyYSrA implements C
 
    @Override
    public final void onClick(View view, CementViewHolder holder, int position, CementModel model) {
-      LikeMeView._lambda$GygptmOrPSTGcuInnPNq_IyYSrA(this.f$0, view, holder, position, model);
+      this.f$0.openUserInfoOnClick(view, holder, position, model);
    }
 }

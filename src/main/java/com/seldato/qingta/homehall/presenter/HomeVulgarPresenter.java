@@ -265,7 +265,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
                 .b(this::onRecListLoaded)
                 .b(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
         // Registered in the shared container so that unsubscribe() reaches this request too.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -359,7 +359,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101152, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -417,7 +417,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
                     }
                 })
                 .b(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

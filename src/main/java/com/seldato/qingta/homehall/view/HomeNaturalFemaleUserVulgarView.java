@@ -103,7 +103,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
     @Override
     public void onLoad() {
         super.onLoad();
-        HomeFemaleRecView.RecItemDecoration itemDecoration = new HomeFemaleRecView.RecItemDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16), getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
+        HomeFemaleRecView.ItemSpacingDecoration itemDecoration = new HomeFemaleRecView.ItemSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.dimens_dip_16), getResources().getDimensionPixelSize(R.dimen.dimens_dip_8));
         recyclerView.addItemDecoration(itemDecoration);
 
         // The null check keeps a repeated onLoad from starting a second helper on the same list.

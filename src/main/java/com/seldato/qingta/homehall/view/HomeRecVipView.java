@@ -130,7 +130,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements
      * model types are ignored, and the page opens only when ActionThrottle.isNotRecentlyCalled
      * returns true for the clicked view.
      */
-    private void onItemClicked(View v, CementViewHolder viewHolder, int position, CementModel cementModel) {
+    void onItemClicked(View v, CementViewHolder viewHolder, int position, CementModel cementModel) {
         ObscureClassHelper.obscure2("qdxfmc2_1769628589671");
         if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 100688, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;

@@ -594,7 +594,7 @@ public class HomeTopView extends PercentRelativeLayout {
             trackMaskedShow(item.type_name);
         }
 
-        private void onItemClick(int position, View v) {
+        void onItemClick(int position, View v) {
             openItemRoute(mContext, mItems.get(position));
         }
 

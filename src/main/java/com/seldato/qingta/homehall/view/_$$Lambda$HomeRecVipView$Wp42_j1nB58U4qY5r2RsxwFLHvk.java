@@ -20,6 +20,6 @@ public final class _$$Lambda$HomeRecVipView$Wp42_j1nB58U4qY5r2RsxwFLHvk implemen
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        HomeRecVipView.dispatchItemClick(this.f$0, view, cementViewHolder, i, cementModel);
+        this.f$0.onItemClicked(view, cementViewHolder, i, cementModel);
     }
 }

@@ -17,6 +17,6 @@ public final class _$$Lambda$HomeTopView$TopViewAdapter$P9nAxENLfDIKVR0JmBhXejSo
 
     @Override
     public final void onClick(View view) {
-        HomeTopView.TopViewAdapter.dispatchTopItemClick(this.f$0, this.f$1, view);
+        this.f$0.onItemClick(this.f$1, view);
     }
 }

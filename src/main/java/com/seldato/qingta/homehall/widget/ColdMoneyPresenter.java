@@ -4,7 +4,7 @@
  * refreshData asks for the first page with cursor values 0 and 0. loadMore resends the offset and
  * askNextId that setPagingInfo stored from the previous response. Both requests hand accepted
  * responses to base-class methods. buildItems resolves each entry's status text by indexing the
- * response's status_mapping list, and unsubscribe calls subscriptions.a() before calling
+ * response's status_mapping list, and unsubscribe calls subscriptions.clear() before calling
  * trackExposure on every cold-money row.
  */
 package com.seldato.qingta.homehall.widget;
@@ -43,7 +43,7 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
 
     /**
      * Every Subscription created by refreshData and loadMore is added here, and unsubscribe passes
-     * the whole group to subscriptions.a().
+     * the whole group to subscriptions.clear().
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
@@ -188,8 +188,8 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 102647, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
-        // After subscriptions.a(), exposure is tracked for every cold-money row still held by the
+        subscriptions.clear();
+        // After subscriptions.clear(), exposure is tracked for every cold-money row still held by the
         // adapter.
         refreshItemModels();
     }
@@ -228,7 +228,7 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
             }
         }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
         // Joins the presenter's subscription group so that unsubscribe reaches this request too.
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -263,7 +263,7 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
                 ObscureClassHelper.obscure1("vugncb1_1769628589854");
             }
         }).b(new DefaultSubscriber("getGetColdMoneyDatasByServer"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 }

@@ -212,7 +212,7 @@ public class DriftBottleGetDialog extends CommonDialog {
         });
     }
 
-    private void showBigPhoto(View v) {
+    void showBigPhoto(View v) {
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 102413, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }

@@ -9,7 +9,6 @@
  */
 package com.seldato.qingta.homehall.widget;
 
-import com.seldato.qingta.multi.widget.ContentCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -198,7 +197,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
                 // The popup fills its content through a callback. The callback reaches the private
                 // remark through the package-level static accessor from inside the anonymous
                 // class.
-                TipPopup popup = create((Activity) this.context, com.seldato.qingta.R.layout.layout_pop_lucky_dialog_tip, false, new ContentCallback() {
+                TipPopup popup = create((Activity) this.context, com.seldato.qingta.R.layout.layout_pop_lucky_dialog_tip, false, new TipPopup.ContentCallback() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -648,7 +647,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
     /**
      * Passes the layout, the resize flag and the content callback straight to TipPopup.create.
      */
-    public static TipPopup create(Activity activity, int layoutResId, boolean resize, ContentCallback contentCallback) {
+    public static TipPopup create(Activity activity, int layoutResId, boolean resize, TipPopup.ContentCallback contentCallback) {
         return TipPopup.create(activity, layoutResId, resize, contentCallback);
     }
 

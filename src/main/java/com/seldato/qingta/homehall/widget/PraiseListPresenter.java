@@ -147,7 +147,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 102457, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadPraiseList() {
@@ -175,7 +175,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
                 }
             }
         }).b((new DefaultSubscriber("doRequestPraiseList refresh")));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void refreshList() {
@@ -205,7 +205,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
             }
         }).b((new DefaultSubscriber("doRequestPraiseList refresh")));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

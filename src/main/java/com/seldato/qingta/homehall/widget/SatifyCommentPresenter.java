@@ -3,7 +3,7 @@
  * the BaseHomePresenter paging hooks. loadMore and refreshData simply delegate to it, and
  * setSortType forwards its value to the same instance. When a SatifyCommentListReqBean reaches the
  * base-class hooks, buildItems turns each item into a SatifyCommentListItemModel and setPagingInfo
- * stores the response's offset. unsubscribe calls subscriptions.a() and then calls release on
+ * stores the response's offset. unsubscribe calls subscriptions.clear() and then calls release on
  * every satisfaction-comment row in the adapter.
  */
 package com.seldato.qingta.homehall.widget;
@@ -145,8 +145,8 @@ public class SatifyCommentPresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 101982, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
-        // release follows subscriptions.a(); models of other types stay untouched.
+        subscriptions.clear();
+        // release follows subscriptions.clear(); models of other types stay untouched.
         refreshItemModels();
     }
 

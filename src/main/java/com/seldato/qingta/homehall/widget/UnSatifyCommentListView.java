@@ -232,4 +232,11 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
             outRect.right = DimensionUtils.dp2px(AppContext.getContext(), 16.0F);
         }
     }
+
+    /** The list's item click: it only reads the tapped comment, as the inline listener does. */
+    static void _lambda$YGYJr4C8xGEKm_EX9dmNrIXNWdQ(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
+        if (cementModel instanceof UnSatifyCommentListItemModel) {
+            UnSatifyCommentListReqBean.CommentItem commentItem = ((UnSatifyCommentListItemModel) cementModel).comment;
+        }
+    }
 }

@@ -15,6 +15,6 @@ public final class _$$Lambda$DriftBottleGetDialog$Wg9KEs0Tk3JL_lqPtdXvLWbEPWg im
 
     @Override
     public final void onClick(View view) {
-        DriftBottleGetDialog._lambda$Wg9KEs0Tk3JL_lqPtdXvLWbEPWg(this.f$0, view);
+        this.f$0.showBigPhoto(view);
     }
 }

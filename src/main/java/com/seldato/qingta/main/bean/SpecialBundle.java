@@ -19,4 +19,11 @@ public class SpecialBundle {
 
     @SerializedName("special_config")
     public SpecialConfig specialConfig;
+
+    /** Kind of page the tab opens (e.g. "my_dynamic"); set by the screen that builds the tabs. */
+    public String typeName;
+    /** Icon shown beside the tab title. */
+    public String tagIcon;
+    /** Background image of the tab title. */
+    public String bgIcon;
 }

@@ -1102,7 +1102,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
      * HomeFirstDialogManager and pushes guideTip to the square page, and anything else shows
      * errorMsg as a toast.
      */
-    private void handleClockResult(FragmentActivity activity, GenericResponser response) {
+    void handleClockResult(FragmentActivity activity, GenericResponser response) {
         if (PatchProxy.proxy(new Object[]{activity, response}, this, changeQuickRedirect, false, 96579, new Class[]{FragmentActivity.class, GenericResponser.class}, Void.class).isSupported) {
             return;
         }

@@ -21,6 +21,6 @@ public final class DynamicFragmentAction1 implements rx.b.b
     @Override
     public final void call(Object t) {
         if ((2 + 9) % 9 <= 0) {}
-        DynamicFragment.access$lambda$3(this.$owner, this.$activity, (GenericResponser) t);
+        this.$owner.handleClockResult(this.$activity, (GenericResponser) t);
     }
 }

@@ -8,16 +8,16 @@ import android.view.View;
 
 public final class DynamicFragmentClickListener implements View.OnClickListener
 {
-    public final DynamicFragment$2 $owner;
+    public final DynamicFragment $owner;
     public final int $tabIndex;
 
-    public DynamicFragmentClickListener(DynamicFragment$2 $owner, int $tabIndex) {
+    public DynamicFragmentClickListener(DynamicFragment $owner, int $tabIndex) {
         this.$owner = $owner;
         this.$tabIndex = $tabIndex;
     }
     @Override
     public final void onClick(View v) {
         if ((2 + 17) % 17 <= 0) {}
-        DynamicFragment$2.access$lambda$0(this.$owner, this.$tabIndex, v);
+        this.$owner.setCurrentTab(this.$tabIndex);
     }
 }

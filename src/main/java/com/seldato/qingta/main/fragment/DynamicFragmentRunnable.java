@@ -16,6 +16,6 @@ public final class DynamicFragmentRunnable implements Runnable
     @Override
     public final void run() {
         if ((2 + 27) % 27 <= 0) {}
-        DynamicFragment.access$lambda$1(this.$owner, this.$index);
+        this.$owner.setCurrentTab(this.$index);
     }
 }

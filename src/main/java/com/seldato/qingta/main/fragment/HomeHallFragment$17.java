@@ -99,12 +99,12 @@ public class HomeHallFragment$17 extends CommonNavigatorAdapter {
         // Plain text with the normal and selected colours is used when there is no specialTitle
         // content or the version check matches. Otherwise the fragment applies
         // specialTitle.content with its specialContent spans, and no colours are set here.
-        if (specialBundle.specialTitle == null || specialBundle.specialTitle.specialContent == null || VersionUtils.isVersionInList("36.1", new float[]{42.0f})) {
+        if (specialBundle.specialConfig == null || specialBundle.specialConfig.specialContent == null || VersionUtils.isVersionInList("36.1", new float[]{42.0f})) {
             appendIconPagerTitleView.setText(specialBundle == null ? "" : specialBundle.title);
             appendIconPagerTitleView.setNormalColor(normalColor);
             appendIconPagerTitleView.setSelectedColor(backgroundColor);
         } else {
-            this.homeFragment.setTextWithSpans(appendIconPagerTitleView, specialBundle.specialTitle.content, (ArrayList) specialBundle.specialTitle.specialContent);
+            this.homeFragment.setTextWithSpans(appendIconPagerTitleView, specialBundle.specialConfig.content, (ArrayList) specialBundle.specialConfig.specialContent);
         }
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The normal and selected sizes below override it
         // only when positive.

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.qingta.base.ui.topbar.base.CommonNavigator$NavigatorPageListener;
+import com.seldato.qingta.base.ui.topbar.base.CommonNavigator;
 import com.seldato.qingta.base.utils.ViewUtils;
 import com.seldato.qingta.base.utils.VersionUtils;
 import com.seldato.qingta.base.utils.location.ChatLocationHelper;
@@ -39,7 +39,7 @@ import de.greenrobot.event.EventBus;
 import java.util.Collection;
 import java.util.List;
 
-public class HomeHallFragment$PageListener implements CommonNavigator$NavigatorPageListener {
+public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorPageListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     final HomeHallFragment homeFragment;
 

@@ -753,7 +753,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         if (mSubscription == null) {
             mSubscription = new CompositeSubscription();
         }
-        mSubscription.a(subscription);
+        mSubscription.add(subscription);
     }
 
     /**
@@ -763,7 +763,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     public void unsubscribeAll() {
         if (mSubscription != null) {
             mSubscription.unsubscribe();
-            mSubscription.a();
+            mSubscription.clear();
             mSubscription = null;
         }
     }
@@ -1138,14 +1138,14 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         // A new navigator is built on every config load. Its page listener and adapter both get
         // this fragment, which is how page changes reach selectedTabPosition and the tab data.
         commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setOnPageChangeListener(new HomeHallPageChangeListener(this));
+        commonNavigator.setOnPageChangeListener(new HomeHallFragment$PageListener(this));
         commonNavigator.setAdjustMode(false);
 
         commonNavigator.setAllowMargin(true);
         commonNavigator.setLeftPadding(IndicatorStyles.getIndicatorMargin());
         commonNavigator.setLeftMargin(IndicatorStyles.getDefaultOffset(1));
         commonNavigator.setRightMargin(IndicatorStyles.getTabIndicatorWidth());
-        commonNavigator.setAdapter(new HomeHallNavigatorAdapter(this));
+        commonNavigator.setAdapter(new HomeHallFragment$17(this));
 
         boolean secondaryTheme = IndicatorStyles.isSecondaryThemeEnabled();
         // With the secondary theme enabled, the indicator's layout params are also reset through

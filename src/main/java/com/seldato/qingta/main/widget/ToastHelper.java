@@ -110,6 +110,19 @@ public class ToastHelper {
         }
     }
 
+    /** The name most callers use for show. */
+    public static void show3(String str) {
+        show(str);
+    }
+
+    public static void showToast(String str) {
+        show(str);
+    }
+
+    public static void showError(String str) {
+        show(str);
+    }
+
     public static void showAboveBottom(String str) {
         ObscureClassHelper.obscure3("jqjtsd3_1769628589570");
         if (PatchProxy.proxy(new Object[]{str}, null, changeQuickRedirect, true, 97597, new Class[]{String.class}, Void.class).isSupported) {

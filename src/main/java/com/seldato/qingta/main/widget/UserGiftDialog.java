@@ -91,7 +91,7 @@ public class UserGiftDialog extends CommonDialog {
     }
 
 
-    private void onCloseClicked(View v) {
+    void onCloseClicked(View v) {
         ObscureClassHelper.obscure3("");
         if (proxyCheck(new Object[]{v}, this, patchRedirect, false, 97407, new Class[]{View.class}, Void.class).isSupported) {
             return;

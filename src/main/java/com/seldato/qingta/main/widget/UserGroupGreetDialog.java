@@ -1492,7 +1492,7 @@ public class UserGroupGreetDialog extends CommonDialog {
 
     }
 
-    private void handleError(Throwable throwable) {
+    void handleError(Throwable throwable) {
         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 97592, new Class[]{Throwable.class}, Void.class).isSupported) {
             return;
         }

@@ -29,7 +29,7 @@ public class WelcomeManDialog extends Dialog {
         this.cancelButton.setOnClickListener(v -> this.onCancelClicked(v));
     }
 
-    private void onUploadClicked(Context context, View v) {
+    void onUploadClicked(Context context, View v) {
         ObscureClassHelper.obscure3("");
         if (PatchProxy.proxy(new Object[]{context, v}, this, patchRedirect, false, 97632, new Class[]{Context.class, View.class}, Void.class).isSupported) {
             return;

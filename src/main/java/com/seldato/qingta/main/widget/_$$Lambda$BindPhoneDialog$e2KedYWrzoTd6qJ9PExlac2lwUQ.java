@@ -21,6 +21,7 @@ public final class _$$Lambda$BindPhoneDialog$e2KedYWrzoTd6qJ9PExlac2lwUQ impleme
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BindPhoneDialog._lambda$e2KedYWrzoTd6qJ9PExlac2lwUQ(this.f$0, this.f$1, view);
+        com.seldato.qingta.common.router.RouteUtils.openActivity(this.f$1, com.seldato.qingta.login.BindPhoneActivity.class);
+        this.f$0.dismiss();
     }
 }

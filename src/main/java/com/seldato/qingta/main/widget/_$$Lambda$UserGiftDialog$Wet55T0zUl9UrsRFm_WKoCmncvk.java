@@ -18,7 +18,7 @@ public final class _$$Lambda$UserGiftDialog$Wet55T0zUl9UrsRFm_WKoCmncvk implemen
      * through here.
      */
     public static void dispatchClick(UserGiftDialog userGiftDialog, View view) {
-        UserGiftDialog._lambda$Wet55T0zUl9UrsRFm_WKoCmncvk(userGiftDialog, view);
+        userGiftDialog.onCloseClicked(view);
     }
 
     @Override // android.view.View.OnClickListener

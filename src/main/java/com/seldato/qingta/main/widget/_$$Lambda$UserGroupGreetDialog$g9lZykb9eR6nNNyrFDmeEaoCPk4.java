@@ -14,7 +14,7 @@ public final class _$$Lambda$UserGroupGreetDialog$g9lZykb9eR6nNNyrFDmeEaoCPk4 im
     }
 
     public static void dispatchError(UserGroupGreetDialog userGroupGreetDialog, Throwable throwable) {
-        UserGroupGreetDialog._lambda$g9lZykb9eR6nNNyrFDmeEaoCPk4(userGroupGreetDialog, throwable);
+        userGroupGreetDialog.handleError(throwable);
     }
 
     @Override // rx.functions.Action1

@@ -22,7 +22,7 @@ public final class _$$Lambda$WelcomeManDialog$OMl1JjNorUNasnw_HZIjkj3mqMI implem
      * dialog and context given.
      */
     public static void dispatchClick(WelcomeManDialog welcomeManDialog, Context context, View view) {
-        WelcomeManDialog._lambda$OMl1JjNorUNasnw_HZIjkj3mqMI(welcomeManDialog, context, view);
+        welcomeManDialog.onUploadClicked(context, view);
     }
 
     @Override // android.view.View.OnClickListener

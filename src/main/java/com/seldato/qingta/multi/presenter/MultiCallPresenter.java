@@ -69,7 +69,7 @@ public class MultiCallPresenter {
         Subscription subscribe = MultiApi.requestCallNew(type,target_uid,from)
                 .b(this::handleMultiCall)
                 .b(new DefaultSubscriber("MultiPresenter ----- multiCallRequest"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -163,7 +163,7 @@ public class MultiCallPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("MultiPresenter ----- multiEndCallRequest"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -192,7 +192,7 @@ public class MultiCallPresenter {
                 })
                 .b(new DefaultSubscriber("chattingView-----addBlack"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -217,7 +217,7 @@ public class MultiCallPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("MultiPresenter ----- multiCallStart"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -236,7 +236,7 @@ public class MultiCallPresenter {
                 })
                 .b(new DefaultSubscriber("MultiPresenter ----- multiHeartBeat"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -259,7 +259,7 @@ public class MultiCallPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -271,7 +271,7 @@ public class MultiCallPresenter {
         Subscription subscribe = MultiApi.requestCallReceiptV2(target_uid)
                 .b(this::handleReceipt)
                 .b(new DefaultSubscriber("MultiPresenter-----receiptStartRequest"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
     /**
      * Requires a non-null response. Success needs both a value and isSuccess(); the value is cast
@@ -293,7 +293,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.requestCallUserPrice(type, target_uid, request_from)
                 .b(this::handlePriceParam)
                 .b(new DefaultSubscriber("MultiPresenter-----getPriceParam"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     /**
      * Same pattern as handleReceipt: PriceResultEntity.data goes to showPriceDetail, otherwise
@@ -314,7 +314,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.replyRedPacket(java, gift)
                 .b(this::handleRedPacketUpload)
                 .b(new DefaultSubscriber("MultiPresenter-----uploadRedRes"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     /**
      * A successful upload reuses view.onTimeout(), the same callback the cancel and end requests
@@ -333,7 +333,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.updateCallUserConnect(type, callId, state)
                 .b(MultiCallPresenter::onUserConnect)
                 .b(new DefaultSubscriber("MultiPresenter-----reqUserConnect"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     /**
      * from, call_id and is_man are forwarded to MultiApi.requestCallTips; the reply goes to
@@ -343,7 +343,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.requestCallTips(from, call_id, is_man)
                 .b(this::handleCallTips)
                 .b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     /**
      * All three checks must pass before showCallTips; otherwise nothing happens and no error is
@@ -363,7 +363,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.renderUp(key, is_man)
                 .b(MultiCallPresenter::logCallTipsResult)
                 .b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     /**
      * Static because it only logs; it reads the success field directly rather than isSuccess().
@@ -382,7 +382,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.requestMaleVideoTimeTask(json)
                 .b(this::handleMaleVideoTask)
                 .b(new DefaultSubscriber("MultiPresenter-----reqMaleCallVideoTask"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     private void handleMaleVideoTask(ChatObjectResponser response){
         // Null-safe on the response, but the value is cast and forwarded without its own check, so
@@ -424,7 +424,7 @@ public class MultiCallPresenter {
      */
     public void clearSubscriptions(){
         if(subscriptions != null)
-            subscriptions.a();
+            subscriptions.clear();
     }
 
     //视频聊天转语音
@@ -433,7 +433,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.requestContactAsk(type, "call")
                 .b(this::handleAskContact)
                 .b(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     private void handleAskContact(ChatObjectResponser response){
         // On success with data, showAskContact receives the AskContactBean data; otherwise
@@ -450,7 +450,7 @@ public class MultiCallPresenter {
         Subscription subscriptions = MultiApi.requestContactAskWithNum(type, "call", contactNum, weixin)
                 .b(MultiCallPresenter::handleAskGift)
                 .b(new DefaultSubscriber("MultiPresenter-----reqCanVideoToVoice"));
-        this.subscriptions.a(subscriptions);
+        this.subscriptions.add(subscriptions);
     }
     /**
      * Static because its feedback is toast-only: a fixed confirmation string on success, errorMsg
@@ -477,7 +477,7 @@ public class MultiCallPresenter {
                             }
                         })
                         .b(new DefaultSubscriber("MultiPresenter-----canReqAskGift"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
     private void handleCanAskGift(GenericResponser<BaseModel> response){
         // Reads the parseFailed field rather than isParseFailed(); when true the view is asked to
@@ -499,7 +499,7 @@ public class MultiCallPresenter {
                 .a(new UserInfoErrorAction(this))
                 .b(new DefaultSubscriber("MultiPresenter -----selectUserInfo"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
 

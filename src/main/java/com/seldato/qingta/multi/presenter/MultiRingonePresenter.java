@@ -129,7 +129,7 @@ public class MultiRingonePresenter {
 
                 .b(new DefaultSubscriber<Object>("MultiRingonePresenter ----- multiVideoAdd"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -164,7 +164,7 @@ public class MultiRingonePresenter {
                 })
 
                 .b(new DefaultSubscriber<Object>("MultiRingonePresenter ----- multiVideoDelete"));
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -252,7 +252,7 @@ public class MultiRingonePresenter {
 
                 .b(new DefaultSubscriber<Object>("MultiRingonePresenter ----- multiVideoGet"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
 
@@ -264,7 +264,7 @@ public class MultiRingonePresenter {
         if(com.meituan.robust.PatchProxy.proxy(new Object[]{},this,quickRedirect,false,95874, new Class[]{},Void.class).isSupported){return;}
 
         if (subscriptions != null){
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -225,4 +225,8 @@ public class TipPopup extends PopupWindow {
         }
     }
 
+
+    /** The popup's name for the content callback. */
+    public interface ContentCallback extends com.seldato.qingta.multi.widget.ContentCallback {
+    }
 }

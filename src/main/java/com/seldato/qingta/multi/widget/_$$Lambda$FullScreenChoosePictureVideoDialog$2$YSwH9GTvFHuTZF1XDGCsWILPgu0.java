@@ -8,16 +8,16 @@ package com.seldato.qingta.multi.widget;
 import android.view.View;
 
 public final class _$$Lambda$FullScreenChoosePictureVideoDialog$2$YSwH9GTvFHuTZF1XDGCsWILPgu0 implements View.OnClickListener {
-   public final FullScreenChoosePictureVideoDialog$2 f$0;
+   public final FullScreenChoosePictureVideoDialog f$0;
    public final int f$1;
 
-   public _$$Lambda$FullScreenChoosePictureVideoDialog$2$YSwH9GTvFHuTZF1XDGCsWILPgu0(FullScreenChoosePictureVideoDialog$2 outer, int position) {
+   public _$$Lambda$FullScreenChoosePictureVideoDialog$2$YSwH9GTvFHuTZF1XDGCsWILPgu0(FullScreenChoosePictureVideoDialog outer, int position) {
       this.f$0 = outer;
       this.f$1 = position;
    }
 
    @Override
    public final void onClick(View view) {
-      FullScreenChoosePictureVideoDialog$2._lambda$YSwH9GTvFHuTZF1XDGCsWILPgu0(this.f$0, this.f$1, view);
+      this.f$0.selectPage(this.f$1);
    }
 }

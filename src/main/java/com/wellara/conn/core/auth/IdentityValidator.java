@@ -90,7 +90,7 @@ public class IdentityValidator implements ConnectionListener {
      */
     private JSONObject buildValidateBody(CryptoParams crypto) throws JSONException {
         final JSONObject json = new JSONObject();
-        json.put("uid", this.connection.getUserInfo().uid);
+        json.put("uid", this.connection.getUserInfo().value);
         json.put("sign", ConnectionManager.sign(crypto));
         return json;
     }

@@ -25,6 +25,9 @@ public final class ErrorCodes {
     errorCode117 = code(117),
     noError = codeOf(0);
 
+    // Name the login code reads the "session no longer valid" result under.
+    public static final UInt16 loginInvalid = errorCode114;
+
     public static UInt16 codeOf(int code) {
         return UInt16.of(code);
     }

@@ -21,6 +21,13 @@ public final class ProtocolCodes {
             code16401 = UInt16.of(16401),
             code16402 = codeOf16402(16402);
 
+    // Names the connection code reads the commands under.
+    public static final UInt16
+            login = code16388,
+            VALIDATE_REQUEST = code20483,
+            VALIDATE_REPLY = code20484,
+            SERVICE_CMDS_ARTICLES = code45058;
+
     public static UInt16 codeOf16386(int code) {
         return UInt16.of(code);
     }

@@ -121,7 +121,7 @@ public class ProtocolDecoder extends FrameDecoder implements HeartbeatHandler {
     }
 
     private static boolean hasHeaderFlag(int flag) {
-        return FlagCodes.isHighBitSet(flag);
+        return FlagCodes.isHighBitSetInt(flag);
     }
 
     private static int readableBytesOf(ByteBuf in) {

@@ -114,7 +114,7 @@ public class ProtocolEncoder extends MessageToMessageEncoder<InkeProtocol> imple
     }
 
     private static boolean hasHeaderFlagEnc(int flag) {
-        return FlagCodes.isHighBitSet(flag);
+        return FlagCodes.isHighBitSetInt(flag);
     }
 
     private static byte[] headerToBytes(String s) {

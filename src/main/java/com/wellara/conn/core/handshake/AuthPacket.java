@@ -2,7 +2,7 @@ package com.wellara.conn.core.handshake;
 
 import com.wellara.conn.ConnectionManager;
 import com.wellara.conn.core.crypto.RsaKey;
-import com.wellara.conn.core.crypto.RsaManager;
+import com.wellara.conn.core.crypto.ConnService;
 import com.wellara.conn.core.uint.UInt16;
 import com.wellara.conn.core.uint.UInt64;
 import com.wellara.conn.core.uint.UInt8;
@@ -114,8 +114,8 @@ public class AuthPacket {
     protocol.writeTo(out);
   }
 
-  public static RsaKey getRsaKey(RsaManager rsaManager) {
-    return rsaManager.getKey();
+  public static RsaKey getRsaKey(ConnService rsaManager) {
+    return rsaManager.loadKey();
   }
 
   public static String hashString(String s) {
@@ -138,7 +138,7 @@ public class AuthPacket {
     return ReferenceCountUtil.release(obj);
   }
 
-  public static byte[] encrypt(RsaManager rsaManager, byte[] bytes) {
+  public static byte[] encrypt(ConnService rsaManager, byte[] bytes) {
     return rsaManager.encrypt(bytes);
   }
 

@@ -86,7 +86,7 @@ public class HandshakeHandler implements ConnectionListener {
     }
 
     private void createCipher(InkeProtocol msg) {
-        byte[] decrypted = Rc4.decrypt(msg.body, sessionKey);
+        byte[] decrypted = Rc4.process(msg.body, sessionKey);
         String text = ConnUtils.bytesToString(decrypted);
         AuthResponse data = AuthResponse.parse(text);
         cipher = new Rc4Codec(data.key);
@@ -99,10 +99,10 @@ public class HandshakeHandler implements ConnectionListener {
      */
     private void handleRsaKeyExpired(InkeProtocol msg) {
         byte[] raw = msg.body;
-        String json = ConnUtils.bytesToString(Rc4.decrypt(raw, sessionKey));
+        String json = ConnUtils.bytesToString(Rc4.process(raw, sessionKey));
         Logger2.w("Handshake", "rsa key \u8fc7\u671f, new key: " + json);
         RsaKey key = RsaKey.fromJson(json);
-        ConnectionManager.getRsaManager().updateKey(key);
+        ConnectionManager.getRsaManager().saveKey(key);
         reHandshake("rsa key expired");
     }
 
@@ -180,7 +180,7 @@ public class HandshakeHandler implements ConnectionListener {
 
     public byte[] decrypt(byte[] encoded) {
         Rc4Codec cipher = this.cipher;
-        return cipher != null ? cipher.decrypt(encoded) : encoded;
+        return cipher != null ? cipher.encrypt(encoded) : encoded;
     }
 
 }

@@ -7,7 +7,7 @@ package com.wellara.conn.core.keepalive;
 import com.wellara.conn.channel.ChannelConnection;
 import com.wellara.conn.ConnectionManager;
 import com.wellara.conn.core.ConnectionListener;
-import com.wellara.conn.core.address.ConnAddress;
+import com.wellara.conn.core.address.Endpoint;
 import com.wellara.conn.core.timeout.BackoffScheduler;
 
 public class HeartbeatSession extends BaseSession implements ConnectionListener {
@@ -43,7 +43,7 @@ public class HeartbeatSession extends BaseSession implements ConnectionListener 
      * 重置退避间隔
      */
     @Override
-    public void onTick(ConnAddress address, long time) {
+    public void onTick(Endpoint address, long time) {
         timer.reset();
     }
 }

@@ -75,7 +75,7 @@ public class RsaHelper {
         // Each checked failure listed below is rethrown as a plain Exception with a message, and
         // other exceptions propagate unchanged.
         try {
-            byte[] buffer = Base64Decoder.decode(validPublicKey, 0);
+            byte[] buffer = android.util.Base64.decode(validPublicKey, 0);
             KeyFactory factory = KeyFactory.getInstance("RSA");
             PublicKey publicKey = factory.generatePublic(new X509EncodedKeySpec(buffer));
             return publicKey;

@@ -39,6 +39,10 @@ public final class UInt16 implements Parcelable {
         this.value = value;
     }
 
+    public int intValue() {
+        return getValue();
+    }
+
     public int getValue() {
         return value & 0xFFFF;
     }

@@ -19,6 +19,10 @@ public final class UInt64 {
         this.value = value;
     }
 
+    public static UInt64 of(long value) {
+        return value == 0L ? ZERO : new UInt64(value);
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;

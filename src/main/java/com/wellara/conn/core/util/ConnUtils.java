@@ -359,4 +359,44 @@ public class ConnUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // ---- forms the connection classes call ----
+
+    /** Runs {@code consumer} on each item, as {@link #forEachItem}. */
+    public static <T> void forEach(Iterable<T> iterable, Consumer<T> consumer) {
+        forEachItem(iterable, consumer);
+    }
+
+    /** Hands each JSON object in {@code s} to {@code consumer}, as {@link #parseJson}. */
+    public static void parseText(String s, Consumer<JSONObject> consumer) {
+        parseJson(s, consumer);
+    }
+
+    /** Parses {@code s} on the connection scheduler and hands each JSON object to {@code consumer}. */
+    public static void decodeAsync(final String s, final Consumer<JSONObject> consumer) {
+        ConnectionManager.getScheduler().execute(() -> parseJson(s, consumer));
+    }
+
+    public static void requireTrue(boolean exp, String msg) {
+        checkStateMsg(exp, msg);
+    }
+
+    /** Monotonic milliseconds, as {@link #now}. */
+    public static long currentTime() {
+        return now();
+    }
+
+    /** Whether the reply carries the success result code. */
+    public static boolean isSuccess(InkeProtocol packet) {
+        return packet != null && equalsId(packet.rescode, ErrorCodes.noError);
+    }
+
+    /** Whether a login reply carries the success result code. */
+    public static boolean isLoginSuccess(InkeProtocol packet) {
+        return isSuccess(packet);
+    }
+
+    public static String bytesToString(byte[] bytes) {
+        return fromBytes(bytes);
+    }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.msdk.api.mediation.custom.listener;
 
 public class AdInteractionListener {
-    public static java.lang.Object wrap(com.bytedance.msdk.api.mediation.custom.listener.AdInteractionListener p0) {
+    public static Object wrap(com.bytedance.msdk.api.mediation.custom.listener.AdInteractionListener p0) {
         return null;
     }
 }

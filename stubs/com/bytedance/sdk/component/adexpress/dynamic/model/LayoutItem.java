@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
-public class LayoutItem {
+public class LayoutItem extends com.bytedance.sdk.component.adexpress.dynamic.model.LayoutNode {
     protected float height;
     protected float width;
     protected float x;

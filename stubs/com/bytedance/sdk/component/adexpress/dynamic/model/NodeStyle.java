@@ -13,7 +13,7 @@ public class NodeStyle {
     public int getFontWeight() {
         return 0;
     }
-    public java.lang.CharSequence getHeightType() {
+    public java.lang.String getHeightType() {
         return null;
     }
     public int getLetterSpacing() {
@@ -28,7 +28,7 @@ public class NodeStyle {
     public int getPositionType() {
         return 0;
     }
-    public java.lang.CharSequence getWidthType() {
+    public java.lang.String getWidthType() {
         return null;
     }
     public boolean isFontScaleEnabled() {

@@ -7,4 +7,10 @@ public class PoolConfig {
     public com.bytedance.sdk.component.net.http.UrlRequest createRequest() {
         return null;
     }
+    public java.lang.String getDefaultRit() {
+        return null;
+    }
+    public int getMaxCount() {
+        return 0;
+    }
 }

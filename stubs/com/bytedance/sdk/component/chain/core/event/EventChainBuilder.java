@@ -10,12 +10,22 @@ public class EventChainBuilder {
     }
     public EventChainBuilder(java.lang.String p0) {
     }
+    public com.bytedance.sdk.component.chain.core.event.EventChainBuilder build() {
+        return this;
+    }
     public static com.bytedance.sdk.component.chain.core.event.EventChainBuilder setConfig(Object p0) {
         return null;
     }
     public com.bytedance.sdk.component.chain.core.event.EventChainBuilder setParams(java.util.HashMap<java.lang.String, java.lang.Object> p0) {
         this.params = p0;
         return this;
+    }
+    public void start() {
+    }
+
+    public static class build {
+        public static void start() {
+        }
     }
 
     public static class setParams {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.eventlog.core.thread;
 
-public class NamedRunnable {
+public class NamedRunnable implements java.lang.Runnable {
     public NamedRunnable() {
     }
     public NamedRunnable(java.lang.String p0) {

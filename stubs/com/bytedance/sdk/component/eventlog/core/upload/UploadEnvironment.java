@@ -22,13 +22,13 @@ public class UploadEnvironment {
     }
 
     public static class stats {
-        public static Object getFail() {
+        public static java.util.concurrent.atomic.AtomicLong getFail() {
             return null;
         }
-        public static Object getResume() {
+        public static java.util.concurrent.atomic.AtomicLong getResume() {
             return null;
         }
-        public static Object getStart() {
+        public static java.util.concurrent.atomic.AtomicLong getStart() {
             return null;
         }
     }

@@ -10,8 +10,8 @@ public class AdChecker {
     }
     public static void checkCode(int p0) {
     }
-    public static int describe(int p0) {
-        return 0;
+    public static java.lang.String describe(int p0) {
+        return null;
     }
     public static boolean isHighAd(com.bytedance.sdk.component.eventlog.model.Ad p0) {
         return false;

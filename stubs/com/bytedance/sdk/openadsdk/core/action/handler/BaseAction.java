@@ -106,7 +106,7 @@ public class BaseAction {
         this.target = p0;
     }
 
-    public static class ActionCallback {
+    public static class ActionCallback extends com.bytedance.sdk.openadsdk.core.action.handler.ActionCallback {
         public void onClick(android.view.View p0, int p1) {
         }
     }

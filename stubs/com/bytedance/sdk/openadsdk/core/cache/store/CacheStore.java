@@ -30,9 +30,9 @@ public class CacheStore {
     }
 
     public static class CacheEntry {
-        public java.lang.Object data;
-        public java.lang.Object extra;
-        public java.lang.Object timestamp;
+        public Object data;
+        public Object extra;
+        public Object timestamp;
 
         public CacheEntry() {
         }

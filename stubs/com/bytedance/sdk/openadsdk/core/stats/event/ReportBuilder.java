@@ -8,6 +8,8 @@ public class ReportBuilder {
     protected int progress;
     protected java.lang.Object reportExtra;
     protected Object reportTag;
+    protected java.lang.String slotId;
+    protected java.lang.String slotType;
     protected int type;
 
     public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder create() {
@@ -25,6 +27,14 @@ public class ReportBuilder {
     }
     public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setReportTag(Object p0) {
         this.reportTag = p0;
+        return this;
+    }
+    public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
+        this.slotId = p0;
+        return this;
+    }
+    public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotType(java.lang.String p0) {
+        this.slotType = p0;
         return this;
     }
     public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setType(int p0) {
@@ -57,6 +67,12 @@ public class ReportBuilder {
 
     public static class setReportTag {
         public static void setReportExtra(Object p0) {
+        }
+    }
+
+    public static class setSlotType {
+        public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
+            return null;
         }
     }
 

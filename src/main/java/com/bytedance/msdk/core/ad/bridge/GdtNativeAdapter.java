@@ -465,7 +465,7 @@ public class GdtNativeAdapter extends BaseAd implements Bridge {
                     i++;
                     continue;
                 }
-                Object tag = child.getTag(R.p7f3aa528.tt_mediation_gdt_developer_view_tag_key);
+                Object tag = child.getTag(R.id.tt_mediation_gdt_developer_view_tag_key);
                 // A child survives only if its tag under the developer-view key is exactly the
                 // string "tt_gdt_developer_view"; a missing tag or a non-String tag removes it.
                 if (tag == null || !(tag instanceof String) || !"tt_gdt_developer_view"
@@ -481,13 +481,13 @@ public class GdtNativeAdapter extends BaseAd implements Bridge {
             // tell developer views apart from views added by the bridge.
             rootView = createContainer(context);
             if (rootView != null) {
-                rootView.setTag(R.p7f3aa528.tt_mediation_gdt_developer_view_root_tag_key,
+                rootView.setTag(R.id.tt_mediation_gdt_developer_view_root_tag_key,
                         "tt_gdt_developer_view_root");
                 // Always takes index 0; each removal shrinks the container, so the loop ends once
                 // it is empty.
                 while (container.getChildCount() > 0) {
                     View child = container.getChildAt(0);
-                    child.setTag(R.p7f3aa528.tt_mediation_gdt_developer_view_tag_key,
+                    child.setTag(R.id.tt_mediation_gdt_developer_view_tag_key,
                             "tt_gdt_developer_view");
                     container.removeViewInLayout(child);
                     if (child != null) {

@@ -28,18 +28,18 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
      * initialisation, so an override must not rely on subclass fields that are not yet set.
      */
     private ArrayList<T> items = new ArrayList(readPreloadCount(this));
-    private OnItemClickListener onItemClickListener;
+    private OnItemClickListener2 onItemClickListener;
 
     public BannerBasePagerAdapter(int padding, int spacing) {
         this.pagePadding = padding;
         this.pageSpacing = spacing;
     }
 
-    public OnItemClickListener getOnItemClickListener() {
+    public OnItemClickListener2 getOnItemClickListener() {
         return this.onItemClickListener;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener2 listener) {
         this.onItemClickListener = listener;
     }
 
@@ -105,7 +105,7 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
                     }
                 }
 
-                public OnItemClickListener getAdapterClickListener(BannerBasePagerAdapter adapter) {
+                public OnItemClickListener2 getAdapterClickListener(BannerBasePagerAdapter adapter) {
                     return adapter.onItemClickListener;
                 }
             });
@@ -208,5 +208,10 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
         public static void printStackTrace(Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** A click on a banner page: the page view and the item's real position. */
+    public interface OnItemClickListener2 {
+        void onItemClick(View view, int position);
     }
 }

@@ -106,6 +106,13 @@ public class IngKeeBaseView extends FrameLayout {
             paused = false;
     }
 
+    /** Called by the hosting activity when it is destroyed: the page stops and lets go of its parent. */
+    public void destroy() {
+        pause();
+        loaded = false;
+        parentView = null;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

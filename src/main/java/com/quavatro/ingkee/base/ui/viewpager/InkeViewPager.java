@@ -175,4 +175,10 @@ public class InkeViewPager extends ViewPager {
         return super.dispatchTouchEvent(event);
     }
 
+    /**
+     * Told whenever the pager asks its parents to stop (or resume) intercepting touch events.
+     */
+    public interface DisallowInterceptListener {
+        void onRequestDisallowInterceptTouchEvent(android.view.View view, boolean disallowIntercept);
+    }
 }

@@ -194,7 +194,7 @@ public class NetworkDiagnose {
         builder.append("\n");
         emitLog(builder.toString());
 
-        String networkTypeName = NetworkInfoHelper.getNetworkType(this.context);
+        String networkTypeName = NetworkInfoHelper.getNetworkTypeName(this.context);
         emitLog("当前联网类型:" + networkTypeName + "\n");
 
         // When offline, fixed zero DNS addresses and the loopback IP are written instead of
@@ -221,14 +221,14 @@ public class NetworkDiagnose {
 
                 builder = new StringBuilder();
                 builder.append("本地网关:");
-                builder.append(NetworkInfoHelper.getGateway(this.context));
+                builder.append(NetworkInfoHelper.getGatewayIp(this.context));
                 builder.append("\n");
                 emitLog(builder.toString());
             }
             else {
                 builder = new StringBuilder();
                 builder.append("本地IP:");
-                builder.append(NetworkInfoHelper.getLocalIp());
+                builder.append(NetworkInfoHelper.getLocalIpAddress());
                 builder.append("\n");
                 emitLog(builder.toString());
             }

@@ -54,7 +54,7 @@ public class ImSearchMsgDetailsPageActivity extends ImSearchBasePageActivity imp
     }
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure2("cjnogc2_1769628588449");
         return R.layout.activity_im_search_msg_details_page;
     }

@@ -68,7 +68,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
     private static final int REQUEST_CAMERA_PERMISSION = 100;
 
     @Override
-    public int getLayoutId() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure3("");
         return com.seldato.qingta.R.LayoutRes.layout_prive_photo;
     }

@@ -376,7 +376,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
   }
 
   @Override
-  public int getLayoutId() {
+  public int registerExitReceiver() {
     ObscureClassHelper.obscure1("ilronb1_1769628588747");
     return R.layout.activity_im_masked_chat;
   }

@@ -338,7 +338,7 @@ public class HomeBeautyPresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 101175, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
 
     }
 

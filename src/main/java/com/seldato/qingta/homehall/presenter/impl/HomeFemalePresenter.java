@@ -327,7 +327,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
         ((View) view).post(() -> stopBanners());
     }
 
-    private void stopBanners() {
+    void stopBanners() {
         ObscureClassHelper.obscure0("kymepa0_1769628589720");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101236, new Class[0], Void.class).isSupported) {
             return;

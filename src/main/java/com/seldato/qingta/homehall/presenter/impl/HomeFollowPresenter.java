@@ -140,7 +140,7 @@ public class HomeFollowPresenter extends BaseHomePresenter {
             return;
         }
         // Acts on the composite in one call, covering both refresh and load-more requests.
-        subscriptions.a();
+        subscriptions.clear();
 
     }
 

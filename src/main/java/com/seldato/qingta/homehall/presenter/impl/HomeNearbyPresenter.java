@@ -96,7 +96,7 @@ public class HomeNearbyPresenter extends BaseHomePresenter<HomeNearbyListBean> {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

@@ -155,7 +155,7 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
      * Sets isHidden when female_dialog_notice_h equals "on"; any other value, empty included,
      * leaves the roll visible. It always returns true so that the Optional is kept.
      */
-    private static Boolean checkFemaleDialogNotice(AtomicBoolean isHidden, SwitchConfigEntity.SwitchFlags switchFlags) {
+    static Boolean checkFemaleDialogNotice(AtomicBoolean isHidden, SwitchConfigEntity.SwitchFlags switchFlags) {
         if ((11 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure2("nbzdfc2_1769628589728");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{isHidden, switchFlags}, null, changeQuickRedirect, true, 101335,

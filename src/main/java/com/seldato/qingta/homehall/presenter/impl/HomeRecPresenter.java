@@ -195,13 +195,13 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
                     handleRefreshResult(genericResponser);
                 })
                 .b(new DefaultSubscriber("HomeVulgarPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
      * 请求首页数据的结果
      */
-    private void handleRefreshResult(GenericResponser genericResponser) {
+    void handleRefreshResult(GenericResponser genericResponser) {
         if (PatchProxy.proxy(new Object[]{genericResponser}, this, changeQuickRedirect, false, 101320, new Class[]{GenericResponser.class}, Void.class).isSupported) {
             return;
         }
@@ -272,7 +272,7 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
             }
         // Acts on the shared composite, so every pending refresh and load-more request started by
         // this presenter is covered at once.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -320,7 +320,7 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
                         }
                     }
                 }).b(new DefaultSubscriber("HomeVulgarPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void goRealCertify() {

@@ -188,7 +188,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
     /**
      * 女生弹窗开关为 on 时置位 sw
      */
-    private static Boolean checkFemaleDialogNotice(AtomicBoolean sw, SwitchConfigEntity.SwitchFlags f) {
+    static Boolean checkFemaleDialogNotice(AtomicBoolean sw, SwitchConfigEntity.SwitchFlags f) {
         if ((11 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure1("vljckb1_1769628589721");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{sw, f}, null, changeQuickRedirect, true, 101257, new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);

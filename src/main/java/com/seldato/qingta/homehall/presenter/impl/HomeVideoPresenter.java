@@ -112,7 +112,7 @@ public class HomeVideoPresenter extends BaseHomePresenter {
     public void unsubscribe() {
 
         // Acts on every request subscription added by loadMore and refreshData.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -151,7 +151,7 @@ public class HomeVideoPresenter extends BaseHomePresenter {
         })
                 .b(new DefaultSubscriber<GenericResponser<HomeVideoListBean>>("HomeVideoPresenter -----loadMore"));
 
-        subscriptions.a(listSubscription);
+        subscriptions.add(listSubscription);
     }
 
     /**
@@ -181,6 +181,6 @@ public class HomeVideoPresenter extends BaseHomePresenter {
                     }
                 }).b(new DefaultSubscriber<GenericResponser<HomeVideoListBean>>("HomeVideoPresenter -----refreshData"));
 
-        subscriptions.a(listSubscription);
+        subscriptions.add(listSubscription);
     }
 }

@@ -77,7 +77,7 @@ public class RecVipPresenter extends BaseHomePresenter<HomeVipListBean> {
 
     @Override
     public void unsubscribe() {
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

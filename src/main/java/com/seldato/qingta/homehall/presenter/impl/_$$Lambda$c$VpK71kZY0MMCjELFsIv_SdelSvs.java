@@ -13,6 +13,6 @@ public final class _$$Lambda$c$VpK71kZY0MMCjELFsIv_SdelSvs implements Runnable {
 
     @Override
     public final void run() {
-        HomeFemalePresenter._lambda$VpK71kZY0MMCjELFsIv_SdelSvs(this.f$0);
+        this.f$0.stopBanners();
     }
 }

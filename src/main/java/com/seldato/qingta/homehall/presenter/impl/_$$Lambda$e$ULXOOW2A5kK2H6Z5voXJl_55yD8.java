@@ -13,6 +13,6 @@ public final class _$$Lambda$e$ULXOOW2A5kK2H6Z5voXJl_55yD8 implements Runnable {
 
     @Override
     public final void run() {
-        HomeMaleRecPresenter._lambda$ULXOOW2A5kK2H6Z5voXJl_55yD8(this.f$0);
+        HomeMaleRecPresenter.refreshBannersOf(this.f$0);
     }
 }

@@ -18,6 +18,6 @@ public final class _$$Lambda$e$U_LNZ7g1uyHK01Dxzr1u3VI2WvE implements rx.b.g {
     @Override
     public final Object call(Object obj) {
         // Any other argument type throws ClassCastException at this cast.
-        return HomeMaleRecPresenter._lambda$U_LNZ7g1uyHK01Dxzr1u3VI2WvE(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
+        return HomeMaleRecPresenter.checkFemaleNotice(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
     }
 }

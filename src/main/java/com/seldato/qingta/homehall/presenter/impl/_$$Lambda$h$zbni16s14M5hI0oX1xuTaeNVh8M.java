@@ -18,6 +18,6 @@ public final class _$$Lambda$h$zbni16s14M5hI0oX1xuTaeNVh8M implements rx.b.g {
     @Override
     public final Object call(Object obj) {
         // Any other argument type throws ClassCastException at this cast.
-        return HomeNewPeoplePresenter._lambda$zbni16s14M5hI0oX1xuTaeNVh8M(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
+        return HomeNewPeoplePresenter.checkFemaleDialogNotice(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
     }
 }

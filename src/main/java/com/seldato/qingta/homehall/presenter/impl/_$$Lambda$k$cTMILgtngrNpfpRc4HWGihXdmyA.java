@@ -18,6 +18,6 @@ public final class _$$Lambda$k$cTMILgtngrNpfpRc4HWGihXdmyA implements rx.b.g {
     @Override
     public final Object call(Object obj) {
         // Any other argument type throws ClassCastException at this cast.
-        return HomeUniversalPresenter._lambda$cTMILgtngrNpfpRc4HWGihXdmyA(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
+        return HomeUniversalPresenter.checkFemaleDialogNotice(this.f$0, (SwitchConfigEntity.SwitchFlags) obj);
     }
 }

@@ -16,6 +16,6 @@ public final class _$$Lambda$m$5UopTFABO8kSptX2xu7qCqT6RnM implements rx.b.b {
 
     @Override
     public final void call(Object obj) {
-        HomeRecPresenter._lambda$5UopTFABO8kSptX2xu7qCqT6RnM(this.f$0, (GenericResponser) obj);
+        this.f$0.handleRefreshResult((GenericResponser) obj);
     }
 }

@@ -55,7 +55,7 @@ public class AudioInfo {
     public void setStart(double p0) {
         this.start = p0;
     }
-    public int toJson() {
+    public int toJson() throws org.json.JSONException {
         return 0;
     }
 }

@@ -36,7 +36,7 @@ public class BaseNativeAd {
     public android.view.View getExpressView() {
         return null;
     }
-    public java.lang.Object getExtraViews() {
+    public Object getExtraViews() {
         return null;
     }
     public Object getReadyStatus() {

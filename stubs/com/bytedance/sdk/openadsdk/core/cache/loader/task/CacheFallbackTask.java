@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.cache.loader.task;
 
-public class CacheFallbackTask {
+public class CacheFallbackTask extends com.bytedance.sdk.openadsdk.core.cache.loader.task.LoadTask {
     public CacheFallbackTask() {
     }
     public CacheFallbackTask(Object p0) {

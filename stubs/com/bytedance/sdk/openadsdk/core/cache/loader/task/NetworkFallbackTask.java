@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.cache.loader.task;
 
-public class NetworkFallbackTask {
+public class NetworkFallbackTask extends com.bytedance.sdk.openadsdk.core.cache.loader.task.LoadTask {
     public NetworkFallbackTask() {
     }
     public NetworkFallbackTask(Object p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.activity;
 
-public class TTBaseVideoActivity {
+public class TTBaseVideoActivity extends android.content.Context {
     public java.util.concurrent.atomic.AtomicBoolean rewardDialogShown;
     protected com.bytedance.sdk.openadsdk.core.interaction.handler.click.ClickDeepLinkHandler deepLinkHandler;
     protected int loadingVisibility;

@@ -26,7 +26,7 @@ public class AdDownloadEventBase {
     public void setDialogToLandingPageConvert(com.bytedance.sdk.openadsdk.core.interaction.download.DialogToLandingPageConvert p0) {
         this.dialogToLandingPageConvert = p0;
     }
-    public void setDownloadConf(com.bytedance.sdk.openadsdk.core.model.DownloadConfModel p0) {
+    public void setDownloadConf(com.bytedance.sdk.openadsdk.core.model.DownloadConfModel p0) throws org.json.JSONException {
         this.downloadConf = p0;
     }
     public void setDownloadListener(com.ss.android.download.api.download.DownloadStatusChangeListener p0) {

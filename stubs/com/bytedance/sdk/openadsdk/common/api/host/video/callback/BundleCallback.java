@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.common.api.host.video.callback;
 
-public class BundleCallback {
+public class BundleCallback extends com.bytedance.sdk.openadsdk.shared.bridge.model.value.data.VideoStateInfo {
     public void onResult(android.os.Bundle p0) {
     }
 }

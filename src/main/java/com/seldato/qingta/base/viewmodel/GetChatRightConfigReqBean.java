@@ -1,0 +1,20 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetChatRightConfigReqBean extends BaseModel implements Serializable {
+    public Data data;
+
+    public static class Data implements Serializable {
+        public List<PayMethodData> recharge_channels;
+        public boolean show_cash_activity;
+
+        public static class PayMethodData implements Serializable {
+        }
+    }
+}

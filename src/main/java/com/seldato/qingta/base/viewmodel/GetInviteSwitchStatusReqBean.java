@@ -1,0 +1,20 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetInviteSwitchStatusReqBean extends BaseModel implements Serializable {
+    public ArrayList<SwitchStatusItem> data;
+
+    public static class SwitchStatusItem implements Serializable {
+        public Object switch_type;
+        public int status;
+    }
+
+    public static class ArrayList implements Serializable {
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetLiveRoomExtraDatasReqBean extends BaseModel implements Serializable {
+    public Data data;
+
+    public static class ExtraData implements Serializable {
+
+        public static class ExtraMember implements Serializable {
+            public Object portrait;
+            public String nick;
+            public Object coin_num;
+            public Object charisma;
+            public boolean is_vip;
+            public Object age;
+            public Object uid;
+        }
+    }
+
+    public static class ExtraDatas implements Serializable {
+
+        public static class ExtraMember implements Serializable {
+            public Object portrait;
+            public String nick;
+            public Object coin_num;
+            public Object charisma;
+            public boolean is_vip;
+            public Object age;
+            public Object uid;
+        }
+    }
+
+    public static class Data implements Serializable {
+        public int total;
+        public ArrayList<ExtraMember> list;
+
+        public static class ArrayList implements Serializable {
+        }
+
+        public static class ExtraMember implements Serializable {
+        }
+    }
+}

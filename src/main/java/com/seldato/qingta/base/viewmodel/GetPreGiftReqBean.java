@@ -1,0 +1,25 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetPreGiftReqBean extends BaseModel implements Serializable {
+    public PreGiftInfo data;
+
+    public static class PreGiftInfo implements Serializable {
+        public boolean isShow;
+        public String title;
+        public String desc;
+        public ArrayList<SpecialContentInfo> special_content;
+
+        public static class ArrayList implements Serializable {
+        }
+
+        public static class SpecialContentInfo implements Serializable {
+        }
+    }
+}

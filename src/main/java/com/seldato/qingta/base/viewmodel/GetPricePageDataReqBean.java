@@ -1,0 +1,47 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetPricePageDataReqBean extends BaseModel implements Serializable {
+    public PriceListData data;
+
+    public static class PriceListData implements Serializable {
+        public Collection<? extends PriceDetailEntity> price_list;
+        public PriceListData.Profile profile;
+        public String video_level;
+        public String video_duration;
+        public String last_video_level;
+        public String last_video_duration;
+        public Object video_level_description_list;
+        public Object price_description;
+        public Object special_tips;
+
+        public static class PriceLevel implements Serializable {
+            public boolean isDefaultTitle;
+            public String level;
+            public String level_limit;
+            public String level_rights;
+        }
+
+        public static class VideoLevelItem implements Serializable {
+        }
+
+        public static class UserInfoDetailEntity implements Serializable {
+        }
+
+        public static class Profile implements Serializable {
+            public int is_real_cert;
+        }
+
+        public static class Collection implements Serializable {
+        }
+
+        public static class PriceDetailEntity implements Serializable {
+        }
+    }
+}

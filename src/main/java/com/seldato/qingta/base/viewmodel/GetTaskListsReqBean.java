@@ -1,0 +1,17 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.base.viewmodel;
+
+import java.io.Serializable;
+import com.seldato.qingta.base.model.BaseModel;
+import java.util.List;
+
+public class GetTaskListsReqBean extends BaseModel implements Serializable {
+    public Data data;
+
+    public static class Data implements Serializable {
+        public Object taskLists;
+        public boolean is_show_task;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Receives one page of chat-message search results: whether the list starts over, the page and
+ * whether more pages follow.
+ */
+package com.seldato.qingta.chat.chatcontact.presenter.view;
+
+import com.seldato.qingta.chat.chatcontact.model.ChatSearchMessageModel;
+
+import java.util.List;
+
+public interface ChatSearchResultView {
+
+    void onSearchResult(boolean reset, List<ChatSearchMessageModel> models, boolean hasMore);
+}

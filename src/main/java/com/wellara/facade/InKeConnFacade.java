@@ -1,0 +1,150 @@
+package com.wellara.facade;
+
+import android.content.Context;
+
+import com.wellara.conn.ConnectionConfig;
+import com.wellara.conn.ConnectionManager;
+import com.wellara.conn.channel.ChannelConnection;
+import com.wellara.conn.core.address.Endpoint;
+import com.wellara.conn.core.codes.SpecialCodes;
+import com.wellara.conn.core.dispatch.MessageListener;
+import com.wellara.conn.core.dispatch.MsgCenter;
+import com.wellara.conn.core.rsa.InKeRsaManager;
+import com.wellara.conn.core.uint.UInt64;
+import com.wellara.conn.core.util.ConnUtils;
+import com.wellara.conn.core.util.Logger2;
+import com.wellara.conn.subscribe.Subscriber;
+import com.wellara.core.framework.ModuleManager;
+import com.wellara.facade.ip.IpManager;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's entry to the long connection: {@link #install} configures the connection library for
+ * a user and starts connecting to the address kept by IpManager; rooms are subscribed by id, and
+ * message listeners are registered by module and event.
+ */
+public final class InKeConnFacade {
+    private static final String TAG = "InKeConnFacade";
+    private static final InKeConnFacade INSTANCE = new InKeConnFacade();
+
+    private static volatile Context context;
+
+    private volatile Launcher launcher = new Launcher(null);
+    private final Map<String, Subscriber> subscribers = new ConcurrentHashMap<>();
+
+    /** Holds the connection of the installed user. */
+    public static final class Launcher {
+        private final ChannelConnection connection;
+
+        Launcher(ChannelConnection connection) {
+            this.connection = connection;
+        }
+
+        /** The connection, or null before install. */
+        public ChannelConnection getChannel() {
+            return connection;
+        }
+
+        /** Same as {@link #getChannel()}. */
+        public ChannelConnection getUserInfo() {
+            return connection;
+        }
+    }
+
+    private InKeConnFacade() {
+    }
+
+    public static InKeConnFacade getInstance() {
+        return INSTANCE;
+    }
+
+    /** The context given to install, else the app context known to ModuleManager. */
+    public static Context getContext() {
+        Context c = context;
+        return c != null ? c : ModuleManager.getInstance().getContext();
+    }
+
+    public Launcher getLauncher() {
+        return launcher;
+    }
+
+    /**
+     * Sets the connection up for user {@code uid} and starts connecting. The address comes from
+     * IpManager (saved hosts); without one the connect fails and is retried with backoff.
+     */
+    public synchronized void install(Context appContext, final long uid) {
+        context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        ConnectionConfig config = new ConnectionConfig(SpecialCodes.codeThree);
+        config.enabled = true;
+        config.rsaManager = new InKeRsaManager(context);
+        config.ipProvider = new _$$Lambda$InKeConnFacade$EBWOaEl8t3E6zDsRyEwus3KnA1I(this);
+        config.rawInfoProvider = () -> loginInfo(uid);
+        config.signer = crypto -> ConnUtils.md5Hex(crypto.key + crypto.runCode + crypto.time + uid);
+        ConnectionManager.getInstance().init(context, config);
+
+        ChannelConnection old = launcher.getChannel();
+        if (old != null) {
+            old.reconnect("reinstall");
+        }
+        ChannelConnection connection = config.clientFactory.create(UInt64.of(uid));
+        launcher = new Launcher(connection);
+        connection.connect("install");
+    }
+
+    private static JSONObject loginInfo(long uid) {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("uid", uid);
+            info.put("platform", "android");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return info;
+    }
+
+    /** The address to connect to: the first host saved in IpManager, or null when none is. */
+    public Endpoint _lambda$install$0$InKeConnFacade() {
+        List<Endpoint> hosts = IpManager.loadHosts();
+        return hosts == null || hosts.isEmpty() ? null : hosts.get(0);
+    }
+
+    /** Subscribes to the messages of room {@code id} (a live id). */
+    public void subscribe(String id) {
+        if (id == null || id.isEmpty()) {
+            return;
+        }
+        Subscriber subscriber = new Subscriber(id);
+        Subscriber old = subscribers.put(id, subscriber);
+        if (old != null) {
+            old.unsubscribe();
+        }
+        subscriber.subscribe();
+        Logger2.logInfo(TAG, "subscribe " + id);
+    }
+
+    public void unSubscribe(String id) {
+        if (id == null) {
+            return;
+        }
+        Subscriber subscriber = subscribers.remove(id);
+        if (subscriber != null) {
+            subscriber.unsubscribe();
+            Logger2.logInfo(TAG, "unSubscribe " + id);
+        }
+    }
+
+    /** Delivers the messages of {@code module} and {@code event} ("*": any) to {@code listener}. */
+    public void registerMsgObserver(String module, String event, MessageListener listener) {
+        MsgCenter.getInstance().subscribe(module, event, listener);
+    }
+
+    public void unRegisterMsgObserver(MessageListener listener) {
+        MsgCenter.getInstance().unsubscribe(listener);
+    }
+}

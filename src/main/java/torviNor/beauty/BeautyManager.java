@@ -1,0 +1,23 @@
+package torviNor.beauty;
+
+import android.content.Context;
+
+import com.quavatro.meelivevideo.VideoManager;
+
+/**
+ * Ties the beauty settings of a live session to its VideoManager: VideoManager creates one with its
+ * context and hands itself over with {@link #setVideoManager}.
+ */
+public class BeautyManager {
+    private final Context context;
+    private VideoManager videoManager;
+
+    public BeautyManager(Context context) {
+        this.context = context != null && context.getApplicationContext() != null
+                ? context.getApplicationContext() : context;
+    }
+
+    public void setVideoManager(VideoManager videoManager) {
+        this.videoManager = videoManager;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Tencent map / location SDK (plain stand-in: no map or location service on this device). */
+package com.tencent.mapsdk.internal;
+
+public class BaseConfig2 {
+}
