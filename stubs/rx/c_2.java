@@ -156,6 +156,11 @@ public class c_2<T> extends Observable<T> {
         return wrap(timeout(timeout, unit));
     }
 
+    /** take(count) */
+    public final c_2<T> b(int count) {
+        return wrap(take(count));
+    }
+
     // ---- side effects ----
 
     /** doOnError(onError) */

@@ -21,9 +21,4 @@ public class Zeus {
     }
     public static void unInstallPlugin(java.lang.String p0) {
     }
-
-    public static class getPlugin {
-        public static Object mClassLoader;
-
-    }
 }

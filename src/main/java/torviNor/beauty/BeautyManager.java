@@ -11,6 +11,7 @@ import com.quavatro.meelivevideo.VideoManager;
 public class BeautyManager {
     private final Context context;
     private VideoManager videoManager;
+    private torviNor.beauty.loader.BeautyTracker resourceLoader;
 
     public BeautyManager(Context context) {
         this.context = context != null && context.getApplicationContext() != null
@@ -19,5 +20,14 @@ public class BeautyManager {
 
     public void setVideoManager(VideoManager videoManager) {
         this.videoManager = videoManager;
+    }
+
+    /** The loader of the filter resources, once one is set; the filter tab retries until then. */
+    public torviNor.beauty.loader.BeautyTracker getTracker() {
+        return resourceLoader;
+    }
+
+    public void setTracker(torviNor.beauty.loader.BeautyTracker resourceLoader) {
+        this.resourceLoader = resourceLoader;
     }
 }

@@ -14,7 +14,7 @@ public class Font {
     public float getHeight() {
         return 0f;
     }
-    public Object getId() {
+    public java.lang.String getId() {
         return null;
     }
     public java.util.List getTextDocuments() {

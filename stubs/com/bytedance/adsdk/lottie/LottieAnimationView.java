@@ -8,8 +8,10 @@ public class LottieAnimationView extends android.view.View {
     protected android.widget.LinearLayout.LayoutParams layoutParams;
 
     public LottieAnimationView() {
+        super((android.content.Context) null);
     }
     public LottieAnimationView(android.content.Context p0) {
+        super(p0);
     }
     public void setId(int p0) {
         this.id = p0;

@@ -3,13 +3,13 @@
  */
 package com.bytedance.msdk.ad;
 
-public class AdResult {
+public class AdResult extends com.bytedance.msdk.model.AdResult {
     public Object adInstance;
     public Object adListener;
     public Object adapter;
-    public Object feedListener;
-    public Object feedVideoListener;
-    public Object videoListener;
+    public com.bytedance.msdk.ad.AdResult.FeedListener feedListener;
+    public com.bytedance.msdk.ad.AdResult.FeedVideoListener feedVideoListener;
+    public com.bytedance.msdk.ad.AdResult.VideoListener videoListener;
     protected java.lang.String adNetworkName;
     protected java.lang.String adSource;
     protected int adState;
@@ -21,10 +21,9 @@ public class AdResult {
     protected int ecpmFloor;
     protected boolean enabled;
     protected Object extraData;
-    protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;
     protected int index;
-    protected java.lang.Object loadListener;
-    protected java.lang.Object mediationCallback;
+    protected Object loadListener;
+    protected Object mediationCallback;
     protected boolean muted;
     protected double price;
     protected int priority;
@@ -53,8 +52,8 @@ public class AdResult {
     public java.lang.String getAdRequestId() {
         return null;
     }
-    public int getAdSlotId() {
-        return 0;
+    public java.lang.String getAdSlotId() {
+        return null;
     }
     public Object getAdStatus() {
         return null;
@@ -104,8 +103,8 @@ public class AdResult {
     public int getPlayProgress() {
         return 0;
     }
-    public Object getPrice() {
-        return null;
+    public int getPrice() {
+        return 0;
     }
     public java.lang.String getRequestId() {
         return requestId;
@@ -116,7 +115,7 @@ public class AdResult {
     public java.lang.String getSlotId() {
         return null;
     }
-    public Object getSlotType() {
+    public java.lang.String getSlotType() {
         return null;
     }
     public int getSubType() {
@@ -215,16 +214,13 @@ public class AdResult {
     public void setExtraData(Object p0) {
         this.extraData = p0;
     }
-    public void setExtraInfo(java.util.Map<java.lang.String, java.lang.Object> p0) {
-        this.extraInfo = p0;
-    }
     public void setIndex(int p0) {
         this.index = p0;
     }
-    public void setLoadListener(java.lang.Object p0) {
+    public void setLoadListener(Object p0) {
         this.loadListener = p0;
     }
-    public void setMediationCallback(java.lang.Object p0) {
+    public void setMediationCallback(Object p0) {
         this.mediationCallback = p0;
     }
     public void setMuted(boolean p0) {
@@ -261,5 +257,17 @@ public class AdResult {
         this.sourceType = p0;
     }
     public void show(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.p6ecda711 p1, java.lang.String p2) {
+    }
+
+    public static class DislikeCallback {
+    }
+
+    public static class FeedListener {
+    }
+
+    public static class FeedVideoListener {
+    }
+
+    public static class VideoListener {
     }
 }

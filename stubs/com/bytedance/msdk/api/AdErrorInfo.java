@@ -13,11 +13,7 @@ public class AdErrorInfo {
     }
     public AdErrorInfo(int p0, Object p1) {
     }
-    public AdErrorInfo(int p0, java.lang.Object p1) {
-    }
     public AdErrorInfo(int p0, java.lang.String p1) {
-    }
-    public AdErrorInfo(java.lang.Object p0) {
     }
     public static java.lang.String getErrorMessage(int p0) {
         return null;

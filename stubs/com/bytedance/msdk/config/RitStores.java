@@ -13,10 +13,4 @@ public class RitStores {
     public Object getString(java.lang.String p0) {
         return null;
     }
-
-    public static class getSharedStore {
-        public static Object getString(java.lang.String p0) {
-            return null;
-        }
-    }
 }

@@ -58,49 +58,4 @@ public class AdManager {
     public void setUserId(java.lang.String p0) {
         this.userId = p0;
     }
-
-    public static class getInstance {
-        public static void commit() {
-        }
-        public static java.lang.String getAppKey() {
-            return null;
-        }
-        public static java.util.Map<java.lang.String, java.lang.String> getCustomMap() {
-            return null;
-        }
-        public static java.util.Map<java.lang.String, java.lang.Object> getExtras() {
-            return null;
-        }
-        public static com.bytedance.msdk.api.facade.LocationProvider2 getLocationProvider() {
-            return null;
-        }
-        public static java.lang.String getSdkVersion() {
-            return null;
-        }
-        public static boolean isDebug() {
-            return false;
-        }
-        public static boolean isPersonalized() {
-            return false;
-        }
-        public static boolean isReportEnabled() {
-            return false;
-        }
-        public static void setPublisherDid(java.lang.String p0) {
-        }
-        public static void setUserId(java.lang.String p0) {
-        }
-
-        public static class getLocationProvider {
-            public static com.bytedance.msdk.api.facade.AdLocation getLocation() {
-                return null;
-            }
-        }
-    }
-
-    public static class getLocationProvider {
-        public static com.bytedance.msdk.api.facade.AdLocation getLocation() {
-            return null;
-        }
-    }
 }

@@ -7,9 +7,4 @@ public class CoreHolder {
     public static com.bytedance.msdk.core.engine.AdCore getInstance() {
         return null;
     }
-
-    public static class getInstance {
-        public static void enqueue(com.bytedance.msdk.api.facade.MessageInfo p0) {
-        }
-    }
 }

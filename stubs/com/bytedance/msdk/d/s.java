@@ -7,7 +7,7 @@ public class s {
     public java.lang.String b() {
         return null;
     }
-    public java.util.Map<? extends Object, ? extends Object> bu() {
+    public java.util.Map bu() {
         return null;
     }
     public void d(java.util.Map<java.lang.String, java.lang.Object> p0) {

@@ -4,12 +4,12 @@
 package com.bytedance.msdk.fullvideo;
 
 public class AdLoadManager {
-    public Object adInfo;
+    public com.bytedance.msdk.fullvideo.AdLoadManager.AdInfo adInfo;
     public com.bytedance.msdk.ad.AdResult adResult;
     public com.bytedance.msdk.api.request.AdSlot2 adSlot;
     public com.bytedance.msdk.adload.source.batch.AdBatch adStore;
     public com.bytedance.msdk.core.config.SortConfig bidPool;
-    public Object contextRef;
+    public com.bytedance.msdk.fullvideo.AdLoadManager.ContextRef contextRef;
     public boolean isLoaded;
     public boolean isReleased;
     public int loadCount;
@@ -23,10 +23,6 @@ public class AdLoadManager {
     public AdLoadManager() {
     }
     public AdLoadManager(android.content.Context p0) {
-    }
-    public void appendCacheHint(java.lang.StringBuilder p0, int p1) {
-    }
-    public void appendSlotInfo(java.lang.StringBuilder p0, int p1) {
     }
     public boolean checkNetworkForLoad() {
         return false;
@@ -75,8 +71,8 @@ public class AdLoadManager {
     }
     public void initAdRequest(com.bytedance.msdk.api.request.AdSlot2 p0) {
     }
-    public Object isVideoCached(com.bytedance.msdk.ad.AdResult p0) {
-        return null;
+    public boolean isVideoCached(com.bytedance.msdk.ad.AdResult p0) {
+        return false;
     }
     public java.util.List loadCacheList(com.bytedance.msdk.core.cache.loader.AdCacheManager p0, java.lang.String p1, com.bytedance.msdk.api.request.AdSlot2 p2, Object p3) {
         return null;
@@ -112,7 +108,6 @@ public class AdLoadManager {
     public void reportFailure(Object p0, com.bytedance.msdk.api.request.AdSlot2 p1, int p2) {
     }
     public void setAdSlot(com.bytedance.msdk.api.slot.AdSlot2 p0) {
-        this.adSlot = p0;
     }
     public void setCurrentAd(com.bytedance.msdk.model.AdResult p0) {
         this.currentAd = p0;
@@ -126,5 +121,11 @@ public class AdLoadManager {
     }
     public com.bytedance.msdk.api.extra.MediationExtraInfo wrapRewardCallbackB(com.bytedance.msdk.api.request.AdSlot2 p0, com.bytedance.msdk.api.extra.MediationExtraInfo p1, com.bytedance.msdk.ad.AdResult p2) {
         return null;
+    }
+
+    public static class AdInfo {
+    }
+
+    public static class ContextRef {
     }
 }

@@ -3,16 +3,18 @@
  */
 package com.bytedance.msdk.model;
 
-public class AdResult extends com.bytedance.msdk.ad.AdResult {
+public class AdResult {
     public Object adListener;
     protected double ecpm;
-    protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;
     protected java.lang.String sdkInfo;
 
     public void destroy() {
     }
     public java.lang.String getAdId() {
         return null;
+    }
+    public int getAdType() {
+        return 0;
     }
     public int getAdTypeInt() {
         return 0;
@@ -62,6 +64,9 @@ public class AdResult extends com.bytedance.msdk.ad.AdResult {
     public int getShowMode() {
         return 0;
     }
+    public java.lang.String getSlotId() {
+        return null;
+    }
     public int getSubAdType() {
         return 0;
     }
@@ -80,9 +85,6 @@ public class AdResult extends com.bytedance.msdk.ad.AdResult {
     }
     public void setEcpm(double p0) {
         this.ecpm = p0;
-    }
-    public void setExtraInfo(java.util.Map<java.lang.String, java.lang.Object> p0) {
-        this.extraInfo = p0;
     }
     public void setSdkInfo(java.lang.String p0) {
         this.sdkInfo = p0;

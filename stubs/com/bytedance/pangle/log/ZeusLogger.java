@@ -4,6 +4,8 @@
 package com.bytedance.pangle.log;
 
 public class ZeusLogger {
-    public static void errReport(java.lang.String p0, java.lang.String p1, Object p2) {
+    public static void errReport(java.lang.String p0, java.lang.String p1, android.os.RemoteException p2) {
+    }
+    public static void errReport(java.lang.String p0, java.lang.String p1, java.lang.Throwable p2) {
     }
 }

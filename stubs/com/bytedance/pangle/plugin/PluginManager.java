@@ -10,10 +10,4 @@ public class PluginManager {
     public com.bytedance.pangle.plugin.Plugin getPlugin(java.lang.String p0) {
         return null;
     }
-
-    public static class getInstance {
-        public static com.bytedance.pangle.plugin.Plugin getPlugin(java.lang.String p0) {
-            return null;
-        }
-    }
 }

@@ -1,7 +1,13 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.CSJSplashAd (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.CSJSplashAd (Pangle ad SDK): a loaded splash ad. The
+ * stand-in's loader never delivers one.
  */
 package com.bytedance.sdk.openadsdk;
 
-public class CSJSplashAd {
+import android.view.View;
+
+public interface CSJSplashAd {
+    View getSplashView();
+
+    void showSplashView(android.view.ViewGroup container);
 }

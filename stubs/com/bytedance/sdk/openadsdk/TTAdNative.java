@@ -1,68 +1,80 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.TTAdNative (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.TTAdNative (Pangle ad SDK): the ad loader and the
+ * listeners each kind of ad reports to. The stand-in's loader (see TTAdManager) has no ad service
+ * behind it, so every load ends in the listener's error callback.
  */
 package com.bytedance.sdk.openadsdk;
 
-public class TTAdNative {
+import java.util.List;
 
-    public static class CSJSplashAdListener {
-        public void onSplashLoadFail(com.bytedance.sdk.openadsdk.splash.bridge.wrapper.SplashErrorWrapper p0) {
-        }
-        public void onSplashLoadSuccess(com.bytedance.sdk.openadsdk.CSJSplashAd p0) {
-        }
-        public void onSplashRenderFail(com.bytedance.sdk.openadsdk.CSJSplashAd p0, com.bytedance.sdk.openadsdk.CSJAdError p1) {
-        }
-        public void onSplashRenderSuccess(com.bytedance.sdk.openadsdk.CSJSplashAd p0) {
-        }
+public interface TTAdNative {
+    void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
+
+    void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
+
+    void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeoutMillis);
+
+    void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener);
+
+    void loadNativeAd(AdSlot adSlot, NativeAdListener listener);
+
+    void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
-    public static class DrawFeedAdListener {
-        public void onDrawFeedAdLoad(java.util.List<com.bytedance.sdk.openadsdk.TTDrawFeedAd> p0) {
-        }
-        public void onError(int p0, java.lang.String p1) {
-        }
+    interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    public static class FeedAdListener {
-        public void onError(int p0, java.lang.String p1) {
-        }
-        public void onFeedAdLoad(java.util.List<com.bytedance.sdk.openadsdk.TTFeedAd> p0) {
-        }
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
-    public static class FullScreenVideoAdListener {
-        public void onError(int p0, java.lang.String p1) {
-        }
-        public void onFullScreenVideoAdLoad(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd p0) {
-        }
-        public void onFullScreenVideoCached() {
-        }
-        public void onFullScreenVideoCached(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd p0) {
-        }
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
-    public static class NativeAdListener {
-        public void onError(int p0, java.lang.String p1) {
-        }
-        public void onNativeAdLoad(java.util.List p0) {
-        }
+    interface DrawFeedAdListener {
+        void onError(int code, String message);
+
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
     }
 
-    public static class NativeExpressAdListener {
-        public void onError(int p0, java.lang.String p1) {
-        }
-        public void onNativeExpressAdLoad(java.util.List<com.bytedance.sdk.openadsdk.TTNativeExpressAd> p0) {
-        }
+    interface NativeAdListener {
+        void onError(int code, String message);
+
+        void onNativeAdLoad(List<TTNativeAd> ads);
     }
 
-    public static class RewardVideoAdListener {
-        public void onError(int p0, java.lang.String p1) {
-        }
-        public void onRewardVideoAdLoad(com.bytedance.sdk.openadsdk.ad.wrapper.impl.RewardVideoAdWrapper p0) {
-        }
-        public void onRewardVideoCached() {
-        }
-        public void onRewardVideoCached(com.bytedance.sdk.openadsdk.ad.wrapper.impl.RewardVideoAdWrapper p0) {
-        }
+    interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk;
 
-public class TTDislikeDialogAbstract {
+public class TTDislikeDialogAbstract extends android.app.Dialog {
 }

@@ -1,31 +1,40 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.TTRewardVideoAd (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.TTRewardVideoAd (Pangle ad SDK): a loaded rewarded video
+ * and the listener that hears how its playback goes.
  */
 package com.bytedance.sdk.openadsdk;
 
-public class TTRewardVideoAd {
+import android.app.Activity;
+import android.os.Bundle;
 
-    public static class PlayAgainCallback {
-        public void getPlayAgainCondition(int p0, com.bytedance.sdk.openadsdk.proxy.reward.video.play.callback.PlayAgainConditionCallback p1) {
-        }
+public interface TTRewardVideoAd {
+    void setRewardAdInteractionListener(RewardAdListener listener);
+
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean verified, int amount, String name, int errorCode, String errorMessage);
+
+        void onRewardArrived(boolean verified, int type, Bundle extra);
+
+        void onSkippedVideo();
     }
 
-    public static class RewardAdListener {
-        public void onAdClose() {
-        }
-        public void onAdShow() {
-        }
-        public void onAdVideoBarClick() {
-        }
-        public void onRewardArrived(boolean p0, int p1, android.os.Bundle p2) {
-        }
-        public void onRewardVerify(boolean p0, int p1, java.lang.String p2, int p3, java.lang.String p4) {
-        }
-        public void onSkippedVideo() {
-        }
-        public void onVideoComplete() {
-        }
-        public void onVideoError() {
-        }
+    /** The interaction listener the app keeps beside a cached ad. */
+    interface p697cc726 extends RewardAdListener {
+    }
+
+    interface PlayAgainCallback {
+        void getPlayAgainCondition(int count, com.bytedance.sdk.openadsdk.proxy.reward.video.play.callback.PlayAgainConditionCallback callback);
     }
 }

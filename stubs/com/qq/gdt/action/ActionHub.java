@@ -10,10 +10,4 @@ public class ActionHub {
     public static com.qq.gdt.action.ActionHub getInstance() {
         return null;
     }
-
-    public static class getInstance {
-        public static android.content.Context getContext() {
-            return null;
-        }
-    }
 }

@@ -15,11 +15,4 @@ public class TaskExecutors {
     }
     public void submit(java.lang.Runnable p0) {
     }
-
-    public static class getInstance {
-        public static void executeDelayed(java.lang.Runnable p0, long p1) {
-        }
-        public static void runDelayed(java.lang.Runnable p0, long p1) {
-        }
-    }
 }

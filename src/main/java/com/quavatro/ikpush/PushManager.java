@@ -37,4 +37,38 @@ public class PushManager {
     public boolean isInitialized() {
         return initialized;
     }
+
+    /** Starts the push layer with the app's settings. */
+    public synchronized void init(Application application, PushConfig config) {
+        this.application = application;
+        this.config = config;
+        this.initialized = application != null && config != null;
+    }
+
+    public void addListener(PushListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(PushListener listener) {
+        listeners.remove(listener);
+    }
+
+    /**
+     * The app's push settings: its name and device id, and where tokens are registered (a base URL
+     * for binding a user, a request URL for the device alone, both with the common query
+     * parameters).
+     */
+    public interface PushConfig {
+        String getAppName();
+
+        String getDeviceId();
+
+        String getBaseUrl();
+
+        String getRequestUrl();
+
+        java.util.Map<String, String> getQueryParams();
+    }
 }

@@ -702,4 +702,30 @@ public class ChatDBManager {
         return null;
     }
 
+
+    // ---- the names the chat and profile screens call these under ----
+
+    public static ProfileCardHolder getProfileCard(int userId) {
+        return getPeerUserInfoDB(userId);
+    }
+
+    public static void saveProfileCard(int userId, IMTopProfileCardInfoReqBean.TopProfileCardData data) {
+        insertOrUpdatePeerUserInfoDB(userId, data);
+    }
+
+    public static ChatContact getContact(int peerId) {
+        return findContactByPeerId(peerId);
+    }
+
+    public static ChatContact queryContact(int peerId) {
+        return findContactByPeerId(peerId);
+    }
+
+    public static void updateContact(ChatContact contact) {
+        updateContactDb(contact);
+    }
+
+    public static long saveContact(ChatContact contact) {
+        return insertOrReplaceContactDb(contact);
+    }
 }

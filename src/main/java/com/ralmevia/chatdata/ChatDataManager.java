@@ -31,8 +31,8 @@ public final class ChatDataManager {
                 return;
             }
             ConversationEntity stored = ChatDBManager.findChatErrorByPeerId(conversation.getPeerId());
-            if (stored != null && stored.getSessionId() != null) {
-                conversation.setSessionId(stored.getSessionId());
+            if (stored != null && stored.sessionId != null) {
+                conversation.sessionId = stored.sessionId;
                 session.getChatErrorDao().update(conversation);
             } else {
                 session.getChatErrorDao().insert(conversation);

@@ -62,4 +62,9 @@ public class ChatListFacade<MESSAGE extends ChatMessageEntity, CONTACT extends C
     }
 
 
+
+    /** Same as {@link #releaseAll()}. */
+    public void release() {
+        releaseAll();
+    }
 }

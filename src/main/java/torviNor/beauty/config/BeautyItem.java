@@ -36,6 +36,14 @@ public class BeautyItem {
     @SerializedName("track_name")
     public String trackName;
 
+    // Fields of the built-in advanced items (set in code, not read from JSON).
+    public int iconRes;
+    public int resId;
+    public int value;
+    public int baseValue;
+    public String key;
+    public String trackKey;
+
     // The read flag is stored per user, keyed by item name plus user id.
     public boolean isUnread(Context context) {
         // The preference defaults to true, so an item flagged isNew counts as unread until

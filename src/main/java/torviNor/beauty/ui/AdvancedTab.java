@@ -29,14 +29,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener,TabAdapter$AdapterListener {
+public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener,TabAdapter.AdapterListener {
+
+    public AdvancedTab(Context context) {
+        super(context);
+    }
 	private TabAdapter adapter;
 	SeekBar mainSeekBar;
 	SeekBar subSeekBar;
 	int selectedIndex;
 	private int gear;//档位0-4
 	boolean pendingSelection;
-	AdvancedTab$AdvancedTabListener tabListener;
+	AdvancedTabListener tabListener;
 	private AdvancedConfig2 advancedConfig;//当前档位的配置
 	private boolean ready;
 
@@ -176,7 +180,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 		}
 	}
 
-	public void setAdvancedTabListener(AdvancedTab$AdvancedTabListener tabListener) {
+	public void setAdvancedTabListener(AdvancedTabListener tabListener) {
 		this.tabListener = tabListener;
 	}
 
@@ -474,4 +478,9 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 		return items;
 	}
 
+
+	/** Told whether an item of the advanced list is chosen. */
+	public interface AdvancedTabListener {
+		void onItemSelected(boolean selected);
+	}
 }

@@ -173,6 +173,12 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
         }
     }
 
+    /** Reports events to this panel's tracker; null when the panel has none. */
+    public torviNor.beauty.report.BeautyReporter getReporter() {
+        final BeautyTracker t = this.tracker;
+        return t == null ? null : t::track;
+    }
+
     public BeautyTracker getTracker() {
         return this.tracker;
     }

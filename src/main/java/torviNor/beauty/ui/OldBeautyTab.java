@@ -10,6 +10,7 @@
  */
 package torviNor.beauty.ui;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -33,6 +34,10 @@ import org.json.JSONObject;
  * setParamFaceReshape calls.
  */
 public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
+
+    public OldBeautyTab(Context context) {
+        super(context);
+    }
 
     private ViewGroup levelGroup, reshapeGroup;
     private SeekBar whitenBar, smoothBar, bigEyeBar, thinBar;

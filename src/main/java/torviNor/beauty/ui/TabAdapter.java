@@ -87,6 +87,11 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
     private HashMap<String, WeakReference<Bitmap>> bitmapCache =
             new HashMap<String, WeakReference<Bitmap>>();
 
+    /** For adapters made before their list exists: the context comes from the list at first use. */
+    public TabAdapter() {
+        this(null, "");
+    }
+
     public TabAdapter(Context context, String selectedName) {
         this.context = context;
         this.selectedName = selectedName;
@@ -125,6 +130,9 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
      * @return 初始化完成的 ItemHolder
      */
     public ItemHolder createHolder(ViewGroup parent, int viewType) {
+        if (this.context == null) {
+            this.context = parent.getContext();
+        }
         // Inflated with attachToRoot false so that RecyclerView attaches the row itself.
         View view = getLayoutInflater(this.context).inflate(
                 R.layout.mv_lib_layout_beauty_window_item, parent, false);
@@ -284,7 +292,38 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
      * @param position item 的位置
      * @param toggle   被点击项的名称是否与 selectedName 相同
      */
-    public abstract void updateItem(BeautyItem item, int position, boolean toggle);
+    public void updateItem(BeautyItem item, int position, boolean toggle) {
+        onItemClick(item, position, toggle);
+    }
+
+    /** A tap on an item (toggle: it is the chosen one); adapters override this or updateItem. */
+    public void onItemClick(BeautyItem item, int position, boolean toggle) {
+    }
+
+    /** Marks {@code position} as the chosen item. */
+    public void setSelected(int position) {
+        setSelectedPosition(position);
+    }
+
+    /** Shows the intensity {@code progress} on the chosen item. */
+    public void setProgress(int progress) {
+        setTotalPoints(progress);
+    }
+
+    public void updateProgress(int progress) {
+        setTotalPoints(progress);
+    }
+
+    /** Supplies the value shown for each item. */
+    public interface AdapterListener {
+        default int getValue(String name, int defaultValue) {
+            return getBeautyValue(name, defaultValue);
+        }
+
+        default int getBeautyValue(String name, int defaultValue) {
+            return defaultValue;
+        }
+    }
 
     /**
      * Positions outside the list throw IndexOutOfBoundsException, as List.get does.

@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.lottie.model;
 
 public class Asset {
-    public Object getName() {
+    public java.lang.String getName() {
         return null;
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.adsdk.ugeno.component;
 
-public class Component {
+public class Component<T> {
 }

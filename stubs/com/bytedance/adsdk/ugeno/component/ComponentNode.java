@@ -16,7 +16,7 @@ public class ComponentNode {
     public float getBorderRadius() {
         return 0f;
     }
-    public Object getDescriptor() {
+    public com.bytedance.adsdk.ugeno.template.ComponentDescriptor getDescriptor() {
         return null;
     }
     public float getRotateX() {
@@ -47,14 +47,6 @@ public class ComponentNode {
         return null;
     }
 
-    public static class getTypeKey {
-        public static Object hashCode() {
-            return null;
-        }
-    }
-
-    public static class getView {
-        public static void setLayerType(int p0, Object p1) {
-        }
+    public static class TypeKey {
     }
 }

@@ -15,7 +15,10 @@ public class ComponentFactory {
     }
     public void bindData(org.json.JSONObject p0) {
     }
-    public Object create(Object p0) {
+    public Object create(com.bytedance.adsdk.ugeno.core.ComponentDescriptor p0) {
+        return null;
+    }
+    public Object create(org.json.JSONObject p0) {
         return null;
     }
     public void setDataBinder(com.bytedance.adsdk.ugeno.core.DataBinder p0) {

@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.ugeno.iw;
 
 public class AdConfig2 {
-    public Object getAction() {
+    public com.bytedance.adsdk.ugeno.iw.AdConfig2.ActionConfig getAction() {
         return null;
     }
     public java.util.List getEventList() {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.ugeno.node;
 
-public class ComponentNode extends com.bytedance.adsdk.ugeno.core.Event {
+public class ComponentNode<T> extends com.bytedance.adsdk.ugeno.core.Event {
     protected com.bytedance.adsdk.ugeno.core.EventBinder eventBinder;
     protected android.view.ViewGroup.LayoutParams layoutParams;
     protected boolean ready;

@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.ugeno.node;
 
-public class ContainerNode {
+public class ContainerNode extends com.bytedance.adsdk.ugeno.node.ComponentNode {
     public com.bytedance.adsdk.ugeno.node.AttributeBinder getAttributeBinder() {
         return null;
     }

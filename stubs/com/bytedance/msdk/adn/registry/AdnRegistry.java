@@ -16,10 +16,4 @@ public class AdnRegistry {
     public static com.bytedance.msdk.adn.registry.AdnRegistry getInstance() {
         return null;
     }
-
-    public static class getInstance {
-        public static com.bytedance.msdk.base.adapter.AdnAdapter getAdapter(java.lang.String p0) {
-            return null;
-        }
-    }
 }

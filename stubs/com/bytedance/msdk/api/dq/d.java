@@ -8,8 +8,6 @@ public class d {
     }
     public d(int p0, Object p1) {
     }
-    public d(int p0, java.lang.Object p1) {
-    }
     public Object cd() {
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.api.request;
 
-public class AdSlot2 {
+public class AdSlot2 extends com.bytedance.msdk.api.slot.AdSlot2 {
     public int getAdCount() {
         return 0;
     }
@@ -13,7 +13,7 @@ public class AdSlot2 {
     public int getAdType() {
         return 0;
     }
-    public Object getAdUnitId() {
+    public java.lang.String getAdUnitId() {
         return null;
     }
     public Object getLoadMode() {

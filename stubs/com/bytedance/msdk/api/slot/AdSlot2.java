@@ -8,8 +8,6 @@ public class AdSlot2 {
     }
     public AdSlot2(int p0, Object p1) {
     }
-    public AdSlot2(int p0, java.lang.Object p1) {
-    }
     public int getAdSlotType() {
         return 0;
     }

@@ -8,9 +8,6 @@ public class AdSlotParams {
         return null;
     }
 
-    public static class getExtraObject {
-        public static Object get(java.lang.String p0) {
-            return null;
-        }
+    public static class ExtraObject {
     }
 }

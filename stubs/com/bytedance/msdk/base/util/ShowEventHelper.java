@@ -4,11 +4,11 @@
 package com.bytedance.msdk.base.util;
 
 public class ShowEventHelper {
-    public static int buildPrefix(Object p0, java.lang.String p1) {
-        return 0;
+    public static java.lang.String buildPrefix(Object p0, java.lang.String p1) {
+        return null;
     }
-    public static int buildSlotPrefix(Object p0, Object p1) {
-        return 0;
+    public static java.lang.String buildSlotPrefix(Object p0, Object p1) {
+        return null;
     }
     public static java.lang.String buildStagePrefix(Object p0, java.lang.String p1) {
         return null;

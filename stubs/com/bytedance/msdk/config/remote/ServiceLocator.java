@@ -10,10 +10,4 @@ public class ServiceLocator {
     public long getRewardVerifyTimeout() {
         return 0L;
     }
-
-    public static class getInstance {
-        public static long getRewardVerifyTimeout() {
-            return 0L;
-        }
-    }
 }

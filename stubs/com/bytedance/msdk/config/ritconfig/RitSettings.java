@@ -7,29 +7,10 @@ public class RitSettings {
     public static com.bytedance.msdk.config.ritconfig.RitSettings getInstance() {
         return null;
     }
-    public Object getStore() {
+    public com.bytedance.msdk.config.ritconfig.RitSettings.Store getStore() {
         return null;
     }
 
-    public static class getInstance {
-        public static Object getStore() {
-            return null;
-        }
-
-        public static class getStore {
-            public static int getInt(java.lang.String p0, int p1) {
-                return 0;
-            }
-            public static void putInt(java.lang.String p0, int p1) throws org.json.JSONException {
-            }
-        }
-    }
-
-    public static class getStore {
-        public static int getInt(java.lang.String p0, int p1) {
-            return 0;
-        }
-        public static void putInt(java.lang.String p0, int p1) throws org.json.JSONException {
-        }
+    public static class Store {
     }
 }

@@ -8,8 +8,6 @@ public class kk {
     }
     public kk(android.content.Context p0, Object p1) {
     }
-    public kk(android.content.Context p0, java.lang.Object p1) {
-    }
     public void dq(com.bytedance.msdk.api.p.dq.dq.p p0) {
     }
     public void dq(com.bytedance.msdk.api.dq.d p0, com.bytedance.msdk.api.p.dq.dq.d p1) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.core.config;
 
-public class AdNetworkConfig {
+public class AdNetworkConfig extends com.bytedance.msdk.core.config.AdConfig2 {
     public int getAdType() {
         return 0;
     }
@@ -16,7 +16,7 @@ public class AdNetworkConfig {
     public int getReturnType() {
         return 0;
     }
-    public Object getSlotId() {
+    public java.lang.String getSlotId() {
         return null;
     }
     public boolean hasCustomNetwork() {
@@ -26,9 +26,6 @@ public class AdNetworkConfig {
         return false;
     }
 
-    public static class getCustomNetworkConfig {
-        public static java.lang.String getNetworkName() {
-            return null;
-        }
+    public static class CustomNetworkConfig {
     }
 }

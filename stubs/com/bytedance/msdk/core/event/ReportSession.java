@@ -9,9 +9,4 @@ public class ReportSession {
     }
     public void startSession(java.lang.String p0) {
     }
-
-    public static class getInstance {
-        public static void startSession(Object p0) {
-        }
-    }
 }

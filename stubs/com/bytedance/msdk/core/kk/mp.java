@@ -4,16 +4,10 @@
 package com.bytedance.msdk.core.kk;
 
 public class mp {
-    public static Object dq() {
+    public static com.bytedance.msdk.core.kk.mp.Dq dq() {
         return null;
     }
 
-    public static class dq {
-        public static boolean ia(java.lang.String p0) {
-            return false;
-        }
-        public static boolean ox(java.lang.String p0) {
-            return false;
-        }
+    public static class Dq {
     }
 }

@@ -19,8 +19,8 @@ public class RitData {
     public Object getConfigKey() {
         return null;
     }
-    public int getRitId() {
-        return 0;
+    public java.lang.String getRitId() {
+        return null;
     }
     public boolean hasSplitConfig() {
         return false;

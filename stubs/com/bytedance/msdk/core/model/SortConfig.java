@@ -10,15 +10,13 @@ public class SortConfig {
     public int getBiddingType() {
         return 0;
     }
-    public Object getExtraMap() {
+    public com.bytedance.msdk.core.model.SortConfig.ExtraMap getExtraMap() {
         return null;
     }
     public boolean isEcpmSortEnabled() {
         return false;
     }
 
-    public static class getExtraMap {
-        public static void put(java.lang.String p0, boolean p1) {
-        }
+    public static class ExtraMap {
     }
 }

@@ -20,12 +20,6 @@ public class d {
         return null;
     }
 
-    public static class t {
-        public static java.util.Iterator<com.bytedance.msdk.core.no.no> iterator() {
-            return null;
-        }
-        public static int size() {
-            return 0;
-        }
+    public static class T {
     }
 }

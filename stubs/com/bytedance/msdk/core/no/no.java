@@ -80,9 +80,6 @@ public class no {
         return 0;
     }
 
-    public static class ji {
-        public static java.lang.String ox() {
-            return null;
-        }
+    public static class Ji {
     }
 }

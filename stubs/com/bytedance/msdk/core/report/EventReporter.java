@@ -9,9 +9,4 @@ public class EventReporter {
     }
     public void recordShow(java.lang.String p0, java.lang.String p1) {
     }
-
-    public static class getInstance {
-        public static void recordShow(Object p0, Object p1) {
-        }
-    }
 }

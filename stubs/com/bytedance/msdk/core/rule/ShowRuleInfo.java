@@ -8,8 +8,8 @@ public class ShowRuleInfo {
     }
     public ShowRuleInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, int p4, java.lang.String p5) {
     }
-    public int getAdnId() {
-        return 0;
+    public java.lang.String getAdnId() {
+        return null;
     }
     public Object getAdnRitShowRulesVersion() throws org.json.JSONException {
         return null;

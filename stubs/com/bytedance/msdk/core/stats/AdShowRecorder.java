@@ -9,9 +9,4 @@ public class AdShowRecorder {
     }
     public void recordShow(java.lang.String p0) {
     }
-
-    public static class getInstance {
-        public static void recordShow(Object p0) {
-        }
-    }
 }

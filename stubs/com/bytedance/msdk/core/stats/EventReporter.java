@@ -9,9 +9,4 @@ public class EventReporter {
     }
     public void reportShow(java.lang.String p0, Object p1) {
     }
-
-    public static class getInstance {
-        public static void reportShow(Object p0, Object p1) {
-        }
-    }
 }

@@ -4,24 +4,14 @@
 package com.bytedance.msdk.core.store;
 
 public class AdnSlotStore {
-    public boolean contains(java.lang.Object p0) {
+    public boolean contains(Object p0) {
         return false;
     }
-    public void delete(java.lang.String p0, java.lang.Object p1) {
+    public void delete(java.lang.String p0, Object p1) {
     }
     public static com.bytedance.msdk.core.store.AdnSlotStore getInstance() {
         return null;
     }
-    public void remove(java.lang.Object p0) {
-    }
-
-    public static class getInstance {
-        public static boolean contains(Object p0) {
-            return false;
-        }
-        public static void delete(Object p0, Object p1) {
-        }
-        public static void remove(Object p0) {
-        }
+    public void remove(Object p0) {
     }
 }

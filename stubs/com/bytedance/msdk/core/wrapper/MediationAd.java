@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.core.wrapper;
 
-public class MediationAd {
+public class MediationAd extends com.bytedance.msdk.api.facade.ad.feed.FeedAd {
     protected boolean showFlag;
 
     public MediationAd() {

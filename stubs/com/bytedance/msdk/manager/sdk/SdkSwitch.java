@@ -10,10 +10,4 @@ public class SdkSwitch {
     public boolean isEnabled() {
         return false;
     }
-
-    public static class getInstance {
-        public static boolean isEnabled() {
-            return false;
-        }
-    }
 }

@@ -13,9 +13,4 @@ public class ServiceLocator {
     }
     public void start() {
     }
-
-    public static class getInstance {
-        public static void start() {
-        }
-    }
 }

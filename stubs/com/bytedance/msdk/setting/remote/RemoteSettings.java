@@ -4,16 +4,10 @@
 package com.bytedance.msdk.setting.remote;
 
 public class RemoteSettings {
-    public static Object getSettings() {
+    public static com.bytedance.msdk.setting.remote.RemoteSettings.Settings getSettings() {
         return null;
     }
 
-    public static class getSettings {
-        public static int getBiddingServerPreloadSwitch() {
-            return 0;
-        }
-        public static int getOtherPreloadSwitch() {
-            return 0;
-        }
+    public static class Settings {
     }
 }

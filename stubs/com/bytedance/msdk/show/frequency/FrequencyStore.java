@@ -6,8 +6,8 @@ package com.bytedance.msdk.show.frequency;
 public interface FrequencyStore {
     void delete(java.lang.String p0);
     void delete(java.lang.String p0, java.lang.String p1);
-    void putShowRule(java.lang.Object p0);
-    void putWaterfallRule(java.lang.Object p0);
+    void putShowRule(Object p0);
+    void putWaterfallRule(Object p0);
     Object query(java.lang.String p0);
     Object query(java.lang.String p0, java.lang.String p1);
 }

@@ -3,7 +3,11 @@
  */
 package com.bytedance.sdk.component.bridge;
 
-public class BridgeMethod {
+public class BridgeMethod<T0, T1> {
+    protected void invoke(org.json.JSONObject p0, com.bytedance.sdk.component.bridge.CallContext p1) throws java.lang.Exception {
+    }
+    protected void onDestroy() {
+    }
 
     public static class Factory {
         public com.bytedance.sdk.component.bridge.BridgeMethod create() {

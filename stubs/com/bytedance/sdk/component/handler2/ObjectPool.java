@@ -3,8 +3,14 @@
  */
 package com.bytedance.sdk.component.handler2;
 
-public class ObjectPool {
+public class ObjectPool<T> {
+    public com.bytedance.sdk.component.handler2.ThreadHandler acquire() {
+        return null;
+    }
     public static com.bytedance.sdk.component.handler2.ObjectPool create(int p0) {
         return null;
+    }
+    public boolean release(com.bytedance.sdk.component.handler2.ThreadHandler p0) {
+        return false;
     }
 }

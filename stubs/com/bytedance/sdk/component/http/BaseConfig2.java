@@ -6,7 +6,7 @@ package com.bytedance.sdk.component.http;
 public class BaseConfig2 {
     public Object delegate;
 
-    public com.bytedance.sdk.component.ox.d.h createBytesBody(com.bytedance.sdk.component.ox.d.i p0, java.lang.Object p1) {
+    public com.bytedance.sdk.component.ox.d.h createBytesBody(com.bytedance.sdk.component.ox.d.i p0, Object p1) {
         return null;
     }
 }

@@ -49,39 +49,5 @@ public class Request2 {
         public com.bytedance.sdk.component.http.Request2.Builder url(java.lang.String p0) {
             return this;
         }
-
-        public static class get {
-            public static com.bytedance.sdk.component.http.Request2 build() {
-                return null;
-            }
-        }
-    }
-
-    public static class body {
-        public static byte[] bytes;
-        public static Object mediaType;
-        public static Object text;
-
-        public static java.lang.String name() {
-            return null;
-        }
-
-        public static class mediaType {
-            public static java.lang.String toString() {
-                return null;
-            }
-        }
-    }
-
-    public static class params {
-        public static java.util.Set entrySet() {
-            return null;
-        }
-    }
-
-    public static class url {
-        public static Object url() {
-            return null;
-        }
     }
 }

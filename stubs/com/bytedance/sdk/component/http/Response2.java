@@ -39,25 +39,16 @@ public class Response2 {
     public com.bytedance.sdk.component.http.Protocol2 protocol() {
         return null;
     }
-    public long receivedResponseAtMillis() {
-        return 0L;
+    public int receivedResponseAtMillis() {
+        return 0;
     }
-    public Object request() {
-        return null;
+    public int request() {
+        return 0;
     }
-    public long sentRequestAtMillis() {
-        return 0L;
+    public int sentRequestAtMillis() {
+        return 0;
     }
     public long timestampMillis() {
         return 0L;
-    }
-
-    public static class body {
-        public static byte[] bytes() {
-            return null;
-        }
-        public static Object string() {
-            return null;
-        }
     }
 }

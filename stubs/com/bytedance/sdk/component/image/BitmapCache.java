@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.image;
 
 public class BitmapCache {
-    public Object get(java.lang.Object p0) {
+    public Object get(Object p0) {
         return null;
     }
 }

@@ -4,7 +4,9 @@
 package com.bytedance.sdk.component.image;
 
 public class ResultListener {
-    public void onFailed(int p0, java.lang.String p1, Object p2) {
+    public void onFailed(int p0, java.lang.String p1, java.lang.RuntimeException p2) {
+    }
+    public void onFailed(int p0, java.lang.String p1, java.lang.Throwable p2) {
     }
     public void onSuccess(Object p0) {
     }

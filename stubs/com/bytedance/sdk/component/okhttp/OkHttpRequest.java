@@ -8,6 +8,4 @@ public class OkHttpRequest {
     }
     public OkHttpRequest(Object p0) {
     }
-    public OkHttpRequest(java.lang.Object p0) {
-    }
 }

@@ -7,16 +7,4 @@ public class ArmorContext {
     public static android.content.Context getContext() {
         return null;
     }
-
-    public static class getContext {
-        public static Object getApplicationContext() {
-            return null;
-        }
-
-        public static class getApplicationContext {
-            public static Object getSystemService(java.lang.String p0) {
-                return null;
-            }
-        }
-    }
 }

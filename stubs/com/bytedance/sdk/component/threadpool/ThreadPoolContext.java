@@ -4,8 +4,11 @@
 package com.bytedance.sdk.component.threadpool;
 
 public class ThreadPoolContext {
-    public static Object config;
+    public static com.bytedance.sdk.component.threadpool.ThreadPoolContext.Config config;
 
+
+    public static class Config {
+    }
 
     public static class config {
         public static java.util.concurrent.ScheduledExecutorService getScheduledExecutor() {

@@ -33,7 +33,7 @@ public class ThreadPoolManager {
         public static java.util.concurrent.ThreadPoolExecutor getFallbackExecutor() {
             return null;
         }
-        public static Object getScheduledExecutor() {
+        public static com.bytedance.sdk.component.threadpool.ThreadPoolManager.INSTANCE.ScheduledExecutor getScheduledExecutor() {
             return null;
         }
         public static boolean isCrashing() {
@@ -43,15 +43,7 @@ public class ThreadPoolManager {
             return false;
         }
 
-        public static class getFallbackExecutor {
-            public static java.util.concurrent.BlockingQueue<java.lang.Runnable> getQueue() {
-                return null;
-            }
-        }
-
-        public static class getScheduledExecutor {
-            public static void submit(java.lang.Runnable p0) {
-            }
+        public static class ScheduledExecutor {
         }
     }
 }

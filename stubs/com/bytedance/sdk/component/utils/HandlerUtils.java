@@ -10,19 +10,10 @@ public class HandlerUtils {
     public static android.os.Handler getMainHandler() {
         return null;
     }
-    public static Object getWorkHandler() {
+    public static com.bytedance.sdk.component.utils.HandlerUtils.WorkHandler getWorkHandler() {
         return null;
     }
 
-    public static class getMainHandler {
-        public static void post(java.lang.Runnable p0) {
-        }
-        public static void postDelayed(java.lang.Runnable p0, Object p1) {
-        }
-    }
-
-    public static class getWorkHandler {
-        public static void postDelayed(java.lang.Runnable p0, Object p1) {
-        }
+    public static class WorkHandler {
     }
 }

@@ -17,7 +17,9 @@ public class Logger2 {
     public static boolean isDebug() {
         return false;
     }
-    public static void log(java.lang.String p0, Object p1) {
+    public static void log(java.lang.String p0, java.lang.String p1) {
+    }
+    public static void log(java.lang.String p0, java.lang.Throwable p1) {
     }
     public static void logError(java.lang.String p0, java.lang.String p1) {
     }

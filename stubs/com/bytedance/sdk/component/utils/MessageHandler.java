@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.utils;
 
 public class MessageHandler {
-    public Object callback;
+    public com.bytedance.sdk.component.utils.MessageHandler.Callback callback;
 
     public MessageHandler() {
     }
@@ -34,6 +34,9 @@ public class MessageHandler {
     }
     public boolean sendEmptyMessageDelayed(int p0, long p1) {
         return false;
+    }
+
+    public static class Callback {
     }
 
     public interface Callback2 {

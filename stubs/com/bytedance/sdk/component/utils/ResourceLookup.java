@@ -7,8 +7,8 @@ public class ResourceLookup {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context p0, java.lang.String p1) {
         return null;
     }
-    public static int getString(android.content.Context p0, java.lang.String p1) {
-        return 0;
+    public static java.lang.CharSequence getString(android.content.Context p0, java.lang.String p1) {
+        return null;
     }
     public static int getStringId(android.content.Context p0, java.lang.String p1) {
         return 0;

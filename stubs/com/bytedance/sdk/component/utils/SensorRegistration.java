@@ -10,7 +10,7 @@ public class SensorRegistration {
     }
     public SensorRegistration(Object p0, int p1, Object p2) {
     }
-    public SensorRegistration(android.content.Context p0, int p1, java.lang.Object p2) {
+    public SensorRegistration(android.content.Context p0, int p1, Object p2) {
     }
     public boolean register() {
         return false;

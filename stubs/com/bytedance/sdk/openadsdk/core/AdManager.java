@@ -21,7 +21,7 @@ public class AdManager {
     public Object getSensorSetting() {
         return null;
     }
-    public static Object getSettings() {
+    public static com.bytedance.sdk.openadsdk.core.AdManager.Settings getSettings() {
         return null;
     }
     public Object getUrlParamsConfig() {
@@ -38,41 +38,6 @@ public class AdManager {
         this.splashFinished = p0;
     }
 
-    public static class get {
-        public static com.bytedance.sdk.openadsdk.core.compression.AppStateMonitor getAppStateMonitor() {
-            return null;
-        }
-
-        public static class getAppStateMonitor {
-            public static void setListener(Object p0) {
-            }
-        }
-    }
-
-    public static class getAppStateMonitor {
-        public static void setListener(Object p0) {
-        }
-    }
-
-    public static class getInstance {
-        public static com.bykv.vk.openvk.api.proto.Bridge getDownloadBridge() {
-            return null;
-        }
-        public static Object getSensorSetting() {
-            return null;
-        }
-        public static Object getUrlParamsConfig() {
-            return null;
-        }
-        public static boolean isSettingEnabled() {
-            return false;
-        }
-        public static void onAdInfoDialog() {
-        }
-    }
-
-    public static class getSettings {
-        public static void isDebugEnabled() {
-        }
+    public static class Settings {
     }
 }

@@ -3,15 +3,17 @@
  */
 package com.bytedance.sdk.openadsdk.core;
 
-public class EmptyView {
+public class EmptyView extends android.view.View {
     protected int adType;
     protected Object callback;
     protected com.bytedance.sdk.openadsdk.core.model.AdInfo materialMeta;
     protected boolean needCheckingShow;
 
     public EmptyView() {
+        super((android.content.Context) null);
     }
     public EmptyView(android.content.Context p0, com.bytedance.sdk.openadsdk.core.component.splash.TsView p1, int p2) {
+        super(p0);
     }
     public void setAdType(int p0) {
         this.adType = p0;

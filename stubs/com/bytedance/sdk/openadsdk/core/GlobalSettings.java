@@ -10,10 +10,4 @@ public class GlobalSettings {
     public boolean isPreloadBlocked(int p0) {
         return false;
     }
-
-    public static class getInstance {
-        public static boolean isPreloadBlocked(int p0) {
-            return false;
-        }
-    }
 }

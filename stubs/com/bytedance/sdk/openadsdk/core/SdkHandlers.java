@@ -4,12 +4,10 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class SdkHandlers {
-    public static Object getMainHandler() {
+    public static com.bytedance.sdk.openadsdk.core.SdkHandlers.MainHandler getMainHandler() {
         return null;
     }
 
-    public static class getMainHandler {
-        public static void post(java.lang.Runnable p0) {
-        }
+    public static class MainHandler {
     }
 }

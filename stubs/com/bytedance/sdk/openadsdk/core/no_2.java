@@ -4,12 +4,10 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class no_2 {
-    public static Object ia() {
+    public static com.bytedance.sdk.openadsdk.core.no_2.Ia ia() {
         return null;
     }
 
-    public static class ia {
-        public static void dq(long p0) {
-        }
+    public static class Ia {
     }
 }

@@ -4,16 +4,10 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class wp_2 {
-    public static Object d() {
+    public static com.bytedance.sdk.openadsdk.core.wp_2.D d() {
         return null;
     }
 
-    public static class d {
-        public static int mn(int p0) {
-            return 0;
-        }
-        public static Object p(int p0) {
-            return null;
-        }
+    public static class D {
     }
 }

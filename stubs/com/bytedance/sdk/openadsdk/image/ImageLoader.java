@@ -4,12 +4,10 @@
 package com.bytedance.sdk.openadsdk.image;
 
 public class ImageLoader {
-    public static Object load(java.lang.String p0) {
+    public static com.bytedance.sdk.openadsdk.image.ImageLoader.Load load(java.lang.String p0) {
         return null;
     }
 
-    public static class load {
-        public static void into(android.widget.ImageView p0) {
-        }
+    public static class Load {
     }
 }

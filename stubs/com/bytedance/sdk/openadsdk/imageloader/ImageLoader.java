@@ -4,13 +4,10 @@
 package com.bytedance.sdk.openadsdk.imageloader;
 
 public class ImageLoader {
-    public static Object from(Object p0) {
+    public static com.bytedance.sdk.openadsdk.imageloader.ImageLoader.From from(Object p0) {
         return null;
     }
 
-    public static class from {
-        public static Object key(Object p0) {
-            return null;
-        }
+    public static class From {
     }
 }

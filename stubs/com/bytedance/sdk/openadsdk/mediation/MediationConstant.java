@@ -10,14 +10,13 @@ public class MediationConstant {
 
     }
 
-    public static class p37aab798 {
-        public static Object AD_IS_NOT_READY;
-        public static Object AD_IS_READY;
+    public static enum p37aab798 {
+        AD_IS_NOT_READY, AD_IS_READY;
 
     }
 
-    public static class p99cde9c7 {
-        public static Object LOW_PRICE;
+    public static enum p99cde9c7 {
+        LOW_PRICE;
 
     }
 }

@@ -4,7 +4,9 @@
 package com.bytedance.sdk.openadsdk.res;
 
 public class OutlineShape extends android.graphics.drawable.Drawable {
+    protected int alpha;
     protected int color;
+    protected android.graphics.ColorFilter colorFilter;
     protected float cornerRadius;
     protected float radius;
 
@@ -12,8 +14,19 @@ public class OutlineShape extends android.graphics.drawable.Drawable {
     }
     public OutlineShape(int p0) {
     }
+    public void draw(android.graphics.Canvas p0) {
+    }
+    public int getOpacity() {
+        return 0;
+    }
+    public void setAlpha(int p0) {
+        this.alpha = p0;
+    }
     public void setColor(int p0) {
         this.color = p0;
+    }
+    public void setColorFilter(android.graphics.ColorFilter p0) {
+        this.colorFilter = p0;
     }
     public void setCornerRadius(float p0) {
         this.cornerRadius = p0;

@@ -10,6 +10,7 @@ public class VideoParams {
         protected long duration;
         protected int height;
         protected java.lang.String imageUrl;
+        protected Object videoUrl;
         protected int width;
 
         public com.bytedance.sdk.openadsdk.upie.VideoParams build() {
@@ -30,34 +31,13 @@ public class VideoParams {
             this.imageUrl = p0;
             return this;
         }
-        public static com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setVideoUrl(Object p0) {
-            return null;
+        public com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setVideoUrl(Object p0) {
+            this.videoUrl = p0;
+            return this;
         }
         public com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setWidth(int p0) {
             this.width = p0;
             return this;
-        }
-
-        public static class setAudioUrl {
-            public static void setDuration(long p0) {
-            }
-        }
-
-        public static class setImageUrl {
-            public static com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder.setImageUrl setAudioUrl(Object p0) {
-                return null;
-            }
-
-            public static class setAudioUrl {
-                public static void setDuration(long p0) {
-                }
-            }
-        }
-
-        public static class setWidth {
-            public static com.bytedance.sdk.openadsdk.upie.VideoParams.VideoParamsBuilder setHeight(int p0) {
-                return null;
-            }
         }
     }
 }

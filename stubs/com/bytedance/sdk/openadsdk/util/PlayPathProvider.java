@@ -7,13 +7,4 @@ public class PlayPathProvider {
     public static com.bykv.vk.openvk.component.video.api.config.PlayPathConfig get(Object p0) {
         return null;
     }
-
-    public static class get {
-        public static java.lang.String getBackupPath() {
-            return null;
-        }
-        public static java.lang.String getDefaultPath() {
-            return null;
-        }
-    }
 }

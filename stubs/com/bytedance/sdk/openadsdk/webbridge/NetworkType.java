@@ -3,12 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.webbridge;
 
-public class NetworkType {
-    public static com.bytedance.sdk.openadsdk.webbridge.NetworkType TYPE_2G;
-    public static com.bytedance.sdk.openadsdk.webbridge.NetworkType TYPE_3G;
-    public static com.bytedance.sdk.openadsdk.webbridge.NetworkType TYPE_4G;
-    public static com.bytedance.sdk.openadsdk.webbridge.NetworkType TYPE_5G;
-    public static com.bytedance.sdk.openadsdk.webbridge.NetworkType TYPE_UNKNOWN;
-    public static com.bytedance.sdk.openadsdk.webbridge.NetworkType TYPE_WIFI;
+public enum NetworkType {
+    TYPE_2G, TYPE_3G, TYPE_4G, TYPE_5G, TYPE_UNKNOWN, TYPE_WIFI;
 
 }

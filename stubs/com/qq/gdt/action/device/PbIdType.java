@@ -4,12 +4,12 @@
 package com.qq.gdt.action.device;
 
 public class PbIdType {
-    public static Object ANDROID_ID;
-    public static Object BSSID;
-    public static Object DEVICEID;
-    public static Object IMEI;
-    public static Object IMSI;
-    public static Object MEID;
+    public static com.qq.gdt.action.device.PbIdType.ANDROID_IDResult ANDROID_ID;
+    public static com.qq.gdt.action.device.PbIdType.BSSIDResult BSSID;
+    public static com.qq.gdt.action.device.PbIdType.DEVICEIDResult DEVICEID;
+    public static com.qq.gdt.action.device.PbIdType.IMEIResult IMEI;
+    public static com.qq.gdt.action.device.PbIdType.IMSIResult IMSI;
+    public static com.qq.gdt.action.device.PbIdType.MEIDResult MEID;
 
     public static com.qq.gdt.action.device.PbIdType[] values() {
         return null;
@@ -21,10 +21,16 @@ public class PbIdType {
         }
     }
 
+    public static class ANDROID_IDResult {
+    }
+
     public static class BSSID {
         public static int ordinal() {
             return 0;
         }
+    }
+
+    public static class BSSIDResult {
     }
 
     public static class DEVICEID {
@@ -33,10 +39,16 @@ public class PbIdType {
         }
     }
 
+    public static class DEVICEIDResult {
+    }
+
     public static class IMEI {
         public static int ordinal() {
             return 0;
         }
+    }
+
+    public static class IMEIResult {
     }
 
     public static class IMSI {
@@ -45,9 +57,15 @@ public class PbIdType {
         }
     }
 
+    public static class IMSIResult {
+    }
+
     public static class MEID {
         public static int ordinal() {
             return 0;
         }
+    }
+
+    public static class MEIDResult {
     }
 }

@@ -18,16 +18,4 @@ public class AppConfig {
     public static com.ss.android.download.api.config.DownloadConfig getDownloadConfig() {
         return null;
     }
-
-    public static class getConfigJson {
-        public static int optInt(java.lang.String p0, int p1) {
-            return 0;
-        }
-    }
-
-    public static class getDownloadConfig {
-        public static boolean isEnabled() {
-            return false;
-        }
-    }
 }

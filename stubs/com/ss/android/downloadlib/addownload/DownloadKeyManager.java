@@ -17,12 +17,4 @@ public class DownloadKeyManager {
     }
     public void saveKeyMapping(java.lang.String p0, java.lang.String p1) {
     }
-
-    public static class getInstance {
-        public static java.lang.String getKeyForModel(com.ss.android.download.api.download.DownloadModel p0) {
-            return null;
-        }
-        public static void saveKeyMapping(java.lang.String p0, Object p1) {
-        }
-    }
 }

@@ -6,7 +6,7 @@ package com.ss.android.downloadlib.addownload;
 public class DownloadTask2 {
     protected boolean enabled;
 
-    public Object attachButtonListener(com.ss.android.download.api.config.IDownloadButtonClickListener p0) {
+    public com.ss.android.downloadlib.addownload.DownloadTask2.AttachButtonListener attachButtonListener(com.ss.android.download.api.config.IDownloadButtonClickListener p0) {
         return null;
     }
     public com.ss.android.downloadlib.addownload.DownloadTask2 attachConfig(com.ss.android.download.api.download.DownloadEventConfig p0) {
@@ -50,20 +50,6 @@ public class DownloadTask2 {
     public void start() {
     }
 
-    public static class attachButtonListener {
-        public static void sendEvent(int p0) {
-        }
-    }
-
-    public static class attachContext {
-        public static Object attachListener(int p0, com.ss.android.download.api.download.DownloadStatusChangeListener p1) {
-            return null;
-        }
-
-        public static class attachListener {
-            public static com.ss.android.downloadlib.addownload.DownloadTask2 attachModel(com.ss.android.download.api.download.DownloadModel p0) {
-                return null;
-            }
-        }
+    public static class AttachButtonListener {
     }
 }

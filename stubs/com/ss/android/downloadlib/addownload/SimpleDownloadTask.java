@@ -3,7 +3,7 @@
  */
 package com.ss.android.downloadlib.addownload;
 
-public class SimpleDownloadTask {
+public class SimpleDownloadTask extends com.ss.android.downloadlib.addownload.DownloadTask2 {
     protected boolean primary;
     protected boolean secondary;
 

@@ -13,11 +13,4 @@ public class EventReporter {
     }
     public void sendEvent(java.lang.String p0, org.json.JSONObject p1, com.ss.android.downloadad.api.model.AdModel p2) {
     }
-
-    public static class getInstance {
-        public static void recordStatus(long p0, boolean p1, int p2) {
-        }
-        public static void sendEvent(java.lang.String p0, org.json.JSONObject p1, com.ss.android.downloadad.api.model.AdModel p2) {
-        }
-    }
 }

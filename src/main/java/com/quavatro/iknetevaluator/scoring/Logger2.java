@@ -47,4 +47,17 @@ public class Logger2 {
     public static boolean isDebugWarning(final IkNetQualityEvaluator IkNetQualityEvaluator) {
         return IkNetQualityEvaluator.isDebug();
     }
+
+    // Short names of debug, warn and error.
+    public static void d(String msg) {
+        debug(msg);
+    }
+
+    public static void w(String msg) {
+        warn(msg);
+    }
+
+    public static void e(String msg) {
+        error(msg);
+    }
 }

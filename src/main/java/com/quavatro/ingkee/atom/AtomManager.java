@@ -6,7 +6,10 @@ import android.text.TextUtils;
 
 import com.quavatro.ingkee.atom.meta.AtomMeta;
 import com.quavatro.ingkee.atom.utils.AtomNetworkUtils;
+import com.quavatro.ingkee.atomcomponent.api.AtomService;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.wellara.core.framework.ModuleManager;
+import com.wellara.core.service.ServiceProvider;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -59,6 +62,13 @@ public class AtomManager {
         loadMeta();
         refreshDeviceInfo();
         refreshNetworkState();
+        try {
+            if (ModuleManager.getInstance().getService(AtomService.class) == null) {
+                ModuleManager.getInstance().registerService(AtomService.class, ServiceProvider.of(AtomServiceImpl::new));
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
         try {
             new AtomManager$2(this, this.context).run();
         } catch (Throwable e) {

@@ -312,7 +312,7 @@ public class ChatErrorDao extends AbstractDao {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        int uid = entity.getPeerIdValue();
+        int uid = entity.peerIdValue();
         // The int peer id is widened to long for binding.
         bindLong(stmt, 2, uid);
         // Both null and empty text skip parameter 3; the SQLiteStatement overload applies the same
@@ -350,7 +350,7 @@ public class ChatErrorDao extends AbstractDao {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getPeerIdValue());
+        stmt.bindLong(2, entity.peerIdValue());
         if (!TextUtils.isEmpty(entity.conversationId)) {
             stmt.bindString(3, entity.conversationId);
         }

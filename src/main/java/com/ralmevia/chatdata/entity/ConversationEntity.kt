@@ -24,8 +24,11 @@ class ConversationEntity {
     /**
      * 会话id
      */
+    // A public field (Java code writes it directly) with the guarded setter kept for setter callers.
+    @JvmField
     var conversationId: String = ""
-        set(conversation_id) {
+
+    fun setConversationId(conversation_id: String) {
             // If PatchProxy reports the call as supported, the setter returns early and the old id
             // is kept. Otherwise the new id is stored.
             if (PatchProxy.proxy(arrayOf<Any>(conversation_id), this, patchRedirect, false,
@@ -33,7 +36,7 @@ class ConversationEntity {
                             Void::class.java).isSupported) {
                 return
             }
-            field = conversation_id
+            conversationId = conversation_id
         }
 
 
@@ -48,19 +51,29 @@ class ConversationEntity {
     /**
      * 时间戳
      */
+    @JvmField
     var timestamp: Long = 0
+
+    fun setTimestamp(timestamp: Long) { this.timestamp = timestamp }
 
     /**
      * 权重
      */
+    @JvmField
     var weight: Float = 0f
+
+    fun setWeight(weight: Float) { this.weight = weight }
 
     /**
      * 扩展属性
      */
 
+    @JvmField
     var extra: String? = null
 
+    fun setExtra(extra: String?) { this.extra = extra }
+
+    @JvmField
     var sessionId: Long? = null
 
     constructor(sessionId: Long, peerId: Int, conversation_id: String, timestamp: Long, weight: Float, extra: String?) {

@@ -116,4 +116,5 @@ public class ProfileCardHolder {
     public void setUserInfoStr(String userInfoStr) { a(userInfoStr); }
     public void setUserImTopInfoStr(String userImTopInfoStr) { b(userImTopInfoStr); }
     public void setCardInfo(IMTopProfileCardInfoReqBean.TopProfileCardData cardInfo) { a(cardInfo); }
+    public IMTopProfileCardInfoReqBean.TopProfileCardData getCardInfo() { return c(); }
 }

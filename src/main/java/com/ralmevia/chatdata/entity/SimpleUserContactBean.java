@@ -252,4 +252,6 @@ public class SimpleUserContactBean {
     public void setUpdateTime(long updateTime) { c(updateTime); }
     public String getRemark() { return k(); }
     public void setRemark(String remark) { g(remark); }
+    public String getBlockedByMe() { return h(); }
+    public void setBlockedByMe(String blockedByMe) { e(blockedByMe); }
 }

@@ -508,7 +508,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         applyEnterTransition();
         // The base layout supplies the container, empty view and loading overlay looked up below;
         // the subclass layout is inflated into the container later.
-        setContentView(R.LayoutRes.layout_chat_base);
+        setContentView(R.layout.layout_chat_base);
         // Registered with ActivityManager2 here and removed again in onDestroy.
         ActivityManager2.getInstance().addActivity(this);
 
@@ -527,11 +527,11 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
         }
         // These lookups must come after setContentView; onShow, onHide, showEmptyView3 and
         // hideEmptyView3 use them without null checks.
-        contentContainer = (FrameLayout) findViewById(R.IdRes.container);
+        contentContainer = (FrameLayout) findViewById(R.id.container);
         inflater = LayoutInflater.from(this);
-        emptyView = (LinearLayout) findViewById(R.IdRes.empy_view);
-        loadingContainer = (FrameLayout) findViewById(R.IdRes.login_fl_loading);
-        loadingIcon = (ImageView) findViewById(R.IdRes.login_iv_loading);
+        emptyView = (LinearLayout) findViewById(R.id.empy_view);
+        loadingContainer = (FrameLayout) findViewById(R.id.login_fl_loading);
+        loadingIcon = (ImageView) findViewById(R.id.login_iv_loading);
         // Builds loadingAnimation, which onShow starts, so it has to run before any onShow call.
         unregisterExitReceiver();
         // The isRegistered guard prevents a second registration. Every live instance receives the
@@ -653,17 +653,31 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
     /**
      * Returns the layout resource to inflate into the container, or -1 for none.
      */
-    public abstract int registerExitReceiver();
+    public int registerExitReceiver() { return getLayoutId(); }
+
+    /** Other name of registerExitReceiver used by some screens; -1 means no layout. */
+    public int getLayoutId() { return -1; }
 
     /**
      * Called after initViews, and only when a layout was inflated.
      */
-    public abstract void setupImmerseLayout();
+    public void setupImmerseLayout() { }
 
     /**
      * Called right after the subclass layout is inflated into the container.
      */
-    public abstract void initViews();
+    public void initViews() { initView(); onInitViews(); initData(); onLoadData(); bindData(); }
+
+    /** The steps some screens split initViews into, run in this order. */
+    public void initView() { }
+
+    public void onInitViews() { }
+
+    public void initData() { }
+
+    public void onLoadData() { }
+
+    public void bindData() { }
 
     private void unregisterExitReceiver() {
         ObscureClassHelper.obscure2("isfhuc2_1769628587975");
@@ -1428,7 +1442,7 @@ public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements 
             return (List<PermissionModel>) proxyResult.result;
         }
         // Pairs the permission names with the app name read from resources.
-        return ChatPrivacyNoticeDialog.buildPermissionNotices(perms, getResources().getString(R.StringRes.app_name));
+        return ChatPrivacyNoticeDialog.buildPermissionNotices(perms, getResources().getString(R.string.app_name));
     }
 
     /**

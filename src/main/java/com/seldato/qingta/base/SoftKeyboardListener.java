@@ -287,4 +287,8 @@ public class SoftKeyboardListener {
             activityRef = null;
         }
     }
+
+    /** The screens' name for the KeyboardCallback this listener reports to. */
+    public interface KeyboardCallback extends com.seldato.qingta.base.KeyboardCallback {
+    }
 }

@@ -84,11 +84,15 @@ public interface ChatContract {
 
         void onSendResult(IMChatSendResult result, int errCode, String errorMsg, String value, String traceId);
 
-        void onMessageAdded(V2TIMMessage message);
+        // A sender that only cares about the send result leaves the list updates below alone.
+        default void onMessageAdded(V2TIMMessage message) {
+        }
 
-        void onMessageUpdated(V2TIMMessage message, boolean clearOld);
+        default void onMessageUpdated(V2TIMMessage message, boolean clearOld) {
+        }
 
-        void onMessageRemoved(V2TIMMessage message);
+        default void onMessageRemoved(V2TIMMessage message) {
+        }
     }
 
 

@@ -6,7 +6,7 @@ import com.seldato.qingta.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
-import com.seldato.qingta.chat.chatroom.entity.StartMessages;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatMessageEntity;
@@ -66,7 +66,7 @@ public interface ChatMessageView {
 
     boolean hasMore();
 
-    StartMessages getStratMessages();
+    ChatMessage2 getStratMessages();
 
     default void setRealCertStatus(int realPersonAuthStatus) {
     }

@@ -22,8 +22,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import rx.b.b;
+import com.seldato.qingta.comment.widget.RatingChangeListener;
 
-public class UserCommentDialog extends CommonDialog implements CommentRatingView.RatingChangeListener {
+public class UserCommentDialog extends CommonDialog implements RatingChangeListener {
     public static ChangeQuickRedirect changeQuickRedirect;
     private EditText commentEditText;
     private CommentRatingView ratingView;

@@ -69,4 +69,9 @@ public class ChanceVideoMeetActivity$3 implements Runnable {
         ToastHelper.show3("尚未匹配到合适人选，稍后再试");
         this.this$0.finish();
     }
+
+    /** Bridge used by ChanceVideoMeetActivityRunnable. */
+    static void runTask(ChanceVideoMeetActivity$3 task) {
+        task.run();
+    }
 }

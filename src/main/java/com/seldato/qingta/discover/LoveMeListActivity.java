@@ -83,7 +83,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
     public int registerExitReceiver()
     {
         ObscureClassHelper.obscure1("xiaejb1_1769628588966");
-        return com.seldato.qingta.R.LayoutRes.layout_love_me_list;
+        return com.seldato.qingta.R.layout.layout_love_me_list;
     }
 
     @Override
@@ -94,23 +94,23 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         {
             return;
         }
-        titleBar = (GlobalTitleBar) findViewById(R.CommonIdRes.titlebar);
+        titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         // Routing the title-bar click through finishAndPostEvent makes leaving this way post the
         // same event as the back button.
         titleBar.setOnClick(() -> finishAndPostEvent());
         titleBar.setTitle("喜欢我的人");
         refreshLayout = (InkePullToRefresh) findViewById(2131365067);
-        emptyTextView = (TextView) findViewById(com.seldato.qingta.R.IdRes.list_empty_tv);
+        emptyTextView = (TextView) findViewById(com.seldato.qingta.R.id.list_empty_tv);
         PullRefreshHeaderView header = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(header);
-        refreshLayout.addHeaderHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         emptyView3 = findViewById(2131364073);
         // RefreshGuard wraps the layout, and a pull-down gesture ends up in refreshData.
         refreshLayout.setPtrHandler(new RefreshGuard(refreshLayout, 0) {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onPullRefresh(PtrFrameLayout layout) {
+            public void onRefreshBegin(PtrFrameLayout layout) {
                 ObscureClassHelper.obscure1("ugghub1_1769628588965");
                 if(PatchProxy.proxy(new Object[]{layout}, this, patchRedirect, false, 74743, new Class[]{PtrFrameLayout.class}, Void.class).isSupported)
                 {
@@ -119,7 +119,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                 refreshData();
             }
         });
-        listView = (LoadMoreRecyclerView) findViewById(com.seldato.qingta.R.IdRes.visitor_list);
+        listView = (LoadMoreRecyclerView) findViewById(com.seldato.qingta.R.id.visitor_list);
         // The presenter receives this activity as its view, which is how the LoveMeView callbacks
         // below get called.
         presenter = new LoveMePresenterImpl(this);
@@ -132,7 +132,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         }
         // The request is issued first and the indicator shown after, and the indicator is stopped
         // later by the presenter's scroll callbacks.
-        this.presenter.requestFirstPage();
+        this.presenter.start();
         this.refreshLayout.startRefresh();
     }
 
@@ -143,7 +143,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         // Loads the first page without starting the refresh indicator, unlike refreshData.
-        this.presenter.requestFirstPage();
+        this.presenter.start();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onItemClickHolder(View view, LoveMeItemModel.LoveMeHolder loveMeItemHolder, int position, CementModel model) {
+            public void onItemClick(View view, LoveMeItemModel.LoveMeHolder loveMeItemHolder, int position, CementModel model) {
                 ObscureClassHelper.obscure1("jltzpb1_1769628588928");
                 if (PatchProxy.proxy(new Object[]{view, loveMeItemHolder, new Integer(position), model}, this, patchRedirect, false, 74402,
                         new Class[]{View.class, LoveMeItemModel.LoveMeHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
@@ -214,7 +214,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                     return (List) result.result;
                 }
                 // A single-element list, so greetView is the only extra view this hook covers.
-                return Arrays.asList(holder.greetView);
+                return Arrays.asList(holder.helloLayout);
             }
         });
         // The layout manager and load-more listener are set before setAdapter, and reaching the
@@ -230,7 +230,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74627, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                LoveMeListActivity.this.presenter.requestNextPage();
+                LoveMeListActivity.this.presenter.stop();
             }
         });
         // The footer model must be installed before the adapter is attached so the first bind
@@ -270,18 +270,18 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         // to pixels, and scales from 1 to 2, all over 800 ms. The greet view pulses its scale 1 to
         // 1.2 to 1 in 300 ms. The set lasts as long as its longest child, 800 ms.
         AnimatorSet set_AnimatorSet = new AnimatorSet();
-        ObjectAnimator anim_alpha_greet = ObjectAnimator.ofFloat(holder.greetEffectView, "alpha", 1.0f, 0.0f);
+        ObjectAnimator anim_alpha_greet = ObjectAnimator.ofFloat(holder.heartIconAnim, "alpha", 1.0f, 0.0f);
         anim_alpha_greet.setDuration(800L);
-        ObjectAnimator anim_click_translate = ObjectAnimator.ofFloat(holder.greetEffectView, "translationY", 0.0f,
+        ObjectAnimator anim_click_translate = ObjectAnimator.ofFloat(holder.heartIconAnim, "translationY", 0.0f,
                 -com.quavatro.ingkee.base.ui.utils.DisplayUtils.dp2px(this, 30.0f));
         anim_click_translate.setDuration(800L);
-        ObjectAnimator anim_zoom_outV = ObjectAnimator.ofFloat(holder.greetEffectView, "scaleY", 1.0f, 2.0f);
+        ObjectAnimator anim_zoom_outV = ObjectAnimator.ofFloat(holder.heartIconAnim, "scaleY", 1.0f, 2.0f);
         anim_zoom_outV.setDuration(800L);
-        ObjectAnimator anim_zoom_outH = ObjectAnimator.ofFloat(holder.greetEffectView, "scaleX", 1.0f, 2.0f);
+        ObjectAnimator anim_zoom_outH = ObjectAnimator.ofFloat(holder.heartIconAnim, "scaleX", 1.0f, 2.0f);
         anim_zoom_outH.setDuration(800L);
-        ObjectAnimator anim_zoom_click_X = ObjectAnimator.ofFloat(holder.greetView, "scaleX", 1.0f, 1.2f, 1.0f);
+        ObjectAnimator anim_zoom_click_X = ObjectAnimator.ofFloat(holder.helloLayout, "scaleX", 1.0f, 1.2f, 1.0f);
         anim_zoom_click_X.setDuration(300L);
-        ObjectAnimator anim_zoom_click_Y = ObjectAnimator.ofFloat(holder.greetView, "scaleY", 1.0f, 1.2f, 1.0f);
+        ObjectAnimator anim_zoom_click_Y = ObjectAnimator.ofFloat(holder.helloLayout, "scaleY", 1.0f, 1.2f, 1.0f);
         anim_zoom_click_Y.setDuration(300L);
         set_AnimatorSet.playTogether(anim_alpha_greet, anim_click_translate, anim_zoom_outV, anim_zoom_outH, anim_zoom_click_X, anim_zoom_click_Y);
         // The set is started here, before the caller adds its end listener. The listener still
@@ -337,7 +337,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         }
         // Both scroll callbacks stop the refresh indicator before jumping to row 0, which also
         // ends the indicator started by refreshData.
-        this.refreshLayout.stopRefresh();
+        this.refreshLayout.completeRefresh();
         this.listView.scrollToPosition(0);
     }
 
@@ -347,7 +347,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74762, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.refreshLayout.stopRefresh();
+        this.refreshLayout.completeRefresh();
         this.listView.scrollToPosition(0);
     }
 
@@ -393,5 +393,14 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         // The event is posted before finish, the same event as on the back path.
         EventBus.getDefault().d(new DiscoverPlaceholder());
         finish();
+    }
+
+    /** Bridges used by the listener classes. */
+    static void onLoveMeItemClick(LoveMeListActivity activity, View view, CementViewHolder holder, int position, CementModel model) {
+        activity.onItemClick(view, holder, position, model);
+    }
+
+    static void onTitleBack(LoveMeListActivity activity) {
+        activity.finishAndPostEvent();
     }
 }

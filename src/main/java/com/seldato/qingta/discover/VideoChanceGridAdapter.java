@@ -198,4 +198,9 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
         }
         return this.items.size();
     }
+
+    /** Bridge used by VideoChanceGridAdapterClickListener. */
+    static void onGridItemClick(VideoChanceGridAdapter adapter, int position, View view) {
+        adapter.onItemClick(position, view);
+    }
 }

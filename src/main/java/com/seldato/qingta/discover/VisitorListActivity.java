@@ -48,10 +48,10 @@ public class VisitorListActivity extends ChatBaseActivity implements VisitorView
         refreshLayout = (InkePullToRefresh) findViewById(R.id.refresh_layout);
         PullRefreshHeaderView header = new PullRefreshHeaderView(this);
         refreshLayout.setHeaderView(header);
-        refreshLayout.addHeaderHandler(header);
+        refreshLayout.addPtrUIHandler(header);
         refreshLayout.setPtrHandler(new RefreshGuard(refreshLayout, 0) {
             @Override
-            public void onPullRefresh(PtrFrameLayout layout) {
+            public void onRefreshBegin(PtrFrameLayout layout) {
                 presenter.start();
             }
         });
@@ -104,13 +104,13 @@ public class VisitorListActivity extends ChatBaseActivity implements VisitorView
 
     @Override
     public void refreshComplete() {
-        refreshLayout.stopRefresh();
+        refreshLayout.completeRefresh();
         listView.scrollToPosition(0);
     }
 
     @Override
     public void refreshFailed() {
-        refreshLayout.stopRefresh();
+        refreshLayout.completeRefresh();
     }
 
     @Override

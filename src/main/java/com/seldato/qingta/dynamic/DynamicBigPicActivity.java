@@ -40,6 +40,7 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import java.util.List;
+import com.seldato.qingta.dynamic.widget.OnEdgeListener;
 
 @StatusBarStyle
 public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicActionHub.DynamicBigPicListener {
@@ -137,7 +138,7 @@ public class DynamicBigPicActivity extends ChatBaseActivity implements DynamicAc
 
             final int userId2 = userId;
 
-            viewPager.setListener(new DynamicBigPicViewPager.OnEdgeListener() {
+            viewPager.setListener(new OnEdgeListener() {
                 @Override
                 public void onEdgeReached(boolean isRight) {
                     // Loads again with the same feed, user and source, passing the edge side so

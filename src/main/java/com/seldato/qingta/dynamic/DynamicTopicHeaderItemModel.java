@@ -38,6 +38,7 @@ import com.quavatro.ingkee.base.utils.android.ActionThrottle;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.qingta.userinfo.widget.dialog.DelegatingPostprocessor;
 
 public class DynamicTopicHeaderItemModel extends CementModel {
 
@@ -205,7 +206,7 @@ public class DynamicTopicHeaderItemModel extends CementModel {
 
             // Builds a blur postprocessor from the fixed arguments 5 and 6 and applies it while
             // loading the unscaled image URL into the background view.
-            UserFreeDialog.DelegatingPostprocessor params = buildFreeDialogParams(5, 6);
+            DelegatingPostprocessor params = buildFreeDialogParams(5, 6);
             UserFreeDialog.loadBlurImage(backgroundView, bgUrl, params);
 
 
@@ -339,7 +340,7 @@ public class DynamicTopicHeaderItemModel extends CementModel {
          * Passes its two arguments unchanged and in the same order to
          * UserFreeDialog.createBlurPostprocessor.
          */
-        public static UserFreeDialog.DelegatingPostprocessor buildFreeDialogParams(int first, int second) {
+        public static DelegatingPostprocessor buildFreeDialogParams(int first, int second) {
             return UserFreeDialog.createBlurPostprocessor(first, second);
         }
 

@@ -55,12 +55,13 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.seldato.qingta.dynamic.model.OnTopicClickListener;
 
 /**
  * Implements the hot-topic click callback, so the hot-topic strip model, which is built with this
  * activity, routes its clicks back to onTopicClick.
  */
-public class DynamicTopicSquareActivity extends ChatBaseActivity implements DynamicBaseHotTopicListModel.OnTopicClickListener {
+public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTopicClickListener {
     /**
      * Every method first passes this field and its own number to PatchProxy; when the returned
      * result is supported, the method returns early, with that result where it has a return value,

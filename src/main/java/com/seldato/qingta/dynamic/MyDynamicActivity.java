@@ -63,6 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener;
 
 @StatusBarStyle
 public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickListener {
@@ -241,7 +242,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         pager.setOffscreenPageLimit(1);
         indicator = findViewById(com.seldato.qingta.R.id.indicator);
         // Right-boundary slides are received, but this screen does nothing with them.
-        pager.setOnSlideBoundaryListener(new BoundaryViewPager.OnRightBoundarySlideListener() {
+        pager.setOnSlideBoundaryListener(new OnRightBoundarySlideListener() {
             @Override
             public void onRightBoundarySlide() {
                 ObscureClassHelper.obscure0("mxehja0_1769628586823");

@@ -54,7 +54,7 @@ import rx.subscriptions.b;
  * <p>
  * 相册的返回通过事件总线的方式.
  */
-public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, GalleryAdapter.OnItemClickListener2, LocalImageLoader.MediaItemListener {
+public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnClickListener, OnItemClickListener2, LocalImageLoader.MediaItemListener {
     private TextView closeButton;
     private TextView completeButton;
     private RecyclerView recyclerView;

@@ -165,7 +165,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
 
         this.pagerAdapter.setPageOffset(offset);
         this.viewPager.setAdapter(this.pagerAdapter);
-        this.pagerAdapter.setOnSizeChangeListener(new TabPagerAdapter.OnSizeChangeListener() {
+        this.pagerAdapter.setSizeListener(new TabPagerAdapter.OnSizeChangeListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -360,7 +360,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
             // The adapter may have no view for this index yet; then nothing is reset.
             BaseTabView baseTabView = pagerAdapter.getTabView(index);
             if (baseTabView != null) {
-                baseTabView.reset();
+                baseTabView.markLoaded();
             }
         }
     }

@@ -132,7 +132,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
                                       }
 
                                       @Override
-                                      public List<? extends View> createView(OnlineUsersItemModel.OnlineUsersItemHolder onlineUsersItemHolder) {
+                                      public List<? extends View> createExtraViews(OnlineUsersItemModel.OnlineUsersItemHolder onlineUsersItemHolder) {
                                           ObscureClassHelper.obscure1("esjuzb1_1769628589780");
                                           PatchProxyResult result = PatchProxy.proxy(new Object[]{onlineUsersItemHolder}, this, changeQuickRedirect, false, 101795, new Class[]{OnlineUsersItemModel.OnlineUsersItemHolder.class}, List.class);
                                           if (result.isSupported) {
@@ -263,7 +263,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
         refreshLayout.setHeaderView(headerView);
         // The same header instance is both displayed and added as a handler, so it receives the
         // layout's pull-state changes.
-        refreshLayout.addHeaderHandler(headerView);
+        refreshLayout.addPtrUIHandler(headerView);
         loadingView = findViewById(R.id.loading_layout);
 
         // RefreshGuard wraps the layout, and its onRefresh is overridden to run refreshData.
@@ -271,7 +271,7 @@ public class OnlineUsersListActivity extends ChatBaseActivity implements View.On
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onRefresh(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 ObscureClassHelper.obscure2("dsxplc2_1769628589740");
                 if (PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 101438, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
                     return;

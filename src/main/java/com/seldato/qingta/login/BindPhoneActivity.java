@@ -59,13 +59,13 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         titleBar = (GlobalTitleBar) findViewById(R.CommonIdRes.titlebar);
         titleBar.setOnClick(this::onBackClicked);
         titleBar.setTitle("绑定手机号");
-        codeButton = (Button) findViewById(com.seldato.qingta.R.IdRes.login_code_btn);
-        phoneEdit = (EditText) findViewById(com.seldato.qingta.R.IdRes.login_code_phone_et);
-        codeEdit = (EditText) findViewById(com.seldato.qingta.R.IdRes.login_code_phone_code_et);
-        bindButton = (Button) findViewById(com.seldato.qingta.R.IdRes.bind_btn);
+        codeButton = (Button) findViewById(com.seldato.qingta.R.id.login_code_btn);
+        phoneEdit = (EditText) findViewById(com.seldato.qingta.R.id.login_code_phone_et);
+        codeEdit = (EditText) findViewById(com.seldato.qingta.R.id.login_code_phone_code_et);
+        bindButton = (Button) findViewById(com.seldato.qingta.R.id.bind_btn);
         bindButton.setOnClickListener(this);
         codeButton.setOnClickListener(this);
-        hintText = (TextView) findViewById(com.seldato.qingta.R.IdRes.hint_text);
+        hintText = (TextView) findViewById(com.seldato.qingta.R.id.hint_text);
         Intent intent = getIntent();
         if (intent != null) {
             type = intent.getIntExtra(PAGE_TYPE, 2);
@@ -112,7 +112,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure2("xypgqc2_1769628586357");
-        return com.seldato.qingta.R.LayoutRes.layout_bind_phone;
+        return com.seldato.qingta.R.layout.layout_bind_phone;
     }
 
     /**
@@ -147,16 +147,16 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
             return;
         }
         switch (v.getId()) {
-            case com.seldato.qingta.R.IdRes.login_code_btn:
+            case com.seldato.qingta.R.id.login_code_btn:
                 // 请求验证码
                 if (phoneEdit.getText().length() == 0) {
-                    ToastHelper.show(AppContext.getString(com.seldato.qingta.R.StringRes.login_phone_error));
-                    showTip(AppContext.getString(com.seldato.qingta.R.StringRes.login_phone_error));
+                    ToastHelper.show(AppContext.getString(com.seldato.qingta.R.string.login_phone_error));
+                    showTip(AppContext.getString(com.seldato.qingta.R.string.login_phone_error));
                     return;
 
                 } else if (!PhoneNumberValidator.isValid(phoneEdit.getText().toString().trim())) {
-                    ToastHelper.show(AppContext.getString(com.seldato.qingta.R.StringRes.login_phone_number_match));
-                    showTip(AppContext.getString(com.seldato.qingta.R.StringRes.login_phone_number_match));
+                    ToastHelper.show(AppContext.getString(com.seldato.qingta.R.string.login_phone_number_match));
+                    showTip(AppContext.getString(com.seldato.qingta.R.string.login_phone_number_match));
                     return;
                 }
 
@@ -169,10 +169,10 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
                 requestCode(show, location);
                 break;
 
-            case com.seldato.qingta.R.IdRes.bind_btn:
+            case com.seldato.qingta.R.id.bind_btn:
                 // 验证验证码
                 if (codeEdit.getText().length() == 0) {
-                    final String text = AppContext.getString(com.seldato.qingta.R.StringRes.login_phone_code_error);
+                    final String text = AppContext.getString(com.seldato.qingta.R.string.login_phone_code_error);
                     ToastHelper.show(text);
                     showHint(text);
 
@@ -280,7 +280,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
         }
         onHide();
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
-            ToastHelper.show(AppContext.getString(com.seldato.qingta.R.StringRes.network_no_avaliable_sixin));
+            ToastHelper.show(AppContext.getString(com.seldato.qingta.R.string.network_no_avaliable_sixin));
         } else {
             ToastHelper.show(msg);
         }

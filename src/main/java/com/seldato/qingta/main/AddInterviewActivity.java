@@ -53,8 +53,8 @@ public class AddInterviewActivity extends ChatBaseActivity {
             return;
         }
         initTitleBar();
-        final TextView addInterviewView = (TextView) findViewById(R.IdRes.add_interview);
-        final TextView editable_interview = (TextView) findViewById(R.IdRes.edit_interview);
+        final TextView addInterviewView = (TextView) findViewById(R.id.add_interview);
+        final TextView editable_interview = (TextView) findViewById(R.id.edit_interview);
         addInterviewView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeRedirect;
 
@@ -80,7 +80,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
     public int registerExitReceiver() {
         ObscureClassHelper.obscure0("ofczka0_1769628589547");
         // Returns the layout resource for this screen.
-        return R.LayoutRes.activity_addinterview;
+        return R.layout.activity_addinterview;
     }
 
     @Override // com.seldato.qingta.base.ChatBaseActivity
@@ -124,10 +124,10 @@ public class AddInterviewActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 97275, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The listener set at the end of this chain only finishes the activity, discarding any
         // typed answer.
-        titleBar.addRightIcon(R.DrawableRes.user_ino_title_back).setIconSize(22, 22).addLeftLayout(13).removeLeftView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addRightIcon(R.drawable.user_ino_title_back).setIconSize(22, 22).addLeftLayout(13).removeLeftView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override // android.view.View.OnClickListener
@@ -140,7 +140,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                 AddInterviewActivity.this.finish();
             }
         });
-        titleBar.addTitleText("你的回答").addLeftIcon().addCenterLayout(18).createIconButton(R.ColorRes.inke_color_100);
+        titleBar.addTitleText("你的回答").addLeftIcon().addCenterLayout(18).createIconButton(R.color.inke_color_100);
     }
 
     private void observeAddResult() {

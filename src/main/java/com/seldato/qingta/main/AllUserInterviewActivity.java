@@ -60,7 +60,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
         list.setAdapter(adapter);
         viewModel = ViewModelProviders.of(this).get(UserInterviewsViewModel.class);
         viewModel.interviewsLiveData.observe(this, bean -> {
-            List<GetInterviewsReqBean.InterviewItem> items = bean == null || bean.data == null || bean.data.list == null
+            List<GetInterviewsReqBean.Data.InterviewItem> items = bean == null || bean.data == null || bean.data.list == null
                     ? new ArrayList<>() : bean.data.list;
             adapter.setItems(items);
             emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
@@ -87,16 +87,25 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
         super.onDestroy();
     }
 
-    private void openAnswer(GetInterviewsReqBean.InterviewItem item) {
+    private void openAnswer(GetInterviewsReqBean.Data.InterviewItem row) {
+        // AddInterviewActivity reads the top-level InterviewItem type, so the row is copied into it.
+        GetInterviewsReqBean.InterviewItem item = new GetInterviewsReqBean.InterviewItem();
+        item.bg_url = row.bg_url;
+        item.decoration = row.decoration;
+        item.icon = row.icon;
+        item.desc = row.desc;
+        item.desc_color = row.desc_color;
+        item.answer = row.answer;
+        item.interview_id = row.interview_id;
         Intent intent = new Intent(this, AddInterviewActivity.class);
         intent.putExtra("interview_info", item);
         startActivity(intent);
     }
 
     private class InterviewAdapter extends RecyclerView.Adapter<InterviewHolder> {
-        private final List<GetInterviewsReqBean.InterviewItem> items = new ArrayList<>();
+        private final List<GetInterviewsReqBean.Data.InterviewItem> items = new ArrayList<>();
 
-        void setItems(List<GetInterviewsReqBean.InterviewItem> newItems) {
+        void setItems(List<GetInterviewsReqBean.Data.InterviewItem> newItems) {
             items.clear();
             items.addAll(newItems);
             notifyDataSetChanged();
@@ -110,7 +119,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull InterviewHolder holder, int position) {
-            GetInterviewsReqBean.InterviewItem item = items.get(position);
+            GetInterviewsReqBean.Data.InterviewItem item = items.get(position);
             holder.question.setText(item.desc);
             holder.answer.setVisibility(TextUtils.isEmpty(item.answer) ? View.GONE : View.VISIBLE);
             holder.answer.setText(item.answer);

@@ -63,8 +63,8 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         // are built.
         Trackers.getInstance().sendTrackData(new TrackMytalentShow());
 
-        addCommonWords = (TextView) findViewById(R.IdRes.add_common_words);
-        defaultTxt = (TextView) findViewById(R.IdRes.default_txt);
+        addCommonWords = (TextView) findViewById(R.id.add_common_words);
+        defaultTxt = (TextView) findViewById(R.id.default_txt);
     }
 
     @Override

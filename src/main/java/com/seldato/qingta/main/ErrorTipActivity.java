@@ -54,7 +54,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
             return;
         }
         initTitleBar();
-        errorTipView = (TextView) findViewById(R.IdRes.tv_error_tip);
+        errorTipView = (TextView) findViewById(R.id.tv_error_tip);
     }
 
     @Override
@@ -94,10 +94,10 @@ public class ErrorTipActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96387, new Class[0], Void.class).isSupported) {
             return;
         }
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.CommonIdRes.titlebar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         // The right icon uses the back drawable at 22×22, and the left view is removed. The click
         // listener goes on whatever removeLeftView returns, and clicking it closes the page.
-        titleBar.addRightIcon(R.DrawableRes.user_ino_title_back).setIconSize(22, 22).addLeftLayout(13).removeLeftView().setOnClickListener(new View.OnClickListener() {
+        titleBar.addRightIcon(R.drawable.user_ino_title_back).setIconSize(22, 22).addLeftLayout(13).removeLeftView().setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -114,7 +114,7 @@ public class ErrorTipActivity extends ChatBaseActivity {
         });
         // The title reads "错误" ("error"), placed in a centre layout sized 18, with the icon button
         // tinted inke_color_100.
-        titleBar.addTitleText("错误").addLeftIcon().addCenterLayout(18).createIconButton(R.ColorRes.inke_color_100);
+        titleBar.addTitleText("错误").addLeftIcon().addCenterLayout(18).createIconButton(R.color.inke_color_100);
     }
 
     @Override
@@ -123,6 +123,6 @@ public class ErrorTipActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure3("jmvgtd3_1769628589471");
 
         // Despite its name, this method only returns the layout resource id activity_errortip.
-        return R.LayoutRes.activity_errortip;
+        return R.layout.activity_errortip;
     }
 }

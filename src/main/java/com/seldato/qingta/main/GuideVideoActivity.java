@@ -85,8 +85,8 @@ public class GuideVideoActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97316, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.container = (FrameLayout) findViewById(R.IdRes.tt_ad_container);
-        this.backView = (ImageView) findViewById(R.IdRes.back);
+        this.container = (FrameLayout) findViewById(R.id.tt_ad_container);
+        this.backView = (ImageView) findViewById(R.id.back);
         this.backView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -136,7 +136,7 @@ public class GuideVideoActivity extends ChatBaseActivity {
         container.removeAllViews();
 
         RoomSurfaceControlLayout roomSurfaceControlLayout = new RoomSurfaceControlLayout(context);
-        roomSurfaceControlLayout.setBackgroundColor(context.getResources().getColor(R.ColorRes.transparent));
+        roomSurfaceControlLayout.setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // The height is 90% of the screen. For example, a 1920 px screen gives 1728 px.
         int height = (DimensionUtils.getScreenHeight(context) * 9) / 10;
         //根据视频资源的宽高比
@@ -256,6 +256,6 @@ public class GuideVideoActivity extends ChatBaseActivity {
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("czosbb1_1769628589551");
         // Despite its name, this method only returns the layout resource id activity_advideo.
-        return R.LayoutRes.activity_advideo;
+        return R.layout.activity_advideo;
     }
 }

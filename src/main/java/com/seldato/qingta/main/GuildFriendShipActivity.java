@@ -89,8 +89,8 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
         if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 96375, new Class[0], Void.class).isSupported) {
             return;
         }
-        tagsView = (UserInfoTagsView) findViewById(R.IdRes.user_info_tags_view);
-        nextButton = (TextView) findViewById(R.IdRes.tv_next);
+        tagsView = (UserInfoTagsView) findViewById(R.id.user_info_tags_view);
+        nextButton = (TextView) findViewById(R.id.tv_next);
         nextButton.setOnClickListener(this);
         // The selector receives the raw field, which may be null when the intent had no style.
         tagSelector = new TagSelector(this, uiStyle);
@@ -126,9 +126,9 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.tv_next) {
+        if (id == R.id.tv_next) {
             submitCharacter();
-        } else if (id == R.IdRes.tv_skip) {
+        } else if (id == R.id.tv_skip) {
             reload();
         }
     }
@@ -217,6 +217,6 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.activity_chat_guide_friend_ship;
+        return R.layout.activity_chat_guide_friend_ship;
     }
 }

@@ -293,7 +293,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
             // Saving needs a selected tag; the user id, job name and 1 go to updateUserInfo.
             // Without a tag, a centred toast prompts for one instead.
             if(!TextUtils.isEmpty(selectedJob)) {
-                userInfoPresenter.updateUserInfo(context, LoginService2.getInstance().getUid(), selectedJob, 1);
+                userInfoPresenter.updateUserInfo(context, LoginService2.getInstance().getUid2(), selectedJob, 1);
             } else {
                 Toast jobTip = ToastHelper.makeToast("设置职业，增加彼此共同话题", Toast.LENGTH_SHORT);
                 jobTip.setGravity(Gravity.CENTER, 0, 0);

@@ -49,10 +49,10 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
      * the animation played on selection; entry n belongs to the nth child of this layout.
      */
     Triple<Integer, Integer, Integer>[] homeTabTriples = new Triple[] {
-            new Triple(R.TabRes.tab_home, R.TabRes.tab_home_p, R.TabRes.home_tab_rec_animation_selected),
-            new Triple(R.TabRes.tab_dynamic, R.TabRes.tab_dynamic_p, R.TabRes.home_tab_dynamic_animation_selected),
-            new Triple(R.TabRes.tab_msg, R.TabRes.tab_msg_p, R.TabRes.home_tab_msg_animation_selected),
-            new Triple(R.TabRes.tab_mine_p, R.TabRes.tab_mine, R.TabRes.home_tab_me_animation_selected)
+            new Triple(R.drawable.tab_home, R.drawable.tab_home_p, R.drawable.home_tab_rec_animation_selected),
+            new Triple(R.drawable.tab_dynamic, R.drawable.tab_dynamic_p, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_msg, R.drawable.tab_msg_p, R.drawable.home_tab_msg_animation_selected),
+            new Triple(R.drawable.tab_mine_p, R.drawable.tab_mine, R.drawable.home_tab_me_animation_selected)
     };
 
     /**
@@ -61,11 +61,11 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
      * animation.
      */
     Triple<Integer, Integer, Integer>[] videoTabTriples = new Triple[]{
-            new Triple(R.TabRes.tab_home, R.TabRes.tab_home_p, R.TabRes.home_tab_rec_animation_selected),
-            new Triple(R.TabRes.tab_dynamic, R.TabRes.tab_dynamic_p, R.TabRes.home_tab_dynamic_animation_selected),
-            new Triple(R.TabRes.tab_video_match, R.TabRes.tab_video_match, R.TabRes.home_tab_dynamic_animation_selected),
-            new Triple(R.TabRes.tab_msg, R.TabRes.tab_msg_p, R.TabRes.home_tab_msg_animation_selected),
-            new Triple(R.TabRes.tab_mine_p, R.TabRes.tab_mine, R.TabRes.home_tab_me_animation_selected)
+            new Triple(R.drawable.tab_home, R.drawable.tab_home_p, R.drawable.home_tab_rec_animation_selected),
+            new Triple(R.drawable.tab_dynamic, R.drawable.tab_dynamic_p, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_video_match, R.drawable.tab_video_match, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_msg, R.drawable.tab_msg_p, R.drawable.home_tab_msg_animation_selected),
+            new Triple(R.drawable.tab_mine_p, R.drawable.tab_mine, R.drawable.home_tab_me_animation_selected)
     };
 
     /**
@@ -73,11 +73,11 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
      * right than in homeTabTriples.
      */
     Triple<Integer, Integer, Integer>[] bottleTabTriples = new Triple[]{
-            new Triple(R.TabRes.tab_bottle, R.TabRes.tab_bottle_p, R.TabRes.home_tab_bottle_animation_selected),
-            new Triple(R.TabRes.tab_home, R.TabRes.tab_home_p, R.TabRes.home_tab_rec_animation_selected),
-            new Triple(R.TabRes.tab_dynamic, R.TabRes.tab_dynamic_p, R.TabRes.home_tab_dynamic_animation_selected),
-            new Triple(R.TabRes.tab_msg, R.TabRes.tab_msg_p, R.TabRes.home_tab_msg_animation_selected),
-            new Triple(R.TabRes.tab_mine_p, R.TabRes.tab_mine, R.TabRes.home_tab_me_animation_selected)
+            new Triple(R.drawable.tab_bottle, R.drawable.tab_bottle_p, R.drawable.home_tab_bottle_animation_selected),
+            new Triple(R.drawable.tab_home, R.drawable.tab_home_p, R.drawable.home_tab_rec_animation_selected),
+            new Triple(R.drawable.tab_dynamic, R.drawable.tab_dynamic_p, R.drawable.home_tab_dynamic_animation_selected),
+            new Triple(R.drawable.tab_msg, R.drawable.tab_msg_p, R.drawable.home_tab_msg_animation_selected),
+            new Triple(R.drawable.tab_mine_p, R.drawable.tab_mine, R.drawable.home_tab_me_animation_selected)
     };
 
     /**

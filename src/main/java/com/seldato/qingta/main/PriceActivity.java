@@ -224,7 +224,7 @@ public class PriceActivity extends ChatBaseActivity {
             return;
         }
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(PriceViewModel.class);
-        showLoading();
+        onShow();
         viewModel.getPricePageData(context).b(3000L, TimeUnit.MILLISECONDS).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -288,7 +288,7 @@ public class PriceActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96924, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideLoading();
+        onHide();
         errorView.setVisibility(View.VISIBLE);
         rootView.setVisibility(View.VISIBLE);
     }
@@ -302,7 +302,7 @@ public class PriceActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96925, new Class[0], Void.class).isSupported) {
             return;
         }
-        hideLoading();
+        onHide();
         rootView.setVisibility(View.VISIBLE);
         errorView.setVisibility(View.GONE);
         contentContainer2.setVisibility(View.VISIBLE);

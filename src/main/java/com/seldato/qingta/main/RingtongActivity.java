@@ -259,7 +259,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         }
         super.onResume();
         pauseIcon.setVisibility(View.GONE);
-        if (player != null && player.getVideoPlayer() != null && player.getVideoPlayer().getCurrentPosition() > 0) {
+        if (player != null && player.getPlayer() != null && player.getPlayer().getCurrentPosition() > 0) {
             resumeVideo();
         } else {
             if (videoContainer != null) { videoContainer.removeAllViews(); }
@@ -284,7 +284,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
         if (player != null) {
-            player.resume();
+            player.start();
             pauseIcon.setVisibility(View.GONE);
         }
     }
@@ -295,7 +295,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
             return;
         }
         super.onPause();
-        if (player != null && player.getVideoPlayer() != null && player.getVideoPlayer().getCurrentPosition() > 0) {
+        if (player != null && player.getPlayer() != null && player.getPlayer().getCurrentPosition() > 0) {
             pauseVideo();
         }
     }
@@ -353,7 +353,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         textureView = new TextureView(context);
         clickView.setOnTouchListener((v, event) -> onVideoTouch(v, event));
         videoContainer.addView(textureView, createVideoLayoutParams());
-        player.setTextureView(textureView);
+        player.bindTextureView(textureView);
         player.stop();
         player.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl);
         // 设置播放分辨率的监听器
@@ -366,9 +366,9 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
                 adjustVideoSize(width, height, degree);
             }
         };
-        videoSizeWatcher.bind(player.getVideoPlayer());
-        player.setLoop(true);
-        player.getVideoPlayer().setEventListener(new VideoEventListener(this));
+        videoSizeWatcher.bind(player.getPlayer());
+        player.setLoopPlay(true);
+        player.getPlayer().setEventListener(new VideoEventListener(this));
     }
 
     private boolean onVideoTouch(View v, MotionEvent event) {
@@ -457,7 +457,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97186, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.requestFollow(context, targetId, LoginService2.getInstance().getUid(), "ringtong_activity")
+        Subscription subscription = UserInfoApi.requestFollow(context, targetId, LoginService2.getInstance().getUid2(), "ringtong_activity")
                 .doOnNext(new Action1<GenericResponser<FollowResultEntitiy>>() {
                     @Override
                     public void call(GenericResponser<FollowResultEntitiy> response) {
@@ -482,7 +482,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97187, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.requestCancelFollow(context, targetId, LoginService2.getInstance().getUid(), "")
+        Subscription subscription = UserInfoApi.requestCancelFollow(context, targetId, LoginService2.getInstance().getUid2(), "")
                 .doOnNext(new Action1<GenericResponser<FollowResultEntitiy>>() {
                     @Override
                     public void call(GenericResponser<FollowResultEntitiy> response) {
@@ -699,7 +699,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97207, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid(), targetId).doOnNext(new Action1<GenericResponser<UserInfoEntity>>() {
+        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid2(), targetId).doOnNext(new Action1<GenericResponser<UserInfoEntity>>() {
             @Override
             public void call(GenericResponser<UserInfoEntity> response) {
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 97832, new Class[]{GenericResponser.class}, Void.class).isSupported) {

@@ -109,12 +109,12 @@ public class TagSelector implements UserInfoTagsView.TagStyler {
         if ("label_character_ui43".equals(uiStyle)) {
             //默认
             view.setTextColor(Color.parseColor("#B3121212"));
-            view.setBackgroundResource(R.DrawableRes.shape_f1f1f1_radius_20);
+            view.setBackgroundResource(R.drawable.shape_f1f1f1_radius_20);
 
         } else {
             //默认
             view.setTextColor(Color.parseColor("#4c121212"));
-            view.setBackgroundResource(R.DrawableRes.shape_guide_character_item_unselected);
+            view.setBackgroundResource(R.drawable.shape_guide_character_item_unselected);
         }
     }
 
@@ -125,11 +125,11 @@ public class TagSelector implements UserInfoTagsView.TagStyler {
         if ("label_character_ui43".equals(uiStyle)) {
             //选中
             view.setTextColor(Color.parseColor("#FF8C21"));
-            view.setBackgroundResource(R.DrawableRes.shape_fef9ef_stroke_ff8c21_selected);
+            view.setBackgroundResource(R.drawable.shape_fef9ef_stroke_ff8c21_selected);
         } else {
             //选中
             view.setTextColor(Color.parseColor("#B62FFF"));
-            view.setBackgroundResource(R.DrawableRes.shape_guide_character_item_selected);
+            view.setBackgroundResource(R.drawable.shape_guide_character_item_selected);
         }
 
 

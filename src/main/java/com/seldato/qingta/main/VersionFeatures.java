@@ -92,6 +92,29 @@ public class VersionFeatures
     return paramNumber.intValue();
   }
 
+  /** Main tab that the dynamic page's tab strip reports its touches for. */
+  public static final int NAVIGATOR_TOUCH = MainTabs.DYNAMIC_TAB;
+
+  /** Main tab whose button keeps its look when tapped again (its icons are swapped in the table). */
+  public static int noReselectTabIndex = MainTabs.getMineTab();
+
+  public static int getDynamicTabIndex()
+  {
+    return MainTabs.DYNAMIC_TAB;
+  }
+
+  /** The tab whose button state is checked on every tap: the chat tab. */
+  public static int getActiveCheckTabIndex()
+  {
+    return MainTabs.getChatTab();
+  }
+
+  /** The video match tab, third in the five-tab bar. */
+  public static int getVideoMatchTabIndex()
+  {
+    return 2;
+  }
+
   /**
    * Each constant takes its higher value when its list check passes and its lower value otherwise.
    * Passing gives LEVEL_NONE 0, LEVEL_39 1, LEVEL_41 2, LEVEL_42 3 and LEVEL_43 4; failing lowers

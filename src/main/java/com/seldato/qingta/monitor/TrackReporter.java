@@ -541,6 +541,8 @@ public class TrackReporter {
     }
     public static void info(String tag, String msg) { sendLog(tag, msg); }
 
+    public static void d(String tag, String msg) { sendLog(tag, msg); }
+
     public static void i(String tag, String msg) { sendLog(tag, msg); }
 
     public static void a(String tag, String msg) { sendLog(tag, msg); }

@@ -290,7 +290,7 @@ public class MultiRecordActivity extends ChatBaseActivity implements View.OnClic
         // The recorder is absent if permission or user info was missing, so teardown of the
         // recorder and its VideoManager is skipped in that case.
         if (videoRecorder != null) {
-            videoRecorder.finishRecording();
+            videoRecorder.stopRecordingAndPreview();
             VideoManager videoManager = videoRecorder.getVideoManager();
             if (videoManager != null) {
                 videoManager.stopPreview();

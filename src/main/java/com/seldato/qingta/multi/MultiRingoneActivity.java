@@ -511,7 +511,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             playerListener.release();
         }
         try {
-            SingletonVideoController.initPlayer().resetPlayer();
+            SingletonVideoController.getInstance().resetPlayer();
         } catch (Exception e) {
         }
     }
@@ -549,12 +549,12 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         videoContainer.removeAllViews();
         // The reset comes before the texture view is created so that any stream still loaded in
         // the singleton is dropped first.
-        SingletonVideoController.initPlayer().resetPlayer();
-        TextureView stream = SingletonVideoController.initPlayer().createTextureView(this);
+        SingletonVideoController.getInstance().resetPlayer();
+        TextureView stream = SingletonVideoController.getInstance().createTextureView(this);
         videoContainer.addView(stream, buildLayoutParams());
         textureView = stream;
-        SingletonVideoController.initPlayer().playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, playUrl, 0);
-        SingletonVideoController.initPlayer().setLoopPlay(true);
+        SingletonVideoController.getInstance().playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, playUrl, 0);
+        SingletonVideoController.getInstance().setLoopPlay(true);
         // The watcher is built and attached only while the field is null, which means on the first
         // start in this activity's lifetime.
         if (playerListener == null) {
@@ -571,7 +571,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     updateTextureSize(width, height, rotation);
                 }
             };
-            playerListener.attachPlayer(SingletonVideoController.initPlayer().getPlayer());
+            playerListener.attachPlayer(SingletonVideoController.getInstance().getPlayer());
         }
     }
 

@@ -28,7 +28,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 
-class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEntity>, ReceiptView {
+open class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEntity>, ReceiptView {
     companion object
 
     /**

@@ -31,7 +31,7 @@ public class RecordCountDownTimer extends CountDownTimer {
         activity.finishButton.setVisibility(View.VISIBLE);
         activity.finishButton.setClickable(true);
         if (activity.videoRecorder != null) {
-            activity.videoRecorder.finishRecording();
+            activity.videoRecorder.stopRecordingAndPreview();
         }
         activity.recordButton.setEnabled(false);
         activity.recordButton.setVisibility(View.INVISIBLE);

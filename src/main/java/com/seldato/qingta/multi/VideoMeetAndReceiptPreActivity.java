@@ -123,8 +123,8 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         // Assigns videoMeetText and receiptText, which setTexts and refreshMatchState need; if
         // inflation fails they stay null and refreshMatchState returns early.
         initViewStub();
-        final ImageView iconMale = (ImageView) findViewById(R.IdRes.iv_male);
-        final ImageView iconFeMale = (ImageView) findViewById(R.IdRes.iv_female);
+        final ImageView iconMale = (ImageView) findViewById(R.id.iv_male);
+        final ImageView iconFeMale = (ImageView) findViewById(R.id.iv_female);
         matchViewHelper = new IconAnimator();
         matchViewHelper.setIcons(iconMale, iconFeMale);
         matchViewHelper.setTexts(videoMeetText, receiptText);
@@ -139,21 +139,21 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         // TextUtils.equals accepts null, so a missing "bottom_ui_type" extra (getStringExtra
         // returns null) falls to the last branch and inflates the combined panel.
         if (TextUtils.equals("1", bottomUiType)) {
-            viewStub = (ViewStub) findViewById(R.IdRes.view_stub_meet);
+            viewStub = (ViewStub) findViewById(R.id.view_stub_meet);
         } else if (TextUtils.equals("2", bottomUiType)) {
-            viewStub = (ViewStub) findViewById(R.IdRes.view_stub_receipt);
+            viewStub = (ViewStub) findViewById(R.id.view_stub_receipt);
         } else {
-            viewStub = (ViewStub) findViewById(R.IdRes.view_stub_meet_receipt);
+            viewStub = (ViewStub) findViewById(R.id.view_stub_meet_receipt);
         }
         if (viewStub != null) {
             // Any inflation or lookup failure is only logged, leaving the two action text fields
             // null and the buttons without click listeners.
             try {
                 View inflate = viewStub.inflate();
-                videoMeetText = inflate.findViewById(R.IdRes.tv_video_meet);
-                receiptText = inflate.findViewById(R.IdRes.tv_receipt);
-                TextView tv_receipt_desc = inflate.findViewById(R.IdRes.tv_video_meet_desc);
-                TextView tv_video_meet_desc = inflate.findViewById(R.IdRes.tv_receipt_desc);
+                videoMeetText = inflate.findViewById(R.id.tv_video_meet);
+                receiptText = inflate.findViewById(R.id.tv_receipt);
+                TextView tv_receipt_desc = inflate.findViewById(R.id.tv_video_meet_desc);
+                TextView tv_video_meet_desc = inflate.findViewById(R.id.tv_receipt_desc);
                 int width = DimensionUtils.getScreenWidth(AppContext.getContext());
                 //12*width/375
                 int msize = width * 12 / 375;
@@ -165,19 +165,19 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 if (tv_video_meet_desc != null) {
                     tv_video_meet_desc.setTextSize(TypedValue.COMPLEX_UNIT_PX, msize);
                 }
-                VideoMeetAndReceiptPreBottomBgView bg_receipt = inflate.findViewById(R.IdRes.bottom_bg_receipt);
+                VideoMeetAndReceiptPreBottomBgView bg_receipt = inflate.findViewById(R.id.bottom_bg_receipt);
                 if (bg_receipt != null) {
                     // Gives the receipt background a fixed two-colour gradient, from the first hex
                     // colour to the second.
                     bg_receipt.setGradientColors("#79BFFF", "#5364FF");
                 }
-                View tv_receipt_bottom = inflate.findViewById(R.IdRes.wrap_tv_receipt);
+                View tv_receipt_bottom = inflate.findViewById(R.id.wrap_tv_receipt);
                 if (tv_receipt_bottom != null) {
                     // Both wrappers share this activity as listener; onClick tells them apart by
                     // view id.
                     tv_receipt_bottom.setOnClickListener(this);
                 }
-                View iv_toptext_meet = inflate.findViewById(R.IdRes.wrap_tv_video_meet);
+                View iv_toptext_meet = inflate.findViewById(R.id.wrap_tv_video_meet);
                 if (iv_toptext_meet != null) {
                     iv_toptext_meet.setOnClickListener(this);
                 }
@@ -299,14 +299,14 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     public void onClick(View view) {
         // Meet is started only in the idle state that refreshMatchState also uses (no receipt view
         // and MultiState not enabled); otherwise a busy toast is shown.
-        if (view.getId() == R.IdRes.wrap_tv_video_meet) {
+        if (view.getId() == R.id.wrap_tv_video_meet) {
             if (!MultiReceiptHelper.getInstance().hasReceiptView() && !MultiState.getInstance().getEnabled()) {
                 RouteUtils.requestChanceMeet(this, meetType);
                 TrackReporter.sendTrackObject(new TrackChatwithmeMatchbuttonClick());
             } else {
                 ToastHelper.show3("您正在匹配中");
             }
-        } else if (view.getId() == R.IdRes.wrap_tv_receipt) {
+        } else if (view.getId() == R.id.wrap_tv_receipt) {
             // When hideReceiptView reports it hid an active receipt view, the click only hides it;
             // otherwise the permission and receipt chain starts. The click event is tracked in
             // both cases.
@@ -380,7 +380,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         } else {
             final boolean hasNetWork = Network.isNetworkAvailable(AppContext.getContext());
             if (!hasNetWork) {
-                final String errorMsg = AppContext.getString5(R.StringRes.network_no_avaliable_sixin);
+                final String errorMsg = AppContext.getString5(R.string.network_no_avaliable_sixin);
                 ToastHelper.show3(errorMsg);
             } else {
                 ToastHelper.show3(responseMsg);
@@ -389,7 +389,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     @Override
-    public void handleReceiptResult(final ReceiptResultEntity.ReceiptResultData data) {
+    public void showReceiptResult(final ReceiptResultEntity.ReceiptResultData data) {
         logObject(logTag, "responseReceiptEntity DataBean=: ", data);
         // Stored before the null check, so a null result also clears the earlier one.
         receiptResult = data;
@@ -476,11 +476,11 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     @Override
-    public void handleAskContact(AskContactBean.AskContactData data) {
+    public void showAskContact(AskContactBean.AskData data) {
     }
 
     @Override
-    public void initListeners() {
+    public void onTimeout() {
     }
 
     /**

@@ -38,7 +38,7 @@ public class AboutActivity extends ChatBaseActivity{
     public int registerExitReceiver() {
         ObscureClassHelper.obscure1("hjogrb1_1769628588981");
         // Supplies this screen's layout resource id to ChatBaseActivity.
-        return com.seldato.qingta.R.LayoutRes.layout_about_activity;
+        return com.seldato.qingta.R.layout.layout_about_activity;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AboutActivity extends ChatBaseActivity{
         titlebar.setOnClick(() -> {
             closeActivity();
         });
-        versionView = (TextView) findViewById(com.seldato.qingta.R.IdRes.about_version_tv);
+        versionView = (TextView) findViewById(com.seldato.qingta.R.id.about_version_tv);
         // Paired with unregister in onDestroy; if either call moves, the pair must stay balanced.
         updateHolder.register();
     }

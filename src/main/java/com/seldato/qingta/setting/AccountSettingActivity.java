@@ -111,7 +111,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
      */
     @Override
     public int registerExitReceiver() {
-        return com.seldato.qingta.R.LayoutRes.layout_account_setting;
+        return com.seldato.qingta.R.layout.layout_account_setting;
     }
 
     /**
@@ -124,29 +124,29 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
         titleBar.setOnClick(() -> onTitleBarBack());
         titleBar.setTitle("账号设置");
 
-        uidText = (TextView) findViewById(com.seldato.qingta.R.IdRes.account_uid_tv);
+        uidText = (TextView) findViewById(com.seldato.qingta.R.id.account_uid_tv);
         // Concatenating with an empty string turns the uid into text whatever its type.
         uidText.setText("" + LoginService2.getInstance().getUid2());
 
-        exitLoginLayout = (RelativeLayout) findViewById(com.seldato.qingta.R.IdRes.setting_exit_login_rlyt);
+        exitLoginLayout = (RelativeLayout) findViewById(com.seldato.qingta.R.id.setting_exit_login_rlyt);
 
         // This layout is shown or hidden by updateBindWeixinSubscription, but clicks are taken on
         // a separate view, setting_bind_weixin_subscription, registered at the end of this method.
-        bindWeixinSubscriptionLayout = findViewById(com.seldato.qingta.R.IdRes.layout_bind_weixin_subscription);
-        bindWeixinSubscriptionTitle = findViewById(com.seldato.qingta.R.IdRes.tv_bind_weixin_subscription_title);
-        bindWeixinSubscriptionStatus = findViewById(com.seldato.qingta.R.IdRes.tv_bind_weixin_subscription_status);
+        bindWeixinSubscriptionLayout = findViewById(com.seldato.qingta.R.id.layout_bind_weixin_subscription);
+        bindWeixinSubscriptionTitle = findViewById(com.seldato.qingta.R.id.tv_bind_weixin_subscription_title);
+        bindWeixinSubscriptionStatus = findViewById(com.seldato.qingta.R.id.tv_bind_weixin_subscription_status);
 
         exitLoginLayout.setOnClickListener(this);
-        logoutView = (TextView) findViewById(com.seldato.qingta.R.IdRes.setting_logout);
+        logoutView = (TextView) findViewById(com.seldato.qingta.R.id.setting_logout);
         logoutView.setOnClickListener(this);
-        bindWxLayout = findViewById(com.seldato.qingta.R.IdRes.bind_wx);
-        bindPhoneLayout = findViewById(com.seldato.qingta.R.IdRes.bind_phone);
+        bindWxLayout = findViewById(com.seldato.qingta.R.id.bind_wx);
+        bindPhoneLayout = findViewById(com.seldato.qingta.R.id.bind_phone);
         bindWxLayout.setOnClickListener(this);
 
         bindPhoneLayout.setOnClickListener(this);
         wxAuthClient = new WeChatLoginProvider();
-        progressView = (CircleProgressView) findViewById(com.seldato.qingta.R.IdRes.circleView);
-        findViewById(com.seldato.qingta.R.IdRes.setting_bind_weixin_subscription).setOnClickListener(this);
+        progressView = (CircleProgressView) findViewById(com.seldato.qingta.R.id.circleView);
+        findViewById(com.seldato.qingta.R.id.setting_bind_weixin_subscription).setOnClickListener(this);
     }
 
     private void onTitleBarBack() {
@@ -283,7 +283,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case com.seldato.qingta.R.IdRes.setting_exit_login_rlyt:
+            case com.seldato.qingta.R.id.setting_exit_login_rlyt:
                 // A confirmation dialog: the top button ("再想想", think again) only dismisses it.
                 // The bottom button ("确定", confirm) calls applyForceRealCertForActivity, which
                 // reaches performLogout with isExist and isUserRemove both false, so the user
@@ -305,7 +305,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             // This id belongs to a button inside the logout dialogs, which deliver clicks here.
             // The request needs the login entity for the sid, so the handler returns early without
             // one.
-            case com.seldato.qingta.R.IdRes.setting_dialog_second_cancel_tv: {
+            case com.seldato.qingta.R.id.setting_dialog_second_cancel_tv: {
                 if (LoginService2.getInstance().getLoginEntity() == null) return;
                 SettingApi.logOff(this, LoginService2.getInstance().getUid2(), LoginService2.getInstance().getLoginEntity().getData().getSid())
                         .b(new Action1<GenericResponser<LogOffBean>>() {
@@ -354,29 +354,29 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
                         .b(new DefaultSubscriber("SettingActivity-----reqAccountLogoff"));
                 break;
             }
-            case com.seldato.qingta.R.IdRes.setting_logout:
+            case com.seldato.qingta.R.id.setting_logout:
                 onLogoutClick();
                 break;
             // Another dialog button id; it logs out straight away, with no confirmation step.
-            case com.seldato.qingta.R.IdRes.setting_dialog_signout_submit_tv:
+            case com.seldato.qingta.R.id.setting_dialog_signout_submit_tv:
                 applyForceRealCertForActivity(this);
                 break;
 
-            case com.seldato.qingta.R.IdRes.bind_wx:
+            case com.seldato.qingta.R.id.bind_wx:
                 // The result is handed to a DefaultSubscriber tagged "wxAuth "; nothing on this
                 // screen changes here on success.
                 wxAuthClient.login(this)
                         .b(new DefaultSubscriber("wxAuth "));
                 break;
 
-            case com.seldato.qingta.R.IdRes.bind_phone:
+            case com.seldato.qingta.R.id.bind_phone:
                 Intent intent = new Intent(this, BindPhoneActivity.class);
                 // Opens BindPhoneActivity with the integer 2 under the key "TYPE".
                 intent.putExtra("TYPE", 2);
                 startActivity(intent);
                 break;
 
-            case com.seldato.qingta.R.IdRes.setting_bind_weixin_subscription:
+            case com.seldato.qingta.R.id.setting_bind_weixin_subscription:
                 onBindWeixinSubscriptionClick();
                 break;
         }
@@ -439,7 +439,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
             bindWeixinSubscriptionStatus.setTextColor(Color.parseColor(data.is_bind_wechat ? "#BFC6DC" : "#FF506D"));
             // The clickable row is disabled once bound, so onBindWeixinSubscriptionClick only runs
             // for unbound accounts.
-            findViewById(com.seldato.qingta.R.IdRes.setting_bind_weixin_subscription).setEnabled(!data.is_bind_wechat);
+            findViewById(com.seldato.qingta.R.id.setting_bind_weixin_subscription).setEnabled(!data.is_bind_wechat);
         }
     }
 

@@ -60,7 +60,7 @@ public class BlackListActivity extends ChatBaseActivity implements ViewLifecycle
     @Override
     public int registerExitReceiver() {
         ObscureClassHelper.obscure3("vyimvd3_1769628588979");
-        return com.seldato.qingta.R.LayoutRes.layout_blacklist;
+        return com.seldato.qingta.R.layout.layout_blacklist;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class BlackListActivity extends ChatBaseActivity implements ViewLifecycle
             return;
         }
         // Clicks on any view other than cancel_black are ignored.
-        if (view.getId() == com.seldato.qingta.R.IdRes.cancel_black) {
+        if (view.getId() == com.seldato.qingta.R.id.cancel_black) {
             // The clicked view's tag must hold a UserInfoDetailEntity; any other tag type fails
             // the cast, and a null tag fails when uid is read.
             SettingApi.removeFromBlacklist(((UserInfoDetailEntity) view.getTag()).uid).b(new Action1() {
@@ -164,8 +164,8 @@ public class BlackListActivity extends ChatBaseActivity implements ViewLifecycle
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect43, false, 74898, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout = (InkePullToRefresh) findViewById(com.seldato.qingta.R.IdRes.refresh_layout);
-        recyclerView = (LoadMoreRecyclerView) findViewById(com.seldato.qingta.R.IdRes.recycler_view);
+        refreshLayout = (InkePullToRefresh) findViewById(com.seldato.qingta.R.id.refresh_layout);
+        recyclerView = (LoadMoreRecyclerView) findViewById(com.seldato.qingta.R.id.recycler_view);
         PullRefreshHeaderView headerView = new PullRefreshHeaderView(this);
         // The same header view is both shown as the pull header and registered to receive refresh
         // UI updates.

@@ -42,7 +42,7 @@ public class DownloadApkService extends Service implements
     public static String EXTRA_DOWNLOAD_INSTALL = "DOWNLOAD_INSTALL";
     private int notificationId = 0;
     private int retryCount = -1;
-    private String appName = AppContext.getContext().getResources().getString(R.StringRes.app_name);
+    private String appName = AppContext.getContext().getResources().getString(R.string.app_name);
     private DownloadApkBean downloadApkBean = new DownloadApkBean();
 
     private UpdateEntity updateEntity;
@@ -68,10 +68,10 @@ public class DownloadApkService extends Service implements
                         DownloadInfo2 downloadModel = (DownloadInfo2) message.obj;
                         String progress = String.format(Locale.US, "%.2f", downloadModel.getProgress() * 100f) + "%";
                         if (TextUtils.isEmpty(notifyTitle)) {
-                            notifyTitle = getResources().getString(R.StringRes.download_doing);
+                            notifyTitle = getResources().getString(R.string.download_doing);
                         }
                         if (!TextUtils.isEmpty(this.updateEntity.data.app_name) && this.updateEntity.data.type == 1) {
-                            notifyTitle = getResources().getString(R.StringRes.download_doing) + " " + this.updateEntity.data.app_name;
+                            notifyTitle = getResources().getString(R.string.download_doing) + " " + this.updateEntity.data.app_name;
                         }
 
                         long currentTime = System.currentTimeMillis();
@@ -99,7 +99,7 @@ public class DownloadApkService extends Service implements
                     break;
                 case 4:
                     if (NotificationHelper.getInstance().isReady()) {
-                        NotificationHelper.getInstance().updateText(this, getResources().getString(R.StringRes.download_apk_fail), this.notifyTitle);
+                        NotificationHelper.getInstance().updateText(this, getResources().getString(R.string.download_apk_fail), this.notifyTitle);
                     }
                     IKLog.e("download_apk", "stopSelf DOWNLOAD_FAIL");
                     stopSelf();
@@ -199,7 +199,7 @@ public class DownloadApkService extends Service implements
             return;
         }
         super.onCreate();
-        notifyTitle = getResources().getString(R.StringRes.download_doing);
+        notifyTitle = getResources().getString(R.string.download_doing);
         IKLog.e("download_apk", "DownloadApkService onCreate = " + this);
     }
 
@@ -239,7 +239,7 @@ public class DownloadApkService extends Service implements
                 downloadApkBean.data.download_url = this.updateEntity.data.url;
             }
 
-            this.appName = TextUtils.isEmpty(this.updateEntity.data.app_name) ? getResources().getString(R.StringRes.app_name) : this.updateEntity.data.app_name;
+            this.appName = TextUtils.isEmpty(this.updateEntity.data.app_name) ? getResources().getString(R.string.app_name) : this.updateEntity.data.app_name;
 
             String downloadUrl = intent.getStringExtra("DOWNLOAD_URL");
             if (this.updateEntity != null && !TextUtils.isEmpty(this.updateEntity.data.url)) {
@@ -296,7 +296,7 @@ public class DownloadApkService extends Service implements
 
             if (NotificationHelper.getInstance().isReady()) {
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, it, 0);
-                NotificationHelper.getInstance().updateContent(pendingIntent, getResources().getString(R.StringRes.download_apk_finish), this.appName);
+                NotificationHelper.getInstance().updateContent(pendingIntent, getResources().getString(R.string.download_apk_finish), this.appName);
             }
             startActivity(it);
 

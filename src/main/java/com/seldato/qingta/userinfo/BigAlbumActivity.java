@@ -94,9 +94,9 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 45727, new Class[0], Void.class).isSupported) {
             return;
         }
-        View closeButton = findViewById(R.IdRes.baa_iv_close);
-        viewPager = findViewById(R.IdRes.baa_big_pic_vp);
-        indexTextView = findViewById(R.IdRes.baa_big_pic_tv_index);
+        View closeButton = findViewById(R.id.baa_iv_close);
+        viewPager = findViewById(R.id.baa_big_pic_vp);
+        indexTextView = findViewById(R.id.baa_big_pic_tv_index);
         // screenWidth is the target width for every loaded image; see resizeForImage.
         screenWidth = DimensionUtils.getScreenWidth(AppContext.getContext());
         screenHeight = DimensionUtils.getScreenHeight(AppContext.getContext());
@@ -121,9 +121,9 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
         // pages and no adapter.
         for(int i=0; albumUrls!=null &&i<albumUrls.size(); i++){
             final String url = albumUrls.get(i);
-            final View view = View.inflate(this, R.LayoutRes.activity_dynamic_big_pic_item_layout, null);
+            final View view = View.inflate(this, R.layout.activity_dynamic_big_pic_item_layout, null);
 
-            SimpleDraweeView draweeView = view.findViewById(R.IdRes.dynamic_item_big_pic_iv);
+            SimpleDraweeView draweeView = view.findViewById(R.id.dynamic_item_big_pic_iv);
             // The load starts now, for every page, not when the pager first shows the page.
             loadImage(draweeView, url);
 
@@ -301,7 +301,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
     @Override
     public int registerExitReceiver() {
          ObscureClassHelper.obscure1("zrhyfb1_1769628587425");
-         return R.LayoutRes.activity_big_album;
+         return R.layout.activity_big_album;
     }
 
     /**
@@ -316,7 +316,7 @@ public class BigAlbumActivity extends ChatBaseActivity implements View.OnClickLi
         }
         // A null view, or any id other than baa_iv_close, is ignored.
         if(view == null)return;
-       if(view.getId() == R.IdRes.baa_iv_close){
+       if(view.getId() == R.id.baa_iv_close){
            finish();
        }
     }

@@ -47,6 +47,8 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.seldato.qingta.gift.GiftWallPresenterView;
+import com.seldato.qingta.userinfo.widget.dialog.SubCommonDialogButtonListener;
 
 public class CloseFriendsActivity extends ChatBaseActivity {
 
@@ -292,7 +294,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 45929, new Class[0], Void.class).isSupported) {
             return;
         }
-        giftPresenter.setGiftWallPresenterView(new GiftWallPresenter.GiftWallPresenterView() {
+        giftPresenter.setGiftWallPresenterView(new GiftWallPresenterView() {
             @Override
             public void onShowStatusChanged(boolean giftShowStatus) {
                 if (PatchProxy.proxy(new Object[]{new Boolean(giftShowStatus)}, this, changeQuickRedirect, false, 45875, new Class[]{Boolean.class}, Void.class).isSupported) {
@@ -401,7 +403,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 45905, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                DialogFactory.showSubDialogWithIcon(v.getContext(), "", 0, "", "", false, new InkeSubCommonDialog.SubCommonDialogButtonListener() {
+                DialogFactory.showSubDialogWithIcon(v.getContext(), "", 0, "", "", false, new SubCommonDialogButtonListener() {
                     @Override
                     public void onRightClick(InkeSubCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 45110, new Class[]{InkeSubCommonDialog.class}, Void.class).isSupported) {

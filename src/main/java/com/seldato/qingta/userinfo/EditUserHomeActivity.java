@@ -94,6 +94,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.functions.Action1;
+import com.seldato.qingta.userinfo.widget.dialog.AddressResultCallback;
 
 /**
  * 个人主页-编辑
@@ -533,7 +534,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         if (PatchProxy.proxy(new Object[]{addressBean}, this, changeRedirect, false, 45161, new Class[]{AddressBean.class}, Void.class).isSupported) {
             return;
         }
-        new UserAddressDialog(EditUserHomeActivity.this, addressBean, new UserAddressDialog.AddressResultCallback() {
+        new UserAddressDialog(EditUserHomeActivity.this, addressBean, new AddressResultCallback() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

@@ -8,8 +8,9 @@ package com.seldato.qingta.userinfo;
 import android.widget.TextView;
 
 import com.seldato.qingta.userinfo.widget.dialog.UserCommonDialog;
+import com.seldato.qingta.userinfo.widget.dialog.CommonResultCallback;
 
-public final class OptionResultCallback implements UserCommonDialog.CommonResultCallback {
+public final class OptionResultCallback implements CommonResultCallback {
     public final EditUserHomeActivity activity;
     public final int index;
     public final TextView view;

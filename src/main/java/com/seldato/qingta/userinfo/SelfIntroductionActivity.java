@@ -71,6 +71,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.seldato.qingta.issue.utils.SwipeCallback;
 
 /**
  * 自我介绍编写页：处理编辑、媒体选择和上传逻辑。
@@ -194,7 +195,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         setSubmitEnabled(false);
         // Swiping over either the root layout or the media grid hides the soft keyboard.
         SwipeTouchHelper swipeHelper = new SwipeTouchHelper();
-        swipeHelper.setCallback(new SwipeTouchHelper.SwipeCallback() {
+        swipeHelper.setCallback(new SwipeCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

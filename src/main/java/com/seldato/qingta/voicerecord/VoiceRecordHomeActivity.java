@@ -324,7 +324,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
     }
 
     @Override
-    public int getLayoutResID() {
+    public int registerExitReceiver() {
         ObscureClassHelper.obscure0("cksksa0_1769628587013");
         return com.seldato.qingta.R.layout.activity_voicerecordhome;
     }
@@ -341,7 +341,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
             return;
         }
         super.onPause();
-        recorder.onPause();
+        recorder.onVisibilityChanged(false);
         if (currentPlayView != null) {
             currentPlayView.setImageResource(com.seldato.qingta.R.drawable.record_play);
             if (voicePlayer != null) {
@@ -353,13 +353,13 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                 }
             } else if (recorder != null) {
                 if (recorder.isPlaying()) {
-                    recorder.stopPlay();
+                    recorder.stopPlaying();
                 }
             }
 
         }
         if (introduceView != null) {
-            introduceView.onPause();
+            introduceView.onRelease();
         }
 
     }
@@ -558,7 +558,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                     // IllegalStateException and any other exception are printed and swallowed, so
                     // the icon may already show the new state even when the toggle failed.
                     if (null != recorder && recorder.isPlaying()) {
-                        recorder.stopPlay();
+                        recorder.stopPlaying();
                         currentPlayView = null;
                     } else {
                         playRecording(v);
@@ -592,7 +592,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                 if (currentPlayView != null && recorder != null) {
                     if (recorder.isPlaying()) {
                         currentPlayView.setImageResource(com.seldato.qingta.R.drawable.record_play);
-                        recorder.stopPlay();
+                        recorder.stopPlaying();
                         currentPlayView = null;
                     }
                 }
@@ -602,7 +602,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                 // Upload is allowed only after the info has loaded with a demos list. The
                 // resulting data is handled by addVoiceRecord, the VoiceRecordAddCallback method.
                 if (null != recordInfo && null != recordInfo.data && null != recordInfo.data.demos) {
-                    recorder.upload();
+                    recorder.uploadVoice();
                 }
                 break;
             case com.seldato.qingta.R.id.demo_next:

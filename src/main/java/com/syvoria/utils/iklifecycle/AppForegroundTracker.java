@@ -77,6 +77,10 @@ public class AppForegroundTracker {
      * @return <code>true</code> if no activity is started,
      * <code>false</code> if at least one activity is started.
      */
+    public boolean isForeground() {
+        return !isBackground();
+    }
+
     public boolean isBackground() {
         return background;
     }

@@ -122,7 +122,7 @@ public final class FileCipher {
     }
 
     public static byte[] readFileBytes(File file) {
-        return FileUtils2.readBytes(file);
+        return FileUtils2.readFileBytes(file);
     }
 
     public static int readInto(FileInputStream stream, byte[] buffer) throws IOException {
@@ -217,7 +217,7 @@ public final class FileCipher {
 
                         File outputFile = new File(outputPath);
                         // If writing fails, the original path is returned.
-                        if(!FileUtils2.writeBytes(outputFile, data)) {
+                        if(!FileUtils2.writeFile(outputFile, data)) {
                             succeeded = false;
                         } else if(replace) {
                             deleteFile(file);

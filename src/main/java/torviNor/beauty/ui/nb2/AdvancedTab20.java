@@ -33,11 +33,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeListener,TabAdapter.AdapterListener {
+
+    public AdvancedTab20(Context context) {
+        super(context);
+    }
     SeekBar levelBar;
     SeekBar valueBar;
     int selectedIndex;
     private TabAdapter adapter;
-    AdvancedTab20$AdvancedTabListener listener;
+    AdvancedTabListener listener;
     private AdvancedConfig2 advancedConfig;
     private int gear;
     boolean bool;
@@ -349,7 +353,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                 dialog.dismiss();
             }
         });
-        dialog.setButtonColor(Color.parseColor(""));
+        dialog.setConfirmTextColor(Color.parseColor(""));
     }
 
     @Override
@@ -369,7 +373,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
     }
 
     private void trackClick(String beautyName){
-        if(!this.tipEnabled|| !this.initialized) {
+        if(!this.trackEnabled|| !this.initialized) {
             return;
         }
 
@@ -412,7 +416,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
         }
     }
 
-    public void setAdvancedTabListener(AdvancedTab20$AdvancedTabListener paramAdvancedTabListener) {
+    public void setAdvancedTabListener(AdvancedTabListener paramAdvancedTabListener) {
         this.listener = paramAdvancedTabListener;
     }
 
@@ -424,5 +428,10 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
         if (this.panelHost != null) {
             this.panelHost.applyAdvancedConfig(getAdvancedConfig20(), gear);
         }
+    }
+
+    /** Told whether an item of the advanced list is chosen. */
+    public interface AdvancedTabListener {
+        void onItemSelected(boolean selected);
     }
 }

@@ -28,6 +28,10 @@ import torviNor.util.DisplayUtils;
  */
 public class BeautyTab20 extends BaseTab {
 
+    public BeautyTab20(Context context) {
+        super(context);
+    }
+
     /**
      * Shown in mode 2.
      */

@@ -9,6 +9,7 @@
  */
 package torviNor.beauty.ui.nb2;
 
+import android.content.Context;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -33,6 +34,10 @@ import com.quavatro.meelivevideo.VideoManager;
 import java.util.List;
 
 public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTabListener {
+
+    public NewBeautyTab20(Context context) {
+        super(context);
+    }
 
     private RadioGroup radioGroup;
     private View sugView;
@@ -71,7 +76,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
         // The loops below overwrite itemSet.itemName on each pass, so when items is non-empty it
         // ends up holding the last panel item's name.
         AdvancedConfig2 itemSet = getBeautySet(configStore, getConfig().index);
-        List<BeautyItem> items = AdvancedTab20.itemsForPanel(configStore);
+        List<BeautyItem> items = AdvancedTab20.itemsForConfigStore(configStore);
         // The branch is chosen once, before either loop, so rewriting itemName inside the loop
         // never switches branches. With an empty name or "预设", every item gets its default from
         // indexOfItem. Otherwise a stored value overrides the default. For example, items A
@@ -328,7 +333,7 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
     }
 
     public static List getItemList(BeautyConfigStore store) {
-        return AdvancedTab20.itemsForPanel(store);
+        return AdvancedTab20.itemsForConfigStore(store);
     }
 
     public static BeautyState configOf(NewBeautyTab20 tab) {
@@ -367,5 +372,16 @@ public class NewBeautyTab20 extends BaseTab implements AdvancedTab20.AdvancedTab
      */
     public static int unbox(Integer value) {
         return value;
+    }
+
+    /** The advanced list reports whether one of its items is chosen. */
+    @Override
+    public void onItemSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    /** Whether an item of the advanced list is chosen (the panel shows its tip then). */
+    public boolean hasActiveItem() {
+        return isItemSelected();
     }
 }

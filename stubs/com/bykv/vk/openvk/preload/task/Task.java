@@ -3,5 +3,5 @@
  */
 package com.bykv.vk.openvk.preload.task;
 
-public class Task {
+public class Task<T> {
 }

@@ -1,16 +1,15 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.DensityUtil (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.DensityUtil): one token or node of an expression. Its
+ * type says what it is; evaluate works out its value against the given variables.
  */
 package com.bytedance.adsdk.expr.engine.node;
 
-public class DensityUtil {
-    public Object getType() {
-        return null;
-    }
+import com.bytedance.adsdk.expr.engine.token.TokenType;
 
-    public static class getType {
-        public static Object toString() {
-            return null;
-        }
-    }
+import java.util.Map;
+
+public interface DensityUtil {
+    TokenType getType();
+
+    Object evaluate(Map<String, Object> variables);
 }

@@ -1,20 +1,31 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.FloatViewListener (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.FloatViewListener): a node with three operands (the
+ * ternary condition and its two branches).
  */
 package com.bytedance.adsdk.expr.engine.node;
 
-public class FloatViewListener {
-    protected com.bytedance.adsdk.expr.engine.node.DensityUtil firstOperand;
-    protected com.bytedance.adsdk.expr.engine.node.DensityUtil secondOperand;
-    protected com.bytedance.adsdk.expr.engine.node.DensityUtil thirdOperand;
+import com.bytedance.adsdk.expr.engine.token.NodeType;
+import com.bytedance.adsdk.expr.engine.token.TokenType;
 
-    public void setFirstOperand(com.bytedance.adsdk.expr.engine.node.DensityUtil p0) {
-        this.firstOperand = p0;
+public abstract class FloatViewListener implements DensityUtil {
+    protected DensityUtil first;
+    protected DensityUtil second;
+    protected DensityUtil third;
+
+    public void setFirstOperand(DensityUtil operand) {
+        this.first = operand;
     }
-    public void setSecondOperand(com.bytedance.adsdk.expr.engine.node.DensityUtil p0) {
-        this.secondOperand = p0;
+
+    public void setSecondOperand(DensityUtil operand) {
+        this.second = operand;
     }
-    public void setThirdOperand(com.bytedance.adsdk.expr.engine.node.DensityUtil p0) {
-        this.thirdOperand = p0;
+
+    public void setThirdOperand(DensityUtil operand) {
+        this.third = operand;
+    }
+
+    @Override
+    public TokenType getType() {
+        return NodeType.EXPRESSION;
     }
 }

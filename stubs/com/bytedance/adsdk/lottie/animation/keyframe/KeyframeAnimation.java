@@ -3,5 +3,8 @@
  */
 package com.bytedance.adsdk.lottie.animation.keyframe;
 
-public class KeyframeAnimation {
+public class KeyframeAnimation<T0, T1> {
+    public android.graphics.Bitmap getValue() {
+        return null;
+    }
 }

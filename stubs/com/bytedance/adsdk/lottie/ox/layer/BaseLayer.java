@@ -6,7 +6,7 @@ package com.bytedance.adsdk.lottie.ox.layer;
 public class BaseLayer {
     public com.bytedance.adsdk.lottie.LottieDrawable chatModel;
     public com.bytedance.adsdk.lottie.ox.layer.Layer layer;
-    public Object layerMatrix;
+    public com.bytedance.adsdk.lottie.ox.layer.BaseLayer.LayerMatrix layerMatrix;
 
     public BaseLayer() {
     }
@@ -20,5 +20,8 @@ public class BaseLayer {
     public void getBounds(android.graphics.RectF p0, android.graphics.Matrix p1, boolean p2) {
     }
     public void updateAlpha(int p0) {
+    }
+
+    public static class LayerMatrix {
     }
 }

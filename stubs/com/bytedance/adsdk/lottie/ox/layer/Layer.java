@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.lottie.ox.layer;
 
 public class Layer {
-    public Object getAssetId() {
+    public java.lang.String getAssetId() {
         return null;
     }
     public long getId() {

@@ -4,11 +4,11 @@
 package com.bytedance.adsdk.ugeno.iw.action;
 
 public class BaseAction {
-    public static Object EVENT_ACTIONS;
+    public static com.bytedance.adsdk.ugeno.iw.action.BaseAction.EVENT_ACTIONSResult EVENT_ACTIONS;
     public com.bytedance.adsdk.ugeno.event.ActionConfig actionConfig;
     public Object eventName;
     public com.bytedance.adsdk.ugeno.node.ComponentNode owner;
-    public Object params;
+    public com.bytedance.adsdk.ugeno.iw.action.BaseAction.Params params;
 
     public BaseAction() {
     }
@@ -21,5 +21,11 @@ public class BaseAction {
         public static boolean contains(java.lang.String p0) {
             return false;
         }
+    }
+
+    public static class EVENT_ACTIONSResult {
+    }
+
+    public static class Params {
     }
 }

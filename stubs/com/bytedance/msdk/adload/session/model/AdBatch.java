@@ -16,7 +16,7 @@ public class AdBatch {
     public int getEndTime() {
         return 0;
     }
-    public Object getSegmentInfo() {
+    public com.bytedance.msdk.adload.session.model.AdBatch.SegmentInfo getSegmentInfo() {
         return null;
     }
     public int getStartTime() {
@@ -35,9 +35,6 @@ public class AdBatch {
         this.reported = p0;
     }
 
-    public static class getSegmentInfo {
-        public static Object segmentId;
-        public static Object segmentVersion;
-
+    public static class SegmentInfo {
     }
 }

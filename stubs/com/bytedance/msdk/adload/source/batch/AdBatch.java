@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.adload.source.batch;
 
-public class AdBatch {
+public class AdBatch extends com.bytedance.msdk.mediation.store.batch.AdBatch {
     protected com.bytedance.msdk.ad.AdResult shownAd;
 
     public java.util.List getBatchAds() {
@@ -41,11 +41,5 @@ public class AdBatch {
     }
     public void setShownAd(com.bytedance.msdk.ad.AdResult p0) {
         this.shownAd = p0;
-    }
-
-    public static class getSortConfig {
-        public static java.lang.String getRuleId() {
-            return null;
-        }
     }
 }

@@ -20,13 +20,4 @@ public class AdCacheManager {
     }
     public void recordShow(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
-
-    public static class getInstance {
-        public static boolean canPreload(Object p0, java.lang.String p1, Object p2) {
-            return false;
-        }
-        public static int getCacheState(java.lang.String p0, Object p1, boolean p2) {
-            return 0;
-        }
-    }
 }

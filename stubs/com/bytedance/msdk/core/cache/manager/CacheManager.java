@@ -20,11 +20,4 @@ public class CacheManager {
     }
     public void saveAds(java.util.concurrent.CopyOnWriteArrayList<com.bytedance.msdk.ad.AdResult> p0, java.lang.String p1, com.bytedance.msdk.api.request.AdSlot2 p2, int p3, Object p4) {
     }
-
-    public static class getInstance {
-        public static void preloadAfterShow(java.lang.String p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6) {
-        }
-        public static void saveAds(java.util.concurrent.CopyOnWriteArrayList<com.bytedance.msdk.ad.AdResult> p0, Object p1, Object p2, Object p3, Object p4) {
-        }
-    }
 }

@@ -12,10 +12,4 @@ public class MediationManager {
     }
     public void preload(Object p0, Object p1, Object p2) {
     }
-
-    public static class getInstance {
-        public static boolean isCacheReady(Object p0, Object p1) {
-            return false;
-        }
-    }
 }

@@ -14,11 +14,4 @@ public class MediationManager {
     }
     public void preload(android.content.Context p0, java.lang.String p1, Object p2) {
     }
-
-    public static class getInstance {
-        public static void onAdShow(Object p0, Object p1, Object p2) {
-        }
-        public static void preload(android.content.Context p0, Object p1, Object p2) {
-        }
-    }
 }

@@ -9,11 +9,6 @@ public class AdLoadManager {
     }
     public void load(java.util.List p0, java.lang.String p1, com.bytedance.msdk.api.slot.AdSlot2 p2, int p3, com.bytedance.msdk.model.AdResult p4) {
     }
-    public void reportLoad(Object p0, java.lang.String p1, com.bytedance.msdk.api.slot.AdSlot2 p2, java.lang.Object p3, com.bytedance.msdk.model.AdResult p4) {
-    }
-
-    public static class getInstance {
-        public static void reportLoad(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        }
+    public void reportLoad(Object p0, java.lang.String p1, com.bytedance.msdk.api.slot.AdSlot2 p2, Object p3, com.bytedance.msdk.model.AdResult p4) {
     }
 }

@@ -9,9 +9,4 @@ public class AdLoadManager {
     }
     public void recycle(Object p0, java.lang.String p1, com.bytedance.msdk.api.request.AdSlot2 p2, Object p3, com.bytedance.msdk.ad.AdResult p4) {
     }
-
-    public static class getInstance {
-        public static void recycle(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        }
-    }
 }

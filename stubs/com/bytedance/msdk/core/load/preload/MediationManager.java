@@ -10,10 +10,4 @@ public class MediationManager {
     public boolean hasPreloadConfig(java.lang.String p0, Object p1) {
         return false;
     }
-
-    public static class getInstance {
-        public static boolean hasPreloadConfig(Object p0, Object p1) {
-            return false;
-        }
-    }
 }

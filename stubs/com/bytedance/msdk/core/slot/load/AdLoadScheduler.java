@@ -9,9 +9,4 @@ public class AdLoadScheduler {
     }
     public void startAd(android.app.Activity p0, java.util.List<com.bytedance.msdk.api.facade.AdSlot> p1, int p2, int p3) {
     }
-
-    public static class getInstance {
-        public static void startAd(android.app.Activity p0, java.util.List<com.bytedance.msdk.api.facade.AdSlot> p1, int p2, int p3) {
-        }
-    }
 }

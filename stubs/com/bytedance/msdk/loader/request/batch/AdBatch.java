@@ -7,15 +7,13 @@ public class AdBatch {
     public com.bytedance.msdk.api.slot.AdSlot2 getAdSlot() {
         return null;
     }
-    public Object getLoadParams() {
+    public com.bytedance.msdk.loader.request.batch.AdBatch.LoadParams getLoadParams() {
         return null;
     }
     public boolean isPreload() {
         return false;
     }
 
-    public static class getLoadParams {
-        public static boolean fromServer;
-
+    public static class LoadParams {
     }
 }

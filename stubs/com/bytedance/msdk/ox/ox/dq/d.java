@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class d {
+public class d extends com.bytedance.msdk.ox.ox.dq.dq {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class ia {
+public class ia extends com.bytedance.msdk.ox.ox.dq.dq {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class ig {
+public class ig extends com.bytedance.msdk.ox.ox.dq.dq {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class iw {
+public class iw extends com.bytedance.msdk.ox.ox.dq.dq {
 }

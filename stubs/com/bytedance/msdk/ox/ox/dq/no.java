@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class no {
+public class no extends com.bytedance.msdk.ox.ox.dq.dq {
 }

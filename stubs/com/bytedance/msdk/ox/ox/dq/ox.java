@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class ox {
+public class ox extends com.bytedance.msdk.ox.ox.dq.dq {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class p {
+public class p extends com.bytedance.msdk.ox.ox.dq.dq {
 }

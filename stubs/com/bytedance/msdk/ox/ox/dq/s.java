@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.ox.ox.dq;
 
-public class s {
+public class s extends com.bytedance.msdk.ox.ox.dq.dq {
 }

@@ -4,7 +4,7 @@
 package com.bytedance.msdk.ox.s.dq;
 
 public class d {
-    public Object bl() {
+    public com.bytedance.msdk.ox.s.dq.d.Bl bl() {
         return null;
     }
     public static com.bytedance.msdk.ox.s.dq.d dq(java.lang.ref.SoftReference<android.content.Context> p0, com.bytedance.msdk.api.dq.d p1, com.bytedance.msdk.ox.p.d p2) {
@@ -18,7 +18,7 @@ public class d {
     public com.bytedance.msdk.api.dq.d gh() {
         return null;
     }
-    public java.util.Collection<? extends Object> ia() {
+    public java.util.Collection ia() {
         return null;
     }
     public com.bytedance.msdk.core.no.d ig() {
@@ -27,36 +27,16 @@ public class d {
     public boolean iw() {
         return false;
     }
-    public java.util.Collection<? extends Object> mn() {
+    public java.util.Collection mn() {
         return null;
     }
-    public java.util.Collection<? extends Object> o() {
+    public java.util.Collection o() {
         return null;
     }
     public java.util.List<com.bytedance.msdk.d.s> r() {
         return null;
     }
 
-    public static class bl {
-        public static void put(java.lang.String p0, Object p1) {
-        }
-    }
-
-    public static class ia {
-        public static int size() {
-            return 0;
-        }
-    }
-
-    public static class mn {
-        public static int size() {
-            return 0;
-        }
-    }
-
-    public static class o {
-        public static int size() {
-            return 0;
-        }
+    public static class Bl {
     }
 }

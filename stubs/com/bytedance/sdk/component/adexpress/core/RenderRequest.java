@@ -16,11 +16,4 @@ public class RenderRequest {
     public int getTimeout() {
         return 0;
     }
-
-    public static class getRenderMonitor {
-        public static void onParseEnd(int p0) {
-        }
-        public static void onRenderStart(int p0) {
-        }
-    }
 }

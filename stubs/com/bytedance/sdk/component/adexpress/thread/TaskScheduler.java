@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.adexpress.thread;
 
 public class TaskScheduler {
-    public static java.util.concurrent.ScheduledFuture<?> schedule(Object p0, int p1, java.util.concurrent.TimeUnit p2) {
+    public static java.util.concurrent.ScheduledFuture schedule(Object p0, int p1, java.util.concurrent.TimeUnit p2) {
         return null;
     }
 }

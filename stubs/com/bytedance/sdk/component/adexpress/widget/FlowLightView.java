@@ -8,8 +8,10 @@ public class FlowLightView extends android.view.View {
     protected android.widget.RelativeLayout.LayoutParams layoutParams;
 
     public FlowLightView() {
+        super((android.content.Context) null);
     }
     public FlowLightView(android.content.Context p0) {
+        super(p0);
     }
     public void setId(int p0) {
         this.id = p0;

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.component.event.core;
 
-public class BaseComponent {
+public class BaseComponent extends com.bytedance.sdk.component.event.target.EventTarget {
 }

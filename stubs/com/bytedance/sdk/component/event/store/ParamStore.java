@@ -10,10 +10,4 @@ public class ParamStore {
     public java.util.Map<java.lang.String, java.lang.Object> getParams(java.lang.String p0) {
         return null;
     }
-
-    public static class getInstance {
-        public static java.util.Map<java.lang.String, java.lang.Object> getParams(java.lang.String p0) {
-            return null;
-        }
-    }
 }

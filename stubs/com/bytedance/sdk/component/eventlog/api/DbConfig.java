@@ -11,8 +11,6 @@ public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
         return null;
     }
 
-    public static class getSender {
-        public static void send(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0, com.bytedance.sdk.component.eventlog.api.UploadCallback p1) {
-        }
+    public static class Sender {
     }
 }

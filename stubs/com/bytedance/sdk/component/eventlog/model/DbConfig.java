@@ -10,13 +10,10 @@ public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
     public android.content.Context getContext() {
         return null;
     }
-    public Object getDbProvider() {
+    public com.bytedance.sdk.component.eventlog.model.DbConfig.DbProvider getDbProvider() {
         return null;
     }
 
-    public static class getDbProvider {
-        public static android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context p0) {
-            return null;
-        }
+    public static class DbProvider {
     }
 }

@@ -4,7 +4,10 @@
 package com.bytedance.sdk.component.http.client;
 
 public class RequestBody {
-    public static com.bytedance.sdk.component.http.client.RequestBody create(com.bytedance.sdk.component.http.client.MediaType p0, Object p1) {
+    public static com.bytedance.sdk.component.http.client.RequestBody create(com.bytedance.sdk.component.http.client.MediaType p0, byte[] p1) {
+        return null;
+    }
+    public static com.bytedance.sdk.component.http.client.RequestBody create(com.bytedance.sdk.component.http.client.MediaType p0, java.lang.String p1) {
         return null;
     }
 

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.image.core;
 
 public class CacheStore {
-    public Object getDecoder(com.bytedance.sdk.component.image.core.ImageTask p0) {
+    public com.bytedance.sdk.component.image.core.CacheStore.Decoder getDecoder(com.bytedance.sdk.component.image.core.ImageTask p0) {
         return null;
     }
     public com.bytedance.sdk.component.image.CacheItem getDiskCache(com.bytedance.sdk.component.image.CacheKey p0) {
@@ -13,7 +13,7 @@ public class CacheStore {
     public java.util.Collection getDiskCaches() {
         return null;
     }
-    public Object getExecutor() {
+    public com.bytedance.sdk.component.image.core.CacheStore.Executor getExecutor() {
         return null;
     }
     public com.bytedance.sdk.component.image.ImageConfig getImageConfig() {
@@ -37,14 +37,9 @@ public class CacheStore {
     public void onRequestFailed() {
     }
 
-    public static class getDecoder {
-        public static Object decode(byte[] p0) {
-            return null;
-        }
+    public static class Decoder {
     }
 
-    public static class getExecutor {
-        public static void submit(java.lang.Runnable p0) {
-        }
+    public static class Executor {
     }
 }

@@ -47,8 +47,18 @@ public class ImageTask {
     public boolean isSearchAllCaches() {
         return false;
     }
-    public boolean proceed(Object p0) {
+    public boolean proceed(com.bytedance.sdk.component.image.chain.ImageResult p0) {
         return false;
+    }
+    public void proceed(com.bytedance.sdk.component.image.chain.DiskCacheHandler p0) {
+    }
+    public void proceed(com.bytedance.sdk.component.image.chain.DuplicateCheckHandler p0) {
+    }
+    public void proceed(com.bytedance.sdk.component.image.chain.ExecuteHandler p0) {
+    }
+    public void proceed(com.bytedance.sdk.component.image.chain.ImageTypeHandler p0) {
+    }
+    public void proceed(com.bytedance.sdk.component.image.chain.RawCacheHandler p0) {
     }
     public void setDataSize(int p0) {
         this.dataSize = p0;
@@ -67,32 +77,5 @@ public class ImageTask {
     }
     public void setRawCacheKey(java.lang.String p0) {
         this.rawCacheKey = p0;
-    }
-
-    public static class getStore {
-        public static Object getDecoder(com.bytedance.sdk.component.image.core.ImageTask p0) {
-            return null;
-        }
-        public static com.bytedance.sdk.component.image.CacheItem getDiskCache(com.bytedance.sdk.component.image.CacheKey p0) {
-            return null;
-        }
-        public static java.util.Map<java.lang.String, java.util.List<com.bytedance.sdk.component.image.core.ImageTask>> getPendingTasks() {
-            return null;
-        }
-        public static Object getRawCache(Object p0) {
-            return null;
-        }
-
-        public static class getDecoder {
-            public static Object decode(byte[] p0) {
-                return null;
-            }
-        }
-
-        public static class getRawCache {
-            public static byte[] get(Object p0) {
-                return null;
-            }
-        }
     }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.image.core;
 
 public class ResultBuilder {
-    public Object build(com.bytedance.sdk.component.image.core.ImageTask p0, java.lang.Object p1, java.util.Map<java.lang.String, java.lang.String> p2, boolean p3) {
+    public Object build(com.bytedance.sdk.component.image.core.ImageTask p0, Object p1, java.util.Map<java.lang.String, java.lang.String> p2, boolean p3) {
         return null;
     }
 }

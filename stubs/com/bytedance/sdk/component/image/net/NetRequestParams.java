@@ -3,11 +3,9 @@
  */
 package com.bytedance.sdk.component.image.net;
 
-public class NetRequestParams {
+public class NetRequestParams extends com.bytedance.sdk.component.image.NetRequest {
     public NetRequestParams() {
     }
     public NetRequestParams(java.lang.String p0, boolean p1, Object p2, Object p3) {
-    }
-    public NetRequestParams(java.lang.String p0, boolean p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

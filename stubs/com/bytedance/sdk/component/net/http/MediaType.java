@@ -8,8 +8,6 @@ public class MediaType {
     }
     public MediaType(java.lang.String p0, Object p1, Object p2, Object p3) {
     }
-    public MediaType(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-    }
     public static com.bytedance.sdk.component.net.http.MediaType parse(java.lang.String p0) {
         return null;
     }

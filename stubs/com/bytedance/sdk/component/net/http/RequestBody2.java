@@ -4,8 +4,8 @@
 package com.bytedance.sdk.component.net.http;
 
 public class RequestBody2 {
-    public Object bytes;
-    public Object mediaType;
+    public com.bytedance.sdk.component.net.http.RequestBody2.Bytes bytes;
+    public com.bytedance.sdk.component.net.http.RequestBody2.MediaType mediaType;
     public java.lang.CharSequence text;
     public Object type;
 
@@ -16,16 +16,16 @@ public class RequestBody2 {
         return null;
     }
 
+    public static class Bytes {
+    }
+
+    public static class MediaType {
+    }
+
     public static class PartType {
         public static Object BYTE_ARRAY_TYPE;
         public static Object FILE_TYPE;
         public static Object STRING_TYPE;
 
-    }
-
-    public static class mediaType {
-        public static Object toString() {
-            return null;
-        }
     }
 }

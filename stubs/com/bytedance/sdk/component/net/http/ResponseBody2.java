@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.net.http;
 
-public class ResponseBody2 {
+public class ResponseBody2 extends com.bytedance.sdk.component.http.client.ResponseBody {
     public java.io.InputStream byteStream() {
         return null;
     }
@@ -15,7 +15,7 @@ public class ResponseBody2 {
     public long contentLength() {
         return 0L;
     }
-    public com.bytedance.sdk.component.net.http.MediaType contentType() {
+    public com.bytedance.sdk.component.http.client.MediaType contentType() {
         return null;
     }
     public java.lang.String string() {

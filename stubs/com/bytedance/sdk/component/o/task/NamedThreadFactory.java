@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.o.task;
 
 public class NamedThreadFactory {
-    public int getName() {
-        return 0;
+    public java.lang.String getName() {
+        return null;
     }
 }

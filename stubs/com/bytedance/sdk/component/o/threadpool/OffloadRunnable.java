@@ -3,9 +3,11 @@
  */
 package com.bytedance.sdk.component.o.threadpool;
 
-public class OffloadRunnable {
+public class OffloadRunnable implements java.lang.Runnable {
     public OffloadRunnable() {
     }
     public OffloadRunnable(java.lang.Runnable p0) {
+    }
+    public void run() {
     }
 }

@@ -6,7 +6,7 @@ package com.bytedance.sdk.component.ox.d;
 public class bl {
     public void close() {
     }
-    public Object d() {
+    public com.bytedance.sdk.component.ox.d.bl.D d() {
         return null;
     }
     public java.lang.String dq(java.lang.String p0) {
@@ -21,7 +21,7 @@ public class bl {
     public com.bytedance.sdk.component.transport.client.ClientMetrics jy() {
         return null;
     }
-    public Object mn() {
+    public com.bytedance.sdk.component.ox.d.bl.Mn mn() {
         return null;
     }
     public long mp() {
@@ -40,14 +40,9 @@ public class bl {
         return null;
     }
 
-    public static class d {
-        public static Object toString() {
-            return null;
-        }
+    public static class D {
     }
 
-    public static class mn {
-        public static Object dq;
-
+    public static class Mn {
     }
 }

@@ -17,9 +17,6 @@ public class i {
         return null;
     }
 
-    public static class ox {
-        public static Object name() {
-            return null;
-        }
+    public static class Ox {
     }
 }

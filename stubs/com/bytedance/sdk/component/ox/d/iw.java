@@ -4,6 +4,8 @@
 package com.bytedance.sdk.component.ox.d;
 
 public class iw {
+    public void dq(com.bytedance.sdk.component.ox.d.s p0, com.bytedance.sdk.component.ox.d.bl p1) throws java.io.IOException {
+    }
     public void dq(com.bytedance.sdk.component.ox.d.s p0, java.io.IOException p1) {
     }
 }

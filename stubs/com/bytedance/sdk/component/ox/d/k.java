@@ -11,11 +11,6 @@ public class k {
         return null;
     }
 
-    public static class gh {
-        public static void d(int p0) {
-        }
-    }
-
     public static class pd69c4c61 {
         public com.bytedance.sdk.component.ox.d.k dq() {
             return null;

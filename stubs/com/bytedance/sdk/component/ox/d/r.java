@@ -13,22 +13,7 @@ public class r {
             return null;
         }
 
-        public static class dq {
-            public static Object iw() {
-                return null;
-            }
-
-            public static class iw {
-                public static Object dq(Object p0) {
-                    return null;
-                }
-
-                public static class dq {
-                    public static Object dq() {
-                        return null;
-                    }
-                }
-            }
+        public static class Dq {
         }
     }
 }

@@ -21,10 +21,4 @@ public class DeviceStateStats {
     }
     public void prepare(int p0) {
     }
-
-    public static class getInstance {
-        public static int getSimStatus() {
-            return 0;
-        }
-    }
 }

@@ -7,7 +7,7 @@ public class UploadWorker {
     public android.os.Handler getHandler() {
         return null;
     }
-    public Object getResultHandler() {
+    public com.bytedance.sdk.component.upload.stats.UploadWorker.ResultHandler getResultHandler() {
         return null;
     }
     public java.lang.String isRunning() {
@@ -16,8 +16,6 @@ public class UploadWorker {
     public void post(int p0, java.lang.String p1) {
     }
 
-    public static class getResultHandler {
-        public static void handle(int p0, java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p1) {
-        }
+    public static class ResultHandler {
     }
 }

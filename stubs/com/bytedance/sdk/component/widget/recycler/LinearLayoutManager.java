@@ -3,10 +3,12 @@
  */
 package com.bytedance.sdk.component.widget.recycler;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager {
     public LinearLayoutManager() {
     }
     public LinearLayoutManager(Object p0) {
+    }
+    public LinearLayoutManager(android.content.Context p0) {
     }
     public int findFirstVisibleItemPosition() {
         return 0;

@@ -8,17 +8,45 @@ public class RecyclerView {
     }
     public RecyclerView(Object p0) {
     }
-    public Object getLayoutManager() {
+    public RecyclerView(android.content.Context p0) {
+    }
+    public com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager getLayoutManager() {
         return null;
     }
     public int iw(android.view.View p0) {
         return 0;
     }
-    public Object p(int p0) {
+    public com.bytedance.sdk.component.widget.recycler.RecyclerView.ViewHolder p(int p0) {
         return null;
     }
 
-    public static class Adapter {
+    public static class Adapter<T> {
+        protected java.util.Map<java.lang.Integer, com.bytedance.adsdk.ugeno.template.ComponentDescriptor> components;
+        protected java.util.List<com.bytedance.adsdk.ugeno.adapter.ConnService> items;
+
+        public int getItemCount() {
+            return 0;
+        }
+        public int getItemViewType(int p0) {
+            return 0;
+        }
+        public void notifyChanged(int p0, Object p1) {
+        }
+        public void notifyInserted(int p0, int p1) {
+        }
+        public void onBindViewHolder(com.bytedance.sdk.component.widget.recycler.RecyclerView.ViewHolder p0, int p1) {
+        }
+        public void onBindViewHolder(com.bytedance.sdk.component.widget.recycler.RecyclerView.ViewHolder p0, int p1, java.util.List<java.lang.Object> p2) {
+        }
+        public com.bytedance.sdk.component.widget.recycler.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+            return null;
+        }
+        public void setComponents(java.util.Map<java.lang.Integer, com.bytedance.adsdk.ugeno.template.ComponentDescriptor> p0) {
+            this.components = p0;
+        }
+        public void setItems(java.util.List<com.bytedance.adsdk.ugeno.adapter.ConnService> p0) {
+            this.items = p0;
+        }
     }
 
     public static class ItemDecoration {

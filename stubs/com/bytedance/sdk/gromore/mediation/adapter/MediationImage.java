@@ -3,17 +3,13 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class MediationImage {
+public class MediationImage extends com.bytedance.sdk.openadsdk.bridge.handler.AdImageInfo {
     public MediationImage() {
     }
     public MediationImage(Object p0) {
     }
-    public MediationImage(java.lang.Object p0) {
-    }
     public MediationImage(java.lang.String p0) {
     }
     public MediationImage(java.lang.String p0, Object p1, Object p2) {
-    }
-    public MediationImage(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

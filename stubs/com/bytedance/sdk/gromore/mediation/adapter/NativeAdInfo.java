@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class NativeAdInfo {
+public class NativeAdInfo extends com.bytedance.sdk.gromore.adapter.model.NativeAdItem {
     public NativeAdInfo() {
     }
     public NativeAdInfo(com.bytedance.msdk.api.MediationItem p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class NativeImageMaterial {
+public class NativeImageMaterial extends com.bytedance.sdk.openadsdk.bridge.handler.AdImageInfo {
     public NativeImageMaterial() {
     }
     public NativeImageMaterial(java.lang.String p0) {

@@ -3,17 +3,13 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class cd {
+public class cd extends com.bytedance.sdk.openadsdk.bridge.handler.mp {
     public cd() {
     }
     public cd(Object p0) {
     }
-    public cd(java.lang.Object p0) {
-    }
     public cd(java.lang.String p0) {
     }
     public cd(java.lang.String p0, Object p1, Object p2) {
-    }
-    public cd(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

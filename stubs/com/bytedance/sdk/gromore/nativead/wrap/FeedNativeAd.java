@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.nativead.wrap;
 
-public class FeedNativeAd {
+public class FeedNativeAd extends com.bytedance.sdk.openadsdk.bridge.handler.NativeAdCompat {
     public FeedNativeAd() {
     }
     public FeedNativeAd(com.bytedance.msdk.core.admanager.AdManager p0, com.bytedance.msdk.api.facade.ad.feed.AdItem p1) {

@@ -12,9 +12,4 @@ public class PluginHelper {
     public static java.lang.String getPluginVersion(java.lang.String p0) {
         return null;
     }
-
-    public static class getInstance {
-        public static void addPluginListener(com.bytedance.sdk.openadsdk.TTPluginListener p0) {
-        }
-    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge.handler;
 
-public class AdInteractionInfo {
+public class AdInteractionInfo extends com.bytedance.sdk.openadsdk.bridge.handler.NativeAdBase {
     protected android.app.Activity activity;
     protected com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract dislikeDialog;
     protected com.bytedance.sdk.openadsdk.stats.bridge.EventSender eventSender;
@@ -12,7 +12,10 @@ public class AdInteractionInfo {
     protected java.lang.Double price;
     protected com.bytedance.sdk.openadsdk.wp.bridge.send.AdRenderEventCaller renderEventCaller;
 
-    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(Object p0) {
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(android.app.Activity p0) {
+        return null;
+    }
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
         return null;
     }
     public com.bytedance.sdk.openadsdk.bridge.handler.AdAction getAction() {

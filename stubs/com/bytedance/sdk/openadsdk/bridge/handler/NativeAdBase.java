@@ -20,6 +20,9 @@ public class NativeAdBase {
 
     public void bindActivity(android.app.Activity p0) {
     }
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(android.app.Activity p0) {
+        return null;
+    }
     public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
         return null;
     }
@@ -62,6 +65,9 @@ public class NativeAdBase {
         return null;
     }
     public java.lang.String getDescription() {
+        return null;
+    }
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer getDislikeRenderer(android.app.Activity p0) {
         return null;
     }
     public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer getDislikeRenderer(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
@@ -148,6 +154,8 @@ public class NativeAdBase {
     public void registerViewForInteraction(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, android.view.View p3, com.bytedance.sdk.openadsdk.wp.bridge.send.AdViewEventCaller p4) {
     }
     public void registerViewForInteraction(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, android.view.View p4, com.bytedance.sdk.openadsdk.wp.bridge.send.AdViewEventCaller p5) {
+    }
+    public void registerViewForInteraction(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, com.bytedance.sdk.openadsdk.wp.bridge.send.AdViewEventCaller p5, com.bytedance.sdk.openadsdk.mediation.ad.proxy.AdStatsProxy p6) {
     }
     public void registerViewForInteraction(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, android.view.View p5, com.bytedance.sdk.openadsdk.wp.bridge.send.AdViewEventCaller p6) {
     }

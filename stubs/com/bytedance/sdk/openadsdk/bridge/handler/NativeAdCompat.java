@@ -19,6 +19,9 @@ public class NativeAdCompat {
 
     public void bindAdView(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, com.bytedance.sdk.openadsdk.wp.bridge.send.AdViewEventCaller p5, com.bytedance.sdk.openadsdk.mediation.ad.proxy.AdStatsProxy p6) {
     }
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(android.app.Activity p0) {
+        return null;
+    }
     public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer createRenderer(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
         return null;
     }

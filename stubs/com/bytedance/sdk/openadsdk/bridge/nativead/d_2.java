@@ -27,9 +27,17 @@ public class d_2 {
     public double dq() {
         return 0d;
     }
+    public void dq(com.bytedance.sdk.openadsdk.le.dq.d.dq.d p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.le.dq.d.dq.dq p0) {
+    }
     public void dq(com.bytedance.sdk.openadsdk.wp.dq.d.dq.d p0) {
     }
+    public void dq(int p0, int p1) {
+    }
     public void dq(long p0, long p1) {
+    }
+    public void dq(android.view.ViewGroup p0, Object p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, Object p5, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p6) {
     }
     public void dq(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p5, com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.p p6) {
     }

@@ -19,13 +19,22 @@ public class AdSlotUtils {
     public static android.content.Intent getLaunchIntent(android.content.Context p0, java.lang.String p1) {
         return null;
     }
-    public static java.lang.String getSlotId(Object p0) {
+    public static Object getSlotId(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
+        return null;
+    }
+    public static java.lang.String getSlotId(com.bytedance.sdk.openadsdk.core.model.RewardApiContext p0) {
         return null;
     }
     public static Object getSlotKey(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
         return null;
     }
-    public static int getSlotType(Object p0) {
+    public static int getSlotType(java.lang.String p0) {
+        return 0;
+    }
+    public static int getSlotType(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
+        return 0;
+    }
+    public static int getSlotType(com.bytedance.sdk.openadsdk.core.model.RewardApiContext p0) {
         return 0;
     }
     public static int getTimeOffset(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {

@@ -6,7 +6,10 @@ package com.bytedance.sdk.openadsdk.core.compression;
 public class DimensionUtils {
     public static void applyFullscreen(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0) {
     }
-    public static int dp2px(Object p0, float p1) {
+    public static int dp2px(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, float p1) {
+        return 0;
+    }
+    public static int dp2px(android.content.Context p0, float p1) {
         return 0;
     }
     public static int dpToPx(android.content.Context p0, float p1) {
@@ -27,7 +30,9 @@ public class DimensionUtils {
     public static int pxToDp(Object p0, float p1) {
         return 0;
     }
-    public static void removeFromParent(Object p0) {
+    public static void removeFromParent(android.view.View p0) {
+    }
+    public static void removeFromParent(com.bytedance.sdk.openadsdk.core.component.splash.TsView p0) {
     }
     public static int toPixels(android.content.Context p0, Object p1) {
         return 0;

@@ -12,7 +12,13 @@ public class ox {
     }
     public void dq() {
     }
-    public void dq(Object p0) {
+    public void dq(boolean p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.wp.dq.d.dq.d p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p0) {
+    }
+    public void dq(java.lang.ref.WeakReference<com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView> p0) {
     }
     public android.content.Context getContext() {
         return null;
@@ -33,52 +39,9 @@ public class ox {
         return null;
     }
 
-    public static class kx {
-        public static java.lang.String ap() {
-            return null;
-        }
-        public static int by() {
-            return 0;
-        }
-        public static com.bytedance.sdk.openadsdk.f.d.ox.d ds() {
-            return null;
-        }
-        public static Object fx() {
-            return null;
-        }
-        public static int gv() {
-            return 0;
-        }
-        public static int ir() {
-            return 0;
-        }
-        public static int jn() {
-            return 0;
-        }
-        public static int mx() {
-            return 0;
-        }
-        public static int po() {
-            return 0;
-        }
-        public static Object ur() {
-            return null;
-        }
-
-        public static class ur {
-            public static Object p() {
-                return null;
-            }
-        }
+    public static class Kx {
     }
 
-    public static class p {
-        public static com.bytedance.sdk.openadsdk.core.o.d.ox dq() {
-            return null;
-        }
-        public static void dq(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
-        }
-        public static void dq(android.view.View p0, int p1) {
-        }
+    public static class P {
     }
 }

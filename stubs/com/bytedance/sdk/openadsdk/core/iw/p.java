@@ -4,19 +4,10 @@
 package com.bytedance.sdk.openadsdk.core.iw;
 
 public class p {
-    public static Object dq() {
+    public static com.bytedance.sdk.openadsdk.core.iw.p.Dq dq() {
         return null;
     }
 
-    public static class dq {
-        public static Object dq(Object p0) {
-            return null;
-        }
-
-        public static class dq {
-            public static Object dq(int p0) {
-                return null;
-            }
-        }
+    public static class Dq {
     }
 }

@@ -4,8 +4,8 @@
 package com.bytedance.sdk.openadsdk.core.jsbridge;
 
 public class BridgeFeature {
-    public static Object USE_ALOG;
-    public static Object USE_PITAYA;
+    public static com.bytedance.sdk.openadsdk.core.jsbridge.BridgeFeature.USE_ALOGResult USE_ALOG;
+    public static com.bytedance.sdk.openadsdk.core.jsbridge.BridgeFeature.USE_PITAYAResult USE_PITAYA;
 
 
     public static class USE_ALOG {
@@ -14,9 +14,15 @@ public class BridgeFeature {
         }
     }
 
+    public static class USE_ALOGResult {
+    }
+
     public static class USE_PITAYA {
         public static long getValue() {
             return 0L;
         }
+    }
+
+    public static class USE_PITAYAResult {
     }
 }

@@ -8,6 +8,6 @@ public class EcMallWebView {
     }
     public EcMallWebView(Object p0, Object p1, int p2) {
     }
-    public EcMallWebView(android.content.Context p0, java.lang.Object p1, int p2) {
+    public EcMallWebView(android.content.Context p0, Object p1, int p2) {
     }
 }

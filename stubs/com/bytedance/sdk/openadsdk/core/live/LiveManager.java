@@ -10,10 +10,4 @@ public class LiveManager {
     public int getLiveState(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
         return 0;
     }
-
-    public static class getInstance {
-        public static int getLiveState(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
-            return 0;
-        }
-    }
 }

@@ -4,16 +4,10 @@
 package com.bytedance.sdk.openadsdk.core.live;
 
 public class d_2 {
-    public static Object dq() {
+    public static com.bytedance.sdk.openadsdk.core.live.d_2.Dq dq() {
         return null;
     }
 
-    public static class dq {
-        public static boolean dq(java.lang.String p0, int p1) {
-            return false;
-        }
-        public static int ox() {
-            return 0;
-        }
+    public static class Dq {
     }
 }

@@ -35,7 +35,7 @@ public class AdClickEvent {
     public int getRawY() {
         return 0;
     }
-    public Object getTouchInfoMap() {
+    public com.bytedance.sdk.openadsdk.core.model.AdClickEvent.TouchInfoMap getTouchInfoMap() {
         return null;
     }
     public boolean isClickValid() {
@@ -87,8 +87,6 @@ public class AdClickEvent {
         this.upTime = p0;
     }
 
-    public static class getTouchInfoMap {
-        public static void put(int p0, com.bytedance.sdk.openadsdk.core.interaction.BaseClickListener.TouchInfo p1) {
-        }
+    public static class TouchInfoMap {
     }
 }

@@ -4,10 +4,10 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class AdFactory {
-    public static Object imageStrategy() {
+    public static com.bytedance.sdk.openadsdk.core.model.AdFactory.AdStrategy imageStrategy() {
         return null;
     }
-    public static Object videoStrategy() {
+    public static com.bytedance.sdk.openadsdk.core.model.AdFactory.AdStrategy videoStrategy() {
         return null;
     }
 

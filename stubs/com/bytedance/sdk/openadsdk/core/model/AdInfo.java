@@ -110,7 +110,7 @@ public class AdInfo {
     public com.bytedance.sdk.openadsdk.core.model.PreloadConfig getPreloadConfig() {
         return null;
     }
-    public Object getRawJson() {
+    public com.bytedance.sdk.openadsdk.core.model.AdInfo.RawJson getRawJson() {
         return null;
     }
     public java.lang.String getRefreshAdsJson() {
@@ -155,8 +155,8 @@ public class AdInfo {
     public int getType() {
         return 0;
     }
-    public int getUrl() {
-        return 0;
+    public java.lang.String getUrl() {
+        return null;
     }
     public int getVideoCodecType() {
         return videoCodecType;
@@ -206,15 +206,9 @@ public class AdInfo {
         this.videoCodecType = p0;
     }
 
-    public static class getDeepLink {
-        public static java.lang.String getDeepLinkUrl() {
-            return null;
-        }
+    public static class DeepLink {
     }
 
-    public static class getRawJson {
-        public static java.lang.String toString() {
-            return null;
-        }
+    public static class RawJson {
     }
 }

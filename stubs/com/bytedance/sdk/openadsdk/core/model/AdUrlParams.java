@@ -8,12 +8,10 @@ public class AdUrlParams {
     }
     public AdUrlParams(Object p0) {
     }
-    public AdUrlParams(java.lang.Object p0) {
-    }
     public java.util.List<java.lang.String> getKeys() {
         return null;
     }
-    public int getQuery() {
-        return 0;
+    public java.lang.String getQuery() {
+        return null;
     }
 }

@@ -4,7 +4,10 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class FullscreenChecker {
-    public static boolean isFullscreen(Object p0) {
+    public static boolean isFullscreen(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
+        return false;
+    }
+    public static boolean isFullscreen(com.bytedance.sdk.openadsdk.core.model.RewardApiContext p0) {
         return false;
     }
 }

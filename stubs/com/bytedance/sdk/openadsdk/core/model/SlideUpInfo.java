@@ -10,7 +10,7 @@ public class SlideUpInfo {
     public int getSlideType() {
         return 0;
     }
-    public Object getTouchArea() {
+    public com.bytedance.sdk.openadsdk.core.model.SlideUpInfo.TouchArea getTouchArea() {
         return null;
     }
 

@@ -20,15 +20,6 @@ public class pa {
         return null;
     }
 
-    public static class jy {
-        public static int[] o() {
-            return null;
-        }
-    }
-
-    public static class q {
-        public static int[] o() {
-            return null;
-        }
+    public static class Jy {
     }
 }

@@ -9,9 +9,4 @@ public class ShowMonitor {
     }
     public void onSplashShown() {
     }
-
-    public static class getInstance {
-        public static void onSplashShown() {
-        }
-    }
 }

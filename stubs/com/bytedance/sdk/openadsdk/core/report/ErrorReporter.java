@@ -7,15 +7,12 @@ public class ErrorReporter {
     public static com.bytedance.sdk.openadsdk.core.report.ErrorReporter getInstance() {
         return null;
     }
-    public void report(Object p0) {
+    public void report(int p0) {
+    }
+    public void report(org.json.JSONObject p0) {
     }
     public void report(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, java.lang.String p1, org.json.JSONObject p2) {
     }
     public void submit(com.bytedance.sdk.openadsdk.stats.task.ReportBuilder p0, java.lang.String p1) {
-    }
-
-    public static class getInstance {
-        public static void report(Object p0) {
-        }
     }
 }

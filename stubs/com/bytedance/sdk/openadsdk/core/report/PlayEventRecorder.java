@@ -22,9 +22,4 @@ public class PlayEventRecorder {
     public void setMuteMode(int p0) {
         this.muteMode = p0;
     }
-
-    public static class setAdType {
-        public static void setMuteMode(int p0) {
-        }
-    }
 }

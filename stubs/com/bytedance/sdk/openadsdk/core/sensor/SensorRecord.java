@@ -13,10 +13,4 @@ public class SensorRecord {
     public long getLastTimeoutTime() {
         return 0L;
     }
-
-    public static class getInstance {
-        public static long getLastRegisterTime() {
-            return 0L;
-        }
-    }
 }

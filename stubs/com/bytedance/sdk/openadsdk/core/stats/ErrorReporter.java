@@ -9,9 +9,4 @@ public class ErrorReporter {
     }
     public void report(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, java.lang.String p1) {
     }
-
-    public static class getInstance {
-        public static void report(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, java.lang.String p1) {
-        }
-    }
 }

@@ -4,12 +4,10 @@
 package com.bytedance.sdk.openadsdk.core.stats;
 
 public class RewardStatManager {
-    public static Object getManager() {
+    public static com.bytedance.sdk.openadsdk.core.stats.RewardStatManager.Manager getManager() {
         return null;
     }
 
-    public static class getManager {
-        public static void reportEvent(com.bytedance.sdk.openadsdk.task.callback.ValueCallable p0) {
-        }
+    public static class Manager {
     }
 }

@@ -10,7 +10,9 @@ public class d {
     }
     public static void dq(com.bytedance.sdk.openadsdk.core.component.dq.ox p0, com.bytedance.sdk.openadsdk.iw.ox.fw.pd69c4c61 p1) {
     }
-    public static void dq(Object p0, com.bytedance.sdk.openadsdk.iw.ox.fw.pd69c4c61 p1, Object p2) {
+    public static void dq(Object p0, com.bytedance.sdk.openadsdk.iw.ox.fw.pd69c4c61 p1, java.util.Map p2) {
+    }
+    public static void dq(com.bytedance.sdk.openadsdk.core.component.dq.ox p0, com.bytedance.sdk.openadsdk.iw.ox.fw.pd69c4c61 p1, java.lang.String p2) {
     }
     public static void ox(com.bytedance.sdk.openadsdk.core.component.dq.ox p0, com.bytedance.sdk.openadsdk.iw.ox.fw.pd69c4c61 p1) {
     }

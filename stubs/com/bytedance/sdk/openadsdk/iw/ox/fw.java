@@ -6,9 +6,13 @@ package com.bytedance.sdk.openadsdk.iw.ox;
 public class fw {
 
     public static class pd69c4c61 {
-        public void d(Object p0) {
+        public void d(boolean p0) {
         }
-        public void dq(Object p0) {
+        public void d(long p0) {
+        }
+        public void dq(boolean p0) {
+        }
+        public void dq(long p0) {
         }
         public void iw(int p0) {
         }

@@ -24,9 +24,6 @@ public class ValueSetWrapper {
         return null;
     }
 
-    public static class getAdSlot {
-        public static Object getNativeToBannerListener() {
-            return null;
-        }
+    public static class AdSlot {
     }
 }

@@ -14,9 +14,6 @@ public class dq_2 {
         return null;
     }
 
-    public static class dq {
-        public static com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.d o() {
-            return null;
-        }
+    public static class Dq {
     }
 }

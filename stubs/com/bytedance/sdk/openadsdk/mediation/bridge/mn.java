@@ -3,21 +3,53 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 
-public class mn {
+public class mn extends com.bytedance.sdk.openadsdk.bridge.handler.q {
     public com.bytedance.sdk.openadsdk.f.d.d.p cd() {
         return null;
     }
     public com.bytedance.sdk.openadsdk.le.dq.d.d.dq d() {
         return null;
     }
+    public void d(android.app.Activity p0) {
+    }
+    public void d(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
+    }
     public void d(java.lang.Double p0) {
     }
     public double dq() {
         return 0d;
     }
+    public com.bytedance.sdk.openadsdk.bridge.handler.ia dq(android.app.Activity p0) {
+        return null;
+    }
+    public void dq(boolean p0) {
+    }
+    public com.bytedance.sdk.openadsdk.bridge.handler.ia dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
+        return null;
+    }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.d p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.f.d.dq.dq p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.i.dq.d.dq.dq p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.le.dq.d.dq.d p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.le.dq.d.dq.dq p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.wp.dq.d.dq.d p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.wp.dq.d.dq.ox p0) {
+    }
+    public void dq(java.lang.Double p0) {
+    }
     public void dq(java.lang.String p0) {
     }
+    public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq p1) {
+    }
     public void dq(android.graphics.Bitmap p0, int p1) {
+    }
+    public void dq(android.view.ViewGroup p0, android.view.View p1, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p2) {
     }
     public void dq(java.lang.Double p0, java.lang.String p1, java.lang.String p2) {
     }
@@ -26,6 +58,8 @@ public class mn {
     public void dq(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, android.view.View p3, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p4) {
     }
     public void dq(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, android.view.View p4, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p5) {
+    }
+    public void dq(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p5, com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.p p6) {
     }
     public void dq(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, android.view.View p5, com.bytedance.sdk.openadsdk.wp.dq.d.dq.dq p6) {
     }

@@ -10,9 +10,4 @@ public class HttpResponse {
     public boolean isSuccessful() {
         return false;
     }
-
-    public static class body {
-        public static void close() {
-        }
-    }
 }

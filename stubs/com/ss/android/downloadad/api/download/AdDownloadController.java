@@ -3,7 +3,7 @@
  */
 package com.ss.android.downloadad.api.download;
 
-public class AdDownloadController {
+public class AdDownloadController extends com.ss.android.download.api.download.DownloadController {
     protected int downloadMode;
     protected boolean enableOppoAutoDownload;
 

@@ -3,5 +3,5 @@
  */
 package com.ss.android.downloadad.api.download;
 
-public class AdDownloadEventConfig {
+public class AdDownloadEventConfig extends com.ss.android.download.api.download.DownloadEventConfig {
 }

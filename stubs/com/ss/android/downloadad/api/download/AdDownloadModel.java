@@ -3,7 +3,7 @@
  */
 package com.ss.android.downloadad.api.download;
 
-public class AdDownloadModel {
+public class AdDownloadModel extends com.ss.android.download.api.download.DownloadModel {
     protected int funnelType;
     protected java.lang.String taskKey;
 

@@ -8,6 +8,6 @@ public class AppNotificationItem {
     }
     public AppNotificationItem(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {
     }
-    public AppNotificationItem(android.content.Context p0, int p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5) {
+    public AppNotificationItem(android.content.Context p0, int p1, Object p2, Object p3, java.lang.String p4, Object p5) {
     }
 }

@@ -10,14 +10,6 @@ public class NotificationIconCache {
     public static com.ss.android.socialbase.appdownloader.notification.NotificationIconCache getInstance() {
         return null;
     }
-    public void loadIcon(int p0, java.lang.Object p1) {
-    }
-
-    public static class getInstance {
-        public static android.graphics.Bitmap getIcon(int p0) {
-            return null;
-        }
-        public static void loadIcon(int p0, Object p1) {
-        }
+    public void loadIcon(int p0, Object p1) {
     }
 }

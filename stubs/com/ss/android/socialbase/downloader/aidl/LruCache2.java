@@ -3,11 +3,14 @@
  */
 package com.ss.android.socialbase.downloader.aidl;
 
-public class LruCache2 {
-    public Object put(java.lang.Object p0, java.lang.Object p1) {
+public class LruCache2<T0, T1> {
+    public com.ss.android.socialbase.downloader.setting.DownloadSettings get(int p0) {
         return null;
     }
-    public Object remove(java.lang.Object p0) {
+    public Object put(Object p0, Object p1) {
+        return null;
+    }
+    public Object remove(Object p0) {
         return null;
     }
     public java.util.Collection values() {

@@ -7,5 +7,6 @@ public class CancelException extends java.lang.RuntimeException {
     public CancelException() {
     }
     public CancelException(java.lang.String p0) {
+        super(p0);
     }
 }

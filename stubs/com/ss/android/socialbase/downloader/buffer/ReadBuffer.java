@@ -16,9 +16,4 @@ public class ReadBuffer {
     public boolean onDataReceived(int p0) {
         return false;
     }
-
-    public static class output {
-        public static void write(com.ss.android.socialbase.downloader.buffer.ReadBuffer p0) {
-        }
-    }
 }

@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.buffer;
 
-public class SegmentTask {
+public class SegmentTask extends com.ss.android.socialbase.downloader.buffer.PendingSegment {
     public void flush() {
     }
     public com.ss.android.socialbase.downloader.buffer.PageRecord getRecord() {

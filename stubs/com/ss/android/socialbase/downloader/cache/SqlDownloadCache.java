@@ -3,5 +3,5 @@
  */
 package com.ss.android.socialbase.downloader.cache;
 
-public class SqlDownloadCache {
+public class SqlDownloadCache extends com.ss.android.socialbase.downloader.downloader.DownloadStore {
 }

@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.chunk;
 
-public class ChunkDispatcher {
+public class ChunkDispatcher extends com.ss.android.socialbase.downloader.buffer.ReadBuffer {
     public boolean canRetry(com.ss.android.socialbase.downloader.exception.BaseException p0) {
         return false;
     }

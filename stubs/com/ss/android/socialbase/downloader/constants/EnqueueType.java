@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.constants;
 
-public class EnqueueType {
-    public static com.ss.android.socialbase.downloader.constants.EnqueueType ENQUEUE_NONE;
+public enum EnqueueType {
+    ENQUEUE_NONE;
 
 }

@@ -3,8 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.constants;
 
-public class RetryDelayStatus {
-    public static com.ss.android.socialbase.downloader.constants.RetryDelayStatus DELAY_RETRY_DOWNLOADED;
-    public static com.ss.android.socialbase.downloader.constants.RetryDelayStatus DELAY_RETRY_DOWNLOADING;
+public enum RetryDelayStatus {
+    DELAY_RETRY_DOWNLOADED, DELAY_RETRY_DOWNLOADING;
 
 }

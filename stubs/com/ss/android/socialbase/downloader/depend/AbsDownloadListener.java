@@ -4,7 +4,4 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public class AbsDownloadListener {
-    public java.lang.StringBuilder appendString(java.lang.StringBuilder p0, int p1) {
-        return null;
-    }
 }

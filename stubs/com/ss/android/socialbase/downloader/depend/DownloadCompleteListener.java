@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class DownloadCompleteListener {
+public class DownloadCompleteListener extends com.ss.android.socialbase.downloader.depend.IDownloadListener {
     public void onCanceled(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
     }
     public void onCompleted(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {

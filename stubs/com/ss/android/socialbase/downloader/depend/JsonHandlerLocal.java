@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class JsonHandlerLocal {
+public class JsonHandlerLocal extends com.ss.android.socialbase.downloader.depend.JsonHandler {
     protected org.json.JSONObject json;
 
     public int[] getIntArray() {

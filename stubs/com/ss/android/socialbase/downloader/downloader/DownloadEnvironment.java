@@ -31,7 +31,7 @@ public class DownloadEnvironment {
     public static int getReadBufferSize() {
         return 0;
     }
-    public static Object getReadExecutor() {
+    public static com.ss.android.socialbase.downloader.downloader.DownloadEnvironment.ReadExecutor getReadExecutor() {
         return null;
     }
 
@@ -43,24 +43,6 @@ public class DownloadEnvironment {
         }
     }
 
-    public static class getAppContext {
-        public static java.lang.String getPackageName() {
-            return null;
-        }
-        public static Object getResources() {
-            return null;
-        }
-
-        public static class getResources {
-            public static int getIdentifier(java.lang.String p0, java.lang.String p1, Object p2) {
-                return 0;
-            }
-        }
-    }
-
-    public static class getReadExecutor {
-        public static java.util.concurrent.Future submit(java.lang.Runnable p0) {
-            return null;
-        }
+    public static class ReadExecutor {
     }
 }

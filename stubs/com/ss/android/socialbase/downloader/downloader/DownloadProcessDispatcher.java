@@ -12,9 +12,4 @@ public class DownloadProcessDispatcher {
     }
     public void setTaskEnabled(int p0, boolean p1) {
     }
-
-    public static class getInstance {
-        public static void setTaskEnabled(int p0, boolean p1) {
-        }
-    }
 }

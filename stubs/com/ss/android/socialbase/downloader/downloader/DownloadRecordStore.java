@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.downloader;
 
-public class DownloadRecordStore {
+public class DownloadRecordStore extends com.ss.android.socialbase.downloader.downloader.DownloadStore {
     public void updateCurBytes(Object p0, Object p1) {
     }
 }

@@ -10,10 +10,4 @@ public class Downloader {
     public static com.ss.android.socialbase.downloader.downloader.Downloader getInstance(Object p0) {
         return null;
     }
-
-    public static class getInstance {
-        public static com.ss.android.socialbase.downloader.model.DownloadInfo getDownloadInfo(int p0) {
-            return null;
-        }
-    }
 }

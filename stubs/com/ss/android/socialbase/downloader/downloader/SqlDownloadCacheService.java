@@ -4,6 +4,8 @@
 package com.ss.android.socialbase.downloader.downloader;
 
 public class SqlDownloadCacheService {
-    public static void bind(android.content.Context p0, Object p1) {
+    public static void bind(android.content.Context p0, android.content.ServiceConnection p1) {
+    }
+    public static void bind(android.content.Context p0, com.ss.android.socialbase.downloader.cache.SqlDownloadCacheAidlWrapper p1) {
     }
 }

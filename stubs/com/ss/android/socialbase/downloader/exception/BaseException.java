@@ -14,8 +14,6 @@ public class BaseException extends java.lang.RuntimeException {
     }
     public BaseException(int p0, java.io.IOException p1) {
     }
-    public BaseException(int p0, java.lang.Object p1) {
-    }
     public BaseException(int p0, java.lang.String p1) {
     }
     public BaseException(int p0, java.lang.Throwable p1) {

@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.exception;
 
-public class ByteInvalidException {
+public class ByteInvalidException extends com.ss.android.socialbase.downloader.exception.BaseException {
     public ByteInvalidException() {
     }
     public ByteInvalidException(int p0, Object p1) {

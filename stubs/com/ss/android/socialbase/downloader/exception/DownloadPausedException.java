@@ -3,5 +3,5 @@
  */
 package com.ss.android.socialbase.downloader.exception;
 
-public class DownloadPausedException {
+public class DownloadPausedException extends com.ss.android.socialbase.downloader.exception.BaseException {
 }

@@ -3,5 +3,5 @@
  */
 package com.ss.android.socialbase.downloader.impls;
 
-public class ChunkDownloadStore {
+public class ChunkDownloadStore extends com.ss.android.socialbase.downloader.downloader.DownloadStore {
 }

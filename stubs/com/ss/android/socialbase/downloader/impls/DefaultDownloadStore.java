@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.impls;
 
-public class DefaultDownloadStore {
+public class DefaultDownloadStore extends com.ss.android.socialbase.downloader.downloader.DownloadStore {
     public com.ss.android.socialbase.downloader.impls.ChunkDownloadStore getChunkStore() {
         return null;
     }

@@ -11,11 +11,4 @@ public class RetryScheduler {
     }
     public void scheduleRetry(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
     }
-
-    public static class getInstance {
-        public static void onDownloadConnected() {
-        }
-        public static void scheduleRetry(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        }
-    }
 }

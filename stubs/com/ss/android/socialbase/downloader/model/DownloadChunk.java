@@ -3,8 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.model;
 
-public class DownloadChunk extends com.ss.android.socialbase.downloader.model.DownloadInfo {
-    public static android.os.Parcelable.Creator<?> CREATOR;
+public class DownloadChunk implements android.os.Parcelable {
     protected long curOffset;
     protected boolean downloading;
     protected long offset;
@@ -86,7 +85,31 @@ public class DownloadChunk extends com.ss.android.socialbase.downloader.model.Do
     public void setRunnable(com.ss.android.socialbase.downloader.chunk.ChunkDownloadRunnable p0) {
         this.runnable = p0;
     }
-    public void writeToParcel(android.os.Parcel p0, int p1) {
+
+    public static final android.os.Parcelable.Creator<DownloadChunk> CREATOR = new android.os.Parcelable.Creator<DownloadChunk>() {
+        @Override
+        public DownloadChunk createFromParcel(android.os.Parcel source) {
+            DownloadChunk value = new DownloadChunk();
+                value.offset = source.readLong();
+                value.curOffset = source.readLong();
+            return value;
+        }
+
+        @Override
+        public DownloadChunk[] newArray(int size) {
+            return new DownloadChunk[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeLong(offset);
+            dest.writeLong(curOffset);
     }
 
     public static class CREATOR {

@@ -3,8 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.model;
 
-public class DownloadInfo {
-    public static android.os.Parcelable.Creator CREATOR;
+public class DownloadInfo implements android.os.Parcelable {
     protected int appVersionCode;
     protected Object asyncHandleStatus;
     protected Object byteInvalidRetryStatus;
@@ -68,8 +67,8 @@ public class DownloadInfo {
     public int getMinProgressTimeMsInterval() {
         return 0;
     }
-    public int getName() {
-        return 0;
+    public java.lang.String getName() {
+        return name;
     }
     public boolean getOpenLimitSpeed() {
         return false;
@@ -192,7 +191,33 @@ public class DownloadInfo {
     }
     public void updateRealStartDownloadTime() {
     }
-    public void writeToParcel(android.os.Parcel p0, int p1) {
+
+    public static final android.os.Parcelable.Creator<DownloadInfo> CREATOR = new android.os.Parcelable.Creator<DownloadInfo>() {
+        @Override
+        public DownloadInfo createFromParcel(android.os.Parcel source) {
+            DownloadInfo value = new DownloadInfo();
+                value.name = source.readString();
+                value.status = source.readInt();
+                value.totalBytes = source.readLong();
+            return value;
+        }
+
+        @Override
+        public DownloadInfo[] newArray(int size) {
+            return new DownloadInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(name);
+            dest.writeInt(status);
+            dest.writeLong(totalBytes);
     }
 
     public static class CREATOR {

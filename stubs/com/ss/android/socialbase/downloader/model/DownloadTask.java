@@ -10,7 +10,7 @@ public class DownloadTask {
     }
     public void addDownloadCompleteHandler(com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote p0) {
     }
-    public Object chunkStategy(Object p0) throws android.os.RemoteException {
+    public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy chunkStategy(Object p0) throws android.os.RemoteException {
         return null;
     }
     public com.ss.android.socialbase.downloader.downloader.ChunkStrategy getChunkStrategy() {
@@ -76,15 +76,6 @@ public class DownloadTask {
     public void subThreadListenerWithHashCode(int p0, com.ss.android.socialbase.downloader.depend.IDownloadListener p1) throws android.os.RemoteException {
     }
 
-    public static class chunkStategy {
-        public static Object notificationEventListener(com.ss.android.socialbase.downloader.depend.EventCallbackLocal p0) throws android.os.RemoteException {
-            return null;
-        }
-    }
-
-    public static class getDownloadCompleteHandlers {
-        public static int size() {
-            return 0;
-        }
+    public static class ChunkStategy {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.network;
 
-public class DownloadHttpConnection {
+public class DownloadHttpConnection extends com.ss.android.socialbase.downloader.network.HttpConnection {
     public void disconnect() {
     }
     public int getResponseCode() {

@@ -14,14 +14,4 @@ public class DownloadNotificationManager {
     public Object getNotification(int p0) {
         return null;
     }
-
-    public static class getInstance {
-        public static void addNotification(com.ss.android.socialbase.downloader.notification.AbsNotificationItem p0) {
-        }
-        public static void cancelNotification(int p0) {
-        }
-        public static Object getNotification(int p0) {
-            return null;
-        }
-    }
 }

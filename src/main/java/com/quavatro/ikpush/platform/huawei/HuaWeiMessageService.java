@@ -24,7 +24,7 @@ public class HuaWeiMessageService extends HmsMessageService {
             RegisterHelper.registerByUid(getApplicationContext(), HuaWeiPushHelper.uid, 8, token);
         }
         if (PushManager.getInstance().isInitialized()) {
-            RegisterHelper.register(getApplicationContext(), 8, token);
+            RegisterHelper.registerByDeviceId(getApplicationContext(), 8, token);
         }
     }
 

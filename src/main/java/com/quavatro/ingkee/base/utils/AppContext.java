@@ -161,6 +161,10 @@ public final class AppContext {
         return getContextResources(getContext()).getDisplayMetrics();
     }
 
+    public static DisplayMetrics getDisplayMetrics4() {
+        return getDisplayMetrics();
+    }
+
     public static DisplayMetrics getScreenMetrics() {
         return getDisplayMetrics();
     }

@@ -2,7 +2,7 @@ package com.quavatro.ingkee.download.download;
 
 import com.quavatro.ingkee.base.utils.zip.ZipExtractor;
 import com.quavatro.ingkee.download.ResourceDownloader;
-import com.quavatro.ingkee.download.utils.FileUtils2;
+import com.quavatro.ingkee.download.util.FileUtils2;
 import com.quavatro.ingkee.download.download.task.DLInfo;
 import com.quavatro.ingkee.download.download.task.DownloadListener;
 import com.quavatro.ingkee.logger.IKLog;

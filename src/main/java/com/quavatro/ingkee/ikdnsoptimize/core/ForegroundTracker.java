@@ -72,4 +72,9 @@ public class ForegroundTracker {
     public static void registerCallbacks(Application application, Application.ActivityLifecycleCallbacks callbacks) {
         application.registerActivityLifecycleCallbacks(callbacks);
     }
+
+    /** Told when the app comes to the foreground (true) or leaves it (false). */
+    public interface ForegroundCallback {
+        void onForegroundChanged(boolean foreground);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package com.quavatro.ingkee.location.model;
 
-public class LocationInfo {
+public class LocationInfo extends a_2 {
     public String adCode;
     public String city;
     public String cityCode;

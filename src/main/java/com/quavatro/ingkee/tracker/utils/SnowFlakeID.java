@@ -20,6 +20,12 @@ public class SnowFlakeID {
      */
     private final static String CHAR_SPLIT = ":";
 
+    /** The parser, also reached as an instance and under the name SnowFlakeIdHelper. */
+    public static final SnowFlakeIdParser snowFlakeID = new SnowFlakeIdParser();
+
+    public static class SnowFlakeIdHelper extends SnowFlakeIdParser {
+    }
+
 
     /**
      * 解析器。
@@ -101,7 +107,7 @@ public class SnowFlakeID {
         private static void throwWrongSnowFlakeIDException(String id, Throwable cause) {
             String formatMsg = String.format("无法解析无效的id: %s, "
                             + "必须要使用 %s 生成的特定格式的雪花id",
-                    id, SnowFlakeGenerator.class.getName());
+                    id, SnowFlakeIDGenerator.class.getName());
             throw new IllegalArgumentException(formatMsg, cause);
         }
     }
@@ -110,19 +116,19 @@ public class SnowFlakeID {
      * 注册式的雪花id生成器。
      * 确保每个业务前缀只有一个且唯一的生成器生效
      */
-    public static class SnowFlakeGenerator {
+    public static class SnowFlakeIDGenerator {
         /**
          * Maps each prefix to its single generator; puts and removes happen while holding the
          * pool's own lock.
          */
-        private final static HashMap<String, SnowFlakeGenerator> sPool = new HashMap<>();
+        private final static HashMap<String, SnowFlakeIDGenerator> sPool = new HashMap<>();
 
         private int mWorkerId;
         private long mSerialNumber = 0;
 
         private final String mBizPrefix;
 
-        private SnowFlakeGenerator(String bizPrefix) {
+        private SnowFlakeIDGenerator(String bizPrefix) {
             if (bizPrefix.isEmpty()) {
                 throw new IllegalArgumentException("不支持在id前缀为空");
             }
@@ -138,7 +144,7 @@ public class SnowFlakeID {
             mBizPrefix = bizPrefix;
             // The worker id is the hash code of a fresh object, so it is not derived from the
             // prefix and may be any int.
-            mWorkerId = SnowFlakeGenerator.workerIdOf(new Object());
+            mWorkerId = SnowFlakeIDGenerator.workerIdOf(new Object());
         }
 
         private static int workerIdOf(Object lock) {
@@ -166,7 +172,7 @@ public class SnowFlakeID {
             // serials pair with a different worker id.
             if (mSerialNumber == Long.MAX_VALUE) {
                 mSerialNumber = 0;
-                final int nextWorkerId = SnowFlakeGenerator.nextWorkerIdOf(new Object());
+                final int nextWorkerId = SnowFlakeIDGenerator.nextWorkerIdOf(new Object());
                 mWorkerId = mWorkerId == nextWorkerId ? nextWorkerId + 1 : nextWorkerId;
             }
             ++mSerialNumber;
@@ -187,8 +193,8 @@ public class SnowFlakeID {
          * 注册生成器必须确保使用的是同一个生成器，
          * 因此这里使用的是注册式的单例生成模式
          */
-        public static SnowFlakeGenerator register(String bizPrefix) {
-            SnowFlakeGenerator ret = sPool.get(bizPrefix);
+        public static SnowFlakeIDGenerator register(String bizPrefix) {
+            SnowFlakeIDGenerator ret = sPool.get(bizPrefix);
             if (ret != null) {
                 return ret;
             }
@@ -199,14 +205,14 @@ public class SnowFlakeID {
                 if (ret != null) {
                     return ret;
                 } else {
-                    ret = new SnowFlakeGenerator(bizPrefix);
+                    ret = new SnowFlakeIDGenerator(bizPrefix);
                     sPool.put(bizPrefix, ret);
                     return ret;
                 }
             }
         }
 
-        private static void unregisterGenerator(SnowFlakeGenerator idGenerator) {
+        private static void unregisterGenerator(SnowFlakeIDGenerator idGenerator) {
             idGenerator.unregisterSelf();
         }
 

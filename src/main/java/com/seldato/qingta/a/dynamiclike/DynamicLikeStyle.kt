@@ -127,7 +127,7 @@ class DynamicLikeStyle : PackInfo() {
     override val layoutRes: Int
         get() {
             ObscureClassHelper.obscure3("khpowd3_1769628584544")
-            return R.LayoutRes.layout_dynamic_item_view_new38
+            return R.layout.layout_dynamic_item_view_new38
         }
 
     /** 项间距 - 0 */

@@ -157,7 +157,7 @@ class DynamicSpacedItemStyle : PackLayout() {
             ObscureClassHelper.obscure2("ndiudc2_1769628584556")
             // This is the same layout resource as DynamicPkItemStyle; the two styles differ in
             // margins, background, accent and divider flag.
-            return R.LayoutRes.layout_dynamic_pk_item
+            return R.layout.layout_dynamic_pk_item
         }
 
     override val isExpandable: Boolean

@@ -194,7 +194,7 @@ class DynamicPkItemStyle : PackLayout() {
     override val layoutRes: Int
         get() {
             recordPlainEvent("iiicxc2_1769628584537")
-            return R.LayoutRes.layout_dynamic_pk_item
+            return R.layout.layout_dynamic_pk_item
         }
 
     /**

@@ -34,7 +34,7 @@ public class SayHiHelper {
         // With an empty nick and defaultNameCount 3, the result is the default nick resource text
         // followed by "3"; a non-empty nick is returned trimmed and without a number.
         if (StringUtils.isEmpty(nick)) {
-            return AppContext.getString(R.StringRes.default_nick_name) + defaultNameCount;
+            return AppContext.getString(R.string.default_nick_name) + defaultNameCount;
         }
         return nick.trim();
     }

@@ -92,7 +92,7 @@ public class CurDialog extends Dialog
         window = getWindow();
         WindowManager.LayoutParams attributes;
         //设置dialog的背景
-        window.setBackgroundDrawableResource(R.ColorRes.transparent);
+        window.setBackgroundDrawableResource(R.color.transparent);
         attributes = window.getAttributes();
         //显示居中
         attributes.gravity = Gravity.CENTER;

@@ -6,6 +6,7 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import com.seldato.qingta.finance.bean.PayMethodData;
 
 public class GetChatRightConfigReqBean extends BaseModel implements Serializable {
     public Data data;
@@ -13,8 +14,5 @@ public class GetChatRightConfigReqBean extends BaseModel implements Serializable
     public static class Data implements Serializable {
         public List<PayMethodData> recharge_channels;
         public boolean show_cash_activity;
-
-        public static class PayMethodData implements Serializable {
-        }
     }
 }

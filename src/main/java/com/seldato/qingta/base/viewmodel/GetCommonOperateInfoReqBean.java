@@ -5,6 +5,7 @@ package com.seldato.qingta.base.viewmodel;
 
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
+import java.util.ArrayList;
 import java.util.List;
 
 public class GetCommonOperateInfoReqBean extends BaseModel implements Serializable {
@@ -29,9 +30,6 @@ public class GetCommonOperateInfoReqBean extends BaseModel implements Serializab
         public String button_detail_icon;
         public String otherDesc;
         public SpecialContentInfo otherSpecialContent;
-
-        public static class ArrayList implements Serializable {
-        }
 
         public static class SpecialContentInfo implements Serializable {
         }

@@ -6,6 +6,8 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
+import java.util.Collection;
 
 public class GetCommonWordsReqBean extends BaseModel implements Serializable {
     public Data data;
@@ -16,15 +18,9 @@ public class GetCommonWordsReqBean extends BaseModel implements Serializable {
         public int type;
         public int id;
         public Collection special_content;
-
-        public static class Collection implements Serializable {
-        }
     }
 
     public static class Data implements Serializable {
         public ArrayList<CommonWord> items;
-
-        public static class ArrayList implements Serializable {
-        }
     }
 }

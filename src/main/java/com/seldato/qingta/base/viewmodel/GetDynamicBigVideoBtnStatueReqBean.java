@@ -18,7 +18,7 @@ public class GetDynamicBigVideoBtnStatueReqBean extends BaseModel implements Ser
         public String bubble_tip;
         public int status;
         public int feed_comment_total;
-        public Object feed_praise_total;
-        public Object user_comment_total;
+        public int feed_praise_total;
+        public int user_comment_total;
     }
 }

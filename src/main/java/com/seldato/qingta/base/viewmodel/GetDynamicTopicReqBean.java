@@ -6,14 +6,12 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import com.seldato.qingta.dynamic.bean.TopicBean;
 
 public class GetDynamicTopicReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
         public List<TopicBean> hot_list;
-
-        public static class TopicBean implements Serializable {
-        }
     }
 }

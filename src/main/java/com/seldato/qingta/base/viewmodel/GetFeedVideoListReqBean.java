@@ -6,6 +6,7 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 
 public class GetFeedVideoListReqBean extends BaseModel implements Serializable {
     public Data data;
@@ -14,11 +15,5 @@ public class GetFeedVideoListReqBean extends BaseModel implements Serializable {
         public int next_offset;
         public int has_next;
         public List<DynamicMessageData> feed_list;
-
-        public static class DynamicMessageData implements Serializable {
-
-            public static class UserInfoDetailEntity implements Serializable {
-            }
-        }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class GetHistoryContactsReqBean extends BaseModel implements Serializable {
 
     public static class ContactHistoryRequest implements Serializable {
-        public Object pre_next_seq_friend;
+        public long pre_next_seq_friend;
         public long next_version_id;
     }
 }

@@ -11,6 +11,6 @@ public class GetIMTopicsReqBean extends BaseModel implements Serializable {
     public DataBean data;
 
     public static class DataBean implements Serializable {
-        public Object topicLists;
+        public List<TopicListsBean> topicLists;
     }
 }

@@ -16,8 +16,8 @@ public class GetImContactTaskIndexReqBean extends BaseModel implements Serializa
         public boolean is_task_ing;
         public int process;
         public String icon_desc;
-        public Object button_str;
-        public Object task_content;
-        public Object task_title;
+        public String button_str;
+        public String task_content;
+        public String task_title;
     }
 }

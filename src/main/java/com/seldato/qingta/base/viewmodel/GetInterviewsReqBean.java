@@ -6,9 +6,24 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
 
 public class GetInterviewsReqBean extends BaseModel implements Serializable {
     public Data data;
+
+    public static class Data implements Serializable {
+        public ArrayList<InterviewItem> list;
+
+        public static class InterviewItem implements Serializable {
+            public String bg_url;
+            public String decoration;
+            public String icon;
+            public String desc;
+            public String desc_color;
+            public String answer;
+            public int interview_id;
+        }
+    }
 
     public static class InterviewItem implements Serializable {
         public String bg_url;
@@ -18,12 +33,5 @@ public class GetInterviewsReqBean extends BaseModel implements Serializable {
         public String desc_color;
         public String answer;
         public int interview_id;
-    }
-
-    public static class Data implements Serializable {
-        public ArrayList<InterviewItem> list;
-
-        public static class ArrayList implements Serializable {
-        }
     }
 }

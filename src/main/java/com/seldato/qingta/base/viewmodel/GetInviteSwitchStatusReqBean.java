@@ -6,15 +6,13 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
 
 public class GetInviteSwitchStatusReqBean extends BaseModel implements Serializable {
     public ArrayList<SwitchStatusItem> data;
 
     public static class SwitchStatusItem implements Serializable {
-        public Object switch_type;
+        public String switch_type;
         public int status;
-    }
-
-    public static class ArrayList implements Serializable {
     }
 }

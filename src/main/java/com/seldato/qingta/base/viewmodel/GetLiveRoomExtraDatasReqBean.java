@@ -6,6 +6,7 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
 
 public class GetLiveRoomExtraDatasReqBean extends BaseModel implements Serializable {
     public Data data;
@@ -13,35 +14,32 @@ public class GetLiveRoomExtraDatasReqBean extends BaseModel implements Serializa
     public static class ExtraData implements Serializable {
 
         public static class ExtraMember implements Serializable {
-            public Object portrait;
+            public String portrait;
             public String nick;
-            public Object coin_num;
-            public Object charisma;
+            public int coin_num;
+            public int charisma;
             public boolean is_vip;
-            public Object age;
-            public Object uid;
+            public int age;
+            public int uid;
         }
     }
 
     public static class ExtraDatas implements Serializable {
 
         public static class ExtraMember implements Serializable {
-            public Object portrait;
+            public String portrait;
             public String nick;
-            public Object coin_num;
-            public Object charisma;
+            public int coin_num;
+            public int charisma;
             public boolean is_vip;
-            public Object age;
-            public Object uid;
+            public int age;
+            public int uid;
         }
     }
 
     public static class Data implements Serializable {
         public int total;
         public ArrayList<ExtraMember> list;
-
-        public static class ArrayList implements Serializable {
-        }
 
         public static class ExtraMember implements Serializable {
         }

@@ -6,6 +6,7 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import com.seldato.qingta.base.entity.SpecialContentInfo;
 
 public class GetMaleVideoTimeTaskDataBean extends BaseModel implements Serializable {
 
@@ -13,17 +14,17 @@ public class GetMaleVideoTimeTaskDataBean extends BaseModel implements Serializa
         public int total_process;
         public List<TaskMilestone> taskList;
         public String content;
-        public Object specialContent;
-        public Object process;
+        public List<SpecialContentInfo> specialContent;
+        public int process;
         public String taskIcon;
         public String tips;
-        public Object currentTaskProgress;
-        public Object currentTaskTotalProgress;
+        public int currentTaskProgress;
+        public int currentTaskTotalProgress;
     }
 
     public static class TaskMilestone implements Serializable {
         public String process_str;
-        public Object process;
-        public Object icon;
+        public int process;
+        public String icon;
     }
 }

@@ -6,14 +6,12 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.Map;
 
 public class GetMsgLikeReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
         public Map<String,Long> result;
-
-        public static class Map implements Serializable {
-        }
     }
 }

@@ -6,6 +6,7 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
 
 public class GetOnlineNotifyReqBean extends BaseModel implements Serializable {
     public Data data;
@@ -18,8 +19,5 @@ public class GetOnlineNotifyReqBean extends BaseModel implements Serializable {
         public String top_tip_text;
         public boolean has_more;
         public int offset;
-
-        public static class ArrayList implements Serializable {
-        }
     }
 }

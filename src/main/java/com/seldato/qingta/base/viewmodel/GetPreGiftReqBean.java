@@ -6,6 +6,8 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
+import com.seldato.qingta.base.entity.SpecialContentInfo;
 
 public class GetPreGiftReqBean extends BaseModel implements Serializable {
     public PreGiftInfo data;
@@ -15,11 +17,5 @@ public class GetPreGiftReqBean extends BaseModel implements Serializable {
         public String title;
         public String desc;
         public ArrayList<SpecialContentInfo> special_content;
-
-        public static class ArrayList implements Serializable {
-        }
-
-        public static class SpecialContentInfo implements Serializable {
-        }
     }
 }

@@ -12,7 +12,7 @@ public class GetPriceListWithAskContactReqBean extends BaseModel implements Seri
 
     public static class PriceItem implements Serializable {
         public String show_price;
-        public Object is_unlock;
+        public int is_unlock;
         public boolean is_set;
     }
 }

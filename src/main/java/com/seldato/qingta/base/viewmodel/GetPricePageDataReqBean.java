@@ -6,20 +6,21 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import com.seldato.qingta.multi.entity.PriceDetailEntity;
 
 public class GetPricePageDataReqBean extends BaseModel implements Serializable {
     public PriceListData data;
 
     public static class PriceListData implements Serializable {
-        public Collection<? extends PriceDetailEntity> price_list;
+        public List<PriceDetailEntity> price_list;
         public PriceListData.Profile profile;
         public String video_level;
         public String video_duration;
         public String last_video_level;
         public String last_video_duration;
-        public Object video_level_description_list;
-        public Object price_description;
-        public Object special_tips;
+        public List<GetPricePageDataReqBean.PriceListData.VideoLevelItem> video_level_description_list;
+        public String price_description;
+        public List<Object> special_tips;
 
         public static class PriceLevel implements Serializable {
             public boolean isDefaultTitle;
@@ -31,17 +32,8 @@ public class GetPricePageDataReqBean extends BaseModel implements Serializable {
         public static class VideoLevelItem implements Serializable {
         }
 
-        public static class UserInfoDetailEntity implements Serializable {
-        }
-
         public static class Profile implements Serializable {
             public int is_real_cert;
-        }
-
-        public static class Collection implements Serializable {
-        }
-
-        public static class PriceDetailEntity implements Serializable {
         }
     }
 }

@@ -11,7 +11,7 @@ public class GetRebateGiftReqBean extends BaseModel implements Serializable {
     public RebateGiftItem data;
 
     public static class RebateGiftItem implements Serializable {
-        public Object coin;
+        public int coin;
         public String name;
         public String close;
         public String icon;

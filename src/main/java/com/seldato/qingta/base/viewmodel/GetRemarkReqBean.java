@@ -11,7 +11,7 @@ public class GetRemarkReqBean extends BaseModel implements Serializable {
     public RemarkInfo data;
 
     public static class RemarkInfo implements Serializable {
-        public Object nick;
+        public String nick;
         public String note_name;
     }
 }

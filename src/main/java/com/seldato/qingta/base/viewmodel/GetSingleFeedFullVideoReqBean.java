@@ -6,17 +6,12 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 
 public class GetSingleFeedFullVideoReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
         public DynamicMessageData feed_detail;
-
-        public static class DynamicMessageData implements Serializable {
-
-            public static class UserInfoDetailEntity implements Serializable {
-            }
-        }
     }
 }

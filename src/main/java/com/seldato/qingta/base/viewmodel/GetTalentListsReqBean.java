@@ -15,6 +15,6 @@ public class GetTalentListsReqBean extends BaseModel implements Serializable {
     }
 
     public static class Data implements Serializable {
-        public Object talent_list;
+        public List<Object> talent_list;
     }
 }

@@ -11,7 +11,7 @@ public class GetTaskListsReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
-        public Object taskLists;
+        public List<Object> taskLists;
         public boolean is_show_task;
     }
 }

@@ -12,7 +12,7 @@ public class GetUserHomeExtraDebugReqBean extends BaseModel implements Serializa
 
     public static class Data implements Serializable {
         public String token;
-        public Object uid;
+        public int uid;
         public int grade;
         public int risk_level;
         public List<Data.GpsItem> gps;

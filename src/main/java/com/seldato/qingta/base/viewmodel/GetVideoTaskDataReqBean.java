@@ -6,6 +6,8 @@ package com.seldato.qingta.base.viewmodel;
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
+import java.util.ArrayList;
+import com.seldato.qingta.base.entity.SpecialContentInfo;
 
 public class GetVideoTaskDataReqBean extends BaseModel implements Serializable {
     public TaskData data;
@@ -33,11 +35,5 @@ public class GetVideoTaskDataReqBean extends BaseModel implements Serializable {
     public static class RewardItem implements Serializable {
         public String content;
         public ArrayList<SpecialContentInfo> special_content;
-
-        public static class ArrayList implements Serializable {
-        }
-
-        public static class SpecialContentInfo implements Serializable {
-        }
     }
 }

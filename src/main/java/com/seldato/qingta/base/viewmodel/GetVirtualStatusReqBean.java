@@ -11,6 +11,6 @@ public class GetVirtualStatusReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
-        public Object virtual;
+        public boolean virtual;
     }
 }

@@ -11,12 +11,9 @@ public class GetYoungReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
-        public Collection<?> user_young_texts;
+        public List<Object> user_young_texts;
 
         public static class YoungText implements Serializable {
-        }
-
-        public static class Collection implements Serializable {
         }
     }
 }

@@ -102,7 +102,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
 
         // 通话过程的UI逻辑处理
         presenter = new CallPage(callPageView, getPageInfo().mCurrentStatus);
-        presenter.setVerifyCode(getPageInfo().mVerifyCode);
+        presenter.setCallId(getPageInfo().mVerifyCode);
 
         // 显示界面
         initCallView();
@@ -287,7 +287,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         }
         // The subscription is stored so onDestroy can cancel a response that arrives after the
         // page is gone.
-        subscription = CallNetApi.requestCallChatRes().b(AndroidSchedulers.mainThread())
+        subscription = CallNetApi.requestChatRes().b(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<GenericResponser<CallChatResResp>>() {
                     @Override
                     public void call(GenericResponser<CallChatResResp> response) {

@@ -131,22 +131,22 @@ public class CallPage implements CallPresenter, CallStateListener {
         this.view.setPeerInfo(this.service.getUser());
         // Restores speaker, mute and elapsed time from the service so the talking page matches the
         // live call; later time ticks arrive through onStateChanged.
-        this.view.setHandsFree(this.service.isSpeakerOn());
-        this.view.setMuted(this.service.isMuted());
-        this.view.setDuration(DurationFormat.formatDuration(this.service.getDuration()));
+        this.view.setHandsFree(this.service.isMuted());
+        this.view.setMuted(this.service.isConnected());
+        this.view.setDuration(DurationFormat.formatDuration(this.service.getState()));
     }
 
     @Override
     public void onRetractClick() {
         IKLog.i("paidvoice", "CallPage: retractClick");
         // Reports the call id and the service's current duration without hanging up.
-        EventBus.getDefault().d(new CallActionRecord(this.callId, this.service.getDuration()));
+        EventBus.getDefault().d(new CallActionRecord(this.callId, this.service.getState()));
     }
 
     @Override
     public void onHangUpClick() {
         IKLog.i("paidvoice", "CallPage: hangUp Click");
-        this.service.hangUp();
+        this.service.start();
         EventBus.getDefault().d(new CallLinkInfo(this.callId));
     }
 
@@ -155,7 +155,7 @@ public class CallPage implements CallPresenter, CallStateListener {
         IKLog.i("paidvoice", "CallPage: answer Click");
         // Switching screens first also stops the incoming vibration before the service answers.
         this.showTalkPage();
-        this.service.answer();
+        this.service.stop();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class CallPage implements CallPresenter, CallStateListener {
         }
         // The new state is derived from the service, not the view, and pushed to both. For
         // example, isMuted false leads to setMuted(true) on the service and the view.
-        boolean mode = this.service.isMuted();
+        boolean mode = this.service.isConnected();
         this.service.setMuted(!mode);
         this.view.setMuted(!mode);
     }
@@ -175,7 +175,7 @@ public class CallPage implements CallPresenter, CallStateListener {
         if (null == this.view || null == this.service) {
             return;
         }
-        boolean mode = this.service.isSpeakerOn();
+        boolean mode = this.service.isMuted();
         this.service.setSpeakerOn(!mode);
         this.view.setHandsFree(!mode);
     }

@@ -58,7 +58,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     /**
      * Set through setPresenter; until then onClick ignores every tap.
      */
-    private CallContract.CallPresenter presenter;
+    private CallPresenter presenter;
     /**
      * Cached so showIncomingCall can load it whenever a waiting layout is shown, whichever of the
      * two calls comes first.
@@ -80,7 +80,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
         retractBtn = (ImageView) findViewById(R.id.retract_btn);
 
@@ -122,7 +122,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
     }
 
     @Override
-    public void setPresenter(CallContract.CallPresenter presenter) {
+    public void setPresenter(CallPresenter presenter) {
 
         this.presenter = presenter;
     }

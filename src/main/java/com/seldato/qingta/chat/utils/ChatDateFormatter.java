@@ -12,6 +12,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.qingta.chat.utils.DateFormatter.DateStringFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

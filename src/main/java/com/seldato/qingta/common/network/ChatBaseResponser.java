@@ -67,7 +67,7 @@ public abstract class ChatBaseResponser extends AbstractResponse {
             }
             if (!isParseSucc) {
                 // 请求参数类上的注解携带url或urlKey，用于定位解析失败的接口
-                RequestConfig.ParseInfo parseInfo = (RequestConfig.ParseInfo) getAnnotationOf(requestParam.getClass(),
+                RequestConfig.ParseInfo parseInfo = (RequestConfig.ParseInfo) getAnnotationOf(paramEntity.getClass(),
                         RequestConfig.ParseInfo.class);
                 // The log prefers the annotation's url and falls back to urlKey when url is empty;
                 // the trailing flag is the value of isParseFailed().
@@ -106,6 +106,7 @@ public abstract class ChatBaseResponser extends AbstractResponse {
             String ERROR_MSG = optString(jsonObject, errorMsgKey, networkErrorMessage);
             errorCode = DM_ERROR;
             errorMsg = ERROR_MSG;
+            setOutcome(DM_ERROR == 0, ERROR_MSG);
             return (DM_ERROR == 0);
         }
     }
@@ -176,4 +177,39 @@ public abstract class ChatBaseResponser extends AbstractResponse {
      * endpoint.
      */
     public abstract boolean parseObject(String realSrcStr, JSONObject jsonObject);
+
+    /** Outcome of the reply envelope, under the names the callers read it by. */
+    public boolean success;
+    public boolean isSuccess;
+    public boolean succeeded;
+    public String errorMessage;
+    public String message;
+
+    private void setOutcome(boolean ok, String msg) {
+        success = ok;
+        isSuccess = ok;
+        succeeded = ok;
+        errorMessage = msg;
+        message = msg;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public boolean isSuccessful() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
 }

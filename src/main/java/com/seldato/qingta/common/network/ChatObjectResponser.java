@@ -48,4 +48,9 @@ public class ChatObjectResponser<E> extends ChatBaseResponser {
         return this.value;
     }
 
+    /** Same as getValue. */
+    public E getResult() {
+        return this.value;
+    }
+
 }

@@ -262,5 +262,6 @@ public class ResourceManager implements CompletionListener {
         // Forwards every result, including those from execute, so the queue cancels that id's
         // timeout and may advance.
         taskQueue.onChatResult(info, result);
+        com.seldato.qingta.common.resource.loader.ResourceLoader.dispatch(info, result ? null : "load failed");
     }
 }

@@ -436,7 +436,7 @@ public class RouteUtils {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 44302, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                callback.onComplete();
+                callback.onResult();
             }
         });
     }
@@ -4867,5 +4867,39 @@ public class RouteUtils {
      */
     public static void onH5DownloadResult(Context context, String path, GenericResponser result) {
         handleH5DownloadInfo(context, path, result);
+    }
+
+    /**
+     * The callback the guide screens hand to routeAfterDebugCheck; they name its one step in
+     * several ways (onComplete, onContinue, onRouteReady, onRoute), each handed on to the next.
+     */
+    public abstract static class RouteUtilsCallback implements com.seldato.qingta.common.router.RouteUtilsCallback {
+        @Override
+        public void onResult() {
+            onComplete();
+        }
+
+        public void onComplete() {
+            onContinue();
+        }
+
+        public void onContinue() {
+            onRouteReady();
+        }
+
+        public void onRouteReady() {
+            onRoute();
+        }
+
+        public void onRoute() {
+        }
+    }
+
+    public static void prepareRoute(Context context, RouteUtilsCallback callback) {
+        routeAfterDebugCheck(context, callback);
+    }
+
+    public static void routeWithCallback(Context context, RouteUtilsCallback callback) {
+        routeAfterDebugCheck(context, callback);
     }
 }

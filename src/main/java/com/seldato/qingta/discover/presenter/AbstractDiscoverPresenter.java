@@ -67,7 +67,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
     }
 
     @Override // com.seldato.qingta.homehall.presenter.impl.BaseHomePresenter
-    public List<CementModel<?>> buildViewItems(T model) {
+    public List<CementModel<?>> buildItems(T model) {
         traceBuildItems("hfaubd3_1769628588953");
         // Robust hot-patch hook: a loaded patch may replace this method's result
         PatchProxyResult proxy = proxyBuildViews(new Object[]{model}, this, changeRedirect2, false, 74659, new Class[]{BaseModel.class}, List.class);
@@ -94,7 +94,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
     }
 
     @Override // com.seldato.qingta.homehall.presenter.impl.BaseHomePresenter
-    public void refreshState(T model) {
+    public void bindPaging(T model) {
         ObscureClassHelper.obscure1("omfksb1_1769628588953");
         // hasMore depends only on offset, not on the model: an offset of 20 sets it true, while 0
         // or a negative offset sets it false.

@@ -198,7 +198,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
     }
 
     @Override // com.seldato.qingta.homehall.presenter.impl.BaseHomePresenter
-    public List buildViewItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         traceBuildItems("ryogab1_1769628588952");
         // A null model passes the cast and becomes an empty list in buildCommonWordViews.
         return callBuildItems(this, (GetCommonWordsReqBean) model);
@@ -213,7 +213,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
     }
 
     @Override // com.seldato.qingta.homehall.presenter.impl.BaseHomePresenter
-    public void refreshState(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure2("duveoc2_1769628588952");
         // The model is cast here, but updateHasMore never reads it.
         callUpdateHasMore(this, (GetCommonWordsReqBean) model);
@@ -308,6 +308,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         }
         // The uid is read from LoginService2 at each refresh and pageType comes from the field, so
         // repeated refreshes always follow the current login.
+        view.onRequestStart();
         this.subscriptions.a(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.b.b() {
             public static ChangeQuickRedirect changeRedirect;
 
@@ -326,6 +327,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
                 // here has data, which buildCommonWordViews reads without a check.
                 if (genericResponser.parseFailed && genericResponser.getData() != null && genericResponser.getData().data != null) {
                     CommonWordsPresenter.this.onDataLoaded((BaseModel) getResponseData(genericResponser));
+                    view.onRequestSuccess();
                 }
             }
 

@@ -61,13 +61,13 @@ public class FollowMePresenter extends BaseHomePresenter {
      * the actual conversion is done by buildItems.
      */
     @Override
-    public List convertToItems(BaseModel model){
+    public List buildItems(BaseModel model){
         obscureConvertToItems("voyxrd3_1769628588953");
         return buildItems((LoveMeItemReqBean)model);
     }
 
     @Override
-    public void applyData(BaseModel model){
+    public void saveCache(BaseModel model){
         obscureApplyData("xskxyd3_1769628588953");
         handleResponse((LoveMeItemReqBean)model);
     }
@@ -76,7 +76,7 @@ public class FollowMePresenter extends BaseHomePresenter {
      * Same cast rule as convertToItems; the paging fields are updated in updatePaging.
      */
     @Override
-    public void applyPaging(BaseModel model){
+    public void bindPaging(BaseModel model){
         ObscureClassHelper.obscure1("zixhhb1_1769628588953");
         updatePaging((LoveMeItemReqBean)model);
     }

@@ -60,13 +60,13 @@ public class LikeMePresenter extends BaseHomePresenter {
      * buildItems does the work.
      */
     @Override
-    public List convertToItems(BaseModel model){
+    public List buildItems(BaseModel model){
         ObscureClassHelper.obscure0("rfqdta0_1769628588957");
         return buildItems((LoveMeItemReqBean)model);
     }
 
     @Override
-    public void applyData(BaseModel model){
+    public void saveCache(BaseModel model){
         obscureApplyData("ziycaa0_1769628588957");
         handleResponse((LoveMeItemReqBean)model);
     }
@@ -75,7 +75,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Same cast rule; the offset and hasMore fields are set in updatePaging.
      */
     @Override
-    public void applyPaging(BaseModel model){
+    public void bindPaging(BaseModel model){
         ObscureClassHelper.obscure0("xtxhga0_1769628588957");
         updatePaging((LoveMeItemReqBean)model);
     }

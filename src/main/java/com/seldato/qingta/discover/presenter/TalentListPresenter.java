@@ -33,7 +33,7 @@ public class TalentListPresenter extends AbstractDiscoverPresenter {
 
   // Items handled by this presenter are always talent entries.
   @Override
-  public DiscoverEditItemModel newItemModel(Context context, TitledItem item, SimpleCementAdapter adapter) {
+  public DiscoverEditItemModel createItemCell(Context context, TitledItem item, SimpleCementAdapter adapter) {
     // The cast selects the typed overload below rather than calling this method again; an item
     // that is not a TalentItem throws ClassCastException.
     return newItemModel(context, (GetTalentListsReqBean.TalentItem) item, adapter);
@@ -45,7 +45,7 @@ public class TalentListPresenter extends AbstractDiscoverPresenter {
   }
 
   @Override
-  public ArrayList parseTalentList(BaseModel model) {
+  public ArrayList applyModel(BaseModel model) {
     return getTalentList((GetTalentListsReqBean) model);
   }
 

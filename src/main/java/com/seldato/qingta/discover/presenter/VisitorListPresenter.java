@@ -51,7 +51,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
   }
 
   @Override
-  public List parseVisitors(BaseModel model) {
+  public List buildItems(BaseModel model) {
     return parseVisitors((VisitorListBean.VisitorListData) model);
   }
 
@@ -75,12 +75,12 @@ public class VisitorListPresenter extends BaseHomePresenter {
   }
 
   @Override
-  public void applyModel(BaseModel model) {
+  public void saveCache(BaseModel model) {
     onPageApplied((VisitorListBean.VisitorListData) model);
   }
 
   @Override
-  public void applyRefresh(BaseModel model) {
+  public void bindPaging(BaseModel model) {
     applyPage((VisitorListBean.VisitorListData) model);
   }
 
@@ -93,7 +93,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
 
     hasMore = offset > 0;
 
-    lifecycleListener.setRedCount(visitorListData.red_count);
+    view.setRedCount(visitorListData.red_count);
   }
 
   @Override
@@ -117,7 +117,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
   private void onLoadMoreResult(GenericResponser<VisitorListBean> responser) {
     // Failed responses or missing payloads are dropped without any change to offset or hasMore.
     if (responser.isSuccess() && responser.getData() != null && responser.getData().data != null) {
-      applyVisitorData(responser.getData().data);
+      appendModel(responser.getData().data);
     }
   }
 
@@ -134,7 +134,16 @@ public class VisitorListPresenter extends BaseHomePresenter {
 
   private void onRefreshResult(GenericResponser<VisitorListBean> responser) {
     if (responser.isSuccess() && responser.getData() != null && responser.getData().data != null) {
-      applyRefreshData(responser.getData().data);
+      refreshData(responser.getData().data);
     }
+  }
+
+  /** Bridges used by the response callbacks. */
+  static void handleResponse(VisitorListPresenter presenter, GenericResponser responser) {
+    presenter.onRefreshResult(responser);
+  }
+
+  static void handleNextResponse(VisitorListPresenter presenter, GenericResponser responser) {
+    presenter.onLoadMoreResult(responser);
   }
 }

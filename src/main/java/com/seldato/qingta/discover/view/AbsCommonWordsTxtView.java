@@ -138,14 +138,14 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         super.onLoad();
         // The presenter is created only here, so anchorName keeps whatever HomeBaseView gave it
         // until onLoad runs; resume and onDetachedFromWindow check it for that case.
-        anchorName = new CommonWordsPresenter(this, getType(), getContext());
+        presenter = new CommonWordsPresenter(this, getType(), getContext());
         // Runs once the presenter exists, but a subclass reading emptyMsgCallback may still find
         // it null here, which is why setEmptyMsgCallback repeats this call.
         updateEmptyMessage();
         // tagLove is the text view that a subclass passes to EmptyMsgCallback; its text is
         // centered whenever it exists.
-        if (tagLove != null) {
-            tagLove.setGravity(Gravity.CENTER);
+        if (emptyText != null) {
+            emptyText.setGravity(Gravity.CENTER);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
     }
 
     @Override
-    public void showContent() {
+    public void initViews() {
         ObscureClassHelper.obscure2("kqdydc2_1769628588940");
         if(proxyLayout(new Object[0], this, $change, false, 74539, new Class[0], Void.class).isSupported) {
             return;
@@ -177,7 +177,7 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         
         // super.showContent runs first, then the container's layout params are replaced outright,
         // so params set earlier or in XML are discarded each time content is shown.
-        super.showContent();
+        super.initViews();
         LinearLayout container = findViewById(R.id.common_words_txt_layout);
         // Both dimensions wrap content, the block is centered horizontally and pushed down by 70
         // dp, converted to pixels by DimensionUtils.dp2px with the view's context so the gap
@@ -265,8 +265,8 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         }
         super.onDetachedFromWindow();
         // The null check covers a view that is detached before onLoad assigned anchorName.
-        if (anchorName != null) {
-            anchorName.unsubscribe();
+        if (presenter != null) {
+            presenter.unsubscribe();
         }
     }
 
@@ -280,8 +280,8 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
         super.resume();
         // The instanceof test, which is false for null, guards the cast because anchorName's
         // declared type comes from HomeBaseView.
-        if (null != anchorName && anchorName instanceof CommonWordsPresenter) {
-            notifyPresenterShown((CommonWordsPresenter) anchorName);
+        if (null != presenter && presenter instanceof CommonWordsPresenter) {
+            notifyPresenterShown((CommonWordsPresenter) presenter);
         }
     }
     /**

@@ -46,8 +46,8 @@ public class AppendCommonWordsTxtView extends AbsCommonWordsTxtView {
         }
         // Nothing is written unless both the callback and tagLove exist. The base's type-4 text is
         // never applied here, and setEmptyMsgCallback calls this again once a callback arrives.
-        if (null != emptyMsgCallback && tagLove != null) {
-            emptyMsgCallback.bindEmptyMessage(tagLove);
+        if (null != emptyMsgCallback && emptyText != null) {
+            emptyMsgCallback.bindEmptyMessage(emptyText);
         }
     }
 

@@ -447,7 +447,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
     }
 
     public static int dpToPx(Context context, float dp) {
-        return DimensionUtils.dpToPx(context, dp);
+        return DimensionUtils.dp2px(context, dp);
     }
 
     public static void bindToggleListener(ToggleButton button, CompoundButton.OnCheckedChangeListener listener) {

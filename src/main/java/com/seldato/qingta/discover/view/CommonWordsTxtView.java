@@ -41,8 +41,8 @@ public class CommonWordsTxtView extends AbsCommonWordsTxtView {
         }
         // Both fields come from the base class and may be unset; if either is null, nothing is
         // bound.
-        if (textBinder != null && wordsTextView != null) {
-            attachView(textBinder, wordsTextView);
+        if (emptyMsgCallback != null && emptyText != null) {
+            attachView(emptyMsgCallback, emptyText);
         }
     }
 
@@ -71,7 +71,7 @@ public class CommonWordsTxtView extends AbsCommonWordsTxtView {
         }
     }
 
-    public static void attachView(AbsCommonWordsTxtView.TextBinder binder, TextView view) {
-        binder.bind(view);
+    public static void attachView(EmptyMsgCallback binder, TextView view) {
+        binder.bindEmptyMessage(view);
     }
 }

@@ -46,8 +46,8 @@ public class CommonWordsVoiceView extends AbsCommonWordsTxtView {
         }
         super.onDetachedFromWindow();
         // hostPanel comes from the base class; without one, detaching only runs the base teardown.
-        if (hostPanel != null) {
-            hostPanel.chatPresenter.notifyDataSetChanged();
+        if (presenter != null && presenter.adapter != null) {
+            presenter.adapter.notifyDataSetChanged();
         }
     }
 

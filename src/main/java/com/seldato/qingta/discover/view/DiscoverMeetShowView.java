@@ -39,7 +39,7 @@ import com.seldato.qingta.discover.ChanceVideoMeetActivity;
 import com.seldato.qingta.discover.bean.ChanceMeetBean;
 import com.seldato.qingta.discover.bean.DiscoverBean;
 import com.seldato.qingta.discover.model.DiscoverReqModel;
-import com.seldato.qingta.login.LoginManager;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.RealNameAuthHelper;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.multi.manager.MultiCallManager;
@@ -126,7 +126,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         topView.setOnClickListener(this);
         // Users with gender value 2 see the switch turned on at construction, before any server
         // data arrives.
-        userType = LoginManager.getInstance().getGender();
+        userType = LoginService2.getInstance().getGender();
         if (userType == 2) {
             settingToggleStatus(true);
         }
@@ -220,7 +220,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 Trackers.getInstance().sendTrackData(event);
                 // The response goes to onChanceMeetResult, and the card's views are not changed
                 // while the request is pending.
-                DiscoverReqModel.requestChanceMeet(getContext()).b(response -> {
+                DiscoverReqModel.fetchChanceMeet(getContext()).b(response -> {
                     onChanceMeetResult(response);
                 }).b(new DefaultSubscriber("req chancemeet data"));
                 break;
@@ -242,7 +242,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
             if (chanceMeetBean != null && chanceMeetBean.data != null) {
                 // Calls can start only if is_real_cert passes the real-name check. Otherwise
                 // handleRealCert is given the same flag to drive the user through verification.
-                if (RealNameAuthHelper.getInstance().isRealCertified(chanceMeetBean.data.is_real_cert)) {
+                if (RealNameAuthHelper.getInstance().isAuthorized(chanceMeetBean.data.is_real_cert)) {
                     // A "charge" call type shows an out-of-coins toast and opens the recharge
                     // page. It returns before the call manager is reset or any activity is
                     // started.
@@ -271,7 +271,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                         getContext().startActivity(intent);
                     }
                 } else {
-                    RealNameAuthHelper.getInstance().handleRealCert(chanceMeetBean.data.is_real_cert, getContext());
+                    RealNameAuthHelper.getInstance().showAuthDialog(chanceMeetBean.data.is_real_cert, getContext());
                 }
             }
         } else if (response.getErrorCode() == 8120) {

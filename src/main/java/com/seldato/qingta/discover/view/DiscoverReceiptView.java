@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.common.router.RouteUtils;
-import com.seldato.qingta.multi.MultiReceiptActivity;
+import com.seldato.qingta.multi.NewMultiReceiptActivity;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
@@ -64,7 +64,7 @@ public class DiscoverReceiptView extends RelativeLayout implements View.OnClickL
     }
     // Only clicks from the receipt button navigate; any other view passed to onClick is ignored.
     if (view.getId() == R.id.discover_receipt_btn) {
-      RouteUtils.startActivity(getContext(), MultiReceiptActivity.class);
+      RouteUtils.startActivity(getContext(), NewMultiReceiptActivity.class);
     }
   }
 }

@@ -123,7 +123,7 @@ public class LikeMeView extends HomeBaseView {
 
             @NonNull
             @Override
-            public List getItemViews(@NonNull CementViewHolder holder) {
+            public List createExtraViews(@NonNull CementViewHolder holder) {
                 ObscureClassHelper.obscure2("offqyc2_1769628588938");
                 return collectItemViews((LoveMeItemModel.LoveMeHolder)holder);
             }
@@ -173,8 +173,8 @@ public class LikeMeView extends HomeBaseView {
                                 // by playGreetAnimation. Because startX and startY are shared
                                 // fields, they hold the values from the most recent call, which
                                 // may belong to another row.
-                                holder.memberAvatar3.setX(startX);
-                                holder.memberAvatar3.setY(startY);
+                                holder.heartIconAnim.setX(startX);
+                                holder.heartIconAnim.setY(startY);
                                 holder.heartIconAnimTwo.setX(startX);
                                 holder.heartIconAnimTwo.setY(startY);
                                 holder.heartIconAnimThree.setX(startX);
@@ -261,8 +261,8 @@ public class LikeMeView extends HomeBaseView {
         AnimatorSet result = new AnimatorSet();
         // Read before any animator moves the avatar, so every path below starts from the avatar's
         // resting position.
-        startX = holder.memberAvatar3.getX();
-        startY = holder.memberAvatar3.getY();
+        startX = holder.heartIconAnim.getX();
+        startY = holder.heartIconAnim.getY();
         //招呼
         PointF startHi = new PointF(startX, startY);
         // All path points are offsets from the avatar's start, converted from dp to pixels, so the
@@ -321,8 +321,8 @@ public class LikeMeView extends HomeBaseView {
                     return;
                 // Each frame moves the avatar to the point computed by the evaluator above.
                 PointF point = (PointF) animation.getAnimatedValue();
-                holder.memberAvatar3.setX(point.x);
-                setAvatarY(holder.memberAvatar3, point.y);
+                holder.heartIconAnim.setX(point.x);
+                setAvatarY(holder.heartIconAnim, point.y);
             }
 
             static void setAvatarY(View view, float v) {
@@ -435,7 +435,7 @@ public class LikeMeView extends HomeBaseView {
         });
 
         //透明动画
-        ObjectAnimator avatarAlpha = createAlphaAnimator(holder.memberAvatar3, "alpha", new float[]{1f, 0f});
+        ObjectAnimator avatarAlpha = createAlphaAnimator(holder.heartIconAnim, "alpha", new float[]{1f, 0f});
         // The avatar fades from fully opaque to invisible over the whole 1500 ms, while its scale
         // only shrinks to 0.7.
         avatarAlpha.setDuration(Duration);
@@ -445,7 +445,7 @@ public class LikeMeView extends HomeBaseView {
         daZhaoHuX.setDuration(400);
         daZhaoHuY.setDuration(400);
         //招呼-左右旋转
-        ObjectAnimator avatar3Rotation = ObjectAnimator.ofFloat(holder.memberAvatar3, "rotation",
+        ObjectAnimator avatar3Rotation = ObjectAnimator.ofFloat(holder.heartIconAnim, "rotation",
                 new float[]{0, -30, 0f});
         // The avatar tilts to −30 degrees halfway through and returns to 0 by the end.
         applyRotationDuration(avatar3Rotation, Duration);
@@ -485,12 +485,12 @@ public class LikeMeView extends HomeBaseView {
                 new float[]{1f, 0.5f, 0f});
         hiObject2ScaleY.setDuration(Duration);
         //招呼-放大缩小4
-        ObjectAnimator iconScaleX = ObjectAnimator.ofFloat(holder.memberAvatar3, "scaleX",
+        ObjectAnimator iconScaleX = ObjectAnimator.ofFloat(holder.heartIconAnim, "scaleX",
                 new float[]{1f, 0.7f});
         // The avatar shrinks only to 0.7; it ends invisible because of the alpha animator, not
         // because of its scale.
         iconScaleX.setDuration(Duration);
-        ObjectAnimator iconScaleY = createAvatarScaleYAnimator(holder.memberAvatar3, "scaleY",
+        ObjectAnimator iconScaleY = createAvatarScaleYAnimator(holder.heartIconAnim, "scaleY",
                 new float[]{1f, 0.7f});
         iconScaleY.setDuration(Duration);
         // The listener sits on the scaleX animator only; scaleY has the same keyframes, so both
@@ -514,8 +514,8 @@ public class LikeMeView extends HomeBaseView {
                     // and the "发消息" label restyle the greet area as a message button.
                     holder.helloLayout.setSelected(false);
                     setViewVisibilityTo(holder.heartIcon, View.GONE);
-                    holder.anchorName.setTextColor(Color.parseColor("#121212"));
-                    setTitleText(holder.anchorName, "发消息");
+                    holder.helloText.setTextColor(Color.parseColor("#121212"));
+                    setTitleText(holder.helloText, "发消息");
                 }
             }
             static void trackScaleUpdate(String s) {ObscureClassHelper.obscure0(s);}

@@ -62,7 +62,7 @@ public class MemberChargeEntryView extends RelativeLayout {
     // Gives the button a white, solid, rounded background with a 15dp corner radius, converted to
     // pixels through DimensionUtils.
     openButton.setBackground(
-        ShapeDrawableFactory.createSolidRoundRect(DimensionUtils.dpToPx(getContext(), 15f),
+        ShapeDrawableFactory.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 15f),
             Color.parseColor("#FFFFFF")
         ));
     openButton.setOnClickListener(new OnClickListener() {

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.seldato.qingta.dynamic.widget.ActionListener;
 
 public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
     /**
@@ -175,7 +176,7 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public static class DynamicBigPicBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, DynamicBigPicUserInfoView.ActionListener {
+    public static class DynamicBigPicBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, ActionListener {
         public static ChangeQuickRedirect changeQuickRedirect;
         protected final String tag = "DynamicBigPicBaseViewHolder";
         private DynamicBigPicUserInfoView userInfoView;

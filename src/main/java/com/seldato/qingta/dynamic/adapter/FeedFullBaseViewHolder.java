@@ -23,8 +23,9 @@ import com.seldato.qingta.dynamic.widget.FeedFullVideoUserInfoView;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
+import com.seldato.qingta.dynamic.widget.PraiseListener;
 
-public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, FeedFullVideoUserInfoView.PraiseListener {
+public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, PraiseListener {
 
     protected final String logTag = "DynamicBigPicBaseViewHolder";
     private DynamicLikeView likeView;

@@ -91,44 +91,44 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         // Every check is given the same version string "36.1"; only the float arrays differ
         // between branches.
         if (VersionUtils.matchesVersion("36.1", new float[]{12.1F},  new float[]{12.1F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui12p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui12p1;
         }
         // Five values share one layout here: 25, 26, 32, 35 and 42 all map to the ui25 variant.
         if (isVersionMatchFor25("36.1", new float[]{25F, 26F, 32F, 35F, 42F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui25;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui25;
         }
         if (VersionUtils.isVersionInList("36.1", new float[]{23F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui23;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui23;
         }
         if (VersionUtils.matchesVersion("36.1", new float[]{13.2F},  new float[]{13.2F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui13p2;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui13p2;
         }
         if (VersionUtils.isVersionInList("36.1", new float[]{22F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui22;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui22;
         }
         if (VersionUtils.matchesVersion("36.1", new float[]{10.1F},  new float[]{10.1F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui10p1;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui10p1;
         }
         if (VersionUtils.isVersionInList("36.1", new float[]{21F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui21;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui21;
         }
         if (isVersionMatchFor24("36.1", new float[]{24F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui24;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui24;
         }
         if (VersionUtils.isVersionInList("36.1", new float[]{28F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui28;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui28;
         }
         if (isVersionMatchFor36("36.1", new float[]{36F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui36;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui36;
         }
         if (isVersionMatchFor40("36.1", new float[]{40F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui40;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui40;
         }
         if (isVersionMatchFor41("36.1", new float[]{41F})) {
-            return R.LayoutRes.layout_dynamic_hot_topic_list_model_ui41;
+            return R.layout.layout_dynamic_hot_topic_list_model_ui41;
         }
         // Used when no version branch above matches.
-        return R.LayoutRes.layout_dynamic_hot_topic_list_model;
+        return R.layout.layout_dynamic_hot_topic_list_model;
     }
 
     /**
@@ -203,7 +203,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         if (patchProxyResult.isSupported) {
             return;
         }
-        recyclerView = (RecyclerView) findView(view, R.IdRes.dynamichot_recycleview);
+        recyclerView = (RecyclerView) findView(view, R.id.dynamichot_recycleview);
         LinearLayoutManager layoutManager = new SafeLinearLayoutManager(view.getContext());
         // Horizontal orientation lets the topics scroll side by side, which is also why the
         // spacing below is added on each item's right edge only.
@@ -264,11 +264,11 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             super(itemView);
             if ((21 + 13) % 13 <= 0) {
             }
-            gotoTopicSquareView = findButtonView(itemView, R.IdRes.iv_goto_topic_square);
+            gotoTopicSquareView = findButtonView(itemView, R.id.iv_goto_topic_square);
             // This may be null in layouts without recycler_view, which is why the adapter is
             // attached only when it is found.
-            this.recyclerView = (RecyclerView) itemView.findViewById(R.IdRes.recycler_view);
-            backgroundView = (DynamicTopicBackgroundView) findBackgroundView(itemView, R.IdRes.bg_view);
+            this.recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_view);
+            backgroundView = (DynamicTopicBackgroundView) findBackgroundView(itemView, R.id.bg_view);
             // The adapter is kept even when no RecyclerView exists, so bindHolder can still call
             // setTopics on it without a null check.
             DynamicBaseHotTopicListModel.TopicAdapter topicAdapter = new DynamicBaseHotTopicListModel.TopicAdapter(0);
@@ -303,7 +303,7 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
             if (patchProxyResult.isSupported) {
                 return;
             }
-            if (v.getId() == R.IdRes.iv_goto_topic_square) {
+            if (v.getId() == R.id.iv_goto_topic_square) {
                 // Opens the topic square first, then sends the click event.
                 openTopicSquare(v.getContext());
                 Trackers trackers = Trackers.getInstance();

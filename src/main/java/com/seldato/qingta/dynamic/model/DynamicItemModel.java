@@ -37,6 +37,8 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.seldato.qingta.dynamic.widget.OnCommentClickListener;
+import com.seldato.qingta.dynamic.widget.DoubleTapListener;
 
 public class DynamicItemModel extends CementModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -201,7 +203,7 @@ public class DynamicItemModel extends CementModel {
                 .setLayoutParams(params);
         // A new listener is set on every bind and captures this bind's holder and post, so a
         // recycled holder opens the post it now shows.
-        holder.dynamicItemView.setClickListener(new DynamicItemView.OnCommentClickListener() {
+        holder.dynamicItemView.setClickListener(new OnCommentClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -253,7 +255,7 @@ public class DynamicItemModel extends CementModel {
      * Looks up the row's views once, owns one comment adapter per holder, and consumes every touch
      * on the row to tell single taps from double taps.
      */
-    public static class ItemViewHolder extends CementViewHolder implements PhotoListView.DoubleTapListener {
+    public static class ItemViewHolder extends CementViewHolder implements DoubleTapListener {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         public DynamicItemView dynamicItemView;
@@ -266,12 +268,12 @@ public class DynamicItemModel extends CementModel {
 
         public ItemViewHolder(View itemView, PackLayout config, RecyclerView.RecycledViewPool recycledViewPool, String source) {
             super(itemView);
-            likeView = itemView.findViewById(R.IdRes.dynamic_like_view);
-            dynamicItemView = (DynamicItemView) itemView.findViewById(R.IdRes.dynamci_view);
-            commentContainer = itemView.findViewById(R.IdRes.lin_comment);
-            likeContainer = itemView.findViewById(R.IdRes.lin_good);
-            divider = itemView.findViewById(R.IdRes.line);
-            commentList = (RecyclerView) itemView.findViewById(R.IdRes.dynamic_item_comment_list);
+            likeView = itemView.findViewById(R.id.dynamic_like_view);
+            dynamicItemView = (DynamicItemView) itemView.findViewById(R.id.dynamci_view);
+            commentContainer = itemView.findViewById(R.id.lin_comment);
+            likeContainer = itemView.findViewById(R.id.lin_good);
+            divider = itemView.findViewById(R.id.line);
+            commentList = (RecyclerView) itemView.findViewById(R.id.dynamic_item_comment_list);
             // Each holder gets its own adapter built from the style, while the nested
             // RecyclerViews may share one pool when one is given.
             commentAdapter = new DynamicItemCommentAdapter(config);

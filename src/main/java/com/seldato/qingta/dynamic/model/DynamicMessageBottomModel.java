@@ -21,7 +21,7 @@ public class DynamicMessageBottomModel extends CementModel<DynamicMessageBottomM
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("eajzba0_1769628586791");
-        return R.LayoutRes.layout_dynamic_message_bottom;
+        return R.layout.layout_dynamic_message_bottom;
     }
 
     /**

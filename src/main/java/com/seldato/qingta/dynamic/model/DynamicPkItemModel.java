@@ -34,6 +34,7 @@ import com.seldato.qingta.login.LoginService;
 import com.seldato.qingta.style.ModuleFactory;
 import com.seldato.qingta.style.PackInfo;
 import com.seldato.qingta.style.PackLayout;
+import com.seldato.qingta.dynamic.widget.DoubleTapListener;
 
 /**
  * One model per post; the layout id, the holder's views and its comment adapter all come from the
@@ -143,7 +144,7 @@ public class DynamicPkItemModel extends CementModel {
      * Holds the views of one PK row and handles its good-button, PK-view and double-tap actions
      * against the post stored in messageData.
      */
-    public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, PhotoListView.DoubleTapListener {
+    public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, DoubleTapListener {
         public LinearLayout goodButton;
         public LinearLayout commentButton;
         public RecyclerView commentList;

@@ -27,9 +27,9 @@ public class TopicSquareHotTopicListModel extends DynamicBaseHotTopicListModel {
      * Given to the adapter on every bind and every setTopics, so adapters in newly created holders
      * get it too.
      */
-    private DynamicBaseHotTopicListModel.OnTopicClickListener listener;
+    private OnTopicClickListener listener;
 
-    public TopicSquareHotTopicListModel(DynamicBaseHotTopicListModel.OnTopicClickListener listener) {
+    public TopicSquareHotTopicListModel(OnTopicClickListener listener) {
         this.listener = listener;
     }
 

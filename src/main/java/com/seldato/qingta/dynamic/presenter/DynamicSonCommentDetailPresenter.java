@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Subscription;
 import rx.functions.Action1;
+import com.seldato.qingta.dynamic.model.viewholder.ClickListener;
 
 public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonCommentListBean> {
     public static ChangeQuickRedirect patchRedirect;
@@ -52,7 +53,7 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
      * Not a list index here: it is sent to fetchSonCommentList as the type argument.
      */
     private int position;
-    private DynamicSonCommentItemModelHolder.ClickListener holderListener;
+    private ClickListener holderListener;
     private OnCommentItemClickListener itemClickListener;
     /**
      * Null until setParentComment runs; while null, loadMore and refresh return at once and
@@ -61,7 +62,7 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
     private CommentListBean.ParentComment parentComment;
 
     public DynamicSonCommentDetailPresenter(DynamicView dynamicView, Context context, int position,
-                                            DynamicSonCommentItemModelHolder.ClickListener holderListener,
+                                            ClickListener holderListener,
                                             OnCommentItemClickListener itemClickListener) {
         super(dynamicView, context);
         this.position = position;

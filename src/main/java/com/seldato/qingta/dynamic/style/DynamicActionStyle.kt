@@ -94,12 +94,12 @@ class DynamicActionStyle : PackInfo() {
 
     override fun getUnlikedIconRes(): Int {
         ObscureClassHelper.obscure0("wehsba0_1769628584524")
-        return R.DrawableRes.icon_dynamic_like
+        return R.drawable.icon_dynamic_like
     }
 
     override fun getLikedIconRes(): Int {
         ObscureClassHelper.obscure0("nzxija0_1769628584523")
-        return R.DrawableRes.icon_dynamic_liked
+        return R.drawable.icon_dynamic_liked
     }
 
     override fun getAccentColor(): Int {
@@ -118,7 +118,7 @@ class DynamicActionStyle : PackInfo() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure0("axdria0_1769628584523")
-        return R.LayoutRes.layout_dynamic_item_view_new36
+        return R.layout.layout_dynamic_item_view_new36
     }
 
 }

@@ -130,14 +130,14 @@ class DynamicItemDecor : PackLayout() {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure2("yzicxc2_1769628584522")
-        return R.LayoutRes.layout_dynamic_pk_item
+        return R.layout.layout_dynamic_pk_item
     }
 
     override fun getAltLayoutRes(): Int {
         ObscureClassHelper.obscure0("qpeaea0_1769628584522")
         // This gives a different layout from getLayoutRes; the two ids are independent and neither
         // method refers to the other.
-        return R.LayoutRes.layout_dynamic_item_newui36
+        return R.layout.layout_dynamic_item_newui36
     }
 
 }

@@ -32,7 +32,7 @@ class UserCardItem : CardStyle {
 
     override fun getLayoutRes(): Int {
         ObscureClassHelper.obscure1("zdcczb1_1769628584514")
-        return R.LayoutRes.layout_home_male_horizontal_rec_item_ui36
+        return R.layout.layout_home_male_horizontal_rec_item_ui36
     }
 
     override fun getItemType(): Int {

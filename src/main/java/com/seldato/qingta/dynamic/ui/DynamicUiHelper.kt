@@ -95,16 +95,16 @@ class DynamicUiHelper : PackInfo() {
         return if (proxy.isSupported) {
             (proxy.result as Number).toInt()
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14f))) {
-            R.IconRes.icon_dynamic_liked_new_ui14
+            R.drawable.icon_dynamic_liked_new_ui14
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(13f, 17f))) {
-            R.IconRes.icon_dynamic_liked_ui13
+            R.drawable.icon_dynamic_liked_ui13
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(8f))) {
-            R.IconRes.icon_dynamic_liked_new_ui8
+            R.drawable.icon_dynamic_liked_new_ui8
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(6f, 7f))) {
-            R.IconRes.icon_dynamic_liked_new_ui6
+            R.drawable.icon_dynamic_liked_new_ui6
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(16f))) {
-            R.IconRes.icon_dynamic_liked_new_ui16
-        } else R.IconRes.icon_dynamic_liked
+            R.drawable.icon_dynamic_liked_new_ui16
+        } else R.drawable.icon_dynamic_liked
     }
 
     override fun getTextColor(): Int {
@@ -239,16 +239,16 @@ class DynamicUiHelper : PackInfo() {
         return if (proxy.isSupported) {
             (proxy.result as Number).toInt()
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14f))) {
-            R.IconRes.icon_dynamic_like_new_ui14
+            R.drawable.icon_dynamic_like_new_ui14
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(13f, 17f))) {
-            R.IconRes.icon_dynamic_like_new_ui13
+            R.drawable.icon_dynamic_like_new_ui13
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(9f, 10f, 11f, 12f))) {
-            R.IconRes.icon_dynamic_like_new_ui9
+            R.drawable.icon_dynamic_like_new_ui9
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(8f))) {
-            R.IconRes.icon_dynamic_like_new_ui8
+            R.drawable.icon_dynamic_like_new_ui8
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(6f, 7f, 16f))) {
-            R.IconRes.icon_dynamic_like_new_ui6
-        } else R.IconRes.icon_dynamic_like
+            R.drawable.icon_dynamic_like_new_ui6
+        } else R.drawable.icon_dynamic_like
     }
 
     override fun formatCommentLabel(count: Int): String {
@@ -315,11 +315,11 @@ class DynamicUiHelper : PackInfo() {
         return if (proxy.isSupported) {
             (proxy.result as Number).toInt()
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(16f))) {
-            R.ColorRes.color_fff4fe
+            R.color.color_fff4fe
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(32f, 36.1f))) {
             // 36.1f appears here and 16f is tested first, so a case matching both gets the color
             // resource.
-            R.DrawableRes.bg_dynamic_item
+            R.drawable.bg_dynamic_item
         } else -1
     }
 

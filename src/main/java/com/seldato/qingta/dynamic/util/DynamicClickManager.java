@@ -191,7 +191,7 @@ public class DynamicClickManager {
                     // reports false for the application context, else the server's errorMsg;
                     // callback is not called on this path.
                     if (!checkNetwork(getAppContext())) {
-                        ToastHelper.show3(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                        ToastHelper.show3(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
                         ToastHelper.show3(dynamicThumbsUpBeanGenericResponser.errorMsg);
                     }

@@ -221,7 +221,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
         individuationView=findViewById(R.id.home_individuation_view);
         // When the individuation view reports an upload success, the list is marked loaded, the
         // same result as a normal load finishing.
-        individuationView.setListener(new HomeIndividuationView.OnUploadListener() {
+        individuationView.setListener(new OnUploadListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -178,7 +178,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
 
         lastActiveTime = System.currentTimeMillis();
         individuationView = findViewById(R.id.home_individuation_view);
-        individuationView.setListener(new HomeIndividuationView.OnUploadListener() {
+        individuationView.setListener(new OnUploadListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -211,10 +211,10 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Ch
         }
         // The layout from getLayoutId must contain this id as a HomeIndividuationView, otherwise
         // setListener below fails.
-        individuationView = (HomeIndividuationView) findViewById(R.IdRes.home_individuation_view);
+        individuationView = (HomeIndividuationView) findViewById(R.id.home_individuation_view);
 
         // 设置监听
-        individuationView.setListener(new HomeIndividuationView.OnUploadListener() {
+        individuationView.setListener(new OnUploadListener() {
             @Override
             public void onUploadSuccess() {
             // A successful upload in the header is treated as the page having loaded.
@@ -449,7 +449,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Ch
         anchor.post(new Runnable() {
             @Override
             public void run() {
-                TipPopup popup = TipPopup.create(activity, R.LayoutRes.layout_square_guide_pop, true, new TipPopup.ContentCallback() {
+                TipPopup popup = TipPopup.create(activity, R.layout.layout_square_guide_pop, true, new TipPopup.ContentCallback() {
                     @Override
                     public void onContentCreated(View content) {
                     }
@@ -517,7 +517,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Ch
         ArrayList<View> list = new ArrayList<>();
 
         final SquareGuildTipsView squareGuildTipsView = new SquareGuildTipsView(context11);
-        squareGuildTipsView.setListener(new SquareGuildTipsView.ActionListener() {
+        squareGuildTipsView.setListener(new ActionListener() {
             @Override
             public void onSure(View view) {
                 // Confirming clicks the anchor for the user, so the row's own click handling runs
@@ -596,19 +596,19 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Ch
             return null;
         }
         if(VersionUtils.isVersionInList("36.1", new float[]{47.0F})){
-            View guildAnchorRlView = lastChild.findViewById(R.IdRes.rl);
+            View guildAnchorRlView = lastChild.findViewById(R.id.rl);
             return guildAnchorRlView;
         }else  if(VersionUtils.isVersionInList("36.1", new float[]{14.0F})){
-            View guildAnchorLlView = lastChild.findViewById(R.IdRes.ll_location);
+            View guildAnchorLlView = lastChild.findViewById(R.id.ll_location);
             return guildAnchorLlView;
         }else  if(VersionUtils.isVersionInList("36.1", new float[]{9.0F, 10.0F, 11.0F, 12.0F, 16.0F})){
-            View guildAnchorContainerView = lastChild.findViewById(R.IdRes.location_container);
+            View guildAnchorContainerView = lastChild.findViewById(R.id.location_container);
             return guildAnchorContainerView;
         }else  if(VersionUtils.isVersionInList("36.1", new float[]{35.0F})){
-            View guildAnchorRlView = lastChild.findViewById(R.IdRes.rl);
+            View guildAnchorRlView = lastChild.findViewById(R.id.rl);
             return guildAnchorRlView;
         }else{
-            View guildAnchorLinCommentView = lastChild.findViewById(R.IdRes.lin_comment);
+            View guildAnchorLinCommentView = lastChild.findViewById(R.id.lin_comment);
             return guildAnchorLinCommentView;
         }
     }
@@ -785,7 +785,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Ch
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.layout_dynamic_square_view;
+        return R.layout.layout_dynamic_square_view;
     }
 
     @Override

@@ -148,7 +148,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
         super.onLoad();
         presenter = new TreeHolePresenter(this, source);
         lastShowTime = System.currentTimeMillis();
-        individuationView = findViewById(R.IdRes.home_individuation_view);
+        individuationView = findViewById(R.id.home_individuation_view);
         // A finished upload in the personalization header marks the view loaded through
         // markLoaded.
         individuationView.setListener(new HomeIndividuationView.OnUploadListener() {
@@ -613,6 +613,6 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure3("aabqud3_1769628586746");
-        return R.LayoutRes.layout_tree_hole_dynamic;
+        return R.layout.layout_tree_hole_dynamic;
     }
 }

@@ -55,6 +55,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import rx.functions.Action1;
+import com.seldato.qingta.homehall.utils.GreetMessageCallback;
 
 /**
  * Card view for one post. Before its own logic, nearly every method asks PatchProxy and returns
@@ -662,7 +663,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                                 }
 
                             }
-                        }, new GreetHelper.GreetMessageCallback() {
+                        }, new GreetMessageCallback() {
                             @Override
                             public void onMessage(String msg) {
                                 if (PatchProxy.proxy(new Object[]{msg}, this, patchRedirect, false, 28208, new Class[]{String.class}, Void.class).isSupported) {

@@ -40,6 +40,7 @@ import com.quavatro.ingkee.base.utils.android.ActionThrottle;
 import com.quavatro.ingkee.tracker.Trackers;
 
 import java.util.List;
+import com.seldato.qingta.dynamic.model.viewholder.ClickListener;
 
 public class DynamicSonCommentDetailDialog extends CommonDialog implements DynamicView {
     private DynamicSonCommentDetailPresenter presenter;
@@ -62,7 +63,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
         setContentView(R.layout.dialog_dynamic_son_comment_detail);
         setupWindow();
         initViews(context);
-        this.presenter = new DynamicSonCommentDetailPresenter(this, context, entrance, new DynamicSonCommentItemModelHolder.ClickListener() {
+        this.presenter = new DynamicSonCommentDetailPresenter(this, context, entrance, new ClickListener() {
             @Override
             public void onItemClick(View itemView, final CommentListBean.SonComment comment, final DynamicSonCommentItemModelHolder holder) {
                 DynamicClickManager.ifCanComment(context, comment, new DynamicClickManager.AllowedCallback() {
@@ -443,7 +444,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
         adapter.addFooterModel(new CommonLoadMoreModel());
     }
 
-    class KeyboardListener implements SoftKeyboardFrameLayout.OnKeyboardStateListener {
+    class KeyboardListener implements OnKeyboardStateListener {
         final DynamicSonCommentDetailDialog dialog;
         private boolean keyboardShown;
 

@@ -151,7 +151,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         }
         // Inflates with attachToRoot true, so the layout's views become children of this
         // LinearLayout; onFinishInflate looks them up.
-        LayoutInflater.from(getContext()).inflate(com.seldato.qingta.R.LayoutRes.layout_feed_full_video_other, this, true);
+        LayoutInflater.from(getContext()).inflate(com.seldato.qingta.R.layout.layout_feed_full_video_other, this, true);
     }
 
 
@@ -187,36 +187,36 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         // Child lookups happen here. Until this runs every view field is null, and each binder
         // skips its missing view without error.
         super.onFinishInflate();
-        portraitView = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_dynamic_portrait_iv);
+        portraitView = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_dynamic_portrait_iv);
         if (portraitView != null) {
             portraitView.setOnClickListener(this);
         }
-        labelView = findViewById(com.seldato.qingta.R.IdRes.user_label_view);
-        nickView = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_dynamic_nick_tv);
-        contentView = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_dynamic_content_tv);
-        attentTv = findViewById(com.seldato.qingta.R.IdRes.dynamic_bottom_attent);
+        labelView = findViewById(com.seldato.qingta.R.id.user_label_view);
+        nickView = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_dynamic_nick_tv);
+        contentView = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_dynamic_content_tv);
+        attentTv = findViewById(com.seldato.qingta.R.id.dynamic_bottom_attent);
         if (attentTv != null) {
             attentTv.setOnClickListener(this);
             // The follow button, likeIcon and messageIcon also get ClickListenerHook applied after
             // their listener is set; the other clickable views do not.
             ClickListenerHook.hookClickListener(attentTv);
         }
-        goodIcon = findViewById(com.seldato.qingta.R.IdRes.img_dynamic_good_icon);
+        goodIcon = findViewById(com.seldato.qingta.R.id.img_dynamic_good_icon);
         if (goodIcon != null) {
             goodIcon.setOnClickListener(this);
         }
         // Shows the count only and gets no click listener.
-        praiseCountView = findViewById(R.IdRes.dynamic_bottom_good);
+        praiseCountView = findViewById(R.id.dynamic_bottom_good);
 
-        likeIcon = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_like_iv);
+        likeIcon = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_like_iv);
         if (likeIcon != null) {
             likeIcon.setOnClickListener(this);
             ClickListenerHook.hookClickListener(likeIcon);
         }
 
-        messageIcon = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_send_msg_iv);
-        messageTitle = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_send_msg_iv_title);
-        videoTitle = findViewById(com.seldato.qingta.R.IdRes.dynamic_big_pic_send_video_iv_title);
+        messageIcon = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_send_msg_iv);
+        messageTitle = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_send_msg_iv_title);
+        videoTitle = findViewById(com.seldato.qingta.R.id.dynamic_big_pic_send_video_iv_title);
         if (messageIcon != null) {
             messageIcon.setOnClickListener(this);
             ClickListenerHook.hookClickListener(messageIcon);
@@ -302,10 +302,10 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             return;
         }
         if (isLiked) {
-            goodIcon.setImageResource(R.DrawableRes.icon_dynamic_like_selected);
+            goodIcon.setImageResource(R.drawable.icon_dynamic_like_selected);
             goodIcon.setEnabled(false);
         } else {
-            goodIcon.setImageResource(R.DrawableRes.icon_dynamic_like_normal);
+            goodIcon.setImageResource(R.drawable.icon_dynamic_like_normal);
             goodIcon.setEnabled(true);
         }
     }
@@ -451,23 +451,23 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         // Dispatches by view id. The like icon, the message icon and its title all open chat; the
         // video title starts a call; the two comment containers open the comment dialog with a
         // flag saying which one was tapped.
-        if (v.getId() == com.seldato.qingta.R.IdRes.dynamic_big_pic_dynamic_portrait_iv) {
+        if (v.getId() == com.seldato.qingta.R.id.dynamic_big_pic_dynamic_portrait_iv) {
             openUserDetail(v);
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.dynamic_bottom_attent) {
+        } else if (v.getId() == com.seldato.qingta.R.id.dynamic_bottom_attent) {
             followUser(v);
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.img_dynamic_good_icon) {
+        } else if (v.getId() == com.seldato.qingta.R.id.img_dynamic_good_icon) {
             requestPraise();
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.dynamic_big_pic_like_iv) {
+        } else if (v.getId() == com.seldato.qingta.R.id.dynamic_big_pic_like_iv) {
             openChat(v);
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.dynamic_big_pic_send_msg_iv) {
+        } else if (v.getId() == com.seldato.qingta.R.id.dynamic_big_pic_send_msg_iv) {
             openChat(v);
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.dynamic_big_pic_send_msg_iv_title) {
+        } else if (v.getId() == com.seldato.qingta.R.id.dynamic_big_pic_send_msg_iv_title) {
             openChat(v);
-        } else if (v.getId() == R.IdRes.dynamic_big_pic_send_video_iv_title) {
+        } else if (v.getId() == R.id.dynamic_big_pic_send_video_iv_title) {
             openCall(v);
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.container_bottom_comment_left) {
+        } else if (v.getId() == com.seldato.qingta.R.id.container_bottom_comment_left) {
             openComments(v, true);
-        } else if (v.getId() == com.seldato.qingta.R.IdRes.container_bottom_comment) {
+        } else if (v.getId() == com.seldato.qingta.R.id.container_bottom_comment) {
             openComments(v, false);
         }
     }
@@ -721,7 +721,7 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
             messageData.user_info.have_greet = true;
         }
         if (likeIcon != null) {
-            likeIcon.setImageResource(R.DrawableRes.dynamic_big_pic_im_icon);
+            likeIcon.setImageResource(R.drawable.dynamic_big_pic_im_icon);
         }
     }
 

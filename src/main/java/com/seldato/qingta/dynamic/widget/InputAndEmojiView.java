@@ -45,7 +45,7 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
         commentInputView = findViewById(R.id.comment_input);
         emojiconView = findViewById(R.id.emoji_view);
 
-        commentInputView.setClickListener(new CommentInputView.CommentInputListener() {
+        commentInputView.setClickListener(new CommentInputListener() {
             @Override
             public void onEmojiClick() {
                 showEmojiPanel();

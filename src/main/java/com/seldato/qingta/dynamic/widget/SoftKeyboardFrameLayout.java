@@ -20,8 +20,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.SoftKeyboardListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.seldato.qingta.base.KeyboardCallback;
 
-public abstract class SoftKeyboardFrameLayout extends FrameLayout implements SoftKeyboardListener.KeyboardCallback, SoftKeyboardListener.KeyboardHeightListener {
+public abstract class SoftKeyboardFrameLayout extends FrameLayout implements KeyboardCallback, SoftKeyboardListener.KeyboardHeightListener {
 
     public static ChangeQuickRedirect quickRedirect;
     /**

@@ -104,7 +104,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
         View view = obtainItemView(container, position);
 
 
-        SimpleDraweeView pic = view.findViewById(R.IdRes.avatar_view);
+        SimpleDraweeView pic = view.findViewById(R.id.avatar_view);
         item = banners.get(position % getRealCount());
 
         ImageLoader.loadImage(pic, ImageUrls.scaleUrl(item.pic, DimensionUtils.getScreenWidth(container.getContext()), DimensionUtils.dp2px(container.getContext(), 80)), ImageRequest.CacheChoice.DEFAULT);
@@ -139,7 +139,7 @@ public class BeautyBannerAdapter extends PagerAdapter {
         if (proxyResult.isSupported) {
             return (View) proxyResult.result;
         } else if (this.recycledViews.isEmpty()) {
-            View view = LayoutInflater.from(container.getContext()).inflate(R.LayoutRes.item_home_banner, null);
+            View view = LayoutInflater.from(container.getContext()).inflate(R.layout.item_home_banner, null);
             this.positionViews.append(position, view);
             return view;
         } else {

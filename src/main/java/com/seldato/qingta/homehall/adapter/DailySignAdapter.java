@@ -80,7 +80,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
         }
         // Inflated without a parent, so the layout params set in the holder constructor decide the
         // card's width and margins.
-        View itemView = View.inflate(parent.getContext(), R.LayoutRes.item_daily_sign_dialog, null);
+        View itemView = View.inflate(parent.getContext(), R.layout.item_daily_sign_dialog, null);
         return new DailySignViewHolder(itemView, marginSmallPx, marginMediumPx, marginLargePx);
     }
 
@@ -128,13 +128,13 @@ public class DailySignAdapter extends RecyclerView.Adapter {
 
         public DailySignViewHolder(View itemView, int marginSmallPx, int marginMediumPx, int marginLargePx) {
             super(itemView);
-            itemRootView = findRootView(itemView, R.IdRes.item_root_view);
-            itemBgView = findBgView(itemView, R.IdRes.daily_sign_item_bg_view);
-            iconView = itemView.findViewById(R.IdRes.sd_daily_sign_icon);
-            dayText = itemView.findViewById(R.IdRes.tv_item_day);
-            titleWrap = itemView.findViewById(R.IdRes.wrap_tv_title);
-            titleText = (TextView) findTitleView(itemView, com.quavatro.ingkee.common.R.IdRes.tv_title);
-            statusIcon = (ImageView) findStatusView(itemView, R.IdRes.iv_status);
+            itemRootView = findRootView(itemView, R.id.item_root_view);
+            itemBgView = findBgView(itemView, R.id.daily_sign_item_bg_view);
+            iconView = itemView.findViewById(R.id.sd_daily_sign_icon);
+            dayText = itemView.findViewById(R.id.tv_item_day);
+            titleWrap = itemView.findViewById(R.id.wrap_tv_title);
+            titleText = (TextView) findTitleView(itemView, com.quavatro.ingkee.common.R.id.tv_title);
+            statusIcon = (ImageView) findStatusView(itemView, R.id.iv_status);
             GenericCornersFrameLayout.applyRoundCorners(itemRootView, marginLargePx);
 
             // Width fills the list and height follows the content; these params replace any that

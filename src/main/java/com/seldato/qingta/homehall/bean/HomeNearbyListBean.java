@@ -20,6 +20,6 @@ public class HomeNearbyListBean extends BaseModel implements ProguardKeep {
         public String title;
         public String top_tip;
         public String hot_cities_title;
-        public List<String> hot_cities;
+        public List<com.seldato.qingta.base.viewmodel.CityLatitudeAndLongitudeReqBean.CityLocationData> hot_cities;
     }
 }

@@ -279,13 +279,13 @@ public class MainFirstDialogHelper {
             dialog.show();
         } else if (data.coin_award_config != null) {
             HomeRedPackAdVideoDialog dialog = new HomeRedPackAdVideoDialog(activity);
-            dialog.showAd();
+            dialog.show();
         } else {
             if (!isForceShowGreet) {
                 // 上述功能性弹框都不弹出时，弹出打招呼弹框
                 if (LoginService.getInstance().isMale()) {
                     userMaleGroupGreetDialog = new UserMaleGroupGreetNewDialog(activity);
-                    userMaleGroupGreetDialog.setGreetData(data);
+                    userMaleGroupGreetDialog.updateGreetData(data);
                     userMaleGroupGreetDialog.setSource(pageName);
                     userMaleGroupGreetDialog.show();
                 } else {
@@ -321,7 +321,7 @@ public class MainFirstDialogHelper {
      * greet dialog, and only if that dialog is showing. recommendGreetBean is left unchanged.
      */
     public void requestUserGreet(String pageName) {
-        UserGroupGreetModel.refreshRecommendGreet(activity,
+        UserGroupGreetModel.fetchRecommendGreetWithToast(activity,
                 LoginService.getInstance().getGender(), 1, pageName)
                 .doOnNext(new Action1<GenericResponser<RecommendGreetBean>>() {
                     @Override

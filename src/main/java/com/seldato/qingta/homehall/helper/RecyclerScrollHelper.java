@@ -66,7 +66,7 @@ public abstract class RecyclerScrollHelper {
         int maxOffset = DimensionUtils.getScreenHeight(AppContext.getContext());
         // Travel needed between stops to force a report; together with maxOffset, one screen
         // height, it sets the two thresholds used below.
-        int dragThreshold = DimensionUtils.dpToPx(AppContext.getContext(), 40.0F);
+        int dragThreshold = DimensionUtils.dp2px(AppContext.getContext(), 40.0F);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
             // scrollOffset is the signed net position and reportedOffset its value at the last

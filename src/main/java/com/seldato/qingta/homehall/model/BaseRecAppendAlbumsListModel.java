@@ -688,4 +688,13 @@ public class BaseRecAppendAlbumsListModel extends CementModel implements UserInf
         return !TextUtils.isEmpty(business) && !"保密".equals(business);
     }
 
+
+    /** Click bridges used by the listener classes: they run the same handlers as the card's own listeners. */
+    static void onAlbumClick(BaseRecAppendAlbumsListModel model, String link, View view) {
+        model.openLinkFromView(link, view);
+    }
+
+    static void onDetailTapped(BaseRecAppendAlbumsListModel model, NearbyConfig.NearbyDetail detail, View view) {
+        model.onDetailTapped(detail, view);
+    }
 }

@@ -171,4 +171,9 @@ public class BeautyAdBannerModel extends CementModel implements ViewPager.OnPage
             indicator = (PointHintView) itemView.findViewById(R.id.view_pager_indicator);
         }
     }
+
+    /** Bridge used by BannerHolderCreator. */
+    static BannerViewHolder createBannerHolder(View view) {
+        return createHolder(view);
+    }
 }

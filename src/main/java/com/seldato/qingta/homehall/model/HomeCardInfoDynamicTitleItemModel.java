@@ -86,7 +86,7 @@ public class HomeCardInfoDynamicTitleItemModel extends CementModel<HomeCardInfoD
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(-1, -2);
             // The margin is resolved from the application context each time a holder is built, so
             // it follows the device density.
-            int margin = DimensionUtils.dpToPx(AppContext.getAppContext(), 16.0F);
+            int margin = DimensionUtils.dp2px(AppContext.getAppContext(), 16.0F);
             params.setMargins(margin, 0, margin, 0);
             // Replaces whatever layout params the inflated view already had, so these width,
             // height and margin values are the ones that apply.

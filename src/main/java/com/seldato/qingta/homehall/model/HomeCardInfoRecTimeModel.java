@@ -111,7 +111,7 @@ public class HomeCardInfoRecTimeModel extends CementModel<HomeCardInfoRecTimeMod
          * The 10dp bottom padding in pixels, computed per holder; it is applied only when a time
          * is shown.
          */
-        private int spacing = DimensionUtils.dpToPx(AppContext.getAppContext(), 10.0F);
+        private int spacing = DimensionUtils.dp2px(AppContext.getAppContext(), 10.0F);
 
         private TextView titleView;
         private TextView subtitleView;

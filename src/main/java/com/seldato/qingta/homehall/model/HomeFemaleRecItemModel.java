@@ -37,7 +37,7 @@ import com.seldato.qingta.common.image.ImageUrls;
 import com.seldato.qingta.homehall.bean.ExtraInfo;
 import com.seldato.qingta.homehall.bean.HomeRecListBean;
 import com.seldato.qingta.homehall.bean.UserBean;
-import com.seldato.qingta.login.LoginManager;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.SwitchConfigHelper;
 import com.seldato.qingta.login.entity.SwitchConfigEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
@@ -151,7 +151,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.F
         }
         // The filter is used only for its side effect: the predicate sets the view and always
         // returns true, and the resulting Optional is discarded.
-        Optional.of(LoginManager.getInstance().getSwitchData())
+        Optional.of(LoginService2.getInstance().getSwitchData())
                 .filter(new Func1<SwitchConfigEntity.SwitchFlags, Boolean>() {
                     @Override
                     public Boolean call(SwitchConfigEntity.SwitchFlags switchFlags) {

@@ -668,4 +668,22 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
             return Color.parseColor("#FF888B");
         }
     }
+
+    /** Click bridges used by the listener classes: they run the same handlers as the card's own listeners. */
+    static void onUserTapped(HorizontalItemHolder holder, UserInfoDetailEntity entity, View view) {
+        AppSettings.getInstance().putString(AppSettings.actFromMainRec, "1");
+        RouteUtils.openUserHomeFromRec((Activity) holder.itemView.getContext(), entity, "recommend");
+    }
+
+    static void onSelectItem(HomeMaleHorizontalRecItemModel model, HorizontalItemHolder holder, String link, View view) {
+        model.onGreetClick(holder, link, view);
+    }
+
+    static void onHorizontalNearbyClick(HomeMaleHorizontalRecItemModel model, HorizontalItemHolder holder, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyItemClick(holder, detail, view);
+    }
+
+    static void onHorizontalLinkClick(HomeMaleHorizontalRecItemModel model, HorizontalItemHolder holder, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyLinkClick(holder, detail, view);
+    }
 }

@@ -675,4 +675,9 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
             }
         }
     }
+
+    /** Bridge used by HomeMaleRecHolderCreator. */
+    static HomeMaleRecItemHolder buildItemHolder(HomeMaleRecItemModel model, View view) {
+        return model.createHolder(view);
+    }
 }

@@ -619,4 +619,17 @@ public class HomeNearbyItemModelNew extends CementModel implements UserInfoCallb
         ObscureClassHelper.obscure2("kbzelc2_1769628589756");
         return userBean.extra_info.male_level != null;
     }
+
+    /** Bridges used by the holder creator and the listener classes. */
+    static HomeNearbyItemViewHolder createItemHolder(View view) {
+        return createViewHolder(view);
+    }
+
+    static void onItemClick(HomeNearbyItemModelNew model, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyItemClick(detail, view);
+    }
+
+    static void onNearbyItemLinkClick(HomeNearbyItemModelNew model, NearbyConfig.NearbyDetail detail, View view) {
+        model.onNearbyItemLinkClick(detail, view);
+    }
 }

@@ -178,7 +178,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             helloText = itemView.findViewById(R.id.hello_tv);
             // Hidden once when the holder is created for this check; no bind sets the greet text
             // visible again.
-            if (VersionUtils.isVersionInList("36.1", new float[]{15.1f}, new float[]{15.1f})) {
+            if (VersionUtils.matchesVersion("36.1", new float[]{15.1f}, new float[]{15.1f})) {
                 helloText.setVisibility(View.GONE);
             }
             userLabelView = itemView.findViewById(R.id.user_label_view);
@@ -269,7 +269,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                 helloText.setGravity(Gravity.CENTER);
 
                 //背景渐变
-                if(!VersionUtils.isVersionInList("36.1", new float[]{14.1f}, new float[]{15.0f, 16.0f, 14.1f})) {
+                if(!VersionUtils.matchesVersion("36.1", new float[]{14.1f}, new float[]{15.0f, 16.0f, 14.1f})) {
                     helloLayout.setBackground(ShapeDrawableFactory.createGradientRoundRect(DimensionUtils.dp2px(itemView.getContext(), 14), Color.parseColor("#1aFF7377"), Color.parseColor("#1aFF4B96")));
                 }
 
@@ -319,7 +319,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
 
         // Example: age 24, business "Teacher" and height 165 give "24岁 | Teacher | 165cm". An
         // empty business or a height of 0 or less is skipped, leaving just "24岁".
-        if (VersionUtils.isVersionInList("36.1", new float[]{10.1f}, new float[]{10.1f})) {
+        if (VersionUtils.matchesVersion("36.1", new float[]{10.1f}, new float[]{10.1f})) {
             StringBuilder detail = new StringBuilder();
             detail.append(new StringBuilder().append(detailEntity.age).append("岁").toString());
             if (!TextUtils.isEmpty(detailEntity.business)) {
@@ -358,7 +358,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         int frameType = -1;
         if (VersionUtils.isVersionInList("36.1", new float[]{16.0f})) {
             frameType = 12;
-        } else if (VersionUtils.isVersionInList("36.1", new float[]{10.1f}, new float[]{10.1f})) {
+        } else if (VersionUtils.matchesVersion("36.1", new float[]{10.1f}, new float[]{10.1f})) {
             frameType = 8;
         } else if (VersionUtils.isVersionInList("36.1", new float[]{44.0f})) {
             frameType = 16;
@@ -420,7 +420,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         holder.setGreetState(extraInfo.have_greet);
         // Clears any background setGreetState applied; the block below may then assign a drawable.
         holder.helloLayout.setBackgroundResource(R.drawable.transparent_drawable);
-        if (VersionUtils.isVersionInList("36.1", new float[]{10.1f},
+        if (VersionUtils.matchesVersion("36.1", new float[]{10.1f},
                 new float[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 17, 18, 19, 20, 21})) {
             // This is the same condition that sends setGreetState into its not-yet-greeted branch.
             boolean canSayHi = !extraInfo.have_greet && !LoginService2.getInstance().isUidChanged();
@@ -450,7 +450,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         holder.userLabelView.setLevel(extraInfo.male_level);
         // Age and gender appear on the label view only under the 14.1 check, with gender 1 passed
         // as true.
-        if (VersionUtils.isVersionInList("36.1", new float[]{14.1f}, new float[]{14.1f})) {
+        if (VersionUtils.matchesVersion("36.1", new float[]{14.1f}, new float[]{14.1f})) {
             holder.userLabelView.setAge(detailEntity.age);
             holder.userLabelView.setGender(detailEntity.gender == 1);
         } else {
@@ -477,7 +477,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         }
         // The logo is only toggled under the 14.1 check; otherwise its visibility comes from the
         // layout.
-        if (VersionUtils.isVersionInList("36.1", new float[]{14.1f}, new float[]{14.1f}) && holder.nearbyLogo != null) {
+        if (VersionUtils.matchesVersion("36.1", new float[]{14.1f}, new float[]{14.1f}) && holder.nearbyLogo != null) {
             if (extraInfo != null && extraInfo.is_nearby) {
                 holder.nearbyLogo.setVisibility(View.VISIBLE);
             } else {
@@ -529,7 +529,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
                     holder.onlineStatusText.setVisibility(View.VISIBLE);
                     // Under these checks only visibility changes and the text is left as is;
                     // otherwise the helpers write online or offline text.
-                    if (VersionUtils.isVersionInList("36.1", new float[]{14.1f}, new float[]{14.1f, 15.0f, 16.0f})) {
+                    if (VersionUtils.matchesVersion("36.1", new float[]{14.1f}, new float[]{14.1f, 15.0f, 16.0f})) {
                         if (extraInfo.status == 1 || extraInfo.status == 2) {
                             holder.onlineStatusText.setVisibility(View.VISIBLE);
                         } else if (extraInfo.status == 0) {
@@ -774,10 +774,10 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101628, new Class[0], Integer.class);
         if (proxyResult.isSupported)
             return ((Number) proxyResult.result).intValue();
-        if (VersionUtils.isVersionInList("36.1", new float[]{10.1f}, new float[]{10.1f})) {
+        if (VersionUtils.matchesVersion("36.1", new float[]{10.1f}, new float[]{10.1f})) {
             return R.layout.layout_natural_female_user_rec_item_ui10p1;
         }
-        if (VersionUtils.isVersionInList("36.1", new float[]{14.1f}, new float[]{14.1f})) {
+        if (VersionUtils.matchesVersion("36.1", new float[]{14.1f}, new float[]{14.1f})) {
             return R.layout.layout_natural_female_user_rec_item_ui14p1;
         }
         if (VersionUtils.isVersionInList("36.1", new float[]{15.0f})) {
@@ -808,5 +808,28 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
     public int resolveSpanIndex(int spanCount, int position, int itemCount) {
         ObscureClassHelper.obscure0("qtuoia0_1769628589763");
         return spanCount;
+    }
+
+    /** Click bridges used by the listener classes: they run the same handlers as the row's own listeners. */
+    static void onFemaleItemClick(NaturalFemaleUserRecModel model, String link, View view) {
+        model.openTextLink(link, view);
+    }
+
+    static void onFemaleDetailClick(NaturalFemaleUserRecModel model, NearbyConfig.NearbyDetail detail, View view) {
+        model.openNearbyLinkChecked(detail, view);
+    }
+
+    /**
+     * With an offline user, shows the source tag as offline when the switches hide offline state,
+     * else hides the line. Always true, so the filter keeps the value.
+     */
+    static Boolean checkFemaleSwitch(NaturalFemaleViewHolder holder, ExtraInfo extraInfo, SwitchConfigEntity.SwitchFlags switchFlags) {
+        if (SwitchConfigHelper.isOfflineHidden(switchFlags)) {
+            holder.onlineStatusText.setVisibility(View.VISIBLE);
+            UserInfoViewHelper.showOnlineSourceTag(holder.onlineStatusText, false, extraInfo.online_source_tag);
+        } else {
+            holder.onlineStatusText.setVisibility(View.GONE);
+        }
+        return true;
     }
 }

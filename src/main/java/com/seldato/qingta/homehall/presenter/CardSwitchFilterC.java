@@ -19,7 +19,7 @@ public final class CardSwitchFilterC implements g {
     }
 
     public static Boolean applyFilter(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchFlags switchFlags) {
-        return HomeVulgarPresenter.lambda$checkNoticeSwitch$0(atomicBoolean, switchFlags);
+        return HomeVulgarPresenter.checkNoticeSwitch(atomicBoolean, switchFlags);
     }
 
     @Override

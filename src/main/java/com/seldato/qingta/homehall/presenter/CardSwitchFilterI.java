@@ -19,7 +19,7 @@ public final class CardSwitchFilterI implements g {
     }
 
     public static Boolean applyFilter(AtomicBoolean atomicBoolean, SwitchConfigEntity.SwitchFlags switchFlags) {
-        return HomeSwitchPresenter.checkSwitch(atomicBoolean, switchFlags);
+        return HomeVulgarPresenter.checkBannerSwitch(atomicBoolean, switchFlags);
     }
 
     @Override

@@ -307,7 +307,7 @@ public class HomeCardRecommendPresenter {
         // The adapter is only attached if the host still exists at construction time.
         HomeContextHost host = getView();
         if (host != null) {
-            host.setAdapter(cementAdapter);
+            host.bindAdapter(cementAdapter);
         }
     }
 
@@ -422,7 +422,7 @@ public class HomeCardRecommendPresenter {
         if (response == null) {
             HomeContextHost host = getView();
             if (host != null) {
-                host.showLoadError();
+                host.onRefreshComplete();
             }
             return;
         }
@@ -439,7 +439,7 @@ public class HomeCardRecommendPresenter {
         }
         HomeContextHost host = getView();
         if (host != null) {
-            host.showLoadError();
+            host.onRefreshComplete();
         }
     }
 
@@ -456,19 +456,19 @@ public class HomeCardRecommendPresenter {
         if (message == null || !message.isSuccess()) {
             HomeContextHost host = getView();
             if (host != null) {
-                host.showLoadError();
+                host.onRefreshComplete();
             }
         } else {
             this.squareBean = message;
             refreshFeed(message);
             HomeContextHost host = getView();
             if (host != null) {
-                host.onLoadSuccess();
+                host.onLoadMoreComplete();
             }
         }
         HomeContextHost host = getView();
         if (host != null) {
-            host.finishRefresh();
+            host.onRefreshComplete();
         }
     }
 
@@ -484,7 +484,7 @@ public class HomeCardRecommendPresenter {
         }
         HomeContextHost host = getView();
         if (host != null) {
-            host.showEmptyView();
+            host.onLoadMoreComplete();
         }
         if (cementAdapter != null) {
             cementAdapter.clearData();
@@ -515,9 +515,9 @@ public class HomeCardRecommendPresenter {
         HomeContextHost host = getView();
         if (host != null) {
             if (cementAdapter != null && CollectionUtils.isEmpty(cementAdapter.getItems())) {
-                host.showNoDataView();
+                host.onLoadMoreComplete();
             } else {
-                host.showDataView();
+                host.onLoadMoreComplete();
             }
         }
     }
@@ -626,7 +626,7 @@ public class HomeCardRecommendPresenter {
             }
             HomeContextHost host = getView();
             if (host != null) {
-                host.onUserAction(actionType);
+                host.onUserActionResult(actionType);
             }
         } else if (response.getErrorCode() == 8120) {
             PushMessageRouter router = new PushMessageRouter();
@@ -798,7 +798,7 @@ public class HomeCardRecommendPresenter {
         }
         HomeContextHost host = getView();
         if (host != null) {
-            host.showContent();
+            host.onUserListLoaded();
         }
     }
 

@@ -159,7 +159,7 @@ public class HomeCardTopCementPresenter {
      * subscribes to.
      */
     public static rx.c_2 fetchCardInfo(Context context, String cardKey) {
-        return HomeTopViewModel.loadCardInfo(context, cardKey);
+        return HomeTopViewModel.createRequest(context, cardKey);
     }
 
     public static void invokeShowData(HomeCardTopCementPresenter presenter, HomeTopReqBean.HomeTopData homeTopData) {

@@ -82,13 +82,13 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
     }
 
     @Override
-    public void saveModelCache(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure2("xoheuc2_1769628589713");
         saveCache((HomeRecListBean) model);
     }
 
     @Override
-    public void applyPagingState(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure3("zvgsrd3_1769628589713");
         updatePaging((HomeRecListBean) model);
     }
@@ -173,7 +173,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
      * only through adFlag, which it sets for an exact "on" value and otherwise leaves untouched,
      * so a flag that is already true is never cleared.
      */
-    private static Boolean checkBannerSwitch(AtomicBoolean adFlag, SwitchConfigEntity.SwitchFlags switchFlags) {
+    static Boolean checkBannerSwitch(AtomicBoolean adFlag, SwitchConfigEntity.SwitchFlags switchFlags) {
         ObscureClassHelper.obscure2("tmmlwc2_1769628589713");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{adFlag, switchFlags}, null, changeQuickRedirect, true, 101160,
                 new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
@@ -194,7 +194,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
     /**
      * Same contract as checkBannerSwitch, applied to female_dialog_notice_h and noticeFlag.
      */
-    private static Boolean checkNoticeSwitch(AtomicBoolean noticeFlag, SwitchConfigEntity.SwitchFlags switchFlags) {
+    static Boolean checkNoticeSwitch(AtomicBoolean noticeFlag, SwitchConfigEntity.SwitchFlags switchFlags) {
         if ((13 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure3("uduvrd3_1769628589713");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{noticeFlag, switchFlags}, null, changeQuickRedirect, true, 101159,
@@ -480,7 +480,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
                     object = (CementModel) items.get(direction);
                     if (object instanceof NaturalFemaleUserRecModel) {
                         NaturalFemaleUserRecModel recModel = (NaturalFemaleUserRecModel) object;
-                        HomeRecListBean homeRecListBean = recModel.chatPresenter;
+                        HomeRecListBean homeRecListBean = recModel.recList;
                         if (homeRecListBean != null) {
                             // logid and tab_key come from the first card that has them, and later
                             // cards never overwrite them.
@@ -491,7 +491,7 @@ public class HomeVulgarPresenter extends BaseHomePresenter implements HomePresen
                                 track.tab_key = homeRecListBean.tabkey;
                             }
                         }
-                        UserBean userBean = recModel.user;
+                        UserBean userBean = recModel.userBean;
                         if (userBean != null) {
                             HomeInfoBean infoBean = new HomeInfoBean();
                             infoBean.position = "" + direction;

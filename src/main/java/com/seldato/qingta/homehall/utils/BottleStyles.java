@@ -64,24 +64,24 @@ public class BottleStyles {
         // Has no case for 1, so style 1 gets the same checkbox icon as the default.
         switch (style) {
             case 2:
-                return R.ImageRes.icon_bottle_checkbox_match;
+                return R.drawable.icon_bottle_checkbox_match;
             case 3:
-                return R.ImageRes.icon_bottle_checkbox_meet;
+                return R.drawable.icon_bottle_checkbox_meet;
             default:
-                return R.ImageRes.icon_bottle_checkbox_secret;
+                return R.drawable.icon_bottle_checkbox_secret;
         }
     }
 
     public static int getTitleIcon(int style) {
         switch (style) {
             case 1:
-                return R.ImageRes.bottle_title_icon_voice;
+                return R.drawable.bottle_title_icon_voice;
             case 2:
-                return R.ImageRes.bottle_title_icon_match;
+                return R.drawable.bottle_title_icon_match;
             case 3:
-                return R.ImageRes.bottle_title_icon_meet;
+                return R.drawable.bottle_title_icon_meet;
             default:
-                return R.ImageRes.bottle_title_icon_secret;
+                return R.drawable.bottle_title_icon_secret;
         }
     }
 
@@ -89,13 +89,13 @@ public class BottleStyles {
     public static int getReceivedTitleIcon(int style) {
         switch (style) {
             case 1:
-                return R.ImageRes.bottle_get_title_icon_voice;
+                return R.drawable.bottle_get_title_icon_voice;
             case 2:
-                return R.ImageRes.bottle_get_title_icon_match;
+                return R.drawable.bottle_get_title_icon_match;
             case 3:
-                return R.ImageRes.bottle_get_title_icon_meet;
+                return R.drawable.bottle_get_title_icon_meet;
             default:
-                return R.ImageRes.bottle_get_title_icon_secret;
+                return R.drawable.bottle_get_title_icon_secret;
         }
     }
 
@@ -119,27 +119,27 @@ public class BottleStyles {
     public static int getBorderButton(int style) {
         switch (style) {
             case 1:
-                return R.DrawableRes.shape_bottle_border_btn_voice;
+                return R.drawable.shape_bottle_border_btn_voice;
             case 2:
-                return R.DrawableRes.shape_bottle_border_btn_match;
+                return R.drawable.shape_bottle_border_btn_match;
             case 3:
-                return R.DrawableRes.shape_bottle_border_btn_meet;
+                return R.drawable.shape_bottle_border_btn_meet;
         }
         // As in the other methods, unmatched styles fall through the switch to this default
         // resource.
-        return R.DrawableRes.shape_bottle_border_btn_secret;
+        return R.drawable.shape_bottle_border_btn_secret;
     }
 
     public static int getSendButtonSelector(int style) {
         switch (style) {
             case 1:
-                return R.DrawableRes.selector_bottle_send_btn_voice;
+                return R.drawable.selector_bottle_send_btn_voice;
             case 2:
-                return R.DrawableRes.selector_bottle_send_btn_match;
+                return R.drawable.selector_bottle_send_btn_match;
             case 3:
-                return R.DrawableRes.selector_bottle_send_btn_meet;
+                return R.drawable.selector_bottle_send_btn_meet;
         }
         // Unmatched styles fall through to this default selector.
-        return R.DrawableRes.selector_bottle_send_btn_secret;
+        return R.drawable.selector_bottle_send_btn_secret;
     }
 }

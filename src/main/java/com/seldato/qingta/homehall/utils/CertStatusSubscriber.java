@@ -43,7 +43,7 @@ public class CertStatusSubscriber implements Action1<GenericResponser<CertStatus
         } else {
             // The no-network text replaces the server message when the device is offline.
             if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                DelayedToast.show(AppContext.getString5(R.StringRes.network_no_avaliable_sixin));
+                DelayedToast.show(AppContext.getString5(R.string.network_no_avaliable_sixin));
             } else {
                 DelayedToast.show("" + responser.errorMsg);
             }

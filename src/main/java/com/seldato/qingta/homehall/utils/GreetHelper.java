@@ -118,7 +118,7 @@ public class GreetHelper {
                 });
     }
 
-    private static void onGreetResponse(Context context, UserInfoDetailEntity entity, GreetSuccessListener successTask,GreetMessageCallback callback, GenericResponser response) {
+    static void onGreetResponse(Context context, UserInfoDetailEntity entity, GreetSuccessListener successTask,GreetMessageCallback callback, GenericResponser response) {
         handleGreetResponse(context, entity, successTask,callback, response);
     }
 

@@ -18,7 +18,11 @@ public final class UserInfoLoadAction implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        GreetHelper._lambda$ok7Iz4zXH63XXhilk_1u9TdjIUk(this.f$0, (GenericResponser) obj);
+        // A successful greet reply marks the user as greeted, as GreetHelper does for its own requests.
+        GenericResponser response = (GenericResponser) obj;
+        if (response != null && response.getErrorCode() == 0 && this.f$0 != null) {
+            this.f$0.have_greet = true;
+        }
     }
 
 }

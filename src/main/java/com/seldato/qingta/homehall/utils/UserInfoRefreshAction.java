@@ -28,7 +28,7 @@ public final class UserInfoRefreshAction implements Action1 {
     @Override
     public final void call(Object obj) {
         // The cast throws ClassCastException if the emitted value is not a GenericResponser.
-        GreetHelper._lambda$YvNan0Jj_3V2Q3RgJ44ljqlyv30(this.f$0, this.f$1, this.f$2, this.f$3, (GenericResponser) obj);
+        GreetHelper.onGreetResponse(this.f$0, this.f$1, this.f$2, this.f$3, (GenericResponser) obj);
     }
 
 }

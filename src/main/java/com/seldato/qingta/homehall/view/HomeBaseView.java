@@ -81,7 +81,7 @@ implements LifecycleListener {
      * slide it still holds the previous state.
      */
     private boolean headerShown;
-    private View loadingView;
+    protected View loadingView;
     protected Context context;
     public InkePullToRefresh pullRefresh;
     public T presenter;
@@ -317,7 +317,7 @@ implements LifecycleListener {
         // it.
         PullRefreshHeaderView header = new PullRefreshHeaderView(getContext());
         this.pullRefresh.setHeaderView(header);
-        this.pullRefresh.attachHeader(header);
+        this.pullRefresh.addPtrUIHandler(header);
         this.loadingView = findViewById(R.id.progress);
         // A pull gesture reaches onRefreshBegin here and is passed on to onPullRefresh.
         this.pullRefresh.setPtrHandler(new RefreshGuard(this.pullRefresh, 0) {

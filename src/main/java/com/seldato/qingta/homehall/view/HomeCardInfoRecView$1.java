@@ -28,12 +28,12 @@ public class HomeCardInfoRecView$1 extends RefreshGuard {
     }
 
     @Override
-    public void onRefresh(PtrFrameLayout layout) {
+    public void onRefreshBegin(PtrFrameLayout layout) {
         trackEvent("imorwc2_1769628589689");
         if(PatchProxy.proxy(new Object[]{layout}, this, changeQuickRedirect, false, 100931, new Class[]{PtrFrameLayout.class}, Void.class).isSupported){
             return;
         }
-        outer.onPullRefresh(layout);
+        outer.onRefresh(layout);
     }
 
     public static void trackEvent(String tag) {

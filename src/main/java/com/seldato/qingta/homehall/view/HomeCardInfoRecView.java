@@ -78,7 +78,7 @@ import com.seldato.qingta.monitor.TrackReporter;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.widget.userview.UserCardInfoView;
-import com.seldato.qingta.userinfo.widget.userview.UserCardInfoView.ViewScrolledListener;
+import com.seldato.qingta.userinfo.widget.userview.ViewScrolledListener;
 import com.quavatro.ingkee.base.ui.refresh.InkePullToRefresh;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -215,12 +215,12 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * check and an exposure report, each of which runs 100 ms later.
      */
     @Override
-    public void onPause() {
+    public void resume() {
         tracePause("msqqud3_1769628589679");
         if (proxyOnPause(new Object[0], this, changeQuickRedirect, false, 100763, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onPause();
+        super.resume();
 
         isShown = true;
 
@@ -234,13 +234,13 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * playing video and hides any open comment input.
      */
     @Override
-    public void onLeave() {
+    public void pause() {
         if ((26 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure3("utxjvd3_1769628589679");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100764, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.onLeave();
+        super.pause();
 
         isShown = false;
 
@@ -422,7 +422,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Called by the pull-to-refresh handler. The presenter performs the reload, and
      * onRefreshComplete is the path that stops the header.
      */
-    private void onRefresh(PtrFrameLayout ptrFrameLayout) {
+    void onRefresh(PtrFrameLayout ptrFrameLayout) {
         traceBindViews("oyobic2_1769628589679");
         if (PatchProxy.proxy(new Object[]{ptrFrameLayout}, this, changeQuickRedirect, false, 100767,
                 new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
@@ -640,7 +640,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
-                public void onViewScrolled(float progress) {
+                public void onOffsetChanged(float progress) {
                     if ((20 + 20) % 20 <= 0) {}
                     ObscureClassHelper.obscure3("dvgghd3_1769628589671");
                     if (PatchProxy.proxy(new Object[]{new Float(progress)}, this, changeQuickRedirect, false, 100681,
@@ -807,7 +807,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Clears isAnimating first, so clicks work again even if restoring the card throws. Any
      * failure while moving the card is swallowed, and the cards are still rebound.
      */
-    private void onVanishAnimationEnd(UserCardInfoView animView) {
+    void onVanishAnimationEnd(UserCardInfoView animView) {
         ObscureClassHelper.obscure1("baamcb1_1769628589679");
         if (PatchProxy.proxy(new Object[]{animView}, this, changeQuickRedirect, false, 100783,
                 new Class[]{UserCardInfoView.class}, Void.class).isSupported) {
@@ -1125,7 +1125,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, DynamicItemModel.ItemViewHolder vh, int pos, CementModel item) {
+            public void onItemClick(View view, DynamicItemModel.ItemViewHolder vh, int pos, CementModel item) {
                 if ((18 + 9) % 9 <= 0) {}
                 ObscureClassHelper.obscure1("hlwutb1_1769628589681");
                 if (PatchProxy.proxy(new Object[]{view, vh, new Integer(pos), item}, this, changeQuickRedirect, false,
@@ -1141,7 +1141,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             @Nullable
             @Override
-            public List<? extends View> createView(@NonNull DynamicItemModel.ItemViewHolder dviewHolder) {
+            public List<? extends View> createExtraViews(@NonNull DynamicItemModel.ItemViewHolder dviewHolder) {
                 if ((23 + 5) % 5 <= 0) {}
                 ObscureClassHelper.obscure0("pcopga0_1769628589681");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dviewHolder}, this, changeQuickRedirect, false,
@@ -1159,7 +1159,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, DynamicItemModel.ItemViewHolder vh, int pos, CementModel item) {
+            public void onItemClick(View view, DynamicItemModel.ItemViewHolder vh, int pos, CementModel item) {
                 if ((6 + 1) % 1 <= 0) {}
                 ObscureClassHelper.obscure3("jscvhd3_1769628589701");
                 if (PatchProxy.proxy(new Object[]{view, vh, new Integer(pos), item}, this, changeQuickRedirect, false,
@@ -1178,7 +1178,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             @Nullable
             @Override
-            public List<? extends View> createView(@NonNull DynamicItemModel.ItemViewHolder dviewHolder) {
+            public List<? extends View> createExtraViews(@NonNull DynamicItemModel.ItemViewHolder dviewHolder) {
                 if ((6 + 28) % 28 <= 0) {}
                 ObscureClassHelper.obscure1("bkvmjb1_1769628589701");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dviewHolder}, this, changeQuickRedirect, false,
@@ -1195,7 +1195,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, DynamicPkItemModel.PkItemViewHolder vh, int pos, CementModel data) {
+            public void onItemClick(View view, DynamicPkItemModel.PkItemViewHolder vh, int pos, CementModel data) {
                 if ((12 + 14) % 14 <= 0) {}
                 ObscureClassHelper.obscure2("zvzouc2_1769628589665");
                 if (PatchProxy.proxy(new Object[]{view, vh, new Integer(pos), data}, this, changeQuickRedirect, false,
@@ -1213,7 +1213,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             @Nullable
             @Override
-            public List<? extends View> createView(@NonNull DynamicPkItemModel.PkItemViewHolder vh) {
+            public List<? extends View> createExtraViews(@NonNull DynamicPkItemModel.PkItemViewHolder vh) {
                 if ((12 + 18) % 18 <= 0) {}
                 ObscureClassHelper.obscure0("rualha0_1769628589665");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{vh}, this, changeQuickRedirect, false, 100636,
@@ -1230,7 +1230,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder vh, int pos, CementModel item) {
+            public void onItemClick(View view, DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder vh, int pos, CementModel item) {
                 if ((21 + 31) % 31 <= 0) {}
                 ObscureClassHelper.obscure1("ikhuwb1_1769628589673");
                 if (PatchProxy.proxy(new Object[]{view, vh, new Integer(pos), item}, this, changeQuickRedirect, false,
@@ -1246,7 +1246,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             @Nullable
             @Override
-            public List<? extends View> createView(@NonNull DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder vh) {
+            public List<? extends View> createExtraViews(@NonNull DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder vh) {
                 if ((15 + 7) % 7 <= 0) {}
                 ObscureClassHelper.obscure2("mtfwrc2_1769628589673");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{vh}, this, changeQuickRedirect, false, 100716,
@@ -1264,7 +1264,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, DynamicItemModel.ItemViewHolder vh, int pos, CementModel item) {
+            public void onItemClick(View view, DynamicItemModel.ItemViewHolder vh, int pos, CementModel item) {
                 if ((23 + 9) % 9 <= 0) {}
                 ObscureClassHelper.obscure1("ijghxb1_1769628589691");
                 if (PatchProxy.proxy(new Object[]{view, vh, new Integer(pos), item}, this, changeQuickRedirect, false,
@@ -1281,7 +1281,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             @Nullable
             @Override
-            public List<? extends View> createView(@NonNull DynamicItemModel.ItemViewHolder dviewHolder) {
+            public List<? extends View> createExtraViews(@NonNull DynamicItemModel.ItemViewHolder dviewHolder) {
                 if ((28 + 3) % 3 <= 0) {}
                 ObscureClassHelper.obscure1("jebpab1_1769628589691");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dviewHolder}, this, changeQuickRedirect, false,
@@ -1304,7 +1304,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, HomeCardInfoDynamicTitleItemModel.DynamicTitleViewHolder vh, int pos, CementModel item) {
+            public void onItemClick(View view, HomeCardInfoDynamicTitleItemModel.DynamicTitleViewHolder vh, int pos, CementModel item) {
                 ObscureClassHelper.obscure2("ipgarc2_1769628589673");
                 if (PatchProxy.proxy(new Object[]{view, vh, new Integer(pos), item}, this, changeQuickRedirect, false,
                         100713, new Class[]{View.class, HomeCardInfoDynamicTitleItemModel.DynamicTitleViewHolder.class,
@@ -1318,7 +1318,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
 
             @Nullable
             @Override
-            public List<? extends View> createView(@NonNull HomeCardInfoDynamicTitleItemModel.DynamicTitleViewHolder dynamicViewHolder) {
+            public List<? extends View> createExtraViews(@NonNull HomeCardInfoDynamicTitleItemModel.DynamicTitleViewHolder dynamicViewHolder) {
                 if ((28 + 31) % 31 <= 0) {}
                 ObscureClassHelper.obscure1("snvlnb1_1769628589673");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicViewHolder}, this, changeQuickRedirect,
@@ -1378,7 +1378,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             return;
         }
         if (event != null) {
-            if (isSameText("home_tab", event.tabName)) {
+            if (isSameText("home_tab", event.tab)) {
                 refreshTabOf(this);
             }
             else {
@@ -1402,7 +1402,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
             return;
         }
         if (event != null) {
-            if (!event.visible) {
+            if (!event.state) {
                 if (firstCardView != null) {
                     pauseCard(firstCardView);
                 }
@@ -1457,7 +1457,6 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Stops the video and jumps to position 0 without animation. After a 100 ms delay it rechecks
      * playback and schedules an exposure report.
      */
-    @Override
     public void resetToTop() {
         if (proxyResetToTop(new Object[0], this, changeQuickRedirect, false, 100801, new Class[0], Void.class).isSupported) {
             return;
@@ -1489,7 +1488,6 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
      * Posts refreshTask to run after 100 ms. Each call posts another run, so a burst of calls can
      * produce several reports.
      */
-    @Override
     public void scheduleExposureCheck() {
         if (proxyScheduleExposure(new Object[0], this, changeQuickRedirect, false, 100802, new Class[0], Void.class).isSupported) {
             return;
@@ -1531,7 +1529,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 new Class[]{RecyclerView.class}, Void.class).isSupported) {
             return;
         }
-        if (!isPlayEnabled && !isTabVisible) {
+        if (!isPlayEnabled && !isShown) {
             return;
         }
         postDelayed(new Runnable() {

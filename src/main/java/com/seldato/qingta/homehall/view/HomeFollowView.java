@@ -79,7 +79,7 @@ public class HomeFollowView extends HomeBaseView {
         // The base setup runs before the presenter is created, and the presenter is built from
         // this view and the inherited owner.
         super.onLoad();
-        presenter = new HomeFollowPresenter(this, owner);
+        presenter = new HomeFollowPresenter(this, context);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class HomeFollowView extends HomeBaseView {
             public ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
+            public void onItemClick(View view, CementViewHolder cementViewHolder, int position, CementModel cementModel) {
                 ObscureClassHelper.obscure3("tmffnd3_1769628589690");
                 // The cast relies on the hook having been registered for FollowItemHolder.
                 onItemClickModel(view, (HomeFollowItemModel.FollowItemHolder) cementViewHolder, position, cementModel);
@@ -174,7 +174,7 @@ public class HomeFollowView extends HomeBaseView {
                                     // The greeting is sent while the animation is still playing.
                                     // Its success callback sets the same flag, so whichever
                                     // finishes first marks the user as greeted.
-                                    GreetHelper.greetUser(HomeFollowView.this.owner, followItemModel.userBean.user_info, new GreetHelper.GreetSuccessListener() {
+                                    GreetHelper.greetUser(HomeFollowView.this.context, followItemModel.userBean.user_info, new GreetHelper.GreetSuccessListener() {
                                         @Override
                                         public void greetSuccess() {
                                             ObscureClassHelper.obscure0("bgsoma0_1769628589676");
@@ -190,7 +190,7 @@ public class HomeFollowView extends HomeBaseView {
                 }
             }
 
-            public List<? extends View> createView(HomeFollowItemModel.FollowItemHolder followItemHolder) {
+            public List<? extends View> createExtraViews(HomeFollowItemModel.FollowItemHolder followItemHolder) {
                 if ((3 + 16) % 16 <= 0) {
                 }
                 ObscureClassHelper.obscure1("fzdifb1_1769628589690");
@@ -199,7 +199,7 @@ public class HomeFollowView extends HomeBaseView {
                     return (List) proxyResult.result;
                 }
                 // A one-element list holding only the greet button.
-                return asViewList(new View[]{followItemHolder.greetView});
+                return asViewList(new View[]{followItemHolder.helloLayout});
             }
         });
         // LinearLayoutManager built from a context alone lays rows out vertically.
@@ -239,17 +239,17 @@ public class HomeFollowView extends HomeBaseView {
             return (AnimatorSet) proxyResult.result;
         }
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator alphaAnim = createPropertyAnimator(followItemHolder.greetEffectView, "alpha", new float[]{1.0f, 0.0f});
+        ObjectAnimator alphaAnim = createPropertyAnimator(followItemHolder.heartIconAnim, "alpha", new float[]{1.0f, 0.0f});
         alphaAnim.setDuration(800L);
-        ObjectAnimator translationYAnim = createPropertyAnimatorAlt(followItemHolder.greetEffectView, "translationY", new float[]{0.0f, -dpToPx(getContext(), 30.0f)});
+        ObjectAnimator translationYAnim = createPropertyAnimatorAlt(followItemHolder.heartIconAnim, "translationY", new float[]{0.0f, -dpToPx(getContext(), 30.0f)});
         translationYAnim.setDuration(800L);
-        ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(followItemHolder.greetEffectView, "scaleY", 1.0f, 2.0f);
+        ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(followItemHolder.heartIconAnim, "scaleY", 1.0f, 2.0f);
         scaleYAnim.setDuration(800L);
-        ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(followItemHolder.greetEffectView, "scaleX", 1.0f, 2.0f);
+        ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(followItemHolder.heartIconAnim, "scaleX", 1.0f, 2.0f);
         scaleXAnim.setDuration(800L);
-        ObjectAnimator friendAnim1 = ObjectAnimator.ofFloat(followItemHolder.greetView, "scaleX", 1.0f, 1.2f, 1.0f);
+        ObjectAnimator friendAnim1 = ObjectAnimator.ofFloat(followItemHolder.helloLayout, "scaleX", 1.0f, 1.2f, 1.0f);
         friendAnim1.setDuration(300L);
-        ObjectAnimator friendAnim2 = ObjectAnimator.ofFloat(followItemHolder.greetView, "scaleY", 1.0f, 1.2f, 1.0f);
+        ObjectAnimator friendAnim2 = ObjectAnimator.ofFloat(followItemHolder.helloLayout, "scaleY", 1.0f, 1.2f, 1.0f);
         friendAnim2.setDuration(300L);
         // Played together, all six animators start at once, so the set lasts as long as its
         // longest child, 800 ms.

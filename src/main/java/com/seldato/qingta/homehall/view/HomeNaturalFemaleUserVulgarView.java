@@ -208,8 +208,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
                         NaturalFemaleUserRecModel model = (NaturalFemaleUserRecModel) cementModel;
                         // The host must be an Activity even though getContext() is what gets
                         // passed on.
-                        if (model.recInfo != null && model.recInfo.user_info != null && hostContext instanceof Activity) {
-                            RouteUtils.openUserAction(getContext(), model.recInfo.user_info);
+                        if (model.userBean != null && model.userBean.user_info != null && context instanceof Activity) {
+                            RouteUtils.openUserAction(getContext(), model.userBean.user_info);
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             // optionalClickView is left out when null, so only existing views are bound to the
             // hook.
             @Override
-            public List<? extends View> createView(NaturalFemaleUserRecModel.NaturalFemaleViewHolder holder) {
+            public List<? extends View> createExtraViews(NaturalFemaleUserRecModel.NaturalFemaleViewHolder holder) {
                 if (holder.optionalClickView != null) {
                     return Arrays.asList(holder.primaryClickView, holder.secondaryClickView, holder.optionalClickView);
                 } else {
@@ -245,8 +245,8 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         if (cementModel instanceof NaturalFemaleUserRecModel) {
             if (ActionThrottle.isNotRecentlyCalled(view)) {
                 NaturalFemaleUserRecModel model = (NaturalFemaleUserRecModel) cementModel;
-                if (model.recInfo != null && model.recInfo.user_info != null && hostContext instanceof Activity) {
-                    RouteUtils.openUserPage((Activity) hostContext, model.recInfo.user_info);
+                if (model.userBean != null && model.userBean.user_info != null && context instanceof Activity) {
+                    RouteUtils.openUserPage((Activity) context, model.userBean.user_info);
                 }
             }
         }

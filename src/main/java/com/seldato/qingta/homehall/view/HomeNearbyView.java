@@ -134,7 +134,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             // location it reloads the nearby data; without one it shows the location-permission
             // toast.
             if (LocationManager2.getInstance().getLocation() != null) {
-                HomeNearbyView.this.loadNearbyData();
+                HomeNearbyView.this.refreshPresenterData();
             } else {
                 ToastHelper.show(HomeNearbyView.this.getContext().getString(R.string.inke_for_permission_location));
             }
@@ -248,7 +248,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             chatContactHelper.attach();
         }
         // Replaced on every onLoad with the current config.
-        presenter = new HomeNearbyPresenter(this, activity, nearbyLocationConfig);
+        presenter = new HomeNearbyPresenter(this, context, nearbyLocationConfig);
 
         // Bound to the same recyclerView as the contact helper. It starts without being enabled
         // until pause() enables it.
@@ -300,7 +300,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         // The cached fix is used only if it is valid and both GPS and location access are on;
         // otherwise nothing happens.
         LocationInfo location = ChatLocationHelper.getInstance().getCachedLocation();
-        boolean enableGpsAndPermission = ChatLocationHelper.isGpsEnabled(activity) && ChatLocationHelper.isLocationEnabled();
+        boolean enableGpsAndPermission = ChatLocationHelper.isGpsEnabled(context) && ChatLocationHelper.isLocationEnabled();
         IKLog.d(logTag, "checkSwitchCity GpsAndPermission =" + enableGpsAndPermission);
         boolean isValid = ChatLocationHelper.isValidLocation(location);
         IKLog.d(logTag, "checkSwitchCity isValidLocation =" + isValid);
@@ -342,13 +342,13 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
      * makes the container visible.
      */
     @Override
-    public void showContent() {
+    public void initViews() {
         ObscureClassHelper.obscure2("gijicc2_1769628589668");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100650, new Class[0], Void.class).isSupported) {
             return;
         }
 
-        super.showContent();
+        super.initViews();
         // The tip view is built only when this id resolves to a FrameLayout, so locationTipView
         // can remain null.
         View tipContainer = findViewById(R.id.fl_tip_container);
@@ -356,8 +356,8 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             FrameLayout container = (FrameLayout) tipContainer;
             container.setVisibility(VISIBLE);
             // A new tip view is added on every call, and the field points to the newest one.
-            locationTipView = new HomeNearbyLocationTipView(activity);
-            locationTipView.setButtonClickListener(new HomeNearbyLocationTipView.LocationTipClickListener() {
+            locationTipView = new HomeNearbyLocationTipView(context);
+            locationTipView.setButtonClickListener(new HomeNearbyLocationTipView$LocationTipClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -476,8 +476,8 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
             return;
         }
 
-        LocationSelectDialog selectDialog = new LocationSelectDialog(activity);
-        selectDialog.showDialog();
+        LocationSelectDialog selectDialog = new LocationSelectDialog(context);
+        selectDialog.showFullScreen();
         selectDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -521,7 +521,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                     // Not yet greeted: greets through GreetHelper. The flag flips only in the
                     // success callback, so a failed greet leaves the item greetable.
                     if (!userBean.userBean.extra_info.have_greet) {
-                        greetNearby(activity, userBean.userBean.user_info, new GreetHelper.GreetSuccessListener() {
+                        greetNearby(context, userBean.userBean.user_info, new GreetHelper.GreetSuccessListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -551,7 +551,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                     final HomeNearbyItemModelNew userBean = (HomeNearbyItemModelNew) model;
 
                     if (!userBean.userBean.extra_info.have_greet) {
-                        greetNearbyUser(activity, userBean.userBean.user_info, new GreetHelper.GreetSuccessListener() {
+                        greetNearbyUser(context, userBean.userBean.user_info, new GreetHelper.GreetSuccessListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -577,7 +577,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
                     final HomeNearbyGridItemModelNew userBean = (HomeNearbyGridItemModelNew) model;
 
                     if (!userBean.userBean.extra_info.have_greet) {
-                        GreetHelper.greetUser(activity, userBean.userBean.user_info, new GreetHelper.GreetSuccessListener() {
+                        GreetHelper.greetUser(context, userBean.userBean.user_info, new GreetHelper.GreetSuccessListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -839,7 +839,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
 
         if (event != null) {
             if (nearbyHelper != null) {
-                nearbyHelper.updateState(event.state);
+                nearbyHelper.setEnabled2(event.state);
             }
         }
     }

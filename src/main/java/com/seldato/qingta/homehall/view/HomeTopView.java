@@ -305,10 +305,10 @@ public class HomeTopView extends PercentRelativeLayout {
         // The usable width is the screen width minus the inset on both sides. Example: a 1080 px
         // screen with topOffset 12 dp at density 3 gives 1080 - 36 * 2 = 1008 px for
         // HorizonSpacesItemDecoration.
-        if (VersionUtils.isUiVersion("36.1", new float[]{11, 17})) {
-            float dotSize = DimensionUtils.dpToPx(context, 25);
-            float l = DimensionUtils.dpToPx(context, 50);
-            float itemViewScreenWidth = (float) DimensionUtils.getScreenWidth(context) - (DimensionUtils.dpToPx(context, topOffset) * 2);
+        if (VersionUtils.isVersionInList("36.1", new float[]{11, 17})) {
+            float dotSize = DimensionUtils.dp2px(context, 25);
+            float l = DimensionUtils.dp2px(context, 50);
+            float itemViewScreenWidth = (float) DimensionUtils.getScreenWidth(context) - (DimensionUtils.dp2px(context, topOffset) * 2);
             recyclerView.addItemDecoration(new HorizonSpacesItemDecoration(16, rules.size(), rules.size(), itemViewScreenWidth));
         } else {
             // The other variants use the per-item offsets from setItemDecoration, built with the
@@ -387,18 +387,18 @@ public class HomeTopView extends PercentRelativeLayout {
                 if (parent.getAdapter() != null) {
                     int index = parent.getChildPosition(view) % spanCount;
                     IKLog.e("pengpeng", "hometop_setItemDecoration index = " + index);
-                    if (VersionUtils.isUiVersion("36.1", new float[]{39, 41, 42})) {
-                        outRect.left = DimensionUtils.dpToPx(AppContext.getContext(), 3);
-                        outRect.right = DimensionUtils.dpToPx(AppContext.getContext(), 3);
-                    } else if (VersionUtils.isUiVersion("36.1", new float[]{39, 41})) {
-                        outRect.left = DimensionUtils.dpToPx(AppContext.getContext(), 6);
-                        outRect.right = DimensionUtils.dpToPx(AppContext.getContext(), 6);
+                    if (VersionUtils.isVersionInList("36.1", new float[]{39, 41, 42})) {
+                        outRect.left = DimensionUtils.dp2px(AppContext.getContext(), 3);
+                        outRect.right = DimensionUtils.dp2px(AppContext.getContext(), 3);
+                    } else if (VersionUtils.isVersionInList("36.1", new float[]{39, 41})) {
+                        outRect.left = DimensionUtils.dp2px(AppContext.getContext(), 6);
+                        outRect.right = DimensionUtils.dp2px(AppContext.getContext(), 6);
                     } else {
-                        outRect.left = index != 0 ? DimensionUtils.dpToPx(AppContext.getContext(), 2) : DimensionUtils.dpToPx(AppContext.getContext(), 2);
-                        outRect.right = index != 0 ? DimensionUtils.dpToPx(AppContext.getContext(), 2) : DimensionUtils.dpToPx(AppContext.getContext(), 2);
+                        outRect.left = index != 0 ? DimensionUtils.dp2px(AppContext.getContext(), 2) : DimensionUtils.dp2px(AppContext.getContext(), 2);
+                        outRect.right = index != 0 ? DimensionUtils.dp2px(AppContext.getContext(), 2) : DimensionUtils.dp2px(AppContext.getContext(), 2);
                     }
                 }
-                outRect.bottom = DimensionUtils.dpToPx(AppContext.getContext(), 4);
+                outRect.bottom = DimensionUtils.dp2px(AppContext.getContext(), 4);
             }
         });
     }
@@ -504,33 +504,33 @@ public class HomeTopView extends PercentRelativeLayout {
          */
         public ItemViewHolder createItemView(ViewGroup parent, int viewType) {
             View itemView = null;
-            if (VersionUtils.isUiVersion("36.1", new float[]{42})) {
+            if (VersionUtils.isVersionInList("36.1", new float[]{42})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_new_new_ui42, parent, false);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{13.2f})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{13.2f})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_new_new_ui13p2, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{10})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{10})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_new_new_ui10, parent, false);
-            } else if (LoginService2.getInstance().isFeatureEnabled() && VersionUtils.isUiVersionMatch("36.1", new float[]{12.1f}, new float[]{12.1f})) {
+            } else if (LoginService2.getInstance().isFeatureEnabled() && VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_12p1, parent, false);
-            } else if (VersionUtils.isUiVersion(mUiStatus, new float[]{25})) {
+            } else if (VersionUtils.isVersionInList(mUiStatus, new float[]{25})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_25, parent, false);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{16.1f}, new float[]{16.1f})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{16.1f}, new float[]{16.1f})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_16p1, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{11, 17})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{11, 17})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{26})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{26})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_26, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{12})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{12})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_12, parent, false);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{13})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{13})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_13, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{30})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{30})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_30, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{24})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{24})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_24, parent, false);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{14})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{14})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_new_new_ui14, parent, false);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{13.2f, 15, 16})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{13.2f, 15, 16})) {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_new_new_ui15, parent, false);
             } else {
                 itemView = LayoutInflater.from(mContext).inflate(R.layout.adapter_home_top_item_layout_new_new_ui6, parent, false);
@@ -561,13 +561,13 @@ public class HomeTopView extends PercentRelativeLayout {
                 // The first branch needs the 12.1/13.1 match. The second draws a fixed-size
                 // background URL without posting or resizing. Every other variant also gets the
                 // left icon, plus extra left margins when is_new_ui is 6.
-                if (VersionUtils.isUiVersionMatch("36.1", new float[]{12.1f, 13.1f}, new float[]{12.1f, 13.1f})) {
+                if (VersionUtils.matchesVersion("36.1", new float[]{12.1f, 13.1f}, new float[]{12.1f, 13.1f})) {
                     bindBackground(item, holder.bg, position);
                     bindTitleIcon(holder, item);
-                } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{11, 12, 13, 17})) {
+                } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{11, 12, 13, 17})) {
                     // The background URL is scaled for an 80 x 93 dp tile, and the view's layout
                     // size is left as the layout defines it.
-                    String url = ImageUrls.scaleUrl(item.bg_icon_url, DimensionUtils.dpToPx(AppContext.getContext(), 80), DimensionUtils.dpToPx(AppContext.getContext(), 93));
+                    String url = ImageUrls.scaleUrl(item.bg_icon_url, DimensionUtils.dp2px(AppContext.getContext(), 80), DimensionUtils.dp2px(AppContext.getContext(), 93));
                     if (holder.bg != null) {
                         holder.bg.setImageURI(url);
                     }
@@ -617,10 +617,10 @@ public class HomeTopView extends PercentRelativeLayout {
             }
             if (!TextUtils.isEmpty(item.title) && TextUtils.isEmpty(item.title_url)) {
                 holder.title.setText(item.title);
-                if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{13})) {
+                if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{13})) {
                     holder.title.setTextColor(mContext.getResources().getColor(R.color.white));
                 }
-                if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{12, 13})) {
+                if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{12, 13})) {
                     holder.title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 }
             }
@@ -651,13 +651,13 @@ public class HomeTopView extends PercentRelativeLayout {
             } else if ("love_test".equals(item.type_name)) {
                 setIconSizeForVersion(holder);
                 loadUri(item.icon, holder.icon);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{11, 17})) {
-                String url = ImageUrls.scaleUrl(item.icon, DimensionUtils.dpToPx(AppContext.getContext(), 38), DimensionUtils.dpToPx(AppContext.getContext(), 38));
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{11, 17})) {
+                String url = ImageUrls.scaleUrl(item.icon, DimensionUtils.dp2px(AppContext.getContext(), 38), DimensionUtils.dp2px(AppContext.getContext(), 38));
                 holder.icon.setImageURI(url);
             } else {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.icon.getLayoutParams();
-                params.width  = DimensionUtils.dpToPx(AppContext.getContext(),45);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(),45);
+                params.width  = DimensionUtils.dp2px(AppContext.getContext(),45);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(),45);
                 holder.icon.setLayoutParams(params);
                 loadUri(item.icon, holder.icon);
             }
@@ -676,40 +676,40 @@ public class HomeTopView extends PercentRelativeLayout {
                 return;
             }
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-            if (VersionUtils.isUiVersionMatch(mUiStatus, new float[]{12.1f}, new float[]{12.1f})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 64);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 30);
-            } else if (VersionUtils.isUiVersion(mUiStatus, new float[]{25})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 54);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 51);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{16.1f}, new float[]{16.1f})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 64);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 30);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{11, 17})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 68);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{12})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 60);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 26);
-                params.topMargin = DimensionUtils.dpToPx(AppContext.getContext(), 15);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{13.2f})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 60);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 26);
-                params.topMargin = DimensionUtils.dpToPx(AppContext.getContext(), 18);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{13})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 60);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 26);
-                params.bottomMargin = DimensionUtils.dpToPx(AppContext.getContext(), 20);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{30})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 84);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 40);
-                params.bottomMargin = DimensionUtils.dpToPx(AppContext.getContext(), 20);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{15, 16})) {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 68);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 33);
-                params.rightMargin = DimensionUtils.dpToPx(AppContext.getContext(), 10);
+            if (VersionUtils.matchesVersion(mUiStatus, new float[]{12.1f}, new float[]{12.1f})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 64);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 30);
+            } else if (VersionUtils.isVersionInList(mUiStatus, new float[]{25})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 54);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 51);
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{16.1f}, new float[]{16.1f})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 64);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 30);
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{11, 17})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 68);
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{12})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 26);
+                params.topMargin = DimensionUtils.dp2px(AppContext.getContext(), 15);
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{13.2f})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 26);
+                params.topMargin = DimensionUtils.dp2px(AppContext.getContext(), 18);
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{13})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 26);
+                params.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 20);
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{30})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 84);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 40);
+                params.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 20);
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{15, 16})) {
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 68);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 33);
+                params.rightMargin = DimensionUtils.dp2px(AppContext.getContext(), 10);
             } else {
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 48);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 24);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 48);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 24);
             }
             holder.icon.setLayoutParams(params);
         }
@@ -722,48 +722,48 @@ public class HomeTopView extends PercentRelativeLayout {
             if (holder.icon == null) {
                 return;
             }
-            if (VersionUtils.isUiVersion(mUiStatus, new float[]{25})) {
+            if (VersionUtils.isVersionInList(mUiStatus, new float[]{25})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 33);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 29);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 33);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 29);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{16.1f}, new float[]{16.1f})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{16.1f}, new float[]{16.1f})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 56);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 50);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 56);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 50);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersionMatch("36.1", new float[]{13.2f}, new float[]{13.2f})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2f}, new float[]{13.2f})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 68);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 20);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 68);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 20);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{13})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{13})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 68);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 53);
-                params.bottomMargin = DimensionUtils.dpToPx(AppContext.getContext(), 5);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 68);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 53);
+                params.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 5);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{30})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{30})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 84);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 40);
-                params.bottomMargin = DimensionUtils.dpToPx(AppContext.getContext(), 5);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 84);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 40);
+                params.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 5);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{12})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{12})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 45);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 45);
-                params.bottomMargin = DimensionUtils.dpToPx(AppContext.getContext(), 5);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 45);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 45);
+                params.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 5);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{14})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{14})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 60);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 60);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 60);
                 holder.icon.setLayoutParams(params);
-            } else if (VersionUtils.isUiVersion("36.1", new float[]{15, 16})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{15, 16})) {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.icon.getLayoutParams();
-                params.width = DimensionUtils.dpToPx(AppContext.getContext(), 60);
-                params.height = DimensionUtils.dpToPx(AppContext.getContext(), 54);
+                params.width = DimensionUtils.dp2px(AppContext.getContext(), 60);
+                params.height = DimensionUtils.dp2px(AppContext.getContext(), 54);
                 holder.icon.setLayoutParams(params);
             }
 
@@ -831,7 +831,7 @@ public class HomeTopView extends PercentRelativeLayout {
                 return;
             }
             // Loads the left icon with a fixed 40 dp target size.
-            ImageLoader.loadRatioImage(DimensionUtils.dpToPx(AppContext.getContext(), 40), view, item.left_icon, false);
+            ImageLoader.loadRatioImage(DimensionUtils.dp2px(AppContext.getContext(), 40), view, item.left_icon, false);
         }
 
         private void bindTitleIcon(ItemViewHolder holder, HomeTopReqBean.HomeTopData.HomeTopItem item) {
@@ -842,8 +842,8 @@ public class HomeTopView extends PercentRelativeLayout {
 
             // Target size is 20 dp for the 12.1 match, 18 dp for variants 15/16, and 15 dp
             // otherwise.
-            ImageLoader.loadRatioImage(VersionUtils.isUiVersionMatch("36.1", new float[]{12.1f}, new float[]{12.1f}) ? DimensionUtils.dpToPx(AppContext.getContext(), 20) :
-                            VersionUtils.isUiVersion("36.1", new float[]{15, 16}) ? DimensionUtils.dpToPx(AppContext.getContext(), 18) : DimensionUtils.dpToPx(AppContext.getContext(), 15),
+            ImageLoader.loadRatioImage(VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f}) ? DimensionUtils.dp2px(AppContext.getContext(), 20) :
+                            VersionUtils.isVersionInList("36.1", new float[]{15, 16}) ? DimensionUtils.dp2px(AppContext.getContext(), 18) : DimensionUtils.dp2px(AppContext.getContext(), 15),
                     imageView, item.title_url, false);
         }
 
@@ -852,7 +852,7 @@ public class HomeTopView extends PercentRelativeLayout {
          * every tile the height computed for position 0.
          */
         private void loadBackgroundImage(int position, SimpleDraweeView sdv, HomeTopReqBean.HomeTopData.HomeTopItem item) {
-            if (VersionUtils.isUiVersion("36.1", new float[]{42})) {
+            if (VersionUtils.isVersionInList("36.1", new float[]{42})) {
                 setSizedImage(sdv.getWidth(), sdv, item.bg_icon_url, item.bg_w, item.bg_h);
             } else {
                 bindBackgroundSized(position, sdv, item);
@@ -946,7 +946,7 @@ public class HomeTopView extends PercentRelativeLayout {
          * color chosen per variant.
          */
         private void bindContentText(ItemViewHolder holder, HomeTopReqBean.HomeTopData.HomeTopItem item) {
-            if (LoginService2.getInstance().isFeatureEnabled() && VersionUtils.isUiVersionMatch("36.1", new float[]{12.1f}, new float[]{12.1f})) {
+            if (LoginService2.getInstance().isFeatureEnabled() && VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f})) {
                 if ("video_pair".equals(item.type_name)) {
                     // Example: other_tip "128" gets a colored span over indices 0 to 3, and the
                     // fixed suffix appended after it stays uncolored, because EXCLUSIVE_EXCLUSIVE
@@ -961,7 +961,7 @@ public class HomeTopView extends PercentRelativeLayout {
                     holder.tagContent.setText(item.dynamic_setting.other_tip);
                 }
             } else {
-                if (!VersionUtils.isUiVersion("36.1", new float[]{11, 12, 13, 14, 15, 16, 17})) {
+                if (!VersionUtils.isVersionInList("36.1", new float[]{11, 12, 13, 14, 15, 16, 17})) {
                     holder.desc.setText(item.desc);
                 } else {
                     if (item.dynamic_setting != null) {
@@ -970,7 +970,7 @@ public class HomeTopView extends PercentRelativeLayout {
 
                             // The tip background URL is scaled to 53 x 15 dp. tagBgIcon is
                             // null-checked because some layouts lack it.
-                            String url = ImageUrls.scaleUrl(item.dynamic_setting.dynamic_topleft_tip_background_icon, DimensionUtils.dpToPx(AppContext.getContext(), 53), DimensionUtils.dpToPx(AppContext.getContext(), 15));
+                            String url = ImageUrls.scaleUrl(item.dynamic_setting.dynamic_topleft_tip_background_icon, DimensionUtils.dp2px(AppContext.getContext(), 53), DimensionUtils.dp2px(AppContext.getContext(), 15));
                             if (holder.tagBgIcon != null) {
                                 holder.tagBgIcon.setImageURI(url);
 
@@ -981,13 +981,13 @@ public class HomeTopView extends PercentRelativeLayout {
                         } else {
                             // The tag color depends on the variant. In variant 16 it also depends
                             // on the item type, with unknown types sharing the video_pair color.
-                            if (VersionUtils.isUiVersion("36.1", new float[]{13})) {
+                            if (VersionUtils.isVersionInList("36.1", new float[]{13})) {
                                 if (holder.tagContent != null) {
                                     holder.tagContent.setTextColor(Color.parseColor("#B3FFFFFF"));
                                 }
-                            } else if (VersionUtils.isUiVersion("36.1", new float[]{14, 15})) {
+                            } else if (VersionUtils.isVersionInList("36.1", new float[]{14, 15})) {
                                 holder.tagContent.setTextColor(Color.parseColor("#ffffff"));
-                            } else if (VersionUtils.isUiVersion("36.1", new float[]{16})) {
+                            } else if (VersionUtils.isVersionInList("36.1", new float[]{16})) {
                                 if ("video_pair".equals(item.type_name)) {
                                     holder.tagContent.setTextColor(Color.parseColor("#861CAB"));
                                 } else if ("voice_pair".equals(item.type_name)) {
@@ -1009,9 +1009,9 @@ public class HomeTopView extends PercentRelativeLayout {
                                 // Red is the default highlight. Variants 15/16 and 13 replace it
                                 // with their own yellow values.
                                 int color = Color.RED;
-                                if (VersionUtils.isUiVersion("36.1", new float[]{15, 16})) {
+                                if (VersionUtils.isVersionInList("36.1", new float[]{15, 16})) {
                                     color = 0xFFFFF617;
-                                } else if (VersionUtils.isUiVersion("36.1", new float[]{13})) {
+                                } else if (VersionUtils.isVersionInList("36.1", new float[]{13})) {
                                     color = 0xFFFFF738;
                                 }
                                 spannableStringBuilder.setSpan(new ForegroundColorSpan(color), 0, item.dynamic_setting.other_tip.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1039,9 +1039,9 @@ public class HomeTopView extends PercentRelativeLayout {
             SimpleDraweeView titleIcon = holder.titleIcon;
             TextView title = holder.title;
             TextView desc = holder.desc;
-            setViewMargin(titleIcon, DimensionUtils.dpToPx(AppContext.getContext(), 38));
-            setViewMargin(title, DimensionUtils.dpToPx(AppContext.getContext(), 40));
-            setViewMargin(desc, DimensionUtils.dpToPx(AppContext.getContext(), 40));
+            setViewMargin(titleIcon, DimensionUtils.dp2px(AppContext.getContext(), 38));
+            setViewMargin(title, DimensionUtils.dp2px(AppContext.getContext(), 40));
+            setViewMargin(desc, DimensionUtils.dp2px(AppContext.getContext(), 40));
         }
 
         /**

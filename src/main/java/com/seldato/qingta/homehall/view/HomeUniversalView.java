@@ -128,7 +128,7 @@ public class HomeUniversalView extends HomeBaseView {
         // Seeds the baseline so that the first drag has a previous timestamp to report.
         lastRefreshTime = System.currentTimeMillis();
 
-        setBackgroundColor(hostContext.getResources().getColor(R.color.transparent));
+        setBackgroundColor(context.getResources().getColor(R.color.transparent));
         presenter = new HomeUniversalPresenter(this, getContext(), viewType);
         feedHelper = new HomeMaleVideoRingHelper(recyclerView);
     }
@@ -193,7 +193,7 @@ public class HomeUniversalView extends HomeBaseView {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
-            public List<? extends View> getItemViews(UniversalItemHolder holder) {
+            public List<? extends View> createExtraViews(UniversalItemHolder holder) {
                 ObscureClassHelper.obscure0("tnshaa0_1769628589701");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{holder}, this, quickRedirect, false, 101066, new Class[]{UniversalItemHolder.class}, List.class);
                 if (result.isSupported) {
@@ -215,12 +215,12 @@ public class HomeUniversalView extends HomeBaseView {
                     ExtraInfo extra_info = model.data.extra_info;
                     UserInfoDetailEntity user_info = model.data.user_info;
                     // A live_status of 1 opens the audience screen for the user's uid; any other
-                    // value opens the profile with the entry source recommend. hostContext must be
+                    // value opens the profile with the entry source recommend. context must be
                     // an Activity for the cast.
                     if (extra_info.live_status == 1) {
-                        NewAudienceActivity.start(hostContext, model.data.user_info.uid, "1");
+                        NewAudienceActivity.start(context, model.data.user_info.uid, "1");
                     } else {
-                        RouteUtils.openUserHomeWithEnter((Activity) hostContext, user_info, "recommend");
+                        RouteUtils.openUserHomeWithEnter((Activity) context, user_info, "recommend");
                     }
                 }
             }
@@ -403,7 +403,7 @@ public class HomeUniversalView extends HomeBaseView {
         // Null events are ignored; otherwise the event's state goes straight to the helper.
         if (event != null) {
             if (feedHelper != null) {
-                feedHelper.applyState(event.state);
+                feedHelper.setEnabled2(event.state);
             }
         }
     }

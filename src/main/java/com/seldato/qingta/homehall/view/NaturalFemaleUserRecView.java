@@ -56,7 +56,7 @@ import com.seldato.qingta.homehall.model.RecTopFemalTaskActionModel;
 import com.seldato.qingta.homehall.presenter.NaturalFemaleUserRecPresenter;
 import com.seldato.qingta.homehall.utils.GreetHelper;
 import com.seldato.qingta.homehall.utils.HomeCertManager;
-import com.seldato.qingta.login.LoginManager;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.bean.CertStatusBean;
 import com.seldato.qingta.main.feature.IndicatorStyles;
 import com.seldato.qingta.main.event.GreetSuccessEvent;
@@ -156,7 +156,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         // Starting point for the first visibility report. pause() and the drag listener in
         // setAdapter later move it forward.
         lastActiveTime = System.currentTimeMillis();
-        setBackgroundColor(activityContext.getResources().getColor(R.color.transparent));
+        setBackgroundColor(context.getResources().getColor(R.color.transparent));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -216,7 +216,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         if (adapter2 == null) {
             return;
         }
-        List<CementModel> models = adapter2.getModels();
+        List<CementModel<?>> models = adapter2.getModels();
         if (!CollectionUtils.isNullOrEmpty(models)) {
             for (int j = 0; j < models.size(); j++) {
                 CementModel model = models.get(j);
@@ -266,7 +266,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         if (adapter2 == null) {
             return;
         }
-        List<CementModel> models = adapter2.getModels();
+        List<CementModel<?>> models = adapter2.getModels();
         if (!CollectionUtils.isNullOrEmpty(models)) {
             for (int j = 0; j < models.size(); j++) {
                 CementModel model = models.get(j);
@@ -284,11 +284,11 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
     private RelativeLayout refreshTipContainer;
 
     @Override
-    public void showContent() {
+    public void initViews() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 100908, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.showContent();
+        super.initViews();
         // These lookups run after super.showContent(), and all four banner fields are filled only
         // here. Until then, pause() and HomeTipsCheckEvent can reach code that reads these fields.
         refreshTipContainer = findViewById(R.id.female_refresh_tip_container);
@@ -349,7 +349,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         // Redraws only when the event carries state true and isUidChanged() differs from loggedIn.
         // Example: loggedIn is false and isUidChanged() returns true, so the list redraws and
         // loggedIn flips to true. Repeat events with the same value then do nothing.
-        if (event != null && event.state && loggedIn != LoginManager.getInstance().isUidChanged()) {
+        if (event != null && event.state && loggedIn != LoginService2.getInstance().isUidChanged()) {
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
@@ -389,8 +389,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
 
         // Banners are considered only when the host is MainActivity with its home tab showing.
         // Both are reloaded each time the page pauses on that tab.
-        if (activityContext instanceof MainActivity) {
-            boolean isCurrentTab = ((MainActivity) activityContext).isHomeTabShowing();
+        if (context instanceof MainActivity) {
+            boolean isCurrentTab = ((MainActivity) context).isHomeTabShowing();
             if (shouldShowRefreshTips() && isCurrentTab) {
                 showRefreshTips();
             }
@@ -407,7 +407,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
     RelativeLayout certTipContainer;
 
     /**
-     * Does nothing unless activityContext is a FragmentActivity. The result arrives later through
+     * Does nothing unless context is a FragmentActivity. The result arrives later through
      * CertStatusCallback.
      */
     public void loadCertStatus() {
@@ -415,8 +415,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             return;
         }
         FragmentActivity activity = null;
-        if ((activityContext instanceof FragmentActivity)) {
-            activity = (FragmentActivity) activityContext;
+        if ((context instanceof FragmentActivity)) {
+            activity = (FragmentActivity) context;
         }
         if (activity == null) {
             return;
@@ -534,8 +534,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             return;
         }
         if (visible && greetReady && dataLoaded) {
-            if (!PrefStore.newBooleanStore(LoginManager.getInstance().getUid() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).get()) {
-                PrefStore.newBooleanStore(LoginManager.getInstance().getUid() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).set(true);
+            if (!PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).get()) {
+                PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "IS_SHOWED_FEMAL_ACTION_VIEW_GUILD", false).set(true);
                 refreshTaskModels();
             }
         }
@@ -557,7 +557,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         Log.e("lanlan", "==============showFemalRefreshTipsView");
         final Handler handler = new Handler();
-        ((RefreshHomeTipsViewModel) ViewModelProviders.of((FragmentActivity) activityContext).get(RefreshHomeTipsViewModel.class)).getRefreshHomeTips(activityContext).doOnNext(new Action1<GenericResponser<GetRefreshHomeTipsReqBean>>() {
+        ((RefreshHomeTipsViewModel) ViewModelProviders.of((FragmentActivity) context).get(RefreshHomeTipsViewModel.class)).getRefreshHomeTips(context).doOnNext(new Action1<GenericResponser<GetRefreshHomeTipsReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -684,7 +684,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             return false;
         }
         boolean isShowing = refreshTipContainer.getVisibility() == VISIBLE ? true : false;
-        return !LoginManager.getInstance().isMale() && diffMinutes >= 2 && !isShowing;
+        return !LoginService2.getInstance().isMale() && diffMinutes >= 2 && !isShowing;
     }
 
     private ChatPortraitHelper impressionHelper;
@@ -721,7 +721,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> createView(NaturalFemaleUserRecModel.NaturalFemaleViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(NaturalFemaleUserRecModel.NaturalFemaleViewHolder viewHolder) {
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 100574, new Class[]{NaturalFemaleUserRecModel.NaturalFemaleViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
                     return (List) proxyResult.result;
@@ -743,13 +743,13 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 // Non-NaturalFemaleUserRecModel rows are ignored.
                 if ((dataHolder instanceof NaturalFemaleUserRecModel) && ActionThrottle.isClickAllowed(view)) {
                     final NaturalFemaleUserRecModel recModel = (NaturalFemaleUserRecModel) dataHolder;
-                    if (recModel.data != null && recModel.data.user_info != null && NaturalFemaleUserRecView.this.activityContext instanceof Activity) {
+                    if (recModel.userBean != null && recModel.userBean.user_info != null && NaturalFemaleUserRecView.this.context instanceof Activity) {
                         // A user already greeted, or a true isUidChanged(), goes straight to chat
                         // with the chat source set to "1". Otherwise the ban status is fetched
                         // before a greeting is sent.
-                        if (recModel.data.extra_info.have_greet || LoginManager.getInstance().isUidChanged()) {
+                        if (recModel.userBean.extra_info.have_greet || LoginService2.getInstance().isUidChanged()) {
                             AppSettings.getInstance().put(AppSettings.CHAT_SOURCE_KEY, "1");
-                            RouteUtils.toChat(NaturalFemaleUserRecView.this.getContext(), recModel.data.user_info);
+                            RouteUtils.toChat(NaturalFemaleUserRecView.this.getContext(), recModel.userBean.user_info);
 
                         } else {
                             BaseApi.requestBanData().doOnNext(new Action1<GenericResponser<BanData>>() {
@@ -766,7 +766,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                                         if (banDataGenericResponser.getData().isClose()) {
                                             ToastHelper.show("您正处于禁言中，不能使用该功能");
                                         } else {
-                                            GreetHelper.greetUser(NaturalFemaleUserRecView.this.activityContext, recModel.data.user_info, new GreetHelper.GreetSuccessListener() {
+                                            GreetHelper.greetUser(NaturalFemaleUserRecView.this.context, recModel.userBean.user_info, new GreetHelper.GreetSuccessListener() {
                                                 public static ChangeQuickRedirect changeQuickRedirect;
 
                                                 @Override
@@ -777,7 +777,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                                                     // Marks the model as greeted, so the next tap on
                                                     // this row takes the direct-to-chat branch. The
                                                     // holder is also redrawn as greeted.
-                                                    recModel.data.extra_info.have_greet = true;
+                                                    recModel.userBean.extra_info.have_greet = true;
                                                     if (viewHolder instanceof NaturalFemaleUserRecModel.NaturalFemaleViewHolder) {
                                                         viewHolder.setGreeted(true);
                                                     }
@@ -852,9 +852,9 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         }
         if ((dataHolder instanceof NaturalFemaleUserRecModel) && ActionThrottle.isClickAllowed(view)) {
             NaturalFemaleUserRecModel recModel = (NaturalFemaleUserRecModel) dataHolder;
-            if (recModel.data != null && recModel.data.user_info != null && activityContext instanceof Activity) {
-                UserInfoDetailEntity infoDetailEntity = recModel.data.user_info;
-                RouteUtils.toUserInfo((Activity) activityContext, infoDetailEntity);
+            if (recModel.userBean != null && recModel.userBean.user_info != null && context instanceof Activity) {
+                UserInfoDetailEntity infoDetailEntity = recModel.userBean.user_info;
+                RouteUtils.toUserInfo((Activity) context, infoDetailEntity);
             }
         }
     }
@@ -983,11 +983,11 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
     }
 
     @Override
-    public void onPageEvent(LabelIndexEvent event) {
+    public void onEventMainThread(LabelIndexEvent event) {
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 100924, new Class[]{LabelIndexEvent.class}, Void.class).isSupported) {
             return;
         }
-        super.onPageEvent(event);
+        super.onEventMainThread(event);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
 
         // The presenter must exist before markLoaded runs, because markLoaded calls
         // anchorName.refresh() without a null check.
-        anchorName = new RecVipPresenter(RecVipListView.this, vipRecItem, officalTxt);
+        presenter = new RecVipPresenter(RecVipListView.this, vipRecItem, context);
         markLoaded();
     }
 
@@ -113,8 +113,8 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
 		}
         super.pause();
         // anchorName is null until onLoad has run, so a pause before loading skips the refresh.
-        if (anchorName != null) {
-            anchorName.refresh();
+        if (presenter != null) {
+            presenter.refresh();
         }
     }
 
@@ -147,7 +147,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
                     // the next tap tries again.
                     if (!model.userBean.extra_info.have_greet) {//点击 满足条件2
 
-                        GreetHelper.greetUser(officalTxt, model.userBean.user_info, new GreetHelper.GreetSuccessListener() {
+                        GreetHelper.greetUser(context, model.userBean.user_info, new GreetHelper.GreetSuccessListener() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -251,7 +251,7 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
 			return;
 		}
         super.markLoaded();
-        anchorName.refresh();
+        presenter.refresh();
     }
 
     @Override
@@ -277,8 +277,8 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
         super.onDetachedFromWindow();
         // The presenter is destroyed on every detach; only onLoad creates it, and the null check
         // covers a detach that happens before loading.
-        if (anchorName != null) {
-            anchorName.destroy();
+        if (presenter != null) {
+            presenter.destroy();
         }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -321,14 +321,14 @@ public class RecVipListView extends HomeBaseView<RecVipPresenter> implements Hom
 		}
 
         // The isDestroyed test avoids calling finish on an activity that is already gone.
-        if (officalTxt instanceof RecVipPageActivity && !((RecVipPageActivity) officalTxt).isDestroyed()) {//没销毁，就销毁，
-            ((RecVipPageActivity) officalTxt).finish();
+        if (context instanceof RecVipPageActivity && !((RecVipPageActivity) context).isDestroyed()) {//没销毁，就销毁，
+            ((RecVipPageActivity) context).finish();
         }
 
         // has() together with the TextUtils.isEmpty test means that a present but empty schema
         // opens nothing.
         if (data != null && data.has("schema") && !TextUtils.isEmpty(data.optString("schema"))) {//跳转的schema
-            RouteUtils.openSchema(officalTxt, data.optString("schema"));
+            RouteUtils.openSchema(context, data.optString("schema"));
         }
 
     }

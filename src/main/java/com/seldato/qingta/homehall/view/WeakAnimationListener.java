@@ -45,7 +45,7 @@ public class WeakAnimationListener implements Animation.AnimationListener {
         UserCardInfoView cardView = this.cardViewRef.get();
         HomeCardInfoRecView recView = this.recViewRef.get();
         if (recView != null && cardView != null) {
-            recView.resetCard(cardView);
+            recView.onVanishAnimationEnd(cardView);
         }
         // Set even when the reset was skipped, so a listener reused on another animation never
         // acts again.

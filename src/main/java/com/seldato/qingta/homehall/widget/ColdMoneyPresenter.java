@@ -81,7 +81,7 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
      * 初始数据模型，此处为空
      */
     @Override
-    public BaseModel initAdapter() {
+    public BaseModel loadCachedModel() {
         ObscureClassHelper.obscure2("rsnxlc2_1769628589852");
         return getInitialModel();
     }
@@ -108,7 +108,7 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure0("wddhxa0_1769628589852");
         onApplyModel((ColdMoneyViewReqBean) model);
     }
@@ -177,7 +177,7 @@ public class ColdMoneyPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure0("qyttka0_1769628589852");
         setPagingInfo((ColdMoneyViewReqBean) model);
     }

@@ -130,36 +130,36 @@ public class DriftBottleGetDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102396, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutRes.dialog_drift_bottle_get);
-        this.portraitView = (SimpleDraweeView) findViewById(R.IdRes.portrait);
-        this.nickView = (TextView) findViewById(R.IdRes.nick);
-        this.contentTv = (TextView) findViewById(R.IdRes.content_tv);
-        this.contentImg = (SimpleDraweeView) findViewById(R.IdRes.content_img);
-        this.genderAgeView = (GenderAgeLabelView) findViewById(R.IdRes.tv_gender_age);
-        this.locationTv = (TextView) findViewById(R.IdRes.location_tv);
-        this.locationContainer = (LinearLayout) findViewById(R.IdRes.location_container);
-        this.editText = (EditText) findViewById(R.IdRes.edit_text);
-        this.countTv = (TextView) findViewById(R.IdRes.count_tv);
-        this.titleImv = (ImageView) findViewById(R.IdRes.bottle_dialog_title_imv);
+        setContentView(R.layout.dialog_drift_bottle_get);
+        this.portraitView = (SimpleDraweeView) findViewById(R.id.portrait);
+        this.nickView = (TextView) findViewById(R.id.nick);
+        this.contentTv = (TextView) findViewById(R.id.content_tv);
+        this.contentImg = (SimpleDraweeView) findViewById(R.id.content_img);
+        this.genderAgeView = (GenderAgeLabelView) findViewById(R.id.tv_gender_age);
+        this.locationTv = (TextView) findViewById(R.id.location_tv);
+        this.locationContainer = (LinearLayout) findViewById(R.id.location_container);
+        this.editText = (EditText) findViewById(R.id.edit_text);
+        this.countTv = (TextView) findViewById(R.id.count_tv);
+        this.titleImv = (ImageView) findViewById(R.id.bottle_dialog_title_imv);
 
         // Opening the photo reads bottle.data.content.image, so this tap is only meaningful after
         // bindBottle.
         this.contentImg.setOnClickListener(v -> this.showBigPhoto(v));
 
-        this.putBtn = (TextView) findViewById(R.IdRes.put_btn);
-        this.replyBtn = (TextView) findViewById(R.IdRes.reply_btn);
+        this.putBtn = (TextView) findViewById(R.id.put_btn);
+        this.replyBtn = (TextView) findViewById(R.id.reply_btn);
         // Both buttons route to onClick below, which tells them apart by view id.
         this.putBtn.setOnClickListener(this);
         this.replyBtn.setOnClickListener(this);
-        this.container = (RelativeLayout) findViewById(R.IdRes.container);
+        this.container = (RelativeLayout) findViewById(R.id.container);
         this.closeBtn = (ImageView) findViewById(2131362470);
         this.closeBtn.setOnClickListener(v -> this.onCloseClick(v));
         
         // 初始化语音相关视图
-        this.voiceLayout = (ViewGroup) findViewById(R.IdRes.voice_layout);
-        this.voiceContentContainer = (ViewGroup) findViewById(R.IdRes.voice_content_container);
-        this.timeTv = (TextView) findViewById(R.IdRes.time_tv);
-        this.voiceIcon = (ImageView) findViewById(R.IdRes.voice_icon_imv);
+        this.voiceLayout = (ViewGroup) findViewById(R.id.voice_layout);
+        this.voiceContentContainer = (ViewGroup) findViewById(R.id.voice_content_container);
+        this.timeTv = (TextView) findViewById(R.id.time_tv);
+        this.voiceIcon = (ImageView) findViewById(R.id.voice_icon_imv);
         
         // 设置语音点击事件
         this.voiceContentContainer.setOnClickListener(v -> playVoice(v));
@@ -303,7 +303,7 @@ public class DriftBottleGetDialog extends CommonDialog {
         boolean isAi = LoginService2.getInstance().getUserState().isAiLabelEnabled() && bottle.data.content.isAI > 0;
         if (isAi && !TextUtils.isEmpty(text)) {
             SpannableStringBuilder builder = new SpannableStringBuilder(text);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), R.DrawableRes.ai_content_icon);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ai_content_icon);
             if (drawable != null) {
                 // An ImageSpan draws with the drawable's bounds, so they are set to its intrinsic
                 // size before use.
@@ -507,7 +507,7 @@ public class DriftBottleGetDialog extends CommonDialog {
         }
         // Reply fires only for non-empty text and forwards the untrimmed text; empty text returns
         // without any callback.
-        if (v.getId() == R.IdRes.reply_btn) {
+        if (v.getId() == R.id.reply_btn) {
             if (!TextUtils.isEmpty(this.editText.getText().toString())) {
                 if (this.listener != null) {
                     this.listener.onReply(this, this.bottle, this.editText.getText().toString());
@@ -518,7 +518,7 @@ public class DriftBottleGetDialog extends CommonDialog {
         }
         // Put forwards the bound bottle without the typed text; both callbacks are skipped when no
         // listener was given.
-        if (v.getId() == R.IdRes.put_btn && this.listener != null) {
+        if (v.getId() == R.id.put_btn && this.listener != null) {
             this.listener.onPut(this, this.bottle);
         }
     }

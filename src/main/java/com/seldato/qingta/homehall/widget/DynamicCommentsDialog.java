@@ -488,40 +488,42 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements ViewLife
         recyclerView.setAdapter(adapter);
     }
 
+    // ViewLifecycle hooks, named after the calls BaseGreetPresenter makes: hideEmptyView when the
+    // loaded list is empty, hideLoading when it has rows, showRefreshing/finishRefresh after a page.
     @Override
-    public void showLoadingView() {
+    public void scrollToTop() {
 
     }
 
     @Override
-    public void showEmptyView() {
+    public void hideEmptyView() {
         emptyContainer.setVisibility(View.VISIBLE);
         contentContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public void hideLoadingView() {
+    public void showEmptyView() {
 
     }
 
     @Override
-    public void showContentView() {
+    public void hideLoading() {
         emptyContainer.setVisibility(View.GONE);
         contentContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showErrorView() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onLoadMoreComplete() {
+    public void showRefreshing() {
         recyclerView.loadMoreComplete();
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void finishRefresh() {
         recyclerView.loadMoreEnd();
     }
 }

@@ -43,7 +43,7 @@ public class ExclusiveCallDialog extends CurDialog {
      * Kept only so the top button can read its schema when clicked, so setPopInfo must run before
      * that button can be tapped.
      */
-    private GetCommonOperateInfoReqBean.OperateItem popInfo;
+    private GetCommonOperateInfoReqBean.OperateData popInfo;
 
     public ExclusiveCallDialog(Context context) {
         super(context);
@@ -67,9 +67,9 @@ public class ExclusiveCallDialog extends CurDialog {
         initWindow();
     }
 
-    public void setPopInfo(GetCommonOperateInfoReqBean.OperateItem popInfo) {
+    public void setPopInfo(GetCommonOperateInfoReqBean.OperateData popInfo) {
         ObscureClassHelper.obscure2("aykpbc2_1769628589798");
-        if (PatchProxy.proxy(new Object[]{popInfo}, this, changeQuickRedirect, false, 101991, new Class[]{GetCommonOperateInfoReqBean.OperateItem.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{popInfo}, this, changeQuickRedirect, false, 101991, new Class[]{GetCommonOperateInfoReqBean.OperateData.class}, Void.class).isSupported) {
             return;
         }
         this.popInfo = popInfo;

@@ -103,7 +103,7 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         }
         // Attaches the layout's children directly to this view, so findViewById on this view can
         // reach the avatar and tip views.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_im_bottom_float_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_im_bottom_float_view, this, true);
     }
 
     @Override
@@ -112,10 +112,10 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             return;
         }
         super.onFinishInflate();
-        avatarView = findViewById(R.IdRes.avatar);
-        avatarView2 = findViewById(R.IdRes.avatar2);
-        tipView = findViewById(R.IdRes.lin_tip);
-        tipView2 = findViewById(R.IdRes.lin_tip2);
+        avatarView = findViewById(R.id.avatar);
+        avatarView2 = findViewById(R.id.avatar2);
+        tipView = findViewById(R.id.lin_tip);
+        tipView2 = findViewById(R.id.lin_tip2);
         tipView.setOnClickListener(this);
         tipView2.setOnClickListener(this);
         // Built after the views are bound because the animator's listeners read and swap these
@@ -305,8 +305,8 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
             return;
         }
         switch (view.getId()) {
-            case R.IdRes.lin_tip:
-            case R.IdRes.lin_tip2:
+            case R.id.lin_tip:
+            case R.id.lin_tip2:
                 // Uses currentIndex, which moves at animation start, so a click during a slide
                 // opens the incoming icon's link.
                 GetIMTaskRoomInfoReqBean.RoomIconBean roomIconBean = dataList.get(currentIndex);

@@ -105,8 +105,8 @@ public class IMGiftWishDialog extends BaseBottomSheetDialog implements View.OnCl
         ObscureClassHelper.obscure3("fugxsd3_1769628589807");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102102, new Class[0], Void.class).isSupported)
             return;
-        rootView = findViewById(R.CommonIdRes.root_view);
-        giftBgView = findViewById(com.seldato.qingta.R.IdRes.gift_bg);
+        rootView = findViewById(R.id.root_view);
+        giftBgView = findViewById(com.seldato.qingta.R.id.gift_bg);
         // Deferred with post so the task runs later on the main thread, after the current work
         // finishes, rather than during initViews.
         giftBgView.post(new Runnable() {
@@ -142,8 +142,8 @@ public class IMGiftWishDialog extends BaseBottomSheetDialog implements View.OnCl
                 return view.getLayoutParams();
             }
         });
-        giftBgTopTagView = findViewById(com.seldato.qingta.R.IdRes.gift_bg_top_tag);
-        wishDescView = findViewById(com.seldato.qingta.R.IdRes.wish_desc);
+        giftBgTopTagView = findViewById(com.seldato.qingta.R.id.gift_bg_top_tag);
+        wishDescView = findViewById(com.seldato.qingta.R.id.wish_desc);
         // Lets a long wish description scroll inside its own bounds instead of being clipped.
         wishDescView.setMovementMethod(ScrollingMovementMethod.getInstance());
 
@@ -179,6 +179,6 @@ public class IMGiftWishDialog extends BaseBottomSheetDialog implements View.OnCl
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("mopswa0_1769628589807");
-        return com.seldato.qingta.R.LayoutRes.dialog_imgiftwish;
+        return com.seldato.qingta.R.layout.dialog_imgiftwish;
     }
 }

@@ -157,14 +157,14 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
     private void initView() {
         ObscureClassHelper.obscure1("jaqbeb1_1769628589811");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102151, new Class[0], Void.class).isSupported) return;
-        setContentView(R.LayoutRes.dialog_im_real_cert);
-        titleView = (TextView) findViewById(com.quavatro.ingkee.common.R.CommonIdRes.tv_title);
-        subscriptView = (TextView) findViewById(R.IdRes.tv_subscript_content);
-        subscriptParent=findSubscriptParent(this,R.IdRes.ll_subscript_content_parent);
-        topButton = (TextView) findViewById(R.IdRes.tv_button_top);
-        contentView = (TextView) findContentView(this,R.IdRes.tv_content);
+        setContentView(R.layout.dialog_im_real_cert);
+        titleView = (TextView) findViewById(com.quavatro.ingkee.common.R.id.tv_title);
+        subscriptView = (TextView) findViewById(R.id.tv_subscript_content);
+        subscriptParent=findSubscriptParent(this,R.id.ll_subscript_content_parent);
+        topButton = (TextView) findViewById(R.id.tv_button_top);
+        contentView = (TextView) findContentView(this,R.id.tv_content);
         bindClickListener(topButton, this);
-        View view=findCloseButton(this,R.IdRes.iv_close);
+        View view=findCloseButton(this,R.id.iv_close);
         view.setOnClickListener(this);
 
     }
@@ -222,7 +222,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
         if (proxy.isSupported) return;
         super.onClick(v);
         int id = getViewId(v);
-        if (id == R.IdRes.tv_button_top) {
+        if (id == R.id.tv_button_top) {
             // Navigation and the click event go together, and only with a non-empty route. The
             // dismiss below runs in both cases.
             if (!isEmptyText(this.routeUrl)) {
@@ -230,7 +230,7 @@ public class IMRealCertInterceptDialog extends CommonDialog implements View.OnCl
                 TrackReporter.sendTrackObject(new TrackToVerifyClick());
             }
             dismissFromButton(this);
-        } else if (v.getId() == R.IdRes.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
             dismissFromClose(this);
         }
 

@@ -220,7 +220,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         }
         // An error ends the loading state the same way a data change does: spinner hidden and list
         // scrolled back to item 0.
-        loadingView.hide();
+        loadingView.setVisibility(View.GONE);
         recyclerView.scrollToPosition(0);
     }
 
@@ -232,7 +232,7 @@ public class SatifyCommentListView extends HomeBaseView implements CommentListVi
         }
         // Scrolling to position 0 after new data keeps a refreshed list from staying scrolled
         // partway down.
-        loadingView.hide();
+        loadingView.setVisibility(View.GONE);
         recyclerView.scrollToPosition(0);
     }
 }

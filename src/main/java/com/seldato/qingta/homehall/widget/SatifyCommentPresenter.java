@@ -64,7 +64,7 @@ public class SatifyCommentPresenter extends BaseHomePresenter {
      * 初始数据模型，此处为空
      */
     @Override
-    public BaseModel initAdapter() {
+    public BaseModel loadCachedModel() {
         ObscureClassHelper.obscure0("gvtgja0_1769628589798");
         return getInitialModel();
     }
@@ -87,7 +87,7 @@ public class SatifyCommentPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void applyModel(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure1("tmutxb1_1769628589798");
         // onApplyRequest has no body, so applying a model leaves this presenter unchanged.
         onApplyRequest((SatifyCommentListReqBean) model);
@@ -134,7 +134,7 @@ public class SatifyCommentPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void updatePaging(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure2("pehjqc2_1769628589798");
         setPagingInfo((SatifyCommentListReqBean) model);
     }

@@ -81,7 +81,7 @@ public class SignInCheckInSuccessDialog extends CurDialog implements View.OnClic
         titleView = findViewById(R.id.tv_content1);
         contentView = findViewById(R.id.tv_content2);
         confirmButton = findViewById(R.id.btn_confirm);
-        rootView = findViewById(com.quavatro.ingkee.common.R.CommonIdRes.root_view);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
         // Only the confirm button is given this listener, so onClick only ever sees that view.
         confirmButton.setOnClickListener(this);

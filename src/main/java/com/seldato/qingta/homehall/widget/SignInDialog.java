@@ -99,7 +99,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         findViewById(R.id.img_close).setOnClickListener(this);
         commitButton = findViewById(R.id.btn_commit);
         commitButton.setOnClickListener(this);
-        rootView = findViewById(com.quavatro.ingkee.common.R.CommonIdRes.root_view);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
         // Gives the full-screen background a click listener, so a tap outside the content reaches
         // onClick and dismisses.
         rootView.setOnClickListener(this);
@@ -438,7 +438,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         // Apart from commit, only the close icon and the background dismiss the dialog; taps on
         // any other view are ignored.
         if (id != R.id.btn_commit) {
-            if (id == R.id.img_close || id == com.quavatro.ingkee.common.R.CommonIdRes.root_view) {
+            if (id == R.id.img_close || id == com.quavatro.ingkee.common.R.id.root_view) {
                 dismiss();
             }
         } else {

@@ -95,7 +95,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInInfoCallba
         // The dialog registers itself as the adapter's callback, so the adapter reports its button
         // back through onSignInInfoResult.
         buttonAdapter = new DailySignBtnAdapter();
-        buttonAdapter.setSignInInfoCallback(this);
+        buttonAdapter.setListener(this);
         buttonRecyclerView.setAdapter(buttonAdapter);
 
         findViewById(R.id.wrap_dialog_close).setOnClickListener(new View.OnClickListener() {

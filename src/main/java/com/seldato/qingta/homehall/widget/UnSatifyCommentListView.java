@@ -50,14 +50,14 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
     }
 
     @Override
-    public void init() {
+    public void onLoad() {
         ObscureClassHelper.obscure0("avpgta0_1769628589822");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102279, new Class[0], Void.class).isSupported) {
             return;
         }
         // The base setup runs first; the presenter is then stored in the inherited presenter
         // field, which refresh and onDetachedFromWindow read later.
-        super.init();
+        super.onLoad();
         // Defaults to 0 when the host is not a CommentListNewActivity, for example when this view
         // is placed in another activity.
         int from = 0;
@@ -87,7 +87,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
         }
         // An error is handled like a successful load: pull-to-refresh ends and the list jumps back
         // to the first row.
-        refreshLayout.finishRefresh();
+        pullRefresh.completeRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -97,7 +97,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102286, new Class[0], Void.class).isSupported) {
             return;
         }
-        refreshLayout.finishRefresh();
+        pullRefresh.completeRefresh();
         recyclerView.scrollToPosition(0);
     }
 
@@ -200,12 +200,12 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
     }
 
     @Override
-    public void refresh() {
+    public void resume() {
         ObscureClassHelper.obscure0("cdguba0_1769628589822");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 102284, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.refresh();
+        super.resume();
         // The instanceof test already rejects null; refreshItems runs only for the presenter type
         // created in init, and only after the base refresh.
         if (presenter != null && presenter instanceof UnsatisfyCommentPresenter) {

@@ -165,13 +165,13 @@ public class UnsatisfyCommentPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public void updateModel(BaseModel model) {
+    public void bindPaging(BaseModel model) {
         ObscureClassHelper.obscure1("bdrxlb1_1769628589789");
         updatePaging((UnSatifyCommentListReqBean) model);
     }
 
     @Override
-    public void onDataLoaded(BaseModel model) {
+    public void saveCache(BaseModel model) {
         ObscureClassHelper.obscure2("wowjfc2_1769628589790");
         handleResponse((UnSatifyCommentListReqBean) model);
     }

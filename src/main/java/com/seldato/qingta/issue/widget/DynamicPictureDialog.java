@@ -29,8 +29,10 @@ import com.quavatro.ingkee.base.utils.permission.InkePermission;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.seldato.qingta.base.ui.view.EmptyTipListener;
+import com.seldato.qingta.issue.adapter.FolderSelectionListener;
 
-public class DynamicPictureDialog extends BaseIssueDynamicDialog implements ChatCommonPictureView.EmptyTipListener, MediaPickerView {
+public class DynamicPictureDialog extends BaseIssueDynamicDialog implements EmptyTipListener, MediaPickerView {
 
     private ChatCommonPictureView pictureView;
     private RecyclerView catalogueList;
@@ -115,7 +117,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Chat
         titleRightText.setText("确认");
         // A folder tap sets the title, filters the grid and collapses the catalogue; a null bean
         // is ignored.
-        catalogueAdapter.setOnSelectedListener(new ChoosePictureCatalogueAdapter.FolderSelectionListener() {
+        catalogueAdapter.setOnSelectedListener(new FolderSelectionListener() {
             @Override
             public void onFolderSelected(MediaFolderBean bean) {
                 if (bean == null) return;

@@ -157,7 +157,7 @@ public class LoginHelper {
         if (isShowTeenager) {
             RouteUtils.startActivity(activity, TeenagerMainActivity.class);
         } else if (isShowAd) {
-            AdPageActivity.startActivity(activity);
+            AdPageActivity.launch(activity);
         } else {
             RouteUtils.startActivity(activity, MainActivity.class);
         }

@@ -123,7 +123,7 @@ public class LoginCodePresenter {
                     if (!Network.isNetworkAvailable(AppContext.getContext())) {
                         msg.append("没有网络 = ");
                         msg.append("\n");
-                        ToastHelper.show(AppContext.getString(R.StringRes.network_no_avaliable_sixin));
+                        ToastHelper.show(AppContext.getString(R.string.network_no_avaliable_sixin));
                     } else {
                         try {
                             msg.append("有网络 但是数据有异常 = ");

@@ -1052,4 +1052,92 @@ public class IndicatorStyles {
         boolean enabledInVersion = VersionUtils.isVersionInList("36.1", new float[]{38.0f, 42.0f, 46.0f});
         return enabledInVersion;
     }
+
+    // ---- Names the tab strips use for the values above ----
+
+    /** Colour of an unselected tab title. */
+    public static int getNormalColor() {
+        return getTabIndicatorWidth();
+    }
+
+    /** Colour of the selected tab title. */
+    public static int getBackgroundColor() {
+        return getSelectedColor();
+    }
+
+    /** Unselected title colour in night mode: the translucent selector colour. */
+    public static int getNightNormalColor() {
+        return getSelectorColor();
+    }
+
+    public static int getLeftPadding() {
+        return getIndicatorMargin();
+    }
+
+    /** Left margin of the strip; the same for every strip type. */
+    public static int getLeftMargin(int type) {
+        return getDefaultOffset();
+    }
+
+    public static int getDefaultOffset(int type) {
+        return getDefaultOffset();
+    }
+
+    public static int getRightMargin() {
+        return getIndicatorPadding();
+    }
+
+    /** Title text size, in sp. */
+    public static int getTextSize() {
+        return getDefaultHeight();
+    }
+
+    public static int getNormalTextSize() {
+        return getHorizontalOffset();
+    }
+
+    public static int getSelectTextSize() {
+        return getTabOffset();
+    }
+
+    public static int getTitlePaddingLeft(int type) {
+        return getIndicatorWidthForType(type);
+    }
+
+    public static int getTitlePaddingRight(int type) {
+        return getIndicatorHeightForType(type);
+    }
+
+    public static boolean isSelectTextBold() {
+        return isIndicatorVisible();
+    }
+
+    public static boolean isNormalTextBold() {
+        return shouldShowBadge();
+    }
+
+    public static Drawable getSelectedLeftDrawable() {
+        return getTabIconOrNull();
+    }
+
+    public static Drawable getLeftDrawable() {
+        return getPlaceholderIcon();
+    }
+
+    public static int getDrawablePadding() {
+        return getTopMargin();
+    }
+
+    public static int getMinHeight() {
+        return getIndicatorGap();
+    }
+
+    public static AlonePagerIndicator createIndicator(Context context, int colorCount) {
+        return createStyledIndicator(context, colorCount);
+    }
+
+    /** Whether the tab strip scrolls: the same switch as the secondary theme. */
+    public static boolean isScrollEnable() {
+        return isSecondaryThemeEnabled();
+    }
 }

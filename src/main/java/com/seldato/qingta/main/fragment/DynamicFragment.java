@@ -90,7 +90,7 @@ import com.seldato.qingta.main.widget.BoundaryViewPager;
 import com.seldato.qingta.main.widget.DynamicIssueEnterDialog;
 import com.seldato.qingta.main.widget.TabPagerAdapter;
 import com.seldato.qingta.main.widget.ToastHelper;
-import com.seldato.qingta.monitor.TrackSender;
+import com.seldato.qingta.monitor.TrackReporter;
 import com.seldato.qingta.multi.widget.TipPopup;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHelper;
@@ -99,7 +99,6 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.ActionThrottle;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
-import com.quavatro.ingkee.common.R.CommonIdRes;
 import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -255,7 +254,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         navigator.setAdapter(null);
         if (tabAdapter != null) {
-            tabAdapter.release();
+            tabAdapter.recycleViews();
         }
         if (null != publishTipPopup && publishTipPopup.isShowing()) {
             publishTipPopup.dismiss();
@@ -277,27 +276,27 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (patchProxyResult.isSupported) {
             return (View) patchProxyResult.result;
         }
-        if (VersionUtils.matchVersion("36.1", new float[]{30.0F, 36.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_dynamic_ui30, container, false);
-        } else if (VersionUtils.matchVersion("36.1", new float[]{37.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_dynamic_ui37, container, false);
-        } else if (VersionUtils.matchVersion("36.1", new float[]{38.0F, 41.0F, 42.0F, 43.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_dynamic_ui38, container, false);
-        } else if (VersionUtils.matchVersion("36.1", new float[]{45.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_dynamic_ui38, container, false);
-        } else if (VersionUtils.matchVersion("36.1", new float[]{46.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_dynamic_ui46, container, false);
+        if (VersionUtils.isVersionInList("36.1", new float[]{30.0F, 36.0F})) {
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui30, container, false);
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{37.0F})) {
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui37, container, false);
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{38.0F, 41.0F, 42.0F, 43.0F})) {
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui38, container, false);
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{45.0F})) {
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui38, container, false);
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{46.0F})) {
+            rootView = inflater.inflate(R.layout.layout_dynamic_ui46, container, false);
         } else {
-            rootView = inflater.inflate(R.LayoutRes.layout_dynamic, container, false);
+            rootView = inflater.inflate(R.layout.layout_dynamic, container, false);
         }
-        contentView = rootView.findViewById(CommonIdRes.root_view);
-        topBarView = contentView.findViewById(R.IdRes.top_bar_view);
-        selectBtn = contentView.findViewById(R.IdRes.select_btn);
-        tabContainer = contentView.findViewById(R.IdRes.lin_tab);
-        topBgImage = rootView.findViewById(R.IdRes.top_bg);
-        issueEnterView = contentView.findViewById(R.IdRes.dynamic_issue_enter_new_view);
-        retryView = contentView.findViewById(R.IdRes.dynamci_tv_retry);
-        netErrorView = contentView.findViewById(R.IdRes.dynamic_ll_net_error);
+        contentView = rootView.findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        topBarView = contentView.findViewById(R.id.top_bar_view);
+        selectBtn = contentView.findViewById(R.id.select_btn);
+        tabContainer = contentView.findViewById(R.id.lin_tab);
+        topBgImage = rootView.findViewById(R.id.top_bg);
+        issueEnterView = contentView.findViewById(R.id.dynamic_issue_enter_new_view);
+        retryView = contentView.findViewById(R.id.dynamci_tv_retry);
+        netErrorView = contentView.findViewById(R.id.dynamic_ll_net_error);
 
         // Needs issueEnterView, so it runs only after the lookups above.
         adjustIssueEnterMargin();
@@ -371,7 +370,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             } else {
                 showSquareLayout();
                 sendDynamicContainer.setVisibility(View.VISIBLE);
-                if (VersionUtils.matchVersion("36.1", new float[]{24.0F, 48.0F})) {
+                if (VersionUtils.isVersionInList("36.1", new float[]{24.0F, 48.0F})) {
                     // Posted to the container so the margin change runs after the container is
                     // laid out with its current params.
                     sendDynamicContainer.post(() -> updateBottomMargin());
@@ -402,7 +401,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) sendDynamicContainer.getLayoutParams();
-        if (VersionUtils.matchVersion("36.1", new float[]{48.0F})) {
+        if (VersionUtils.isVersionInList("36.1", new float[]{48.0F})) {
             params.bottomMargin = DimensionUtils.dp2px(sendDynamicContainer.getContext(), 84.0f);
         } else {
             params.bottomMargin = DimensionUtils.dp2px(sendDynamicContainer.getContext(), 64.0f);
@@ -570,7 +569,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         if (issueEnterView != null) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) issueEnterView.getLayoutParams();
-            if (VersionUtils.matchVersions("36.1", new float[]{14.1F}, new float[]{11.0F, 14.1F})) {
+            if (VersionUtils.matchesVersion("36.1", new float[]{14.1F}, new float[]{11.0F, 14.1F})) {
                 params.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 50);
             } else {
                 params.bottomMargin = 0;
@@ -612,33 +611,33 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 contentView.setBackground(null);
             }
         } else {
-            if (VersionUtils.matchVersion("36.1", new float[]{7.0F})) {
+            if (VersionUtils.isVersionInList("36.1", new float[]{7.0F})) {
                 if (topBgImage != null) {
                     topBgImage.setBackgroundColor(0);
                 }
                 if (contentView != null) {
-                    contentView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
+                    contentView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
                 }
-                View issueIv = rootView.findViewById(R.IdRes.dynamic_top_iv);
+                View issueIv = rootView.findViewById(R.id.dynamic_top_iv);
                 if (issueIv instanceof ImageView) {
-                    ((ImageView) issueIv).setImageResource(R.DrawableRes2.dynamic_top_icon_new_ui_7);
+                    ((ImageView) issueIv).setImageResource(R.drawable.dynamic_top_icon_new_ui_7);
                 }
-            } else if (VersionUtils.matchVersions("36.1", new float[]{13.2F}, new float[]{13.2F})) {
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{13.2F}, new float[]{13.2F})) {
                 if (topBgImage != null) {
                     topBgImage.setBackgroundColor(Color.WHITE);
                 }
-            } else if (VersionUtils.matchVersion("36.1", new float[]{13.0F, 14.0F, 15.0F, 21.0F, 22.0F, 24.0F, 36.0F, 37.0F, 38.0F, 39.0F, 41.0F, 42.0F, 43.0F, 47.0F})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{13.0F, 14.0F, 15.0F, 21.0F, 22.0F, 24.0F, 36.0F, 37.0F, 38.0F, 39.0F, 41.0F, 42.0F, 43.0F, 47.0F})) {
                 if (topBgImage != null) {
-                    if (VersionUtils.matchVersion("36.1", new float[]{37.0F})) {
-                        topBgImage.setBackgroundResource(R.DrawableRes2.icon_main_top_bg2);
+                    if (VersionUtils.isVersionInList("36.1", new float[]{37.0F})) {
+                        topBgImage.setBackgroundResource(R.drawable.icon_main_top_bg2);
                     } else {
-                        topBgImage.setBackgroundResource(R.DrawableRes2.icon_main_top_bg);
+                        topBgImage.setBackgroundResource(R.drawable.icon_main_top_bg);
                     }
                     ViewGroup.LayoutParams lp = topBgImage.getLayoutParams();
                     if (lp != null) {
                         // The top image is 89 dp tall by default and 179 dp for the 36.0F match.
                         int height = 89;
-                        if (VersionUtils.matchVersion("36.1", new float[]{36.0F})) {
+                        if (VersionUtils.isVersionInList("36.1", new float[]{36.0F})) {
                             height = 179;
                         }
                         lp.height = DimensionUtils.dp2px(AppContext.getContext(), height);
@@ -647,14 +646,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 }
 
                 // Only part of the versions in the outer list also get a white content background.
-                if (VersionUtils.matchVersions("36.1", new float[]{14.1F, 36.1F}, new float[]{24.0F, 14.1F, 36.0F, 38.0F, 41.0F, 47.0F})) {
+                if (VersionUtils.matchesVersion("36.1", new float[]{14.1F, 36.1F}, new float[]{24.0F, 14.1F, 36.0F, 38.0F, 41.0F, 47.0F})) {
                     if (contentView != null) {
-                        contentView.setBackgroundColor(getResources().getColor(R.ColorRes.white));
+                        contentView.setBackgroundColor(getResources().getColor(R.color.white));
                     }
                 }
-            } else if (VersionUtils.matchVersion("36.1", new float[]{16.0F})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{16.0F})) {
                 if (topBgImage != null) {
-                    topBgImage.setBackgroundResource(R.DrawableRes.transparent_drawable);
+                    topBgImage.setBackgroundResource(R.drawable.transparent_drawable);
                     ViewGroup.LayoutParams lp = topBgImage.getLayoutParams();
                     if (lp != null) {
                         lp.height = DimensionUtils.dp2px(AppContext.getContext(), 89);
@@ -662,7 +661,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                     }
                 }
 
-            } else if (VersionUtils.matchVersions("36.1", new float[]{10.1F, 12.1F, 1.1F, 36.1F},
+            } else if (VersionUtils.matchesVersion("36.1", new float[]{10.1F, 12.1F, 1.1F, 36.1F},
                     new float[]{25.0F, 10.1F, 12.1F, 1.1F, 26.0F, 31.0F, 28.0F, 30.0F, 32.0F, 34.0F, 35.0F, 36.1F, 40.0F})) {
                 if (topBgImage != null) {
                     topBgImage.setBackgroundColor(Color.TRANSPARENT);
@@ -670,33 +669,33 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 if (contentView != null) {
                     contentView.setBackgroundColor(getResources().getColor(android.R.color.white));
                 }
-            } else if (VersionUtils.matchVersion("36.1", new float[]{29.0F})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{29.0F})) {
                 if (topBgImage != null) {
-                    topBgImage.setBackgroundResource(R.DrawableRes.transparent_drawable);
+                    topBgImage.setBackgroundResource(R.drawable.transparent_drawable);
                 }
                 if (contentView != null) {
                     contentView.setBackgroundColor(Color.parseColor("#FDF4FF"));
                 }
-            } else if (VersionUtils.matchVersion("36.1", new float[]{43.0F})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{43.0F})) {
                 if (topBgImage != null) {
-                    topBgImage.setBackgroundResource(R.DrawableRes2.dynamic_top_bg);
+                    topBgImage.setBackgroundResource(R.drawable.dynamic_top_bg);
                 }
-            } else if (VersionUtils.matchVersion("36.1", new float[]{46.0F})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{46.0F})) {
                 if (topBgImage != null) {
                     ViewGroup.LayoutParams lp = topBgImage.getLayoutParams();
                     if (lp != null) {
                         lp.height = DimensionUtils.dp2px(AppContext.getContext(), 179);
                         topBgImage.setLayoutParams(lp);
                     }
-                    topBgImage.setBackgroundResource(R.DrawableRes2.dynamic_top_bg);
+                    topBgImage.setBackgroundResource(R.drawable.dynamic_top_bg);
                 }
-            } else if (VersionUtils.matchVersion("36.1", new float[]{49.0F})) {
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{49.0F})) {
                 if (topBgImage != null) {
                     topBgImage.setBackgroundColor(Color.parseColor("#FFF9F4"));
                 }
             } else {
                 if (topBgImage != null) {
-                    topBgImage.setBackgroundResource(R.DrawableRes.shape_main_top_bg);
+                    topBgImage.setBackgroundResource(R.drawable.shape_main_top_bg);
                 }
             }
         }
@@ -713,10 +712,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (!LoginService.getInstance().isLogin()) {
             return;
         }
-        View anchor = contentView.findViewById(R.IdRes.dynamic_issue_enter_new_view);
+        View anchor = contentView.findViewById(R.id.dynamic_issue_enter_new_view);
         if (PrefStore.booleanPref("first_publish_tip", true).get()) {
             // The cast requires the fragment's context to be an Activity.
-            publishTipPopup = TipPopup.create((Activity) getContext(), R.LayoutRes.layout_dynamic_publish_tip_pop,
+            publishTipPopup = TipPopup.create((Activity) getContext(), R.layout.layout_dynamic_publish_tip_pop,
                     true, new TipPopup.OnInflateListener() {
                         @Override
                         public void onInflate(View view) {
@@ -747,7 +746,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         anchor.getLocationOnScreen(location);
         int offsetY = DimensionUtils.getScreenHeight(anchor.getContext()) * 60 / 667;
         TipPopup popup = publishTipPopup;
-        popup.showAt(anchor, location[0] - popup.getWidth() + anchor.getWidth(), location[1] - publishTipPopup.getHeight() - offsetY);
+        popup.showAtLocation(anchor, android.view.Gravity.NO_GRAVITY, location[0] - popup.getWidth() + anchor.getWidth(), location[1] - publishTipPopup.getHeight() - offsetY);
     }
 
     private void initViews() {
@@ -758,8 +757,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         // Looked up here because onTabConfigLoaded and PageChangeListener toggle its visibility
         // later.
-        sendDynamicContainer = rootView.findViewById(R.IdRes.send_dynamic_container);
-        viewPager = rootView.findViewById(R.IdRes.pager);
+        sendDynamicContainer = rootView.findViewById(R.id.send_dynamic_container);
+        viewPager = rootView.findViewById(R.id.pager);
         // Keeps up to four pages on each side of the current one alive, so with five or fewer tabs
         // no page is destroyed while switching.
         viewPager.setOffscreenPageLimit(4);
@@ -769,13 +768,13 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 ObscureClassHelper.obscure0("swwqta0_1769628589483");
             }
         });
-        magicIndicator = rootView.findViewById(R.IdRes.indicator);
+        magicIndicator = rootView.findViewById(R.id.indicator);
 
-        updateNumText = rootView.findViewById(R.IdRes.dynamic_top_update_num);
-        if (VersionUtils.matchVersion("36.1", new float[]{29.0F})) {
+        updateNumText = rootView.findViewById(R.id.dynamic_top_update_num);
+        if (VersionUtils.isVersionInList("36.1", new float[]{29.0F})) {
             updateNumText.setTextColor(Color.parseColor("#FFFFFF"));
         }
-        updateContainer = rootView.findViewById(R.IdRes.dynamic_top_update_container);
+        updateContainer = rootView.findViewById(R.id.dynamic_top_update_container);
         updateContainer.setOnClickListener(view -> openMyDynamic(view));
         // Seeds the counter from ChatManager; later values arrive through
         // onEventMainThread(IntHolder).
@@ -802,7 +801,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         updateNumText.setVisibility(num <= 0 ? View.GONE : View.VISIBLE);
         updateNumText.setText(String.valueOf(num));
         updateNumText.setBackgroundResource(num > 10 ?
-                R.DrawableRes.simple_num_tip_bg : R.DrawableRes.simple_single_num_tip_bg);
+                R.drawable.simple_num_tip_bg : R.drawable.simple_single_num_tip_bg);
     }
 
     /**
@@ -842,7 +841,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 BaseTabView tabView = tabAdapter.getTabView(i);
                 if (isCurrentTab(i)) {
                     if (tabView != null) {
-                        tabView.onTabResume();
+                        tabView.pause();
                     }
                     break;
                 }
@@ -865,7 +864,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 BaseTabView tabView = tabAdapter.getTabView(i);
                 if (tabView != null) {
                     if (isCurrentTab(i)) {
-                        tabView.onTabPause();
+                        tabView.resume();
                         break;
                     }
                 }
@@ -906,10 +905,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // taps, the publish entry opens the issue dialog, and the retry text reloads the
         // configuration.
         int id = view.getId();
-        if (id == R.IdRes.select_btn) {
+        if (id == R.id.select_btn) {
             DynamicSelectEvent dynamicSelectEvent = new DynamicSelectEvent();
             EventBus.a().d(dynamicSelectEvent);
-        } else if (id == R.IdRes.lin_tab || id == R.IdRes.indicator) {
+        } else if (id == R.id.lin_tab || id == R.id.indicator) {
             // 1秒内再次点击视为双击
             if (System.currentTimeMillis() - lastTabClickTime > 1000) {
                 lastTabClickTime = System.currentTimeMillis();
@@ -918,16 +917,16 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             // A double tap only acts on page 0, where it sends the top-click track and calls
             // selectTab.
             if (viewPager.getCurrentItem() == 0) {
-                TrackSender.sendTrackObject(new TrackCommunityTopCilck());
+                TrackReporter.sendTrackObject(new TrackCommunityTopCilck());
                 selectTab(viewPager.getCurrentItem());
             }
-        } else if (id == R.IdRes.dynamic_issue_enter_new_view) {
+        } else if (id == R.id.dynamic_issue_enter_new_view) {
             // ActionThrottle keyed on the view keeps rapid taps from opening the dialog more than
             // once.
             if (ActionThrottle.isNotRecentlyCalled(view)) {
                 openIssueDialog();
             }
-        } else if (id == R.IdRes.dynamci_tv_retry) {
+        } else if (id == R.id.dynamci_tv_retry) {
             loadTabConfig();
         }
     }
@@ -955,9 +954,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         if (currentTab == 0) {
-            TrackSender.sendTrackObject(new TrackUgcSquareShow());
+            TrackReporter.sendTrackObject(new TrackUgcSquareShow());
         } else if (currentTab == 1) {
-            TrackSender.sendTrackObject(new TrackDynamicvideoTabShow());
+            TrackReporter.sendTrackObject(new TrackDynamicvideoTabShow());
         }
     }
 
@@ -969,14 +968,14 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96569, new Class[0], Void.class).isSupported) {
             return;
         }
-        tabContainer.setBackgroundResource(R.DrawableRes.transparent_drawable);
+        tabContainer.setBackgroundResource(R.drawable.transparent_drawable);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        if (VersionUtils.matchVersion("36.1", new float[]{36.0F, 38.0F, 46.0F})) {
+        if (VersionUtils.isVersionInList("36.1", new float[]{36.0F, 38.0F, 46.0F})) {
             layoutParams.topMargin = DimensionUtils.dp2px(AppContext.getContext(), 89);
         } else {
-            layoutParams.addRule(RelativeLayout.BELOW, R.IdRes.top_bg);
+            layoutParams.addRule(RelativeLayout.BELOW, R.id.top_bg);
         }
 
         viewPager.setLayoutParams(layoutParams);
@@ -1017,7 +1016,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96571, new Class[0], Void.class).isSupported) {
             return;
         }
-        tabContainer.setBackgroundResource(R.DrawableRes.transparent_drawable);
+        tabContainer.setBackgroundResource(R.drawable.transparent_drawable);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1227,7 +1226,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         // The offset is the top tab height plus the status bar height, e.g. a 132 px tab bar and a
         // 72 px status bar give 204.
-        float pagerOffset = getResources().getDimension(R.DimenRes.hall_toptab_height)
+        float pagerOffset = getResources().getDimension(R.dimen.hall_toptab_height)
                 + StatusBarHeightUtil.getStatusBarHeight(getContext());
         tabAdapter.setPageOffset(pagerOffset);
         viewPager.setAdapter(tabAdapter);
@@ -1291,19 +1290,19 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 if (mMinHeight > 0) {
                     simplePagerTitleView.setMinHeight(mMinHeight);
                 }
-                if (VersionUtils.matchVersion("36.1", new float[]{15.0F})) {
+                if (VersionUtils.isVersionInList("36.1", new float[]{15.0F})) {
                     simplePagerTitleView.getPaint().setFakeBoldText(true);
                 }
 
                 simplePagerTitleView.setNightNormalColor(mNightNormalColor);
                 final BadgePagerTitleView badgePagerTitleView = new BadgePagerTitleView(context);
-                badgePagerTitleView.setSameBottom(VersionUtils.matchVersion("36.1", new float[]{5.0F, 6.0F}));
+                badgePagerTitleView.setSameBottom(VersionUtils.isVersionInList("36.1", new float[]{5.0F, 6.0F}));
 
                 // Title text is set only when the tab has no background icon.
                 if (TextUtils.isEmpty(specialBundle.bgIcon)) {
                     simplePagerTitleView.setText(specialBundle == null ? "" : specialBundle.title);
                 }
-                if (VersionUtils.matchVersion("36.1", new float[]{5.0F, 6.0F})) {
+                if (VersionUtils.isVersionInList("36.1", new float[]{5.0F, 6.0F})) {
                     simplePagerTitleView.setGravity(Gravity.BOTTOM);
                 }
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
@@ -1333,7 +1332,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
                 simplePagerTitleView.setPadding(marginLeft, 0, marginRight, 0);
                 // For the matched versions the inner title is attached centred at wrap size with
                 // the left and right margins; otherwise it is set as the inner view.
-                if (VersionUtils.matchVersions("36.1", new float[]{13.1F, 14.1F}, new float[]{25.0F, 24.0F, 13.1F, 14.1F, 21.0F, 32.0F})) {
+                if (VersionUtils.matchesVersion("36.1", new float[]{13.1F, 14.1F}, new float[]{25.0F, 24.0F, 13.1F, 14.1F, 21.0F, 32.0F})) {
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                             FrameLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.gravity = Gravity.CENTER;
@@ -1431,7 +1430,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         // Binds the indicator to the pager after the adapter and navigator are in place.
         IndicatorPagerBinder.bind(magicIndicator, viewPager);
-        NavigatorTouchBinder.bind(navigator, VersionFeatures.NAVIGATOR_TOUCH);
+        NavigatorTouchBinder.bindIndex(navigator, VersionFeatures.NAVIGATOR_TOUCH);
     }
 
     /**
@@ -1495,7 +1494,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         try {
-            if (event.show && getContext() != null && isShowMeRed) {
+            if (event.flag && getContext() != null && isShowMeRed) {
                 View badgeView = new View(getContext());
                 badgeView.setBackground(ShapeDrawableFactory.createOvalShape(Color.RED));
                 if (squareBadge != null) {
@@ -1509,9 +1508,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             }
             if (tabAdapter.getTabView(3) instanceof MyDynamicView2 && (MyDynamicView2) tabAdapter.getTabView(3) != null) {
                 DisplayFlagEvent eventAlt = new DisplayFlagEvent();
-                eventAlt.show = event.show;
+                eventAlt.flag = event.flag;
                 if (!isShowMeRed) {
-                    eventAlt.show = false;
+                    eventAlt.flag = false;
                 }
                 ((MyDynamicView2) tabAdapter.getTabView(3)).onJoinRedDotEvent(eventAlt);
             }
@@ -1528,7 +1527,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 96575, new Class[]{VisibilityEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (event.show && getContext() != null) {
+        if (event.visible && getContext() != null) {
             View badgeView = new View(getContext());
             badgeView.setBackground(ShapeDrawableFactory.createOvalShape(Color.RED));
             if (followBadge != null) {

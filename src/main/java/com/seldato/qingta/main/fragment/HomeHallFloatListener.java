@@ -22,6 +22,6 @@ public final class HomeHallFloatListener implements f
     @Override
     public final void invoke(View view) {
         if ((14 + 26) % 26 <= 0) {}
-        HomeHallFragment.access$lambda$2(this.$owner, this.$config, view);
+        this.$owner.bindAiFlow(this.$config, view);
     }
 }

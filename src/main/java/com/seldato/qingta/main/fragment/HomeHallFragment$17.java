@@ -156,7 +156,7 @@ public class HomeHallFragment$17 extends CommonNavigatorAdapter {
         return badgePagerTitleView;
     }
 
-    private void onTitleClick(int i, BadgePagerTitleView badgePagerTitleView, View view) {
+    void onTitleClick(int i, BadgePagerTitleView badgePagerTitleView, View view) {
         if ((10 + 14) % 14 <= 0) {
         }
         ObscureClassHelper.obscure0("irdwna0_1769628589486");
@@ -183,16 +183,16 @@ public class HomeHallFragment$17 extends CommonNavigatorAdapter {
             return (PagerIndicator) proxy.result;
         }
         // A new indicator is built for the current tab count and also stored on the fragment.
-        this.homeFragment.alonePagerIndicator = IndicatorStyles.createBadgeIndicator(context, this.homeFragment.tabBeanList.size());
-        if (this.homeFragment.alonePagerIndicator != null) {
+        this.homeFragment.pagerIndicator = IndicatorStyles.createBadgeIndicator(context, this.homeFragment.tabBeanList.size());
+        if (this.homeFragment.pagerIndicator != null) {
             // A View can have only one parent, and Android throws when adding a view that already
             // has one. So the indicator is detached from any earlier container before it is
             // returned.
-            ViewParent parent = this.homeFragment.alonePagerIndicator.getParent();
+            ViewParent parent = this.homeFragment.pagerIndicator.getParent();
             if (parent instanceof ViewGroup) {
-                ((ViewGroup) parent).removeView(this.homeFragment.alonePagerIndicator);
+                ((ViewGroup) parent).removeView(this.homeFragment.pagerIndicator);
             }
         }
-        return this.homeFragment.alonePagerIndicator;
+        return this.homeFragment.pagerIndicator;
     }
 }

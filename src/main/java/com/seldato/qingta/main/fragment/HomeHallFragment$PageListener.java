@@ -74,7 +74,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
         }
         // Sent before the duplicate check, so reselecting the same tab still posts the event and
         // reactivates the tab.
-        EventBus.getDefault().d(new TextEvent(HomeHallFragment.access$10900(this.homeFragment, i)));
+        EventBus.getDefault().d(new TextEvent(this.homeFragment.getTabTypeName(i)));
         if (this.homeFragment.tabPagerAdapter != null) {
             getTabAdapter(this.homeFragment).activateTab(i);
         }
@@ -104,7 +104,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
                 // Each early return in this branch skips the rest of the method, including the
                 // icon, filter-button and location updates, whenever the chosen view holds no data
                 // yet.
-                if (HomeHallFragment.access$10100(fragment, getFloatBeanForBuoy(fragment).data.buoy_list)) {
+                if (fragment.isFirstChargeType(getFloatBeanForBuoy(fragment).data.buoy_list)) {
                     if (getBuoyData(getFirstChargeViewForBuoy(this.homeFragment)) == null) {
                         return;
                     }
@@ -127,7 +127,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
                 // The pay action flow and the free lottery view follow the same rule. Each is
                 // shown when the fragment's check on its config passes and the view already holds
                 // data, returns early when data is missing, and is hidden when the check fails.
-                if (HomeHallFragment.access$10600(fragment1, getActionFloatBean(fragment1).data.actionList)) {
+                if (fragment1.hasActionList(getActionFloatBean(fragment1).data.actionList)) {
                     if (getPayActionFlowForData(this.homeFragment).getPayActionData() == null) {
                         return;
                     }
@@ -136,7 +136,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
                     getPayActionFlowView(this.homeFragment).hide();
                 }
                 HomeHallFragment fragment2 = this.homeFragment;
-                if (HomeHallFragment.access$11100(fragment2, fragment2.homeFloatBean.data.freeLotteryConfig)) {
+                if (fragment2.hasFreeLottery(fragment2.homeFloatBean.data.freeLotteryConfig)) {
                     if (getLotteryView(this.homeFragment).getPayActionData() == null) {
                         return;
                     }
@@ -182,16 +182,16 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
         // shown. The GPS tip appears only when location is enabled but GPS is off.
         if (((TabPagerAdapter.TabDescriptor) this.homeFragment.tabViewInfos.get(i)).viewClass == HomeNearbyView.class) {
             if (ChatLocationHelper.isLocationEnabled() && !ChatLocationHelper.isGpsEnabled((Context) this.homeFragment.getActivity())) {
-                setViewVisibility(this.homeFragment.locationTipsContainer, 0);
+                setViewVisibility(this.homeFragment.location_tips_top_container, 0);
             } else {
-                this.homeFragment.locationTipsContainer.setVisibility(8);
+                this.homeFragment.location_tips_top_container.setVisibility(8);
             }
             setLocationLayoutVisibility(this.homeFragment.locationLayout, 0);
             setTabText(this.homeFragment.locationText, getTitleText(this.homeFragment));
-            this.homeFragment.topContainer.setVisibility(0);
+            this.homeFragment.contentTopBgView.setVisibility(0);
         } else {
             setNearbyLayoutVisibility(this.homeFragment.locationLayout, 8);
-            this.homeFragment.topContainer.setVisibility(8);
+            this.homeFragment.contentTopBgView.setVisibility(8);
         }
     }
 
@@ -210,10 +210,10 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
                 // Notifies only when the page really changed. With currentPage 2 and item 3, page
                 // 3 is notified and 3 is stored; a second state-0 call for item 3 then does
                 // nothing.
-                if (this.homeFragment.currentPage != i) {
+                if (this.homeFragment.lastTabPosition != i) {
                     notifyAdapterPageChange(this.homeFragment.tabPagerAdapter, i);
                 }
-                this.homeFragment.currentPage = i;
+                this.homeFragment.lastTabPosition = i;
             }
         }
     }
@@ -286,7 +286,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
      * Returns whether i is a scroll-header tab, not whether the index is in range.
      */
     public static boolean isTabValid(HomeHallFragment fragment, int i) {
-        return fragment.isScrollHeaderTab(i);
+        return fragment.isCardInfoTab(i);
     }
 
     public static void setViewVisibility(View view, int i) {
@@ -333,7 +333,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
     }
 
     public static void notifyAdapterPageChange(TabPagerAdapter adapter, int i) {
-        adapter.notifyPageChanged(i);
+        adapter.activateTab(i);
     }
 
     public static void setBgImageVisibility(SimpleDraweeView view, int i) {
@@ -360,7 +360,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
      * isFloatVisible and isFloatShown both read floatVisible.
      */
     public static boolean isFloatVisible(HomeHallFragment fragment) {
-        return fragment.floatVisible;
+        return fragment.showFilterGuide;
     }
 
     public static FirstChargeDiscountsView getFirstChargeView(HomeHallFragment fragment) {
@@ -393,7 +393,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
     }
 
     public static void notifyAdapterPage(TabPagerAdapter adapter, int i) {
-        adapter.notifyPageChanged(i);
+        adapter.activateTab(i);
     }
 
     public static HomeRecFreeLotteryActionViewView getLotteryView(HomeHallFragment fragment) {
@@ -405,11 +405,11 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
      * in the offset their callers pass.
      */
     public static void setHeaderOffset(HomeHallFragment fragment, float f) {
-        HomeHallFragment.access$10300(fragment, f);
+        fragment.setTopBarOffset(f);
     }
 
     public static void setHeaderOffsetFromScroll(HomeHallFragment fragment, float f) {
-        HomeHallFragment.access$10300(fragment, f);
+        fragment.setTopBarOffset(f);
     }
 
     public static void setPayFlowVisibility(PayActionFlowView view, int i) {
@@ -420,7 +420,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
      * Supplies the text that the nearby tab shows in locationText.
      */
     public static String getTitleText(HomeHallFragment fragment) {
-        return fragment.getLocationTitle();
+        return fragment.getLocationText();
     }
 
     /**
@@ -452,7 +452,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
     }
 
     public static boolean isFloatShown(HomeHallFragment fragment) {
-        return fragment.floatVisible;
+        return fragment.showFilterGuide;
     }
 
     /**

@@ -10,6 +10,7 @@
  */
 package com.seldato.qingta.main.fragment;
 
+import com.seldato.qingta.userinfo.widget.userview.ViewScrolledListener;
 import com.seldato.qingta.main.widget.OnRightBoundarySlideListener;
 import android.content.Context;
 import android.graphics.Color;
@@ -54,7 +55,7 @@ import com.seldato.qingta.base.ui.topbar.base.MagicIndicator;
 import com.seldato.qingta.base.ui.topbar.helper.IndicatorPagerBinder;
 import com.seldato.qingta.base.ui.topbar.indicator.AlonePagerIndicator;
 import com.seldato.qingta.base.utils.ChatMessageUtils;
-import com.seldato.qingta.base.utils.DevVersionUtils;
+import com.seldato.qingta.base.utils.VersionUtils;
 import com.seldato.qingta.base.utils.ImageLoader;
 import com.seldato.qingta.base.utils.StatusBarUtils;
 import com.seldato.qingta.base.utils.ViewUtils;
@@ -97,7 +98,7 @@ import com.seldato.qingta.homehall.widget.FilterSelectDialog;
 import com.seldato.qingta.homehall.widget.HomeFloatView;
 import com.seldato.qingta.homehall.widget.IconsFloatView;
 import com.seldato.qingta.homehall.widget.LocationSelectDialog;
-import com.seldato.qingta.login.LoginUserManager;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.UiConfigHelper;
 import com.seldato.qingta.main.MainTabs;
 import com.seldato.qingta.main.bean.HomeTabConfigBean;
@@ -287,38 +288,38 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (DevVersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F, 45.0F})
+        if (VersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F, 45.0F})
                 || IndicatorStyles.isTabletLayout()) {
             rootView = createNewHomeView(inflater, container);
         } else {
-            if (DevVersionUtils.isVersionInList("36.1", new float[]{42.0F})) {
-                rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new_ui42, container, false);
-            } else if (DevVersionUtils.isVersionInList("36.1", new float[]{40.0F})) {
-                rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new_ui40, container, false);
+            if (VersionUtils.isVersionInList("36.1", new float[]{42.0F})) {
+                rootView = inflater.inflate(R.layout.layout_home_hall_new_ui42, container, false);
+            } else if (VersionUtils.isVersionInList("36.1", new float[]{40.0F})) {
+                rootView = inflater.inflate(R.layout.layout_home_hall_new_ui40, container, false);
             } else {
-                rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new, container, false);
+                rootView = inflater.inflate(R.layout.layout_home_hall_new, container, false);
             }
         }
         // Some of these views exist only in certain layouts. Later code such as the null checks in
         // adjustRightFloatMargin and bindTopView allows for that.
-        contentView = rootView.findViewById(R.IdRes.content_view);
-        floatBgImage = rootView.findViewById(R.IdRes.home_float_bg);
-        rightFloatView = rootView.findViewById(R.IdRes.home_right_float_view);
-        homeFloatRollView = rootView.findViewById(R.IdRes.home_float_roll_view);
-        firstChargeView = (FirstChargeDiscountsView) rootView.findViewById(R.IdRes.first_charge_discount);
-        payActionFlowView = (PayActionFlowView) rootView.findViewById(R.IdRes.pay_action_flow);
-        freeLotteryView = (HomeRecFreeLotteryActionViewView) rootView.findViewById(R.IdRes.free_lottery_action);
-        iconsFloatView = rootView.findViewById(R.IdRes.icons_float_view);
+        contentView = rootView.findViewById(R.id.content_view);
+        floatBgImage = rootView.findViewById(R.id.home_float_bg);
+        rightFloatView = rootView.findViewById(R.id.home_right_float_view);
+        homeFloatRollView = rootView.findViewById(R.id.home_float_roll_view);
+        firstChargeView = (FirstChargeDiscountsView) rootView.findViewById(R.id.first_charge_discount);
+        payActionFlowView = (PayActionFlowView) rootView.findViewById(R.id.pay_action_flow);
+        freeLotteryView = (HomeRecFreeLotteryActionViewView) rootView.findViewById(R.id.free_lottery_action);
+        iconsFloatView = rootView.findViewById(R.id.icons_float_view);
 
-        topBgImage = rootView.findViewById(R.IdRes.top_bg);
+        topBgImage = rootView.findViewById(R.id.top_bg);
         // Uses matchesVersion with two arrays rather than isVersionInList. When it reports a
         // match, the top background image is removed from layout entirely, which also lets
         // applyRootBackground's later settings on it have no visible effect.
-        topBgImage.setVisibility(DevVersionUtils.matchesVersion("36.1", new float[]{12.1F},
+        topBgImage.setVisibility(VersionUtils.matchesVersion("36.1", new float[]{12.1F},
                 new float[]{5.0F, 25.0F, 12.1F, 28.0F, 29.0F, 30.0F}) ? View.GONE : View.VISIBLE);
 
-        netErrorLayout = rootView.findViewById(R.IdRes.home_ll_net_error);
-        retryButton = rootView.findViewById(R.IdRes.home_tv_retry);
+        netErrorLayout = rootView.findViewById(R.id.home_ll_net_error);
+        retryButton = rootView.findViewById(R.id.home_tv_retry);
         // Retry goes through requestTabConfig again, which shows the spinner, cancels any pending
         // request and, on a response, hides the error layout through setNetErrorVisibility.
         retryButton.setOnClickListener(new View.OnClickListener() {
@@ -328,8 +329,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             }
         });
 
-        loadingLayout = rootView.findViewById(R.IdRes.home_hall_fl_loading);
-        loadingImage = rootView.findViewById(R.IdRes.home_hall_iv_loading);
+        loadingLayout = rootView.findViewById(R.id.home_hall_fl_loading);
+        loadingImage = rootView.findViewById(R.id.home_hall_iv_loading);
 
         pageLoader = new SvgaPlayerHelper();
         // Must come after topBgImage is assigned, because applyRootBackground reads that field to
@@ -338,7 +339,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
         // Only for the 41 and 42 matches is float data fetched straight away. Otherwise
         // handleFloatData runs only when a HomeFloatRefreshEvent or FloatDataRefreshEvent arrives.
-        boolean isDriverEnabled = DevVersionUtils.isVersionInList("36.1", new float[]{41.0F, 42.0F});
+        boolean isDriverEnabled = VersionUtils.isVersionInList("36.1", new float[]{41.0F, 42.0F});
         if (isDriverEnabled) {
             requestHomeFloatData();
         }
@@ -353,18 +354,18 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * fallback ui41 layouts are reached only through the tablet branch.
      */
     private View createNewHomeView(LayoutInflater inflater, ViewGroup container) {
-        if (DevVersionUtils.isVersionInList("36.1", new float[]{47.0F, 49.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new_ui47, container, false);
-        } else if (DevVersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new_ui37, container, false);
-        } else if (DevVersionUtils.isVersionInList("36.1", new float[]{45.0F})) {
-            rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new_ui45, container, false);
+        if (VersionUtils.isVersionInList("36.1", new float[]{47.0F, 49.0F})) {
+            rootView = inflater.inflate(R.layout.layout_home_hall_new_ui47, container, false);
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F})) {
+            rootView = inflater.inflate(R.layout.layout_home_hall_new_ui37, container, false);
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{45.0F})) {
+            rootView = inflater.inflate(R.layout.layout_home_hall_new_ui45, container, false);
         } else {
-            rootView = inflater.inflate(R.LayoutRes.layout_home_hall_new_ui41, container, false);
+            rootView = inflater.inflate(R.layout.layout_home_hall_new_ui41, container, false);
         }
-        homeTopView = rootView.findViewById(R.IdRes.home_top_view_new);
+        homeTopView = rootView.findViewById(R.id.home_top_view_new);
 
-        appBarLayout = rootView.findViewById(R.IdRes.appbar_layout);
+        appBarLayout = rootView.findViewById(R.id.appbar_layout);
         // verticalOffset is 0 when the app bar is fully expanded and negative once it starts to
         // collapse. Pull-to-refresh on the pages is allowed only at 0; for example, an offset of
         // -20 turns it off so a drag is not taken as a refresh while the header is partly
@@ -394,23 +395,23 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * whatever the layout XML defines.
      */
     private void applyRootBackground(View root) {
-        if (DevVersionUtils.isVersionInList("36.1", new float[]{7.0F})) {
+        if (VersionUtils.isVersionInList("36.1", new float[]{7.0F})) {
             if (topBgImage != null) {
                 topBgImage.setBackgroundColor(Color.TRANSPARENT);
             }
 
-            View rootView = root.findViewById(R.IdRes.home_hall_root_view);
+            View rootView = root.findViewById(R.id.home_hall_root_view);
             if (rootView != null) {
-                rootView.setBackgroundColor(getResources().getColor(R.ColorRes.color_ui7_bg));
+                rootView.setBackgroundColor(getResources().getColor(R.color.color_ui7_bg));
             }
-        } else if (DevVersionUtils.isVersionInList("36.1", new float[]{13.0F, 14.0F, 15.0F,
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{13.0F, 14.0F, 15.0F,
                 21.0F, 22.0F, 24.0F, 36.0F, 37.0F, 38.0F, 39.0F, 41.0F, 42.0F, 43.0F, 44.0F, 45.0F, 46.0F, 47.0F,
                 48.0F, 49.0F})) {
             if (topBgImage != null) {
-                if (DevVersionUtils.isVersionInList("36.1", new float[]{47.0F, 49.0F})) {
-                    topBgImage.setBackgroundResource(R.IconDrawableRes.icon_main_top_bg2);
+                if (VersionUtils.isVersionInList("36.1", new float[]{47.0F, 49.0F})) {
+                    topBgImage.setBackgroundResource(R.drawable.icon_main_top_bg2);
                 } else {
-                    topBgImage.setBackgroundResource(R.IconDrawableRes.icon_main_top_bg);
+                    topBgImage.setBackgroundResource(R.drawable.icon_main_top_bg);
                 }
                 ViewGroup.LayoutParams layoutParams = topBgImage.getLayoutParams();
                 if (layoutParams != null) {
@@ -418,12 +419,12 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                     // Header height in dp is picked here. For example, a 36 match gets 179 dp, a
                     // 41 match gets 129 dp, and 47 or any other listed value gets 89 dp, which
                     // dp2px then converts for the current screen density.
-                    boolean isTopToolbarEnabled = DevVersionUtils.isVersionInList("36.1", new float[]{36.0F, 37.0F, 43.0F, 46.0F});
+                    boolean isTopToolbarEnabled = VersionUtils.isVersionInList("36.1", new float[]{36.0F, 37.0F, 43.0F, 46.0F});
                     if (isTopToolbarEnabled) {
                         heightDp = 179;
-                    } else if (DevVersionUtils.isVersionInList("36.1", new float[]{41.0F, 44.0F, 45.0F, 48.0F, 49.0F})) {
+                    } else if (VersionUtils.isVersionInList("36.1", new float[]{41.0F, 44.0F, 45.0F, 48.0F, 49.0F})) {
                         heightDp = 129;
-                    } else if (DevVersionUtils.isVersionInList("36.1", new float[]{47.0F})) {
+                    } else if (VersionUtils.isVersionInList("36.1", new float[]{47.0F})) {
                         heightDp = 89;
                     } else {
                         heightDp = 89;
@@ -431,36 +432,36 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                     layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), heightDp);
                     topBgImage.setLayoutParams(layoutParams);
                 }
-                View rootView = root.findViewById(com.seldato.qingta.R.IdRes.home_hall_root_view);
+                View rootView = root.findViewById(com.seldato.qingta.R.id.home_hall_root_view);
                 if (rootView != null) {
-                    rootView.setBackgroundColor(getResources().getColor(com.seldato.qingta.R.ColorRes.white));
+                    rootView.setBackgroundColor(getResources().getColor(com.seldato.qingta.R.color.white));
                 }
             }
             // Runs even when topBgImage is null, so a 24 match always gets the white root
             // background whether or not the header image exists.
-            if (DevVersionUtils.isVersionInList("36.1", new float[]{24.0F})) {
-                View rootView = root.findViewById(com.seldato.qingta.R.IdRes.home_hall_root_view);
+            if (VersionUtils.isVersionInList("36.1", new float[]{24.0F})) {
+                View rootView = root.findViewById(com.seldato.qingta.R.id.home_hall_root_view);
                 if (rootView != null) {
-                    rootView.setBackgroundColor(getResources().getColor(com.seldato.qingta.R.ColorRes.white));
+                    rootView.setBackgroundColor(getResources().getColor(com.seldato.qingta.R.color.white));
                 }
             }
-        } else if (DevVersionUtils.isVersionInList("36.1", new float[]{16.0F})) {
+        } else if (VersionUtils.isVersionInList("36.1", new float[]{16.0F})) {
             if (topBgImage != null) {
-                topBgImage.setBackgroundResource(R.DrawableRes.transparent_drawable);
+                topBgImage.setBackgroundResource(R.drawable.transparent_drawable);
                 ViewGroup.LayoutParams layoutParams = topBgImage.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.height = DimensionUtils.dp2px(AppContext.getContext(), 89);
                     topBgImage.setLayoutParams(layoutParams);
                 }
             }
-        } else if (DevVersionUtils.matchesVersion("36.1", new float[]{10.1F, 12.1F, 1.1F},
+        } else if (VersionUtils.matchesVersion("36.1", new float[]{10.1F, 12.1F, 1.1F},
                 new float[]{25.0F, 10.1F, 12.1F, 1.1F, 28.0F, 29.0F, 26.0F, 30.0F, 31.0F, 32.0F, 34.0F, 35.0F, 40.0F})) {
             if (topBgImage != null) {
                 topBgImage.setBackgroundColor(Color.TRANSPARENT);
             }
-            View rootView = root.findViewById(R.IdRes.home_hall_root_view);
+            View rootView = root.findViewById(R.id.home_hall_root_view);
             if (rootView != null) {
-                if (DevVersionUtils.isVersionInList("36.1", new float[]{29.0F})) {
+                if (VersionUtils.isVersionInList("36.1", new float[]{29.0F})) {
                     rootView.setBackgroundColor(Color.parseColor("#FDF4FF"));
                 } else {
                     rootView.setBackgroundColor(getResources().getColor(android.R.color.white));
@@ -504,7 +505,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         }
         // Passes 8000 ms with TimeUnit.MILLISECONDS to b. The first Action1 handles a response,
         // the Action1<Throwable> handles an error, and the DefaultSubscriber completes the chain.
-        tabConfigSubscription = ActivityReqModel.doRequestTabConfig().b(8000L, TimeUnit.MILLISECONDS)
+        tabConfigSubscription = ActivityReqModel.loadHomeTabConfig().b(8000L, TimeUnit.MILLISECONDS)
                 .b(new Action1<GenericResponser<HomeTabConfigBean>>() {
                     @Override
                     public void call(GenericResponser<HomeTabConfigBean> response) {
@@ -593,7 +594,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
                     }
                 })
-                .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                .b(new DefaultSubscriber(" ActivityReqModel.loadHomeTabConfig()"));
         // Added to the composite as well as kept in tabConfigSubscription, so unsubscribeAll can
         // end it together with any other subscription.
         addSubscription(tabConfigSubscription);
@@ -604,6 +605,11 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     HomeFloatBean homeFloatBean;
 
     View contentTopBgView;
+
+    /** Whether the top bar area (the top background container) is showing. */
+    boolean isTopBarShown() {
+        return contentTopBgView != null && contentTopBgView.getVisibility() == View.VISIBLE;
+    }
 
     private LinearLayout flowContainer;
 
@@ -658,7 +664,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     }
 
     private void setAiFlowData(View flowView, HomeTabConfigBean.AiFlowConfig aiFlowConfig) {
-        AIFlowView aiFlowViesw = (AIFlowView) flowView.findViewById(R.IdRes.ai_flow_view);
+        AIFlowView aiFlowViesw = (AIFlowView) flowView.findViewById(R.id.ai_flow_view);
         aiFlowViesw.setData(aiFlowConfig);
     }
 
@@ -707,7 +713,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             // passed together with Gravity.END, and ShowPattern.CURRENT_ACTIVITY and
             // SidePattern.RESULT_RIGHT are set on the builder.
             EasyFloat.Builder floatBuilder = EasyFloat.a(context)
-                    .a(R.LayoutRes.ai_flow_container, view -> bindAiFlow(aiFlowConfig, view))
+                    .a(R.layout.ai_flow_container, view -> bindAiFlow(aiFlowConfig, view))
                     .b(false)
                     .a(Gravity.END, 0, diffY)
                     .a(GravityCompat.END)
@@ -721,7 +727,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         }
     }
 
-    private void bindAiFlow(HomeTabConfigBean.AiFlowConfig aiFlowConfig, View flowView) {
+    void bindAiFlow(HomeTabConfigBean.AiFlowConfig aiFlowConfig, View flowView) {
         bindAiFlowView(aiFlowConfig, flowView);
     }
 
@@ -731,7 +737,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      */
     private void bindAiFlowView(HomeTabConfigBean.AiFlowConfig aiFlowConfig, View flowView) {
         if (flowView != null) {
-            AIFlowView aiFlowViesw = (AIFlowView) flowView.findViewById(R.IdRes.ai_flow_view);
+            AIFlowView aiFlowViesw = (AIFlowView) flowView.findViewById(R.id.ai_flow_view);
             aiFlowViesw.setData(aiFlowConfig);
             aiFlowView = aiFlowViesw;
         }
@@ -937,7 +943,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         // rec_show_style 0 means no style was sent and is replaced by a default. With a 1.0 match,
         // 0 becomes value 1 with label "1"; otherwise 0 becomes 2 with label "2". Any non-zero
         // value, such as 3, is kept as value 3 with label "3".
-        if (DevVersionUtils.isVersionInList("36.1", new float[]{1.0F})) {
+        if (VersionUtils.isVersionInList("36.1", new float[]{1.0F})) {
             holder.setValue(rec_show_style != 0 ? rec_show_style : 1);
             holder.setLabel(rec_show_style == 0 ? "1" : "" + rec_show_style);
         } else {
@@ -1011,8 +1017,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         // Male users get the male recommendation page, except that a 6.0 match gives them the
         // natural-female page. For other users nature_user chooses between the natural-female and
         // the plain female page.
-        if (LoginUserManager.getInstance().isMale()) {
-            return new TabPagerAdapter.TabDescriptor(DevVersionUtils.isVersionInList("36.1", new float[]{6.0F})
+        if (LoginService2.getInstance().isMale()) {
+            return new TabPagerAdapter.TabDescriptor(VersionUtils.isVersionInList("36.1", new float[]{6.0F})
                     ? NaturalFemaleUserRecView.class : HomeMaleRecView.class, param);
         } else if (data.nature_user) {
             return new TabPagerAdapter.TabDescriptor(NaturalFemaleUserRecView.class, param);
@@ -1082,7 +1088,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         }
         // The background is made transparent before the text is set, whatever background the
         // TextView had before.
-        textView.setBackgroundColor(AppContext.getContext().getResources().getColor(com.seldato.qingta.R.ColorRes.transparent));
+        textView.setBackgroundColor(AppContext.getContext().getResources().getColor(com.seldato.qingta.R.color.transparent));
         textView.setText(new SpannableString(stringBuilder));
     }
 
@@ -1095,12 +1101,12 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             tabPagerAdapter.notifyDataSetChanged();
 
         }
-        boolean isTopToolbarEnabled = DevVersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F, 45.0F});
+        boolean isTopToolbarEnabled = VersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F, 45.0F});
         // In layouts where the tabs overlay the pages, each page is pushed down by the tab bar
         // height plus the status bar. For example, a 132 px tab bar and a 72 px status bar give a
         // 204 px page offset.
         if (!isTopToolbarEnabled && !IndicatorStyles.isTabletLayout()) {
-            float topOffset = AppContext.getContext().getResources().getDimension(R.DimenRes.hall_toptab_height)
+            float topOffset = AppContext.getContext().getResources().getDimension(R.dimen.hall_toptab_height)
                     + StatusBarHeightUtil.getStatusBarHeight(AppContext.getContext());
             tabPagerAdapter.setPageOffset(topOffset);
         }
@@ -1168,7 +1174,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * Moves the indicator and the filter bar by the same amount so they stay aligned while the
      * card page scrolls.
      */
-    private void setTopBarOffset(float offset) {
+    void setTopBarOffset(float offset) {
         ViewUtils.setTranslationY(magicIndicator, offset);
         ViewUtils.setTranslationY(filterParentView, offset);
     }
@@ -1179,7 +1185,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * Kept as a single final instance so bindCardListener can detach it from an old card view and
      * attach the same object to a new one. The last offset is stored in scrollOffset.
      */
-    private final UserCardInfoView.ViewScrolledListener cardScrolledListener = new UserCardInfoView.ViewScrolledListener() {
+    private final ViewScrolledListener cardScrolledListener = new ViewScrolledListener() {
         @Override
         public void onOffsetChanged(float dy) {
             scrollOffset = dy;
@@ -1314,24 +1320,24 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     private void updateFilterVisibility(boolean show) {
 
         // 最多缓存2个tab view。
-        viewPager = rootView.findViewById(R.IdRes.pager);
+        viewPager = rootView.findViewById(R.id.pager);
         viewPager.setOffscreenPageLimit(2);
-        rightFloatView = rootView.findViewById(R.IdRes.home_right_float_view);
-        flowContainer = rootView.findViewById(R.IdRes.flow_container);
+        rightFloatView = rootView.findViewById(R.id.home_right_float_view);
+        flowContainer = rootView.findViewById(R.id.flow_container);
         // Adjusts the float margin again each time the views are found. handleFloatData adjusts it
         // once more after the float data arrives.
         adjustRightFloatMargin();
 
-        contentTopBgView = rootView.findViewById(R.IdRes.fl_top_container);
-        strickIcon = rootView.findViewById(R.IdRes.strick_icon);
+        contentTopBgView = rootView.findViewById(R.id.fl_top_container);
+        strickIcon = rootView.findViewById(R.id.strick_icon);
 
-        switchCityTipsContainer = rootView.findViewById(R.IdRes.switch_city_tips_top_container);
-        switchCityTipsText = rootView.findViewById(R.IdRes.tv_switch_city_tips);
-        switchCityButton = rootView.findViewById(R.IdRes.btn_switch_city);
-        switchCityLogo = rootView.findViewById(R.IdRes.iv_switch_city_logo);
+        switchCityTipsContainer = rootView.findViewById(R.id.switch_city_tips_top_container);
+        switchCityTipsText = rootView.findViewById(R.id.tv_switch_city_tips);
+        switchCityButton = rootView.findViewById(R.id.btn_switch_city);
+        switchCityLogo = rootView.findViewById(R.id.iv_switch_city_logo);
 
-        location_tips_top_container = rootView.findViewById(R.IdRes.location_tips_top_container);
-        openLocationButton = rootView.findViewById(R.IdRes.btn_open_location);
+        location_tips_top_container = rootView.findViewById(R.id.location_tips_top_container);
+        openLocationButton = rootView.findViewById(R.id.btn_open_location);
         openLocationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1339,32 +1345,32 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             }
         });
 
-        magicIndicator = rootView.findViewById(R.IdRes.indicator);
+        magicIndicator = rootView.findViewById(R.id.indicator);
 
-        filterParentView = rootView.findViewById(R.IdRes.ll_home_hall_filter_parent);
+        filterParentView = rootView.findViewById(R.id.ll_home_hall_filter_parent);
         viewPager.setOnSlideBoundaryListener(new OnRightBoundarySlideListener() {
             @Override
             public void onRightBoundarySlide() {
             }
         });
 
-        filterButton = rootView.findViewById(R.IdRes.btn_filter);
-        locationText = rootView.findViewById(R.IdRes.btn_location_txt);
-        locationLayout = rootView.findViewById(R.IdRes.btn_location);
+        filterButton = rootView.findViewById(R.id.btn_filter);
+        locationText = rootView.findViewById(R.id.btn_location_txt);
+        locationLayout = rootView.findViewById(R.id.btn_location);
         locationLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Trackers.getInstance().sendTrackData(new TrackCitytabUpperrightcornerCityresidentClick());
                 Context context = rootView.getContext();
                 LocationSelectDialog dialog = new LocationSelectDialog(context);
-                dialog.showDialog();
+                dialog.showFullScreen();
             }
         });
 
         // Male users always see the filter button. Other users see it only when show is true,
         // which also records showFilterGuide and shows the pending guide if
         // setGuildTipsPending(true) was called first.
-        if (LoginUserManager.getInstance().isMale()) {
+        if (LoginService2.getInstance().isMale()) {
             filterButton.setVisibility(View.VISIBLE);
         } else {
             // is female user
@@ -1413,7 +1419,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                 @Override
                 public void run() {
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rightFloatView.getLayoutParams();
-                    if (DevVersionUtils.matchesVersion("36.1", new float[]{14.1F},
+                    if (VersionUtils.matchesVersion("36.1", new float[]{14.1F},
                             new float[]{11.0F, 14.1F, 24.0F, 29.0F, 48.0F})) {
                         layoutParams.bottomMargin = DimensionUtils.dp2px(AppContext.getContext(), 92);
                     } else {
@@ -1475,11 +1481,11 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * only while highlightGuideHelper is set; it then writes false to the flag.
      */
     private void checkGuildTips() {
-        boolean isShow = PrefStore.newBooleanStore(LoginUserManager.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
-        if (!LoginUserManager.getInstance().isMale() && !isShow) {
+        boolean isShow = PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
+        if (!LoginService2.getInstance().isMale() && !isShow) {
             if (highlightGuideHelper != null) {
                 highlightGuideHelper.dismiss();
-                PrefStore.newBooleanStore(LoginUserManager.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).set(false);
+                PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", true).set(false);
             }
         }
     }
@@ -1493,8 +1499,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * them to showLeftGuide; otherwise it writes false to the per-user flag.
      */
     private void showGuildTipsDelayed() {
-        boolean isShow = PrefStore.newBooleanStore(LoginUserManager.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
-        if (!LoginUserManager.getInstance().isMale() && !isShow) {
+        boolean isShow = PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).get();
+        if (!LoginService2.getInstance().isMale() && !isShow) {
             filterButton.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1508,8 +1514,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
                         showLeftGuide(tipsView, guilds);
                     } else {
-                        PrefStore.newBooleanStore(LoginUserManager.getInstance()
-                                .getUid() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).set(false);
+                        PrefStore.newBooleanStore(LoginService2.getInstance()
+                                .getUid2() + "IS_FINISH_SHOWED_GUILD_IN_HOME_PAGE_FEMAL", false).set(false);
                     }
                 }
             }, 500);
@@ -1580,12 +1586,12 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     public void onRollLoaded(HomeUserRollModel rollModel) {
         try {
             if (broadcastContainer == null) {
-                broadcastContainer = (ViewGroup) rootView.findViewById(R.IdRes.home_hall_broadcast_container);
+                broadcastContainer = (ViewGroup) rootView.findViewById(R.id.home_hall_broadcast_container);
             }
             HomeUserRollModel.RollViewHolder holder = (HomeUserRollModel.RollViewHolder) rollModel.createViewHolderFactory()
                     .create(View.inflate(getContext(), rollModel.getLayoutResId(), null));
 
-            rollModel.bindRollViewHolder(holder);
+            rollModel.bindViewHolder(holder);
             broadcastContainer.addView(holder.itemView);
         } catch (Exception e) {
 
@@ -1596,7 +1602,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * Returns an empty string when tabBeanList is missing, the position is out of range, or the
      * bundle is null.
      */
-    private String getTabTypeName(int position) {
+    String getTabTypeName(int position) {
         String typeName = "";
         try {
             if (tabBeanList != null) {
@@ -1650,7 +1656,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * while showFloatFlowBackground also lists 47, 48 and 49.
      */
     final boolean versionMatchStyle1() {
-        return DevVersionUtils.matchesVersion("36.1", new float[]{10.1F},
+        return VersionUtils.matchesVersion("36.1", new float[]{10.1F},
                 new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.1F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F, 28.0F,
                         31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 43.0F, 44.0F, 45.0F, 46.0F});
     }
@@ -1688,7 +1694,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             homeFloatRollView.setVisibility(View.GONE);
             // A 11.0 match uses INVISIBLE instead of GONE, which keeps the background's space in
             // the layout; the same rule is repeated in the other branches.
-            floatBgImage.setVisibility(DevVersionUtils.isVersionInList("36.1", new float[]{11.0F}) ? View.INVISIBLE : View.GONE);
+            floatBgImage.setVisibility(VersionUtils.isVersionInList("36.1", new float[]{11.0F}) ? View.INVISIBLE : View.GONE);
             boolean isFirstCharge = isFirstChargeType(homeFloatBean.data.buoy_list);
             IKLog.d("firstcharge", "net requestHomeFloatData isFirstChargeType = " + isFirstCharge, new Object[0]);
             // When the first buoy is a first-charge item, only that first item is shown, and only
@@ -1705,7 +1711,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             } else {
                 FirstChargeDiscountsView.dataLoaded = false;
                 firstChargeView.hideAndStop();
-                if (DevVersionUtils.isVersionInList("36.1", new float[]{11.0F})) {
+                if (VersionUtils.isVersionInList("36.1", new float[]{11.0F})) {
                     floatBgImage.setVisibility(View.VISIBLE);
                 }
                 homeFloatRollView.setDataList(homeFloatBean.data.buoy_list);
@@ -1714,7 +1720,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                     homeFloatRollView.startCycling();
                 } else {
                     homeFloatRollView.setVisibility(View.GONE);
-                    floatBgImage.setVisibility(DevVersionUtils.isVersionInList("36.1", new float[]{11.0F}) ? View.INVISIBLE : View.GONE);
+                    floatBgImage.setVisibility(VersionUtils.isVersionInList("36.1", new float[]{11.0F}) ? View.INVISIBLE : View.GONE);
                 }
             }
             // Pay and lottery views are updated in both branches, so they do not depend on whether
@@ -1724,7 +1730,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
         } else {
             homeFloatRollView.setVisibility(View.GONE);
-            floatBgImage.setVisibility(DevVersionUtils.isVersionInList("36.1", new float[]{11.0F}) ? View.INVISIBLE : View.GONE);
+            floatBgImage.setVisibility(VersionUtils.isVersionInList("36.1", new float[]{11.0F}) ? View.INVISIBLE : View.GONE);
         }
         // Runs for success and failure alike, so the float margin is always recalculated after new
         // float data.
@@ -1773,7 +1779,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     private void showFloatFlowBackground() {
         // For the listed values the flow background is shown, sized from the bean's width and
         // height, and loaded from flow_bg.
-        if (DevVersionUtils.matchesVersion("36.1", new float[]{10.1F},
+        if (VersionUtils.matchesVersion("36.1", new float[]{10.1F},
                 new float[]{11.0F, 12.0F, 13.0F, 14.0F, 15.0F, 16.0F, 10.1F, 22.0F, 23.0F, 24.0F, 25.0F, 21.0F, 28.0F,
                         31.0F, 35.0F, 36.0F, 37.0F, 38.0F, 39.0F, 40.0F, 41.0F, 42.0F, 43.0F, 44.0F, 45.0F, 46.0F, 47.0F,
                         48.0F, 49.0F})) {
@@ -1798,15 +1804,15 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     /**
      * Only the first item's type decides the first-charge case; later items never do.
      */
-    private boolean isFirstChargeType(List<HomeFloatBean.HomeFloatItem> items) {
+    boolean isFirstChargeType(List<HomeFloatBean.HomeFloatItem> items) {
         return !CollectionUtils.isNullOrEmpty(items) && items.size() > 0 && "first_charge_discounts".equals(items.get(0).type);
     }
 
-    private boolean hasActionList(List<ActionListBean> items) {
+    boolean hasActionList(List<ActionListBean> items) {
         return !CollectionUtils.isNullOrEmpty(items) && items.size() > 0 ;
     }
 
-    private boolean hasFreeLottery(List<FreeLotteryConfigBean> items) {
+    boolean hasFreeLottery(List<FreeLotteryConfigBean> items) {
         return !CollectionUtils.isNullOrEmpty(items) && items.size() > 0;
     }
 
@@ -1823,7 +1829,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         // mSubscription. Setting tabPagerAdapter to null forces setupTabAdapter to create a new
         // adapter. Unlike requestTabConfig, it does not save the source tags or timestamp and does
         // not rebind the group-greeting icon.
-        ActivityReqModel.doRequestTabConfig()
+        ActivityReqModel.loadHomeTabConfig()
                 .b(new Action1<GenericResponser<HomeTabConfigBean>>() {
                     @Override
                     public void call(GenericResponser<HomeTabConfigBean> response) {
@@ -1843,7 +1849,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                             bindCardListener();
                         }
                     }
-                }).b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+                }).b(new DefaultSubscriber(" ActivityReqModel.loadHomeTabConfig()"));
     }
 
     /**
@@ -1864,7 +1870,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      * views stay as they are, and failures show nothing.
      */
     private void requestTabConfigSilently() {
-        ActivityReqModel.doRequestTabConfig().b(new Action1<GenericResponser<HomeTabConfigBean>>() {
+        ActivityReqModel.loadHomeTabConfig().b(new Action1<GenericResponser<HomeTabConfigBean>>() {
             @Override
             public void call(GenericResponser<HomeTabConfigBean> response) {
                 if (response.parseFailed && response.getData() != null) {
@@ -1875,7 +1881,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                     }
                 }
             }
-        }).b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
+        }).b(new DefaultSubscriber(" ActivityReqModel.loadHomeTabConfig()"));
     }
 
     /**
@@ -1900,7 +1906,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
      */
     public void onEventMainThread(ValueEvent event) {
 
-        if (DevVersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F, 45.0F})) {
+        if (VersionUtils.isVersionInList("36.1", new float[]{37.0F, 43.0F, 44.0F, 45.0F})) {
             if (event.value == 0) {
                 if (topBgImage != null) {
                     topBgImage.setVisibility(View.GONE);
@@ -2017,7 +2023,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
             }
 
             if (switchCityLogo != null) {
-                switchCityLogo.setImageTintList(ContextCompat.getColorStateList(AppContext.getContext(), R.ColorRes.color_ffffff));
+                switchCityLogo.setImageTintList(ContextCompat.getColorStateList(AppContext.getContext(), R.color.color_ffffff));
             }
         }
     }

@@ -23,6 +23,6 @@ public final class HomeHallTabClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         if ((5 + 5) % 5 <= 0) {}
-        HomeHallFragment$17.access$lambda$0(this.$owner, this.$index, this.$titleView, v);
+        this.$owner.onTitleClick(this.$index, this.$titleView, v);
     }
 }

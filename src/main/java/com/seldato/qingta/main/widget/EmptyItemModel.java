@@ -100,7 +100,7 @@ public class EmptyItemModel extends CementModel<EmptyItemModel.EmptyViewHolder> 
             // New RecyclerView.LayoutParams replace any params from the layout, giving a width of
             // 10 pixels and a height from dpToPx using the application context rather than the
             // view's.
-            itemView.setLayoutParams(new RecyclerView.LayoutParams(10, DimensionUtils.dpToPx(AppContext.getAppContext(), heightDp)));
+            itemView.setLayoutParams(new RecyclerView.LayoutParams(10, DimensionUtils.dp2px(AppContext.getAppContext(), heightDp)));
         }
     }
 }

@@ -36,7 +36,7 @@ public class PermissionHintDialog extends Dialog {
     private Runnable dismissRunnable = this::dismiss;
 
     public PermissionHintDialog(Context context) {
-        super(context, R.Style.inKe_msg_push_dialog);
+        super(context, R.style.inKe_msg_push_dialog);
         // The content is inflated before the window attributes are changed, so the layout exists
         // when the window is resized.
         initViews();
@@ -50,11 +50,11 @@ public class PermissionHintDialog extends Dialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97637, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(this, R.LayoutRes.ui_permission_hint);
+        setContentView(this, R.layout.ui_permission_hint);
         // Looks up the view with the id title from androidx.media's R class and casts it to
         // TextView.
         titleView = (TextView) findViewById3(this, androidx.media.R.id.title);
-        subtitleView = findViewById(R.IdRes.subtitle);
+        subtitleView = findViewById(R.id.subtitle);
     }
 
     private void applyWindowLayout() {

@@ -49,14 +49,14 @@ public class RealCertDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97812, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutRes.dialog_user_real_cert_layout);
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        falseIcon = (ImageView) findViewById(R.IdRes.icon_false);
-        trueIcon = (ImageView) findViewById(R.IdRes.icon_true);
-        falseText = (TextView) findViewById(R.IdRes.tv_false);
-        trueText = (TextView) findViewById(R.IdRes.tv_true);
-        certButton = (TextView) findViewById(R.IdRes.cert_button);
-        closeButton = (TextView) findViewById(R.IdRes.close_btn);
+        setContentView(R.layout.dialog_user_real_cert_layout);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        falseIcon = (ImageView) findViewById(R.id.icon_false);
+        trueIcon = (ImageView) findViewById(R.id.icon_true);
+        falseText = (TextView) findViewById(R.id.tv_false);
+        trueText = (TextView) findViewById(R.id.tv_true);
+        certButton = (TextView) findViewById(R.id.cert_button);
+        closeButton = (TextView) findViewById(R.id.close_btn);
         // The dialog itself is the listener, so both buttons are handled in onClick.
         closeButton.setOnClickListener(this);
         certButton.setOnClickListener(this);
@@ -76,7 +76,7 @@ public class RealCertDialog extends CommonDialog {
         }
         super.onClick(v);
         switch (v.getId()) {
-            case R.IdRes.cert_button:
+            case R.id.cert_button:
                 // When warnIfActive returns true, the method returns without routing or
                 // dismissing, and the dialog stays open.
                 if (MultiReceiptHelper.getInstance().warnIfActive()) {
@@ -86,7 +86,7 @@ public class RealCertDialog extends CommonDialog {
                 RouteUtils.startRealCertification(getContext(), gender);
                 dismiss();
                 break;
-            case R.IdRes.close_btn:
+            case R.id.close_btn:
                 dismiss();
                 break;
         }
@@ -103,14 +103,14 @@ public class RealCertDialog extends CommonDialog {
         }
         this.gender = gender;
         if (isMale) {
-            this.falseIcon.setImageResource(R.DrawableRes.icon_male_no_cert);
-            this.trueIcon.setImageResource(R.DrawableRes.icon_male_cert);
+            this.falseIcon.setImageResource(R.drawable.icon_male_no_cert);
+            this.trueIcon.setImageResource(R.drawable.icon_male_cert);
             this.falseText.setText("美女不敢搭讪");
             this.trueText.setText("获得更多美女青睐");
             return;
         }
-        this.falseIcon.setImageResource(R.DrawableRes.icon_female_no_cert);
-        this.trueIcon.setImageResource(R.DrawableRes.icon_female_cert);
+        this.falseIcon.setImageResource(R.drawable.icon_female_no_cert);
+        this.trueIcon.setImageResource(R.drawable.icon_female_cert);
         this.falseText.setText("无人理睬");
         this.trueText.setText("获得更多赚钱消息");
     }

@@ -130,7 +130,7 @@ public class TabPagerAdapter extends PagerAdapter {
             // onInstantiate.
             tabViewCache.put(subtitle, tabView);
             if (tabView instanceof HomeBaseView) {
-                ((HomeBaseView) tabView).setSizeChangeListener(position, sizeListener);
+                ((HomeBaseView) tabView).setPosition(position, sizeListener);
             }
 
             if (instantiateListener != null) {

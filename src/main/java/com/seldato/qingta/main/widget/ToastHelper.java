@@ -46,7 +46,7 @@ public class ToastHelper {
         }
         // Inflates with the application context; the layout needs a TextView with id message, or
         // findViewById returns null and setText throws.
-        View inflate = ((LayoutInflater) AppContext.getContext().getSystemService("layout_inflater")).inflate(R.LayoutRes.chat_toast, null);
+        View inflate = ((LayoutInflater) AppContext.getContext().getSystemService("layout_inflater")).inflate(R.layout.chat_toast, null);
         ((TextView) inflate.findViewById(R.id.message)).setText(str);
         // Cancelling before replacing means a new message hides the old one at once instead of
         // queuing behind it.

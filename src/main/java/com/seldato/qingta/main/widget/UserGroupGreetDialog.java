@@ -1161,7 +1161,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         // A voice row with no data that only shows the recording entry; it is appended as the last
         // child of the list.
         GroupGreetNewVoiceItemView itemView = new GroupGreetNewVoiceItemView(getContext());
-        itemView.showRecordEntry();
+        itemView.hideContent();
         itemView.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dp2px(getContext(), 44)));
         voiceList.addView(itemView);
@@ -1529,7 +1529,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                     if (operateData.commonPopInfoBean.show_dialog) {
                         ExclusiveCallDialog exclusiveCallDialog = new ExclusiveCallDialog(context);
                         exclusiveCallDialog.setPopInfo(operateData);
-                        exclusiveCallDialog.showDialog();
+                        exclusiveCallDialog.show();
                     }
                 }
                 if (context instanceof Activity && !((Activity) context).isDestroyed()) {

@@ -132,7 +132,7 @@ public class MultiPriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             contentText.setText(item.show_price);
             // Locked items get grey text and a lock icon whatever is_set holds. Unlocked items get
             // black text and a selected or unselected icon according to is_set.
-            if(!item.is_unlock){
+            if(item.is_unlock == 0){
                 contentText.setTextColor(Color.parseColor("#727E99"));
                 iconView.setImageResource(R.mipmap.price_item_lock_icon);
             }else{

@@ -36,6 +36,7 @@ import com.quavatro.ingkee.network.http.response.AbstractResponse;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.Observable;
+import rx.c_2;
 
 /**
  * Has no fields and no instances; every entry point is static. None of the methods subscribe to
@@ -59,7 +60,7 @@ public class MultiApi {
      * Posts CallNewRequest with the caller's to, type and source, plus a user_source flag computed
      * at call time. The reply is parsed as MultiResultEntity through a GenericResponser.
      */
-    public static Observable<GenericResponser<MultiResultEntity>> requestCallNew(int to, int type, int source) {
+    public static c_2<GenericResponser<MultiResultEntity>> requestCallNew(int to, int type, int source) {
         CallNewRequest request = new CallNewRequest();
         request.to = to;
         request.type = type;
@@ -85,7 +86,7 @@ public class MultiApi {
      * Carries the type along with the target and live id, unlike requestCallEnd. The reply is
      * parsed only into BaseModel.
      */
-    public static Observable<GenericResponser<BaseModel>> requestCallCancel(int to, String liveid, int type) {
+    public static c_2<GenericResponser<BaseModel>> requestCallCancel(int to, String liveid, int type) {
         CallCancelRequest request = new CallCancelRequest();
         request.to = to;
         request.liveid = liveid;
@@ -103,7 +104,7 @@ public class MultiApi {
     /**
      * Sends just the target and live id and posts them; the reply is parsed into BaseModel.
      */
-    public static Observable<GenericResponser<BaseModel>> requestCallEnd(int to, String liveid) {
+    public static c_2<GenericResponser<BaseModel>> requestCallEnd(int to, String liveid) {
         CallEndRequest request = new CallEndRequest();
         request.to = to;
         request.liveid = liveid;
@@ -128,7 +129,7 @@ public class MultiApi {
      * ans and liveid are stored unchanged, with no null or empty check, so the caller is
      * responsible for valid values.
      */
-    public static Observable<GenericResponser<BaseModel>> requestCallReply(int to, String ans, String liveid, int type, boolean switch_to_voice) {
+    public static c_2<GenericResponser<BaseModel>> requestCallReply(int to, String ans, String liveid, int type, boolean switch_to_voice) {
         CallReplyRequest request = new CallReplyRequest();
         request.to = to;
         request.ans = ans;
@@ -149,7 +150,7 @@ public class MultiApi {
      * The only method here whose reply is parsed into PullPushEntity; the target and live id are
      * the inputs.
      */
-    public static Observable<GenericResponser<PullPushEntity>> requestCallAddr(int to, String liveid) {
+    public static c_2<GenericResponser<PullPushEntity>> requestCallAddr(int to, String liveid) {
         CallAddrRequest request = new CallAddrRequest();
         request.to = to;
         request.liveid = liveid;
@@ -167,7 +168,7 @@ public class MultiApi {
      * Same two inputs as requestCallEnd and requestCallAddr but under its own cache key; the reply
      * is parsed into BaseModel.
      */
-    public static Observable<GenericResponser<BaseModel>> requestCallKeep(int to, String liveid) {
+    public static c_2<GenericResponser<BaseModel>> requestCallKeep(int to, String liveid) {
         CallKeepRequest request = new CallKeepRequest();
         request.to = to;
         request.liveid = liveid;
@@ -186,7 +187,7 @@ public class MultiApi {
      * The fields are set in a different order from the parameters; that order has no effect,
      * because each value goes into its own named field.
      */
-    public static Observable<GenericResponser<BaseModel>> requestRingbackVideoAdd(String video_url, String cover_url, int upload_type) {
+    public static c_2<GenericResponser<BaseModel>> requestRingbackVideoAdd(String video_url, String cover_url, int upload_type) {
         RingbackVideoAddRequest request = new RingbackVideoAddRequest();
         request.cover_url = cover_url;
         request.video_url = video_url;
@@ -204,7 +205,7 @@ public class MultiApi {
      * Sent by get rather than post, with only target_id filled in; the reply is parsed into
      * MultiRingoneEntity.
      */
-    public static Observable<GenericResponser<MultiRingoneEntity>> requestRingbackVideoGet(int target_id) {
+    public static c_2<GenericResponser<MultiRingoneEntity>> requestRingbackVideoGet(int target_id) {
         RingbackVideoGetRequest request = new RingbackVideoGetRequest();
         request.target_id = target_id;
         GenericResponser<MultiRingoneEntity> responser = new GenericResponser<MultiRingoneEntity>(MultiRingoneEntity.class);
@@ -219,7 +220,7 @@ public class MultiApi {
      * RingbackVideoDelRequest declares no fields, so its annotation is the only thing that sets
      * this call apart. It is sent by get.
      */
-    public static Observable<GenericResponser<BaseModel>> deleteRingbackVideo() {
+    public static c_2<GenericResponser<BaseModel>> deleteRingbackVideo() {
         RingbackVideoDelRequest request = new RingbackVideoDelRequest();
         GenericResponser<BaseModel> responser = new GenericResponser<BaseModel>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).get(request, responser, null, (byte) 0);
@@ -235,7 +236,7 @@ public class MultiApi {
      * next_id and count are passed through with no bounds check, so a zero or negative count
      * reaches the server as given.
      */
-    public static Observable<GenericResponser<ReceiptEntity>> requestReceiptIncome(int next_id, int count) {
+    public static c_2<GenericResponser<ReceiptEntity>> requestReceiptIncome(int next_id, int count) {
         ReceiptIncomeDetailRequest request = new ReceiptIncomeDetailRequest();
         request.next_id = next_id;
         request.count = count;
@@ -257,7 +258,7 @@ public class MultiApi {
      * Forwards to requestCallReceiptByStatus with an empty source. For example,
      * requestCallReceiptV2(1) sends status 1 and source "", not a null source.
      */
-    public static Observable<ChatObjectResponser<ReceiptResultEntity>> requestCallReceiptV2(int status) {
+    public static c_2<ChatObjectResponser<ReceiptResultEntity>> requestCallReceiptV2(int status) {
         return requestCallReceiptByStatus(status, "");
     }
 
@@ -266,7 +267,7 @@ public class MultiApi {
      * GenericResponser. Callers of both receipt methods therefore receive
      * ChatObjectResponser<ReceiptResultEntity>.
      */
-    public static Observable<ChatObjectResponser<ReceiptResultEntity>> requestCallReceiptByStatus(int status, String source) {
+    public static c_2<ChatObjectResponser<ReceiptResultEntity>> requestCallReceiptByStatus(int status, String source) {
         CallReceiptV2Request request = new CallReceiptV2Request();
         request.status = status;
         request.source = source;
@@ -282,7 +283,7 @@ public class MultiApi {
      * Takes no input; an empty request is sent by get and the reply is parsed into
      * PriceListResultEntity.
      */
-    public static Observable<GenericResponser<PriceListResultEntity>> requestCallPriceList() {
+    public static c_2<GenericResponser<PriceListResultEntity>> requestCallPriceList() {
         CallPriceListRequest request = new CallPriceListRequest();
         GenericResponser<PriceListResultEntity> responser = new GenericResponser<PriceListResultEntity>(PriceListResultEntity.class);
         return RequestExecutor.create(AppContext.getContext()).get(request, responser, null, (byte) 0);
@@ -299,7 +300,7 @@ public class MultiApi {
      * Posts the red packet id and content exactly as given; the reply is parsed into BaseModel
      * through ChatObjectResponser.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> replyRedPacket(String rp_id, String content) {
+    public static c_2<ChatObjectResponser<BaseModel>> replyRedPacket(String rp_id, String content) {
         RedPacketRecordingRequest request = new RedPacketRecordingRequest();
         request.rp_id = rp_id;
         request.content = content;
@@ -323,7 +324,7 @@ public class MultiApi {
      * Both prices are required ints. A caller that means to change only one still has to pass the
      * other, since an omitted value would be sent as whatever int is passed.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> updateCallPrice(int voice_price, int video_price) {
+    public static c_2<ChatObjectResponser<BaseModel>> updateCallPrice(int voice_price, int video_price) {
         CallUpdatePriceRequest request = new CallUpdatePriceRequest();
         request.video_price = video_price;
         request.voice_price = voice_price;
@@ -343,7 +344,7 @@ public class MultiApi {
     /**
      * Sent by get with id, type and source; the reply is parsed into PriceResultEntity.
      */
-    public static Observable<ChatObjectResponser<PriceResultEntity>> requestCallUserPrice(int id, int type, int source) {
+    public static c_2<ChatObjectResponser<PriceResultEntity>> requestCallUserPrice(int id, int type, int source) {
         CallUserPriceRequest request = new CallUserPriceRequest();
         request.id = id;
         request.type = type;
@@ -361,7 +362,7 @@ public class MultiApi {
     /**
      * 获取充值页面
      */
-    public static Observable<ChatObjectResponser<ChargeDataEntity>> requestChargeData(String source) {
+    public static c_2<ChatObjectResponser<ChargeDataEntity>> requestChargeData(String source) {
         // A null source is stored as null, because no default is substituted here.
         ChargeCallPageRequest req = new ChargeCallPageRequest();
         req.source = source;
@@ -389,7 +390,7 @@ public class MultiApi {
      * The parameter order (from_uid, scene, ask_num, live_id, accept) differs from the field
      * assignment order. Callers must pass accept last.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> acceptContactWithScene(int from_uid, String scene, String ask_num, String live_id, int accept) {
+    public static c_2<ChatObjectResponser<BaseModel>> acceptContactWithScene(int from_uid, String scene, String ask_num, String live_id, int accept) {
         ContactAcceptSceneRequest req = new ContactAcceptSceneRequest();
         req.from_uid = from_uid;
         req.accept = accept;
@@ -417,7 +418,7 @@ public class MultiApi {
      * ask_num is stored as given, so a null stays null here, unlike acceptContactWithScene. The
      * reply is parsed into BaseModel.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> acceptCoinCallContact(int from_uid, String ask_num, String live_id, int accept) {
+    public static c_2<ChatObjectResponser<BaseModel>> acceptCoinCallContact(int from_uid, String ask_num, String live_id, int accept) {
         CoinCallContactAcceptRequest req = new CoinCallContactAcceptRequest();
         req.ask_num = ask_num;
         req.live_id = live_id;
@@ -436,7 +437,7 @@ public class MultiApi {
     /**
      * 请求游戏
      */
-    public static Observable<ChatObjectResponser<PlayFingerStatEntity>> requestFingerStart(String live_id, int to_uid) {
+    public static c_2<ChatObjectResponser<PlayFingerStatEntity>> requestFingerStart(String live_id, int to_uid) {
         // Sent by get with live_id and to_uid; the reply is parsed into PlayFingerStatEntity.
         FingerStartRequest req = new FingerStartRequest();
         req.live_id = live_id;
@@ -456,7 +457,7 @@ public class MultiApi {
      * Uses get even though it reports a status change; live_id, finger_id and status are sent
      * unchanged and the reply is parsed into BaseModel.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> updateFingerPartake(String live_id, String finger_id, int status) {
+    public static c_2<ChatObjectResponser<BaseModel>> updateFingerPartake(String live_id, String finger_id, int status) {
         FingerPartakeRequest req = new FingerPartakeRequest();
         req.live_id = live_id;
         req.finger_id = finger_id;
@@ -475,7 +476,7 @@ public class MultiApi {
     /**
      * 猜拳提交结果
      */
-    public static Observable<ChatObjectResponser<BaseModel>> requestFingerGame(String live_id, String finger_id, int game) {
+    public static c_2<ChatObjectResponser<BaseModel>> requestFingerGame(String live_id, String finger_id, int game) {
         // Sent by get with the live id, finger_id and game value unchanged; the reply is parsed
         // into BaseModel.
         FingerGameRequest req = new FingerGameRequest();
@@ -503,7 +504,7 @@ public class MultiApi {
      * Posted with target_id, live_id and status; the reply is parsed into BaseModel through
      * ChatObjectResponser.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> updateCallUserConnect(int target_id, String live_id, int status) {
+    public static c_2<ChatObjectResponser<BaseModel>> updateCallUserConnect(int target_id, String live_id, int status) {
         CallUserConnectRequest req = new CallUserConnectRequest();
         req.target_id = target_id;
         req.live_id = live_id;
@@ -521,7 +522,7 @@ public class MultiApi {
      * The request class sits under the CALL_PROCESS_INFO cache key, but the reply is parsed into
      * GetMaleVideoTimeTaskDataBean from the base viewmodel package. Only live_id is sent.
      */
-    public static Observable<ChatObjectResponser<GetMaleVideoTimeTaskDataBean>> requestMaleVideoTimeTask(String live_id) {
+    public static c_2<ChatObjectResponser<GetMaleVideoTimeTaskDataBean>> requestMaleVideoTimeTask(String live_id) {
         CallProcessInfoRequest req = new CallProcessInfoRequest();
         req.live_id = live_id;
         ChatObjectResponser<GetMaleVideoTimeTaskDataBean> cRes = new ChatObjectResponser<>(GetMaleVideoTimeTaskDataBean.class);
@@ -537,7 +538,7 @@ public class MultiApi {
     /**
      * 接待完成检测
      */
-    public static Observable<GenericResponser<MaleCheckEndCall>> checkCallEnd(int to, String liveid) {
+    public static c_2<GenericResponser<MaleCheckEndCall>> checkCallEnd(int to, String liveid) {
         // Posted like requestCallEnd with the same to and liveid pair, but the reply is parsed
         // into MaleCheckEndCall through GenericResponser.
         CallEndCheckRequest req = new CallEndCheckRequest();
@@ -550,7 +551,7 @@ public class MultiApi {
     /**
      * 提示语接口
      */
-    public static Observable<ChatObjectResponser<CallTipsEntity>> requestCallTips(int peer_id, String type, int call_type) {
+    public static c_2<ChatObjectResponser<CallTipsEntity>> requestCallTips(int peer_id, String type, int call_type) {
         // CallTipsRequest is declared further down; Java allows nested classes to be used before
         // their declaration, so the order in the file does not matter.
         CallTipsRequest request = new CallTipsRequest();
@@ -579,7 +580,7 @@ public class MultiApi {
     /**
      * Posted with live_id and target_id; the reply is parsed into BaseModel.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> requestCallRenderUp(String live_id, int target_id) {
+    public static c_2<ChatObjectResponser<BaseModel>> requestCallRenderUp(String live_id, int target_id) {
         CallRenderUpRequest req = new CallRenderUpRequest();
         req.live_id = live_id;
         req.target_id = target_id;
@@ -602,7 +603,7 @@ public class MultiApi {
      * type is never set, so FreeCloseRequest goes out with its default null type.
      * closeFreeUsersByType is the variant that fills it in.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> closeFreeUsers() {
+    public static c_2<ChatObjectResponser<BaseModel>> closeFreeUsers() {
         FreeCloseRequest freeCloseRequest = new FreeCloseRequest();
         ChatObjectResponser<BaseModel> res = new ChatObjectResponser<>(BaseModel.class);
         return RequestExecutor.create(AppContext.getContext()).get(freeCloseRequest, res, null, (byte) 0);
@@ -612,7 +613,7 @@ public class MultiApi {
      * Same endpoint and get method as closeFreeUsers; the only difference is that type is set, and
      * a null argument makes the two calls the same.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> closeFreeUsersByType(String type) {
+    public static c_2<ChatObjectResponser<BaseModel>> closeFreeUsersByType(String type) {
         FreeCloseRequest freeCloseRequest = new FreeCloseRequest();
         freeCloseRequest.type = type;
         ChatObjectResponser<BaseModel> res = new ChatObjectResponser<>(BaseModel.class);
@@ -635,7 +636,7 @@ public class MultiApi {
      * it hits the price cache key. For example, requestContactAsk(42, s) sends target_uid 42,
      * scene s and action "".
      */
-    public static Observable<ChatObjectResponser<AskContactBean>> requestContactAsk(int targetUid, String scene) {
+    public static c_2<ChatObjectResponser<AskContactBean>> requestContactAsk(int targetUid, String scene) {
         return requestContactPrice(targetUid, scene, "");
     }
 
@@ -653,7 +654,7 @@ public class MultiApi {
     /**
      * 询问联系方式价格
      */
-    public static Observable<ChatObjectResponser<AskContactBean>> requestContactPrice(int target_uid, String scene, String action) {
+    public static c_2<ChatObjectResponser<AskContactBean>> requestContactPrice(int target_uid, String scene, String action) {
         // Sent by get; the reply is parsed into AskContactBean, the same type requestContactAsk
         // returns.
         ContactPriceRequest request = new ContactPriceRequest();
@@ -668,7 +669,7 @@ public class MultiApi {
     /**
      * 询问联系方式
      */
-    public static Observable<ChatObjectResponser<BaseModel>> requestContactAskWithNum(int target_uid, String scene, String ask_num, String live_id) {
+    public static c_2<ChatObjectResponser<BaseModel>> requestContactAskWithNum(int target_uid, String scene, String ask_num, String live_id) {
         // Posts ContactAskRequest with ask_num and live_id passed through unchanged, so a null
         // stays null. The raw AbstractResponse cast means the return type is not checked by the
         // compiler.
@@ -700,7 +701,7 @@ public class MultiApi {
     /**
      * 查询对方是否可以要礼物
      */
-    public static Observable<GenericResponser<ReqCanAskGiftReqBean>> requestCanAskGift(int uid, int targetId, String live_id) {
+    public static c_2<GenericResponser<ReqCanAskGiftReqBean>> requestCanAskGift(int uid, int targetId, String live_id) {
         // Takes uid and targetId separately and posts them with the live id; the reply is parsed
         // into ReqCanAskGiftReqBean through GenericResponser.
         CanAskGiftRequest request = new CanAskGiftRequest();

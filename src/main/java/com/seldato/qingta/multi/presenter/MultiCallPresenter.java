@@ -78,7 +78,7 @@ public class MultiCallPresenter {
      * plus error code. A null reply is dropped silently, and the cast assumes the data is a
      * MultiResultEntity.
      */
-    private void handleMultiCall(GenericResponser<BaseModel> genericResponser) {
+    private void handleMultiCall(GenericResponser genericResponser) {
         if(genericResponser == null)
             return;
         if(genericResponser.isParseFailed() && genericResponser.getData() != null){
@@ -255,7 +255,7 @@ public class MultiCallPresenter {
                         if(genericResponser.getData().data == null)
                             return;
                         MultiCanChatEntity.MultiCanChatData data = genericResponser.getData().data;
-                        view.showCanReceiveChat(data);
+                        view.showCanChat(data);
                     }
                 })
                 .b(new DefaultSubscriber("ChatBaseActivity-----requestReceiveCanChat"));
@@ -280,7 +280,7 @@ public class MultiCallPresenter {
     private void handleReceipt(ChatObjectResponser response){
         if(response.getValue() != null && response.isSuccess()){
             ReceiptResultEntity entity = (ReceiptResultEntity) response.getValue();
-            view.showPullPush(entity.data);
+            view.showReceiptResult(entity.data);
         } else {
             view.showMessage(response.errorMsg, response.getErrorCode());
         }
@@ -360,7 +360,7 @@ public class MultiCallPresenter {
     //根据key上传
     public void requestCallTipsByKey(String key, int is_man){
         // The reply is only logged; the view is not involved, so this method needs no view check.
-        Subscription subscriptions = MultiApi.renderUp(key, is_man)
+        Subscription subscriptions = MultiApi.requestCallRenderUp(key, is_man)
                 .b(MultiCallPresenter::logCallTipsResult)
                 .b(new DefaultSubscriber("MultiPresenter-----reqCallTips"));
         this.subscriptions.add(subscriptions);
@@ -406,7 +406,7 @@ public class MultiCallPresenter {
      * Only the isParseFailed()-with-data branch reaches the view, cast to MaleCheckEndCall; every
      * other reply, error included, is dropped without a message.
      */
-    private void handleCallEnd(GenericResponser<BaseModel> genericResponser){
+    private void handleCallEnd(GenericResponser genericResponser){
         if(genericResponser == null)
             return;
         if(genericResponser.isParseFailed() && genericResponser.getData() != null){
@@ -422,7 +422,7 @@ public class MultiCallPresenter {
      * Acts only on Subscriptions that were added to the composite; requests whose Subscription was
      * not added are not reached from here.
      */
-    public void clearSubscriptions(){
+    public void dispose(){
         if(subscriptions != null)
             subscriptions.clear();
     }
@@ -479,7 +479,7 @@ public class MultiCallPresenter {
                         .b(new DefaultSubscriber("MultiPresenter-----canReqAskGift"));
         subscriptions.add(subscription);
     }
-    private void handleCanAskGift(GenericResponser<BaseModel> response){
+    private void handleCanAskGift(GenericResponser response){
         // Reads the parseFailed field rather than isParseFailed(); when true the view is asked to
         // retry, otherwise errorMsg is shown as a toast.
         if(response.parseFailed)

@@ -85,6 +85,6 @@ class MultiPricePresenter(view: ViewLifecycle?, context: Context?) : BaseGreetPr
             return
         }
         // The view receives the full entity, not the models built by buildItems.
-        view.showResult(resultEntity)
+        view.setData(resultEntity)
     }
 }

@@ -384,7 +384,7 @@ public class MultiControlImpl {
                         }
                         // Request code 100 is shared with requestCameraAndAudioPermission. An
                         // exception here is only printed, and the method still returns false.
-                        InkePermission.requestPermissions(context, AppContext.getString(R.StringRes.record_live_permission), 100, needPerssion);
+                        InkePermission.requestPermissions(context, AppContext.getString(R.string.record_live_permission), 100, needPerssion);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public class MultiControlImpl {
                             EventBus.a().d(new TwoStringEvent("摄像头和麦克风权限使用说明",
                                     "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
                         }
-                        InkePermission.requestPermissions(context, AppContext.getString(R.StringRes.record_live_permission), 100, needPerssion);
+                        InkePermission.requestPermissions(context, AppContext.getString(R.string.record_live_permission), 100, needPerssion);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -93,7 +93,7 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements
      * initTabItems must run before it because the adapter is built from folders and tabItems.
      */
     public FullScreenChoosePictureVideoDialog(Context context,SelectLimits pictureCallback, SelectLimits videoCallback) {
-        super(context, R.Style.ChatCommomDialog);
+        super(context, R.style.ChatCommomDialog);
 
         this.context = context;
         this.pictureCallback = pictureCallback;
@@ -148,13 +148,13 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements
         ViewParam param2 = new ViewParam();
 
         // Picture page: not in three-column mode, and it reports selections back to this dialog.
-        ChoosePictureTapView.ViewData data = new ChoosePictureTapView.ViewData();
+        ViewData data = new ViewData();
         data.threeColumns = false;
         data.selectionListener = this;
         data.configBean = pictureCallback;
         param.data = data;
 
-        ChoosePictureTapView.ViewData data2 = new ChoosePictureTapView.ViewData();
+        ViewData data2 = new ViewData();
         // The video page differs only in using three columns.
         data2.threeColumns = true;
         data2.selectionListener = this;
@@ -171,13 +171,13 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements
 
     private void initViews() {
 
-        setContentView(R.LayoutRes.dialog_full_screen_choose_picture_video);
-        findViewById(R.IdRes.back_container).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.dialog_full_screen_choose_picture_video);
+        findViewById(R.id.back_container).setOnClickListener(this::onBackClicked);
         // Pads the root by the status bar height so the content starts below it.
-        findViewById(R.IdRes.dialog_root_view).setPadding(0,
+        findViewById(R.id.dialog_root_view).setPadding(0,
                 StatusBarHeightHelper.getStatusBarHeight(AppContext.getContext()), 0, 0);
-        viewPager = (BoundaryViewPager) findViewById(R.IdRes.boundary_view_pager);
-        magicIndicator = (MagicIndicator) findViewById(R.IdRes.magic_indicator);
+        viewPager = (BoundaryViewPager) findViewById(R.id.boundary_view_pager);
+        magicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
         // A limit of 2 keeps both pages alive while swiping, so getTabView(0) and getTabView(1)
         // keep finding their views.
         viewPager.setOffscreenPageLimit(2);

@@ -59,7 +59,7 @@ public class GiftHintView extends LinearLayout {
         // The children are looked up in onFinishInflate, which the framework calls only when this
         // view is itself inflated from XML. A view built in code keeps giftButton and hintTimeView
         // null, and show would then throw.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_gift_hint, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_gift_hint, this, true);
     }
 
     @Override
@@ -68,8 +68,8 @@ public class GiftHintView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96022, new Class[0], Void.class).isSupported)
             return;
         super.onFinishInflate();
-        giftButton = findViewById(R.IdRes.gift_button);
-        hintTimeView = findViewById(R.IdRes.gift_hint_time_tv);
+        giftButton = findViewById(R.id.gift_button);
+        hintTimeView = findViewById(R.id.gift_hint_time_tv);
     }
 
     public void show(UserInfoDetailEntity userInfo, int countdownSeconds, String giftId) {

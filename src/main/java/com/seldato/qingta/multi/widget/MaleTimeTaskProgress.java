@@ -80,7 +80,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
             return;
         this.context = context;
 
-        LayoutInflater.from(context).inflate(R.LayoutRes.view_male_time_task_progress, this);
+        LayoutInflater.from(context).inflate(R.layout.view_male_time_task_progress, this);
         bindViews();
         // Runs later from the view's message queue, not during construction. getOutline reads the
         // view's current size each time the outline is rebuilt, so the shape follows later
@@ -251,10 +251,10 @@ public class MaleTimeTaskProgress extends LinearLayout {
         // Set in code so the inflated children stack vertically.
         setOrientation(VERTICAL);
 
-        progressContainer = findViewById(R.IdRes.progress_container);
-        progressBar = findViewById(R.IdRes.progressbar);
-        redPackageContainer = findViewById(R.IdRes.red_package_container);
-        taskTipView = findViewById(R.IdRes.task_tip_tv);
+        progressContainer = findViewById(R.id.progress_container);
+        progressBar = findViewById(R.id.progressbar);
+        redPackageContainer = findViewById(R.id.red_package_container);
+        taskTipView = findViewById(R.id.task_tip_tv);
 
     }
 

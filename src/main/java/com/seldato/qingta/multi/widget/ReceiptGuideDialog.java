@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ui.view.SlidingIndicator;
 import com.seldato.qingta.common.router.RouteUtils;
-import com.seldato.qingta.multi.MultiReceiptActivity;
+import com.seldato.qingta.multi.NewMultiReceiptActivity;
 import com.seldato.qingta.userinfo.widget.userview.banner.UserLocalBannerView;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -65,7 +65,7 @@ public class ReceiptGuideDialog extends CommonDialog {
     }
 
     private void onActionClicked(View view) {
-        RouteUtils.openActivity(getOwnerActivity(), MultiReceiptActivity.class);
+        RouteUtils.openActivity(getOwnerActivity(), NewMultiReceiptActivity.class);
         dismiss();
     }
 

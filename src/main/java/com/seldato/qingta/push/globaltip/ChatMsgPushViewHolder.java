@@ -63,18 +63,18 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47249, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.rootView = this.itemView.findViewById(R.IdRes.container_root);
+        this.rootView = this.itemView.findViewById(R.id.container_root);
         // A ClassCastException is swallowed and avatarView is left null; bind's image step sits in
         // its own try block, so the text fields still bind.
         try {
-            this.avatarView = (SimpleDraweeView) this.itemView.findViewById(R.IdRes.portrait);
+            this.avatarView = (SimpleDraweeView) this.itemView.findViewById(R.id.portrait);
         } catch (Exception e) {
         }
         this.titleView = (TextView) this.itemView.findViewById(androidx.media.R.id.title);
-        this.subtitleView = (TextView) this.itemView.findViewById(R.IdRes.subtitle);
-        this.arrowView = (ImageView) this.itemView.findViewById(R.IdRes.arrow);
-        this.textView = (TextView) this.itemView.findViewById(R.IdRes.text);
-        this.buttonView = (TextView) this.itemView.findViewById(R.IdRes.button);
+        this.subtitleView = (TextView) this.itemView.findViewById(R.id.subtitle);
+        this.arrowView = (ImageView) this.itemView.findViewById(R.id.arrow);
+        this.textView = (TextView) this.itemView.findViewById(R.id.text);
+        this.buttonView = (TextView) this.itemView.findViewById(R.id.button);
         // Touch handling stays on the root for the holder's lifetime; click handling is replaced
         // on every bind.
         this.rootView.setOnTouchListener(this::onTouch);
@@ -207,5 +207,15 @@ public class ChatMsgPushViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         listener.onClick(view);
+    }
+
+    /** The banner's name for the swipe listener: onClose is told when the tip is swiped away. */
+    public interface OnCloseListener extends ChatMsgSwipeListener {
+        void onClose(View view);
+
+        @Override
+        default void onSwipeDismiss(View view) {
+            onClose(view);
+        }
     }
 }

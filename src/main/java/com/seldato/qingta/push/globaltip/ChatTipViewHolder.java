@@ -47,10 +47,10 @@ public class ChatTipViewHolder extends RecyclerView.ViewHolder {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47245, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.rootView = this.itemView.findViewById(R.IdRes.container_root);
+        this.rootView = this.itemView.findViewById(R.id.container_root);
         this.titleView = (TextView) this.itemView.findViewById(androidx.media.R.id.title);
-        this.subtitleView = (TextView) this.itemView.findViewById(R.IdRes.subtitle);
-        this.textView = (TextView) this.itemView.findViewById(R.IdRes.text);
+        this.subtitleView = (TextView) this.itemView.findViewById(R.id.subtitle);
+        this.textView = (TextView) this.itemView.findViewById(R.id.text);
         // The touch listener stays for the holder's lifetime, while bind replaces the click
         // listener each time.
         this.rootView.setOnTouchListener(this::onTouch);

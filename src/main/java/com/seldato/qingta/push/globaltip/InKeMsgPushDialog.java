@@ -77,8 +77,8 @@ public class InKeMsgPushDialog extends Dialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47254, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutRes.ui_notification);
-        this.containerView = findViewById(R.IdRes.container_root);
+        setContentView(R.layout.ui_notification);
+        this.containerView = findViewById(R.id.container_root);
         // The holder's swipe callback closes this dialog, and that also cancels the pending
         // auto-dismiss.
         this.holder = new ChatMsgPushViewHolder(this.containerView, new ChatMsgSwipeListener() {
@@ -229,4 +229,8 @@ public class InKeMsgPushDialog extends Dialog {
      * Field initialisers run before the constructor body, so this exists before show can post it.
      */
     private Runnable dismissRunnable = this::dismiss;
+
+    /** The push dialog's name for the tip data it shows. */
+    public static class PushTipData extends com.seldato.qingta.push.globaltip.PushTipData {
+    }
 }

@@ -12,4 +12,26 @@ public interface AddCommonWordsCallback extends RecordVoiceListener {
     void showAddLoading();
 
     void hideAddLoading();
+
+    /**
+     * The new common word was saved.
+     */
+    void onCommonWordsAdded();
+
+    /**
+     * A take was recorded and can be listened to or uploaded.
+     */
+    void onRecordComplete();
+
+    /**
+     * The take was thrown away; recording starts over.
+     */
+    void onRecordReset();
+
+    /**
+     * Shows recording or the finished take, whichever applies now.
+     */
+    void updateRecordState();
+
+    void updateView();
 }

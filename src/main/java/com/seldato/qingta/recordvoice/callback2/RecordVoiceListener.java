@@ -43,4 +43,11 @@ public interface RecordVoiceListener {
     void showRecordSuccess();
 
     void showRecordFailure();
+
+    /**
+     * 重录：the take was thrown away, so the view goes back to its empty state.
+     */
+    default void showRecordReset() {
+        showEmpty();
+    }
 }

@@ -25,7 +25,7 @@ import com.seldato.qingta.recordvoice.bean.RecordListBean;
 import com.seldato.qingta.recordvoice.callback.RecordVoiceListener;
 import com.seldato.qingta.recordvoice.model.RecordVoiceRequestModel;
 import com.seldato.qingta.recordvoice.model.UploadVoiceBean;
-import com.seldato.qingta.recordvoice.view.RecordVoiceView;
+
 import com.seldato.qingta.recordvoice.widget.RecordVoiceCompleteView.CompleteListener;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
@@ -53,7 +53,7 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
      * Must also be a Context, because the request methods cast it to one and would throw
      * otherwise.
      */
-    protected RecordVoiceView view;
+    protected com.seldato.qingta.recordvoice.callback2.RecordVoiceListener view;
 
     /**
      * Written only by setAudioSource; while it is null or empty, playRecording and play return
@@ -77,7 +77,7 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
      * Registers itself as the view's complete, hint and record listener, so the view's callbacks
      * arrive at this object.
      */
-    public RecordingVoicePresenterImpl(RecordVoiceView view) {
+    public RecordingVoicePresenterImpl(com.seldato.qingta.recordvoice.callback2.RecordVoiceListener view) {
         this.view = view;
         this.view.setCompleteListener(this);
         this.view.setVoiceHintListener(this);

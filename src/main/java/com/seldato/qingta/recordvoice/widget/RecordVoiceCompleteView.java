@@ -212,4 +212,16 @@ public class RecordVoiceCompleteView extends LinearLayout implements View.OnClic
         // record_play again.
         playButton.setImageResource(resId);
     }
+
+    /**
+     * The widget package's Listener2 under the name callers give it through this view.
+     */
+    public interface Listener2 extends com.seldato.qingta.recordvoice.widget.Listener2 {
+    }
+
+    /**
+     * Another name of Listener2: close, play and upload taps of this view.
+     */
+    public interface CompleteListener extends Listener2 {
+    }
 }

@@ -117,10 +117,10 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 26682, new Class[0], Void.class).isSupported) {
             return;
         }
-        tagsView = findViewById(R.IdRes.user_info_tags_view);
-        skipView = findViewById(R.IdRes.tv_skip);
-        nextView = findViewById(R.IdRes.tv_next);
-        maxTagTipView = findViewById(R.IdRes.tv_max_tag_tip);
+        tagsView = findViewById(R.id.user_info_tags_view);
+        skipView = findViewById(R.id.tv_skip);
+        nextView = findViewById(R.id.tv_next);
+        maxTagTipView = findViewById(R.id.tv_max_tag_tip);
 
         // Next starts with the same color updateNextButton uses for an empty selection.
         nextView.setTextColor(pickNextColorForInit(this));
@@ -160,12 +160,12 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
         // Picks the layout resource from the style: ui32 and ui35 each get their own layout, and
         // any other value, null included, gets the default.
         if ("label_character_ui32".equals(uiStyle)) {
-            return R.LayoutRes.activity_chat_guide_character27;
+            return R.layout.activity_chat_guide_character27;
         }
         if ("label_character_ui35".equals(uiStyle)) {
-            return R.LayoutRes.activity_chat_guide_character35;
+            return R.layout.activity_chat_guide_character35;
         }
-        return R.LayoutRes.activity_chat_guide_character;
+        return R.layout.activity_chat_guide_character;
     }
 
     @Override
@@ -177,9 +177,9 @@ public class ChatGuideCharacterActivity extends ChatGuideStepBaseActivity implem
         }
         // Only skip and next are handled; clicks from any other view do nothing.
         int id = v.getId();
-        if (id == R.IdRes.tv_skip) {
+        if (id == R.id.tv_skip) {
             reload();
-        } else if (id == R.IdRes.tv_next) {
+        } else if (id == R.id.tv_next) {
             submitTags();
         }
     }

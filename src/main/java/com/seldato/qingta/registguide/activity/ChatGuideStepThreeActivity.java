@@ -88,12 +88,12 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
             return;
         // These lookups run against whatever layout getLayoutId chose. A layout may lack any of
         // these ids.
-        indexView = findViewById(R.IdRes.guild_index_view);
+        indexView = findViewById(R.id.guild_index_view);
 
-        container = (LinearLayout) findViewById(R.IdRes.ll_label_parent);
+        container = (LinearLayout) findViewById(R.id.ll_label_parent);
 
-        skipView = findViewById(R.IdRes.tv_skip);
-        nextView = findViewById(R.IdRes.tv_next);
+        skipView = findViewById(R.id.tv_skip);
+        nextView = findViewById(R.id.tv_next);
         // A layout may leave out either button, so each listener is attached only when its view
         // was found.
         if (skipView != null) {
@@ -266,13 +266,13 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
             return;
         View titleView = null;
         if (TextUtils.equals(uiName, "ui_14p1") || TextUtils.equals(uiName, "ui_29c")) {
-            titleView = View.inflate(this, R.LayoutRes.item_chat_guide_ui14p1_title_view, null);
+            titleView = View.inflate(this, R.layout.item_chat_guide_ui14p1_title_view, null);
             // bind(1) sets no content on SkipTitleHolder, so the header shows what its layout
             // defines. The holder's effect is wiring the title's skip button.
             new SkipTitleHolder(titleView, this).bind(1);
         } else if(TextUtils.equals(uiName, "threes_step_1")||
                 TextUtils.equals(uiName, "threes_step_2") || TextUtils.equals(uiName, "threes_step_3")){
-            titleView = View.inflate(this, R.LayoutRes.item_chat_guide_step_three_title_view, null);
+            titleView = View.inflate(this, R.layout.item_chat_guide_step_three_title_view, null);
             if(TextUtils.equals(uiName, "threes_step_1")){
                 // The number passed to bind matches the step, so the header text describes the one
                 // question shown below it.
@@ -314,51 +314,51 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         || TextUtils.equals(uiStyle, "ui_29c") || TextUtils.equals(uiStyle, "text_ui_30")
         ) {
             // These styles always show the active drawable, whatever has been selected.
-            setNextBackground(true, R.DrawableRes.bg_login_phone_pink, R.DrawableRes.bg_login_phone_pink);
+            setNextBackground(true, R.drawable.bg_login_phone_pink, R.drawable.bg_login_phone_pink);
         }else if(TextUtils.equals(uiStyle, "ui_15")
                 ||TextUtils.equals(uiStyle, "ui_15_2")
                 ||TextUtils.equals(uiStyle, "ui_26")) {
-            setNextBackground(true, R.DrawableRes.shape_ff826d_to_ff27c5_radius_90, R.DrawableRes.shape_ff826d_to_ff27c5_radius_90);
+            setNextBackground(true, R.drawable.shape_ff826d_to_ff27c5_radius_90, R.drawable.shape_ff826d_to_ff27c5_radius_90);
         } else if(TextUtils.equals(uiStyle, "threes_step_1")){
             // Active once the first question yields a non-empty value string. Because
             // getSelectedValue does not check selection, any TagItem whose data carries a value
             // counts.
-            setNextBackground(!TextUtils.isEmpty(getFirstQaValue()), R.DrawableRes.shape_bg_ff506d_radius_500,
-                    R.DrawableRes.shape_bg_80ff506d_radius_500);
+            setNextBackground(!TextUtils.isEmpty(getFirstQaValue()), R.drawable.shape_bg_ff506d_radius_500,
+                    R.drawable.shape_bg_80ff506d_radius_500);
         } else if(TextUtils.equals(uiStyle, "threes_step_2")){
             boolean isEmpty = TextUtils.isEmpty(getSecondQaValue());
-            setNextBackground(!isEmpty, R.DrawableRes.shape_bg_ff506d_radius_500,
-                    R.DrawableRes.shape_bg_80ff506d_radius_500);
+            setNextBackground(!isEmpty, R.drawable.shape_bg_ff506d_radius_500,
+                    R.drawable.shape_bg_80ff506d_radius_500);
         } else if(TextUtils.equals(uiStyle, "threes_step_3")){
             // Active only when the third answer parses to a non-zero int. For example, a selected
             // option with value "2" gives 2, so the button is active. A value of "0", a non-number
             // or no selection gives 0, so it looks faded.
-            setNextBackground(getThirdQaIntValue()!=0, R.DrawableRes.shape_bg_ff506d_radius_500,
-                    R.DrawableRes.shape_bg_80ff506d_radius_500);
+            setNextBackground(getThirdQaIntValue()!=0, R.drawable.shape_bg_ff506d_radius_500,
+                    R.drawable.shape_bg_80ff506d_radius_500);
         } else if(TextUtils.equals(uiStyle, "label_make_friends_ui34")){
             if(nextView instanceof TextView){
                 // The text colour is reset to white on every refresh in this style, before the
                 // background is chosen.
-                int installColor = getResources().getColor(R.ColorRes.white);
+                int installColor = getResources().getColor(R.color.white);
                 ((TextView)nextView).setTextColor(installColor);
             }
-            setNextBackground(getThirdQaIntValue()!=0, R.DrawableRes.shape_bg_ff5bc7_radius_500, R.DrawableRes.shape_bg_80ff5bc7_radius_500);
+            setNextBackground(getThirdQaIntValue()!=0, R.drawable.shape_bg_ff5bc7_radius_500, R.drawable.shape_bg_80ff5bc7_radius_500);
         }else if(TextUtils.equals(uiStyle, "label_make_friends_ui38")){
             if(nextView instanceof TextView){
-                int installColor = getResources().getColor(R.ColorRes.white);
+                int installColor = getResources().getColor(R.color.white);
                 ((TextView) nextView).setTextColor(installColor);
             }
-            setNextBackground(getThirdQaIntValue()!=0, R.DrawableRes.bg_login_phone_purple, R.DrawableRes.bg_login_phone_purple);
+            setNextBackground(getThirdQaIntValue()!=0, R.drawable.bg_login_phone_purple, R.drawable.bg_login_phone_purple);
         } else if(TextUtils.equals(uiStyle, "label_make_friends_ui40")){
             // ui40 needs all three answers: a non-zero third value and non-empty first and second
             // values.
-            setNextBackground(getThirdQaIntValue()!=0&&!TextUtils.isEmpty(getSecondQaValue())&&!TextUtils.isEmpty(getFirstQaValue()), R.DrawableRes.shape_bg_ff506d_radius_500,
-                    R.DrawableRes.shape_bg_80ff506d_radius_500);
+            setNextBackground(getThirdQaIntValue()!=0&&!TextUtils.isEmpty(getSecondQaValue())&&!TextUtils.isEmpty(getFirstQaValue()), R.drawable.shape_bg_ff506d_radius_500,
+                    R.drawable.shape_bg_80ff506d_radius_500);
         } else {
             // The default rule needs any one of the three answers. For example, picking only a
             // second answer is enough to switch to the active drawable.
-            setNextBackground(getThirdQaIntValue()!=0||!TextUtils.isEmpty(getSecondQaValue())||!TextUtils.isEmpty(getFirstQaValue()), R.DrawableRes.shape_bg_ff506d_radius_500,
-                    R.DrawableRes.shape_bg_80ff506d_radius_500);
+            setNextBackground(getThirdQaIntValue()!=0||!TextUtils.isEmpty(getSecondQaValue())||!TextUtils.isEmpty(getFirstQaValue()), R.drawable.shape_bg_ff506d_radius_500,
+                    R.drawable.shape_bg_80ff506d_radius_500);
         }
     }
 
@@ -472,28 +472,28 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         // Each style maps to a layout. Every layout must provide the container id used by
         // addViewToContainer.
         if(TextUtils.equals(uiStyle, "text_ui_13p2")){
-            return R.LayoutRes.activity_chat_guide_text_ui13p2;
+            return R.layout.activity_chat_guide_text_ui13p2;
         } else if(TextUtils.equals(uiStyle, "ui_14p1")){
-            return R.LayoutRes.activity_chat_guide_step_three_ui14p1;
+            return R.layout.activity_chat_guide_step_three_ui14p1;
         } else if (TextUtils.equals(uiStyle, "ui_29c")) {
-            return R.LayoutRes.activity_chat_guide_step_three_ui29;
+            return R.layout.activity_chat_guide_step_three_ui29;
         } else if (TextUtils.equals(uiStyle, "threes_step_1") || TextUtils.equals(uiStyle, "threes_step_2")
                 ||TextUtils.equals(uiStyle, "threes_step_3")) {//三步交友共用同一布局
-            return R.LayoutRes.activity_chat_guide_step_three_step;
+            return R.layout.activity_chat_guide_step_three_step;
         } else if (TextUtils.equals(uiStyle, "ui_15") || TextUtils.equals(uiStyle, "ui_15_2")) {
-            return R.LayoutRes.activity_chat_guide_step_three_ui15;
+            return R.layout.activity_chat_guide_step_three_ui15;
         } else if (TextUtils.equals(uiStyle, "ui_26")
                 ||TextUtils.equals(uiStyle, "label_make_friends_ui34")) {
-            return R.LayoutRes.activity_chat_guide_step_three_ui26;
+            return R.layout.activity_chat_guide_step_three_ui26;
         } else if (TextUtils.equals(uiStyle, "label_make_friends_ui38")) {
-            return R.LayoutRes.activity_chat_guide_step_three_ui38;
+            return R.layout.activity_chat_guide_step_three_ui38;
         } else if (TextUtils.equals(uiStyle, "text_ui_30")) {
-            return R.LayoutRes.activity_chat_guide_text_ui30;
+            return R.layout.activity_chat_guide_text_ui30;
         } else if(TextUtils.equals(uiStyle, "label_make_friends_ui40")){
-            return R.LayoutRes.activity_chat_guide_stop_three_ui40;
+            return R.layout.activity_chat_guide_stop_three_ui40;
         }
         // Fallback layout for null or unrecognised styles.
-        return R.LayoutRes.activity_chat_guide_step_three;
+        return R.layout.activity_chat_guide_step_three;
     }
 
     @Override
@@ -536,9 +536,9 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         }
         // Skip and next are told apart by view id. Clicks from other views that use this listener
         // do nothing.
-        if (v.getId() == R.IdRes.tv_skip) {
+        if (v.getId() == R.id.tv_skip) {
             skipGuide();
-        } else if (v.getId() == R.IdRes.tv_next) {
+        } else if (v.getId() == R.id.tv_next) {
             if (presenter4 != null) {
                 // Sends first and second as strings (null when there is no view or no data), third
                 // as an int (0 when unselected or unparsable) and fourth as null. For example, in
@@ -798,8 +798,8 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
 
         public StepThreeTitleHolder(View itemView) {
             super(itemView);
-            questionView = itemView.findViewById(R.IdRes.tv_question);
-            answerView = itemView.findViewById(R.IdRes.tv_answer);
+            questionView = itemView.findViewById(R.id.tv_question);
+            answerView = itemView.findViewById(R.id.tv_answer);
         }
 
         public void bind(int index) {
@@ -835,9 +835,9 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
             super(itemView);
             // The header layout must contain tv_title_skip. The listener is attached without a
             // null check, so a missing id would throw here.
-            skipView = (TextView) itemView.findViewById(R.IdRes.tv_title_skip);
+            skipView = (TextView) itemView.findViewById(R.id.tv_title_skip);
             titleView = (TextView) itemView.findViewById(com.quavatro.ingkee.common.R.CommonIdRes.tv_title);
-            contentView = (TextView) itemView.findViewById(R.IdRes.tv_content);
+            contentView = (TextView) itemView.findViewById(R.id.tv_content);
 
             skipView.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;

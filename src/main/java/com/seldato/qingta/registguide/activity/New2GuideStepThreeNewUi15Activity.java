@@ -92,7 +92,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
 
     @Override
     public int getLayoutId() {
-        return R.LayoutRes.activity_new2_guidestepthree_new_ui15;
+        return R.layout.activity_new2_guidestepthree_new_ui15;
     }
 
     @Override
@@ -102,18 +102,18 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         // while the views are still being bound; its reply arrives in showStepInfo.
         presenter = new GuildStepPresenter(this);
         presenter.requestPageInfo("profile");
-        skipButton = (TextView) findViewById(R.IdRes.tv_skip);
-        indexView = (GuildStepTopIndexView) findViewById(R.IdRes.guild_index_view);
+        skipButton = (TextView) findViewById(R.id.tv_skip);
+        indexView = (GuildStepTopIndexView) findViewById(R.id.guild_index_view);
 
-        qaViewOne = findViewById(R.IdRes.new_guide_step_three_qa_view_1);
-        qaViewTwo = findViewById(R.IdRes.new_guide_step_three_qa_view_2);
-        qaViewThree = findViewById(R.IdRes.new_guide_step_three_qa_view_3);
+        qaViewOne = findViewById(R.id.new_guide_step_three_qa_view_1);
+        qaViewTwo = findViewById(R.id.new_guide_step_three_qa_view_2);
+        qaViewThree = findViewById(R.id.new_guide_step_three_qa_view_3);
 
-        qaViewOne.setLeftImg(R.MipmapRes.left_icon_guild);
-        qaViewTwo.setLeftImg(R.MipmapRes.left_icon_guild);
-        qaViewThree.setLeftImg(R.MipmapRes.left_icon_guild);
+        qaViewOne.setLeftImg(R.mipmap.left_icon_guild);
+        qaViewTwo.setLeftImg(R.mipmap.left_icon_guild);
+        qaViewThree.setLeftImg(R.mipmap.left_icon_guild);
 
-        nextButton = (TextView) findViewById(R.IdRes.tv_next);
+        nextButton = (TextView) findViewById(R.id.tv_next);
 
 
         skipButton.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +155,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         });
         // Sets the content's minimum height to the full screen height, so a short form still fills
         // the screen.
-        findViewById(R.IdRes.new_guide_step_three_content_view).setMinimumHeight(DimensionUtils.getScreenHeight(this));
+        findViewById(R.id.new_guide_step_three_content_view).setMinimumHeight(DimensionUtils.getScreenHeight(this));
 
         Trackers.getInstance().sendTrackData(new TrackImproveProfilePageShow());
     }
@@ -259,9 +259,9 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         // Any reported selection enables the next button.
         nextButton.setEnabled(true);
         if (hasAnswer()) {
-            nextButton.setBackgroundResource(R.DrawableRes.shape_ff826d_to_ff27c5_radius_90);
+            nextButton.setBackgroundResource(R.drawable.shape_ff826d_to_ff27c5_radius_90);
         } else {
-            nextButton.setBackgroundResource(R.DrawableRes.shape_ff826d_to_ff27c5_radius_90);
+            nextButton.setBackgroundResource(R.drawable.shape_ff826d_to_ff27c5_radius_90);
         }
     }
 
@@ -269,9 +269,9 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
     public void onOptionSelected(New2GuideStepThreeQANewUi15View maskTagView2, String tagData) {
         nextButton.setEnabled(true);
         if (hasAnswer()) {
-            nextButton.setBackgroundResource(R.DrawableRes.shape_ff826d_to_ff27c5_radius_90);
+            nextButton.setBackgroundResource(R.drawable.shape_ff826d_to_ff27c5_radius_90);
         } else {
-            nextButton.setBackgroundResource(R.DrawableRes.shape_ff826d_to_ff27c5_radius_90);
+            nextButton.setBackgroundResource(R.drawable.shape_ff826d_to_ff27c5_radius_90);
         }
     }
 

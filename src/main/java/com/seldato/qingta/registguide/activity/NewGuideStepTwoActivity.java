@@ -146,14 +146,14 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             return;
         }
         Trackers.getInstance().sendTrackData(new TrackFemaleRegister2());
-        contentView = findViewById(R.IdRes.new_guide_step_two_content_view);
-        skipView = findViewById(R.IdRes.tv_skip);
-        portraitExample = findViewById(R.IdRes.iv_portrait_example);
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        guildIndexView = findViewById(R.IdRes.guild_index_view);
+        contentView = findViewById(R.id.new_guide_step_two_content_view);
+        skipView = findViewById(R.id.tv_skip);
+        portraitExample = findViewById(R.id.iv_portrait_example);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        guildIndexView = findViewById(R.id.guild_index_view);
 
-        photoAlbumView = findViewById(R.IdRes.tv_photo_album);
-        takePhotoView = findViewById(R.IdRes.tv_take_photo);
+        photoAlbumView = findViewById(R.id.tv_photo_album);
+        takePhotoView = findViewById(R.id.tv_take_photo);
 
         skipView.setOnClickListener(this);
         photoAlbumView.setOnClickListener(this);
@@ -215,9 +215,9 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         if (intent != null) {
             boolean isFemale = intent.getBooleanExtra("isFemale", false);
             if (isFemale) {
-                portraitExample.setImageResource(R.DrawableRes.icon_new_guide_step_two_portrait_female);
+                portraitExample.setImageResource(R.drawable.icon_new_guide_step_two_portrait_female);
             } else {
-                portraitExample.setImageResource(R.DrawableRes.icon_new_guide_step_two_portrait_male);
+                portraitExample.setImageResource(R.drawable.icon_new_guide_step_two_portrait_male);
             }
         }
     }
@@ -233,25 +233,25 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         // variant. If none matches, the layout falls back to activity_new_guidesteptwo. Because a
         // chained conditional stops at the first true test, reordering these lines changes which
         // layout wins when more than one check matches.
-        return VersionUtils.isVersionInList("36.1", new float[]{22.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_22 :
-                VersionUtils.matchesVersion("36.1", new float[]{13.1f}, new float[]{13.1f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_13p1 :
-                        VersionUtils.isVersionInList("36.1", new float[]{24.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_24 :
-                                VersionUtils.isVersionInList("36.1", new float[]{29.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_29 :
-                                        VersionUtils.isVersionInList("36.1", new float[]{26.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_26 :
-                                                VersionUtils.matchesVersion("36.1", new float[]{16.1f}, new float[]{16.1f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_16p1 :
-                                                        VersionUtils.isVersionInList("36.1", new float[]{21.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_21 :
-                                                                VersionUtils.isVersionInList("36.1", new float[]{30.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_30 :
-                                                                        VersionUtils.isVersionInList("36.1", new float[]{31.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_31 :
-                                                                                VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_12p1 :
-                                                                                        VersionUtils.isVersionInList("36.1", new float[]{17.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_17 :
-                                                                                                VersionUtils.isVersionInList("36.1", new float[]{1.1f, 2.0f, 3.0f, 4.0f, 5.0f, 6.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui :
-                                                                                                        VersionUtils.isVersionInList("36.1", new float[]{34.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_34 :
-                                                                                                                VersionUtils.isVersionInList("36.1", new float[]{35.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_35 :
-                                                                                                                        VersionUtils.isVersionInList("36.1", new float[]{36.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_36 :
-                                                                                                                                VersionUtils.isVersionInList("36.1", new float[]{40.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_40  :
-                                                                                                                                        VersionUtils.isVersionInList("36.1", new float[]{43.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_43  :
-                                                                                                                                                VersionUtils.isVersionInList("36.1", new float[]{45.0f}) ? R.LayoutRes.activity_new_guidesteptwo_new_ui_45 :
-                                                                                                                                                        R.LayoutRes.activity_new_guidesteptwo;
+        return VersionUtils.isVersionInList("36.1", new float[]{22.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_22 :
+                VersionUtils.matchesVersion("36.1", new float[]{13.1f}, new float[]{13.1f}) ? R.layout.activity_new_guidesteptwo_new_ui_13p1 :
+                        VersionUtils.isVersionInList("36.1", new float[]{24.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_24 :
+                                VersionUtils.isVersionInList("36.1", new float[]{29.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_29 :
+                                        VersionUtils.isVersionInList("36.1", new float[]{26.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_26 :
+                                                VersionUtils.matchesVersion("36.1", new float[]{16.1f}, new float[]{16.1f}) ? R.layout.activity_new_guidesteptwo_new_ui_16p1 :
+                                                        VersionUtils.isVersionInList("36.1", new float[]{21.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_21 :
+                                                                VersionUtils.isVersionInList("36.1", new float[]{30.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_30 :
+                                                                        VersionUtils.isVersionInList("36.1", new float[]{31.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_31 :
+                                                                                VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f}) ? R.layout.activity_new_guidesteptwo_new_ui_12p1 :
+                                                                                        VersionUtils.isVersionInList("36.1", new float[]{17.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_17 :
+                                                                                                VersionUtils.isVersionInList("36.1", new float[]{1.1f, 2.0f, 3.0f, 4.0f, 5.0f, 6.0f}) ? R.layout.activity_new_guidesteptwo_new_ui :
+                                                                                                        VersionUtils.isVersionInList("36.1", new float[]{34.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_34 :
+                                                                                                                VersionUtils.isVersionInList("36.1", new float[]{35.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_35 :
+                                                                                                                        VersionUtils.isVersionInList("36.1", new float[]{36.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_36 :
+                                                                                                                                VersionUtils.isVersionInList("36.1", new float[]{40.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_40  :
+                                                                                                                                        VersionUtils.isVersionInList("36.1", new float[]{43.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_43  :
+                                                                                                                                                VersionUtils.isVersionInList("36.1", new float[]{45.0f}) ? R.layout.activity_new_guidesteptwo_new_ui_45 :
+                                                                                                                                                        R.layout.activity_new_guidesteptwo;
     }
 
     /**
@@ -437,20 +437,20 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         switch (v.getId()) {
             // Skipping goes straight to the next step without uploading anything; the click is
             // tracked either way.
-            case R.IdRes.tv_skip:
+            case R.id.tv_skip:
                 if (presenter != null) {
                     presenter.gotoNextPage("portrait");
                 }
                 Trackers.getInstance().sendTrackData(new TrackUploadAvatarJumpoverClick());
                 break;
-            case R.IdRes.tv_photo_album:
+            case R.id.tv_photo_album:
                 // Album access first needs the storage permission; the click is tracked at once,
                 // whether or not the album actually opens.
                 openAlbum();
                 Trackers.getInstance().sendTrackData(new TrackAlbumClick());
                 Trackers.getInstance().sendTrackData(new TrackUploadAvatarPhonealbumClick());
                 break;
-            case R.IdRes.tv_take_photo:
+            case R.id.tv_take_photo:
                 // Camera access may stop at a permission prompt. In that case the camera opens
                 // later from onPermissionsGranted, not from this call.
                 takePhoto();

@@ -123,7 +123,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagStyler {
         // Unselected text is grey for ui32 and ui35 and black otherwise; the background drawable
         // is the same for all styles.
         itemView.setTextColor(Color.parseColor(ChatGuideCharacterActivity.isUi32StyleOf(activity) || ChatGuideCharacterActivity.isUi35StyleOf(activity) ? "#8B9EA9" : "#000000"));
-        itemView.setBackgroundResource(R.DrawableRes.shape_guide_character_item_unselected);
+        itemView.setBackgroundResource(R.drawable.shape_guide_character_item_unselected);
     }
 
     public void markSelected(TextView itemView) {
@@ -141,7 +141,7 @@ public class TagSelectionAdapter implements UserInfoTagsView.TagStyler {
         } else {
             itemView.setTextColor(Color.parseColor("#FF6F31"));
         }
-        itemView.setBackgroundResource(R.DrawableRes.shape_guide_character_item_selected);
+        itemView.setBackgroundResource(R.drawable.shape_guide_character_item_selected);
     }
 
     public void styleTextView(TextView textView) {

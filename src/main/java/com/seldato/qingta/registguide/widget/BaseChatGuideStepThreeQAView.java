@@ -81,4 +81,14 @@ public abstract class BaseChatGuideStepThreeQAView extends LinearLayout implemen
             listener.onQaSelected(this, name, item);
         }
     }
+
+    /** The screens' form of the row listener: onItemSelected takes what onQaSelected is told. */
+    public interface QaSelectListener extends com.seldato.qingta.registguide.widget.QaSelectListener {
+        void onItemSelected(BaseChatGuideStepThreeQAView view, String answer, TagItem answerTag);
+
+        @Override
+        default void onQaSelected(BaseChatGuideStepThreeQAView view, String tagName, TagItem item) {
+            onItemSelected(view, tagName, item);
+        }
+    }
 }

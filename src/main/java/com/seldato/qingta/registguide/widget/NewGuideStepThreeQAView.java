@@ -154,4 +154,8 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
 		}
 	}
 
+
+    /** The screens' name for this row's AnswerListener. */
+    public interface AnswerListener extends com.seldato.qingta.registguide.widget.AnswerListener {
+    }
 }

@@ -337,4 +337,8 @@ public class TeenagersPasswordView extends RelativeLayout {
         ObscureClassHelper.obscure3("xzmnqd3_1769628589652");
         this.listener = listener;
     }
+
+    /** The view's name for its OnPasswordListener. */
+    public interface OnPasswordListener extends com.seldato.qingta.teenagers.OnPasswordListener {
+    }
 }

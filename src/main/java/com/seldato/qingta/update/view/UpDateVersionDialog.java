@@ -199,4 +199,9 @@ public class UpDateVersionDialog extends CommonDialog {
     private void onInit(Context context) {
         ObscureClassHelper.obscure2("cqpndc2_1769628588085");
     }
+
+    /** Told when the user accepts the update shown in the dialog. */
+    public interface UpdateListener {
+        void update(Context context, UpdateEntity updateEntity);
+    }
 }

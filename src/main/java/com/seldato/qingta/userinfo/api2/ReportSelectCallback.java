@@ -5,13 +5,14 @@ import android.content.Context;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.widget.dialog.ChooseReportDialog;
 import com.seldato.qingta.userinfo.widget.dialog.NewChooseBottomDialog;
+import com.seldato.qingta.userinfo.widget.dialog.ReportSelectListener;
 
 /**
  * Receives the report category picked in a ChooseReportDialog and forwards it to
  * UserMoreMenu.reportClicked, together with the captured Context, detail entity, dialog array and
  * bottom dialog.
  */
-public final class ReportSelectCallback implements ChooseReportDialog.ReportSelectListener {
+public final class ReportSelectCallback implements ReportSelectListener {
     public final Context context;
     public final UserInfoDetailEntity entity;
     /**

@@ -57,6 +57,7 @@ import rx.c_2;
 import rx.e.a_2;
 import rx.functions.Action1;
 import rx.functions.Func2;
+import com.seldato.qingta.base.utils.UploadCallback;
 
 /**
  * 简介上传 逻辑层
@@ -465,7 +466,7 @@ public class UploadPresenter {
         }
 
         final MediaBean mediaBean = uploadTask.bean;
-        VideoUtils.uploadVideo(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000L), Math.max(mediaBean.picH, 196), Math.max(mediaBean.picW, 196), new VideoUtils.UploadCallback() {
+        VideoUtils.uploadVideo(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000L), Math.max(mediaBean.picH, 196), Math.max(mediaBean.picW, 196), new UploadCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

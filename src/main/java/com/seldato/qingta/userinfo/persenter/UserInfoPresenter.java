@@ -12,7 +12,7 @@ package com.seldato.qingta.userinfo.persenter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.seldato.qingta.R.StringRes;
+import com.seldato.qingta.R;
 import com.seldato.qingta.base.model.BaseModel;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.login.LoginService2;
@@ -460,7 +460,7 @@ public class UserInfoPresenter {
                             if (Network.isNetworkAvailable(AppContext.getContext())) {
                                 view.onMeInfoError(response.errorMsg);
                             } else {
-                                view.onMeInfoError(AppContext.getString5(StringRes.network_no_avaliable_sixin));
+                                view.onMeInfoError(AppContext.getString5(R.string.network_no_avaliable_sixin));
                             }
                         }
                     }

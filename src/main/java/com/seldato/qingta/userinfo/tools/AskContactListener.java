@@ -16,8 +16,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 import rx.functions.Action1;
+import com.seldato.qingta.multi.widget.AskListener;
 
-public final class AskContactListener implements AskContactDialog.AskListener {
+public final class AskContactListener implements AskListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -114,9 +114,9 @@ public class MagnateBadgeUtils {
         if (!TextUtils.isEmpty(magnateBean.magnate) && !"0".equals(magnateBean.magnate)) {
             textView.setText(magnateBean.magnate);
             textView.setVisibility(View.VISIBLE);
-            textView.setBackgroundResource(R.DrawableRes.my_magnate_bg);
+            textView.setBackgroundResource(R.drawable.my_magnate_bg);
             textView.setTextColor(Color.parseColor("#121212"));
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.IconRes.my_magnate_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
             // setCompoundDrawables draws with the drawable's current bounds, so these bounds alone
             // decide the icon's size of iconSize by iconHeight.
             drawable.setBounds(0, 0, iconSize, iconHeight);
@@ -129,9 +129,9 @@ public class MagnateBadgeUtils {
         if (!TextUtils.isEmpty(magnateBean.charisma) && !"0".equals(magnateBean.charisma) && uid == LoginService2.getInstance().getUid2()) {
             textView.setText(magnateBean.charisma);
             textView.setVisibility(View.VISIBLE);
-            textView.setBackgroundResource(R.DrawableRes.my_charisma_bg);
+            textView.setBackgroundResource(R.drawable.my_charisma_bg);
             textView.setTextColor(Color.WHITE);
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.IconRes.my_charisma_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
             drawable.setBounds(0, 0, iconSize, iconHeight);
             textView.setCompoundDrawables(drawable, null, null, null);
             textView.setCompoundDrawablePadding(drawablePadding);
@@ -182,9 +182,9 @@ public class MagnateBadgeUtils {
             // (magnate value), e.g. "1000" becomes "土豪值 1000".
             textView.setText("土豪值 " + magnateBean.magnate);
             textView.setVisibility(View.VISIBLE);
-            textView.setBackgroundResource(R.DrawableRes.my_magnate_bg);
+            textView.setBackgroundResource(R.drawable.my_magnate_bg);
             textView.setTextColor(Color.parseColor("#121212"));
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.IconRes.my_magnate_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_magnate_icon);
             drawable.setBounds(0, 0, iconSize, iconHeight);
             textView.setCompoundDrawables(drawable, null, null, null);
             textView.setCompoundDrawablePadding(drawablePadding);
@@ -195,9 +195,9 @@ public class MagnateBadgeUtils {
         if (!TextUtils.isEmpty(magnateBean.charisma) && !"0".equals(magnateBean.charisma) && uid == LoginService2.getInstance().getUid2()) {
             textView.setText("魅力值 " + magnateBean.charisma);
             textView.setVisibility(View.VISIBLE);
-            textView.setBackgroundResource(R.DrawableRes.my_charisma_bg);
+            textView.setBackgroundResource(R.drawable.my_charisma_bg);
             textView.setTextColor(Color.WHITE);
-            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.IconRes.my_charisma_icon);
+            Drawable drawable = AppContext.getContext().getResources().getDrawable(R.drawable.my_charisma_icon);
             drawable.setBounds(0, 0, iconSize, iconHeight);
             textView.setCompoundDrawables(drawable, null, null, null);
             textView.setCompoundDrawablePadding(drawablePadding);

@@ -50,7 +50,7 @@ import com.seldato.qingta.multi.view.video.TextureVideoPlayer;
 import com.seldato.qingta.userinfo.entity.RecRingtoneEntity;
 import com.seldato.qingta.userinfo.widget.dialog.DialogFactory;
 import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialog;
-import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialog.InkeCommonDialogListener;
+import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;
@@ -662,9 +662,9 @@ public class UserInfoViewHelper {
             return;
         }
         if (!LoginService2.getInstance().isMale()) {
-            setPlaceholderImage2(image, R.DrawableRes.shape_default_head_male);
+            setPlaceholderImage2(image, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(image, R.DrawableRes.shape_default_head_female);
+            setPlaceholderImage2(image, R.drawable.shape_default_head_female);
         }
     }
 
@@ -676,9 +676,9 @@ public class UserInfoViewHelper {
             return;
         }
         if (LoginService2.getInstance().isMale()) {
-            setPlaceholderImage2(image, R.DrawableRes.shape_default_head_male);
+            setPlaceholderImage2(image, R.drawable.shape_default_head_male);
         } else {
-            setPlaceholderImage2(image, R.DrawableRes.shape_default_head_female);
+            setPlaceholderImage2(image, R.drawable.shape_default_head_female);
         }
     }
 
@@ -686,7 +686,7 @@ public class UserInfoViewHelper {
         if (PatchProxy.proxy(new Object[]{image}, null, changeQuickRedirect, true, 45625, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage2(image, R.DrawableRes.shape_default_picture);
+        setPlaceholderImage2(image, R.drawable.shape_default_picture);
     }
 
     /**
@@ -696,14 +696,14 @@ public class UserInfoViewHelper {
         if (PatchProxy.proxy(new Object[]{image}, null, changeQuickRedirect, true, 45626, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage2(image, R.ImageRes.default_rec);
+        setPlaceholderImage2(image, R.drawable.default_rec);
     }
 
     public static void setDefaultVideoImage(SimpleDraweeView image) {
         if (PatchProxy.proxy(new Object[]{image}, null, changeQuickRedirect, true, 45627, new Class[]{SimpleDraweeView.class}, Void.class).isSupported) {
             return;
         }
-        setPlaceholderImage2(image, R.DrawableRes.shape_default_video);
+        setPlaceholderImage2(image, R.drawable.shape_default_video);
     }
 
     /**

@@ -63,7 +63,7 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener{
 
     public ChooseImageDialog(Context context, String style) {
         super(context, R.Style.BottomShowDialog);
-        setContentView(R.LayoutRes.dialog_choose_image_action_layout);
+        setContentView(R.layout.dialog_choose_image_action_layout);
         this.style = style;
         Window window = getWindow();
         WindowManager.LayoutParams attr = window.getAttributes();
@@ -76,36 +76,36 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener{
         setCanceledOnTouchOutside(true);
         // Same root view that is stored again in dialogLayoutView; making it clickable lets a tap
         // on the area around the sheet reach onClick and dismiss.
-        LinearLayout actionLayout = (LinearLayout) findViewById(R.IdRes.image_action_dialog_layout);
+        LinearLayout actionLayout = (LinearLayout) findViewById(R.id.image_action_dialog_layout);
         actionLayout.setClickable(true);
         actionLayout.setOnClickListener(this);
 
-        photoAlbumButton = (TextView) findViewById(R.IdRes.btn_photo_album);
+        photoAlbumButton = (TextView) findViewById(R.id.btn_photo_album);
         // Album and camera buttons start wired to this dialog, but onClick ignores their ids, so
         // they do nothing until a caller installs its own listener.
         photoAlbumButton.setTextColor(Color.parseColor("guild".equals(style) ? "#355CFE" : "#333333"));
         photoAlbumButton.setOnClickListener(this);
 
-        takePhotoButton = (TextView) findViewById(R.IdRes.btn_take_photo);
+        takePhotoButton = (TextView) findViewById(R.id.btn_take_photo);
         takePhotoButton.setTextColor(Color.parseColor("guild".equals(style) ? "#355CFE" : "#333333"));
         takePhotoButton.setOnClickListener(this);
 
-        centerButton = (TextView) findViewById(R.IdRes.btn_center);
+        centerButton = (TextView) findViewById(R.id.btn_center);
         // The "guild" style only changes these text colors and the cancel button's weight; any
         // other value, including the default empty string, keeps the plain look.
         centerButton.setTypeface(Typeface.defaultFromStyle("guild".equals(style) ? Typeface.BOLD
                 : Typeface.NORMAL));
         centerButton.setOnClickListener(this);
 
-        dialogLayoutView = findViewById(R.IdRes.image_action_dialog_layout);
-        dialogContainer = findViewById(R.IdRes.dialog_container);
+        dialogLayoutView = findViewById(R.id.image_action_dialog_layout);
+        dialogContainer = findViewById(R.id.dialog_container);
 
-        narrowLine = findViewById(R.IdRes.line_narrow);
-        wideLine = findViewById(R.IdRes.line_wide);
+        narrowLine = findViewById(R.id.line_narrow);
+        wideLine = findViewById(R.id.line_wide);
 
-        portraitExampleTip = findViewById(R.IdRes.tv_portrait_example_tip);
-        portraitExampleList = findViewById(R.IdRes.rv_portrait_example);
-        portraitExampleLayout = findViewById(R.IdRes.layout_portrait_example);
+        portraitExampleTip = findViewById(R.id.tv_portrait_example_tip);
+        portraitExampleList = findViewById(R.id.rv_portrait_example);
+        portraitExampleLayout = findViewById(R.id.layout_portrait_example);
 
         // The adapter starts with sample type 0 and so shows no items until applyStyle sets a
         // positive type.
@@ -126,9 +126,9 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener{
         int id = v.getId();
         // Only the cancel button and the root layout dismiss here; other ids fall through
         // silently.
-        if (id == R.IdRes.btn_center) {
+        if (id == R.id.btn_center) {
             dismiss();
-        }else if (id== R.IdRes.image_action_dialog_layout){
+        }else if (id== R.id.image_action_dialog_layout){
             dismiss();
         }
     }

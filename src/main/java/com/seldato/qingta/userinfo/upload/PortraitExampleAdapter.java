@@ -56,7 +56,7 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
            return (PortraitExampleViewHolder) result.result;
         }
         // Every row uses the same item layout, so viewType is not used to choose a layout.
-        return new PortraitExampleViewHolder(View.inflate(parent.getContext(), R.LayoutRes.item_portrait_example, null));
+        return new PortraitExampleViewHolder(View.inflate(parent.getContext(), R.layout.item_portrait_example, null));
     }
 
     public void bindHolder(@NonNull PortraitExampleViewHolder holder, int position){
@@ -97,9 +97,9 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
         public PortraitExampleViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            markView = itemView.findViewById(R.IdRes.iv_mark);
-            portraitImage = itemView.findViewById(R.IdRes.iv_portrait_example);
-            descriptionText = itemView.findViewById(R.IdRes.tv_portrait_example_desc);
+            markView = itemView.findViewById(R.id.iv_mark);
+            portraitImage = itemView.findViewById(R.id.iv_portrait_example);
+            descriptionText = itemView.findViewById(R.id.tv_portrait_example_desc);
         }
 
         public void bind(int index, int type){
@@ -108,8 +108,8 @@ public class PortraitExampleAdapter extends RecyclerView.Adapter {
                 return;
             }
             // Only the first row is the positive example; every other index gets the error mark.
-            markView.setImageResource(index == 0 ? R.DrawableRes.item_portrait_example_correct
-                    : R.DrawableRes.item_portrait_example_error);
+            markView.setImageResource(index == 0 ? R.drawable.item_portrait_example_correct
+                    : R.drawable.item_portrait_example_error);
             descriptionText.setText(getLabel(index));
             // The chosen URL is passed through ImageUrls.scaleUrl with 120 by 120 before loading
             // into the drawee view.

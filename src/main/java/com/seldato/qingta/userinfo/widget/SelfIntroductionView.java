@@ -139,17 +139,17 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         // 16 dp in pixels, used as top padding in every branch and as bottom padding in all but
         // the second.
         int padding = DisplayUtils.dpToPx(getAppContext(), 16);
-        int layoutId = R.LayoutRes.layout_self_introduction;
+        int layoutId = R.layout.layout_self_introduction;
         if (VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f, 28})) {
             setPadding(0, padding, 0, padding);
-            layoutId = R.LayoutRes.layout_self_introduction_ui12p1;
+            layoutId = R.layout.layout_self_introduction_ui12p1;
         } else {
             boolean hasVersion37 = VersionUtils.isVersionInList("36.1",
                     new float[]{37, 39, 40, 41});
             if (hasVersion37) {
                 // Only this branch leaves the bottom padding at 0.
                 setPadding(0, padding, 0, 0);
-                layoutId = R.LayoutRes.layout_self_introduction_ui37;
+                layoutId = R.layout.layout_self_introduction_ui37;
             } else {
                 setPadding(0, padding, 0, padding);
             }
@@ -537,21 +537,21 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         }
         super.onFinishInflate();
 
-        dividerLine = findViewById(R.IdRes.line_self_introduction);
-        titleLayout = findTitleLayoutView(this, R.IdRes.self_introduction_title);
-        videoCard = findViewById(R.IdRes.cv_self_introduction_video);
-        videoContainerLayout = findVideoContainerView(this, R.IdRes.fl_self_introduction_video_container);
-        coverContainer = (FrameLayout) findCoverView(this, R.IdRes.fl_self_introduction_cover);
-        videoContainer = (FrameLayout) findViewById(R.IdRes.fl_self_introduction_video);
-        this.noDataTitle = findViewById(R.IdRes.self_introduction_edit_no_data_title);
+        dividerLine = findViewById(R.id.line_self_introduction);
+        titleLayout = findTitleLayoutView(this, R.id.self_introduction_title);
+        videoCard = findViewById(R.id.cv_self_introduction_video);
+        videoContainerLayout = findVideoContainerView(this, R.id.fl_self_introduction_video_container);
+        coverContainer = (FrameLayout) findCoverView(this, R.id.fl_self_introduction_cover);
+        videoContainer = (FrameLayout) findViewById(R.id.fl_self_introduction_video);
+        this.noDataTitle = findViewById(R.id.self_introduction_edit_no_data_title);
 
-        titleText = (TextView) findViewById(R.IdRes.tv_self_introduction_title);
-        titleArrow = findTitleArrowView(this, R.IdRes.iv_self_introduction_title_arrow);
-        this.noContentLayout = findViewById(R.IdRes.rl_self_introduction_no_content);
-        contentLayout = findViewById(R.IdRes.rl_self_introduction_content);
-        contentText = (TextView) findContentTextView(this, R.IdRes.tv_self_introduction_content);
+        titleText = (TextView) findViewById(R.id.tv_self_introduction_title);
+        titleArrow = findTitleArrowView(this, R.id.iv_self_introduction_title_arrow);
+        this.noContentLayout = findViewById(R.id.rl_self_introduction_no_content);
+        contentLayout = findViewById(R.id.rl_self_introduction_content);
+        contentText = (TextView) findContentTextView(this, R.id.tv_self_introduction_content);
 
-        imageList = findViewById(R.IdRes.recycler_view_self_introduction);
+        imageList = findViewById(R.id.recycler_view_self_introduction);
         if (imageList != null) {
             setRecyclerAdapter(imageList, imageAdapter);
         }
@@ -630,7 +630,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 47133, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (getViewId(v) == R.IdRes.rl_self_introduction_no_content) {
+        if (getViewId(v) == R.id.rl_self_introduction_no_content) {
             onEditClick();
         }
     }
@@ -689,7 +689,7 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             public ImageViewHolder(View itemView) {
                 super(itemView);
 
-                imageView = itemView.findViewById(R.IdRes.sdv_item_self_introduction);
+                imageView = itemView.findViewById(R.id.sdv_item_self_introduction);
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
 
@@ -762,14 +762,14 @@ public class SelfIntroductionView extends LinearLayout implements View.OnClickLi
             if (proxyResult.isSupported) {
                 return (RecyclerView.ViewHolder) proxyResult.result;
             }
-            int id = R.LayoutRes.layout_self_introduction_item;
+            int id = R.layout.layout_self_introduction_item;
             if (VersionUtils.matchesVersion("36.1", new float[]{12.1f}, new float[]{12.1f})) {
-                id = R.LayoutRes.layout_self_introduction_item_ui12p1;
+                id = R.layout.layout_self_introduction_item_ui12p1;
             } else {
                 boolean hasVersion37 = VersionUtils.isVersionInList("36.1",
                         new float[]{37, 39, 40, 41});
                 if (hasVersion37) {
-                    id = R.LayoutRes.layout_self_introduction_item_ui37;
+                    id = R.layout.layout_self_introduction_item_ui37;
                 }
             }
             View view = View.inflate(parent.getContext(), id, null);

@@ -463,4 +463,9 @@ public class WebChoosePictureHelper {
         // callers cannot tell them apart.
         return "";
     }
+
+    /** Told the uploaded pictures once every chosen picture is uploaded. */
+    public interface UploadResultCallback {
+        void onPicturesReady(List<ImgUploadResultBean> uploadData);
+    }
 }

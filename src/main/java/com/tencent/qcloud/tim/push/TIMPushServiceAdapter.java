@@ -441,7 +441,7 @@ public class TIMPushServiceAdapter {
     // 判断通知监听服务是否被授权
     public boolean isNotificationListenerEnabled() {
         String packageName = TUIConfig.getAppContext().getPackageName();
-        List<String> enabledPackages = NotificationManagerCompat.getEnabledListenerPackages(TUIConfig.getAppContext());
+        java.util.Set<String> enabledPackages = NotificationManagerCompat.getEnabledListenerPackages(TUIConfig.getAppContext());
         // Granted means this package appears among the packages the system lists as enabled
         // notification listeners.
         return enabledPackages.contains(packageName);

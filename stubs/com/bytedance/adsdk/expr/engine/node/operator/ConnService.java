@@ -1,7 +1,13 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.ConnService (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.ConnService): a / b, through the arithmetic library's Divide.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class ConnService {
+import com.bytedance.adsdk.arithmetic.Divide;
+
+public class ConnService extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        return Divide.divide(number(a), number(b));
+    }
 }

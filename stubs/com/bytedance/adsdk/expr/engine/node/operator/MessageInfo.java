@@ -1,7 +1,17 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.MessageInfo (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.MessageInfo): condition ? second : third; only
+ * the branch chosen is evaluated.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class MessageInfo {
+import com.bytedance.adsdk.expr.engine.node.FloatViewListener;
+import com.bytedance.adsdk.expr.parse.ExpressionBuilder;
+
+import java.util.Map;
+
+public class MessageInfo extends FloatViewListener {
+    @Override
+    public Object evaluate(Map<String, Object> variables) {
+        return ExpressionBuilder.isTruthy(first.evaluate(variables)) ? second.evaluate(variables) : third.evaluate(variables);
+    }
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.MinusOperation (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.MinusOperation): a - b, boxed as Java would promote the two operands.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class MinusOperation {
+public class MinusOperation extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        return promote(number(a), number(b), (x, y) -> x - y, (x, y) -> x - y);
+    }
 }

@@ -1,7 +1,14 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.PlusOperation (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.PlusOperation): a + b: numbers are added with the arithmetic library's widening rules; if either side is a string the two are joined.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class PlusOperation {
+import com.bytedance.adsdk.arithmetic.Add;
+
+public class PlusOperation extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        if (a instanceof String || b instanceof String) return String.valueOf(a) + b;
+        return Add.add(number(a), number(b));
+    }
 }

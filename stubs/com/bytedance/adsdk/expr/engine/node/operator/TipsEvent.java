@@ -1,7 +1,11 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.TipsEvent (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.TipsEvent): a <= b.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class TipsEvent {
+public class TipsEvent extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        return compare(a, b) <= 0;
+    }
 }

@@ -1,7 +1,13 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.anchorName (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.anchorName): a % b, through the arithmetic library's Modulo.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class anchorName {
+import com.bytedance.adsdk.arithmetic.Modulo;
+
+public class anchorName extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        return Modulo.mod(number(a), number(b));
+    }
 }

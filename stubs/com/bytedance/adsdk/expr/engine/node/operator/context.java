@@ -1,7 +1,12 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.context (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.context): a != b: numbers by value, anything else by equals.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class context {
+public class context extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number) return compare(a, b) != 0;
+        return !(a == null ? b == null : a.equals(b));
+    }
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for com.bytedance.adsdk.expr.engine.node.operator.tagLove (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for the Pangle expression engine (com.bytedance.adsdk.expr.engine.node.operator.tagLove): a > b.
  */
 package com.bytedance.adsdk.expr.engine.node.operator;
 
-public class tagLove {
+public class tagLove extends ChatContactInfo {
+    @Override
+    protected Object apply(Object a, Object b) {
+        return compare(a, b) > 0;
+    }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.api.facade.ad.custom;
 
-public class CustomAdResult {
+public class CustomAdResult extends com.bytedance.msdk.ad.AdResult {
 }

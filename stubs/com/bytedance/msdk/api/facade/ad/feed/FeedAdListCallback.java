@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.api.facade.ad.feed;
 
-public class FeedAdListCallback {
+public class FeedAdListCallback extends com.bytedance.msdk.api.facade.ad.feed.FeedAdLoadCallback {
 }

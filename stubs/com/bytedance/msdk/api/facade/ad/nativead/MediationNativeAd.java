@@ -4,7 +4,7 @@
 package com.bytedance.msdk.api.facade.ad.nativead;
 
 public class MediationNativeAd {
-    protected Object adListener;
+    protected com.bytedance.msdk.api.facade.ad.nativead.NativeAdListener adListener;
     protected Object dislikeDialog;
     protected com.bytedance.msdk.api.facade.ad.AppDownloadListener downloadListener;
     protected java.lang.String extraData;
@@ -36,7 +36,10 @@ public class MediationNativeAd {
     public java.lang.String getDescription() {
         return null;
     }
-    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer getDislikeRenderer(Object p0) {
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer getDislikeRenderer(android.app.Activity p0) {
+        return null;
+    }
+    public com.bytedance.sdk.openadsdk.bridge.handler.AdRenderer getDislikeRenderer(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
         return null;
     }
     public android.view.View getExpressAdView() {
@@ -93,9 +96,13 @@ public class MediationNativeAd {
     public boolean isExpressAd() {
         return false;
     }
-    public void registerViewForInteraction(Object p0, Object p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, Object p5) {
+    public void registerViewForInteraction(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, Object p5) {
     }
-    public void setAdListener(Object p0) {
+    public void registerViewForInteraction(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, android.view.View p5) {
+    }
+    public void setAdListener(com.bytedance.msdk.api.facade.ad.nativead.ExpressAdListener p0) {
+    }
+    public void setAdListener(com.bytedance.msdk.api.facade.ad.nativead.NativeAdListener p0) {
         this.adListener = p0;
     }
     public void setDislikeCallback(android.app.Activity p0, com.bytedance.sdk.openadsdk.dislike.bridge.callback.listener.AdActivityCallback p1) {
@@ -118,9 +125,6 @@ public class MediationNativeAd {
     public void startAd() {
     }
 
-    public static class getAdResult {
-        public static int getPlatformId() {
-            return 0;
-        }
+    public static class AdResult {
     }
 }

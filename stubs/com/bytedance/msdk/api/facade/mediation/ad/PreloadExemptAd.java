@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.api.facade.mediation.ad;
 
-public class PreloadExemptAd {
+public class PreloadExemptAd extends com.bytedance.msdk.ad.AdResult {
 }

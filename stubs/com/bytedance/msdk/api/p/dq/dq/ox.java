@@ -7,17 +7,24 @@ public class ox {
     public java.lang.String d() {
         return null;
     }
-    public com.bytedance.sdk.openadsdk.bridge.handler.ia d(Object p0) {
+    public com.bytedance.sdk.openadsdk.bridge.handler.ia d(android.app.Activity p0) {
+        return null;
+    }
+    public com.bytedance.sdk.openadsdk.bridge.handler.ia d(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
         return null;
     }
     public java.lang.String dq() {
         return null;
     }
-    public com.bytedance.msdk.api.p.d dq(Object p0) {
+    public com.bytedance.msdk.api.p.d dq(android.app.Activity p0) {
         return null;
     }
-    public com.bytedance.msdk.api.p.d dq(android.app.Activity p0, Object p1) {
+    public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
+    }
+    public com.bytedance.msdk.api.p.d dq(android.app.Activity p0, java.util.Map<java.lang.String, java.lang.Object> p1) {
         return null;
+    }
+    public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq p1) {
     }
     public void dq(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, Object p5) {
     }

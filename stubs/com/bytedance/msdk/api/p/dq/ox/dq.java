@@ -12,9 +12,16 @@ public class dq {
     public com.bytedance.sdk.openadsdk.bridge.handler.ia dq(Object p0) {
         return null;
     }
-    public void dq(Object p0, Object p1) {
+    public com.bytedance.sdk.openadsdk.bridge.handler.ia dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
+        return null;
     }
-    public void dq(Object p0, Object p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, Object p5) {
+    public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq p1) {
+    }
+    public void dq(android.graphics.Bitmap p0, int p1) {
+    }
+    public void dq(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, Object p5) {
+    }
+    public void dq(android.view.ViewGroup p0, java.util.List<android.view.View> p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, android.view.View p5) {
     }
     public java.util.List<java.lang.String> f() {
         return null;
@@ -96,9 +103,6 @@ public class dq {
         return null;
     }
 
-    public static class p {
-        public static int en() {
-            return 0;
-        }
+    public static class P {
     }
 }

@@ -8,7 +8,10 @@ public class ActionEvent {
     }
     public ActionEvent(java.lang.String p0) {
     }
-    public static Object extra(Object p0) {
+    public com.bytedance.sdk.component.action.core.event.ActionEvent.Extra extra(Object p0) {
         return null;
+    }
+
+    public static class Extra {
     }
 }

@@ -10,10 +10,4 @@ public class ConfigManager {
     public com.bytedance.sdk.component.adexpress.core.config.PoolConfig getPoolConfig() {
         return null;
     }
-
-    public static class getInstance {
-        public static com.bytedance.sdk.component.adexpress.core.config.PoolConfig getPoolConfig() {
-            return null;
-        }
-    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
-public class DynamicRootView {
+public class DynamicRootView extends android.view.View {
     protected Object bgColor;
     protected Object bgMaterialCenterCalcColor;
     protected android.widget.FrameLayout.LayoutParams layoutParams;
@@ -11,8 +11,10 @@ public class DynamicRootView {
     protected boolean soundMute;
 
     public DynamicRootView() {
+        super((android.content.Context) null);
     }
     public DynamicRootView(android.content.Context p0, com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver p1, boolean p2, com.bytedance.sdk.component.adexpress.core.RenderRequest p3, com.bytedance.sdk.component.adexpress.dynamic.callback.RootViewListener p4) {
+        super(p0);
     }
     public int getChildCount() {
         return 0;

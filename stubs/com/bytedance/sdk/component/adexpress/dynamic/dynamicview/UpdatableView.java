@@ -3,5 +3,7 @@
  */
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
-public class UpdatableView {
+public class UpdatableView extends android.view.View {
+    public void update() {
+    }
 }

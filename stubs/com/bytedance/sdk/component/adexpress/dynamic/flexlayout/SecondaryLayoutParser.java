@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.component.adexpress.dynamic.flexlayout;
 
-public class SecondaryLayoutParser {
+public class SecondaryLayoutParser extends com.bytedance.sdk.component.adexpress.dynamic.flexlayout.LayoutParser {
 }

@@ -9,7 +9,7 @@ public class LayoutItem extends com.bytedance.sdk.component.adexpress.dynamic.mo
     protected float x;
     protected float y;
 
-    public java.lang.CharSequence getId() {
+    public java.lang.String getId() {
         return null;
     }
     public com.bytedance.sdk.component.adexpress.dynamic.model.ItemStyle getItemStyle() {
@@ -37,11 +37,5 @@ public class LayoutItem extends com.bytedance.sdk.component.adexpress.dynamic.mo
     }
     public void setY(float p0) {
         this.y = p0;
-    }
-
-    public static class getItemStyle {
-        public static com.bytedance.sdk.component.adexpress.dynamic.model.LayoutStyle getLayoutStyle() {
-            return null;
-        }
     }
 }

@@ -37,31 +37,4 @@ public class LayoutNode {
     public boolean isShrinkable() {
         return false;
     }
-
-    public static class getElement {
-        public static com.bytedance.sdk.component.adexpress.dynamic.model.NodeStyle getStyle() {
-            return null;
-        }
-        public static java.lang.String getText() {
-            return null;
-        }
-        public static java.lang.CharSequence getType() {
-            return null;
-        }
-
-        public static class getStyle {
-            public static java.lang.String getHeightType() {
-                return null;
-            }
-            public static java.lang.CharSequence getWidthType() {
-                return null;
-            }
-        }
-
-        public static class getType {
-            public static boolean equals(java.lang.String p0) {
-                return false;
-            }
-        }
-    }
 }

@@ -14,7 +14,7 @@ public class LayoutUnit {
     public Object getBgMaterialCenterCalcColor() {
         return null;
     }
-    public Object getBrick() {
+    public com.bytedance.sdk.component.adexpress.dynamic.model.LayoutUnit.Brick getBrick() {
         return null;
     }
     public java.util.List<com.bytedance.sdk.component.adexpress.dynamic.model.LayoutUnit> getChildren() {
@@ -42,33 +42,6 @@ public class LayoutUnit {
         this.y = p0;
     }
 
-    public static class getBrick {
-        public static float getMarginTop() {
-            return 0f;
-        }
-        public static com.bytedance.sdk.component.adexpress.dynamic.model.BrickStyle getStyle() {
-            return null;
-        }
-        public static Object getType() {
-            return null;
-        }
-
-        public static class getStyle {
-            public static int getPaddingTop() {
-                return 0;
-            }
-        }
-
-        public static class getType {
-            public static boolean equals(java.lang.String p0) {
-                return false;
-            }
-        }
-    }
-
-    public static class getChildren {
-        public static java.util.Iterator iterator() {
-            return null;
-        }
+    public static class Brick {
     }
 }

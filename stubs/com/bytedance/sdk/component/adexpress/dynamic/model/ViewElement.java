@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 public class ViewElement {
-    public static Object TYPE_CODES;
+    public static com.bytedance.sdk.component.adexpress.dynamic.model.ViewElement.TYPE_CODESResult TYPE_CODES;
 
     public com.bytedance.sdk.component.adexpress.dynamic.model.NodeStyle getStyle() {
         return null;
@@ -20,17 +20,8 @@ public class ViewElement {
         public static com.bytedance.sdk.component.adexpress.dynamic.model.ViewElement.TYPE_CODES get(Object p0) {
             return null;
         }
-
-        public static class get {
-            public static int intValue() {
-                return 0;
-            }
-        }
     }
 
-    public static class getStyle {
-        public static java.lang.String getHeightType() {
-            return null;
-        }
+    public static class TYPE_CODESResult {
     }
 }

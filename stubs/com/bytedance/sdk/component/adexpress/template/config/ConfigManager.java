@@ -13,37 +13,4 @@ public class ConfigManager {
     public Object getTemplateSettings() {
         return null;
     }
-
-    public static class getInstance {
-        public static com.bytedance.sdk.component.adexpress.template.config.PoolConfig getPoolConfig() {
-            return null;
-        }
-        public static Object getTemplateSettings() {
-            return null;
-        }
-
-        public static class getPoolConfig {
-            public static com.bytedance.sdk.component.net.http.UrlRequest createRequest() {
-                return null;
-            }
-            public static java.lang.String getDefaultRit() {
-                return null;
-            }
-            public static int getMaxCount() {
-                return 0;
-            }
-        }
-    }
-
-    public static class getPoolConfig {
-        public static com.bytedance.sdk.component.net.http.UrlRequest createRequest() {
-            return null;
-        }
-        public static java.lang.String getDefaultRit() {
-            return null;
-        }
-        public static int getMaxCount() {
-            return 0;
-        }
-    }
 }

@@ -12,9 +12,4 @@ public class TemplateNotifier {
     public void setState(boolean p0) {
         this.state = p0;
     }
-
-    public static class getInstance {
-        public static void setState(boolean p0) {
-        }
-    }
 }

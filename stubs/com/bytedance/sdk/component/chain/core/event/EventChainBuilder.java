@@ -4,6 +4,7 @@
 package com.bytedance.sdk.component.chain.core.event;
 
 public class EventChainBuilder {
+    protected Object config;
     protected java.util.HashMap<java.lang.String, java.lang.Object> params;
 
     public EventChainBuilder() {
@@ -13,29 +14,14 @@ public class EventChainBuilder {
     public com.bytedance.sdk.component.chain.core.event.EventChainBuilder build() {
         return this;
     }
-    public static com.bytedance.sdk.component.chain.core.event.EventChainBuilder setConfig(Object p0) {
-        return null;
+    public com.bytedance.sdk.component.chain.core.event.EventChainBuilder setConfig(Object p0) {
+        this.config = p0;
+        return this;
     }
     public com.bytedance.sdk.component.chain.core.event.EventChainBuilder setParams(java.util.HashMap<java.lang.String, java.lang.Object> p0) {
         this.params = p0;
         return this;
     }
     public void start() {
-    }
-
-    public static class build {
-        public static void start() {
-        }
-    }
-
-    public static class setParams {
-        public static Object build() {
-            return null;
-        }
-
-        public static class build {
-            public static void start() {
-            }
-        }
     }
 }

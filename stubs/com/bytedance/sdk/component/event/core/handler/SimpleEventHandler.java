@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.event.core.handler;
 
-public class SimpleEventHandler {
+public class SimpleEventHandler extends com.bytedance.sdk.component.event.core.handler.EventHandler {
     public boolean handle(java.util.Map p0, java.util.Map p1, com.bytedance.sdk.component.event.core.EventRequest p2) {
         return false;
     }

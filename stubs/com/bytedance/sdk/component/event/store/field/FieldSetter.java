@@ -4,6 +4,6 @@
 package com.bytedance.sdk.component.event.store.field;
 
 public class FieldSetter {
-    public static void setField(java.lang.Object p0, java.util.Map<java.lang.String, java.lang.Object> p1, java.lang.reflect.Field p2, java.lang.String p3) {
+    public static void setField(Object p0, java.util.Map<java.lang.String, java.lang.Object> p1, java.lang.reflect.Field p2, java.lang.String p3) {
     }
 }

@@ -4,7 +4,10 @@
 package com.bytedance.sdk.component.eventlog.api.network;
 
 public class IUploader {
-    public com.bytedance.sdk.component.upload.stats.UploadResult parse(Object p0) {
+    public com.bytedance.sdk.component.upload.stats.UploadResult parse(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0) {
+        return null;
+    }
+    public com.bytedance.sdk.component.upload.stats.UploadResult parse(org.json.JSONObject p0) {
         return null;
     }
 }

@@ -6,19 +6,19 @@ package com.bytedance.sdk.component.eventlog.core.upload;
 public class UploadEnvironment {
     public boolean paused;
     public boolean rateLimited;
-    public static Object stats;
+    public static com.bytedance.sdk.component.eventlog.core.upload.UploadEnvironment.Stats stats;
 
-    public Object getQueue() {
+    public com.bytedance.sdk.component.eventlog.core.upload.UploadEnvironment.Queue getQueue() {
         return null;
     }
     public com.bytedance.sdk.component.upload.stats.UploadWorker getWorker() {
         return null;
     }
 
-    public static class getQueue {
-        public static java.lang.String size() {
-            return null;
-        }
+    public static class Queue {
+    }
+
+    public static class Stats {
     }
 
     public static class stats {

@@ -4,7 +4,9 @@
 package com.bytedance.sdk.component.ia.report.log;
 
 public class AdChecker {
-    public static void check(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0, Object p1, Object p2) {
+    public static void check(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0, Object p1, com.bytedance.sdk.component.eventlog.api.DbConfig p2) {
+    }
+    public static void check(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0, java.lang.String p1, com.bytedance.sdk.component.handler.AdResult p2) {
     }
     public static void check(java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p0, int p1, java.lang.String p2, com.bytedance.sdk.component.eventlog.api.DbConfig p3) {
     }

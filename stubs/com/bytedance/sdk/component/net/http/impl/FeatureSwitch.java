@@ -16,10 +16,4 @@ public class FeatureSwitch {
     public boolean isEnabled() {
         return false;
     }
-
-    public static class get {
-        public static boolean isEnabled() {
-            return false;
-        }
-    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.dq.dq.dq;
 
-public class dq {
+public class dq extends com.bytedance.sdk.openadsdk.bridge.handler.jy {
     public dq() {
     }
     public dq(com.bytedance.msdk.core.admanager.kk p0) {

@@ -8,6 +8,4 @@ public class iw {
     }
     public iw(Object p0) {
     }
-    public iw(java.lang.Object p0) {
-    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.internal.ad.info;
 
-public class NativeAdWrapper {
+public class NativeAdWrapper extends com.bytedance.sdk.gromore.internal.ad.AdData {
     public NativeAdWrapper() {
     }
     public NativeAdWrapper(com.bytedance.msdk.api.SdkNativeAd p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.ad.wrapper.impl;
 
-public class DrawFeedAdWrapper {
+public class DrawFeedAdWrapper extends com.bytedance.sdk.openadsdk.TTDrawFeedAd {
     public DrawFeedAdWrapper() {
     }
     public DrawFeedAdWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {

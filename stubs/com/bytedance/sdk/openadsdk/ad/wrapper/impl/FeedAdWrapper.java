@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.ad.wrapper.impl;
 
-public class FeedAdWrapper {
+public class FeedAdWrapper extends com.bytedance.sdk.openadsdk.TTFeedAd {
     public FeedAdWrapper() {
     }
     public FeedAdWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.ad.wrapper.impl;
 
-public class FullScreenVideoAdWrapper {
+public class FullScreenVideoAdWrapper extends com.bytedance.sdk.openadsdk.TTFullScreenVideoAd {
     public FullScreenVideoAdWrapper() {
     }
     public FullScreenVideoAdWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.ad.wrapper.impl;
 
-public class NativeExpressAdWrapper {
+public class NativeExpressAdWrapper extends com.bytedance.sdk.openadsdk.TTNativeExpressAd {
     public NativeExpressAdWrapper() {
     }
     public NativeExpressAdWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {

@@ -3,14 +3,16 @@
  */
 package com.bytedance.sdk.openadsdk.core.action.handler;
 
-public class BaseAction {
+public class BaseAction extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
     public com.bytedance.sdk.openadsdk.core.model.AdInfo request;
-    public Object tvWhoUpdateNum;
+    public com.bytedance.sdk.openadsdk.core.action.handler.BaseAction.TvWhoUpdateNum tvWhoUpdateNum;
     protected com.bytedance.sdk.openadsdk.core.meta.info.AdDetailInfo adDetailInfo;
     protected com.bytedance.sdk.openadsdk.core.model.AdInfo adInfo;
     protected com.bytedance.sdk.openadsdk.core.action.handler.BaseAction.ActionCallback callback;
     protected com.bytedance.sdk.openadsdk.core.model.AdClickEvent clickEvent;
+    protected Object clickType;
     protected android.view.View clickView;
+    protected java.lang.String codeId;
     protected android.content.Context context;
     protected com.bytedance.sdk.openadsdk.core.download.helper.DownloadHelper downloadHelper;
     protected boolean enabled;
@@ -19,13 +21,15 @@ public class BaseAction {
     protected int index;
     protected java.lang.String label;
     protected boolean paused;
-    protected java.lang.Object payload;
+    protected Object payload;
     protected com.bytedance.sdk.openadsdk.core.video.player.VideoPlayer2 player;
     protected int position;
     protected boolean ready;
+    protected boolean renderEnabled;
     protected com.bytedance.sdk.openadsdk.plugin.api.ad.source.AdSource source;
+    protected int sourceType;
     protected long startTime;
-    protected java.lang.Object target;
+    protected Object target;
 
     public com.bytedance.sdk.openadsdk.core.meta.info.AdDetailInfo getAdDetailInfo() {
         return adDetailInfo;
@@ -48,14 +52,22 @@ public class BaseAction {
     public void setAdInfo(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
         this.adInfo = p0;
     }
+    public void setCallback(com.bytedance.sdk.openadsdk.core.action.handler.ActionCallback p0) {
+    }
     public void setCallback(com.bytedance.sdk.openadsdk.core.action.handler.BaseAction.ActionCallback p0) {
         this.callback = p0;
     }
     public void setClickEvent(com.bytedance.sdk.openadsdk.core.model.AdClickEvent p0) {
         this.clickEvent = p0;
     }
+    public void setClickType(Object p0) {
+        this.clickType = p0;
+    }
     public void setClickView(android.view.View p0) {
         this.clickView = p0;
+    }
+    public void setCodeId(java.lang.String p0) {
+        this.codeId = p0;
     }
     public void setContext(android.content.Context p0) {
         this.context = p0;
@@ -81,7 +93,7 @@ public class BaseAction {
     public void setPaused(boolean p0) {
         this.paused = p0;
     }
-    public void setPayload(java.lang.Object p0) {
+    public void setPayload(Object p0) {
         this.payload = p0;
     }
     public void setPlayer(com.bytedance.sdk.openadsdk.core.video.player.VideoPlayer2 p0) {
@@ -93,21 +105,30 @@ public class BaseAction {
     public void setReady(boolean p0) {
         this.ready = p0;
     }
+    public void setRenderEnabled(boolean p0) {
+        this.renderEnabled = p0;
+    }
     public void setRequest(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
         this.request = p0;
     }
     public void setSource(com.bytedance.sdk.openadsdk.plugin.api.ad.source.AdSource p0) {
         this.source = p0;
     }
+    public void setSourceType(int p0) {
+        this.sourceType = p0;
+    }
     public void setStartTime(long p0) {
         this.startTime = p0;
     }
-    public void setTarget(java.lang.Object p0) {
+    public void setTarget(Object p0) {
         this.target = p0;
     }
 
     public static class ActionCallback extends com.bytedance.sdk.openadsdk.core.action.handler.ActionCallback {
         public void onClick(android.view.View p0, int p1) {
         }
+    }
+
+    public static class TvWhoUpdateNum {
     }
 }

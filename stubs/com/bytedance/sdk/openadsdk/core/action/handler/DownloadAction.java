@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.action.handler;
 
-public class DownloadAction {
+public class DownloadAction extends com.bytedance.sdk.openadsdk.core.action.handler.BaseAction {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.action.handler;
 
-public class NoopAction {
+public class NoopAction extends com.bytedance.sdk.openadsdk.core.action.handler.BaseAction {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.action.handler;
 
-public class ReportAction {
+public class ReportAction extends com.bytedance.sdk.openadsdk.core.action.handler.BaseAction {
 }

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.openadsdk.core.cache.loader;
 
 public interface AdCallback {
-    void onAdCached(java.lang.Object p0);
-    void onAdLoaded(java.lang.Object p0);
+    void onAdCached(Object p0);
+    void onAdLoaded(Object p0);
     void onError(int p0, java.lang.String p1);
 }

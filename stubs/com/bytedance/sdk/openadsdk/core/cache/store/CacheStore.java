@@ -15,7 +15,7 @@ public class CacheStore {
     }
     public void delete(java.lang.String p0) {
     }
-    public Object getEntry(java.lang.String p0, boolean p1) {
+    public com.bytedance.sdk.openadsdk.core.cache.store.CacheStore.CacheEntry getEntry(java.lang.String p0, boolean p1) {
         return null;
     }
     public void invalidate(java.lang.String p0) {

@@ -3,8 +3,8 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.draw;
 
-public class FeedVideoAdImpl {
-    public Object videoInfoHolder;
+public class FeedVideoAdImpl extends com.bykv.vk.openvk.component.video.api.player.VideoController.VideoAdInteractionListener {
+    public com.bytedance.sdk.openadsdk.core.component.draw.FeedVideoAdImpl.VideoInfoHolder videoInfoHolder;
     protected com.bytedance.sdk.openadsdk.wp.bridge.send.NativeAdEventCaller interactionListener;
 
     public FeedVideoAdImpl() {
@@ -33,13 +33,6 @@ public class FeedVideoAdImpl {
         this.interactionListener = p0;
     }
 
-    public static class videoInfoHolder {
-        public static Object currentPosition;
-        public static Object duration;
-        public static Object isDefaultMute;
-        public static Object isFromDetail;
-        public static Object isPlaying;
-        public static Object totalPlayTime;
-
+    public static class VideoInfoHolder {
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.splash;
 
-public class SplashClickBarBtn {
+public class SplashClickBarBtn extends android.view.View {
 }

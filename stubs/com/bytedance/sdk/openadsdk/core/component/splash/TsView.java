@@ -89,15 +89,4 @@ public class TsView {
         void setClickEyeListener(com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashClickEyeListener p0);
         void setInteractionListener(com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashInteractionListener p0);
     }
-
-    public static class getCountDownView {
-        public static Object getView() {
-            return null;
-        }
-
-        public static class getView {
-            public static void setVisibility(int p0) {
-            }
-        }
-    }
 }

@@ -3,5 +3,11 @@
  */
 package com.bytedance.sdk.openadsdk.core.download.handler;
 
-public class DialogDownloadHelper {
+public class DialogDownloadHelper extends com.bytedance.sdk.openadsdk.core.download.helper.DownloadHelper {
+    public com.bytedance.sdk.openadsdk.core.download.handler.DialogDownloadHelper.DialogTask getDialogTask() {
+        return null;
+    }
+
+    public static class DialogTask {
+    }
 }

@@ -7,7 +7,7 @@ public interface CacheHandler {
     com.bytedance.sdk.openadsdk.core.model.AdInfo getCached(java.lang.String p0);
     com.bytedance.sdk.openadsdk.core.model.AdInfo getCachedAd(java.lang.String p0);
     boolean isNotCached(java.lang.String p0);
-    void onCacheHit(com.bytedance.sdk.openadsdk.params.valueset.AdConfig2 p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1, java.lang.Object p2, boolean p3);
+    void onCacheHit(com.bytedance.sdk.openadsdk.params.valueset.AdConfig2 p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1, Object p2, boolean p3);
     void onNetworkResponse(com.bytedance.sdk.openadsdk.params.valueset.AdConfig2 p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1);
     void onRequestFailed(com.bytedance.sdk.openadsdk.params.valueset.AdConfig2 p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1);
     void onRequestStart(com.bytedance.sdk.openadsdk.params.valueset.AdConfig2 p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1);

@@ -18,22 +18,4 @@ public class ReportEvent {
         this.type = p0;
         return this;
     }
-
-    public static class create {
-        public static com.bytedance.sdk.openadsdk.core.report.model.ReportEvent.create setType(java.lang.String p0) {
-            return null;
-        }
-
-        public static class setType {
-            public static com.bytedance.sdk.openadsdk.core.report.model.ReportModel setEventExtra(java.lang.String p0) {
-                return null;
-            }
-        }
-    }
-
-    public static class setType {
-        public static com.bytedance.sdk.openadsdk.core.report.model.ReportModel setEventExtra(java.lang.String p0) {
-            return null;
-        }
-    }
 }

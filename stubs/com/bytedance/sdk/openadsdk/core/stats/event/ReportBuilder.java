@@ -6,7 +6,7 @@ package com.bytedance.sdk.openadsdk.core.stats.event;
 public class ReportBuilder {
     protected java.lang.String endCardName;
     protected int progress;
-    protected java.lang.Object reportExtra;
+    protected Object reportExtra;
     protected Object reportTag;
     protected java.lang.String slotId;
     protected java.lang.String slotType;
@@ -22,7 +22,7 @@ public class ReportBuilder {
         this.progress = p0;
         return this;
     }
-    public void setReportExtra(java.lang.Object p0) {
+    public void setReportExtra(Object p0) {
         this.reportExtra = p0;
     }
     public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setReportTag(Object p0) {
@@ -40,51 +40,5 @@ public class ReportBuilder {
     public com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setType(int p0) {
         this.type = p0;
         return this;
-    }
-
-    public static class create {
-        public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder.create setType(int p0) {
-            return null;
-        }
-
-        public static class setType {
-            public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder.create.setType setSlotType(java.lang.String p0) {
-                return null;
-            }
-
-            public static class setSlotType {
-                public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
-                    return null;
-                }
-            }
-        }
-    }
-
-    public static class setProgress {
-        public static void setEndCardName(java.lang.String p0) {
-        }
-    }
-
-    public static class setReportTag {
-        public static void setReportExtra(Object p0) {
-        }
-    }
-
-    public static class setSlotType {
-        public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
-            return null;
-        }
-    }
-
-    public static class setType {
-        public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder.setType setSlotType(java.lang.String p0) {
-            return null;
-        }
-
-        public static class setSlotType {
-            public static com.bytedance.sdk.openadsdk.core.stats.event.ReportBuilder setSlotId(java.lang.String p0) {
-                return null;
-            }
-        }
     }
 }

@@ -11,13 +11,13 @@ public class NativeVideoTsView {
     protected Object isQuiet;
     protected com.bytedance.sdk.openadsdk.core.component.dq.ox videoAdClickListenerTTNativeAd;
     protected Object videoAdInteractionListener;
-    protected Object videoAdLoadListener;
+    protected com.bytedance.sdk.openadsdk.core.component.draw.FeedVideoAdImpl videoAdLoadListener;
 
     public NativeVideoTsView() {
     }
     public NativeVideoTsView(Object p0, Object p1, boolean p2, boolean p3, Object p4, boolean p5, boolean p6) {
     }
-    public NativeVideoTsView(android.content.Context p0, java.lang.Object p1, boolean p2, boolean p3, java.lang.Object p4, boolean p5, boolean p6) {
+    public NativeVideoTsView(android.content.Context p0, Object p1, boolean p2, boolean p3, Object p4, boolean p5, boolean p6) {
     }
     public boolean dq(long p0, boolean p1, boolean p2) {
         return false;
@@ -51,7 +51,9 @@ public class NativeVideoTsView {
     public void setVideoAdInteractionListener(Object p0) {
         this.videoAdInteractionListener = p0;
     }
-    public void setVideoAdLoadListener(Object p0) {
+    public void setVideoAdLoadListener(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
+    }
+    public void setVideoAdLoadListener(com.bytedance.sdk.openadsdk.core.component.draw.FeedVideoAdImpl p0) {
         this.videoAdLoadListener = p0;
     }
     public boolean tryPlay(long p0, boolean p1, boolean p2) {

@@ -9,9 +9,4 @@ public class WpManager {
     }
     public void start() {
     }
-
-    public static class getInstance {
-        public static void start() {
-        }
-    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.splash.bridge.wrapper;
 
-public class SplashErrorWrapper {
+public class SplashErrorWrapper extends com.bytedance.sdk.openadsdk.CSJAdError {
     public SplashErrorWrapper() {
     }
     public SplashErrorWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {

@@ -4,6 +4,8 @@
 package com.qq.gdt.action.net.http.interceptor;
 
 public interface Interceptor2 {
+    com.qq.gdt.action.net.http.HttpResponse intercept(com.qq.gdt.action.net.http.interceptor.RealInterceptorChain p0);
+    com.qq.gdt.action.net.http.HttpResponse intercept(com.qq.gdt.action.net.http.interceptor.Chain p0) throws java.io.IOException;
     com.qq.gdt.action.net.http.HttpResponse intercept(com.qq.gdt.action.net.http.interceptor.Interceptor2.Chain p0) throws java.io.IOException;
 
     public interface Chain {

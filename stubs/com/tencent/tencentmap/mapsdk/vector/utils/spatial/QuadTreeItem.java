@@ -1,5 +1,6 @@
-/* Stand-in for the Tencent map / location SDK (plain stand-in: no map or location service on this device). */
+/* Stand-in for the Tencent map utilities: an item a QuadTree can hold, found by its planar point. */
 package com.tencent.tencentmap.mapsdk.vector.utils.spatial;
 
-public class QuadTreeItem {
+public interface QuadTreeItem {
+    PlanarPoint getPoint();
 }

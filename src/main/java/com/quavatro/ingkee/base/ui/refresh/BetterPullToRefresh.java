@@ -41,7 +41,7 @@ public class BetterPullToRefresh extends InkePullToRefresh {
         // first, the up event itself takes the super path.
         if (e.getAction() == MotionEvent.ACTION_UP) {
             requestDisallowInterceptTouchEvent(false);
-            a(true);
+            disableWhenHorizontalMove(true);
         }
 
         if (disallowIntercept) {
@@ -51,6 +51,6 @@ public class BetterPullToRefresh extends InkePullToRefresh {
         }
     }
     public static boolean dispatchCustomTouch(BetterPullToRefresh refresh, MotionEvent event) {
-        return refresh.a(event);
+        return refresh.dispatchTouchEventSupper(event);
     }
 }

@@ -53,7 +53,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
         setDurationToCloseHeader(600);
         setPullToRefresh(false);
         setKeepHeaderWhenRefresh(true);
-        a(true);
+        disableWhenHorizontalMove(true);
     }
 
     public void startRefresh() {
@@ -61,7 +61,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public void completeRefresh() {
-        e();
+        refreshComplete();
     }
 
     @Override
@@ -80,11 +80,11 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static void callRefresh(InkePullToRefresh refresh) {
-        refresh.f();
+        refresh.autoRefresh();
     }
 
     public static boolean dispatchToSuperDelegate(InkePullToRefresh refresh, MotionEvent motionEvent) {
-        return refresh.a(motionEvent);
+        return refresh.dispatchTouchEventSupper(motionEvent);
     }
 
     public static int getActionOf(MotionEvent motionEvent) {
@@ -96,7 +96,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
     }
 
     public static void addRefreshListener(InkePullToRefresh refresh, c_2 handler) {
-        refresh.a(handler);
+        refresh.addPtrUIHandler(handler);
     }
 
     public static void initHeaderFromConstructorAlt(InkePullToRefresh refresh) {

@@ -48,7 +48,7 @@ public class PullToRefresh extends PtrFrameLayout {
         setPullRefreshEnable(true);
         setPullToRefresh(false);
         setKeepHeaderWhenRefresh(true);
-        a(true);
+        disableWhenHorizontalMove(true);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PullToRefresh extends PtrFrameLayout {
         // Unlike BetterPullToRefresh, the path depends only on the enable flag and not on child
         // intercept requests.
         if (!pullRefreshEnabled && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
-            return a(event);
+            return dispatchTouchEventSupper(event);
         }
         return super.dispatchTouchEvent(event);
     }
@@ -75,7 +75,7 @@ public class PullToRefresh extends PtrFrameLayout {
     }
 
     public static void addRefreshHandler(PullToRefresh refresh, c_2 handler) {
-        refresh.a(handler);
+        refresh.addPtrUIHandler(handler);
     }
 
     public static void setHeaderViewOf(PullToRefresh refresh, View view) {

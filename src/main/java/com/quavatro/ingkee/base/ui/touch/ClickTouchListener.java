@@ -477,4 +477,8 @@ public class ClickTouchListener implements View.OnTouchListener {
     public static float getTouchRawY(MotionEvent event) {
         return event.getRawY();
     }
+
+    /** The listener of this detector (see the package-level ClickListener). */
+    public interface ClickListener extends com.quavatro.ingkee.base.ui.touch.ClickListener {
+    }
 }

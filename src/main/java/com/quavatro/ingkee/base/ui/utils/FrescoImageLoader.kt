@@ -94,6 +94,12 @@ object FrescoImageLoader {
         showImage(view, Uri.parse(url), params)
     }
 
+    /** load under the name some callers use: shows the network image in the view. */
+    @JvmStatic
+    fun updateImageFromNetwork(view: SimpleDraweeView?, url: String?, cacheChoice: ImageRequest.CacheChoice) {
+        load(view, url, cacheChoice)
+    }
+
     private fun showImage(imageView: SimpleDraweeView, uri: Uri?, params: RequestParams) {
         if (uri == null) {
             return

@@ -172,4 +172,34 @@ public class PrefStore {
                     .toString();
         }
     }
+
+    // Other names of the factories above, as some callers use them.
+    public static BooleanStore booleanStore(String name, boolean defaultValue) {
+        return newBooleanStore(name, defaultValue);
+    }
+
+    public static BooleanStore booleanPref(String name, boolean defaultValue) {
+        return newBooleanStore(name, defaultValue);
+    }
+
+    public static IntStore of(String name, int defaultValue) {
+        return newIntStore(name, defaultValue);
+    }
+
+    public static LongStore of(String name, long defaultValue) {
+        return newLongStore(name, defaultValue);
+    }
+
+    /** The boolean and string stores, reachable as PrefStore.BooleanStore / PrefStore.StringStore. */
+    public static class BooleanStore extends com.quavatro.ingkee.base.utils.g.BooleanStore {
+        public BooleanStore(SharedPreferences pref, String name, boolean defaultValue) {
+            super(pref, name, defaultValue);
+        }
+    }
+
+    public static class StringStore extends com.quavatro.ingkee.base.utils.g.StringStore {
+        public StringStore(SharedPreferences pref, String name, String defaultValue) {
+            super(pref, name, defaultValue);
+        }
+    }
 }

@@ -9,4 +9,6 @@ public interface DiagnoseListener {
     void onMessage(String message);
 
     void onFinish();
+
+    void onError(String error);
 }

@@ -138,4 +138,11 @@ public class TimeSensitiveMemoryChunk extends MemoryChunk {
             return Long.compare(time1, time2);
         });
     }
+
+    /** Orders two keys by the time stamped into them. */
+    public static int _lambda$sortKeysByTime$0(String o1, String o2) {
+        long time1 = SnowFlakeID.snowFlakeID.parseTimeMillis(o1);
+        long time2 = SnowFlakeID.snowFlakeID.parseTimeMillis(o2);
+        return Long.compare(time1, time2);
+    }
 }

@@ -73,24 +73,27 @@ public class TrackerDataStorage {
 
         TrackerLogger.i(String.format("TrackerDataStorage: 埋点存储文件%s, 即将进行异步加载, path=%s", mFileName, subDirectory));
         // The constructor returns at once and the disk check and MMKV load run on the worker.
-        mHostFuture = worker.submit(() -> {
-            long usableSpace = FileUtils.getUsableSpace(subDirectory, context);
-            // The threshold is 30 * 1024 * 1024 = 31,457,280 bytes, so a device with 29 MB free
-            // keeps all data in memory for this instance's lifetime.
-            if (usableSpace < MIN_ALLOWED_STORAGE_SPACE) {
-                TrackerLogger.i(String.format("TrackerDataStorage: 检测到可用存储空间 %sMB <= %sMB, 将使用内存存储埋点数据, originFileName=%s, path=%s", usableSpace / (1024 * 1024), MIN_ALLOWED_STORAGE_SPACE / (1024 * 1024), mFileName, subDirectory));
-                return null;
-            }
+        mHostFuture = worker.submit(() -> _lambda$new$0$TrackerDataStorage(mFileName, context, subDirectory));
+    }
 
-            MMKV mmkv = loadMMKVSafely(mFileName, subDirectory);
-            if (mmkv != null) {
-                applyStorageZone(mmkv);
-            } else {
-                TrackerLogger.i(String.format("TrackerDataStorage: MMKV加载失败, 将使用内存存储埋点数据, originFileName=%s", mFileName));
-            }
+    /** Loads the MMKV file when there is space for it; null means events stay in memory. */
+    public MMKV _lambda$new$0$TrackerDataStorage(String fileName, Context context, String subDirectory) {
+        long usableSpace = FileUtils.getUsableSpace(subDirectory, context);
+        // The threshold is 30 * 1024 * 1024 = 31,457,280 bytes, so a device with 29 MB free
+        // keeps all data in memory for this instance's lifetime.
+        if (usableSpace < MIN_ALLOWED_STORAGE_SPACE) {
+            TrackerLogger.i(String.format("TrackerDataStorage: 检测到可用存储空间 %sMB <= %sMB, 将使用内存存储埋点数据, originFileName=%s, path=%s", usableSpace / (1024 * 1024), MIN_ALLOWED_STORAGE_SPACE / (1024 * 1024), fileName, subDirectory));
+            return null;
+        }
 
-            return mmkv;
-        });
+        MMKV mmkv = loadMMKVSafely(fileName, subDirectory);
+        if (mmkv != null) {
+            applyStorageZone(mmkv);
+        } else {
+            TrackerLogger.i(String.format("TrackerDataStorage: MMKV加载失败, 将使用内存存储埋点数据, originFileName=%s", fileName));
+        }
+
+        return mmkv;
     }
 
     /**

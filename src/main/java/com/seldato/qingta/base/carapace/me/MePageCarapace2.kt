@@ -50,11 +50,11 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         MeCarapaceHelperImpl.PageStyleFactory.bindTopBackground(this, targetView, myPageTopBg)
     }
 
-    override fun getBackgroundColor() = R.ColorRes.white
+    override fun getBackgroundColor() = R.color.white
 
     override fun adjustUserNickContainer(rootView: View) {
         // If the container is missing, the null from findViewById makes the next line throw.
-        val nickContainer = rootView.findViewById<LinearLayout>(R.IdRes.user_nick_container)
+        val nickContainer = rootView.findViewById<LinearLayout>(R.id.user_nick_container)
         // The cast needs the nickname container to sit directly in a RelativeLayout, otherwise it
         // throws ClassCastException.
         val layoutParams = nickContainer.layoutParams as RelativeLayout.LayoutParams
@@ -80,7 +80,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
     ): View {
         // attachToRoot is false, so the caller attaches the view, while container still gives the
         // root its layout params.
-        return inflater.inflate(R.LayoutRes.layout_my_page_ui35, container, false)
+        return inflater.inflate(R.layout.layout_my_page_ui35, container, false)
     }
 
     override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {

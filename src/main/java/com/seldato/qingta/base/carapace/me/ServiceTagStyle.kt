@@ -66,7 +66,7 @@ internal class ServiceTagStyle :MeCarapaceHelperImpl.StyleConfig {
      * supplies it.
      */
     override fun getBadgeBackgroundRes(): Int? {
-        return R.DrawableRes.shape_ffdeb7_to_00ff993b_radius_90
+        return R.drawable.shape_ffdeb7_to_00ff993b_radius_90
     }
 
 

@@ -48,7 +48,7 @@ internal class TitleTextStyle : MeCarapaceHelperImpl.BackgroundItem {
         }
         view.layoutParams = layoutParams
         // The transparent drawable replaces any background set in the layout.
-        view.setBackgroundResource(R.DrawableRes.transparent_drawable)
+        view.setBackgroundResource(R.drawable.transparent_drawable)
     }
 
     override fun bindText(textView: TextView) {

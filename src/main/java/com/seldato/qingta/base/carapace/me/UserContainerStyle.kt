@@ -20,7 +20,7 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
      */
     override fun getContainerColor() = "#112211"
 
-    override fun getBackgroundRes() = R.DrawableRes.shape_ffffff_r_20
+    override fun getBackgroundRes() = R.drawable.shape_ffffff_r_20
 
     override fun getUserAccentColor(): String {
         return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.getUserAccentColor(this)

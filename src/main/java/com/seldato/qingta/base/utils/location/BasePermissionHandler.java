@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Description 基类封装
  */
-public abstract class BasePermissionHandler implements PermissionChecker {
+public abstract class BasePermissionHandler<T> implements PermissionChecker {
     public static ChangeQuickRedirect changeQuickRedirect;
     private Activity activity;
 
@@ -80,5 +80,31 @@ public abstract class BasePermissionHandler implements PermissionChecker {
                     }
                 });
 
+    }
+
+    /** The request code of this permission request. */
+    public abstract int getRequestCode();
+
+    @Override
+    public int getStatus() {
+        return getRequestCode();
+    }
+
+    /** Called once every permission is held; the handler then does its work. */
+    @Override
+    public void release() {
+        onPermissionGranted();
+    }
+
+    /** The permissions are held; handlers name this step in several ways. */
+    public void onPermissionGranted() {
+        onPermissionsGranted();
+    }
+
+    public void onPermissionsGranted() {
+        onGranted();
+    }
+
+    public void onGranted() {
     }
 }

@@ -47,7 +47,7 @@ public class CallGuard {
                 // displayed, and the callback runs later only if the user confirms.
                 showConfirmDialog(context, "若退出聊天页将自动结束通话", 18.0f, parseColorAlt("#FF333333"), Color.parseColor("#FF666666"), parseColor("#04C7B7"), "确认退出", "取消", new InkeAlertDialog.AlertButtonListener() {
                     @Override
-                    public void onConfirm(InkeAlertDialog dialog) {
+                    public void onLeftClick(InkeAlertDialog dialog) {
                         ObscureClassHelper.obscure2("amnunc2_1769628588845");
                         if (callback != null) {
                             invokeCallback(callback);
@@ -58,7 +58,7 @@ public class CallGuard {
                     }
 
                     @Override
-                    public void onCancel(InkeAlertDialog dialog) {
+                    public void onRightClick(InkeAlertDialog dialog) {
                         logObscure("kengya0_1769628588845");
                         dismissOnCancel(dialog);
                     }

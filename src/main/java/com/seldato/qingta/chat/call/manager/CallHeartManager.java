@@ -56,7 +56,7 @@ public class  CallHeartManager {
         // The request observable is passed through b(rx.a.b.a_2.a()) and then subscribed by a(...)
         // with a result callback and an error callback; the returned Subscription is stored for
         // stop().
-        subscription = CallNetApi.createHeartRequest(callid)
+        subscription = CallNetApi.requestHeart(callid)
                 .b(rx.a.b.a_2.a())
                 .a(new Action1<GenericResponser<CallHeartResp>>() {
                                    public static ChangeQuickRedirect changeQuickRedirect;

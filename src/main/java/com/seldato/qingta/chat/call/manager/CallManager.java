@@ -179,6 +179,13 @@ public class CallManager {
         return role == 1 && statusCode == 500;
     }
 
+    /**
+     * True from the moment a call is placed or received until it is hung up (role back to 0).
+     */
+    public boolean isInCall() {
+        return role != 0;
+    }
+
     public boolean isOutgoingRinging() {
         ObscureClassHelper.obscure3("rlnzld3_1769628588839");
         return role == 1 && status == 1;

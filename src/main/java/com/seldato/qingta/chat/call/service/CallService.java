@@ -17,8 +17,9 @@ import android.os.Build;
 import android.os.IBinder;
 
 import com.seldato.qingta.chat.call.dispatch.CallActionPresenter;
-import com.seldato.qingta.chat.call.dispatch.CallActionPresenter.CallPresenterListener;
+import com.seldato.qingta.chat.call.dispatch.CallPresenterListener;
 import com.seldato.qingta.chat.call.dispatch.CallCommandHandler;
+import com.seldato.qingta.chat.call.dispatch.CallCommandListener;
 import com.seldato.qingta.chat.call.info.CallPageInfo;
 import com.seldato.qingta.chat.call.manager.CallManager;
 import com.seldato.qingta.chat.call.manager.CallTalkTimer;
@@ -40,7 +41,7 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class CallService extends Service implements CallPresenterListener, CallCommandHandler.CallCommandListener, VoicePullPlayer.BufferingListener, CallTalkTimer.CallTalkListener {
+public class CallService extends Service implements CallPresenterListener, CallCommandListener, VoicePullPlayer.BufferingListener, CallTalkTimer.CallTalkListener {
     /**
      * Patch hook read by every PatchProxy.proxy call below. When a patch reports isSupported, the
      * method returns the patch's result and skips its own body.
@@ -182,7 +183,7 @@ public class CallService extends Service implements CallPresenterListener, CallC
         callTracker.stopCountdown();
         if (!CollectionUtils.isNullOrEmpty(listeners)) {
             for (CallStateListener next : listeners) {
-                next.onCallEnd();
+                next.onCallEnded();
                 next.onUserStateChanged(0, peerUser);
             }
         }

@@ -5,7 +5,7 @@
  */
 package com.seldato.qingta.chat.call.service;
 
-import com.seldato.qingta.chat.call.manager.BufferingListener;
+import com.seldato.qingta.chat.call.manager.VoicePullPlayer.BufferingListener;
 
 public final class CallServiceBufferingAction implements BufferingListener {
     public final CallService service;

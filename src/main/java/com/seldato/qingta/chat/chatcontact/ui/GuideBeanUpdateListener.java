@@ -9,7 +9,7 @@ import com.seldato.qingta.chat.utils.guide.GuideDrawOverlaysHelper;
 
 import java.lang.ref.WeakReference;
 
-public class GuideBeanUpdateListener implements GuideDrawOverlaysHelper.GuideDrawOverlaysCallback {
+public class GuideBeanUpdateListener implements com.seldato.qingta.chat.utils.guide.GuideDrawOverlaysCallback {
 
     private WeakReference<IMGuideDrawOverlaysView> viewRef;
     /**

@@ -77,4 +77,14 @@ public class IMChatListConfirmDialog extends android.app.Dialog implements View.
     }
 
 
+
+    /**
+     * One row of the dialog: its label, the view id it gets (a fresh one per item, from idCounter)
+     * and what a tap on it does.
+     */
+    public static class IMChatListConfirmDialogItem {
+        public String label;
+        public int id = idCounter++;
+        public OnConfirmClickListener listener;
+    }
 }

@@ -824,7 +824,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
      * Only wait-reply statistics are passed on to onStatisticsChanged.
      */
     public void onEventMainThread(ChatStatEvent event) {
-        if (event.type == IMChatStatisticsManager.ContactCategory.WAIT_REPLY) {
+        if (event.type == IMChatStatisticsManager.StatType.WAIT_REPLY) {
             onStatisticsChanged(event);
         }
     }

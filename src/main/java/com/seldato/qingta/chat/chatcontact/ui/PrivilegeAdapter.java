@@ -25,7 +25,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.ImageLoader;
 import com.seldato.qingta.base.viewmodel.PrivilegeListBean;
-import com.seldato.qingta.chat.base.present.CountdownCallback;
+import com.seldato.qingta.chat.base.present.CountdownTimer.CountdownCallback;
 import com.seldato.qingta.chat.base.present.CountdownTimer;
 import com.seldato.qingta.common.image.ImageUrls;
 import com.seldato.qingta.finance.ChargeActivity;

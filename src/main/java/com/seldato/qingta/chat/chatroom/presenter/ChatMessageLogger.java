@@ -548,4 +548,27 @@ public class ChatMessageLogger {
     }
 
 
+
+    public static void logError(String message) {
+        IKLog.e("IMChatMessagePresenter1", message, new Object[0]);
+    }
+
+    public static void logInfo(String message) {
+        logMessageText(message);
+    }
+
+    public static void log(String message) {
+        logRaw(message);
+    }
+
+    public static void logMessages(List<UiMessageEntity> messages) {
+        logUiMessages(messages);
+    }
+
+    /**
+     * The key a message is known by in the like counts: its IM message id.
+     */
+    public static String getMessageKey(V2TIMMessage message) {
+        return message == null ? null : message.getMsgID();
+    }
 }

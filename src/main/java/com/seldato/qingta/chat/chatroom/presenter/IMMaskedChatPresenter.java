@@ -40,7 +40,7 @@ import com.seldato.qingta.chat.chatroom.lastmsg.ModifyMessageCallback;
 import com.seldato.qingta.chat.chatroom.model.ChatMessageModel2;
 import com.seldato.qingta.chat.chatroom.presenter.contract.ObjectCardView;
 import com.seldato.qingta.chat.chatroom.ui.widget.MaskedQuickDialog;
-import com.seldato.qingta.chat.MessageCallback;
+import com.seldato.qingta.chat.ChatContract.MessageCallback;
 import com.seldato.qingta.chat.manager.ChatConversationManager;
 import com.seldato.qingta.chat.manager.IMChatManager;
 import com.seldato.qingta.common.storage.Pickles;

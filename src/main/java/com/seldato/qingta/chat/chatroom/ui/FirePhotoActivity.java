@@ -54,7 +54,7 @@ import rx.functions.Action1;
  * 阅后即焚大图页面
  */
 @StatusBarStyle()
-public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.FinishListener{
+public class FirePhotoActivity extends ChatBaseActivity implements FinishListener{
 
     /**
      * Shared by every PatchProxy guard in this class and never assigned here.
@@ -212,7 +212,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.F
             startCountdown(timerCircle,5000,5000);
             // Sends the image id and userId; the first .b call receives the response and the
             // second passes a DefaultSubscriber labelled with the request name.
-            FireImageModel.doRequestUnlockData(fireImage.id, userId)
+            FireImageModel.unlockEphemeral(fireImage.id, userId)
                     .b(new Action1() {
                         @Override
                         public void call(Object o) {
@@ -243,10 +243,10 @@ public class FirePhotoActivity extends ChatBaseActivity implements TimerCircle.F
 
     }
 
-    public void showImage(SimpleDraweeView simpleDraweeView, String url, UserFreeDialog.DelegatingPostprocessor postprocessor) {
+    public void showImage(SimpleDraweeView simpleDraweeView, String url, com.seldato.qingta.userinfo.widget.dialog.DelegatingPostprocessor postprocessor) {
         logShowImage("egdkbb1_1769628588701");
         if (proxyPatchImage(new Object[]{simpleDraweeView, url, postprocessor}, this, changeQuickRedirect, false, 69974,
-                new Class[]{SimpleDraweeView.class, String.class, UserFreeDialog.DelegatingPostprocessor.class}, Void.class).isSupported) {
+                new Class[]{SimpleDraweeView.class, String.class, com.seldato.qingta.userinfo.widget.dialog.DelegatingPostprocessor.class}, Void.class).isSupported) {
             return;
         }
         Uri uri = parseUri(url);

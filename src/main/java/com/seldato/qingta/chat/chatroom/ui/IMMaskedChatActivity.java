@@ -1604,7 +1604,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         // An update reuses maskedTime because the event brings no time; when extra asks for it,
         // the keyboard is hidden and a quick message is sent.
         updateMaskedInfo(event.info, maskedTime);
-        if (event.extra != null && event.extra.is_pop_quick_msg) {
+        if (event.maskedConfig != null && event.maskedConfig.is_pop_quick_msg) {
           hideSoftInput(this);
           presenter.sendQuickMessage();
         }

@@ -207,7 +207,7 @@ public class IMTestActivity extends ChatBaseActivity{
 		}
 		// The four ids are joined with no separator, in one string in the view that
 		// loadConversation also uses.
-		tvConversation.setText(new StringBuilder().append("getHUAWEIBusinessID=:").append(PushMetaData.getHuaweiBusinessId()).append("getVIVOBusinessID=:").append(PushMetaData.getVivoBusinessId()).append("getOPPOBusinessID=:").append(PushMetaData.getOppoBusinessId()).append("getMIBusinessID=:").append(PushMetaData.getMiBusinessId()).toString());
+		tvConversation.setText(new StringBuilder().append("getHUAWEIBusinessID=:").append(PushMetaData.huaweiBusinessId()).append("getVIVOBusinessID=:").append(PushMetaData.vivoBusinessId()).append("getOPPOBusinessID=:").append(PushMetaData.oppoBusinessId()).append("getMIBusinessID=:").append(PushMetaData.miBusinessId()).toString());
 	}
 
 	private void showAvatarFrame() throws MalformedURLException {
@@ -253,7 +253,7 @@ public class IMTestActivity extends ChatBaseActivity{
 				String unreadCount = new StringBuilder().append("未读数：").append(conversation.getUnreadCount()).toString();
 				tvUnreadCount.setText(unreadCount);
 
-				String conversationStr = ChatMessageLogger.messageJson(lastMessage);
+				String conversationStr = ChatMessageLogger.toJsonText(lastMessage);
 				TextView textView = tvTitle;
 				textView.setText(conversationStr);
 
@@ -270,7 +270,7 @@ public class IMTestActivity extends ChatBaseActivity{
 				// Any parse failure is swallowed, leaving both read views empty after the clearing
 				// above.
 				try {
-					String lastCustomData = ChatMessageModel2.getMessageCustomData(lastMessage);
+					String lastCustomData = ChatMessageModel2.extractCustomData(lastMessage);
 					JSONObject jsonObject = new JSONObject(lastCustomData);
 					// optInt returns 0 and optBoolean returns false when a key is missing, so a
 					// missing flag looks the same as a zero or false value.

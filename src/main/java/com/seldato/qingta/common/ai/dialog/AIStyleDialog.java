@@ -59,10 +59,10 @@ public class AIStyleDialog extends CommonDialog {
         // When PatchProxy reports the call as supported, the body below is skipped; the same guard
         // precedes the other methods.
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 45058, new Class[0], Void.class).isSupported) return;
-        setContentLayout(this, R.LayoutRes.dialog_ai_style);
+        setContentLayout(this, R.layout.dialog_ai_style);
 
-        wheelView = findViewById(R.IdRes.common_wheel_view);
-        confirmButton = findViewById(R.IdRes.confirm_button);
+        wheelView = findViewById(R.id.common_wheel_view);
+        confirmButton = findViewById(R.id.confirm_button);
         // Options and listener are set before inflateWheel so the wheel starts at the index
         // computed from initialStyle.
         wheelView.setOptions(AIStyleDialog.this::setSelectedStyle, styles);

@@ -8,6 +8,7 @@ import com.seldato.qingta.chat.chatroom.entity.MaskedConfig;
 import com.seldato.qingta.chat.chatroom.entity.MaskedInfo;
 import com.seldato.qingta.chat.chatroom.entity.MaskedRecord;
 import com.seldato.qingta.common.conn.message.base.BaseMessage;
+import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.DialogStyleModel;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.qingta.multi.entity.ReceiptEntity;
 import com.seldato.qingta.task.bean.CommonActivityDialogBean;
@@ -27,6 +28,8 @@ public class PublicMessage extends BaseMessage {
     public int money;
     public int target_id;
     public boolean is_open_face;
+    public boolean is_risk;
+    public DialogStyleModel dialog_style;
     public String title;
     public String content;
     public String link;

@@ -75,4 +75,8 @@ public class PermissionTips {
         ObscureClassHelper.obscure3("pumxqd3_1769628587321");
         return tips;
     }
+
+    public static String identity(String tips) {
+        return identityOf(tips);
+    }
 }

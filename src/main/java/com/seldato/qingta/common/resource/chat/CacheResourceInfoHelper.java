@@ -453,4 +453,8 @@ public class CacheResourceInfoHelper {
          */
         void onResult(T result);
     }
+
+    /** Nested name of CopyCallback used by callers. */
+    public interface CopyDataCallback extends com.seldato.qingta.common.resource.chat.CopyCallback {
+    }
 }

@@ -148,4 +148,8 @@ public class ChatFileCheckHelper {
     public static void logError(Exception e) {
         e.printStackTrace();
     }
+
+    /** Nested name of Callback2 used by callers. */
+    public interface Callback2 extends com.seldato.qingta.common.resource.chat.Callback2 {
+    }
 }

@@ -155,4 +155,8 @@ public class ChatResourceLoader {
         }).b(new DefaultSubscriber<>("getGetChatResourceInfoByServer"));
     }
 
+
+    /** Nested name of ResultCallback used by callers. */
+    public interface ResultCallback extends com.seldato.qingta.common.resource.chat.ResultCallback {
+    }
 }

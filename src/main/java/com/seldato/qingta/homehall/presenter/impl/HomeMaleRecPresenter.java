@@ -213,7 +213,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
             data.add(new RecTopTaskModel());
         }
         //展示女主播激励
-        if (homeRecListBean.is_show_female_action && !isFemaleActionClosed()) {
+        if (homeRecListBean.is_show_female_action && !hasFemaleTaskAction()) {
             // Shown only when the server requests it and the inherited isFemaleActionClosed
             // reports false.
             data.add(new RecTopFemalTaskActionModel());
@@ -315,7 +315,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
         HomeRecListBean homeRecData = getMainInstance().getRecList();
         IKLog.d("lanlan", "-------------男：HomeMaleRecPresenter refreshData homeRecData = " + homeRecData);
         if (homeRecData != null) {
-            showRecData(homeRecData);
+            refreshData(homeRecData);
             // Clearing right after showing means the preloaded list is used only once.
             getMainHolder().clearRecList();
             stopRefreshingOf(this);

@@ -112,7 +112,7 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
             // The banner is kept unless the switch data has female_index_banner_h equal to "on";
             // when that flag is not set, the banner shows.
             AtomicBoolean isOff = new AtomicBoolean(false);
-            Optional.of(LoginService2.getInstance().getSwitchData()).ifPresent(switchFlags -> {
+            Optional.of(LoginService2.getInstance().getSwitchData()).filter(switchFlags -> {
                 if (!TextUtils.isEmpty(switchFlags.female_index_banner_h) && "on".equals(switchFlags.female_index_banner_h)) {
                     isOff.set(true);
                 }
@@ -127,7 +127,7 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
         // It is then dropped when female_dialog_notice_h is "on", in the same way as the banner.
         if (!CollectionUtils.isNullOrEmpty(roundRobin) && IndicatorStyles.isEnabledForUser()) {
             AtomicBoolean isOff = new AtomicBoolean(false);
-            Optional.of(LoginService2.getInstance().getSwitchData()).ifPresent(switchFlags -> {
+            Optional.of(LoginService2.getInstance().getSwitchData()).filter(switchFlags -> {
                 if (!TextUtils.isEmpty(switchFlags.female_dialog_notice_h) && "on".equals(switchFlags.female_dialog_notice_h)) {
                     isOff.set(true);
                 }
@@ -254,7 +254,7 @@ public class HomeRecPresenter extends BaseHomePresenter implements HomePresenter
             if (null != adapter && adapter.getItemCount() > 0) {
                 int itemCount = adapter.getItemCount();
                 for (int i = 0; i < itemCount; i++) {
-                    CementModel model = adapter.b(i);
+                    CementModel model = adapter.getModel(i);
                     if (model instanceof HomeAdBannerModel) {
                         ((HomeAdBannerModel) model).pauseAutoScroll();
                     }

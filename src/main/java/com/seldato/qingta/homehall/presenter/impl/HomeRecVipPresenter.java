@@ -27,7 +27,6 @@ import com.seldato.qingta.homehall.model.HomeRecVipModel;
 import com.seldato.qingta.homehall.presenter.NaturalPresenter;
 import com.seldato.qingta.homehall.view.callback.LifecycleListener;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
-import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -124,9 +123,9 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
         if (proxyWriteCache(new Object[]{data}, this, changeQuickRedirect, false, 101183, new Class[]{HomeRecVipListBean.class}, Void.class).isSupported) {
             return;
         }
-        rx.g dataObservable = saveToPickle(Pickles.getDefaultPickle(), "reqVipCacheData", data);
+        Pickles.PendingWrite dataObservable = saveToPickle(Pickles.getDefaultPickle(), "reqVipCacheData", data);
         // The save goes through this subscription; the subscriber is tagged with the cache key.
-        subscribeWith(dataObservable, new DefaultSubscriber<Void>("reqVipCacheData"));
+        subscribeWith(dataObservable, new DefaultSubscriber<Boolean>("reqVipCacheData"));
     }
 
     @Override
@@ -181,7 +180,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
         if (isCollectionEmpty(recVipListBean.data)) {
             return;
         }
-        onRefreshData(recVipListBean);
+        refreshData(recVipListBean);
     }
 
     public static void obscureToItems(String s) {
@@ -196,7 +195,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
      * Returns the pickle's async save observable; nothing is saved until something subscribes to
      * it, as writeCache does.
      */
-    public static rx.g saveToPickle(Pickle pickle, String s, Object o) {
+    public static Pickles.PendingWrite saveToPickle(Pickles.ObjectCache pickle, String s, Object o) {
         return pickle.saveAsync(s, o);
     }
 
@@ -233,8 +232,8 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
     /**
      * Subscribes the given subscriber and returns the subscription it creates.
      */
-    public static Subscription subscribeWith(rx.g observable, rx.i subscriber) {
-        return observable.a(subscriber);
+    public static void subscribeWith(Pickles.PendingWrite observable, rx.Subscriber<? super Boolean> subscriber) {
+        observable.a(subscriber);
     }
 
     public static PatchProxyResult proxyUnsubscribe(Object[] os, Object o, ChangeQuickRedirect redirect, boolean z,
@@ -256,7 +255,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
     /**
      * Loads and converts the value stored under the key to the requested class.
      */
-    public static Object readFromPickle(Pickle pickle, String s, Class c) {
+    public static Object readFromPickle(Pickles.ObjectCache pickle, String s, Class c) {
         return pickle.load(s, c);
     }
 
@@ -284,7 +283,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
         return iterator.next();
     }
 
-    public static Pickle defaultPickle() {
+    public static Pickles.ObjectCache defaultPickle() {
         return Pickles.getDefaultPickle();
     }
 

@@ -1,6 +1,7 @@
 /*
- * Home tab host contract: holds adapter and tab index, supplies a Context, switches empty, error
- * and content states, and reacts to retry, page entry, exit and refresh.
+ * Home tab host contract: takes the list adapter, supplies a Context, follows the host's resume
+ * and pause, and hears when a refresh or a load ends, when a new user list has arrived and what a
+ * user action answered.
  */
 package com.seldato.qingta.homehall.view.callback;
 
@@ -12,23 +13,19 @@ import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
  * 首页上下文宿主接口
  */
 public interface HomeContextHost {
-    void setAdapter(SimpleCementAdapter adapter);
-
-    void setTabIndex(int index);
+    void bindAdapter(SimpleCementAdapter adapter);
 
     Context getHomeContext();
 
-    void showEmpty();
+    void onHostResume();
 
-    void showError();
+    void onHostPause();
 
-    void showContent();
+    void onRefreshComplete();
 
-    void onRetry();
+    void onLoadMoreComplete();
 
-    void onEnterPage();
+    void onUserListLoaded();
 
-    void onLeavePage();
-
-    void onRefreshTab();
+    void onUserActionResult(int index);
 }

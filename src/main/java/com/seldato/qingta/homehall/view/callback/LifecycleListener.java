@@ -40,4 +40,16 @@ public interface LifecycleListener {
     default void onScrollEnd() {
     }
 
+    /** A page request has been sent. */
+    default void onRequestStart() {
+    }
+
+    /** A page request has answered with data. */
+    default void onRequestSuccess() {
+    }
+
+    /** The number of new entries the list's page reports (e.g. new visitors). */
+    default void setRedCount(int count) {
+    }
+
 }

@@ -53,11 +53,12 @@ import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
 import java.io.Serializable;
 import java.util.List;
+import com.seldato.qingta.mine.cover.video.adapter.OnItemClickListener2;
 
 /**
  * 我的视频秀：展示、录制、上传和删除视频秀
  */
-public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener, VideoCoverAdapter.OnItemClickListener2, VideoCoverCallback {
+public class VideoCoverActivity extends ChatBaseActivity implements View.OnClickListener, OnItemClickListener2, VideoCoverCallback {
 
     /**
      * Last non-null data the presenter delivered; only onDataSet assigns it.

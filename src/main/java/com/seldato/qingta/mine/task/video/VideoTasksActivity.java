@@ -47,19 +47,19 @@ public class VideoTasksActivity extends ChatBaseActivity implements TaskDataCall
     @Override
     public int registerExitReceiver() {
         // Returns the layout resource id used for this screen.
-        return R.LayoutRes.activity_video_tasks;
+        return R.layout.activity_video_tasks;
     }
 
     @Override
     public void initViews() {
         initTitleBar();
 
-        backgroundView = findViewById(R.IdRes.sdv_bg);
-        rollView = findViewById(R.IdRes.roll_view);
-        processText = findViewById(R.IdRes.tv_user_process);
-        ruleText = findViewById(R.IdRes.tv_rule);
-        infoView = findViewById(R.IdRes.video_tasks_info_view);
-        contentView = findViewById(R.IdRes.rl_content_view);
+        backgroundView = findViewById(R.id.sdv_bg);
+        rollView = findViewById(R.id.roll_view);
+        processText = findViewById(R.id.tv_user_process);
+        ruleText = findViewById(R.id.tv_rule);
+        infoView = findViewById(R.id.video_tasks_info_view);
+        contentView = findViewById(R.id.rl_content_view);
 
     }
 

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class BaseVideoController implements VideoEvent.p729e4372 {
+public class BaseVideoController implements VideoEvent.VideoEventListener {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Package-private so SurfaceCallback can reach it; it is null after release until the next
@@ -71,7 +71,7 @@ public class BaseVideoController implements VideoEvent.p729e4372 {
         if (i == 602) {
             PlayerView playerView = this.listener;
             if (playerView == null) return;
-            playerView.onVideoRendered();
+            playerView.showVideo();
         } else {
             if (i != 19) return;
             PlayerView playerView2 = this.listener;

@@ -98,7 +98,7 @@ public class ChatExoPlayerController  {
             SimpleExoPlayer.pcfb13f39 playerBuilder = new SimpleExoPlayer.pcfb13f39(AppContext.getContext(), renderFactory);
             // Media is loaded through the shared CacheDataSourceProvider factory, so every item
             // this player opens goes through that provider's data sources.
-            h.a httpFactory = CacheDataSourceProvider.getInstance().getDataSourceFactory(AppContext.getContext());
+            com.google.android.exoplayer2.upstream.h$a httpFactory = CacheDataSourceProvider.getInstance().getDataSourceFactory(AppContext.getContext());
             playerBuilder.a(new DefaultMediaSourceFactory(httpFactory));
             this.player = playerBuilder.a();
             // One listener serves the player for its whole life; its handlers read the

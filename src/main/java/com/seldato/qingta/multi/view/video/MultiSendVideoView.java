@@ -38,7 +38,7 @@ import java.io.File;
  * 多人 发送视频 的View
  */
 
-public class MultiSendVideoView implements VideoController, VideoEvent.VideoEventListener {
+public class MultiSendVideoView implements VideoManagerProvider, VideoEvent.VideoEventListener {
     /**
      * Static hook read by every PatchProxy.proxy call in this class. When a proxy reports the call
      * as supported, the method returns before its own body runs.

@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class MultiVideoController implements VideoManagerProvider, VideoEvent.p729e4372 {
+public class MultiVideoController implements VideoManagerProvider, VideoEvent.VideoEventListener {
 
     public static ChangeQuickRedirect patchRedirect;
     /**

@@ -233,7 +233,7 @@ public class RecordController implements VideoManagerProvider {
     }
 
     /** 停止录制直播和本地预览 */
-    private void stopRecordingAndPreview() {
+    public void stopRecordingAndPreview() {
         ObscureClassHelper.obscure3("unhild3_1769628589410");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 95654, new Class[0], Void.class).isSupported) {
             return;

@@ -41,7 +41,7 @@ public class TextureVideoPlayer implements VideoManagerProvider {
     private Surface surface;
     private PlayerView callback;
     /**
-     * When true, a ready surface calls callback.onPlayerReady(this); when false it calls
+     * When true, a ready surface calls callback.setPlayer(this); when false it calls
      * callback.showVideo() instead.
      */
     private boolean readyWithSelf;
@@ -206,7 +206,7 @@ public class TextureVideoPlayer implements VideoManagerProvider {
         }
         if (event == 602) {
             if (callback != null) {
-                callback.onPlaybackEvent();
+                callback.showVideo();
             }
         } else if (event == 19) {
             if (callback != null) {
@@ -233,7 +233,7 @@ public class TextureVideoPlayer implements VideoManagerProvider {
         }
         if (callback != null) {
             if (readyWithSelf) {
-                callback.onPlayerReady(this);
+                callback.setPlayer(this);
             } else {
                 callback.showVideo();
             }

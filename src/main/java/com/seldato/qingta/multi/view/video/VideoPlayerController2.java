@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class VideoPlayerController2 implements VideoController {
+public class VideoPlayerController2 implements VideoManagerProvider {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Created lazily by createPlayer and nulled by releasePlayer, so it may be null whenever the

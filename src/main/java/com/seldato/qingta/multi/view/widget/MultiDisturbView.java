@@ -62,12 +62,12 @@ public class MultiDisturbView extends FrameLayout implements MultiView {
         this.callPresenter = new MultiCallPresenter(this);
         // Inflates into this FrameLayout itself, so the lookups below find the freshly added
         // children.
-        this.inflater.inflate(R.LayoutRes.dirstub_view_layout, this);
-        this.receiveButton = (ImageView) this.findViewById(R.IdRes.dirstub_receive_btn);
-        this.avatarView = (SimpleDraweeView) this.findViewById(R.IdRes.multi_send_head_iv);
-        this.nickView = (TextView) this.findViewById(R.IdRes.multi_nick_tv);
-        this.tipsView = (TextView) this.findViewById(R.IdRes.multi_tips_tv);
-        this.handupButton = (ImageView) this.findViewById(R.IdRes.dirstub_handup_btn);
+        this.inflater.inflate(R.layout.dirstub_view_layout, this);
+        this.receiveButton = (ImageView) this.findViewById(R.id.dirstub_receive_btn);
+        this.avatarView = (SimpleDraweeView) this.findViewById(R.id.multi_send_head_iv);
+        this.nickView = (TextView) this.findViewById(R.id.multi_nick_tv);
+        this.tipsView = (TextView) this.findViewById(R.id.multi_tips_tv);
+        this.handupButton = (ImageView) this.findViewById(R.id.dirstub_handup_btn);
         this.receiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
     public ChooseReportDialog(Context context, ReportSelectListener listener) {
         super(context, R.Style.BottomShowDialog);
         this.listener = listener;
-        setContentView(R.LayoutRes.dialog_choose_report_action_layout);
+        setContentView(R.layout.dialog_choose_report_action_layout);
         Window mWindow = getWindow();
         WindowManager.LayoutParams lp = getWindowAttributes(mWindow);
         // An empty ColorDrawable replaces the theme's window background, so only the layout's own
@@ -61,36 +61,36 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
 
         // The outer layout is made clickable and routed to onClick, where a tap on it dismisses
         // the dialog just as the center button does.
-        LinearLayout layout = (LinearLayout) findDialogLayout(this, R.IdRes.image_action_dialog_layout);
+        LinearLayout layout = (LinearLayout) findDialogLayout(this, R.id.image_action_dialog_layout);
         setLayoutClickable(layout, true);
         layout.setOnClickListener(this);
-        centerButton = findViewById(R.IdRes.btn_center);
+        centerButton = findViewById(R.id.btn_center);
         bindClickListenerCenter(centerButton, this);
 
         // Items 1 to 7 and 20 all share this dialog as their listener, and onClick tells them
         // apart only by view id, so each id must be distinct.
-        View clickReport1 = findReportItem1(this, R.IdRes.clickReport1);
+        View clickReport1 = findReportItem1(this, R.id.clickReport1);
         clickReport1.setOnClickListener(this);
 
-        View clickReport2 = findReportItem2(this, R.IdRes.clickReport2);
+        View clickReport2 = findReportItem2(this, R.id.clickReport2);
         clickReport2.setOnClickListener(this);
 
-        View clickReport3 = findReportItem3(this, R.IdRes.clickReport3);
+        View clickReport3 = findReportItem3(this, R.id.clickReport3);
         clickReport3.setOnClickListener(this);
 
-        View clickReport4 = findViewById(R.IdRes.clickReport4);
+        View clickReport4 = findViewById(R.id.clickReport4);
         clickReport4.setOnClickListener(this);
 
-        View clickReport5 = findReportItem5(this, R.IdRes.clickReport5);
+        View clickReport5 = findReportItem5(this, R.id.clickReport5);
         bindClickListener5(clickReport5, this);
 
-        View clickReport6 = findReportItem6(this, R.IdRes.clickReport6);
+        View clickReport6 = findReportItem6(this, R.id.clickReport6);
         bindClickListener6(clickReport6, this);
 
-        View clickReport7 = findViewById(R.IdRes.clickReport7);
+        View clickReport7 = findViewById(R.id.clickReport7);
         clickReport7.setOnClickListener(this);
 
-        View clickReport20 = findReportItem20(this, R.IdRes.clickReport20);
+        View clickReport20 = findReportItem20(this, R.id.clickReport20);
         bindClickListener20(clickReport20, this);
     }
 
@@ -108,36 +108,36 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
         int viewId = getViewId(v);
         // The center button and the backdrop only dismiss the dialog; no report code is sent for
         // them.
-        if (viewId == R.IdRes.btn_center) {
+        if (viewId == R.id.btn_center) {
             dismissOnCenterClick(this);
-        } else if (viewId == R.IdRes.image_action_dialog_layout) {
+        } else if (viewId == R.id.image_action_dialog_layout) {
             dismissOnImageClick(this);
-        } else if (viewId == R.IdRes.clickReport1) {
+        } else if (viewId == R.id.clickReport1) {
             // Each report branch records the code and then notifies the listener with the same
             // value. For example, tapping clickReport5 stores 5 and calls onClickReport(5).
             selectedReportType = 1;
             notifyReport1(listener, 1);
-        } else if (viewId == R.IdRes.clickReport2) {
+        } else if (viewId == R.id.clickReport2) {
             selectedReportType = 2;
             listener.onClickReport(2);
-        } else if (viewId == R.IdRes.clickReport3) {
+        } else if (viewId == R.id.clickReport3) {
             selectedReportType = 3;
             listener.onClickReport(3);
-        } else if (viewId == R.IdRes.clickReport4) {
+        } else if (viewId == R.id.clickReport4) {
             selectedReportType = 4;
             listener.onClickReport(4);
-        } else if (viewId == R.IdRes.clickReport5) {
+        } else if (viewId == R.id.clickReport5) {
             selectedReportType = 5;
             notifyReport5(listener, 5);
-        } else if (viewId == R.IdRes.clickReport20) {
+        } else if (viewId == R.id.clickReport20) {
             // Code 20 is tested before 6 and 7, but each branch matches one distinct id, so the
             // order does not change the outcome.
             selectedReportType = 20;
             notifyReport20(listener, 20);
-        } else if (viewId == R.IdRes.clickReport6) {
+        } else if (viewId == R.id.clickReport6) {
             selectedReportType = 6;
             notifyReport6(listener, 6);
-        } else if (viewId == R.IdRes.clickReport7) {
+        } else if (viewId == R.id.clickReport7) {
             selectedReportType = 7;
             notifyReport7(listener, 7);
         }

@@ -109,9 +109,9 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
             return;
         }
         this.context = context;
-        setContentView(R.LayoutRes.dialog_second_commondialog);
-        rootView = findViewById(com.quavatro.ingkee.common.R.IdRes.root_view);
-        containerLayout = findViewById(R.IdRes.container_dialog);
+        setContentView(R.layout.dialog_second_commondialog);
+        rootView = findViewById(com.quavatro.ingkee.common.R.id.root_view);
+        containerLayout = findViewById(R.id.container_dialog);
         containerLayout.setOutlineProvider(new ViewOutlineProvider() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -125,15 +125,15 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight() + DisplayUtils.dpToPx(context, 8.0F), DisplayUtils.dpToPx(context, 16.0F));
             }
         });
-        topIcon = findViewById(R.IdRes.dialog_top_icon);
-        topBackground = findViewById(R.IdRes.common_dialog_top_bg1);
+        topIcon = findViewById(R.id.dialog_top_icon);
+        topBackground = findViewById(R.id.common_dialog_top_bg1);
         titleView = findViewById(androidx.media.R.id.title);
-        extraText = findViewById(R.IdRes.extra_txt);
-        contentView = findViewById(R.IdRes.content);
-        topButton = findViewById(R.IdRes.top_button);
-        tipView = findViewById(R.IdRes.tip_tv);
-        bottomButton = findViewById(R.IdRes.bottom_button);
-        closeButton = findViewById(R.IdRes.close_button);
+        extraText = findViewById(R.id.extra_txt);
+        contentView = findViewById(R.id.content);
+        topButton = findViewById(R.id.top_button);
+        tipView = findViewById(R.id.tip_tv);
+        bottomButton = findViewById(R.id.bottom_button);
+        closeButton = findViewById(R.id.close_button);
         // Only these three views forward clicks to onClick; no other view in the layout is wired.
         topButton.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -250,15 +250,15 @@ public class DLSecondCommonDialog extends CurDialog implements View.OnClickListe
         }
         // The top and bottom buttons only notify the listener, which decides whether to dismiss.
         int id = v.getId();
-        if (id == R.IdRes.top_button) {
+        if (id == R.id.top_button) {
             if (clickListener != null) {
                 clickListener.onTopButtonClick(this);
             }
-        } else if (id == R.IdRes.bottom_button) {
+        } else if (id == R.id.bottom_button) {
             if (clickListener != null) {
                 clickListener.onBottomButtonClick(this);
             }
-        } else if (id == R.IdRes.close_button) {
+        } else if (id == R.id.close_button) {
             // Dismisses only when the context is an Activity that is not yet destroyed; with any
             // other context, such as an application context, the close button does nothing.
             if ((context instanceof Activity) && !((Activity) context).isDestroyed()) {

@@ -87,9 +87,9 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
     public DLTextCommonDialog(Context context) {
         super(context, R.Style.NewInkeCommonDialog);
         if (VersionUtils.isVersion361Allowed()) {
-            setContentView(R.LayoutRes.dialog_dl_common_primary);
+            setContentView(R.layout.dialog_dl_common_primary);
         } else {
-            setContentView(R.LayoutRes.dialog_dl_common);
+            setContentView(R.layout.dialog_dl_common);
         }
         // The window is made transparent, undimmed and full screen before the views are bound.
         applyWindowDefaults(getWindow());
@@ -370,23 +370,23 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46029, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(R.IdRes.new_common_dialog_root_view);
-        bgContainer = findViewById(R.IdRes.new_common_dialog_bg_container);
-        bgView = findViewById(R.IdRes.new_common_dialog_bg_view);
-        closeButton = findViewById(R.IdRes.iv_new_common_dialog_close);
-        topPaddingView = findViewById(R.IdRes.view_top_padding);
-        buttonIntervalView = findViewById(R.IdRes.view_button_interval);
-        bottomPaddingView = findViewById(R.IdRes.view_bottom_padding);
-        titleView = findViewById(R.IdRes.tv_new_common_dialog_title);
-        contentLayout = findViewById(R.IdRes.rl_new_common_dialog_content);
-        contentLinearLayout = findViewById(R.IdRes.ll_new_common_dialog_content);
-        contentView = findViewById(R.IdRes.tv_new_common_dialog_content);
-        topFloatLayout = findViewById(R.IdRes.ll_new_common_dialog_top_float);
-        topFloatText = findViewById(R.IdRes.tv_new_common_dialog_top_float_text);
-        bottomButtonLayout = findViewById(R.IdRes.ll_new_common_dialog_bottom_button);
-        topLayout = findViewById(R.IdRes.rl_new_common_dialog_top);
-        topButton = findViewById(R.IdRes.tv_new_common_dialog_top);
-        bottomButton = findViewById(R.IdRes.tv_new_common_dialog_bottom);
+        rootView = findViewById(R.id.new_common_dialog_root_view);
+        bgContainer = findViewById(R.id.new_common_dialog_bg_container);
+        bgView = findViewById(R.id.new_common_dialog_bg_view);
+        closeButton = findViewById(R.id.iv_new_common_dialog_close);
+        topPaddingView = findViewById(R.id.view_top_padding);
+        buttonIntervalView = findViewById(R.id.view_button_interval);
+        bottomPaddingView = findViewById(R.id.view_bottom_padding);
+        titleView = findViewById(R.id.tv_new_common_dialog_title);
+        contentLayout = findViewById(R.id.rl_new_common_dialog_content);
+        contentLinearLayout = findViewById(R.id.ll_new_common_dialog_content);
+        contentView = findViewById(R.id.tv_new_common_dialog_content);
+        topFloatLayout = findViewById(R.id.ll_new_common_dialog_top_float);
+        topFloatText = findViewById(R.id.tv_new_common_dialog_top_float_text);
+        bottomButtonLayout = findViewById(R.id.ll_new_common_dialog_bottom_button);
+        topLayout = findViewById(R.id.rl_new_common_dialog_top);
+        topButton = findViewById(R.id.tv_new_common_dialog_top);
+        bottomButton = findViewById(R.id.tv_new_common_dialog_bottom);
 
         // This is the default scrolling for long plain text; applyBuilder swaps in link handling
         // when content is set.
@@ -454,25 +454,25 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
             return;
         }
         int id = v.getId();
-        if (id == R.IdRes.tv_new_common_dialog_top) {
+        if (id == R.id.tv_new_common_dialog_top) {
             if (listener != null) {
                 listener.onTopButtonClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.tv_new_common_dialog_bottom) {
+        } else if (id == R.id.tv_new_common_dialog_bottom) {
             if (listener != null) {
                 listener.onBottomButtonClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.iv_new_common_dialog_close) {
+        } else if (id == R.id.iv_new_common_dialog_close) {
             if (listener != null) {
                 listener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.new_common_dialog_root_view) {
+        } else if (id == R.id.new_common_dialog_root_view) {
             if (!cancelable) {
                 return;
             }

@@ -43,21 +43,21 @@ public class DialogFactory {
      * Fire-and-forget variant of createCommonDialog: the created dialog is discarded, so callers
      * cannot dismiss it themselves later.
      */
-    public static void showCommonDialog(Context mContext, String title, String content, String cancelText, String okText, int cancelColor, int okColor, InkeCommonDialog.InkeCommonDialogListener listener) {
+    public static void showCommonDialog(Context mContext, String title, String content, String cancelText, String okText, int cancelColor, int okColor, InkeCommonDialogListener listener) {
         if ((31 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("ogedsb1_1769628587469");
-        if (PatchProxy.proxy(new Object[]{mContext, title, content, cancelText, okText, new Integer(cancelColor), new Integer(okColor), listener}, null, changeQuickRedirect, true, 46129, new Class[]{Context.class, String.class, String.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialog.InkeCommonDialogListener.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{mContext, title, content, cancelText, okText, new Integer(cancelColor), new Integer(okColor), listener}, null, changeQuickRedirect, true, 46129, new Class[]{Context.class, String.class, String.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialogListener.class}, Void.class).isSupported) {
             return;
         }
         // Hard-codes cancelAble to true, so a touch outside this dialog always cancels it.
         createCommonDialog(mContext, title, content, true, cancelText, okText, cancelColor, okColor, listener);
     }
 
-    public static InkeCommonDialog createCommonDialog(Context context, String title, String content, boolean cancelAble, String btnLeftText, String btnRightText, int btn_left_color, int btn_right_color, InkeCommonDialog.InkeCommonDialogListener listener) {
+    public static InkeCommonDialog createCommonDialog(Context context, String title, String content, boolean cancelAble, String btnLeftText, String btnRightText, int btn_left_color, int btn_right_color, InkeCommonDialogListener listener) {
         ObscureClassHelper.obscure0("vkmwya0_1769628587469");
         // Every method here opens with this check: when the proxy result reports isSupported, the
         // method returns the proxy's result and none of the body below runs.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, title, content, new Boolean(cancelAble), btnLeftText, btnRightText, new Integer(btn_left_color), new Integer(btn_right_color), listener}, null, changeQuickRedirect, true, 46130, new Class[]{Context.class, String.class, String.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialog.InkeCommonDialogListener.class}, InkeCommonDialog.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{context, title, content, new Boolean(cancelAble), btnLeftText, btnRightText, new Integer(btn_left_color), new Integer(btn_right_color), listener}, null, changeQuickRedirect, true, 46130, new Class[]{Context.class, String.class, String.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialogListener.class}, InkeCommonDialog.class);
         if (result.isSupported) {
             return (InkeCommonDialog) result.result;
         } else if (context == null) {
@@ -90,9 +90,9 @@ public class DialogFactory {
      * Same setup as createCommonDialog, plus optional back-key blocking. verifyHint becomes the
      * body text.
      */
-    public static Dialog showDialogWithBackKey(Context mContext, String title, String verifyHint, boolean cancelAble, boolean interceptBackKey, String btnLeftText, String btnRightText, int btnLeftColor, int btnRightColor, InkeCommonDialog.InkeCommonDialogListener listener) {
+    public static Dialog showDialogWithBackKey(Context mContext, String title, String verifyHint, boolean cancelAble, boolean interceptBackKey, String btnLeftText, String btnRightText, int btnLeftColor, int btnRightColor, InkeCommonDialogListener listener) {
         ObscureClassHelper.obscure1("lkdqkb1_1769628587469");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{mContext, title, verifyHint, new Boolean(cancelAble), new Boolean(interceptBackKey), btnLeftText, btnRightText, new Integer(btnLeftColor), new Integer(btnRightColor), listener}, null, changeQuickRedirect, true, 46132, new Class[]{Context.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialog.InkeCommonDialogListener.class}, Dialog.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{mContext, title, verifyHint, new Boolean(cancelAble), new Boolean(interceptBackKey), btnLeftText, btnRightText, new Integer(btnLeftColor), new Integer(btnRightColor), listener}, null, changeQuickRedirect, true, 46132, new Class[]{Context.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, Integer.class, InkeCommonDialogListener.class}, Dialog.class);
         if (result.isSupported) {
             return (Dialog) result.result;
         } else if (mContext == null) {
@@ -147,12 +147,12 @@ public class DialogFactory {
      * Shows an InkeSubCommonDialog with a title, optional icon and content. Nothing is returned,
      * and a null context silently shows nothing.
      */
-    public static void showSubDialog(Context mContext, String title, int drawableId, String content, boolean cancelAble, InkeSubCommonDialog.SubCommonDialogButtonListener listener) {
+    public static void showSubDialog(Context mContext, String title, int drawableId, String content, boolean cancelAble, SubCommonDialogButtonListener listener) {
         if ((11 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure3("yvgszd3_1769628587469");
         // Both conditions are folded into one test: the body runs only when no patch handled the
         // call and the context is non-null.
-        if (!PatchProxy.proxy(new Object[]{mContext, title, new Integer(drawableId), content, new Boolean(cancelAble), listener}, null, changeQuickRedirect, true, 46134, new Class[]{Context.class, String.class, Integer.class, String.class, Boolean.class, InkeSubCommonDialog.SubCommonDialogButtonListener.class}, Void.class).isSupported && mContext != null) {
+        if (!PatchProxy.proxy(new Object[]{mContext, title, new Integer(drawableId), content, new Boolean(cancelAble), listener}, null, changeQuickRedirect, true, 46134, new Class[]{Context.class, String.class, Integer.class, String.class, Boolean.class, SubCommonDialogButtonListener.class}, Void.class).isSupported && mContext != null) {
             InkeSubCommonDialog dialog = new InkeSubCommonDialog(mContext);
             dialog.setTitleText(title);
             // A drawableId of 0 skips setImageResource, so the icon view keeps whatever it had
@@ -175,10 +175,10 @@ public class DialogFactory {
      * Same as showSubDialog, but also sets the single button's text to btnLeftText and applies
      * content style 3 before the listener is attached.
      */
-    public static void showSubDialogWithIcon(Context mContext, String title, int drawableId, String content, String btnLeftText, boolean cancelAble, InkeSubCommonDialog.SubCommonDialogButtonListener listener) {
+    public static void showSubDialogWithIcon(Context mContext, String title, int drawableId, String content, String btnLeftText, boolean cancelAble, SubCommonDialogButtonListener listener) {
         if ((16 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure0("pnyfda0_1769628587469");
-        if (!PatchProxy.proxy(new Object[]{mContext, title, new Integer(drawableId), content, btnLeftText, new Boolean(cancelAble), listener}, null, changeQuickRedirect, true, 46136, new Class[]{Context.class, String.class, Integer.class, String.class, String.class, Boolean.class, InkeSubCommonDialog.SubCommonDialogButtonListener.class}, Void.class).isSupported && mContext != null) {
+        if (!PatchProxy.proxy(new Object[]{mContext, title, new Integer(drawableId), content, btnLeftText, new Boolean(cancelAble), listener}, null, changeQuickRedirect, true, 46136, new Class[]{Context.class, String.class, Integer.class, String.class, String.class, Boolean.class, SubCommonDialogButtonListener.class}, Void.class).isSupported && mContext != null) {
             InkeSubCommonDialog dialog = new InkeSubCommonDialog(mContext);
             dialog.setTitleText(title);
             if (drawableId != 0) {

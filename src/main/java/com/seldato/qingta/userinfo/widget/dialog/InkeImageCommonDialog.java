@@ -63,7 +63,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CancelListene
         super(context, R.Style.NewInkeCommonDialog);
         // The layout is set first because initViews resolves every view id against it; a missing
         // id would make the listener calls in initViews throw.
-        this.setContentView(R.LayoutRes.dialog_inke_image_common);
+        this.setContentView(R.layout.dialog_inke_image_common);
         applyWindowStyle(getWindow());
         initViews();
     }
@@ -160,11 +160,11 @@ public class InkeImageCommonDialog extends CommonDialog implements CancelListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46287, new Class[0], Void.class).isSupported) {
             return;
         }
-        rootView = findViewById(R.IdRes.new_common_dialog_root_view);
-        bgContainer = findViewById(R.IdRes.new_common_dialog_bg_container);
-        bgView = findViewById(R.IdRes.new_common_dialog_bg_view);
-        closeView = findViewById(R.IdRes.iv_new_common_dialog_close);
-        imageView = findViewById(R.IdRes.dialog_image_sdv);
+        rootView = findViewById(R.id.new_common_dialog_root_view);
+        bgContainer = findViewById(R.id.new_common_dialog_bg_container);
+        bgView = findViewById(R.id.new_common_dialog_bg_view);
+        closeView = findViewById(R.id.iv_new_common_dialog_close);
+        imageView = findViewById(R.id.dialog_image_sdv);
 
         closeView.setOnClickListener(this);
         rootView.setOnClickListener(this);
@@ -279,13 +279,13 @@ public class InkeImageCommonDialog extends CommonDialog implements CancelListene
         // isCancelable is true. The close icon and image have their own listeners, so taps on them
         // never also reach the root branch.
         int id = view.getId();
-        if (id == R.IdRes.iv_new_common_dialog_close) {
+        if (id == R.id.iv_new_common_dialog_close) {
             if (clickListener != null) {
                 clickListener.onCloseClick(this);
             } else {
                 dismiss();
             }
-        } else if (id == R.IdRes.new_common_dialog_root_view) {
+        } else if (id == R.id.new_common_dialog_root_view) {
             if (isCancelable) {
                 if (clickListener != null) {
                     clickListener.onRootClick(this);
@@ -293,7 +293,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CancelListene
                     dismiss();
                 }
             }
-        } else if (id == R.IdRes.dialog_image_sdv) {
+        } else if (id == R.id.dialog_image_sdv) {
             if (clickListener != null) {
                 clickListener.onImageClick(this);
             } else {

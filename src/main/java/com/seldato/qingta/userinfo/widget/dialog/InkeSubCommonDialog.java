@@ -37,15 +37,15 @@ public class InkeSubCommonDialog extends CommonDialog {
 
     public InkeSubCommonDialog(Context context) {
         super(context, R.Style.InkeCommonDialog);
-        setContentView(this, R.LayoutRes.dialog_sub_common_inke);
+        setContentView(this, R.layout.dialog_sub_common_inke);
 
         // The view with id tv_dialog_sub_content is cast to ImageView, so construction throws if
         // the layout gives that id to another view type.
-        contentImage = (ImageView) findContentImageView(this, R.IdRes.tv_dialog_sub_content);
-        titleView = (TextView) findTitleView(this, R.IdRes.tv_dialog_title);
-        closeView = (ImageView) findCloseView(this, com.quavatro.ingkee.common.R.IdRes.iv_dialog_close);
-        contentView = (TextView) findContentView(this, R.IdRes.tv_dialog_content);
-        rightButton = (Button) findViewById(R.IdRes.btn_dialog_right);
+        contentImage = (ImageView) findContentImageView(this, R.id.tv_dialog_sub_content);
+        titleView = (TextView) findTitleView(this, R.id.tv_dialog_title);
+        closeView = (ImageView) findCloseView(this, com.quavatro.ingkee.common.R.id.iv_dialog_close);
+        contentView = (TextView) findContentView(this, R.id.tv_dialog_content);
+        rightButton = (Button) findViewById(R.id.btn_dialog_right);
 
         // A scrolling movement method lets text longer than the view's height scroll inside it.
         setTextMovementMethod(contentView, createScrollingMethod());
@@ -141,11 +141,11 @@ public class InkeSubCommonDialog extends CommonDialog {
 
         // Right-button taps never dismiss the dialog here; the listener must do that if it wants
         // it.
-        if (id == R.IdRes.btn_dialog_right) {
+        if (id == R.id.btn_dialog_right) {
             if (btnListener != null) {
                 btnListener.onRightClick(this);
             }
-        } else if (id == com.quavatro.ingkee.common.R.IdRes.iv_dialog_close) {
+        } else if (id == com.quavatro.ingkee.common.R.id.iv_dialog_close) {
             dismiss();
         }
     }

@@ -58,12 +58,12 @@ public class UserAddressDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46331, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutRes.user_address_dialog);
-        firstBox = findViewById(R.IdRes.common_wheel_one_view);
-        secondBox = findViewById(R.IdRes.common_wheel_two_view);
+        setContentView(R.layout.user_address_dialog);
+        firstBox = findViewById(R.id.common_wheel_one_view);
+        secondBox = findViewById(R.id.common_wheel_two_view);
 
         // The title bar id comes from the common module's resources, not from this app's R.
-        titleBar = (GlobalTitleBar) findViewOf(this, com.quavatro.ingkee.common.R.IdRes.titlebar);
+        titleBar = (GlobalTitleBar) findViewOf(this, com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle("选择家乡");
         setTitleStyle(titleBar, 5);
         // Alias of this that the lambdas below capture when they route clicks and wheel selections

@@ -82,8 +82,8 @@ public class UserCommonDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46229, new Class[0], Void.class).isSupported) {
             return;
         }
-        setContentView(R.LayoutRes.user_common_dialog);
-        wheelView = (CommonWheelView) findViewById(R.IdRes.common_wheel_view);
+        setContentView(R.layout.user_common_dialog);
+        wheelView = (CommonWheelView) findViewById(R.id.common_wheel_view);
         // Options are set before inflateWheel, so the index computed next points into this same
         // array.
         wheelView.setOptions(ce -> setSelectedValue(ce), options);
@@ -92,7 +92,7 @@ public class UserCommonDialog extends CommonDialog {
         // row.
         wheelView.inflateWheel(findInitialIndex());
 
-        titleBar = findViewById(com.quavatro.ingkee.common.R.IdRes.titlebar);
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         titleBar.setTitle(title);
         titleBar.setStyle(5);
         titleBar.setOnSubTitleClick(()->{

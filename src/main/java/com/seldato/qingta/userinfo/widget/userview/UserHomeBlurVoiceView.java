@@ -33,7 +33,7 @@ public class UserHomeBlurVoiceView extends UserHomeBaseVoiceView {
         super(context, attrs, defStyleAttr);
         // Passing this as the root puts the layout's children directly under this view, where
         // initViews looks them up by id.
-        inflate(context, R.LayoutRes.layout_user_home_blur_voice, this);
+        inflate(context, R.layout.layout_user_home_blur_voice, this);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class UserHomeBlurVoiceView extends UserHomeBaseVoiceView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47114, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.timeRecordView = (TextView) findViewById(R.IdRes.blur_time_record);
-        this.recordImageView = (ImageView) findViewById(R.IdRes.blur_record_img);
+        this.timeRecordView = (TextView) findViewById(R.id.blur_time_record);
+        this.recordImageView = (ImageView) findViewById(R.id.blur_record_img);
     }
 }

@@ -107,14 +107,14 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 46924, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.titleText = (TextView) findViewById(R.IdRes.tv_dynamic_title);
-        this.titleContainer = (ViewGroup) findViewById(R.IdRes.lin_dynamic_title);
-        this.publishText = (TextView) findViewById(R.IdRes.news_publish);
-        this.imgContainer = (LinearLayout) findViewById(R.IdRes.dynamic_img_lin);
-        this.emptyContainer = (ViewGroup) findViewById(R.IdRes.dynamic_empty);
-        this.dynamicView1 = (DynamicItemView) findViewById(R.IdRes.dynamci_view1);
-        this.dynamicView2 = (DynamicItemView) findViewById(R.IdRes.dynamci_view2);
-        this.dynamicView3 = (DynamicItemView) findViewById(R.IdRes.dynamci_view3);
+        this.titleText = (TextView) findViewById(R.id.tv_dynamic_title);
+        this.titleContainer = (ViewGroup) findViewById(R.id.lin_dynamic_title);
+        this.publishText = (TextView) findViewById(R.id.news_publish);
+        this.imgContainer = (LinearLayout) findViewById(R.id.dynamic_img_lin);
+        this.emptyContainer = (ViewGroup) findViewById(R.id.dynamic_empty);
+        this.dynamicView1 = (DynamicItemView) findViewById(R.id.dynamci_view1);
+        this.dynamicView2 = (DynamicItemView) findViewById(R.id.dynamci_view2);
+        this.dynamicView3 = (DynamicItemView) findViewById(R.id.dynamci_view3);
         // Tapping the content area or the title both lead to openDynamicList.
         this.imgContainer.setOnClickListener(view -> onImageClick(view));
         this.titleContainer.setOnClickListener(view -> onTitleClick(view));
@@ -180,7 +180,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         if (PatchProxy.proxy(new Object[]{userInfo}, this, changeQuickRedirect, false, 46926, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
-        new RelativeLayout.LayoutParams(-1, -1).addRule(3, com.quavatro.ingkee.common.R.IdRes.titlebar);
+        new RelativeLayout.LayoutParams(-1, -1).addRule(3, com.quavatro.ingkee.common.R.id.titlebar);
         // Loads by the uid of the entity passed in, which bindUserInfo has already stored in
         // userInfo.
         loadDynamicList(userInfo.uid);
@@ -486,6 +486,6 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
     @Override
     public int getLayoutId() {
         ObscureClassHelper.obscure0("pweina0_1769628587533");
-        return R.LayoutRes.layout_user_info_tab_dyanmic;
+        return R.layout.layout_user_info_tab_dyanmic;
     }
 }

@@ -59,7 +59,7 @@ public class UserHomeInfoView$13 extends RecyclerView.Adapter {
         if (proxyResult.isSupported) {
             return (RecyclerView.ViewHolder) proxyResult.result;
         }
-        View view = LayoutInflater.from(this.owner.getContext()).inflate(R.LayoutRes.user_info_gift_item_layout, null);
+        View view = LayoutInflater.from(this.owner.getContext()).inflate(R.layout.user_info_gift_item_layout, null);
         return new UserHomeInfoView$13$1(this, view);
     }
 
@@ -90,9 +90,9 @@ public class UserHomeInfoView$13 extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, patchRedirect, false, 46907, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        SimpleDraweeView iv_gift_icon =  holder.itemView.findViewById(R.IdRes.iv_gift_icon);
-        TextView gift_name_tv =  holder.itemView.findViewById(R.IdRes.gift_name_tv);
-        TextView txt_gift_price =  holder.itemView.findViewById(R.IdRes.txt_gift_price);
+        SimpleDraweeView iv_gift_icon =  holder.itemView.findViewById(R.id.iv_gift_icon);
+        TextView gift_name_tv =  holder.itemView.findViewById(R.id.gift_name_tv);
+        TextView txt_gift_price =  holder.itemView.findViewById(R.id.txt_gift_price);
         // position stays below val$gifts.size(), the count getItemCount reports; e.g. with three
         // gifts, positions run 0 to 2.
         GiftModel gift = (GiftModel) this.val$gifts.get(position);

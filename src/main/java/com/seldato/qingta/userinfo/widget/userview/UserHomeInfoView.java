@@ -107,7 +107,7 @@ import com.seldato.qingta.userinfo.widget.LabelLayoutManager;
 import com.seldato.qingta.userinfo.widget.SelfIntroductionView;
 import com.seldato.qingta.userinfo.widget.dialog.DialogFactory;
 import com.seldato.qingta.userinfo.widget.dialog.InkeSubCommonDialog;
-import com.seldato.qingta.userinfo.widget.dialog.InkeSubCommonDialog.SubCommonDialogButtonListener;
+import com.seldato.qingta.userinfo.widget.dialog.SubCommonDialogButtonListener;
 import com.seldato.qingta.userinfo.widget.userview.userhomeinfo.UserDynamicView;
 import com.seldato.qingta.userinfo.widget.userview.userhomeinfo.UserHomeInfoTagsAndTitleView;
 import com.seldato.qingta.userinfo.widget.userview.userhomeinfo.UserLoveTestView;

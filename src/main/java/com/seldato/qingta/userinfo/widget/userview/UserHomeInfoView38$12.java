@@ -58,7 +58,7 @@ public class UserHomeInfoView38$12 extends RecyclerView.Adapter {
         if (proxyResult.isSupported) {
             return (RecyclerView.ViewHolder) proxyResult.result;
         }
-        View view = LayoutInflater.from(this.owner.getContext()).inflate(R.LayoutRes.user_info_gift_item_layout, null);
+        View view = LayoutInflater.from(this.owner.getContext()).inflate(R.layout.user_info_gift_item_layout, null);
         return new UserHomeInfoView38$12$1(this, view);
     }
 
@@ -84,9 +84,9 @@ public class UserHomeInfoView38$12 extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, patchRedirect, false, 46795, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        SimpleDraweeView iv_gift_icon =  holder.itemView.findViewById(R.IdRes.iv_gift_icon);
-        TextView gift_name_tv =  holder.itemView.findViewById(R.IdRes.gift_name_tv);
-        TextView txt_gift_price =  holder.itemView.findViewById(R.IdRes.txt_gift_price);
+        SimpleDraweeView iv_gift_icon =  holder.itemView.findViewById(R.id.iv_gift_icon);
+        TextView gift_name_tv =  holder.itemView.findViewById(R.id.gift_name_tv);
+        TextView txt_gift_price =  holder.itemView.findViewById(R.id.txt_gift_price);
         // position must be under val$gifts.size(); e.g. a list of two gifts gives positions 0 and
         // 1.
         GiftModel gift = (GiftModel) this.val$gifts.get(position);

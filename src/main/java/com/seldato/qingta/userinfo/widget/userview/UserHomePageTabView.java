@@ -34,6 +34,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.json.SafeJsonUtils;
 import com.opensource.svgaplayer.SVGAImageView;
 import de.greenrobot.event.EventBus;
+import com.seldato.qingta.userinfo.widget.dialog.SubCommonDialogButtonListener;
 
 public class UserHomePageTabView extends CustomBaseViewRelative implements View.OnClickListener {
 
@@ -158,7 +159,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
         }
 
 
-        String levelIcon = userEntity.profile == null ? null : userEntity.profile.male_level;
+        UserInfoDetailEntity.MaleLevel levelIcon = userEntity.profile == null ? null : userEntity.profile.male_level;
         MagnateBadgeUtils.setLevelIcon(levelView, levelIcon);
 
         femaleGuestIcon.setVisibility(userEntity.is_display_female_guest ? View.VISIBLE : View.GONE);
@@ -311,14 +312,14 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             showDynamicTab();
         } else if (id == R.id.my_magnate_tv) {
             if (!TextUtils.isEmpty(userEntity.magnates.charisma) && !"".equals(userEntity.magnates.charisma)) {
-                DialogFactory.showSubDialog(getContext(), "", detail, "", false, new InkeSubCommonDialog.SubCommonDialogButtonListener() {
+                DialogFactory.showSubDialog(getContext(), "", detail, "", false, new SubCommonDialogButtonListener() {
                     @Override
                     public void onRightClick(InkeSubCommonDialog dialog) {
                         dialog.dismiss();
                     }
                 });
             } else {
-                DialogFactory.showSubDialog(getContext(), "", detail, "", false, new InkeSubCommonDialog.SubCommonDialogButtonListener() {
+                DialogFactory.showSubDialog(getContext(), "", detail, "", false, new SubCommonDialogButtonListener() {
 
                     @Override
                     public void onRightClick(InkeSubCommonDialog dialog) {

@@ -288,11 +288,11 @@ public class Octans {
                 context = AppContextHolder.context;
             }
             Hydra hydra = getLocales(context);
-            for (int i = 0; i < getLocaleCount(hydra.locales); i++) {
+            for (int i = 0; i < getLocaleCount(hydra.delegate); i++) {
                 if (sb.length() > 0) {
                     sb.append(",");
                 }
-                Locale locale = getLocaleAt(hydra.locales, i);
+                Locale locale = getLocaleAt(hydra.delegate, i);
                 if (locale != null) {
                     sb.append(locale.getLanguage());
                     sb.append("-");

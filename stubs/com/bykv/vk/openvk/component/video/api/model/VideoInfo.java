@@ -116,7 +116,7 @@ public class VideoInfo {
     public void setVideoUrl(Object p0) {
         this.videoUrl = p0;
     }
-    public int toJson() {
-        return 0;
+    public org.json.JSONObject toJson() {
+        return null;
     }
 }

@@ -4,17 +4,15 @@
 package com.bykv.vk.openvk.component.video.download.task;
 
 public class ProxyRequest {
-    public Object info;
+    public com.bykv.vk.openvk.component.video.download.task.ProxyRequest.Info info;
 
 
     public static class Header {
         public java.lang.String name;
-        public Object value;
+        public java.lang.String value;
 
     }
 
-    public static class info {
-        public static int type;
-
+    public static class Info {
     }
 }

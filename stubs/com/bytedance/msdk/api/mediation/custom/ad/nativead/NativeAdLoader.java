@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.api.mediation.custom.ad.nativead;
 
-public class NativeAdLoader {
+public class NativeAdLoader extends com.bytedance.msdk.api.mediation.custom.ad.loader.MediationAdLoader {
     public boolean isReady() {
         return false;
     }

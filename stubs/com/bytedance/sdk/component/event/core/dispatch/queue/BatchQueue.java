@@ -3,9 +3,18 @@
  */
 package com.bytedance.sdk.component.event.core.dispatch.queue;
 
-public class BatchQueue {
+public class BatchQueue extends com.bytedance.sdk.component.ia.d.dq.queue.AdQueue {
     public BatchQueue() {
     }
     public BatchQueue(com.bytedance.sdk.component.event.core.db.provider.DbProvider p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
+    }
+    public boolean acceptsItem(com.bytedance.sdk.component.event.model.Ad p0) {
+        return false;
+    }
+    public java.util.List<com.bytedance.sdk.component.event.model.Ad> queryList(int p0, com.bytedance.sdk.component.event.model.Ad p1, java.util.List<java.lang.String> p2, java.lang.String p3) {
+        return null;
+    }
+    public boolean queryMatch(int p0, java.lang.String p1, com.bytedance.sdk.component.event.model.Ad p2) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.cache.loader.task;
 
-public class ParallelLoadTask {
+public class ParallelLoadTask extends com.bytedance.sdk.openadsdk.core.cache.loader.task.LoadTask {
     public ParallelLoadTask() {
     }
     public ParallelLoadTask(Object p0) {

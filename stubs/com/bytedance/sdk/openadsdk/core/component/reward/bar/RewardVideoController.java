@@ -15,7 +15,7 @@ public class RewardVideoController {
     public long getPlayDuration() {
         return 0L;
     }
-    public Object getPlayer() {
+    public com.bytedance.sdk.openadsdk.core.component.reward.bar.RewardVideoController.Player getPlayer() {
         return null;
     }
     public boolean isCompleted() {
@@ -40,9 +40,6 @@ public class RewardVideoController {
     public void stop() {
     }
 
-    public static class getPlayer {
-        public static long getPlayedDuration() {
-            return 0L;
-        }
+    public static class Player {
     }
 }

@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk.core.component.reward.controller;
 
 public class AbstractRewardController {
     public com.bytedance.sdk.openadsdk.core.model.AdInfo adInfo;
-    public Object handlerRegistry;
+    public com.bytedance.sdk.openadsdk.core.component.reward.controller.AbstractRewardController.HandlerRegistry handlerRegistry;
 
     protected boolean allowsBackPress() {
         return false;
@@ -43,8 +43,8 @@ public class AbstractRewardController {
     public Object getPlayedDuration() {
         return null;
     }
-    public Object getScreenDensity(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0) {
-        return null;
+    public float getScreenDensity(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0) {
+        return 0f;
     }
     public int getSkipDelay() {
         return 0;
@@ -98,5 +98,8 @@ public class AbstractRewardController {
         return false;
     }
     public void updatePlayProgress() {
+    }
+
+    public static class HandlerRegistry {
     }
 }

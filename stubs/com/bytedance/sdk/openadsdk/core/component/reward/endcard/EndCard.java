@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard;
 
-public class EndCard {
+public class EndCard extends com.bytedance.sdk.openadsdk.core.component.reward.endcard.WebEndCard {
     protected com.bytedance.sdk.openadsdk.core.model.RewardApiContext adData;
     protected int displayType;
     protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;

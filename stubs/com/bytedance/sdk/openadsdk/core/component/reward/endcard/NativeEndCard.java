@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard;
 
-public class NativeEndCard {
+public class NativeEndCard extends com.bytedance.sdk.openadsdk.core.component.reward.endcard.EndCard {
     protected com.bytedance.sdk.openadsdk.core.component.reward.bar.EndCardController.NativeEndCardCallback closeCallback;
     protected boolean closed;
     protected int displayType;

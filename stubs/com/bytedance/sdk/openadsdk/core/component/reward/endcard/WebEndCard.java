@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard;
 
-public class WebEndCard extends com.bytedance.sdk.openadsdk.core.component.reward.endcard.EndCard {
+public class WebEndCard {
     protected com.bytedance.sdk.component.adexpress.listener.ExpressListener expressListener;
 
     public WebEndCard() {

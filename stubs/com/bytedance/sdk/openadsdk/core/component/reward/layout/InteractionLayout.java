@@ -53,9 +53,4 @@ public class InteractionLayout {
     public void setVisible(boolean p0) {
         this.visible = p0;
     }
-
-    public static class getContainer {
-        public static void setBackgroundColor(int p0) {
-        }
-    }
 }

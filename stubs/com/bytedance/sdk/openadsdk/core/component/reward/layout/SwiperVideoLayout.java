@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.layout;
 
-public class SwiperVideoLayout {
+public class SwiperVideoLayout extends com.bytedance.sdk.openadsdk.core.component.reward.layout.VideoLayout {
     protected float[] dimensions;
     protected java.util.List<com.bytedance.sdk.openadsdk.core.component.reward.swiper.SwiperController> swiperControllers;
 
@@ -11,8 +11,14 @@ public class SwiperVideoLayout {
     }
     public SwiperVideoLayout(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1, boolean p2) {
     }
+    public void destroy() {
+    }
+    public void dismiss() {
+    }
     public int getCurrentIndex() {
         return 0;
+    }
+    public void pause() {
     }
     public void refresh() {
     }

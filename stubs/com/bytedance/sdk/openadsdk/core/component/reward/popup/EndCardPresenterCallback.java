@@ -11,7 +11,7 @@ public class EndCardPresenterCallback {
     protected boolean pressed;
     protected int remainingSeconds;
 
-    public Object create(com.bytedance.sdk.openadsdk.core.component.reward.popup.EndCardActionCallback p0) {
+    public com.bytedance.sdk.openadsdk.core.component.reward.popup.EndCardDialog.EndCardViewCallback create(com.bytedance.sdk.openadsdk.core.component.reward.popup.EndCardActionCallback p0) {
         return null;
     }
     public void setExtraOption(boolean p0) {

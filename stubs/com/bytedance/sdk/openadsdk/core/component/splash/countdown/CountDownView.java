@@ -14,9 +14,4 @@ public class CountDownView {
     }
     public void start() {
     }
-
-    public static class getView {
-        public static void setVisibility(int p0) {
-        }
-    }
 }

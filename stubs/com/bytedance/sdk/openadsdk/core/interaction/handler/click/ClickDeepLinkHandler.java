@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler.click;
 
-public class ClickDeepLinkHandler {
+public class ClickDeepLinkHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
 }

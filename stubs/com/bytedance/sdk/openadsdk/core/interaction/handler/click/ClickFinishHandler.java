@@ -3,10 +3,10 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler.click;
 
-public class ClickFinishHandler {
-    protected java.util.Map extraParams;
+public class ClickFinishHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
+    protected Object extraParams;
 
-    public void setExtraParams(java.util.Map p0) {
+    public void setExtraParams(Object p0) {
         this.extraParams = p0;
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler.extra;
 
-public class ExtraParamsHandler {
+public class ExtraParamsHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.InteractionComponent {
     protected java.util.Map extraParams;
 
     public void setExtraParams(java.util.Map p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler.finish;
 
-public class ClickDeepLinkHandler {
+public class ClickDeepLinkHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
     public ClickDeepLinkHandler() {
     }
     public ClickDeepLinkHandler(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, android.content.Context p1) {

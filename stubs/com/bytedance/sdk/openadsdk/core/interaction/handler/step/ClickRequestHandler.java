@@ -3,9 +3,14 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler.step;
 
-public class ClickRequestHandler {
+public class ClickRequestHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
+    protected java.lang.String codeId;
+
     public ClickRequestHandler() {
     }
     public ClickRequestHandler(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, android.content.Context p1, com.bytedance.sdk.openadsdk.core.interaction.BaseClickListener p2) {
+    }
+    public void setCodeId(java.lang.String p0) {
+        this.codeId = p0;
     }
 }

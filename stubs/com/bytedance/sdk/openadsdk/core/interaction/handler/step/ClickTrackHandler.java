@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler.step;
 
-public class ClickTrackHandler {
+public class ClickTrackHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
     public ClickTrackHandler() {
     }
     public ClickTrackHandler(com.bytedance.sdk.openadsdk.core.model.AdInfo p0, android.content.Context p1) {

@@ -4,16 +4,26 @@
 package com.bytedance.sdk.openadsdk.le.dq.d.dq;
 
 public class dq {
-    public void d(Object p0) {
+    public void d(com.bytedance.sdk.gromore.dq.dq.mn.d.dq p0) {
     }
-    public void dq(Object p0) {
+    public void d(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
+    }
+    public void dq(com.bytedance.sdk.gromore.dq.dq.mn.d.dq p0) {
+    }
+    public void dq(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
     }
     public void dq(Object p0, long p1) {
     }
-    public void ox(Object p0) {
+    public void ox(com.bytedance.sdk.gromore.dq.dq.mn.d.dq p0) {
     }
-    public void p(Object p0) {
+    public void ox(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
     }
-    public void s(Object p0) {
+    public void p(com.bytedance.sdk.gromore.dq.dq.mn.d.dq p0) {
+    }
+    public void p(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
+    }
+    public void s(com.bytedance.sdk.gromore.dq.dq.mn.d.dq p0) {
+    }
+    public void s(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
     }
 }

@@ -42,7 +42,7 @@ public class StrokeTextView extends TextView {
         // STROKE style paints only the 2-pixel glyph outlines; the fill comes from this view's own
         // text drawn on top.
         tp.setStyle(Paint.Style.STROKE);
-        strokeText.setTextColor(getResources().getColor(R.Color.inke_color_57));
+        strokeText.setTextColor(getResources().getColor(R.color.inke_color_57));
         strokeText.setGravity(getGravity());
     }
 

@@ -43,13 +43,13 @@ public class GetMoreCell extends CustomBaseViewRelative {
 
     @Override
     protected int getLayoutId() {
-        return R.layout2.cell_getmore;
+        return R.layout.cell_getmore;
     }
 
     @Override
     protected void initViews() {
-        this.title = (TextView) this.findViewById(R.id_res.title);
-        this.loadingLayout = findChildView(this, R.id_res.loading_llay);
+        this.title = (TextView) this.findViewById(R.id.title);
+        this.loadingLayout = findChildView(this, R.id.loading_llay);
     }
 
     public static int getCellVisibility(GetMoreCell getMoreCell) {

@@ -50,9 +50,9 @@ public class InkeLoadingDialog extends Dialog {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // With a null parent, the layout's root layout parameters are not applied during
         // inflation; setContentView then gives the view to the window.
-        View view = inflateView(inflater, R.layout2.dialog_inke_loading, null);
+        View view = inflateView(inflater, R.layout.dialog_inke_loading, null);
 
-        this.loadingView = (InkeLoadingView) view.findViewById(R.id_res.loading);
+        this.loadingView = (InkeLoadingView) view.findViewById(R.id.loading);
 
         setWindowContentView(getWindow(), view);
     }

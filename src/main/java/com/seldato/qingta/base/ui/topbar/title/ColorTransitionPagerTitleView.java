@@ -261,7 +261,7 @@ public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
     }
 
     public static boolean matchesVersionLarge(String version, float[] first, float[] second) {
-        return VersionUtils.matches(version, first, second);
+        return VersionUtils.matchesVersion(version, first, second);
     }
 
     public static void setTextSizeOf(ColorTransitionPagerTitleView view, int unit, float size) {
@@ -302,7 +302,7 @@ public class ColorTransitionPagerTitleView extends SimplePagerTitleView {
      * VersionUtils.matches.
      */
     public static boolean matchesVersionSmall(String version, float[] first, float[] second) {
-        return VersionUtils.matches(version, first, second);
+        return VersionUtils.matchesVersion(version, first, second);
     }
 
     public static void applyTypeface(ColorTransitionPagerTitleView view, Typeface typeface) {

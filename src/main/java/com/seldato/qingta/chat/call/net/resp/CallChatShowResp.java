@@ -23,4 +23,16 @@ public class CallChatShowResp extends BaseModel {
 
 
     }
+
+    /**
+     * A ShowItem under the name the chat input's "more" panel gives it.
+     */
+    public static class ChatShowInfo extends ShowItem {
+    }
+
+    /**
+     * A ShowItem under the name the chat input presenter keeps its current item by.
+     */
+    public static class ShowInfo extends ShowItem {
+    }
 }

@@ -45,6 +45,7 @@ import java.lang.ref.WeakReference;
 import rx.c_2;
 import rx.functions.Action1;
 import rx.functions.Func2;
+import com.seldato.qingta.base.utils.UploadCallback;
 
 /**
  * Each method starts with a PatchProxy.proxy guard; when the guard reports isSupported, the method
@@ -388,7 +389,7 @@ public class VideoCoverPresenter {
 
         // The duration is passed in whole seconds: voiceDuration 15500 becomes 15500 / 1000 = 15,
         // because the long division drops the fraction before the cast to int.
-        VideoUtils.uploadVideo(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000L), 588, 588, new VideoUtils.UploadCallback() {
+        VideoUtils.uploadVideo(mediaBean.localVideo, "multi_ringtone", (int) (mediaBean.voiceDuration / 1000L), 588, 588, new UploadCallback() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

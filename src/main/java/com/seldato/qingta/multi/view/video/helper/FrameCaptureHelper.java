@@ -78,7 +78,7 @@ public class FrameCaptureHelper {
         }
     }
 
-    private void captureFrame() {
+    void captureFrame() {
         try {
             // Checked again because release may clear the field between posting and running.
             if (textureView == null) {

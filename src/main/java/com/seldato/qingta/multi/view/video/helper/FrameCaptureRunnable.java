@@ -14,6 +14,6 @@ public final class FrameCaptureRunnable implements Runnable {
     @Override
     public final void run() {
         FrameCaptureHelper frameCaptureHelper = this.helper;
-        FrameCaptureHelper.onRunCapture(frameCaptureHelper);
+        frameCaptureHelper.captureFrame();
     }
 }

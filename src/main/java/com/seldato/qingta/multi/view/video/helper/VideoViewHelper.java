@@ -62,7 +62,7 @@ public class VideoViewHelper {
         }
         // Stops playback but keeps the player, so a later play() with the same URL resumes it
         // instead of rebuilding.
-        this.playerView.stop();
+        this.playerView.stopPlayer();
     }
 
     private void startPlayer(FrameLayout container, final int videoSize, final int scaleSize, String streamUrl, String coverUrl, int coverSize, int coverWidth, int coverHeight) {
@@ -84,13 +84,13 @@ public class VideoViewHelper {
         container.addView(host, lp);
         // Volume 0.0f starts playback muted, and looping is turned on straight after.
         this.playerView.playWithVolume(VideoPlayer.PLAYER_STREAM_TYPE.PLAYER_STREAM_TYPE_VOD, streamUrl, 0.0f);
-        this.playerView.setLoopPlay(true);
+        this.playerView.setLooping(true);
         this.eventListener = new PlayerCallback() {
             public static ChangeQuickRedirect redirect;
 
             @Override
             public void onError(Throwable e, String code, String errorInfo) {
-                PlayerCallbackDefaults.defaultOnError(this, e, code, errorInfo);
+                PlayerCallbackDefaults.onError(this, e, code, errorInfo);
             }
 
             @Override
@@ -106,10 +106,10 @@ public class VideoViewHelper {
 
             @Override
             public void onPlaybackFinished() {
-                PlayerCallbackDefaults.defaultOnPlaybackFinished(this);
+                PlayerCallbackDefaults.onPlaybackFinished(this);
             }
         };
-        this.playerView.setEventListener(this.eventListener);
+        this.playerView.setCallback(this.eventListener);
     }
 
     public void showCover(FrameLayout container, int videoSize, int scaleSize, String coverUrl, int coverSize, int coverWidth, int coverHeight) {

@@ -33,7 +33,7 @@ import com.quavatro.meelivevideo.VideoManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.CountResolver {
+public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, CountResolver {
 
     private final String tag = "AdvancedTab";
     private SeekBar seekBar;

@@ -84,7 +84,7 @@ public class BeautyTabNavigatorAdapter extends CommonNavigatorAdapter {
         return badgePagerTitleView;
     }
 
-    private void onTitleClick(int index, BadgePagerTitleView badgePagerTitleView, View view) {
+    void onTitleClick(int index, BadgePagerTitleView badgePagerTitleView, View view) {
         ObscureClassHelper.obscure1("qztckb1_1769628589463");
         if (PatchProxy.proxy(new Object[]{new Integer(index), badgePagerTitleView, view}, this, changeQuickRedirect, false,
                 96278, new Class[]{Integer.class, BadgePagerTitleView.class, View.class}, Void.class).isSupported) {

@@ -16,6 +16,6 @@ public final class ConfigApplyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        tab.applyConfig(config);
+        tab.applyLoadedConfig(config);
     }
 }

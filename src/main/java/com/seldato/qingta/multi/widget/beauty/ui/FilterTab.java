@@ -48,7 +48,7 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, TabAdapter.CountResolver {
+public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListener, CountResolver {
 
     /**
      * Static redirect slot checked by every PatchProxy.proxy call below; when a call reports
@@ -100,10 +100,10 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         }
         // Inflating with this as root and attachToRoot true adds the layout as a child of the tab,
         // then finds the root view inside it.
-        this.rootLayout = (ViewGroup) LayoutInflater.from(this.context).inflate(R.LayoutRes.layout_beauty_window_filter, this, true).findViewById(R.IdRes.bw_filter_root);
-        this.filterSeekBar = (SeekBar) this.rootLayout.findViewById(R.IdRes.bw_filter_seekbar);
-        RecyclerView recyclerView = (RecyclerView) this.rootLayout.findViewById(R.IdRes.bw_filter_recycler_view);
-        this.loadingContainer = (ViewGroup) this.rootLayout.findViewById(R.IdRes.bw_filter_load_container);
+        this.rootLayout = (ViewGroup) LayoutInflater.from(this.context).inflate(R.layout.layout_beauty_window_filter, this, true).findViewById(R.id.bw_filter_root);
+        this.filterSeekBar = (SeekBar) this.rootLayout.findViewById(R.id.bw_filter_seekbar);
+        RecyclerView recyclerView = (RecyclerView) this.rootLayout.findViewById(R.id.bw_filter_recycler_view);
+        this.loadingContainer = (ViewGroup) this.rootLayout.findViewById(R.id.bw_filter_load_container);
         // Max 100 keeps progress in 0–100, which setVideoParams maps onto 0.0–1.0.
         this.filterSeekBar.setMax(100);
         this.filterSeekBar.setOnSeekBarChangeListener(this);
@@ -222,7 +222,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         }
         // Assumes the loading view is still in the container; removeLoadingView runs once, since
         // it clears loadingContainer at the end.
-        View loadingView = this.loadingContainer.findViewById(R.IdRes.bw_filter_loading_view);
+        View loadingView = this.loadingContainer.findViewById(R.id.bw_filter_loading_view);
         loadingView.setVisibility(8);
         this.loadingContainer.removeView(loadingView);
         // Hides, empties and detaches the container, then drops the reference so the early return
@@ -357,7 +357,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
      * Fills the list from the manifest and restores the saved selection onto the slider and video
      * engine.
      */
-    private void applyLoadedConfig(final EffectManifest effectManifest) {
+    void applyLoadedConfig(final EffectManifest effectManifest) {
         ObscureClassHelper.obscure0("mpdfsa0_1769628589457");
         if (PatchProxy.proxy(new Object[]{effectManifest}, this, changeQuickRedirect, false, 96197, new Class[]{EffectManifest.class}, Void.class).isSupported) {
             return;

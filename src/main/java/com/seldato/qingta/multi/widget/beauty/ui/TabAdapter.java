@@ -63,9 +63,9 @@ public abstract class TabAdapter extends RecyclerView.Adapter<TabAdapter.ItemHol
 
         public ItemHolder(View itemView, Context context) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.IdRes.bw_item_icon);
-            number = (TextView) itemView.findViewById(R.IdRes.bw_item_number);
-            name = (TextView) itemView.findViewById(R.IdRes.bw_item_name);
+            icon = (ImageView) itemView.findViewById(R.id.bw_item_icon);
+            number = (TextView) itemView.findViewById(R.id.bw_item_number);
+            name = (TextView) itemView.findViewById(R.id.bw_item_name);
             // Runs for every new holder, so the shared cache keeps the font from being read from
             // assets each time; when loading fails the number keeps the layout's default font.
             Typeface typeface = resolveTypeface(context, "DINCond-Bold-Num-Regular.ttf");
@@ -159,7 +159,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter<TabAdapter.ItemHol
             return (ItemHolder) result.result;
         }
         // Not attached here; RecyclerView attaches the returned view itself.
-        View item = inflateView(inflaterOf(context), R.LayoutRes.layout_beauty_window_item, parent, false);
+        View item = inflateView(inflaterOf(context), R.layout.layout_beauty_window_item, parent, false);
         return new ItemHolder(item, context);
     }
 
@@ -180,22 +180,22 @@ public abstract class TabAdapter extends RecyclerView.Adapter<TabAdapter.ItemHol
         // Selected row: highlighted name colour, then one of two looks depending on whether the
         // item carries the adapter's own name.
         if (position == selectedPosition) {
-            holder.name.setTextColor(resolveColor(context.getResources(), R.ColorRes.inke_color_100));
+            holder.name.setTextColor(resolveColor(context.getResources(), R.color.inke_color_100));
             // Matching name: selected background, select icon and no number.
             if (selectedName.equals(item.name)) {
-                setBackgroundRes(holder.icon, R.DrawableRes.beauty_window_beauty_level_selected);
-                holder.icon.setImageResource(R.DrawableRes.beauty_window_select_icon);
+                setBackgroundRes(holder.icon, R.drawable.beauty_window_beauty_level_selected);
+                holder.icon.setImageResource(R.drawable.beauty_window_select_icon);
                 setViewVisibility(holder.number, View.GONE);
             } else {
                 // Other names: the selected drawable goes in as the image, not the background, and
                 // the number is shown.
-                setSelectedIcon(holder.icon, R.DrawableRes.beauty_window_beauty_level_selected);
+                setSelectedIcon(holder.icon, R.drawable.beauty_window_beauty_level_selected);
                 holder.number.setVisibility(View.VISIBLE);
             }
             // Remembered so setTotalCount can change this row's number without rebinding it.
             selectedHolder = holder;
         } else {
-            int color = resourcesOf(context).getColor(R.ColorRes.inke_color_127);
+            int color = resourcesOf(context).getColor(R.color.inke_color_127);
             applyTextColor(holder.name, color);
             setTextVisibility(holder.number, View.GONE);
             // Icon source in order of preference: a bitmap file at bundleName, then groupIndex
@@ -207,7 +207,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter<TabAdapter.ItemHol
             } else if (item.groupIndex > 0) {
                 setDefaultIcon(holder.icon, item.groupIndex);
             } else {
-                holder.icon.setImageResource(R.DrawableRes.default_login_head);
+                holder.icon.setImageResource(R.drawable.default_login_head);
             }
             if (!selectedName.equals(item.name)) {
                 // Example: if resolveCount returns 5 for an item with sortOrder 2, the name reads
@@ -220,7 +220,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter<TabAdapter.ItemHol
         holder.itemView.setOnClickListener(v -> onItemClick(item, position, v));
     }
 
-    private void onItemClick(EffectItem item, int position, View v) {
+    void onItemClick(EffectItem item, int position, View v) {
         ObscureClassHelper.obscure2("wcfukc2_1769628589458");
         if (proxyItemClick(new Object[]{item, new Integer(position), v}, this, changeQuickRedirect, false, 96214, new Class[]{EffectItem.class, Integer.class, View.class}, Void.class).isSupported) {
             return;

@@ -10,9 +10,9 @@ import com.seldato.qingta.main.widget.BadgePagerTitleView;
 public final class TabClickListener implements View.OnClickListener {
     public final BadgePagerTitleView titleView;
     public final int position;
-    public final BeautyPanel$1 outer;
+    public final BeautyTabNavigatorAdapter outer;
 
-    public TabClickListener(BeautyPanel$1 outer, int position, BadgePagerTitleView titleView) {
+    public TabClickListener(BeautyTabNavigatorAdapter outer, int position, BadgePagerTitleView titleView) {
         this.outer=outer;
         this.position = position;
         this.titleView = titleView;
@@ -20,6 +20,6 @@ public final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        outer.onTabClicked(position, titleView, view);
+        outer.onTitleClick(position, titleView, view);
     }
 }

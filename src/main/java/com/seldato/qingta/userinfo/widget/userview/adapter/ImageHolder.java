@@ -24,7 +24,7 @@ public class ImageHolder extends BannerBasePagerAdapter.ItemHolder {
     @Override
     public int getLayoutId() {
         traceStart("kppuhb1_1769628587541");
-        return R.LayoutRes.local_banner_cell_layout;
+        return R.layout.local_banner_cell_layout;
     }
 
     ImageHolder(LayoutInflater inflater, int pagePadding, int pageSpacing) {
@@ -41,8 +41,8 @@ public class ImageHolder extends BannerBasePagerAdapter.ItemHolder {
             // imageView stays unset and no tag is applied.
             View view = this.itemView;
             if (view != null) {
-                this.imageView = (ImageView) view.findViewById(R.IdRes.photo_show);
-                setViewTag(this.itemView, R.IdRes.uh_tag_first, this);
+                this.imageView = (ImageView) view.findViewById(R.id.photo_show);
+                setViewTag(this.itemView, R.id.uh_tag_first, this);
             }
         }
     }

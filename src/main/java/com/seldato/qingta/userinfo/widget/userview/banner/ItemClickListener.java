@@ -1,5 +1,5 @@
 /*
- * Callback through which UserBannerView hands a page click, with its real list index, to outside
+ * Callback through which UserBannerView (and UserLocalBannerView) hands a page click, with its real list index, to outside
  * code.
  */
 package com.seldato.qingta.userinfo.widget.userview.banner;

@@ -66,7 +66,7 @@ public class UserDynamicView extends LinearLayout {
         setOrientation(1);
         // Inflating with attachToRoot true adds the layout's children to this view. initViews must
         // run after it, or the findViewById lookups would return null.
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_info_dynamic_desc, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_desc, this, true);
         initViews();
     }
 
@@ -78,9 +78,9 @@ public class UserDynamicView extends LinearLayout {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 46658, new Class[0], Void.class).isSupported) {
             return;
         }
-        title = (TextView) findViewById(R.IdRes.tv_dynamic_title);
-        publishView = (TextView) findViewById(R.IdRes.news_publish);
-        imageContainer = (LinearLayout) findViewById(R.IdRes.dynamic_img_lin);
+        title = (TextView) findViewById(R.id.tv_dynamic_title);
+        publishView = (TextView) findViewById(R.id.news_publish);
+        imageContainer = (LinearLayout) findViewById(R.id.dynamic_img_lin);
         // A tap anywhere on the container opens the full list, as do taps on the tiles inside it.
         imageContainer.setOnClickListener(view -> onHeaderClick(view));
         // Posted so it runs after the view has been laid out; before layout, getWidth on both
@@ -177,7 +177,7 @@ public class UserDynamicView extends LinearLayout {
                     DimensionUtils.dp2px(getContext(), aBoolean),
                     DimensionUtils.dp2px(getContext(), aBoolean));
 
-            view = VersionUtils.matchesVersion("36.1", new float[]{36.1f}, new float[]{36.1f}) ? LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_info_dynamic_add_item_ui36p1, null) : LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_info_dynamic_add_item, null);
+            view = VersionUtils.matchesVersion("36.1", new float[]{36.1f}, new float[]{36.1f}) ? LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_add_item_ui36p1, null) : LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_add_item, null);
 
             view.setOnClickListener(view1 -> onAddClick(view1));
             // Unlike the thumbnails added after it, the add tile gets no left margin, so it sits
@@ -192,13 +192,13 @@ public class UserDynamicView extends LinearLayout {
         if (list != null && !list.isEmpty()) {
             // ----------------= 添加图片 =-----------------
             for (final DynamicGraphicContentData.Attachment item : list) {
-                view = VersionUtils.matchesVersion("36.1", new float[]{36.1f}, new float[]{36.1f}) ? LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_info_dynamic_item_ui36p1, null) : LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_info_dynamic_item, null);
-                SimpleDraweeView imageView = (SimpleDraweeView) view.findViewById(R.IdRes.photo_view);
+                view = VersionUtils.matchesVersion("36.1", new float[]{36.1f}, new float[]{36.1f}) ? LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_item_ui36p1, null) : LayoutInflater.from(getContext()).inflate(R.layout.layout_user_info_dynamic_item, null);
+                SimpleDraweeView imageView = (SimpleDraweeView) view.findViewById(R.id.photo_view);
                 // A default picture is set before loading, so a tile is not blank while its image
                 // request is pending.
                 UserInfoViewHelper.setDefaultPictureImage(imageView);
 
-                ImageView videoView = (ImageView) view.findViewById(R.IdRes.issue_album_item_video_iv);
+                ImageView videoView = (ImageView) view.findViewById(R.id.issue_album_item_video_iv);
                 // The video marker is forced to a 30dp square centred in its tile, replacing
                 // whatever size the layout file gives it.
                 int wh = DimensionUtils.dp2px(getContext(), 30);

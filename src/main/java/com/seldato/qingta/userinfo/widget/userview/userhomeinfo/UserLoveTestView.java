@@ -61,7 +61,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
     public UserLoveTestView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.context = context;
-        LayoutInflater.from(getContext()).inflate(R.LayoutRes.layout_user_love_test_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_user_love_test_view, this, true);
     }
 
     public void setLoveTestData(UserInfoDetailEntity info) {
@@ -130,10 +130,10 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        matchTextView = (TextView) findViewById(R.IdRes.tv_test_user_love_test);
+        matchTextView = (TextView) findViewById(R.id.tv_test_user_love_test);
 
-        userPortraitView = (SimpleDraweeView) findViewById(R.IdRes.user_portrait_user_love_test);
-        targetPortraitView = (SimpleDraweeView) findViewById(R.IdRes.target_portrait_user_love_test);
+        userPortraitView = (SimpleDraweeView) findViewById(R.id.user_portrait_user_love_test);
+        targetPortraitView = (SimpleDraweeView) findViewById(R.id.target_portrait_user_love_test);
 
         if (matchTextView != null) {
             matchTextView.setOnClickListener(this);
@@ -152,7 +152,7 @@ public class UserLoveTestView extends FrameLayout implements View.OnClickListene
         if (ActionThrottle.isRecentlyCalled(v)) {
             return;
         }
-        if (R.IdRes.tv_test_user_love_test == v.getId()) {
+        if (R.id.tv_test_user_love_test == v.getId()) {
             requestLoveTest();
             TrackReporter.track(new TrackPartnerprofileLovetestClick());
         }

@@ -3,5 +3,5 @@
  */
 package com.bykv.vk.openvk.component.video.download.task.cache;
 
-public class DiskVideoCache {
+public class DiskVideoCache extends com.bykv.vk.openvk.component.video.download.task.cache.VideoCache {
 }

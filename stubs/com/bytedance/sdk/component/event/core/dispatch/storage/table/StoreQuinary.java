@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.event.core.dispatch.storage.table;
 
-public class StoreQuinary {
+public class StoreQuinary extends com.bytedance.sdk.component.event.core.dispatch.storage.table.StoreDefault {
     public StoreQuinary() {
     }
     public StoreQuinary(android.content.Context p0, com.bytedance.sdk.component.event.core.db.provider.DbProvider p1, com.bytedance.sdk.component.event.model.DbConfig p2) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.event.core.dispatch.storage.table;
 
-public class StoreSecondary {
+public class StoreSecondary extends com.bytedance.sdk.component.event.core.dispatch.storage.table.StoreDefault {
     public StoreSecondary() {
     }
     public StoreSecondary(android.content.Context p0, com.bytedance.sdk.component.event.core.db.provider.DbProvider p1, com.bytedance.sdk.component.event.model.DbConfig p2) {

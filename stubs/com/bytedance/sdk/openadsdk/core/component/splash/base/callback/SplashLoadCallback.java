@@ -3,5 +3,9 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.splash.base.callback;
 
-public class SplashLoadCallback {
+public class SplashLoadCallback<T0, T1> {
+    public void onFailure(com.bytedance.sdk.openadsdk.core.component.splash.base.model.SplashLoadState p0) {
+    }
+    public void onSuccess(com.bytedance.sdk.openadsdk.core.component.splash.base.model.SplashAd p0) {
+    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.splash.render.callback;
 
-public class RenderCallback {
-    public void onResult(java.lang.Object p0) {
+public class RenderCallback<T0, T1> {
+    public void onResult(Object p0) {
     }
 }

@@ -7,15 +7,24 @@ public class dq {
     public java.lang.String d() {
         return null;
     }
+    public com.bytedance.sdk.openadsdk.bridge.handler.ia d(android.app.Activity p0) {
+        return null;
+    }
     public com.bytedance.sdk.openadsdk.bridge.handler.ia d(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
         return null;
     }
     public java.lang.String dq() {
         return null;
     }
+    public com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d.ox dq(android.app.Activity p0) {
+        return null;
+    }
     public void dq(com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract p0) {
     }
     public void dq(android.app.Activity p0, com.bytedance.sdk.openadsdk.gh.dq.d.dq.dq p1) {
+    }
+    public com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d.ox dq(android.app.Activity p0, java.util.Map<java.lang.String, java.lang.Object> p1) {
+        return null;
     }
     public void dq(android.app.Activity p0, android.view.ViewGroup p1, java.util.List<android.view.View> p2, java.util.List<android.view.View> p3, java.util.List<android.view.View> p4, com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.p p5) {
     }

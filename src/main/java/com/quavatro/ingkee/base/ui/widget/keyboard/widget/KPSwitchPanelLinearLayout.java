@@ -98,7 +98,7 @@ public class KPSwitchPanelLinearLayout extends LinearLayout implements KPSwitchP
     }
 
     public static boolean isPanelShowing(KPSwitchPanelHandler panelHandle) {
-        return panelHandle.isShowing();
+        return panelHandle.isPanelShowing();
     }
 
     public static void applyIgnoreRecommendHeight(KPSwitchPanelHandler panelHandle, boolean isIgnoreRecommendHeight) {

@@ -117,6 +117,12 @@ internal class ParticleStyle {
             field = value
         }
 
+    /**
+     * Half the size, for the round shapes.
+     */
+    val radius: Float
+        get() = size / 2f
+
     internal companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

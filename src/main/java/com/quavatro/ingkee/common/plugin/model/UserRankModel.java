@@ -1,0 +1,9 @@
+package com.quavatro.ingkee.common.plugin.model;
+
+import java.io.Serializable;
+
+/**
+ * A user's rank, parsed by Gson; none of its fields is read by the app yet.
+ */
+public class UserRankModel implements Serializable {
+}

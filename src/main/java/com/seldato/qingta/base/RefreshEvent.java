@@ -1,0 +1,7 @@
+/*
+ * Posted on the event bus when the home lists should reload their data.
+ */
+package com.seldato.qingta.base;
+
+public class RefreshEvent {
+}

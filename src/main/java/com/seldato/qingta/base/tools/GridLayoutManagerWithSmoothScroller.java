@@ -1,0 +1,4 @@
+package com.seldato.qingta.base.tools;
+
+public class GridLayoutManagerWithSmoothScroller {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.base.ui.verticalpager.pager;
+
+public class VerticalViewPager {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.base.ui.view;
+
+public class OldChatPortraitView {
+}

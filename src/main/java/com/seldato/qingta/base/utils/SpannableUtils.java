@@ -1,0 +1,4 @@
+package com.seldato.qingta.base.utils;
+
+public class SpannableUtils {
+}

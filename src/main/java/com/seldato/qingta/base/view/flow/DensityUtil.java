@@ -1,0 +1,4 @@
+package com.seldato.qingta.base.view.flow;
+
+public class DensityUtil {
+}

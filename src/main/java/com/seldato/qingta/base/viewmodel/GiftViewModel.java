@@ -1,0 +1,4 @@
+package com.seldato.qingta.base.viewmodel;
+
+public class GiftViewModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tells the wait-reply list that the chat list changed.
+ */
+package com.seldato.qingta.chat.chatcontact.ui;
+
+public class ChatListUpdateEvent {
+}

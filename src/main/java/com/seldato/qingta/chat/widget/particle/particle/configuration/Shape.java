@@ -1,0 +1,12 @@
+/*
+ * The shapes a particle can be drawn as.
+ */
+package com.seldato.qingta.chat.widget.particle.particle.configuration;
+
+public enum Shape {
+    CIRCLE,
+    RING,
+    RECT,
+    TRIANGLE,
+    STAR
+}

@@ -1,0 +1,10 @@
+/*
+ * Server reply / data model: holds the fields its callers read, filled by Gson from the JSON body.
+ */
+package com.seldato.qingta.common.conn.message;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class NewFemalUserActionBean implements Serializable {
+}

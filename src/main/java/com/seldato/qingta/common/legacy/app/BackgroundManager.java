@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.legacy.app;
+
+public class BackgroundManager {
+}

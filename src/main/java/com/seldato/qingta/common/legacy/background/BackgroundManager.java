@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.legacy.background;
+
+public class BackgroundManager {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.legacy.lifecycle;
+
+public class BackgroundManager {
+}

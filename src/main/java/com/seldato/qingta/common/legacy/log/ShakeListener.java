@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.legacy.log;
+
+public class ShakeListener {
+}

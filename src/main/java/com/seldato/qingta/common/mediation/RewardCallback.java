@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.mediation;
+
+public class RewardCallback {
+}

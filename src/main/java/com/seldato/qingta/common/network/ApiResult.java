@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.network;
+
+public class ApiResult {
+}

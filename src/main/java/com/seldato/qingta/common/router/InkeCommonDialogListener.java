@@ -1,0 +1,4 @@
+package com.seldato.qingta.common.router;
+
+public class InkeCommonDialogListener {
+}

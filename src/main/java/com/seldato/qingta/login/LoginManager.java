@@ -1,0 +1,4 @@
+package com.seldato.qingta.login;
+
+public class LoginManager {
+}

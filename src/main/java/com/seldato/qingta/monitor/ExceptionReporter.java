@@ -1,0 +1,13 @@
+/*
+ * Reports a caught exception to the error log, under the tag of the code that caught it.
+ */
+package com.seldato.qingta.monitor;
+
+public class ExceptionReporter {
+    private ExceptionReporter() {
+    }
+
+    public static void report(String tag, Exception exception) {
+        TrackReporter.reportCaughtException(tag, exception);
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.push;
+
+public class PushManager {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.registguide.widget;
+
+public class ChatGuideStepThreeTagView {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.style;
+
+public class RecConfigProvider {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.userinfo.entity;
+
+public class FastTipsBean implements java.io.Serializable {
+}

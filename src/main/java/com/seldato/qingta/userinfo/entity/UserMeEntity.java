@@ -1,0 +1,44 @@
+/*
+ * Reply of the "me" request: the signed-in user's own page data (prop mall, ringback video and
+ * voice states, home UI status).
+ */
+package com.seldato.qingta.userinfo.entity;
+
+import com.seldato.qingta.base.model.BaseModel;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UserMeEntity extends BaseModel implements Serializable {
+    public UserMeDataBean data;
+
+    public static class UserMeDataBean implements Serializable {
+        public int user_home_ui_status;
+        public UserInfo prop_mall;
+        public RingbackVideo ringback_video;
+        public VoiceLoadStatus voice_load_status;
+    }
+
+    public static class PropMallData implements Serializable {
+        public String title;
+        public String desc;
+        public String statue_tip;
+        public String schema;
+        public String banner_svga_url;
+        public int banner_svga_w;
+        public int banner_svga_h;
+        public List<PropBean> props;
+    }
+
+    /** The prop-mall part of the page as it travels in UserInfoEvent. */
+    public static class UserInfo extends PropMallData {
+    }
+
+    public static class RingbackVideo implements Serializable {
+        public int audit_status;
+    }
+
+    public static class VoiceLoadStatus implements Serializable {
+        public int voice_status;
+    }
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.webkit;
+
+public class WebProtocolActivityActivity {
+}

@@ -1,0 +1,4 @@
+package com.seldato.qingta.wxapi;
+
+public class WXPayEntryActivity {
+}
