@@ -248,4 +248,51 @@ public class ZegoLiveRoom {
     public boolean stopPlayingStream(String streamID) {
         return true;
     }
+
+    private static boolean hardwareEncoder;
+    private static boolean hardwareDecoder;
+    private boolean rateControl;
+    private boolean frontCam = true;
+    private boolean torch;
+    private boolean speakerOn = true;
+    private int captureVolume = 100;
+    private final HashMap<String, Integer> playVolumes = new HashMap<>();
+
+    public static boolean requireHardwareEncoder(boolean require) {
+        hardwareEncoder = require;
+        return true;
+    }
+
+    public static boolean requireHardwareDecoder(boolean require) {
+        hardwareDecoder = require;
+        return true;
+    }
+
+    public boolean enableRateControl(boolean enable) {
+        rateControl = enable;
+        return true;
+    }
+
+    public boolean setFrontCam(boolean front) {
+        frontCam = front;
+        return true;
+    }
+
+    public boolean enableTorch(boolean enable) {
+        torch = enable;
+        return true;
+    }
+
+    public void setBuiltInSpeakerOn(boolean on) {
+        speakerOn = on;
+    }
+
+    public void setCaptureVolume(int volume) {
+        captureVolume = volume;
+    }
+
+    public boolean setPlayVolume(int volume, String streamID) {
+        playVolumes.put(streamID, volume);
+        return true;
+    }
 }

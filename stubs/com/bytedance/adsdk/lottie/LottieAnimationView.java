@@ -13,10 +13,4 @@ public class LottieAnimationView extends android.view.View {
     public LottieAnimationView(android.content.Context p0) {
         super(p0);
     }
-    public void setId(int p0) {
-        this.id = p0;
-    }
-    public void setLayoutParams(android.widget.LinearLayout.LayoutParams p0) {
-        this.layoutParams = p0;
-    }
 }

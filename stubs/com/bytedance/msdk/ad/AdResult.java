@@ -55,9 +55,6 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     public java.lang.String getAdSlotId() {
         return null;
     }
-    public Object getAdStatus() {
-        return null;
-    }
     public int getAdType() {
         return adType;
     }
@@ -105,9 +102,6 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     }
     public int getPrice() {
         return 0;
-    }
-    public java.lang.String getRequestId() {
-        return requestId;
     }
     public int getShowSort() {
         return 0;
@@ -173,13 +167,9 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     }
     public void onCustomEvent(java.util.Map<java.lang.String, java.lang.Object> p0) {
     }
-    public void release() {
-    }
     public void reportExtras(java.util.Map<java.lang.String, java.lang.Object> p0) {
     }
     public void reportPlayEvent(java.util.Map<java.lang.String, java.lang.Object> p0) {
-    }
-    public void sendExtraInfo(java.util.Map<java.lang.String, java.lang.Object> p0) {
     }
     public void setAdNetworkName(java.lang.String p0) {
         this.adNetworkName = p0;
@@ -262,12 +252,72 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     public static class DislikeCallback {
     }
 
+    public static class DislikeCallbackResult {
+    }
+
+    public static class DislikeCallbackResult2 {
+    }
+
+    public static class DislikeCallbackResult3 {
+    }
+
     public static class FeedListener {
+        public void onAdShow(Object p0) {
+        }
+        public void onVideoComplete() {
+        }
+    }
+
+    public static class FeedListenerResult {
+        public void onAdShow(Object p0) {
+        }
+        public void onVideoComplete() {
+        }
+    }
+
+    public static class FeedListenerResult2 {
+    }
+
+    public static class FeedListenerResult3 {
     }
 
     public static class FeedVideoListener {
+        public void onAdClick() {
+        }
+        public void onVideoError(com.bytedance.msdk.api.AdErrorInfo p0) {
+        }
+    }
+
+    public static class FeedVideoListenerResult {
+        public void onAdClick() {
+        }
+        public void onVideoError(com.bytedance.msdk.api.AdErrorInfo p0) {
+        }
+    }
+
+    public static class FeedVideoListenerResult2 {
+    }
+
+    public static class FeedVideoListenerResult3 {
     }
 
     public static class VideoListener {
+        public void onAdShow(Object p0) {
+        }
+        public void onVideoComplete() {
+        }
+    }
+
+    public static class VideoListenerResult {
+        public void onAdShow(Object p0) {
+        }
+        public void onVideoComplete() {
+        }
+    }
+
+    public static class VideoListenerResult2 {
+    }
+
+    public static class VideoListenerResult3 {
     }
 }

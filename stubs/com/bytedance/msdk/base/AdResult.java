@@ -16,17 +16,11 @@ public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
 
     public void destroy() {
     }
-    public double getEcpm() {
-        return ecpm;
-    }
     public java.lang.String getMediationRequestId() {
         return null;
     }
     public Object getReadyStatus() {
         return null;
-    }
-    public java.lang.String getRequestId() {
-        return requestId;
     }
     public boolean isAdValid() {
         return false;
@@ -46,8 +40,6 @@ public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
     public void notifyBiddingLoss(java.util.Map<java.lang.String, java.lang.Object> p0) {
     }
     public void resume() {
-    }
-    public void sendExtraInfo(java.util.Map<java.lang.String, java.lang.Object> p0) {
     }
     public void setAdInfo(java.lang.String p0) {
         this.adInfo = p0;

@@ -48,9 +48,6 @@ public class AdLoadManager {
     public int getLoadState(com.bytedance.msdk.api.request.AdSlot2 p0) {
         return 0;
     }
-    public int getLoadType(com.bytedance.msdk.api.request.AdSlot2 p0) {
-        return 0;
-    }
     public Object getRequestInfo(com.bytedance.msdk.adload.source.batch.AdBatch p0) {
         return null;
     }
@@ -124,8 +121,74 @@ public class AdLoadManager {
     }
 
     public static class AdInfo {
+        public Object getLoadInfo() {
+            return null;
+        }
+        public Object getWinningAdn() {
+            return null;
+        }
+
+        public static class WinningAdn {
+        }
+
+        public static class WinningAdnResult {
+        }
+
+        public static class WinningAdnResult2 {
+        }
+
+        public static class WinningAdnResult3 {
+        }
+    }
+
+    public static class AdInfoResult {
+        public Object getLoadInfo() {
+            return null;
+        }
+        public Object getWinningAdn() {
+            return null;
+        }
+
+        public static class WinningAdn {
+        }
+
+        public static class WinningAdnResult {
+        }
+
+        public static class WinningAdnResult2 {
+        }
+
+        public static class WinningAdnResult3 {
+        }
+    }
+
+    public static class AdInfoResult2 {
+
+        public static class WinningAdn {
+        }
+    }
+
+    public static class AdInfoResult3 {
+
+        public static class WinningAdn {
+        }
     }
 
     public static class ContextRef {
+        public Object get() {
+            return null;
+        }
+    }
+
+    public static class ContextRefResult {
+        public Object get() {
+            return null;
+        }
+    }
+
+    public static class ContextRefResult2 {
+    }
+
+    public static class ContextRefResult3 {
     }
 }

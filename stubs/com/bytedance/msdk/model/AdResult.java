@@ -55,9 +55,6 @@ public class AdResult {
     public Object getReportInfo() {
         return null;
     }
-    public java.lang.String getRequestId() {
-        return null;
-    }
     public Object getShowExtra() {
         return null;
     }

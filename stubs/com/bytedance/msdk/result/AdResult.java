@@ -4,9 +4,6 @@
 package com.bytedance.msdk.result;
 
 public class AdResult {
-    public int getEcpm() {
-        return 0;
-    }
     public int getPriority() {
         return 0;
     }

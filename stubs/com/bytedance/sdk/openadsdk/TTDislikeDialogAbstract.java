@@ -4,4 +4,7 @@
 package com.bytedance.sdk.openadsdk;
 
 public class TTDislikeDialogAbstract extends android.app.Dialog {
+    public TTDislikeDialogAbstract() {
+        super((android.content.Context) null);
+    }
 }

@@ -6,6 +6,7 @@
  */
 package com.quavatro.meelivevideo;
 
+import com.quavatro.ingkee.network.builder.AbstractURLBuilder;
 import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -53,38 +54,42 @@ public class AuditUtils {
         final int i = audit_audio;
         final String str4 = requestId;
         // Posts the audit result on the worker thread
-        executeTask(auditUtils.mThreadPool, () -> {
-            // Inside the task, PatchProxy is asked as a static call with no target.
-            if (PatchProxy.proxy(new Object[]{str, str2, str3, new Integer(i), str4}, null, changeQuickRedirect, true, 129242, new Class[]{String.class, String.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
-                return;
-            }
-            JSONObject jmsg = new JSONObject();
-            try {
-                // extendAttrs2json goes under app_name and audit_audio under sdk_opt_type, while
-                // opt_result is always 1. A null value passed to put(String, Object) removes the
-                // key rather than storing null.
-                jmsg.put("liveid", str);
-                jmsg.put("app_name", str2);
-                // This helper rethrows a JSONException unchecked, but the handler below still
-                // catches it as a JSONException. A failure there skips the remaining keys, and the
-                // partial object is still posted.
-                AuditUtils.putJsonObject(jmsg, "uid", str3);
-                AuditUtils.putJsonInt(jmsg, "sdk_opt_type", i);
-                jmsg.put("opt_result", 1);
-                jmsg.put("req_id", str4);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-            try {
-                // Any failure of the post is logged and swallowed, with no retry.
-                HttpUtils.doPostJson(jmsg, new URL("http://service.example/api/v1/audit/media_sdk_result"));
-            } catch (Exception e2) {
-                AuditUtils.logError("pqr", "[audit] doPost2 Exception e:" + AuditUtils.exceptionToString(e2));
-                e2.printStackTrace();
-            }
-            // Logged after the post attempt, whether or not it threw.
-            AuditUtils.logInfo("pqr", "[audit] outerNotifyRequest ok.");
-        });
+        executeTask(auditUtils.mThreadPool, new _$$Lambda$AuditUtils$fZBXzmFL7FtnPLVOOwM5AtOcuhw(str, str2, str3, i, str4));
+    }
+
+    /** The body of the worker-thread task; runs on mThreadPool. */
+    static void _lambda$outerNotifyRequest$0(final String str, final String str2, final String str3, final int i, final String str4) {
+        // Inside the task, PatchProxy is asked as a static call with no target.
+        if (PatchProxy.proxy(new Object[]{str, str2, str3, new Integer(i), str4}, null, changeQuickRedirect, true, 129242, new Class[]{String.class, String.class, String.class, Integer.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        JSONObject jmsg = new JSONObject();
+        try {
+            // extendAttrs2json goes under app_name and audit_audio under sdk_opt_type, while
+            // opt_result is always 1. A null value passed to put(String, Object) removes the
+            // key rather than storing null.
+            jmsg.put("liveid", str);
+            jmsg.put("app_name", str2);
+            // This helper rethrows a JSONException unchecked, but the handler below still
+            // catches it as a JSONException. A failure there skips the remaining keys, and the
+            // partial object is still posted.
+            AuditUtils.putJsonObject(jmsg, "uid", str3);
+            AuditUtils.putJsonInt(jmsg, "sdk_opt_type", i);
+            jmsg.put("opt_result", 1);
+            jmsg.put("req_id", str4);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        try {
+            // Any failure of the post is logged and swallowed, with no retry.
+            // The host comes from the ingkee.api.host setting when one is given.
+            HttpUtils.doPostJson(jmsg, new URL(AbstractURLBuilder.applyHostSetting("http://service.example/api/v1/audit/media_sdk_result")));
+        } catch (Exception e2) {
+            AuditUtils.logError("pqr", "[audit] doPost2 Exception e:" + AuditUtils.exceptionToString(e2));
+            e2.printStackTrace();
+        }
+        // Logged after the post attempt, whether or not it threw.
+        AuditUtils.logInfo("pqr", "[audit] outerNotifyRequest ok.");
     }
 
     public static void executeTask(ExecutorService threadPool, Runnable task) {

@@ -255,23 +255,15 @@ public class EffectsControl {
     }
 
     /**
-     * Thin wrapper over JSONObject.put so callers need not declare JSONException; any failure
-     * propagates unchanged through rethrowUnchecked. The put helpers below share this shape.
+     * Thin wrapper over JSONObject.put; a JSONException (NaN or infinite number, null key) goes
+     * to the caller, whose catch block logs it. The put helpers below share this shape.
      */
-    public static JSONObject putAuxResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putAuxResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
-    public static JSONObject putSecondResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putSecondResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
     public static void printJsonException(JSONException e) {
@@ -282,12 +274,8 @@ public class EffectsControl {
         return json.toString();
     }
 
-    public static JSONObject putEffectResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putEffectResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
     public static void dispatchSmoothValue(int instid, float smooth, String spath) {
@@ -302,12 +290,8 @@ public class EffectsControl {
         return json.toString();
     }
 
-    public static JSONObject putResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
     public static String serializeWhiteJson(JSONObject json) {
@@ -330,12 +314,8 @@ public class EffectsControl {
         EffectsNative.applyEffectParam(instid, effectFaceBeauty, b, json, i);
     }
 
-    public static JSONObject putFaceResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putFaceResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
     public static void applySmoothEffectParam(int instid, int ikcvEffectsSmooth20, boolean b, String json, int i) {
@@ -354,70 +334,34 @@ public class EffectsControl {
      * In this double overload, a NaN or infinite value makes org.json throw, and that
      * JSONException reaches the caller as is.
      */
-    public static JSONObject putSmoothValue(JSONObject json, String key, double value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putSmoothValue(JSONObject json, String key, double value) throws JSONException {
+        return json.put(key, value);
     }
 
-    public static JSONObject putFilterResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putFilterResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
     /**
      * Used once per reshape key, so a single bad value stops the loop in post20FaceValueToCV.
      */
-    public static JSONObject putFaceReshapeValue(JSONObject json, String key, double value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putFaceReshapeValue(JSONObject json, String key, double value) throws JSONException {
+        return json.put(key, value);
     }
 
-    public static JSONObject putWhitePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putWhitePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
-    // Rethrows any throwable without having to declare checked exceptions.
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
-        // T is erased, so the cast checks nothing and the original throwable, checked or not, is
-        // thrown unchanged. The RuntimeException return type only lets callers write throw so that
-        // the compiler treats each catch block as ending; this method never returns.
-        throw (T) t;
+    public static JSONObject putReshapeEnable(JSONObject json, String key, int value) throws JSONException {
+        return json.put(key, value);
     }
 
-    public static JSONObject putReshapeEnable(JSONObject json, String key, int value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putSmoothResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 
-    public static JSONObject putSmoothResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
-    }
-
-    public static JSONObject putBeautyResourcePath(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
-        }
+    public static JSONObject putBeautyResourcePath(JSONObject json, String key, Object value) throws JSONException {
+        return json.put(key, value);
     }
 }

@@ -1188,13 +1188,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		// Only levels 1 and 2 have encoder-parameter keys; any other level returns false with the
 		// forced fields already reset.
 		if (1 == screenCapLevel) {
-			params = getEncParam(AdaptConfigMgr.getInstance(), Keys.EncParamType.ENC_PARAM_TYPE_SCREEN_CAP_LEV1);
+			params = getEncParam(AdaptConfigMgr.getInstance(), Keys.VideoEncKey.SCREENCAPLEV1);
 		} else {
 			if (2 != screenCapLevel) {
 				return useForce;
 			}
 
-			params = AdaptConfigMgr.getInstance().getVideoEncParam(Keys.EncParamType.ENC_PARAM_TYPE_SCREEN_CAP_LEV2);
+			params = AdaptConfigMgr.getInstance().getVideoEncParam(Keys.VideoEncKey.SCREENCAPLEV2);
 		}
 
 		if (params != null && isValidEncParams(params)) {
@@ -4926,9 +4926,9 @@ public void stopCoorprevate() {
         // not at a previous call's settings.
         resetForceEncParam();
         VideoEncParams params = null;
-        VideoEncParams showParam = getAdaptConfigMgr().getVideoEncParam(Keys.EncParamType.ENC_PARAM_TYPE_SHOW);
+        VideoEncParams showParam = getAdaptConfigMgr().getVideoEncParam(Keys.VideoEncKey.SHOW);
         VideoEncParams shortVideoParam = AdaptConfigMgr.getInstance()
-                .getVideoEncParam(Keys.EncParamType.ENC_PARAM_TYPE_SHORT_VIDEO);
+                .getVideoEncParam(Keys.VideoEncKey.SHORT_VIDEO);
         // Without either adapted parameter set, the method returns before setPushResolutionLevel.
         if (showParam == null && shortVideoParam == null) {
             return false;
@@ -9977,7 +9977,7 @@ public void stopCoorprevate() {
     }
 
 
-    public static VideoEncParams videoEncParam(AdaptConfigMgr mgr, Keys.EncParamType type) {
+    public static VideoEncParams videoEncParam(AdaptConfigMgr mgr, Keys.VideoEncKey type) {
         // The enum type is passed straight through, so which parameter set comes back depends only
         // on the manager's lookup for that key.
         return mgr.getVideoEncParam(type);

@@ -5,6 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.seldato.qingta.common.core.AppInitializer;
+import com.seldato.qingta.monitor.MonitorComponent;
+import com.quavatro.ingkee.base.ui.ApplicationHolder;
+import com.quavatro.ingkee.base.utils.AppContext;
+import com.wellara.core.framework.ModuleManager;
+import com.wellara.core.listener.AppListener;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -31,6 +38,22 @@ public class ChatLiveApplication extends Application {
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        initComponents();
+    }
+
+    /**
+     * The set-up the app's parts read from: the application context (AppContext, PrefStore and the
+     * network read it), the Application holder, and the modules that ModuleManager hands the app's
+     * creation and events to.
+     */
+    private void initComponents() {
+        AppContext.setContext(this);
+        AppContext.setApplication(this);
+        ApplicationHolder.init(this);
+        List<AppListener> components = new ArrayList<>();
+        components.add(new MonitorComponent());
+        ModuleManager.getInstance().init(this, components);
+        new AppInitializer().init(this);
     }
 
     /** The activity on top, or the application when none is open. */

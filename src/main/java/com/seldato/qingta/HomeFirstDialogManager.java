@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.LazyHolder;
 import com.seldato.qingta.base.json.PolyJsonParser;
-import com.seldato.qingta.base.json.PolyJsonParser.Builder;
+import com.seldato.qingta.base.json.Builder;
 import com.seldato.qingta.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.qingta.homehall.helper.MainFirstDialogHelper;
 import com.seldato.qingta.impl.HomeShowRenderer;
@@ -436,5 +436,9 @@ public class HomeFirstDialogManager {
 
     public static Builder addMappingThird(Builder builder, String type, Class beanClass) {
         return builder.fromJson(type, beanClass);
+    }
+
+    /** The dialog manager's name for the priority order of home pops (see HomeShowDataComparator). */
+    public static class HomeShowDataComparator extends com.seldato.qingta.HomeShowDataComparator {
     }
 }

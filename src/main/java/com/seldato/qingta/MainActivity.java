@@ -27,7 +27,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.ChatBaseActivity;
 import com.seldato.qingta.base.utils.CountdownManager;
 import com.seldato.qingta.base.utils.VersionUtils;
@@ -68,7 +67,6 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.quavatro.ingkee.network.http.response.LogResponser;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
-import com.meituan.robust.PatchProxy;
 
 import java.io.File;
 
@@ -133,10 +131,6 @@ public class MainActivity extends ChatBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ObscureClassHelper.obscure1("mainab1_1769628589190");
-        if (PatchProxy.proxy(new Object[]{savedInstanceState}, this, changeQuickRedirect, false, 85201, new Class[]{Bundle.class}, Void.class).isSupported) {
-            return;
-        }
         // Fragments are rebuilt from the tab choice, not restored.
         super.onCreate(null);
         dialogHelper = new MainFirstDialogHelper(this);
@@ -341,7 +335,6 @@ public class MainActivity extends ChatBaseActivity {
 
     @Override
     public void onBackPressed() {
-        ObscureClassHelper.obscure2("mainbc2_1769628589190");
         if (finishHelper != null && finishHelper.checkRetainDialog()) {
             return;
         }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.lottie.animation;
 
-public class LayerPaint {
+public class LayerPaint extends android.graphics.Paint {
     public LayerPaint() {
     }
     public LayerPaint(int p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.ugeno.a;
 
-public class SafeHandler {
+public class SafeHandler extends android.os.Handler {
     public SafeHandler() {
     }
     public SafeHandler(android.os.Looper p0, com.bytedance.adsdk.ugeno.iw.ox.TimerBehavior p1) {

@@ -49,4 +49,13 @@ public class ComponentNode {
 
     public static class TypeKey {
     }
+
+    public static class TypeKeyResult {
+    }
+
+    public static class TypeKeyResult2 {
+    }
+
+    public static class TypeKeyResult3 {
+    }
 }

@@ -4,11 +4,16 @@
 package com.bytedance.adsdk.ugeno.core;
 
 public interface EventBinder {
-    void onBind(com.bytedance.adsdk.ugeno.component.Component p0, java.lang.String p1, Object p2);
-    void onBind(com.bytedance.adsdk.ugeno.component.Component p0, java.lang.String p1, com.bytedance.adsdk.ugeno.data.UgenData.Entry p2);
-    void onEvent(com.bytedance.adsdk.ugeno.node.ComponentNode p0, Object p1, com.bytedance.adsdk.ugeno.event.ActionConfig p2);
-    void onEvent(com.bytedance.adsdk.ugeno.core.Event p0, Object p1, Object p2);
-    void onEvent(com.bytedance.adsdk.ugeno.core.Event p0, com.bytedance.adsdk.ugeno.core.EventBinder.Action p1, com.bytedance.adsdk.ugeno.core.EventBinder.Callback p2);
+    default void onBind(com.bytedance.adsdk.ugeno.component.Component p0, java.lang.String p1, Object p2) {
+    }
+    default void onBind(com.bytedance.adsdk.ugeno.component.Component p0, java.lang.String p1, com.bytedance.adsdk.ugeno.data.UgenData.Entry p2) {
+    }
+    default void onEvent(com.bytedance.adsdk.ugeno.node.ComponentNode p0, Object p1, com.bytedance.adsdk.ugeno.event.ActionConfig p2) {
+    }
+    default void onEvent(com.bytedance.adsdk.ugeno.core.Event p0, Object p1, Object p2) {
+    }
+    default void onEvent(com.bytedance.adsdk.ugeno.core.Event p0, com.bytedance.adsdk.ugeno.core.EventBinder.Action p1, com.bytedance.adsdk.ugeno.core.EventBinder.Callback p2) {
+    }
 
     public static class Action {
     }

@@ -3,8 +3,8 @@
  */
 package com.bytedance.msdk.api.adapter;
 
-public class AdapterListener extends com.bytedance.msdk.api.slot.AdSlot2 {
-    public java.util.Map getExtras() {
+public class AdapterListener extends com.bytedance.msdk.api.model.AdSlot2 {
+    public Object getExtras() {
         return null;
     }
     public int getTimeout() {

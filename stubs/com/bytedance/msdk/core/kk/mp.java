@@ -9,5 +9,26 @@ public class mp {
     }
 
     public static class Dq {
+        public boolean ia(java.lang.String p0) {
+            return false;
+        }
+        public boolean ox(java.lang.String p0) {
+            return false;
+        }
+    }
+
+    public static class DqResult {
+        public boolean ia(java.lang.String p0) {
+            return false;
+        }
+        public boolean ox(java.lang.String p0) {
+            return false;
+        }
+    }
+
+    public static class DqResult2 {
+    }
+
+    public static class DqResult3 {
     }
 }

@@ -10,7 +10,7 @@ public class SortConfig {
     public int getBiddingType() {
         return 0;
     }
-    public com.bytedance.msdk.core.model.SortConfig.ExtraMap getExtraMap() {
+    public java.util.Map getExtraMap() {
         return null;
     }
     public boolean isEcpmSortEnabled() {
@@ -18,5 +18,7 @@ public class SortConfig {
     }
 
     public static class ExtraMap {
+        public void put(java.lang.String p0, boolean p1) {
+        }
     }
 }

@@ -19,7 +19,4 @@ public class d {
     public Object t() {
         return null;
     }
-
-    public static class T {
-    }
 }

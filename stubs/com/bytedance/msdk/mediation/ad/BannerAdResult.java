@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.mediation.ad;
 
-public class BannerAdResult {
+public class BannerAdResult extends com.bytedance.msdk.ad.AdResult {
     public BannerAdResult() {
     }
     public BannerAdResult(com.bytedance.msdk.mediation.config.source.AdSourceInfo p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.mediation.ad;
 
-public class FeedAdResult {
+public class FeedAdResult extends com.bytedance.msdk.ad.AdResult {
     public FeedAdResult() {
     }
     public FeedAdResult(com.bytedance.msdk.mediation.config.source.AdSourceInfo p0, com.bytedance.msdk.loader.bridge.MediationAdLoader p1) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.mediation.ad;
 
-public class FullScreenAdResult {
+public class FullScreenAdResult extends com.bytedance.msdk.ad.AdResult {
     public FullScreenAdResult() {
     }
     public FullScreenAdResult(com.bytedance.msdk.mediation.config.source.AdSourceInfo p0) {

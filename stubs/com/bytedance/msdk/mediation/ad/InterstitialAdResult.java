@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.mediation.ad;
 
-public class InterstitialAdResult {
+public class InterstitialAdResult extends com.bytedance.msdk.ad.AdResult {
     public InterstitialAdResult() {
     }
     public InterstitialAdResult(com.bytedance.msdk.mediation.config.source.AdSourceInfo p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.mediation.ad;
 
-public class RewardAdResult {
+public class RewardAdResult extends com.bytedance.msdk.ad.AdResult {
     public RewardAdResult() {
     }
     public RewardAdResult(com.bytedance.msdk.mediation.config.source.AdSourceInfo p0) {

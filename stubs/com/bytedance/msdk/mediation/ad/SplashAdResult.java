@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.mediation.ad;
 
-public class SplashAdResult {
+public class SplashAdResult extends com.bytedance.msdk.ad.AdResult {
     public SplashAdResult() {
     }
     public SplashAdResult(com.bytedance.msdk.mediation.config.source.AdSourceInfo p0) {

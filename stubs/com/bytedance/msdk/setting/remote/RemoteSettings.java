@@ -9,5 +9,26 @@ public class RemoteSettings {
     }
 
     public static class Settings {
+        public int getBiddingServerPreloadSwitch() {
+            return 0;
+        }
+        public int getOtherPreloadSwitch() {
+            return 0;
+        }
+    }
+
+    public static class SettingsResult {
+        public int getBiddingServerPreloadSwitch() {
+            return 0;
+        }
+        public int getOtherPreloadSwitch() {
+            return 0;
+        }
+    }
+
+    public static class SettingsResult2 {
+    }
+
+    public static class SettingsResult3 {
     }
 }

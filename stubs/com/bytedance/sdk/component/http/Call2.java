@@ -5,9 +5,12 @@ package com.bytedance.sdk.component.http;
 
 public interface Call2 {
     void cancel();
-    void enqueue(com.bytedance.sdk.component.http.client.Callback p0);
-    void enqueue(com.bytedance.sdk.component.http.client.HttpCallback p0);
-    void enqueue(com.bytedance.sdk.component.net.http.Callback p0);
+    default void enqueue(com.bytedance.sdk.component.http.client.Callback p0) {
+    }
+    default void enqueue(com.bytedance.sdk.component.http.client.HttpCallback p0) {
+    }
+    default void enqueue(com.bytedance.sdk.component.net.http.Callback p0) {
+    }
     com.bytedance.sdk.component.http.Response2 execute() throws java.io.IOException;
     boolean isCanceled();
 }

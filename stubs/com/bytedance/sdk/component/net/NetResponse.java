@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.net;
 
-public class NetResponse {
+public class NetResponse extends com.bytedance.sdk.component.net.HttpResponse {
     protected byte[] binaryBody;
     protected com.bytedance.sdk.component.http.ConnectionMetrics connectionMetrics;
 

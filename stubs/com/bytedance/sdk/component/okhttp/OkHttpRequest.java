@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.okhttp;
 
-public class OkHttpRequest {
+public class OkHttpRequest extends com.bytedance.sdk.component.http.Request2 {
     public OkHttpRequest() {
     }
     public OkHttpRequest(Object p0) {

@@ -33,7 +33,13 @@ public interface PoolExecutor {
     void setThreadFactory(java.util.concurrent.ThreadFactory p0);
     void shutdown();
     java.util.List<java.lang.Runnable> shutdownNow();
-    java.util.concurrent.Future submit(java.lang.Runnable p0);
-    java.util.concurrent.Future submit(java.util.concurrent.Callable<?> p0);
-    java.util.concurrent.Future submit(java.lang.Runnable p0, Object p1);
+    default java.util.concurrent.Future submit(java.lang.Runnable p0) {
+        return null;
+    }
+    default java.util.concurrent.Future submit(java.util.concurrent.Callable<?> p0) {
+        return null;
+    }
+    default java.util.concurrent.Future submit(java.lang.Runnable p0, Object p1) {
+        return null;
+    }
 }

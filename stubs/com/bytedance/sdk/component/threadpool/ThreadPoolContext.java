@@ -8,6 +8,27 @@ public class ThreadPoolContext {
 
 
     public static class Config {
+        public java.util.concurrent.ScheduledExecutorService getScheduledExecutor() {
+            return null;
+        }
+        public boolean isMonitorEnabled() {
+            return false;
+        }
+    }
+
+    public static class ConfigResult {
+        public java.util.concurrent.ScheduledExecutorService getScheduledExecutor() {
+            return null;
+        }
+        public boolean isMonitorEnabled() {
+            return false;
+        }
+    }
+
+    public static class ConfigResult2 {
+    }
+
+    public static class ConfigResult3 {
     }
 
     public static class config {

@@ -33,7 +33,7 @@ public class ThreadPoolManager {
         public static java.util.concurrent.ThreadPoolExecutor getFallbackExecutor() {
             return null;
         }
-        public static com.bytedance.sdk.component.threadpool.ThreadPoolManager.INSTANCE.ScheduledExecutor getScheduledExecutor() {
+        public static java.util.concurrent.ExecutorService getScheduledExecutor() {
             return null;
         }
         public static boolean isCrashing() {
@@ -41,9 +41,6 @@ public class ThreadPoolManager {
         }
         public static boolean shouldDowngradeOnOom() {
             return false;
-        }
-
-        public static class ScheduledExecutor {
         }
     }
 }

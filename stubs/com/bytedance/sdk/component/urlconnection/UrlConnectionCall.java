@@ -3,10 +3,18 @@
  */
 package com.bytedance.sdk.component.urlconnection;
 
-public class UrlConnectionCall {
+public class UrlConnectionCall implements com.bytedance.sdk.component.http.Call2 {
     public UrlConnectionCall() {
     }
     public UrlConnectionCall(com.bytedance.sdk.component.http.Request2 p0, com.bytedance.sdk.component.urlconnection.Dispatcher2 p1) {
+    }
+    public void cancel() {
+    }
+    public com.bytedance.sdk.component.http.Response2 execute() throws java.io.IOException {
+        return null;
+    }
+    public boolean isCanceled() {
+        return false;
     }
 
     public static class AsyncCall {

@@ -10,10 +10,12 @@ public class HandlerUtils {
     public static android.os.Handler getMainHandler() {
         return null;
     }
-    public static com.bytedance.sdk.component.utils.HandlerUtils.WorkHandler getWorkHandler() {
+    public static android.os.Handler getWorkHandler() {
         return null;
     }
 
     public static class WorkHandler {
+        public void postDelayed(java.lang.Runnable p0, int p1) {
+        }
     }
 }

@@ -13,6 +13,25 @@ public class AdDataParser {
         }
 
         public static class AdModel {
+            public java.util.List<com.bytedance.sdk.openadsdk.core.model.AdInfo> getAdInfoList() {
+                return null;
+            }
+            public void parseExtras(org.json.JSONObject p0) {
+            }
+        }
+
+        public static class AdModelResult {
+            public java.util.List<com.bytedance.sdk.openadsdk.core.model.AdInfo> getAdInfoList() {
+                return null;
+            }
+            public void parseExtras(org.json.JSONObject p0) {
+            }
+        }
+
+        public static class AdModelResult2 {
+        }
+
+        public static class AdModelResult3 {
         }
     }
 }

@@ -39,5 +39,18 @@ public class AdManager {
     }
 
     public static class Settings {
+        public void isDebugEnabled() {
+        }
+    }
+
+    public static class SettingsResult {
+        public void isDebugEnabled() {
+        }
+    }
+
+    public static class SettingsResult2 {
+    }
+
+    public static class SettingsResult3 {
     }
 }

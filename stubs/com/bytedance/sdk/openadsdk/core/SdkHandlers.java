@@ -4,10 +4,12 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class SdkHandlers {
-    public static com.bytedance.sdk.openadsdk.core.SdkHandlers.MainHandler getMainHandler() {
+    public static android.os.Handler getMainHandler() {
         return null;
     }
 
     public static class MainHandler {
+        public void post(java.lang.Runnable p0) {
+        }
     }
 }

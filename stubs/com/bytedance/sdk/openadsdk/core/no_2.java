@@ -10,4 +10,13 @@ public class no_2 {
 
     public static class Ia {
     }
+
+    public static class IaResult {
+    }
+
+    public static class IaResult2 {
+    }
+
+    public static class IaResult3 {
+    }
 }

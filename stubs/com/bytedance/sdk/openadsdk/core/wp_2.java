@@ -10,4 +10,13 @@ public class wp_2 {
 
     public static class D {
     }
+
+    public static class DResult {
+    }
+
+    public static class DResult2 {
+    }
+
+    public static class DResult3 {
+    }
 }

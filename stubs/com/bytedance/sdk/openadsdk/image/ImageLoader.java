@@ -9,5 +9,18 @@ public class ImageLoader {
     }
 
     public static class Load {
+        public void into(android.widget.ImageView p0) {
+        }
+    }
+
+    public static class LoadResult {
+        public void into(android.widget.ImageView p0) {
+        }
+    }
+
+    public static class LoadResult2 {
+    }
+
+    public static class LoadResult3 {
     }
 }

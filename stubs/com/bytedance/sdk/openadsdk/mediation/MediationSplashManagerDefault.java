@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class MediationSplashManagerDefault {
+public class MediationSplashManagerDefault extends com.bytedance.sdk.openadsdk.mediation.manager.api.splash.bridge.MediationSplashManager {
 }

@@ -32,6 +32,15 @@ public class DeviceIdType {
     }
 
     public static class ANDROIDID_TYPEResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class ANDROIDID_TYPEResult2 {
+    }
+
+    public static class ANDROIDID_TYPEResult3 {
     }
 
     public static class DEVICEID0_TYPE {
@@ -41,6 +50,15 @@ public class DeviceIdType {
     }
 
     public static class DEVICEID0_TYPEResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class DEVICEID0_TYPEResult2 {
+    }
+
+    public static class DEVICEID0_TYPEResult3 {
     }
 
     public static class DEVICEID1_TYPE {
@@ -50,6 +68,15 @@ public class DeviceIdType {
     }
 
     public static class DEVICEID1_TYPEResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class DEVICEID1_TYPEResult2 {
+    }
+
+    public static class DEVICEID1_TYPEResult3 {
     }
 
     public static class MEID0_TYPE {
@@ -59,6 +86,15 @@ public class DeviceIdType {
     }
 
     public static class MEID0_TYPEResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class MEID0_TYPEResult2 {
+    }
+
+    public static class MEID0_TYPEResult3 {
     }
 
     public static class MEID_TYPE {
@@ -68,5 +104,14 @@ public class DeviceIdType {
     }
 
     public static class MEID_TYPEResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class MEID_TYPEResult2 {
+    }
+
+    public static class MEID_TYPEResult3 {
     }
 }

@@ -22,6 +22,15 @@ public class PbIdType {
     }
 
     public static class ANDROID_IDResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class ANDROID_IDResult2 {
+    }
+
+    public static class ANDROID_IDResult3 {
     }
 
     public static class BSSID {
@@ -31,6 +40,15 @@ public class PbIdType {
     }
 
     public static class BSSIDResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class BSSIDResult2 {
+    }
+
+    public static class BSSIDResult3 {
     }
 
     public static class DEVICEID {
@@ -40,6 +58,15 @@ public class PbIdType {
     }
 
     public static class DEVICEIDResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class DEVICEIDResult2 {
+    }
+
+    public static class DEVICEIDResult3 {
     }
 
     public static class IMEI {
@@ -49,6 +76,15 @@ public class PbIdType {
     }
 
     public static class IMEIResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class IMEIResult2 {
+    }
+
+    public static class IMEIResult3 {
     }
 
     public static class IMSI {
@@ -58,6 +94,15 @@ public class PbIdType {
     }
 
     public static class IMSIResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class IMSIResult2 {
+    }
+
+    public static class IMSIResult3 {
     }
 
     public static class MEID {
@@ -67,5 +112,14 @@ public class PbIdType {
     }
 
     public static class MEIDResult {
+        public int ordinal() {
+            return 0;
+        }
+    }
+
+    public static class MEIDResult2 {
+    }
+
+    public static class MEIDResult3 {
     }
 }

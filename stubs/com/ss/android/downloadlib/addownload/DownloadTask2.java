@@ -51,5 +51,18 @@ public class DownloadTask2 {
     }
 
     public static class AttachButtonListener {
+        public void sendEvent(int p0) {
+        }
+    }
+
+    public static class AttachButtonListenerResult {
+        public void sendEvent(int p0) {
+        }
+    }
+
+    public static class AttachButtonListenerResult2 {
+    }
+
+    public static class AttachButtonListenerResult3 {
     }
 }

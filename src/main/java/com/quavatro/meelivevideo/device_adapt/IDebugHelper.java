@@ -41,10 +41,10 @@ public interface IDebugHelper {
     void setOmxBitrateModeForDebug(int modeArg);
 
     /**
-     * Takes a Keys.OmxParamKey followed by eight unnamed integers. Only their order is fixed here,
+     * Takes a Keys.VideoEncKey followed by eight unnamed integers. Only their order is fixed here,
      * so callers and implementations must agree on what each position means.
      */
-    void setOmxEncParamforDebug(Keys.OmxParamKey store_OMX_PARAM, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8);
+    void setOmxEncParamforDebug(Keys.VideoEncKey store_OMX_PARAM, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8);
 
     void setProfileModeForDebug(int modeArg);
 

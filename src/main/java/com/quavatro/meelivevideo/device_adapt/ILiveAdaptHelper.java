@@ -1,5 +1,5 @@
 /*
- * Declares live-streaming capability queries: encoder parameters for a Keys.OmxParamKey, an HD
+ * Declares live-streaming capability queries: encoder parameters for a Keys.VideoEncKey, an HD
  * level and four feature switches. LiveAdaptHelperBase answers null, 0 or false to each, so a
  * subclass overrides only what a device supports.
  */
@@ -12,7 +12,7 @@ public interface ILiveAdaptHelper {
     abstract class LiveAdaptHelperBase implements ILiveAdaptHelper {
         public static ChangeQuickRedirect changeQuickRedirect;
 
-        public VideoEncParams getVideoEncParam(Keys.OmxParamKey store_omx_param) {
+        public VideoEncParams getVideoEncParam(Keys.VideoEncKey store_omx_param) {
             // Null is the default, so callers must handle a missing parameter set for any key that
             // a subclass does not cover.
             return null;
@@ -39,7 +39,7 @@ public interface ILiveAdaptHelper {
         }
     }
 
-    VideoEncParams getVideoEncParam(Keys.OmxParamKey store_omx_param);
+    VideoEncParams getVideoEncParam(Keys.VideoEncKey store_omx_param);
 
     int getSupportHDLevel();
 

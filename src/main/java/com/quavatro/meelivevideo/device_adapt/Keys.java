@@ -142,4 +142,12 @@ public class Keys {
 
         public static ChangeQuickRedirect changeQuickRedirect;
     }
+
+    /** Which encoder parameter set a setting is for: the live show, short videos, or screen capture (two levels). */
+    public enum VideoEncKey {
+        SHOW,
+        SHORT_VIDEO,
+        SCREENCAPLEV1,
+        SCREENCAPLEV2
+    }
 }

@@ -142,7 +142,7 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 
-public abstract class ChatBaseActivity extends IngKeeNewBaseActivity implements PermissionCallbacks {
+public class ChatBaseActivity extends IngKeeNewBaseActivity implements PermissionCallbacks {
     /**
      * Passed to every PatchProxy.proxy call in the class. Whenever such a call reports
      * isSupported, the method returns at once, with the proxy's result where it has one, and skips

@@ -605,4 +605,9 @@ public class GiftToastManager {
     }
 
 
+
+    /** A gift broadcast arrived: it is shown as the global gift toast. */
+    public void dispatchGlobal(GlobalMessage message) {
+        showGlobalGift(message);
+    }
 }

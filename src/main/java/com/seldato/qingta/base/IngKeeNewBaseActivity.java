@@ -236,7 +236,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
         // resumed.
         resumed = true;
         if (baseView != null) {
-            baseView.onResume();
+            baseView.resume();
         }
     }
 
@@ -251,7 +251,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
         // activity is stopped.
         resumed = false;
         if (baseView != null) {
-            baseView.onPause();
+            baseView.pause();
         }
     }
 
@@ -276,7 +276,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
         super.onDestroy();
         unregisterExitReceiver();
         if (baseView != null) {
-            baseView.onDestroy();
+            baseView.destroy();
         }
         // handler is public and non-final, so it is null-checked; passing null removes every
         // pending callback and message.

@@ -32,5 +32,12 @@ public abstract class LazyHolder<T> {
         return value;
     }
 
-    public abstract T createInstance();
+    public T createInstance() {
+        return create();
+    }
+
+    /** Other name of createInstance used by some holders. */
+    public T create() {
+        throw new IllegalStateException(getClass().getName() + " makes no instance");
+    }
 }

@@ -151,7 +151,7 @@ public class IMChatComponent implements AppListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68179, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMChatDataManager.getInstance().startAllHistorySync();
+        IMChatDataManager.getInstance().startAllHistorySynIMChatContacts();
     }
 
     @Override

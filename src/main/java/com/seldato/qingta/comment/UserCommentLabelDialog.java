@@ -34,7 +34,7 @@ import com.seldato.qingta.comment.bean.LabelInfo;
 import com.seldato.qingta.comment.model.CommentReqModel;
 import com.seldato.qingta.comment.viewmodel.CommentLabelViewModel;
 import com.seldato.qingta.comment.widget.CommentNewRatingView;
-import com.seldato.qingta.comment.widget.CommentNewRatingView$NewRatingChangeListener;
+import com.seldato.qingta.comment.widget.NewRatingChangeListener;
 import com.seldato.qingta.common.CommonViewModels;
 import com.seldato.qingta.common.track.TrackAppraisePopupSuccess;
 import com.seldato.qingta.login.LoginService2;
@@ -369,7 +369,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36129, new Class[0], Void.class).isSupported) {
             return;
         }
-        ratingView.setCommentRatingListener(new CommentNewRatingView$NewRatingChangeListener() {
+        ratingView.setCommentRatingListener(new NewRatingChangeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

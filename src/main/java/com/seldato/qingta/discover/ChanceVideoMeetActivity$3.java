@@ -63,7 +63,7 @@ public class ChanceVideoMeetActivity$3 implements Runnable {
         if (this.this$0.animator != null) {
             this.this$0.animator.end();
         }
-        EventBus.getDefault().d(new DiscoverRefreshEvent());
+        EventBus.getDefault().post(new DiscoverRefreshEvent());
         AppState.getInstance().reset();
         // Shows a toast saying no suitable match has been found yet and to try again later.
         ToastHelper.show3("尚未匹配到合适人选，稍后再试");

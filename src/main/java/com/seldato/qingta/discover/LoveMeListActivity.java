@@ -382,7 +382,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
         }
         super.onBackPressed();
         // The event is posted through EventBus's d method after the base back handling has run.
-        EventBus.getDefault().d(new DiscoverPlaceholder());
+        EventBus.getDefault().post(new DiscoverPlaceholder());
     }
 
     private void finishAndPostEvent() {
@@ -391,7 +391,7 @@ public class LoveMeListActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         // The event is posted before finish, the same event as on the back path.
-        EventBus.getDefault().d(new DiscoverPlaceholder());
+        EventBus.getDefault().post(new DiscoverPlaceholder());
         finish();
     }
 

@@ -46,7 +46,7 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 
-public class ChargeCouponDetailsActivity extends ChatBaseActivity implements View.OnClickListener, ChargeCouponDetailsItemModel.CouponSelectListener {
+public class ChargeCouponDetailsActivity extends ChatBaseActivity implements View.OnClickListener, ChargeCouponDetailsItemModel.CouponChooser {
 
     /**
      * Robust patch hook: every method first calls PatchProxy.proxy and, when the call is reported
@@ -527,11 +527,11 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         }
     }
 
-    private List<CementModel<?>> buildItemModels(List<ChargeBean.CouponItem> list, ChargeCouponDetailsItemModel.CouponSelectListener l) {
+    private List<CementModel<?>> buildItemModels(List<ChargeBean.CouponItem> list, ChargeCouponDetailsItemModel.CouponChooser l) {
         if ((19 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure0("owcwua0_1769628589986");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{list, l}, this, changeQuickRedirect, false, 108059,
-                new Class[]{List.class, ChargeCouponDetailsItemModel.CouponSelectListener.class}, List.class);
+                new Class[]{List.class, ChargeCouponDetailsItemModel.CouponChooser.class}, List.class);
         if (result.isSupported) {
             return (List<CementModel<?>>) result.result;
         }

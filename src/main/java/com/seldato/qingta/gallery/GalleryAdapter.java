@@ -522,4 +522,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             this.duration.setText(str);
         }
     }
+
+    /** Appends item at the end of the grid. */
+    public void add2(IssueMediaItem item) {
+        addItem(item);
+    }
 }

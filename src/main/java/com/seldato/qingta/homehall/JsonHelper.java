@@ -42,7 +42,7 @@ public class JsonHelper {
         public static ChangeQuickRedirect quickRedirect;
 
         @Override
-        public Object create() {
+        public Object createInstance() {
             ObscureClassHelper.obscure2("bdsvgc2_1769628589732");
             return newInstance();
         }

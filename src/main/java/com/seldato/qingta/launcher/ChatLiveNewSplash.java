@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.AppExecutor;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.IngKeeNewBaseActivity;
@@ -35,7 +34,6 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.meituan.robust.ChangeQuickRedirect;
-import com.meituan.robust.PatchProxy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,6 +45,8 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
     static final String KEY_AGREEMENT_ACCEPTED = "splash_agreement_accepted";
     /** How long the splash waits for the server before it goes on with the stored answers. */
     static final long SPLASH_WAIT_MS = 1500L;
+    /** One listener for the process, so a restarted splash does not register it again. */
+    private static final BeautyResourceCallback BEAUTY_CALLBACK = new BeautyResourceCallback();
 
     /** True once the next screen has been chosen, so late answers do not route a second time. */
     private boolean routed;
@@ -59,10 +59,6 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ObscureClassHelper.obscure1("spqnlb1_1769628587657");
-        if (PatchProxy.proxy(new Object[]{savedInstanceState}, this, changeQuickRedirect, false, 50477, new Class[]{Bundle.class}, Void.class).isSupported) {
-            return;
-        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_splash);
         showToastExtra(getIntent());
@@ -91,19 +87,14 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
     }
 
     private void startUp() {
-        ObscureClassHelper.obscure2("spqnlc2_1769628587657");
-        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50478, new Class[0], Void.class).isSupported) {
-            return;
-        }
         AppExecutor.execute(new ChatLiveNewSplash$1(this));
-        ResourceLoader.addListener(new BeautyResourceCallback());
+        ResourceLoader.addListener(BEAUTY_CALLBACK);
         new DebugConfigLoader(this).fetchDebugConfig("white_debug", "splash", false);
         handler.postDelayed(waitTimeout, SPLASH_WAIT_MS);
     }
 
     @Override
     public void onServerResponse(boolean isRefresh, GenericResponser<GetDebugReqBean> objectResponsers) {
-        ObscureClassHelper.obscure0("spqnla0_1769628587657");
         if (objectResponsers == null) {
             onStatusChanged(isRefresh);
             return;
@@ -116,13 +107,11 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
 
     @Override
     public void onStatusChanged(boolean isRefresh) {
-        ObscureClassHelper.obscure3("spqnld3_1769628587657");
         requestUserSwitches(PrefStore.newBooleanStore("IS_SHOW_SPLASH_AD", false).get());
     }
 
     @Override
     public void onConfigLoaded(GetDebugReqBean.DebugReqData dataBean, boolean isRefresh) {
-        ObscureClassHelper.obscure1("spqnlb1_1769628587658");
         WhiteViewModel.saveDebugConfig(dataBean, isRefresh);
     }
 
@@ -157,7 +146,6 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
      */
     public static void _lambda$LwDj52vMjKskK1C_G_0_Lwd06ys(ChatLiveNewSplash splash, LoginEntity loginEntity, boolean isShowAd,
                                                         ChatObjectResponser response) {
-        ObscureClassHelper.obscure2("lwdjvc2_1769628587657");
         Object value = response == null ? null : response.getValue();
         if (value instanceof SwitchConfigEntity && response.isSuccess
                 && loginEntity == LoginService2.getInstance().getLoginEntity()) {

@@ -56,7 +56,7 @@ public class BindPhoneActivity extends ChatBaseActivity implements View.OnClickL
                 Void.class).isSupported) {
             return;
         }
-        titleBar = (GlobalTitleBar) findViewById(R.CommonIdRes.titlebar);
+        titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setOnClick(this::onBackClicked);
         titleBar.setTitle("绑定手机号");
         codeButton = (Button) findViewById(com.seldato.qingta.R.id.login_code_btn);

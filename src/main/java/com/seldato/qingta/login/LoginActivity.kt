@@ -19,7 +19,7 @@ import com.seldato.qingta.base.utils.VersionUtils
 import com.seldato.qingta.base.viewmodel.GetDebugReqBean
 import com.seldato.qingta.base.viewmodel.WhiteViewModel
 import com.seldato.qingta.common.legacy.log.LogManager
-import com.seldato.qingta.login.im.LoginAuthManager.LoginAuthListener2
+import com.seldato.qingta.login.im.LoginAuthListener2
 import com.seldato.qingta.main.widget.ToastHelper
 import com.seldato.qingta.update.tools.Network
 import com.quavatro.ingkee.base.utils.AppContext
@@ -886,17 +886,6 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
         ShanYanPhoneHelper.getInstance().requestLoginAuth(LoginAuthCallback(WeakReference(this)))
     }
 
-    /**
-     * Forwards the one-click auth result to the activity.
-     */
-    private class LoginAuthCallback(
-        private val activityRef: WeakReference<LoginActivity>
-    ) : ShanYanPhoneHelper.AuthCallback {
-
-        override fun result(code: Int, result: String?) {
-            activityRef.get()?.onOneKeyResult(code, result ?: "")
-        }
-    }
 
     /**
      * 日志标签

@@ -7,7 +7,7 @@
 package com.seldato.qingta.login;
 
 import com.galleza.obscure.ObscureClassHelper;
-import com.seldato.qingta.login.im.ShanYanPhoneHelper.LoginAuthListener2;
+import com.seldato.qingta.login.im.LoginAuthListener2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

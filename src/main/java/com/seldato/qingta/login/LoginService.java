@@ -98,4 +98,8 @@ public class LoginService {
         session().setLoginEntity(entity);
         session().saveUid();
     }
+
+    public UserInfoDetailEntity getUserInfo() {
+        return getUserInfoDetail();
+    }
 }

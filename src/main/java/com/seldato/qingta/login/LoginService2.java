@@ -383,4 +383,52 @@ public class LoginService2 {
         return userState;
     }
 
+
+    /** Same as getUid2. */
+    public int getUid() {
+        return getUid2();
+    }
+
+    // ---- other names of the session getters above ----
+    public static LoginService2 ins() {
+        return getInstance();
+    }
+
+    public int uid2() {
+        return getUid2();
+    }
+
+    public boolean isLogin() {
+        return getUid2() != 0;
+    }
+
+    public boolean isLoggedIn() {
+        return isLogin();
+    }
+
+    public boolean isLoggedInUser() {
+        return isLogin();
+    }
+
+    public UserInfoDetailEntity getSelfProfile() {
+        return getUserInfoDetail();
+    }
+
+    public UserInfoDetailEntity getUserInfo() {
+        return getUserInfoDetail();
+    }
+
+    public UserInfoDetailEntity getUser() {
+        return getUserInfoDetail();
+    }
+
+    public LoginEntity getAccountInfo() {
+        return getLoginEntity();
+    }
+
+    /** Whether the signed-in user has paid (is a member). */
+    public boolean isPayingUser() {
+        UserInfoDetailEntity user = getUserInfoDetail();
+        return user != null && user.is_vip;
+    }
 }

@@ -170,8 +170,8 @@ public class AddInterviewActivity extends ChatBaseActivity {
                     return;
                 }
                 // The event carries no fields; the activity finishes right after handing it to
-                // EventBus.a().d.
-                EventBus.a().d(new InterviewAddedEvent());
+                // EventBus.getDefault().d.
+                EventBus.getDefault().post(new InterviewAddedEvent());
                 AddInterviewActivity.this.finish();
             }
         }, false);

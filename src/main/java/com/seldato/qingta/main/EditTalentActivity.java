@@ -152,6 +152,6 @@ public class EditTalentActivity extends AbsBaseAllEditDatasActivity {
         // EmptyPlaceholder is created and handed to EventBus only after the base class teardown
         // has finished.
         super.onDestroy();
-        EventBus.a().d(new EmptyPlaceholder());
+        EventBus.getDefault().post(new EmptyPlaceholder());
     }
 }

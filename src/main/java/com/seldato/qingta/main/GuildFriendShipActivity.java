@@ -70,7 +70,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
     }
 
     @Override
-    public String getUiStyle() {
+    public String getPageName() {
         ObscureClassHelper.obscure0("twavja0_1769628589471");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, redirectTarget, false, 96374, new Class[0], String.class);
         if (proxy.isSupported) {
@@ -169,7 +169,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
 
 
     @Override
-    public void onSubmitSuccess() {
+    public void hideLoading() {
         if (PatchProxy.proxy(new Object[0], this, redirectTarget, false, 96380, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -177,7 +177,7 @@ public class GuildFriendShipActivity extends ChatGuideStepBaseActivity implement
     }
 
     @Override
-    public void onTagsLoaded(List<UserTagBean> tagBeans) {
+    public void showUserTags(List<UserTagBean> tagBeans) {
         if (PatchProxy.proxy(new Object[]{tagBeans}, this, redirectTarget, false, 96381, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }

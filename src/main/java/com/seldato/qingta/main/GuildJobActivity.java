@@ -112,7 +112,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                 // tag is picked.
                 TextView selectedView;
                 @Override
-                public void onBindTag(Context context, TagItem tag, TextView tagView) {
+                public void styleTag(Context context, TagItem tag, TextView tagView) {
                     tagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                     tagView.setLineSpacing(dp3, 1.0f);
                     tagView.setPadding(dp11, dp3, dp11, dp3);
@@ -147,7 +147,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void onTagClick(TagItem tagItem, TextView tv) {
+                public void bindTag(TagItem tagItem, TextView tv) {
                     if(tagItem == null) {
                         return;
                     }
@@ -223,7 +223,7 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
     private void beforeInitViews() {
     }
 
-    private void initData() {
+    public void initData() {
     }
 
     private void initLoad() {

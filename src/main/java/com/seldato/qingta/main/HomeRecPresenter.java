@@ -218,7 +218,7 @@ public class HomeRecPresenter {
             // than answered with null; calling this again during a load sends another request, and
             // whichever finishes last sets cachedCard.
             this.state = 1;
-            HomeCardRecommendViewModel.requestRecommendCards().b(3000L, TimeUnit.MILLISECONDS).b(new b<GenericResponser<HomeCardRecommendReqBean>>() {
+            HomeCardRecommendViewModel.requestRecommendCards().timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new b<GenericResponser<HomeCardRecommendReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(GenericResponser<HomeCardRecommendReqBean> genericResponser) {
@@ -238,7 +238,7 @@ public class HomeRecPresenter {
                         HomeCardInfoRecPresenter.this.onCardLoaded(data.data);
                     }
                 }
-            }).a(new b<Throwable>() {
+            }).doOnError(new b<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable th) {
@@ -249,7 +249,7 @@ public class HomeRecPresenter {
                     // answered and the state never stays at 1 on this path.
                     HomeCardInfoRecPresenter.this.onCardLoaded(null);
                 }
-            }).b(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
+            }).subscribe(new DefaultSubscriber("HomeCardInfoRecPresenter -----refreshUserData"));
         }
     }
 }

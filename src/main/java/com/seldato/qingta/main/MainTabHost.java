@@ -258,7 +258,7 @@ public class MainTabHost extends LinearLayout implements View.OnClickListener {
                 }
                 // in this version the video match tab only posts an event instead of switching
                 if (VersionUtils.isLoginVersionAllowed() && j == VersionFeatures.getVideoMatchTabIndex()) {
-                    EventBus.getDefault().d(new TabClickEvent(j));
+                    EventBus.getDefault().post(new TabClickEvent(j));
                     // Returning here leaves currentIndex and every tab's style untouched.
                     return;
                 } else {

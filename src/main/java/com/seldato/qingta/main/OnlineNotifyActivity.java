@@ -176,7 +176,7 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure0("dcwdza0_1769628589522");
     }
 
-    private void initData() {
+    public void initData() {
         ObscureClassHelper.obscure0("parvca0_1769628589522");
     }
 

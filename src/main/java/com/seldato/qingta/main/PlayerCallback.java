@@ -65,7 +65,7 @@ public class PlayerCallback implements PlayerView {
     }
 
     @Override
-    public void onPlayerReady(TextureVideoPlayer player) {
+    public void setPlayer(TextureVideoPlayer player) {
 
         if ((24 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure1("potsvb1_1769628589504");

@@ -11,7 +11,7 @@ import android.graphics.Color;
 
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.main.widget.ToastHelper;
-import com.quavatro.ingkee.base.ui.dialog.AlertButtonListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.AlertButtonListener;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
@@ -50,7 +50,7 @@ public class RealNameAuthHelper {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
-                    public void onLeftButtonClick(InkeAlertDialog inkeAlertDialog) {
+                    public void onLeftClick(InkeAlertDialog inkeAlertDialog) {
                         if (PatchProxy.proxy(new Object[]{inkeAlertDialog}, this, changeQuickRedirect, false, 96912, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                             return;
                         }
@@ -58,7 +58,7 @@ public class RealNameAuthHelper {
                     }
 
                     @Override
-                    public void onRightButtonClick(InkeAlertDialog inkeAlertDialog) {
+                    public void onRightClick(InkeAlertDialog inkeAlertDialog) {
                         if (PatchProxy.proxy(new Object[]{inkeAlertDialog}, this, changeQuickRedirect, false, 96913, new Class[]{InkeAlertDialog.class}, Void.class).isSupported) {
                             return;
                         }

@@ -359,14 +359,14 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         // 设置播放分辨率的监听器
         videoSizeWatcher = new VideoSizeWatcher() {
             @Override
-            public void onVideoSizeChanged(int width, int height, int degree) {
+            public void onSizeChanged(int degree, int width, int height) {
                 if (PatchProxy.proxy(new Object[]{width, height, degree}, this, changeQuickRedirect, false, 96990, new Class[]{Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
                     return;
                 }
                 adjustVideoSize(width, height, degree);
             }
         };
-        videoSizeWatcher.bind(player.getPlayer());
+        videoSizeWatcher.attachPlayer(player.getPlayer());
         player.setLoopPlay(true);
         player.getPlayer().setEventListener(new VideoEventListener(this));
     }

@@ -236,7 +236,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         return R.layout.activity_testphoto;
     }
 
-    private void initData() {
+    public void initData() {
         reportEvent("gqvybd3_1769628589527");
     }
 

@@ -39,7 +39,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
 
 
     @Override
-    public TestPhotoItemModel toItemModel(UserBean t) {
+    public TestPhotoItemModel createCementModel(UserBean t) {
         if ((19 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure0("zyfwva0_1769628589547");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{t}, this, patchRedirect, false, 97280, new Class[]{UserBean.class}, TestPhotoItemModel.class);
@@ -49,7 +49,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
 
 
     @Override
-    public ArrayList<UserBean> getUserList(HomeRecListBean mode) {
+    public ArrayList<UserBean> extractItems(HomeRecListBean mode) {
         ObscureClassHelper.obscure0("lzjcda0_1769628589547");
         // Unchecked cast: data must already be an ArrayList of UserBean at runtime, or this
         // throws; a null data list is returned as null.
@@ -58,7 +58,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
 
     @Override
 
-    public boolean hasMoreData(HomeRecListBean mode) {
+    public boolean hasMorePages(HomeRecListBean mode) {
         ObscureClassHelper.obscure3("rtkbmd3_1769628589547");
         // Tells the base class whether to keep offering load-more.
         return mode.has_more;
@@ -66,7 +66,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
 
     @Override
 
-    public int getOffsetValue(HomeRecListBean mode) {
+    public int parseTotalPages(HomeRecListBean mode) {
         ObscureClassHelper.obscure2("mxvdlc2_1769628589547");
         return mode.offset;
     }
@@ -98,7 +98,7 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
 
     @Override
 
-    public void onPageLoaded(HomeRecListBean data) {
+    public void applyPageInfo(HomeRecListBean data) {
         ObscureClassHelper.obscure2("hrbwlc2_1769628589547");
     }
 }

@@ -554,4 +554,10 @@ public class TrackReporter {
     public static void track(Object data) { sendTrackObject(data); }
 
     public static void report(Object data) { sendTrackObject(data); }
+
+    public static void e(String tag, String msg) { sendErrorLog(tag, msg); }
+
+    public static void debug(String tag, String msg) { sendLog(tag, msg); }
+
+    public static void reportError(String tag, Exception e) { reportCaughtException(tag, e); }
 }

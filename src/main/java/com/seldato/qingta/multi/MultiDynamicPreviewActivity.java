@@ -77,7 +77,7 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
                     // The player read here comes from SingletonVideoController rather than
                     // playerController; when it is null, the rotation is recorded but the layout
                     // is neither rotated nor scaled.
-                    IjkMediaPlayer mediaPlayer = SingletonVideoController.initPlayer().getPlayer().ijkMediaPlayer;
+                    IjkMediaPlayer mediaPlayer = SingletonVideoController.getInstance().getPlayer().ijkMediaPlayer;
                     if (mediaPlayer != null) {
                         // The layout view itself is rotated by the reported degree, and
                         // adjustPreviewScale then scales it.

@@ -331,7 +331,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
                                 helper.release()
                                 MultiReceiptHelper.getInstance().isInitialized = true
                                 this@MultiReadyActivity.presenter?.startReceipt(0)
-                                EventBus.getDefault().d(ShareEvent())
+                                EventBus.getDefault().post(ShareEvent())
                                 // Finishes with result code 2 and no intent data, unlike
                                 // finishWithResult, which attaches the message and sets a custom
                                 // exit animation.
@@ -809,7 +809,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
             } catch (e: Exception) {
             }
         } else if (mode == 4) {
-            EventBus.getDefault().d(CloseSoftInputEvent())
+            EventBus.getDefault().post(CloseSoftInputEvent())
             onEventMainThread(MultiReadyEvent(this.publicMessage))
         }
     }

@@ -519,7 +519,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      * toast and closes the screen.
      */
     override fun onTimeout() {
-        EventBus.getDefault().d(RedPacketBalanceEvent())
+        EventBus.getDefault().post(RedPacketBalanceEvent())
         onHide()
         ToastHelper.show("上传成功")
         finish()

@@ -261,11 +261,11 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         DialogFactory.showCommonDialog(this, "删除视频介绍", "接听率会大幅下降哦~",
-                "\u786E\u8BA4\u5220\u9664", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.InkeCommonDialogListener() {
+                "\u786E\u8BA4\u5220\u9664", "再看看", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override
-                    public void onConfirm(InkeCommonDialog dialog) {
+                    public void onLeftClick(InkeCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, redirect, false, 95441, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
@@ -277,7 +277,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     }
 
                     @Override
-                    public void onCancel(InkeCommonDialog dialog) {
+                    public void onRightClick(InkeCommonDialog dialog) {
                         if (PatchProxy.proxy(new Object[]{dialog}, this, redirect, false, 95442, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
@@ -326,7 +326,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 deleteButton.setVisibility(View.GONE);
                 // Statuses 1 and 2 call d on the default EventBus with a new MultiPlaceholder;
                 // status 0 does not.
-                EventBus.getDefault().d(new MultiPlaceholder());
+                EventBus.getDefault().post(new MultiPlaceholder());
                 break;
             case 2:
                 recordType = "again";
@@ -335,7 +335,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 recordButton.setTextColor(Color.parseColor("#FFFFFF"));
                 recordButton.setBackgroundResource(R.drawable.shape_ff506d_full_radius_90);
                 deleteButton.setVisibility(View.VISIBLE);
-                EventBus.getDefault().d(new MultiPlaceholder());
+                EventBus.getDefault().post(new MultiPlaceholder());
                 break;
         }
     }
@@ -895,8 +895,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         Observable.just(mediaBean)
-                .a(Schedulers.d())
-                .b(Schedulers.d())
+                .observeOn(Schedulers.d())
+                .subscribeOn(Schedulers.d())
                 .doOnNext(new Action1<MediaBean>() {
                     public static ChangeQuickRedirect redirect;
 
@@ -949,7 +949,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                         }
                         TrackReporter.error("MultiRingoneActivity1", "updateVideoPre doOnError throwable=: " + throwable.getCause() + "\nmsg =: " + throwable.getMessage());
                     }
-                }).b(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
+                }).subscribe(new DefaultSubscriber("MultiRingoneActivity-->updateVideoPre"));
 
 
     }

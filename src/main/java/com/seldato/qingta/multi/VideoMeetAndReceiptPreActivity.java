@@ -169,7 +169,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
                 if (bg_receipt != null) {
                     // Gives the receipt background a fixed two-colour gradient, from the first hex
                     // colour to the second.
-                    bg_receipt.setGradientColors("#79BFFF", "#5364FF");
+                    bg_receipt.setColors("#79BFFF", "#5364FF");
                 }
                 View tv_receipt_bottom = inflate.findViewById(R.id.wrap_tv_receipt);
                 if (tv_receipt_bottom != null) {

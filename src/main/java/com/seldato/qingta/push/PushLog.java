@@ -11,6 +11,11 @@ public class PushLog {
         IKLog.i("ChatPushLog1", message, new Object[0]);
     }
 
+    /** Same as info. */
+    public static void log(String message) {
+        info(message);
+    }
+
     public static void error(String message, Exception e) {
         // The exception is appended via toString, so no stack trace is logged.
         IKLog.e("ChatPushLog1", message + e.toString(), new Object[0]);

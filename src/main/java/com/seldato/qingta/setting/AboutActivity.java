@@ -47,7 +47,7 @@ public class AboutActivity extends ChatBaseActivity{
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74919, new Class[0], Void.class).isSupported) {
             return;
         }
-        GlobalTitleBar titlebar = findViewById(R.CommonIdRes.titlebar);
+        GlobalTitleBar titlebar = findViewById(R.id.titlebar);
         titlebar.setTitle("关于情她");
         // The back action only finishes the activity; no result is set.
         titlebar.setOnClick(() -> {

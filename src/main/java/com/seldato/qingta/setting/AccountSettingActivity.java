@@ -120,7 +120,7 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
      */
     @Override
     public void initViews() {
-        titleBar = findViewById(R.CommonIdRes.titlebar);
+        titleBar = findViewById(R.id.titlebar);
         titleBar.setOnClick(() -> onTitleBarBack());
         titleBar.setTitle("账号设置");
 

@@ -71,7 +71,7 @@ public class BlackListActivity extends ChatBaseActivity implements ViewLifecycle
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect43, false, 74896, new Class[0], Void.class).isSupported) {
             return;
         }
-        GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(R.CommonIdRes.titlebar);
+        GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(R.id.titlebar);
         titleBar.setTitle("黑名单");
         titleBar.setOnClick(new GlobalTitleBar.BackClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;

@@ -55,26 +55,26 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
         if (!EventBus.a().b(this)) {
             EventBus.a().a(this);
         }
-        launch((Activity) context, data);
+        openActivity((Activity) context, data);
     }
 
-    public void launch(Activity from, T data) {
+    public void openActivity(Activity from, T data) {
         ObscureClassHelper.obscure0("ifroma0_1769628588097");
         if (PatchProxy.proxy(new Object[]{from, data}, this, patchRedirect, false, 58677, new Class[]{Activity.class, IBaseHomeShowData.class}, Void.class).isSupported) {
             return;
         }
         trackPopupShow();
-        Intent intent = new Intent(from, getActivityClass());
+        Intent intent = new Intent(from, getTaskActivityClass());
         intent.putExtra("HOME_TASK_DATA", data);
-        addIntentExtras(from, intent);
+        handleIntent(from, intent);
         // Request code 18 is the same for every subclass, so results from all activity tasks
         // arrive under that one code.
         from.startActivityForResult(intent, 18);
     }
 
-    public abstract void addIntentExtras(Activity from, Intent intent);
+    public abstract void handleIntent(Activity from, Intent intent);
 
-    public abstract Class<? extends BaseTaskActivity> getActivityClass();
+    public abstract Class<? extends BaseTaskActivity> getTaskActivityClass();
 
     private void trackPopupShow() {
         ObscureClassHelper.obscure3("eajymd3_1769628588097");

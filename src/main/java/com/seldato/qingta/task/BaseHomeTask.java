@@ -22,7 +22,7 @@ public abstract class BaseHomeTask<T extends IBaseHomeShowData> implements HomeS
     protected Context renderContext;
     private String name;
 
-    public abstract void onRender(Context context, T data);
+    public abstract void show(Context context, T data);
 
     @Override
     public void render(Context context, T data) {
@@ -33,7 +33,7 @@ public abstract class BaseHomeTask<T extends IBaseHomeShowData> implements HomeS
             return;
         }
         this.renderContext = context;
-        onRender(context, data);
+        show(context, data);
 
     }
 
@@ -42,6 +42,36 @@ public abstract class BaseHomeTask<T extends IBaseHomeShowData> implements HomeS
     public void setName(String name) {
         ObscureClassHelper.obscure0("epewka0_1769628588093");
         this.name = name;
+    }
+
+    /**
+     * Tasks name their popup type either through getName or through getType; each answers the other.
+     */
+    @Override
+    public String getName() {
+        return getType();
+    }
+
+    public String getType() {
+        return getName();
+    }
+
+    /**
+     * The name this task was started under; HomeFirstDialogManager.showNext hands it on to the next task.
+     */
+    public String getKey() {
+        return currentName();
+    }
+
+    /**
+     * Popup shows are tracked only for tasks started from the home first-show dialog chain.
+     */
+    public boolean shouldTrack() {
+        return isFirstShowDialog();
+    }
+
+    public boolean isHomePage() {
+        return isFirstShowDialog();
     }
 
     public String currentName() {

@@ -51,7 +51,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
         return "location_clock_up";
     }
 
-    private Dialog createClockDialog(DynamicClockPopConfigReqBean.ClockPopConfig dynamicClockPopConfig) {
+    private Dialog createClockDialog(DynamicClockPopConfigReqBean.PunchClockPopConfig dynamicClockPopConfig) {
         if (dynamicClockPopConfig == null) return null;
         // The task's context is cast to FragmentActivity here; both button listeners capture this
         // activity for routing.
@@ -109,7 +109,7 @@ public class LocationClockTask extends BaseDialogTask<LocationClockUpPopBean> {
     }
 
     // 跳转发布动态页时附带当前定位信息
-    private static String buildTopLinkUrl(DynamicClockPopConfigReqBean.ClockPopConfig dynamicClockPopConfig) {
+    private static String buildTopLinkUrl(DynamicClockPopConfigReqBean.PunchClockPopConfig dynamicClockPopConfig) {
         LocationInfo locationInfo = ChatLocationHelper.getInstance().getCachedLocation();
         String state = RouteUtils.getPageName(AppContext.getApplication(), dynamicClockPopConfig.top_link_url);
         // Location is appended only when a top link exists, it routes to the page named

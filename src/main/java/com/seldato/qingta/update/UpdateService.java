@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.MainActivity;
-import com.seldato.qingta.R.StringRes;
+import com.seldato.qingta.R;
 import com.seldato.qingta.update.entity.UpdateEntity;
 import com.seldato.qingta.update.prefs.PreferenceStore;
 import com.seldato.qingta.update.tools.BrandHelper;
@@ -78,7 +78,7 @@ public class UpdateService extends Service implements Handler.Callback {
                     String progress = String.format(Locale.US, "%.2f", info.getProgress() * 100.0F) + "%";
 
                     if (TextUtils.isEmpty(title)) {
-                        title = getResources().getString(StringRes.download_doing);
+                        title = getResources().getString(R.string.download_doing);
                     }
 
                     notificationBuilder
@@ -102,7 +102,7 @@ public class UpdateService extends Service implements Handler.Callback {
                 if (notificationBuilder != null && notificationManager != null) {
                     notificationBuilder
                             .setContentTitle("情她")
-                            .setContentText(getResources().getString(StringRes.download_apk_fail))
+                            .setContentText(getResources().getString(R.string.download_apk_fail))
                             .setContentIntent(contentIntent);
                     notificationManager.notify(notificationId, notificationBuilder.getNotification());
                 }
@@ -162,7 +162,7 @@ public class UpdateService extends Service implements Handler.Callback {
             return;
         }
         super.onCreate();
-        title = getResources().getString(StringRes.download_doing);
+        title = getResources().getString(R.string.download_doing);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class UpdateService extends Service implements Handler.Callback {
         contentIntent = PendingIntent.getActivity(this, 0, intent, 0);
 
         Notification notification = notificationBuilder.setSmallIcon(BrandHelper.getLauncherIconRes())
-                .setContentTitle(getResources().getString(StringRes.app_name))
+                .setContentTitle(getResources().getString(R.string.app_name))
                 .setContentText("0%")
                 .setContentIntent(contentIntent).getNotification();
         notificationManager.notify(notificationId, notification);
@@ -273,8 +273,8 @@ public class UpdateService extends Service implements Handler.Callback {
             if (notificationManager != null && contentIntent != null) {
                 contentIntent = PendingIntent.getActivity(this, 0, intent, 0);
                 notificationBuilder.setDefaults(Notification.DEFAULT_SOUND);
-                notificationBuilder.setContentTitle(getResources().getString(StringRes.app_name));
-                notificationBuilder.setContentText(getResources().getString(StringRes.download_apk_finish));
+                notificationBuilder.setContentTitle(getResources().getString(R.string.app_name));
+                notificationBuilder.setContentText(getResources().getString(R.string.download_apk_finish));
                 notificationBuilder.setContentIntent(contentIntent);
                 notificationManager.notify(notificationId, notificationBuilder.getNotification());
             }
@@ -298,7 +298,7 @@ public class UpdateService extends Service implements Handler.Callback {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        String fileName = getResources().getResourceName(StringRes.app_name);
+        String fileName = getResources().getResourceName(R.string.app_name);
         StringBuilder result = new StringBuilder();
         try {
             if (!TextUtils.isEmpty(url)) {

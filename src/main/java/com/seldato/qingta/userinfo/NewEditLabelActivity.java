@@ -10,6 +10,7 @@
  */
 package com.seldato.qingta.userinfo;
 
+import com.seldato.qingta.userinfo.widget.userview.userhomeinfo.TagCallbackAdapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -68,7 +69,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
         }
         // Each adapter entry is one tag group: its filed names the user list it maps to, and its
         // selectedValues holds the current picks.
-        List<UserTagBean> tags = labelAdapter.getData();
+        List<UserTagBean> tags = adapter.getTagBeans();
         boolean hasValidTags = false;
         for (int i = 0; tags != null && i < tags.size(); i++) {
             UserTagBean item = tags.get(i);
@@ -276,7 +277,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
                 }
             }
         }
-        labelAdapter.setData(dataList);
+        adapter.setTagBeans(dataList);
     }
 
     /**
@@ -364,12 +365,12 @@ public class NewEditLabelActivity extends BaseLabelActivity {
      * Returns the factory that BaseLabelActivity uses to build its tag views.
      */
     @Override
-    public LabelStyle createAdapter() {
+    public BaseLabelAdapter createAdapter() {
         ObscureClassHelper.obscure0("gcnmja0_1769628587383");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 45202, new Class[0],
-                LabelStyle.class);
+                BaseLabelAdapter.class);
         if (result.isSupported) {
-            return (LabelStyle) result.result;
+            return (BaseLabelAdapter) result.result;
         }
         return new TagsViewFactory();
     }
@@ -378,7 +379,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
      * Builds each tag-group view and attaches a style listener. The listener gives every chip the
      * same layout and colours it by selection state.
      */
-    private class TagsViewFactory extends LabelViewFactory {
+    private class TagsViewFactory extends LabelAdapter {
         public static ChangeQuickRedirect changeQuickRedirect;
 
         @Override
@@ -391,7 +392,7 @@ public class NewEditLabelActivity extends BaseLabelActivity {
                 return (EditLabelTagsAndTitleView) result.result;
             }
             EditLabelTagsAndTitleView view = new EditLabelTagsAndTitleView(context);
-            view.setOnCreateTagListener(new EditLabelTagsAndTitleView.TagStyleListener(view) {
+            view.setOnCreateTagListener(new TagCallbackAdapter(view) {
                 public static ChangeQuickRedirect changeQuickRedirect;
                 // 20dp converted to pixels once per listener. It serves both as the chip corner
                 // radius and as the chip's minimum height.

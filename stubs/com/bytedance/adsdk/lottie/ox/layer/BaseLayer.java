@@ -23,5 +23,18 @@ public class BaseLayer {
     }
 
     public static class LayerMatrix {
+        public void mapRect(android.graphics.RectF p0) {
+        }
+    }
+
+    public static class LayerMatrixResult {
+        public void mapRect(android.graphics.RectF p0) {
+        }
+    }
+
+    public static class LayerMatrixResult2 {
+    }
+
+    public static class LayerMatrixResult3 {
     }
 }

@@ -4,11 +4,11 @@
 package com.bytedance.adsdk.ugeno.iw.action;
 
 public class BaseAction {
-    public static com.bytedance.adsdk.ugeno.iw.action.BaseAction.EVENT_ACTIONSResult EVENT_ACTIONS;
+    public static java.util.List EVENT_ACTIONS;
     public com.bytedance.adsdk.ugeno.event.ActionConfig actionConfig;
     public Object eventName;
     public com.bytedance.adsdk.ugeno.node.ComponentNode owner;
-    public com.bytedance.adsdk.ugeno.iw.action.BaseAction.Params params;
+    public java.util.Map params;
 
     public BaseAction() {
     }
@@ -24,8 +24,20 @@ public class BaseAction {
     }
 
     public static class EVENT_ACTIONSResult {
+        public boolean contains(java.lang.String p0) {
+            return false;
+        }
     }
 
     public static class Params {
+        public java.lang.String get(java.lang.String p0) {
+            return null;
+        }
+        public java.util.List<java.lang.String> keySet() {
+            return null;
+        }
+        public int size() {
+            return 0;
+        }
     }
 }

@@ -4,8 +4,11 @@
 package com.bytedance.adsdk.ugeno.iw.b;
 
 public interface ActionHandler {
-    void addListener(com.bytedance.adsdk.ugeno.iw.ox.CustomBehavior p0);
-    void addListener(com.bytedance.adsdk.ugeno.iw.b.ActionListener p0);
+    default void addListener(com.bytedance.adsdk.ugeno.iw.ox.CustomBehavior p0) {
+    }
+    default void addListener(com.bytedance.adsdk.ugeno.iw.b.ActionListener p0) {
+    }
     void dispatch(java.lang.String p0);
-    void handle(java.lang.String p0);
+    default void handle(java.lang.String p0) {
+    }
 }

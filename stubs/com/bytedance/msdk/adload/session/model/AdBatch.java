@@ -36,5 +36,20 @@ public class AdBatch {
     }
 
     public static class SegmentInfo {
+        public Object segmentId;
+        public Object segmentVersion;
+
+    }
+
+    public static class SegmentInfoResult {
+        public Object segmentId;
+        public Object segmentVersion;
+
+    }
+
+    public static class SegmentInfoResult2 {
+    }
+
+    public static class SegmentInfoResult3 {
     }
 }

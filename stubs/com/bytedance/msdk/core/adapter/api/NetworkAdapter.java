@@ -9,10 +9,18 @@ public interface NetworkAdapter {
     java.lang.String getCodeId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
     java.util.Map getExtraData(com.bytedance.msdk.api.adapter.AdapterListener p0);
     Object getExtraMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    Object getExtrasMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    Object isRequestReady(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    boolean needsAsyncCall();
-    void notifyAdLoaded(com.bytedance.msdk.core.adapter.callback.MediationAdBridge p0, Object p1);
-    void notifyLoaded(java.util.List p0);
+    default Object getExtrasMap(com.bytedance.msdk.api.adapter.AdapterListener p0) {
+        return null;
+    }
+    default Object isRequestReady(com.bytedance.msdk.api.adapter.AdapterListener p0) {
+        return null;
+    }
+    default boolean needsAsyncCall() {
+        return false;
+    }
+    default void notifyAdLoaded(com.bytedance.msdk.core.adapter.callback.MediationAdBridge p0, Object p1) {
+    }
+    default void notifyLoaded(java.util.List p0) {
+    }
     void setup(android.content.Context p0, com.bykv.vk.openvk.api.proto.Bridge p1, com.bytedance.msdk.api.adapter.AdapterListener p2, com.bytedance.msdk.core.config.AdNetworkConfig p3, com.bytedance.msdk.core.adapter.api.AdapterCallback p4);
 }

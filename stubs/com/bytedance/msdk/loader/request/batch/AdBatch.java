@@ -15,5 +15,18 @@ public class AdBatch {
     }
 
     public static class LoadParams {
+        public boolean fromServer;
+
+    }
+
+    public static class LoadParamsResult {
+        public boolean fromServer;
+
+    }
+
+    public static class LoadParamsResult2 {
+    }
+
+    public static class LoadParamsResult3 {
     }
 }

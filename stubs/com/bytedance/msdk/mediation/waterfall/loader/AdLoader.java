@@ -3,5 +3,5 @@
  */
 package com.bytedance.msdk.mediation.waterfall.loader;
 
-public class AdLoader {
+public class AdLoader extends com.bytedance.msdk.mediation.waterfall.loader.chain.BiddingAdLoader {
 }

@@ -4,7 +4,7 @@
 package com.bytedance.msdk.ox.s.dq;
 
 public class d {
-    public com.bytedance.msdk.ox.s.dq.d.Bl bl() {
+    public java.util.Map bl() {
         return null;
     }
     public static com.bytedance.msdk.ox.s.dq.d dq(java.lang.ref.SoftReference<android.content.Context> p0, com.bytedance.msdk.api.dq.d p1, com.bytedance.msdk.ox.p.d p2) {
@@ -38,5 +38,7 @@ public class d {
     }
 
     public static class Bl {
+        public void put(java.lang.String p0, Object p1) {
+        }
     }
 }

@@ -6,5 +6,6 @@ package com.bytedance.sdk.component.adexpress.core;
 public interface Renderer {
     void onInteraction(android.view.View p0, int p1, com.bytedance.sdk.component.adexpress.InteractionInfo p2);
     void onInteraction(android.view.View p0, int p1, com.bytedance.sdk.component.adexpress.InteractionInfo p2, int p3);
-    void traverseViews(com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView p0);
+    default void traverseViews(com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicRootView p0) {
+    }
 }

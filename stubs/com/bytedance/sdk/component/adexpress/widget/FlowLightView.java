@@ -13,10 +13,4 @@ public class FlowLightView extends android.view.View {
     public FlowLightView(android.content.Context p0) {
         super(p0);
     }
-    public void setId(int p0) {
-        this.id = p0;
-    }
-    public void setLayoutParams(android.widget.RelativeLayout.LayoutParams p0) {
-        this.layoutParams = p0;
-    }
 }

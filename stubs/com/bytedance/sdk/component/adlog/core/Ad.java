@@ -7,7 +7,9 @@ public interface Ad {
     org.json.JSONObject getEvent();
     java.lang.String getLocalId();
     byte getPriority();
-    com.bytedance.sdk.component.ia.report.event.impl.EventProvider getProvider();
+    default com.bytedance.sdk.component.ia.report.event.impl.EventProvider getProvider() {
+        return null;
+    }
     long getSendTime();
     byte getState();
     long getTtl();

@@ -15,5 +15,20 @@ public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
     }
 
     public static class DbProvider {
+        public android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context p0) {
+            return null;
+        }
+    }
+
+    public static class DbProviderResult {
+        public android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context p0) {
+            return null;
+        }
+    }
+
+    public static class DbProviderResult2 {
+    }
+
+    public static class DbProviderResult3 {
     }
 }

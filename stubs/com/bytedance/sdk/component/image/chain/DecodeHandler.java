@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.image.chain;
 
-public class DecodeHandler {
+public class DecodeHandler extends com.bytedance.sdk.component.image.chain.ImageChainHandler {
     public DecodeHandler() {
     }
     public DecodeHandler(byte[] p0, com.bytedance.sdk.component.image.NetResponse p1) {

@@ -6,5 +6,6 @@ package com.bytedance.sdk.component.image.chain;
 public interface ImageResult {
     java.lang.String getName();
     void process(com.bytedance.sdk.component.image.core.ImageTask p0);
-    void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, com.bytedance.sdk.component.image.chain.ImageChainHandler p1);
+    default void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, com.bytedance.sdk.component.image.chain.ImageChainHandler p1) {
+    }
 }

@@ -13,7 +13,7 @@ public class CacheStore {
     public java.util.Collection getDiskCaches() {
         return null;
     }
-    public com.bytedance.sdk.component.image.core.CacheStore.Executor getExecutor() {
+    public java.util.concurrent.ExecutorService getExecutor() {
         return null;
     }
     public com.bytedance.sdk.component.image.ImageConfig getImageConfig() {
@@ -38,8 +38,25 @@ public class CacheStore {
     }
 
     public static class Decoder {
+        public Object decode(byte[] p0) {
+            return null;
+        }
+    }
+
+    public static class DecoderResult {
+        public Object decode(byte[] p0) {
+            return null;
+        }
+    }
+
+    public static class DecoderResult2 {
+    }
+
+    public static class DecoderResult3 {
     }
 
     public static class Executor {
+        public void submit(java.lang.Runnable p0) {
+        }
     }
 }

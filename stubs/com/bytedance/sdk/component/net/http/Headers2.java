@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.net.http;
 
-public class Headers2 {
+public class Headers2 extends com.bytedance.sdk.component.http.client.Headers {
     public Headers2() {
     }
     public Headers2(Object p0) {

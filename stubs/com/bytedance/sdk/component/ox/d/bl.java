@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.ox.d;
 
-public class bl {
+public class bl extends com.bytedance.sdk.component.transport.client.ClientResponse {
     public void close() {
     }
     public com.bytedance.sdk.component.ox.d.bl.D d() {
@@ -43,6 +43,28 @@ public class bl {
     public static class D {
     }
 
+    public static class DResult {
+    }
+
+    public static class DResult2 {
+    }
+
+    public static class DResult3 {
+    }
+
     public static class Mn {
+        public Object dq;
+
+    }
+
+    public static class MnResult {
+        public Object dq;
+
+    }
+
+    public static class MnResult2 {
+    }
+
+    public static class MnResult3 {
     }
 }

@@ -19,4 +19,13 @@ public class i {
 
     public static class Ox {
     }
+
+    public static class OxResult {
+    }
+
+    public static class OxResult2 {
+    }
+
+    public static class OxResult3 {
+    }
 }

@@ -15,5 +15,14 @@ public class r {
 
         public static class Dq {
         }
+
+        public static class DqResult {
+        }
+
+        public static class DqResult2 {
+        }
+
+        public static class DqResult3 {
+        }
     }
 }

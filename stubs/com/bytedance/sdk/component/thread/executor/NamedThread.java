@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.thread.executor;
 
-public class NamedThread {
+public class NamedThread extends java.lang.Thread {
     public NamedThread() {
     }
     public NamedThread(java.lang.Runnable p0, java.lang.String p1) {

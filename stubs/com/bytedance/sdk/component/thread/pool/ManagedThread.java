@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.thread.pool;
 
-public class ManagedThread {
+public class ManagedThread extends java.lang.Thread {
     public ManagedThread() {
     }
     public ManagedThread(java.lang.Runnable p0, java.lang.String p1) {

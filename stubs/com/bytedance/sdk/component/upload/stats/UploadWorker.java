@@ -17,5 +17,18 @@ public class UploadWorker {
     }
 
     public static class ResultHandler {
+        public void handle(int p0, java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p1) {
+        }
+    }
+
+    public static class ResultHandlerResult {
+        public void handle(int p0, java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p1) {
+        }
+    }
+
+    public static class ResultHandlerResult2 {
+    }
+
+    public static class ResultHandlerResult3 {
     }
 }

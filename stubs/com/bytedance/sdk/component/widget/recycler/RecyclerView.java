@@ -3,12 +3,15 @@
  */
 package com.bytedance.sdk.component.widget.recycler;
 
-public class RecyclerView {
+public class RecyclerView extends android.view.View {
     public RecyclerView() {
+        super((android.content.Context) null);
     }
     public RecyclerView(Object p0) {
+        super((android.content.Context) null);
     }
     public RecyclerView(android.content.Context p0) {
+        super(p0);
     }
     public com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager getLayoutManager() {
         return null;

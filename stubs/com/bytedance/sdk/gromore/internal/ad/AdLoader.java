@@ -4,6 +4,7 @@
 package com.bytedance.sdk.gromore.internal.ad;
 
 public interface AdLoader {
-    void load();
+    default void load() {
+    }
     void loadAd();
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class EmptyAdInfo {
+public class EmptyAdInfo extends com.bytedance.sdk.gromore.adapter.model.AdData {
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class MediationAdAction {
+public class MediationAdAction extends com.bytedance.sdk.openadsdk.bridge.handler.AdAction {
     public MediationAdAction() {
     }
     public MediationAdAction(com.bytedance.msdk.api.facade.ad.nativead.MediationNativeAd p0) {

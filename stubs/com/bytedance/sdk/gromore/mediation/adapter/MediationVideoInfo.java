@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class MediationVideoInfo {
+public class MediationVideoInfo extends com.bytedance.sdk.openadsdk.bridge.handler.AdVideoInfo {
     public MediationVideoInfo() {
     }
     public MediationVideoInfo(com.bytedance.msdk.api.facade.ad.nativead.MediationNativeAd p0) {

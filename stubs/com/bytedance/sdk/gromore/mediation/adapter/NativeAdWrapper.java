@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class NativeAdWrapper {
+public class NativeAdWrapper extends com.bytedance.sdk.gromore.adapter.model.AdData {
     public NativeAdWrapper() {
     }
     public NativeAdWrapper(com.bytedance.msdk.api.MediationAd p0) {

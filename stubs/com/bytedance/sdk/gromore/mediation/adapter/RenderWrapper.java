@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class RenderWrapper {
+public class RenderWrapper extends com.bytedance.sdk.openadsdk.mediation.manager.api.proxy.bridge.RenderBridge {
     public RenderWrapper() {
     }
     public RenderWrapper(Object p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class o {
+public class o extends com.bytedance.sdk.openadsdk.mediation.manager.dq.d.dq.s {
     public o() {
     }
     public o(Object p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.nativead.wrap;
 
-public class NativeAdInteractionWrapper {
+public class NativeAdInteractionWrapper extends com.bytedance.sdk.openadsdk.bridge.handler.AdVideoInfo {
     public NativeAdInteractionWrapper() {
     }
     public NativeAdInteractionWrapper(com.bytedance.msdk.api.facade.ad.nativead.MediationAd p0) {

@@ -12,5 +12,20 @@ public class d_2 {
     }
 
     public static class Dq {
+        public java.lang.String getAbsolutePath() {
+            return null;
+        }
+    }
+
+    public static class DqResult {
+        public java.lang.String getAbsolutePath() {
+            return null;
+        }
+    }
+
+    public static class DqResult2 {
+    }
+
+    public static class DqResult3 {
     }
 }

@@ -15,6 +15,15 @@ public class BridgeFeature {
     }
 
     public static class USE_ALOGResult {
+        public long getValue() {
+            return 0L;
+        }
+    }
+
+    public static class USE_ALOGResult2 {
+    }
+
+    public static class USE_ALOGResult3 {
     }
 
     public static class USE_PITAYA {
@@ -24,5 +33,14 @@ public class BridgeFeature {
     }
 
     public static class USE_PITAYAResult {
+        public long getValue() {
+            return 0L;
+        }
+    }
+
+    public static class USE_PITAYAResult2 {
+    }
+
+    public static class USE_PITAYAResult3 {
     }
 }

@@ -9,5 +9,26 @@ public class d_2 {
     }
 
     public static class Dq {
+        public boolean dq(java.lang.String p0, int p1) {
+            return false;
+        }
+        public int ox() {
+            return 0;
+        }
+    }
+
+    public static class DqResult {
+        public boolean dq(java.lang.String p0, int p1) {
+            return false;
+        }
+        public int ox() {
+            return 0;
+        }
+    }
+
+    public static class DqResult2 {
+    }
+
+    public static class DqResult3 {
     }
 }

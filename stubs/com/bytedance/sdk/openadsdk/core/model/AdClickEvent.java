@@ -35,7 +35,7 @@ public class AdClickEvent {
     public int getRawY() {
         return 0;
     }
-    public com.bytedance.sdk.openadsdk.core.model.AdClickEvent.TouchInfoMap getTouchInfoMap() {
+    public java.util.Map getTouchInfoMap() {
         return null;
     }
     public boolean isClickValid() {
@@ -88,5 +88,7 @@ public class AdClickEvent {
     }
 
     public static class TouchInfoMap {
+        public void put(int p0, com.bytedance.sdk.openadsdk.core.interaction.BaseClickListener.TouchInfo p1) {
+        }
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.model;
 
-public class AdInfo {
+public class AdInfo extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler.AdSlot {
     protected com.bytedance.sdk.openadsdk.core.model.AppInfo appInfo;
     protected Object cacheExtra;
     protected Object cacheTimestamp;
@@ -209,6 +209,24 @@ public class AdInfo {
     public static class DeepLink {
     }
 
+    public static class DeepLinkResult {
+    }
+
+    public static class DeepLinkResult2 {
+    }
+
+    public static class DeepLinkResult3 {
+    }
+
     public static class RawJson {
+    }
+
+    public static class RawJsonResult {
+    }
+
+    public static class RawJsonResult2 {
+    }
+
+    public static class RawJsonResult3 {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.model;
 
-public class AppInfo {
+public class AppInfo extends com.bytedance.sdk.openadsdk.core.model.AppInfoModel {
     protected Object appName;
     protected Object appSize;
     protected Object appVersion;

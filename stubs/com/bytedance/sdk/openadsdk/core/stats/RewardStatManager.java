@@ -9,5 +9,18 @@ public class RewardStatManager {
     }
 
     public static class Manager {
+        public void reportEvent(com.bytedance.sdk.openadsdk.task.callback.ValueCallable p0) {
+        }
+    }
+
+    public static class ManagerResult {
+        public void reportEvent(com.bytedance.sdk.openadsdk.task.callback.ValueCallable p0) {
+        }
+    }
+
+    public static class ManagerResult2 {
+    }
+
+    public static class ManagerResult3 {
     }
 }

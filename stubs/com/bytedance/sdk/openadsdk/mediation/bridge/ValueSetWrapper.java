@@ -26,4 +26,13 @@ public class ValueSetWrapper {
 
     public static class AdSlot {
     }
+
+    public static class AdSlotResult {
+    }
+
+    public static class AdSlotResult2 {
+    }
+
+    public static class AdSlotResult3 {
+    }
 }

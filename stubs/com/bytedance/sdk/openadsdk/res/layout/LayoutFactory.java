@@ -4,7 +4,9 @@
 package com.bytedance.sdk.openadsdk.res.layout;
 
 public interface LayoutFactory {
-    void addIconState(android.graphics.drawable.StateListDrawable p0, int[] p1, com.bytedance.sdk.openadsdk.res.OutlineShape p2);
-    void addStateDrawable(android.graphics.drawable.StateListDrawable p0, int[] p1, com.bytedance.sdk.openadsdk.res.GradientShape p2);
+    default void addIconState(android.graphics.drawable.StateListDrawable p0, int[] p1, com.bytedance.sdk.openadsdk.res.OutlineShape p2) {
+    }
+    default void addStateDrawable(android.graphics.drawable.StateListDrawable p0, int[] p1, com.bytedance.sdk.openadsdk.res.GradientShape p2) {
+    }
     android.view.View createView(android.content.Context p0);
 }

@@ -26,6 +26,8 @@ public interface AdEvent {
     java.lang.String getRefer();
     int getType();
     boolean isAd();
-    boolean isAppFormEnabled();
+    default boolean isAppFormEnabled() {
+        return false;
+    }
     boolean isEnableV3Event();
 }

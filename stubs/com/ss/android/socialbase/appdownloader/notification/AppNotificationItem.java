@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.appdownloader.notification;
 
-public class AppNotificationItem {
+public class AppNotificationItem extends com.ss.android.socialbase.downloader.notification.AbsNotificationItem {
     public AppNotificationItem() {
     }
     public AppNotificationItem(Object p0, int p1, Object p2, Object p3, Object p4, Object p5) {

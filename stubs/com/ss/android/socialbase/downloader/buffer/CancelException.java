@@ -3,10 +3,9 @@
  */
 package com.ss.android.socialbase.downloader.buffer;
 
-public class CancelException extends java.lang.RuntimeException {
+public class CancelException extends com.ss.android.socialbase.downloader.exception.BaseException {
     public CancelException() {
     }
     public CancelException(java.lang.String p0) {
-        super(p0);
     }
 }

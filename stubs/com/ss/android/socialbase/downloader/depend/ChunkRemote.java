@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public interface ChunkRemote {
+public interface ChunkRemote extends com.ss.android.socialbase.downloader.depend.DownloadListenerRemote {
     android.os.IBinder asBinder();
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ChunkRemote {

@@ -4,9 +4,14 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface CompleteHandlerRemote {
-    boolean canHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0);
+    default boolean canHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
+        return false;
+    }
     void handle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws com.ss.android.socialbase.downloader.exception.BaseException;
-    void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws com.ss.android.socialbase.downloader.exception.BaseException;
+    default void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws com.ss.android.socialbase.downloader.exception.BaseException {
+    }
     boolean needHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0);
-    boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0);
+    default boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
+        return false;
+    }
 }

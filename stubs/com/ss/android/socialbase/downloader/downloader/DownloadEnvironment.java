@@ -31,7 +31,7 @@ public class DownloadEnvironment {
     public static int getReadBufferSize() {
         return 0;
     }
-    public static com.ss.android.socialbase.downloader.downloader.DownloadEnvironment.ReadExecutor getReadExecutor() {
+    public static java.util.concurrent.ExecutorService getReadExecutor() {
         return null;
     }
 
@@ -44,5 +44,8 @@ public class DownloadEnvironment {
     }
 
     public static class ReadExecutor {
+        public java.util.concurrent.Future submit(java.lang.Runnable p0) {
+            return null;
+        }
     }
 }

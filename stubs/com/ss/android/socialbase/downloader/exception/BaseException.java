@@ -18,16 +18,11 @@ public class BaseException extends java.lang.RuntimeException {
     }
     public BaseException(int p0, java.lang.Throwable p1) {
     }
-    public java.lang.Throwable getCause() {
-        return null;
-    }
     public java.lang.String getErrorMessage() {
         return null;
     }
     public java.lang.String getExtraInfo() {
         return extraInfo;
-    }
-    public void printStackTrace() {
     }
     public void setExtraInfo(java.lang.String p0) {
         this.extraInfo = p0;

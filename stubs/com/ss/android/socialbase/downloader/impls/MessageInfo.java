@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.impls;
 
-public class MessageInfo {
+public class MessageInfo extends com.ss.android.socialbase.downloader.downloader.IDownloadHandler {
     public MessageInfo() {
     }
     public MessageInfo(boolean p0) {

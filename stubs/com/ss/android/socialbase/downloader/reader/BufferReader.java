@@ -5,9 +5,14 @@ package com.ss.android.socialbase.downloader.reader;
 
 public interface BufferReader {
     void close();
-    com.ss.android.socialbase.downloader.data.DataBlock read();
-    void recycle(com.ss.android.socialbase.downloader.data.DataBlock p0);
-    void recycle(com.ss.android.socialbase.downloader.buffer.ReadBuffer p0);
-    void release();
+    default com.ss.android.socialbase.downloader.data.DataBlock read() {
+        return null;
+    }
+    default void recycle(com.ss.android.socialbase.downloader.data.DataBlock p0) {
+    }
+    default void recycle(com.ss.android.socialbase.downloader.buffer.ReadBuffer p0) {
+    }
+    default void release() {
+    }
     com.ss.android.socialbase.downloader.buffer.ReadBuffer take() throws java.io.IOException;
 }

@@ -167,7 +167,7 @@ public class ChatMessageUtils {
     }
 
     // Splits the string at each literal occurrence of regex and puts the next item in its place
-    public static <T extends StyledTextItem> ArrayList<ContentItem<T>>
+    public static <T extends StyledTextItem> ArrayList<ContentItem>
     splitWithItems(String string, String regex, ArrayList<T> items, TextSpan info) {
         ArrayList<ContentItem<T>> list = new ArrayList<>();
         boolean hasRegex = true;
@@ -215,7 +215,7 @@ public class ChatMessageUtils {
             }
         }
 
-        return list;
+        return (ArrayList) list;
     }
 
 

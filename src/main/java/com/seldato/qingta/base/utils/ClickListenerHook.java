@@ -45,4 +45,9 @@ public class ClickListenerHook {
         } catch (Exception e) {
         }
     }
+
+    /** Same as hookClickListener. */
+    public static void attach(View view) {
+        hookClickListener(view);
+    }
 }

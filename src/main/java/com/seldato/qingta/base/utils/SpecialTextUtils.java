@@ -637,4 +637,9 @@ public class SpecialTextUtils {
             int methodNumber, Class[] paramTypes, Class returnType) {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
+
+    /** Same as applySpecialText. */
+    public static void ApplySpecialText(TextView textView, String value, ArrayList<SpecialContentInfo> items, String color) {
+        applySpecialText(textView, value, items, color);
+    }
 }

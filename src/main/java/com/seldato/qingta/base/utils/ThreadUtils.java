@@ -170,4 +170,13 @@ public class ThreadUtils {
         }
     }
 
+
+    /** Same as schedule. */
+    public static void schedule2(int type, Runnable command) {
+        schedule(type, command);
+    }
+
+    public static void execute(int type, Runnable command) {
+        schedule(type, command);
+    }
 }

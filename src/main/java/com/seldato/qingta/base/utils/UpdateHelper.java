@@ -247,4 +247,9 @@ public class UpdateHelper {
         // saved 1 gives false.
         return NOTIFY_REQUEST_STATUS != 1;
     }
+
+    /** A screen came to the front: the server learns the push switch if it changed. */
+    public static void onActivityResumed(Context context) {
+        notifyServerIfNeeded(context);
+    }
 }

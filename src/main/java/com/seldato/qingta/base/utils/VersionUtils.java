@@ -216,4 +216,22 @@ public class VersionUtils {
      */
     public static ChangeQuickRedirect changeQuickRedirect;
 
+
+    /** Same as isVersionInList. */
+    public static boolean isUiVersion(String version, float... versions) {
+        return isVersionInList(version, versions);
+    }
+
+    /** Same as matchesVersion. */
+    public static boolean isUiVersion(String version, float[] exact, float[] versions) {
+        return matchesVersion(version, exact, versions);
+    }
+
+    public static boolean isVersionInLists(String version, float[] exact, float[] versions) {
+        return matchesVersion(version, exact, versions);
+    }
+
+    public static boolean isFeatureEnabled(String version, float[] exact, float[] versions) {
+        return matchesVersion(version, exact, versions);
+    }
 }

@@ -806,4 +806,47 @@ public class ViewUtils {
     public static PatchProxyResult proxySetTranslationX(Object[] object, Object object2, ChangeQuickRedirect changeQuickRedirect, boolean z16, int index, Class<?>[] classArr, Class<?> clazz) {
         return PatchProxy.proxy(object, object2, changeQuickRedirect, z16, index, classArr, clazz);
     }
+
+    // ---- other names of the helpers above ----
+    public static void setVisibility(View view, int visibility) { setVisibilityValue(view, visibility); }
+
+
+    public static void a(View view, int visibility) { setVisibilityValue(view, visibility); }
+
+    public static void a(View view, View.OnTouchListener listener) { setTouchListener(view, listener); }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) { setClickListener(view, listener); }
+
+    public static void setText(TextView textView, String text) { setTextOrEmpty(textView, text); }
+
+    public static void applyTextColor(TextView textView, String color) { setTextColorFromString(textView, color); }
+
+    public static void setHeight(View view, int height) { setLayoutHeight(view, height); }
+
+    public static void setPaddingLeft(View view, int paddingLeft) {
+        if (view != null) {
+            view.setPadding(paddingLeft, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    /** Pads the view by the same amount on the left and right. */
+    public static void applySpacing(View view, int horizontalPadding) {
+        if (view != null) {
+            view.setPadding(horizontalPadding, view.getPaddingTop(), horizontalPadding, view.getPaddingBottom());
+        }
+    }
+
+    /** Sets the view's left margin. */
+    public static void setViewMargin(View view, int leftMargin) {
+        if (view != null && view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).leftMargin = leftMargin;
+            view.requestLayout();
+        }
+    }
+
+    public static void setTextColorRes(TextView textView, int colorRes) {
+        if (textView != null) {
+            textView.setTextColor(textView.getResources().getColor(colorRes));
+        }
+    }
 }

@@ -24,8 +24,8 @@ public class GetDebugReqBean extends BaseModel implements Serializable {
         public String splash_bottom_logo_url;
         public float close_num;
         public String gold_msg;
-        public Object adSplashId;
-        public Object adRewardId;
+        public String adSplashId;
+        public String adRewardId;
         public Object show_ai_tag;
         public int young_status;
         public Object anonymousFeedConfig;

@@ -19,4 +19,23 @@ public class TagItem extends Tag {
     public TagItem(int id, String text) {
         super(id, text);
     }
+
+    /** The tag's text. */
+    public String getData() {
+        return getText();
+    }
+
+    /** The tag's text. */
+    public String getName() {
+        return getText();
+    }
+
+    public String getTitle() {
+        return getText();
+    }
+
+    /** The tag's label (its kind). */
+    public String getType() {
+        return label;
+    }
 }

@@ -96,7 +96,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         presenter = new CallLogPresenter(this);
         if (chatHelper == null) {
             chatHelper = new ChatPortraitFinderTwo(listView);
-            chatHelper.start();
+            chatHelper.attachScrollListener();
         }
 
     }
@@ -105,7 +105,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (chatHelper != null) {
-            chatHelper.stop();
+            chatHelper.release();
         }
     }
 
@@ -214,7 +214,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
     }
 
     public void addCallLog(CallLogEntity.CallLogData data) {
-        presenter.addCallLog(data);
+        presenter.showCallLog(data);
     }
 
     @Override
@@ -250,7 +250,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
 
     public void setObserver(CallLogSelectionListener observer) {
         if (presenter != null) {
-            presenter.setObserver(observer);
+            presenter.setListener(observer);
         }
     }
 

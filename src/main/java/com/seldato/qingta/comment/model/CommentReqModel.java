@@ -7,6 +7,7 @@
  */
 package com.seldato.qingta.comment.model;
 
+import rx.c_2;
 import android.content.Context;
 
 import com.seldato.qingta.base.model.BaseModel;
@@ -30,7 +31,7 @@ public class CommentReqModel {
      * @param uid    通话的用户ID
      * @param offset 分页loadMore 时需要将此值传回
      */
-    public static Observable<GenericResponser<CommentListModel>> getCommentList(Context context, int uid, int offset, boolean isUnsatisfy) {
+    public static c_2<GenericResponser<CommentListModel>> getCommentList(Context context, int uid, int offset, boolean isUnsatisfy) {
         GetCommentParam param = new GetCommentParam();
         param.to = uid;
         param.offset = offset;
@@ -54,7 +55,7 @@ public class CommentReqModel {
      * @param type         0 文本评价 1 结构评价
      * @param is_anonymous false:非匿名 true:匿名
      */
-    public static Observable<GenericResponser<BaseModel>> addComment(Context context, int uid, int star, String comment, int type, boolean is_anonymous) {
+    public static c_2<GenericResponser<BaseModel>> addComment(Context context, int uid, int star, String comment, int type, boolean is_anonymous) {
         AddCommentParam param = new AddCommentParam();
         param.to = uid;
         param.star = star;
@@ -71,7 +72,7 @@ public class CommentReqModel {
     /**
      * 添加非匿名的文本评价
      */
-    public static Observable<GenericResponser<BaseModel>> addDefaultComment(Context context, int uid, int star, String comment) {
+    public static c_2<GenericResponser<BaseModel>> addDefaultComment(Context context, int uid, int star, String comment) {
         return addComment(context, uid, star, comment, 0, false);
     }
 
@@ -80,7 +81,7 @@ public class CommentReqModel {
      *
      * @param uid 通话的用户ID
      */
-    public static Observable<GenericResponser<BaseModel>> checkAllowComment(Context context, int uid) {
+    public static c_2<GenericResponser<BaseModel>> checkAllowComment(Context context, int uid) {
         AllowCommentParam param = new AllowCommentParam();
         param.to = uid;
         GenericResponser<BaseModel> responser = new GenericResponser<>(BaseModel.class);
@@ -93,7 +94,7 @@ public class CommentReqModel {
      *
      * @param uid 通话的用户ID
      */
-    public static Observable<GenericResponser<BaseModel>> checkAllowCommentById(int uid) {
+    public static c_2<GenericResponser<BaseModel>> checkAllowCommentById(int uid) {
         AllowCommentParam param = new AllowCommentParam();
         param.to = uid;
         // Unlike checkAllowComment, this path needs no Context and goes through

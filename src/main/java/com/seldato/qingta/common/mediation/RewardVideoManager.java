@@ -64,7 +64,7 @@ public class RewardVideoManager {
      * listener is set before loading so a reward from the new ad reaches this caller.
      */
     public void showRewardVideo(Context context, RewardCallback rewardCallback) {
-        if (DebounceUtils.isFastTapSecond()) {
+        if (DebounceUtils.isFastSecond()) {
             IKLog.e("TTAd", "!!!!!!!!!!!!点击播放激励视频广告 过快");
             return;
         }
@@ -95,5 +95,10 @@ public class RewardVideoManager {
     }
 
     public void release() {
+    }
+
+    /** Same as showRewardVideo. */
+    public void loadRewardVideo(Context context, RewardCallback rewardCallback) {
+        showRewardVideo(context, rewardCallback);
     }
 }

@@ -1,4 +1,10 @@
+/*
+ * A server reply read into a value: NetworkResult plus whether the body parsed and the value.
+ */
 package com.seldato.qingta.common.network;
 
-public class ApiResult {
+public interface ApiResult<E> extends NetworkResult {
+    boolean isParseFailed();
+
+    E getValue();
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * IKNetwork 泛型解析
  */
-public class ChatObjectResponser<E> extends ChatBaseResponser {
+public class ChatObjectResponser<E> extends ChatBaseResponser implements ApiResult<E> {
     public static ChangeQuickRedirect changeQuickRedirect;
     private static final String TAG2 = "c";
 

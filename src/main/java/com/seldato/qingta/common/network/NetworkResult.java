@@ -1,4 +1,12 @@
+/*
+ * The outcome of a server request as the screens read it: success, error code and message.
+ */
 package com.seldato.qingta.common.network;
 
-public class NetworkResult {
+public interface NetworkResult {
+    boolean isSuccess();
+
+    int getErrorCode();
+
+    String getErrorMsg();
 }

@@ -4902,4 +4902,626 @@ public class RouteUtils {
     public static void routeWithCallback(Context context, RouteUtilsCallback callback) {
         routeAfterDebugCheck(context, callback);
     }
+
+    // ---- other names of the routes above, as the screens call them ----
+
+    private static Activity asActivity(Context context) {
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    public static void openSchema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openUrl(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void f(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void route(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void open(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void handleLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openH5Schema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openSchemaLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void routeAction(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openLinkNoCertCheck(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void handleRoute(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openRuleUrl(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openAgreementLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openAgreementPage(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openAgreementUrl(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openScheme(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openLinkInApp(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openFromLinkDispatch(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openChatRightPage(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openTagPage(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openBannerLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openBannerTag(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void toSchema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void routeBySchema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openClickLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openH5Link(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openLinkOrFallback(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openRouteLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openLinkFromChat(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openProfileLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openRouteUrl(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openChatWithTarget(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void navigate(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openPageUri(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void routeTo(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openRealCert(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openSubSchema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openJumpUrl(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openCertPage(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openLinkDirect(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openChatRightUrl(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openPropSchema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openConfessionSchema(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openChatRoomWithTag(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openPageLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void openWebPage(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static String getPnameFromUrl(Context context, String url) {
+        return parsePnameFromUrl(context, url);
+    }
+
+    public static String getLinkType(Context context, String url) {
+        return parsePnameFromUrl(context, url);
+    }
+
+    public static String getPageName(Context context, String url) {
+        return parsePnameFromUrl(context, url);
+    }
+
+    /** Opens the user's home page: from an activity when there is one, else by uid. */
+    private static void userHome(Context context, UserInfoDetailEntity entity, String from) {
+        if (entity == null) {
+            return;
+        }
+        Activity activity = asActivity(context);
+        if (activity != null) {
+            openUserHomeWithEnter(activity, entity, from == null ? "" : from);
+        } else {
+            openUserHomeByEnter(context, entity.uid, from == null ? "" : from);
+        }
+    }
+
+    public static void startUserHome(Context context, UserInfoDetailEntity entity) {
+        userHome(context, entity, "");
+    }
+
+    public static void openUserInfo(Context context, UserInfoDetailEntity entity) {
+        userHome(context, entity, "");
+    }
+
+    public static void toUserInfo(Context context, UserInfoDetailEntity entity) {
+        userHome(context, entity, "");
+    }
+
+    public static void openUserPage(Context context, UserInfoDetailEntity entity) {
+        userHome(context, entity, "");
+    }
+
+    public static void openProfile(Context context, UserInfoDetailEntity entity) {
+        userHome(context, entity, "");
+    }
+
+    public static void openUserAction(Context context, UserInfoDetailEntity entity) {
+        userHome(context, entity, "");
+    }
+
+    public static void startUserHomeWithFrom(Context context, UserInfoDetailEntity entity, String from) {
+        userHome(context, entity, from);
+    }
+
+    public static void openUserHomeFromRec(Context context, UserInfoDetailEntity entity, String from) {
+        userHome(context, entity, from);
+    }
+
+    public static void openUserPage(Context context, UserInfoDetailEntity entity, String from) {
+        userHome(context, entity, from);
+    }
+
+    public static void openUserPage(Context context, com.seldato.qingta.userinfo.entity.UserInfoGreetEntity entity) {
+        if (entity != null) {
+            openUserHomeById(context, entity.uid);
+        }
+    }
+
+    public static void openUserInfoEdit(Context context, UserInfoDetailEntity entity) {
+        startEditUserHome(context, entity);
+    }
+
+    public static void openUserPage(Context context, int uid) {
+        openUserHomeById(context, uid);
+    }
+
+    public static void toUserInfo(Context context, int uid) {
+        openUserHomeById(context, uid);
+    }
+
+    public static void startUserDetail(Context context, int uid) {
+        openUserHomeById(context, uid);
+    }
+
+    public static void openChatForUserDefault(Context context, UserInfoDetailEntity entity) {
+        openChatForUser(context, entity);
+    }
+
+    public static void openChat(Context context, UserInfoDetailEntity entity) {
+        openChatForUser(context, entity);
+    }
+
+    public static void toChat(Context context, UserInfoDetailEntity entity) {
+        openChatForUser(context, entity);
+    }
+
+    public static void startChat(Context context, UserInfoDetailEntity entity) {
+        openChatForUser(context, entity);
+    }
+
+    public static void openChat(Context context, int uid) {
+        openChatForUid(context, uid);
+    }
+
+    public static void startChatRoomById(int uid, Context context) {
+        openChatRoom(uid, context);
+    }
+
+    public static void openChatByUidWithTag(Context context, int uid, String rtype) {
+        openChatForUid(context, uid, rtype);
+    }
+
+    /** Opens the chat with the user whose nick and uid are given. */
+    public static void a(Activity activity, String nick, int targetId) {
+        openChatForUid(activity, targetId);
+    }
+
+    public static void startUserChat(Context context, UserInfoDetailEntity entity, int peerType) {
+        startChatRoom(context, entity, peerType);
+    }
+
+    public static void openFeedDetail(Context context, long feedId, boolean showKeyboard) {
+        openDynamicDetailKeyboard(context, feedId, showKeyboard);
+    }
+
+    public static void toDynamicDetail(Context context, long feedId, boolean showKeyboard) {
+        openDynamicDetailKeyboard(context, feedId, showKeyboard);
+    }
+
+    public static void openDynamicDetail(Context context, long feedId, boolean showKeyboard) {
+        openDynamicDetailKeyboard(context, feedId, showKeyboard);
+    }
+
+    public static void openDynamicDetailByPid(Context context, long feedId, int page) {
+        openDynamicDetailByBottomPage(context, feedId, page);
+    }
+
+    public static void openPhotoViewer(Context context, DynamicMessageData data, int index) {
+        openDynamicBigPic(context, data, index);
+    }
+
+    public static void startEntityActivity(Context context, Class clazz, WebEntity entity) {
+        startWebActivity(context, clazz, entity);
+    }
+
+    public static void openWebActivity(Context context, Class clazz, WebEntity entity) {
+        startWebActivity(context, clazz, entity);
+    }
+
+    public static void startEntityActivityChecked(Context context, Class clazz, WebEntity entity, String tag, boolean single) {
+        startWebActivity(context, clazz, entity, tag, single);
+    }
+
+    public static void a(Context context, WebEntity entity) {
+        startWebActivity(context, entity);
+    }
+
+    public static void navigate(Context context, WebEntity entity) {
+        startWebActivity(context, entity);
+    }
+
+    public static void openWeb(Context context, WebEntity entity) {
+        startWebActivity(context, entity);
+    }
+
+    public static void startActivity(Context context, Class cls) {
+        openActivity(context, cls);
+    }
+
+    public static void startPage(Context context, Class cls) {
+        openActivity(context, cls);
+    }
+
+    public static void openRealCert(Context context, int isRealCert, String from, String tip) {
+        startRealCertification(context, isRealCert, from, tip);
+    }
+
+    public static void openAvatarCertification(Context context, int isRealCert, String from, String tip) {
+        startRealCertification(context, isRealCert, from, tip);
+    }
+
+    public static void startRealCertificationWithToast(Context context, int isRealCert, String from, String tip) {
+        startRealCertification(context, isRealCert, from, tip);
+    }
+
+    public static void startRealAuth(Context context, int isRealCert, String from) {
+        startRealCertification(context, isRealCert, from);
+    }
+
+    public static void startRealCertificationFrom(Context context, int isRealCert, String from) {
+        startRealCertification(context, isRealCert, from);
+    }
+
+    public static void jumpToLogin(Context context, boolean showAd) {
+        openLogin(context, showAd);
+    }
+
+    public static void gotoLogin(Context context, boolean showAd) {
+        openLogin(context, showAd);
+    }
+
+    public static void openLoginPage(Context context) {
+        openLogin(context, false);
+    }
+
+    /** After a login: a first registration fills in the profile, any other login opens the app. */
+    public static void routeAfterLogin(Activity activity, LoginEntity entity) {
+        if (entity != null && entity.getData() != null && entity.getData().isFirst_regist()) {
+            openSimpleUserInfo(activity, entity);
+        } else {
+            openDefaultPage(activity);
+        }
+    }
+
+    public static void gotoThirdPartLoginBindPhone(Context context) {
+        openThirdPartBindPhone(context);
+    }
+
+    public static int toInt(String value) {
+        return safeParseInt(value);
+    }
+
+    public static long toLong(String value) {
+        try {
+            return Long.parseLong(value == null ? "" : value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public static android.net.Uri parseUri(String url) {
+        return parseChatUri(url);
+    }
+
+    public static void openChargePage(Context context, boolean isRequestPriceList, int from) {
+        gotoCharge(context, isRequestPriceList, from);
+    }
+
+    public static void openVipPage(Context context) {
+        gotoMemberChargeDefault(context);
+    }
+
+    public static void openCustomerService(Context context) {
+        openLink(context, "chatright://pname=web&link=http://support.example/help-feedback/index.html?appid=8");
+    }
+
+    public static void openOnlineHelp(Context context) {
+        openCustomerService(context);
+    }
+
+    public static void startInvite(Activity activity) {
+        openInviteCode(activity);
+    }
+
+    public static void startMessageAssistant(Context context, int isRealCert) {
+        gotoSettingMessageAssistant(context, isRealCert);
+    }
+
+    public static void openContactSetting(Context context) {
+        openUserContactSetting(context);
+    }
+
+    public static void routeIncomingCall(Activity activity, PublicMessage message) {
+        openMultiReceive(activity, message);
+    }
+
+    public static void routeReceipt(Activity activity, PublicMessage message) {
+        openMultiReceiptReceive(activity, message);
+    }
+
+    public static void a(Context context, PublicMessage message, boolean isDisturb) {
+        openMultiReceiveByTask(context, message, isDisturb);
+    }
+
+    public static void gotoReceiptReady(Activity activity, PublicMessage message) {
+        openMultiReadyDefault(activity, message);
+    }
+
+    public static void openVideoRecord(Activity activity, UserInfoDetailEntity entity) {
+        openMultiRecord(activity, entity);
+    }
+
+    public static void openVideoRecord(Activity activity, UserInfoDetailEntity entity, int requestCode) {
+        openNewMultiRecordForResult(activity, entity, requestCode);
+    }
+
+    public static void openVideoPreview(Activity activity, UserInfoDetailEntity entity) {
+        openMultiRingonePreview(activity, entity);
+    }
+
+    public static void gotoVideoPreview(Context context, VideoItemBean item, UserInfoDetailEntity entity, int requestCode) {
+        openNewMultiRingtonePreview(context, item, entity, requestCode);
+    }
+
+    public static void openVoiceRecord(Context context) {
+        openRecordingVoice(context);
+    }
+
+    public static void openRecordVoice(Context context) {
+        openRecordingVoice(context);
+    }
+
+    public static void openVoiceMeet(Context context, int type) {
+        requestChanceMeet(context, type);
+    }
+
+    public static void openVideoMeet(Context context, int type) {
+        requestChanceMeet(context, type);
+    }
+
+    public static void openHomeRecommend(Context context) {
+        openMainHome(context);
+    }
+
+    public static void openMoneyActivity(Activity activity, String isRealName, String source) {
+        openMoneyWalletPage(activity, isRealName, source);
+    }
+
+    public static void toTopicSquare(Context context) {
+        openTopicSquare(context);
+    }
+
+    public static void openTopicSquareItem(Context context, TopicBean topic) {
+        openTopicList(context, topic);
+    }
+
+    public static void startIssuePage(Activity activity, TopicBean topic) {
+        openIssueWithTopic(activity, topic);
+    }
+
+    public static void openMaskedChatEnd(Context context, int peerId) {
+        openMaskedChat(context, peerId);
+    }
+
+    /** Plays a video file of the device in the system player. */
+    public static void playLocalVideo(Context context, String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(android.net.Uri.parse(path.startsWith("/") ? "file://" + path : path), "video/*");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startIntent(context, intent);
+    }
+
+    public static void _lambda$p3zLF_S4M_qtkj6zXaziB5fxgHQ(Context context, String path, GenericResponser result) {
+        onH5DownloadResult(context, path, result);
+    }
+
+    public static void _lambda$8FTxurB_TgrMeVr_ynwJ7Y81H44(Context context, int code, GenericResponser result) {
+        onChanceVideoMeetResult(context, code, result);
+    }
+
+    public static void _lambda$hivGewCKJWvsKQz1wSzx8boicJ8(int code, Context context, GenericResponser result) {
+        onChanceMeetResult(code, context, result);
+    }
+
+    public static void onChanceVideoMeetResponse(Context context, int code, GenericResponser result) {
+        onChanceVideoMeetResult(context, code, result);
+    }
+
+    public static void onChanceMeetResponse(int code, Context context, GenericResponser result) {
+        onChanceMeetResult(code, context, result);
+    }
+
+    private static com.seldato.qingta.common.mediation.RewardCallback createRewardVideoListener(Context context) {
+        return createAdCallback(context);
+    }
+
+    public static void openRoute(Context context, String link) {
+        openLink(context, link);
+    }
+
+    public static void startRealCertificationWithType(Context context, int isRealCert, String from, String tip, int tabType) {
+        startRealCertification(context, isRealCert, from, tip, tabType);
+    }
+
+    public static void openMyPhotos(Context context, int type) {
+        gotoMyPhotoPage(context, type);
+    }
+
+    public static void openPrivateChat(int uid, Context context, String from, String giftShow, String openNoNewChatRoom) {
+        openChatRoom(uid, context, from == null ? "" : from, giftShow, openNoNewChatRoom);
+    }
+
+    public static void openPrivateTalk(Context context, int uid, String liveId, int type) {
+        openChatRoom(uid, context);
+    }
+
+    public static void openSecretFreePayAuthorize(Context context, boolean needOpenChat) {
+        payByAlipay(context, needOpenChat);
+    }
+
+    public static void showSecretFreePayGuide(Context context, String desc, boolean finishContext, Callback2 callback) {
+        showConfirmDialog(context, desc, finishContext, callback);
+    }
+
+    public static void openVipPreOrder(Context context, android.net.Uri link) {
+        gotoMemberCharge(context, link == null ? "" : link.getQueryParameter("source"));
+    }
+
+    public static void openHomeBottle(Context context) {
+        openMainHome(context);
+    }
+
+    public static void openRapidWithdraw(Context context) {
+        Activity activity = asActivity(context);
+        if (activity != null) {
+            openMoneyReceive(activity);
+        }
+    }
+
+    public static void openLoveTestPage(Context context, String chatId) {
+        openChatForUid(context, safeParseInt(chatId));
+    }
+
+    public static void openChargeClause(Context context) {
+        openLink(context, com.seldato.qingta.main.AgreementActivity.buildUrl(3));
+    }
+
+    public static void openLoveMePage(Context context, int redCount) {
+        openActivity(context, com.seldato.qingta.discover.LoveMeListActivity.class);
+    }
+
+    public static void openRestrictionPage(Context context) {
+        openCustomerService(context);
+    }
+
+    public static void openGiftErrorPage(Context context) {
+        openCustomerService(context);
+    }
+
+    public static void openAccountBlockedPage(Context context) {
+        openCustomerService(context);
+    }
 }

@@ -33,13 +33,13 @@ public class VisitorApi {
         return RequestExecutor.create(context);
     }
 
-    public static Observable<GenericResponser<LoveMeItemReqBean>> fetchVisitors(int offset) {
+    public static rx.c_2<GenericResponser<LoveMeItemReqBean>> fetchVisitors(int offset) {
         ObscureClassHelper.obscure3("dgplbd3_1769628588947");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{new Integer(offset)}, null, changeQuickRedirect, true, 74626, new Class[]{Integer.class}, Observable.class);
         // When PatchProxy reports the call as supported, its result is returned as is and no
         // request is built or sent.
         if (proxyResult.isSupported) {
-            return (Observable) proxyResult.result;
+            return (rx.c_2) proxyResult.result;
         }
         VisitorOffsetParam visitorParam = new VisitorOffsetParam();
         visitorParam.offset = offset;

@@ -196,7 +196,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
                 }
                 // A null payload is ignored, so onDataLoaded never receives null from this path.
                 if (genericResponser.parseFailed && genericResponser.getData() != null) {
-                    AbstractDiscoverPresenter.this.onDataLoaded((T) genericResponser.getData());
+                    AbstractDiscoverPresenter.this.refreshData((T) genericResponser.getData());
                 }
             }
 

@@ -168,7 +168,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         return commonWordsPresenter.buildCommonWordViews(getCommonWordsReqBean);
     }
 
-    public static j subscribeWith(rx.c_2 observable, i subscriber) {
+    public static j subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -326,7 +326,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
                 // The non-null checks on the body and on its data mean any bean forwarded from
                 // here has data, which buildCommonWordViews reads without a check.
                 if (genericResponser.parseFailed && genericResponser.getData() != null && genericResponser.getData().data != null) {
-                    CommonWordsPresenter.this.onDataLoaded((BaseModel) getResponseData(genericResponser));
+                    CommonWordsPresenter.this.refreshData((BaseModel) getResponseData(genericResponser));
                     view.onRequestSuccess();
                 }
             }
@@ -339,6 +339,6 @@ public class CommonWordsPresenter extends BaseHomePresenter {
             public static Object getResponseData(GenericResponser genericResponser) {
                 return genericResponser.getData();
             }
-        }).a(new ErrorAction()), new DefaultSubscriber<>("getGetCommonWordsByServer")));
+        }).a(new ErrorAction()), new DefaultSubscriber("getGetCommonWordsByServer")));
     }
 }

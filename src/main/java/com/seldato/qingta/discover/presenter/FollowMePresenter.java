@@ -160,7 +160,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         }
         // Asks for the page starting at the offset last written by updatePaging; the lambda routes
         // each response to handleLoadMoreResponse.
-        j subscription = VisitorApi.fetchVisitors(offset).b(genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
+        j subscription = VisitorApi.fetchVisitors(offset).b((rx.b.b<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
         // Registered so that unsubscribe also reaches this request.
         this.subscriptions.a(subscription);
     }
@@ -190,11 +190,11 @@ public class FollowMePresenter extends BaseHomePresenter {
         }
         // Always starts at offset 0 whatever the stored offset is, so a refresh restarts paging
         // from the first page.
-        j subscription = VisitorApi.fetchVisitors(0).b(genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
+        j subscription = VisitorApi.fetchVisitors(0).b((rx.b.b<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
         this.subscriptions.a(subscription);
     }
 
-    private void handleRefreshResponse(GenericResponser genericResponser) {
+    void handleRefreshResponse(GenericResponser genericResponser) {
         ObscureClassHelper.obscure0("qukswa0_1769628588953");
         if (PatchProxy.proxy(new Object[]{genericResponser}, this, changeQuickRedirect, false, 74654, new java.lang.Class[]{GenericResponser.class}, Void.class).isSupported) {
             return;

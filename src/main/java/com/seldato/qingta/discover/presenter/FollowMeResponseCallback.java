@@ -1,5 +1,5 @@
 /*
- * Forwards each received value to FollowMePresenter.handleResponse, together with the presenter
+ * Forwards each received value to FollowMePresenter.handleRefreshResponse, together with the presenter
  * stored at construction.
  */
 package com.seldato.qingta.discover.presenter;
@@ -14,7 +14,7 @@ public final class FollowMeResponseCallback implements rx.b.b {
     }
 
     public static void dispatch(FollowMePresenter followMePresenter, GenericResponser genericResponser) {
-        FollowMePresenter.handleResponse(followMePresenter, genericResponser);
+        followMePresenter.handleRefreshResponse(genericResponser);
     }
 
     @Override

@@ -188,7 +188,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         subscriptions.a(subscription);
     }
 
-    private void handleRefreshResponse(GenericResponser genericResponser) {
+    void handleRefreshResponse(GenericResponser genericResponser) {
         obscureHandleRefreshResponse("bwjatb1_1769628588957");
         if (proxyRefreshResponse(new Object[]{genericResponser}, this, changeQuickRedirect, false, 74684, new java.lang.Class[]{GenericResponser.class}, Void.class).isSupported) {
             return;

@@ -1,5 +1,5 @@
 /*
- * Routes each value it is called with into LikeMePresenter.handleResponse, along with the
+ * Routes each value it is called with into LikeMePresenter.handleRefreshResponse, along with the
  * presenter held since construction.
  */
 package com.seldato.qingta.discover.presenter;
@@ -14,7 +14,7 @@ public final class LikeMeResponseCallback implements rx.b.b {
     }
 
     public static void dispatch(LikeMePresenter likeMePresenter, GenericResponser genericResponser) {
-        LikeMePresenter.handleResponse(likeMePresenter, genericResponser);
+        likeMePresenter.handleRefreshResponse(genericResponser);
     }
 
     @Override

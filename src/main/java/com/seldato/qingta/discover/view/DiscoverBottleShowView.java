@@ -429,8 +429,8 @@ public class DiscoverBottleShowView extends RelativeLayout {
             super.onAttachedToWindow();
             // Calls a(this) on the default bus only when b(this) returns false, so repeated
             // attaches do not repeat the a call.
-            if (!getBusForAttachCheck().b(this)) {
-                getBusForAttachRegister().a(this);
+            if (!getBusForAttachCheck().isRegistered(this)) {
+                getBusForAttachRegister().register(this);
             }
         }
     }
@@ -443,8 +443,8 @@ public class DiscoverBottleShowView extends RelativeLayout {
         ObscureClassHelper.obscure1("gjqgzb1_1769628588933");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74477, new Class[0], Void.class).isSupported) {
             super.onDetachedFromWindow();
-            if (getBusForDetachCheck().b(this)) {
-                getBusForDetachUnregister().c(this);
+            if (getBusForDetachCheck().isRegistered(this)) {
+                getBusForDetachUnregister().unregister(this);
             }
         }
     }

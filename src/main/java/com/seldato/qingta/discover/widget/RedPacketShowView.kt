@@ -230,7 +230,7 @@ class RedPacketShowView @JvmOverloads constructor(context: Context, attrs: Attri
                 Trackers.getInstance().sendTrackData(TrackTabFindHongbaoPopupPlayclick())
                 // The clicked model's item is wrapped in a RedPacketShowHolder and passed to d on
                 // the default bus.
-                EventBus.getDefault().d(RedPacketShowHolder(model.getItem()))
+                EventBus.getDefault().post(RedPacketShowHolder(model.getItem()))
             }
         }
     }

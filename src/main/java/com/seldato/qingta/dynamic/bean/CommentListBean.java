@@ -114,4 +114,15 @@ public class CommentListBean extends BaseModel {
     }
 
 
+
+    /** A reply as the reply callbacks take it; of() gives one with a reply's fields. */
+    public static class ReplyComment extends SonComment {
+        public static ReplyComment of(SonComment reply) {
+            if (reply == null || reply instanceof ReplyComment) {
+                return (ReplyComment) reply;
+            }
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            return gson.fromJson(gson.toJson(reply), ReplyComment.class);
+        }
+    }
 }

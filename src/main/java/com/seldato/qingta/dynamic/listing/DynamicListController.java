@@ -24,4 +24,28 @@ public interface DynamicListController {
 
 
 
+    // The list views' names for the calls above.
+
+    default void reloadItems() {
+        refreshItems();
+    }
+
+    default void reportVisibleItems(int first, int last, long time) {
+        onItemChanged(first, last, time);
+    }
+
+    default void reportExposure(int first, int last, long time) {
+        onItemChanged(first, last, time);
+    }
+
+    default void updateCounter(int positionStart, int itemCount) {
+        onRangeChanged(positionStart, itemCount);
+    }
+
+    /** The list view was attached to / detached from its window. */
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
 }

@@ -124,4 +124,8 @@ public class DynamicAppointmentItemModel extends b<DynamicAppointmentItemModel.A
         ObscureClassHelper.obscure3("ocebsd3_1769628586798");
         this.myMode = myMode;
     }
+
+    public DynamicMessageData getData() {
+        return getMessageData();
+    }
 }

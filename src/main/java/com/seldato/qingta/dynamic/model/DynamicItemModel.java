@@ -382,4 +382,12 @@ public class DynamicItemModel extends CementModel {
 
 
     }
+
+    public DynamicMessageData getMessageData() {
+        return getData();
+    }
+
+    public void setMyMode(boolean myMode) {
+        setMyModel(myMode);
+    }
 }

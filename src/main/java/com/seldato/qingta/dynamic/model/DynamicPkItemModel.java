@@ -276,4 +276,8 @@ public class DynamicPkItemModel extends CementModel {
 
     }
 
+
+    public DynamicMessageData getData() {
+        return getMessageData();
+    }
 }

@@ -96,4 +96,8 @@ public class DynamicPrivatePhotoItemModel extends CementModel {
             commentLayout = itemView.findViewById(R.id.lin_comment);
         }
     }
+
+    public DynamicMessageData getData() {
+        return getMessageData();
+    }
 }

@@ -18,7 +18,7 @@ import com.seldato.qingta.base.ui.adapter.CementModel;
 import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.dynamic.bean.CommentListBean;
 import com.seldato.qingta.dynamic.model.viewholder.DynamicSonCommentItemModelHolder;
-import com.seldato.qingta.dynamic.model.viewholder.DynamicSonCommentItemModelHolder.ClickListener;
+import com.seldato.qingta.dynamic.model.viewholder.ClickListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;

@@ -16,7 +16,7 @@ import com.seldato.qingta.base.viewmodel.SonCommentListViewModel;
 import com.seldato.qingta.dynamic.bean.CommentListBean;
 import com.seldato.qingta.dynamic.bean.SonCommentListBean;
 import com.seldato.qingta.dynamic.model.CommentItemModel;
-import com.seldato.qingta.dynamic.model.CommentItemModel.OnCommentItemClickListener;
+import com.seldato.qingta.dynamic.model.OnCommentItemClickListener;
 import com.seldato.qingta.dynamic.model.DynamicSonCommentItemModel;
 import com.seldato.qingta.dynamic.model.viewholder.DynamicSonCommentItemModelHolder;
 import com.seldato.qingta.dynamic.view.DynamicView;

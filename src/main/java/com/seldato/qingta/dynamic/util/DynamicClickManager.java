@@ -435,4 +435,40 @@ public class DynamicClickManager {
         public abstract SimpleCementAdapter getAdapter();
     }
 
+
+    /** The comment-permission callback under the name the reply dialog uses. */
+    public interface AllowedCallback extends Callback2 {
+    }
+
+    public void addCommentListener(CommentListener commentListener) {
+        addListener(commentListener);
+    }
+
+    public void register(CommentListener commentListener) {
+        addListener(commentListener);
+    }
+
+    public void removeCommentListener(CommentListener commentListener) {
+        removeListener(commentListener);
+    }
+
+    public void unregister(CommentListener commentListener) {
+        removeListener(commentListener);
+    }
+
+    public void notifyReplyDeleted(CommentListBean.SonComment comment) {
+        notifyReplyRemoved(comment);
+    }
+
+    public void notifyReplyPraised(CommentListBean.SonComment comment) {
+        notifyCommentChanged(comment);
+    }
+
+    public void notifyCommentDeleted(CommentListBean.CommentBase comment) {
+        notifyCommentChanged(comment);
+    }
+
+    public void notifyCommentPraised(CommentListBean.ParentComment comment) {
+        notifyStatusCommentChanged(comment);
+    }
 }

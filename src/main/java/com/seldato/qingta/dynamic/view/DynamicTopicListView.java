@@ -258,13 +258,13 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
 
         // Taps on a post's action area are handed to DynamicActionHub together with that post's
         // data.
-        adapter.a(new ClickEventHook<DynamicItemModel.DynamicItemViewHolder>(DynamicItemModel.DynamicItemViewHolder.class) {
+        adapter.a(new ClickEventHook<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onItemClick(View view, DynamicItemModel.DynamicItemViewHolder dynamicItemViewHolder, int position, CementModel cementModel) {
+            public void onItemClick(View view, DynamicItemModel.ItemViewHolder dynamicItemViewHolder, int position, CementModel cementModel) {
                 ObscureClassHelper.obscure2("cjivgc2_1769628586754");
-                if(PatchProxy.proxy(new Object[]{view, dynamicItemViewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 27219, new Class[]{View.class, DynamicItemModel.DynamicItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+                if(PatchProxy.proxy(new Object[]{view, dynamicItemViewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 27219, new Class[]{View.class, DynamicItemModel.ItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
 
@@ -274,9 +274,9 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicItemModel.DynamicItemViewHolder dynamicItemViewHolder) {
+            public List<? extends View> getClickViews(DynamicItemModel.ItemViewHolder dynamicItemViewHolder) {
                 ObscureClassHelper.obscure2("fqiqoc2_1769628586754");
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicItemViewHolder}, this, changeQuickRedirect, false, 27220, new Class[]{DynamicItemModel.DynamicItemViewHolder.class}, List.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicItemViewHolder}, this, changeQuickRedirect, false, 27220, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
                 }
@@ -288,13 +288,13 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
 
         // Taps on the post's inner content list go straight to the detail page through RouteUtils;
         // a post whose data is null is ignored.
-        adapter.a(new ClickEventHook<DynamicItemModel.DynamicItemViewHolder>(DynamicItemModel.DynamicItemViewHolder.class) {
+        adapter.a(new ClickEventHook<DynamicItemModel.ItemViewHolder>(DynamicItemModel.ItemViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onItemClick(View view, DynamicItemModel.DynamicItemViewHolder dynamicItemViewHolder, int position, CementModel cementModel) {
+            public void onItemClick(View view, DynamicItemModel.ItemViewHolder dynamicItemViewHolder, int position, CementModel cementModel) {
                 ObscureClassHelper.obscure0("otogga0_1769628586742");
-                if(PatchProxy.proxy(new Object[]{view, dynamicItemViewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 27064, new Class[]{View.class, DynamicItemModel.DynamicItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+                if(PatchProxy.proxy(new Object[]{view, dynamicItemViewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 27064, new Class[]{View.class, DynamicItemModel.ItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
 
@@ -307,9 +307,9 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicItemModel.DynamicItemViewHolder dynamicItemViewHolder) {
+            public List<? extends View> getClickViews(DynamicItemModel.ItemViewHolder dynamicItemViewHolder) {
                 ObscureClassHelper.obscure1("ohtbxb1_1769628586743");
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicItemViewHolder}, this, changeQuickRedirect, false, 27065, new Class[]{DynamicItemModel.DynamicItemViewHolder.class}, List.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicItemViewHolder}, this, changeQuickRedirect, false, 27065, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
                 }
@@ -319,13 +319,13 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
         });
 
         // Same routing for PK posts, using their message data and their inner content list.
-        adapter.a(new ClickEventHook<DynamicPkItemModel.DynamicPkViewHolder>(DynamicPkItemModel.DynamicPkViewHolder.class) {
+        adapter.a(new ClickEventHook<DynamicPkItemModel.PkItemViewHolder>(DynamicPkItemModel.PkItemViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onItemClick(View view, DynamicPkItemModel.DynamicPkViewHolder dynamicPkViewHolder, int position, CementModel cementModel) {
+            public void onItemClick(View view, DynamicPkItemModel.PkItemViewHolder dynamicPkViewHolder, int position, CementModel cementModel) {
                 ObscureClassHelper.obscure3("ehbahd3_1769628586755");
-                if(PatchProxy.proxy(new Object[]{view, dynamicPkViewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 27228, new Class[]{View.class, DynamicPkItemModel.DynamicPkViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+                if(PatchProxy.proxy(new Object[]{view, dynamicPkViewHolder, new Integer(position), cementModel}, this, changeQuickRedirect, false, 27228, new Class[]{View.class, DynamicPkItemModel.PkItemViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
                     return;
                 }
 
@@ -338,9 +338,9 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicPkItemModel.DynamicPkViewHolder dynamicPkViewHolder) {
+            public List<? extends View> getClickViews(DynamicPkItemModel.PkItemViewHolder dynamicPkViewHolder) {
                 ObscureClassHelper.obscure3("tnjayd3_1769628586755");
-                PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicPkViewHolder}, this, changeQuickRedirect, false, 27229, new Class[]{DynamicPkItemModel.DynamicPkViewHolder.class}, List.class);
+                PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicPkViewHolder}, this, changeQuickRedirect, false, 27229, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
                 }

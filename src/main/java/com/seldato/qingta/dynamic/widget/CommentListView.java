@@ -653,7 +653,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
             }
 
             // Passes the comment and callback straight to DynamicClickManager.checkCanComment2.
-            public static void checkCanComment(Context context, CommentListBean.BaseComment comment,
+            public static void checkCanComment(Context context, CommentListBean.CommentBase comment,
                     DynamicClickManager.Callback2 callback) {
                 DynamicClickManager.checkCanComment2(context, comment, callback);
             }

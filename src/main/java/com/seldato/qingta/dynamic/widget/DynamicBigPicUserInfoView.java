@@ -1307,4 +1307,38 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         ObscureClassHelper.obscure1("jgarbb1_1769628586828");
         return entrance == 1 || entrance == 5;
     }
+
+    // The presenter's names for the calls above.
+
+    public void resetVideoViews() {
+        hideVideoViews();
+    }
+
+    public void showCallButton() {
+        showVideoViews();
+    }
+
+    public void hideCallTip() {
+        dismissTip();
+    }
+
+    public void showPraiseTotal(int praiseNum) {
+        setPraiseCount(praiseNum);
+    }
+
+    public void showCommentHint(int sendNum) {
+        setCommentHint(sendNum);
+    }
+
+    public void showVoiceBubble(String anchorTag, String tipText) {
+        showSendVoiceTip(anchorTag, tipText);
+    }
+
+    public void showMessageBubble(String anchorTag, String tipText) {
+        showTipPopup(anchorTag, tipText);
+    }
+
+    public void showCountdownBubble(String tipText) {
+        updateTipText(tipText);
+    }
 }

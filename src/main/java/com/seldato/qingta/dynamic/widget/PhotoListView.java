@@ -934,4 +934,20 @@ public class PhotoListView extends RelativeLayout {
         this.doubleListener = listener;
 
     }
+
+    public boolean hasVideo() {
+        return hasSingleVideo();
+    }
+
+    public boolean isStopped() {
+        return needsReload();
+    }
+
+    public void startPlay() {
+        playVideo();
+    }
+
+    public void stopPlay() {
+        release();
+    }
 }

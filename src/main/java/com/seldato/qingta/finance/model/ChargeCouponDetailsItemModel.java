@@ -134,6 +134,16 @@ public class ChargeCouponDetailsItemModel extends CementModel {
         boolean isSelectable();
     }
 
+    /**
+     * What each holder reports to: whether its coupon may be shown checked, and the coupon bound
+     * while flagged as selected.
+     */
+    public interface CouponSelectListener {
+        boolean canSelect();
+
+        void onCouponSelected(ChargeBean.CouponItem couponProduct);
+    }
+
     public static class CouponViewHolder extends CementViewHolder {
         public static ChangeQuickRedirect changeQuickRedirect;
         private String logTag = "ChargeCouponDetailsItemModel";

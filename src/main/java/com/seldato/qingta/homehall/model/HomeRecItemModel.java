@@ -114,7 +114,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             return;
         }
 
-        ArrayList<ContentItem> contents = ChatMessageUtils.splitWithItems(text, "%s", infos, new TextSpan("", "#3f000000", false));
+        ArrayList<ContentItem> contents = (ArrayList) ChatMessageUtils.splitWithItems(text, "%s", infos, new TextSpan("", "#3f000000", false));
 
         SpannableStringBuilder sBuilder = new SpannableStringBuilder();
         for (int i = 0; i < contents.size(); i++) {

@@ -568,7 +568,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
         ObscureClassHelper.obscure2("veatyc2_1769628589763");
         if (PatchProxy.proxy(new Object[]{textView, text, specialContentInfoArrayList}, this, changeQuickRedirect, false, 101629, new Class[]{TextView.class, String.class, ArrayList.class}, Void.class).isSupported)
             return;
-        ArrayList<ContentItem> contentItemList = ChatMessageUtils.splitWithItems(text, "%s", specialContentInfoArrayList, new TextSpan("", "#3f000000", false));
+        ArrayList<ContentItem> contentItemList = (ArrayList) ChatMessageUtils.splitWithItems(text, "%s", specialContentInfoArrayList, new TextSpan("", "#3f000000", false));
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
         for (int i = 0; i < contentItemList.size(); i++) {
             ContentItem item = contentItemList.get(i);

@@ -54,7 +54,7 @@ public class GreetHelper {
 
         IMChatRoomApi.sendMessageWithFlag(
                 toJson(chatContent), "昵称", 11,uid,System.currentTimeMillis(),0
-        ).b(response -> onGreetResult(context, response))
+        ).b(response -> { onGreetResult(context, response); })
                 .b(new DefaultSubscriber("greet"));
     }
 
@@ -81,14 +81,14 @@ public class GreetHelper {
     }
 
     private static void postEvent(EventBus instance, Object event) {
-        instance.d(event);
+        instance.post(event);
     }
 
     private static void handleGreetResult(Context context, GenericResponser response) {
         // Code 0 posts GreetSuccessEvent and toasts. Code 8120 passes code and message to
         // routeMessageBasic. Any other code only toasts the error message.
         if (response.getErrorCode() == 0) {
-            postEvent(EventBus.a(), new GreetSuccessEvent());
+            postEvent(EventBus.getDefault(), new GreetSuccessEvent());
             ToastHelper.show3("打招呼成功");
         } else if (getResultCode(response) == 8120) {
             showFeedbackDialog(new PushMessageRouter(), context, response.getErrorCode(), response.getErrorMsg());

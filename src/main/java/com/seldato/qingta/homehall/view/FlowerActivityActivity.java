@@ -91,7 +91,7 @@ public class FlowerActivityActivity extends ChatBaseActivity {
     }
 
 
-    private void initData(){
+    public void initData(){
         ObscureClassHelper.obscure1("pwrgqb1_1769628589697");
     }
 

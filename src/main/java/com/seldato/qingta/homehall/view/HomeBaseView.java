@@ -784,10 +784,10 @@ implements LifecycleListener {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101005, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The inherited bottomActionFrame flag is logged. While it is true, neither the presenter
+        // The inherited loaded flag is logged. While it is true, neither the presenter
         // reload nor super.markLoaded runs.
-        IKLog.d("devlog", "-------------HomeBaseView refresh hasRefresh = " + this.bottomActionFrame, new Object[0]);
-        if (!this.bottomActionFrame) {
+        IKLog.d("devlog", "-------------HomeBaseView refresh hasRefresh = " + this.loaded, new Object[0]);
+        if (!this.loaded) {
             this.presenter.refreshData();
             super.markLoaded();
         }

@@ -1327,8 +1327,8 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                if (dynamicViewHolder.moreView != null) {
-                    return Collections.singletonList(dynamicViewHolder.moreView);
+                if (dynamicViewHolder.titleParent != null) {
+                    return Collections.singletonList(dynamicViewHolder.titleParent);
                 } else {
                     return new ArrayList<>();
                 }

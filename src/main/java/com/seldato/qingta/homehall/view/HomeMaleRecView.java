@@ -281,7 +281,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                                                     }
                                                     // Passes a GreetSuccessEvent to the default EventBus
                                                     // through its d method.
-                                                    EventBus.getDefault().d(new GreetSuccessEvent());
+                                                    EventBus.getDefault().post(new GreetSuccessEvent());
                                                 }
                                             });
                                         }

@@ -219,11 +219,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
             // hook.
             @Override
             public List<? extends View> createExtraViews(NaturalFemaleUserRecModel.NaturalFemaleViewHolder holder) {
-                if (holder.optionalClickView != null) {
-                    return Arrays.asList(holder.primaryClickView, holder.secondaryClickView, holder.optionalClickView);
-                } else {
-                    return Arrays.asList(holder.primaryClickView, holder.secondaryClickView);
-                }
+                return Arrays.asList(holder.helloContainer, holder.helloLayout, holder.sendMsgImg);
             }
         });
         // A span count of 1 on both the manager and the adapter keeps their span calculations in

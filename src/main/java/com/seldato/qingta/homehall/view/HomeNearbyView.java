@@ -695,7 +695,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         if (model instanceof HomeNearbyItemModel) {
             // ActionThrottle blocks rapid repeat taps on the same view, so quick taps do not open
             // several profile pages.
-            if(ActionThrottle.canClick(view)){
+            if(ActionThrottle.isNotRecentlyCalled(view)){
                 HomeNearbyItemModel userBean = (HomeNearbyItemModel) model;
                 // Casts the context to Activity, so this view must be hosted by an Activity
                 // context.
@@ -704,7 +704,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         }
 
         if (model instanceof HomeNearbyItemModelNew) {
-            if(ActionThrottle.canClick(view)){
+            if(ActionThrottle.isNotRecentlyCalled(view)){
                 HomeNearbyItemModelNew userBean = (HomeNearbyItemModelNew) model;
                 RouteUtils.startUserHomeWithFrom((Activity) getContext(), userBean.userBean.user_info,"nearby");
             }

@@ -110,7 +110,7 @@ public class HomeRecVipView extends HomeBaseView<HomeRecVipPresenter> implements
                 if (result.isSupported) {
                     return (List) result.result;
                 }
-                return Arrays.asList(new RelativeLayout[]{viewHolder.itemLayout});
+                return Arrays.asList(new RelativeLayout[]{viewHolder.rootLayout});
             }
         });
         // Span count 1 on both the manager and the adapter makes the grid a vertical single-column

@@ -1,6 +1,6 @@
 /*
  * Shows a vertical list of video items and turns a tap on an item's image into a call request for
- * that item's user. onLoad adds item spacing and creates a HomeVideoPresenter held in anchorName.
+ * that item's user. onLoad adds item spacing and creates a HomeVideoPresenter held in presenter.
  * setAdapter then wires the click hook, a LinearLayoutManager and the adapter into the inherited
  * recyclerView. onDetachedFromWindow unsubscribes that presenter and releases the adapter. Each
  * override first asks PatchProxy whether a loaded patch takes over and returns at once if so,
@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Relies on HomeBaseView for the recyclerView and anchorName fields and for the base onLoad,
+ * Relies on HomeBaseView for the recyclerView and presenter fields and for the base onLoad,
  * setAdapter and onShow behaviour; the overrides here only add to it.
  */
 public class HomeVideoView extends HomeBaseView{
@@ -77,9 +77,9 @@ public class HomeVideoView extends HomeBaseView{
         HomeMaleRecView.ItemSpacingDecoration spacingDecoration = new HomeMaleRecView.ItemSpacingDecoration(0,
                 getPixelSize(getResources(), R.dimen.dimens_dip_6));
         addDecoration(this.recyclerView, spacingDecoration);
-        // anchorName must be assigned here for onDetachedFromWindow to reach the presenter and
+        // presenter must be assigned here for onDetachedFromWindow to reach the presenter and
         // unsubscribe it; if onLoad never ran, that step is skipped by its null check.
-        this.anchorName = new HomeVideoPresenter(this, getContext());
+        this.presenter = new HomeVideoPresenter(this, getContext());
     }
 
     /**
@@ -244,8 +244,8 @@ public class HomeVideoView extends HomeBaseView{
             return;
         }
         super.onDetachedFromWindow();
-        if (this.anchorName != null) {
-            releasePresenter(this.anchorName);
+        if (this.presenter != null) {
+            releasePresenter(this.presenter);
         }
         // The adapter is read twice, once for the null test and once to release it; the cast
         // expects the SimpleCementAdapter set in setAdapter and throws ClassCastException for any

@@ -205,7 +205,7 @@ public class HomeVulgarView extends HomeBaseView<HomeRecPresenter>
             }
 
             private void refreshOnTimer() {
-                presenter.onTimerTick();
+                presenter.onPause();
             }
         }, 5000, 5000);
 

@@ -726,12 +726,8 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 if (proxyResult.isSupported) {
                     return (List) proxyResult.result;
                 }
-                // extraView is optional, so the click list has three or four views depending on
-                // the holder.
-                if (viewHolder.extraView != null) {
-                    return Arrays.asList(new View[]{viewHolder.mainView, viewHolder.infoView, viewHolder.extraView, viewHolder.actionView});
-                }
-                return Arrays.asList(new View[]{viewHolder.mainView, viewHolder.infoView, viewHolder.actionView});
+                // The greet container, the greet button and the send-message icon take the clicks.
+                return Arrays.asList(new View[]{viewHolder.helloContainer, viewHolder.helloLayout, viewHolder.sendMsgImg});
             }
 
             @Override
@@ -741,7 +737,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 }
                 // ActionThrottle limits repeated clicks on the same view.
                 // Non-NaturalFemaleUserRecModel rows are ignored.
-                if ((dataHolder instanceof NaturalFemaleUserRecModel) && ActionThrottle.isClickAllowed(view)) {
+                if ((dataHolder instanceof NaturalFemaleUserRecModel) && ActionThrottle.isNotRecentlyCalled(view)) {
                     final NaturalFemaleUserRecModel recModel = (NaturalFemaleUserRecModel) dataHolder;
                     if (recModel.userBean != null && recModel.userBean.user_info != null && NaturalFemaleUserRecView.this.context instanceof Activity) {
                         // A user already greeted, or a true isUidChanged(), goes straight to chat
@@ -850,7 +846,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
         if (PatchProxy.proxy(new Object[]{view, viewHolder, new Integer(position), dataHolder}, this, changeQuickRedirect, false, 100929, new Class[]{View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
             return;
         }
-        if ((dataHolder instanceof NaturalFemaleUserRecModel) && ActionThrottle.isClickAllowed(view)) {
+        if ((dataHolder instanceof NaturalFemaleUserRecModel) && ActionThrottle.isNotRecentlyCalled(view)) {
             NaturalFemaleUserRecModel recModel = (NaturalFemaleUserRecModel) dataHolder;
             if (recModel.userBean != null && recModel.userBean.user_info != null && context instanceof Activity) {
                 UserInfoDetailEntity infoDetailEntity = recModel.userBean.user_info;

@@ -140,7 +140,7 @@ public class DailySignDialog extends CommonDialog implements SignInInfoCallback 
      */
     private void onSignInSuccess(SignInReqBean resultReqBean) {
         signingIn = false;
-        EventBus.a().d(new PlaceholderEvent());
+        EventBus.getDefault().post(new PlaceholderEvent());
         if (resultReqBean != null) {
             // 弹出奖品弹窗
             SignInRewardDialog dialog = new SignInRewardDialog(context);

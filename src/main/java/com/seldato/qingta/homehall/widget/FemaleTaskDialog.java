@@ -214,8 +214,8 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // response arrives. LoadErrorAction and a DefaultSubscriber given the string
         // showAndLoadData complete the chain.
         FemaleTaskViewModel.requestFemaleTaskData(context, 2)
-            .b(new FemaleTaskDataAction(activity)).a(new LoadErrorAction())
-            .b(new DefaultSubscriber("showAndLoadData"));
+            .doOnNext(new FemaleTaskDataAction(activity)).doOnError(new LoadErrorAction())
+            .subscribe(new DefaultSubscriber("showAndLoadData"));
     }
     /**
      * Logs the cause and the message of a failed load; nothing is shown to the user.

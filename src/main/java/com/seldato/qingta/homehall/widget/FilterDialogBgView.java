@@ -98,7 +98,7 @@ public class FilterDialogBgView extends RelativeLayout {
         if (anchor == null) {
             return;
         }
-        this.backgroundView.setTargetView(anchor, new DialogGuildBackgroundView.BoundsCallback() {
+        this.backgroundView.setAnchor(anchor, new BoundsCallback() {
             @Override
             public void onBoundsChanged(float left, float top, float right, float bottom) {
                 ObscureClassHelper.obscure0("xlxkqa0_1769628589821");

@@ -264,8 +264,8 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
     }
 
     private void postEvents() {
-        EventBus.a().d(new LotteryDialogCloseEvent());
-        EventBus.a().d(new ChatRoomLotteryCloseEvent());
+        EventBus.getDefault().post(new LotteryDialogCloseEvent());
+        EventBus.getDefault().post(new ChatRoomLotteryCloseEvent());
     }
 
     /**

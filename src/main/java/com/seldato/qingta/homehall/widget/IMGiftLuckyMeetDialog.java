@@ -233,7 +233,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             case com.seldato.qingta.R.id.btn_send: {
                 // getCurrentGiftModel returns null when no page holds a gift with the current
                 // lucky id, and the holder is posted anyway.
-                EventBus.a().d(new GiftMessageHolder(getCurrentGiftModel(this)));
+                EventBus.getDefault().post(new GiftMessageHolder(getCurrentGiftModel(this)));
                 // Dismisses only for a live Activity context. With any other context the dialog
                 // stays open after sending.
                 if (this.context instanceof Activity) {

@@ -157,7 +157,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
         }
         // pageIndex advances only when a response is accepted, so a request that is not accepted
         // is sent again with the same page number on the next call.
-        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginService2.getInstance().getUid2()).b(new Action1<GenericResponser<CommentListBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginService2.getInstance().getUid2()).doOnNext(new Action1<GenericResponser<CommentListBean>>() {
             @Override
             public void call(GenericResponser<CommentListBean> res) {
                 ObscureClassHelper.obscure1("lubizb1_1769628589827");
@@ -174,7 +174,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
                     appendModel(partyCommentBeen);
                 }
             }
-        }).b((new DefaultSubscriber("doRequestPraiseList refresh")));
+        }).subscribe((new DefaultSubscriber("doRequestPraiseList refresh")));
         subscriptions.add(subscription);
     }
 
@@ -186,7 +186,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
         // Reset before the request is built, so page 0 is requested even after earlier loads have
         // advanced the counter.
         pageIndex = 0;
-        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginService2.getInstance().getUid2()).b(new Action1<GenericResponser<CommentListBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginService2.getInstance().getUid2()).doOnNext(new Action1<GenericResponser<CommentListBean>>() {
             @Override
             public void call(GenericResponser<CommentListBean> res) {
                 ObscureClassHelper.obscure0("gxwqka0_1769628589855");
@@ -203,7 +203,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
                     onModelLoaded(partyCommentBeen);
                 }
             }
-        }).b((new DefaultSubscriber("doRequestPraiseList refresh")));
+        }).subscribe((new DefaultSubscriber("doRequestPraiseList refresh")));
 
         subscriptions.add(subscription);
     }

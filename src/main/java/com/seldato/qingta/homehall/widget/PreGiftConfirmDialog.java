@@ -83,7 +83,7 @@ public class PreGiftConfirmDialog extends CurDialog implements View.OnClickListe
     private void applyDescription(TextView descriptionView, String desc, ArrayList<SpecialContentInfo> specialInfos) {
         // Pieces come from splitting desc with the "%s" marker and the special content list. The
         // grey, non-bold TextSpan is passed along with them.
-        ArrayList<ContentItem> contentItems = ChatMessageUtils.splitWithItems(desc, "%s", specialInfos, new TextSpan("", "#727e99", false));
+        ArrayList<ContentItem> contentItems = (ArrayList) ChatMessageUtils.splitWithItems(desc, "%s", specialInfos, new TextSpan("", "#727e99", false));
         final SpannableStringBuilder sb = new SpannableStringBuilder();
         for (int i = 0; i < contentItems.size(); i++) {
             final ContentItem item = contentItems.get(i);

@@ -401,7 +401,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
                 && !((FragmentActivity) context).isDestroyed()) {
             // Posts an EmptyFragmentHolder event through EventBus on every effective dismissal,
             // including the one that follows a successful check-in.
-            EventBus.a().d(new EmptyFragmentHolder());
+            EventBus.getDefault().post(new EmptyFragmentHolder());
             // publishAll is given this dialog before the window closes, and it runs only when the
             // activity is alive.
             detachViewModel();

@@ -90,7 +90,7 @@ public class TalentGuideDialog extends CurDialog {
 
         // The helper turns the content, split at %s together with the special entries, into
         // ordered items, each carrying a label, a highlight flag and a style.
-        ArrayList<ContentItem> displayContentList = ChatMessageUtils.splitWithItems(content, "%s", specialContent, defaultStyle);
+        ArrayList<ContentItem> displayContentList = (ArrayList) ChatMessageUtils.splitWithItems(content, "%s", specialContent, defaultStyle);
 
         SpannableStringBuilder richText = new SpannableStringBuilder();
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ui.adapter.CementModel;
+import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.qingta.base.ui.adapter.hook.ClickEventHook;
 import com.seldato.qingta.comment.bean.CommentListModel;
@@ -195,7 +196,7 @@ public class UnSatifyCommentListView extends HomeBaseView implements CommentList
         super.onDetachedFromWindow();
         // presenter is unset until init runs, so this guard covers a view detached before then.
         if (presenter != null) {
-            presenter.detach();
+            presenter.unsubscribe();
         }
     }
 

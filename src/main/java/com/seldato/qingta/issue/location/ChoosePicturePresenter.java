@@ -15,7 +15,7 @@ import com.seldato.qingta.AppExecutor;
 import com.seldato.qingta.issue.entity.MediaBean;
 import com.seldato.qingta.issue.entity.MediaFolderBean;
 import com.seldato.qingta.issue.utils.MediaProvider;
-import com.seldato.qingta.issue.utils.MediaProvider.Callback2;
+import com.seldato.qingta.issue.utils.Callback2;
 import com.seldato.qingta.issue.view.MediaPickerView;
 import com.seldato.qingta.monitor.TrackReporter;
 import com.meituan.robust.ChangeQuickRedirect;

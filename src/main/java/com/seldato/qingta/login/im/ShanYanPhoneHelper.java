@@ -310,4 +310,18 @@ public class ShanYanPhoneHelper {
         // Removing a key that was never added does nothing.
         listeners.remove(key);
     }
+
+    /** Same as isSuccessCode. */
+    public static boolean isLoginSuccess(int code) {
+        return isSuccessCode(code);
+    }
+
+    /** Whether the one-key login service reported a phone number. */
+    public boolean hasPhone() {
+        return !android.text.TextUtils.isEmpty(getPhoneNumber());
+    }
+
+    public String getPhone() {
+        return getPhoneNumber();
+    }
 }

@@ -445,4 +445,9 @@ public class TxImLoginManager implements UserSigListener {
        userSig = null;
        needFetchUserSig = true;
     }
+
+    /** Same as isLoggedIn(needLogin): whether the IM login has to be redone. */
+    public boolean needLogin(boolean markPending) {
+        return isLoggedIn(markPending);
+    }
 }

@@ -127,8 +127,8 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
             return
         }
         // a(this) is called only when b(this) returns false; registerEventBus uses the same guard.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // Page data is requested right after the guard. bottlePageInfo stays null until the
         // response handler below runs.
@@ -585,8 +585,8 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
             return
         }
         // Same guard as start, so either entry point may run first.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

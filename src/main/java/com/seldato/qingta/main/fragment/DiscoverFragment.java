@@ -154,7 +154,7 @@ public class DiscoverFragment extends BaseFragment {
         // The response is routed to onDataLoaded. The DefaultSubscriber carries a label string for
         // this request.
         DiscoverReqModel.fetchDiscover(getContext())
-                .b(p -> onDataLoaded(p))
+                .b(p -> { onDataLoaded(p); })
                 .b(new DefaultSubscriber("load diacover data"));
     }
 

@@ -177,7 +177,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     private Boolean guideTip;
 
     /**
-     * The EventBus.a().b(this) check makes EventBus.a().a(this) run only when b returns false, so
+     * The EventBus.getDefault().isRegistered(this) check makes EventBus.getDefault().register(this) run only when b returns false, so
      * a repeated onCreate does not repeat it; onDestroy makes the mirror check before calling c.
      */
     @Override
@@ -187,13 +187,13 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         super.onCreate(savedInstanceState);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     /**
-     * Hands EventBus.a().d an IndexEvent with code 2 when hidden and 1 when shown (onResume uses
+     * Hands EventBus.getDefault().d an IndexEvent with code 2 when hidden and 1 when shown (onResume uses
      * 3, onPause 4). Tab work runs only once issueEnterView has been found in onCreateView: hiding
      * pauses just the current tab, while showing calls onShownTrack on every created tab rather
      * than resuming one.
@@ -206,7 +206,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onHiddenChanged(hidden);
         IndexEvent indexEvent = new IndexEvent(hidden ? 2 : 1);
-        EventBus.a().d(indexEvent);
+        EventBus.getDefault().post(indexEvent);
         if (issueEnterView != null) {
             if (hidden) {
                 issueEnterView.onHide();
@@ -249,8 +249,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 96534, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         navigator.setAdapter(null);
         if (tabAdapter != null) {
@@ -347,7 +347,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         // DefaultSubscriber ends the chain.
         ActivityReqModel.loadHomeTabConfig()
                 .b(8000L, TimeUnit.MILLISECONDS)
-                .b(response -> this.onTabConfigLoaded(response))
+                .b(response -> { this.onTabConfigLoaded(response); })
                 .a((Action1<Throwable>) e -> this.onTabConfigError(e))
                 .b(new DefaultSubscriber(" ActivityReqModel.doRequestTabConfig()"));
     }
@@ -805,7 +805,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Reapplies the status bar style, hands IndexEvent code 3 to EventBus.a().d, and resumes only
+     * Reapplies the status bar style, hands IndexEvent code 3 to EventBus.getDefault().d, and resumes only
      * the page at currentTab.
      */
     @Override
@@ -822,7 +822,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
 
         IndexEvent indexEvent = new IndexEvent(3);
-        EventBus.a().d(indexEvent);
+        EventBus.getDefault().post(indexEvent);
 
         resumeCurrentTab();
     }
@@ -881,7 +881,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Hands IndexEvent code 4 to EventBus.a().d, then pauses the current page.
+     * Hands IndexEvent code 4 to EventBus.getDefault().d, then pauses the current page.
      */
     @Override
     public void onPause() {
@@ -891,7 +891,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         super.onPause();
         IndexEvent indexEvent = new IndexEvent(4);
-        EventBus.a().d(indexEvent);
+        EventBus.getDefault().post(indexEvent);
         pauseCurrentTab();
     }
 
@@ -901,13 +901,13 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 96566, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // select_btn passes a DynamicSelectEvent to EventBus.a().d, the tab area handles double
+        // select_btn passes a DynamicSelectEvent to EventBus.getDefault().d, the tab area handles double
         // taps, the publish entry opens the issue dialog, and the retry text reloads the
         // configuration.
         int id = view.getId();
         if (id == R.id.select_btn) {
             DynamicSelectEvent dynamicSelectEvent = new DynamicSelectEvent();
-            EventBus.a().d(dynamicSelectEvent);
+            EventBus.getDefault().post(dynamicSelectEvent);
         } else if (id == R.id.lin_tab || id == R.id.indicator) {
             // 1秒内再次点击视为双击
             if (System.currentTimeMillis() - lastTabClickTime > 1000) {
@@ -1090,7 +1090,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             DynamicClockPopConfigViewModel homePopConfigViewModel = new ViewModelProvider(activity).get(DynamicClockPopConfigViewModel.class);
             Subscription config =
                     homePopConfigViewModel.requestTopConfig(AppContext.getContext(), signDataStr)
-                            .b(response -> handleClockResult(activity, response))
+                            .b(response -> { handleClockResult(activity, response); })
                             .b(new DefaultSubscriber(""));
             IMChatDataManager.getInstance().addSubscription(config);
         }

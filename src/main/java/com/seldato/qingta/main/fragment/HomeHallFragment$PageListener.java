@@ -74,7 +74,7 @@ public class HomeHallFragment$PageListener implements CommonNavigator.NavigatorP
         }
         // Sent before the duplicate check, so reselecting the same tab still posts the event and
         // reactivates the tab.
-        EventBus.getDefault().d(new TextEvent(this.homeFragment.getTabTypeName(i)));
+        EventBus.getDefault().post(new TextEvent(this.homeFragment.getTabTypeName(i)));
         if (this.homeFragment.tabPagerAdapter != null) {
             getTabAdapter(this.homeFragment).activateTab(i);
         }

@@ -249,8 +249,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         // The b(this) check guards the a(this) call so that a repeated onCreate does not repeat
         // it. onDestroy makes the matching c(this) call under the opposite check, which keeps the
         // onEventMainThread handlers tied to the fragment's lifetime.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         initLoadingAnimation();
         presenter = new UserRollPresenter(this);
@@ -266,7 +266,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        EventBus.a().d(new SwitchEvent(hidden));
+        EventBus.getDefault().post(new SwitchEvent(hidden));
     }
 
     float scrollOffset;
@@ -1033,8 +1033,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         // call there, and the page loader is released only here, not in onDestroyView.
         super.onDestroy();
         IKLog.e("pengpeng", "HomeHallFragment onDestroy", new Object[0]);
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (pageLoader != null) {
             pageLoader.release();
@@ -1070,7 +1070,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     final void setTextWithSpans(TextView textView, String content, ArrayList<SpecialContentInfo> contentInfo) {
         // Splits content at each %s into items. Text outside the placeholders takes the default
         // TextSpan (black, bold), and the placeholder parts take the style from contentInfo.
-        ArrayList<ContentItem> items = ChatMessageUtils.splitWithItems(content, "%s", contentInfo, new TextSpan("", "#000000", true));
+        ArrayList<ContentItem> items = (ArrayList) ChatMessageUtils.splitWithItems(content, "%s", contentInfo, new TextSpan("", "#000000", true));
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         String text;
         SpannableString specialString;

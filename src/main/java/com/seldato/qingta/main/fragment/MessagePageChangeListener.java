@@ -63,7 +63,7 @@ public class MessagePageChangeListener implements CommonNavigator.NavigatorPageL
             fragment.firstPageView.setVisibility(View.GONE);
         }
 
-        EventBus.a().d(new EmptyHolder());
+        EventBus.getDefault().post(new EmptyHolder());
 
         Log.e("online_im", "onPageSelected = " + position);
     }

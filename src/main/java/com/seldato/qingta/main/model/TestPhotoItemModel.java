@@ -27,7 +27,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class TestPhotoItemModel extends CementModel {
+public class TestPhotoItemModel extends CementModel<TestPhotoItemModel.PhotoViewHolder> {
     public static ChangeQuickRedirect changeQuickRedirect;
     private UserBean userBean;
     /**
@@ -74,7 +74,7 @@ public class TestPhotoItemModel extends CementModel {
 
 
     @Override
-    public void bindViewHolder(CementViewHolder viewHolder) {
+    public void bindViewHolder(PhotoViewHolder viewHolder) {
         ObscureClassHelper.obscure3("ajtamd3_1769628589534");
         // The cast holds because getViewHolderCreator only produces PhotoViewHolder instances for
         // this layout.

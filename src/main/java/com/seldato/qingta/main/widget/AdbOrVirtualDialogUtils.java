@@ -387,7 +387,7 @@ public class AdbOrVirtualDialogUtils {
                 // Closing is allowed only when the flag comes out false; then a FlagEvent(false)
                 // is posted and the dialog dismissed.
                 if (!adbOrVirtual) {
-                    EventBus.getDefault().d(new FlagEvent(false));
+                    EventBus.getDefault().post(new FlagEvent(false));
                     dismiss();
                 } else if (System.currentTimeMillis() - this.lastClickTime < 500) {
                     ToastHelper.show("\u64cd\u4f5c\u9891\u7e41\uff0c\u8bf7\u5173\u95ed\u76f8\u5173\u529f\u80fd\u540e\u91cd\u8bd5");

@@ -106,7 +106,7 @@ public class InvateFriendsDialog extends CurDialog {
         });
         // Requests reward info; the handler below may write the returned data.reward_info text
         // into rewardView, which initView assigns after setupViews returns.
-        ActivityReqModel.getRewardInfoObservable()
+        ActivityReqModel.loadRewardInfo()
                 .b(new rx.b.b<GenericResponser<RewardInfoBean>>() {
                     @Override
                     public void call(GenericResponser<RewardInfoBean> response) {

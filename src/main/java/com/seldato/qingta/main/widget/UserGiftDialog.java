@@ -121,7 +121,7 @@ public class UserGiftDialog extends CommonDialog {
                         }
                         if (response.success && response.getValue() != null) {
                             ToastHelper.show3("");
-                            EventBus.getDefault().d(new BooleanHolder(false));
+                            EventBus.getDefault().post(new BooleanHolder(false));
                             UserGiftDialog.this.dismiss();
                         } else if (response.getValue() != null && response.getValue().dm_error == 1110) {
                             Context context = UserGiftDialog.this.getContext();

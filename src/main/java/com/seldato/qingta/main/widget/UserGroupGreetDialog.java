@@ -426,7 +426,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97528, new Class[0], Void.class).isSupported) {
             return;
         }
-        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener2<CementModel<?>>() {
+        adapter.setOnItemClickListener(new CementAdapter.OnItemClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1060,7 +1060,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                 ArrayList photos = new ArrayList<>(items);
                 photoView.setData(photos);
 
-                photoView.setOnGroupPhotoItemListener(new GroupPhotoViewView.OnGroupPhotoItemListener() {
+                photoView.setOnGroupPhotoItemListener(new com.seldato.qingta.chat.chatcontact.ui.OnGroupPhotoItemListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -1672,9 +1672,9 @@ public class UserGroupGreetDialog extends CommonDialog {
             }
         } else {
             // When none of the three flags is set, a location_toast of 1 hands a WidgetMarker to
-            // EventBus.a().d.
+            // EventBus.getDefault().d.
             if (response.getData().data.location_toast == 1) {
-                EventBus.a().d(new WidgetMarker());
+                EventBus.getDefault().post(new WidgetMarker());
             }
         }
     }
@@ -1884,8 +1884,8 @@ public class UserGroupGreetDialog extends CommonDialog {
             return;
         }
         // 先获取图片宽高，再发送
-        Observable.a(photoItem.icon_url)
-                .b(Schedulers.c())
+        rx.c_2.a(photoItem.icon_url)
+                .b(rx.e.Schedulers.c())
                 .e(new Func1<String, int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1903,7 +1903,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
                     }
                 })
-                .a(Schedulers.b())
+                .a(rx.e.Schedulers.b())
                 .c(new Action1<int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -2019,7 +2019,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         int[] multi_send_uids = new int[9];
         int count = 0;
 
-        for (RecommendGreetBean.GroupUserItem item : greetData.group_users.users) {
+        for (RecommendGreetBean.UserItem item : greetData.group_users.users) {
             if (item.info.isSelect) {
                 count++;
             }
@@ -2029,7 +2029,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             multi_send_uids = new int[count];
         }
         count = 0;
-        for (RecommendGreetBean.GroupUserItem item : greetData.group_users.users) {
+        for (RecommendGreetBean.UserItem item : greetData.group_users.users) {
             if (item.info.isSelect) {
                 multi_send_uids[count++] = item.info.uid;
             }
@@ -2191,7 +2191,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (!isFirstOpend) {
             resetSelection();
         }
-        RecommendGreetBean.GroupUsersInfo group_users = applyGroupUsers(data, isFirstOpend);
+        RecommendGreetBean.GroupUsers group_users = applyGroupUsers(data, isFirstOpend);
 
         if (group_users == null) return;
 
@@ -2202,14 +2202,14 @@ public class UserGroupGreetDialog extends CommonDialog {
      * Replaces greetData, binds the tab configuration unless mutReplay is true, and replaces the
      * grid's models whenever a users list is present; without one, the old grid stays.
      */
-    private RecommendGreetBean.GroupUsersInfo applyGroupUsers(RecommendGreetBean data, boolean mutReplay) {
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{data, new Boolean(mutReplay)}, this, changeQuickRedirect, false, 97580, new Class[]{RecommendGreetBean.class, Boolean.class}, RecommendGreetBean.GroupUsersInfo.class);
+    private RecommendGreetBean.GroupUsers applyGroupUsers(RecommendGreetBean data, boolean mutReplay) {
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{data, new Boolean(mutReplay)}, this, changeQuickRedirect, false, 97580, new Class[]{RecommendGreetBean.class, Boolean.class}, RecommendGreetBean.GroupUsers.class);
         if (result.isSupported) {
-            return (RecommendGreetBean.GroupUsersInfo) result.result;
+            return (RecommendGreetBean.GroupUsers) result.result;
         }
         greetData = data.data;
         if (greetData == null) return null;
-        RecommendGreetBean.GroupUsersInfo group_users = greetData.group_users;
+        RecommendGreetBean.GroupUsers group_users = greetData.group_users;
 
         if (!mutReplay) {
             bindGroupUsers(group_users, greetData);
@@ -2230,8 +2230,8 @@ public class UserGroupGreetDialog extends CommonDialog {
      * the bottom hint by grade, and the empty statuses. With is_show_rectxt it also preselects the
      * first text.
      */
-    private void bindGroupUsers(RecommendGreetBean.GroupUsersInfo group_users, RecommendGreetBean.RecommendGreetData data) {
-        if (PatchProxy.proxy(new Object[]{group_users, data}, this, changeQuickRedirect, false, 97581, new Class[]{RecommendGreetBean.GroupUsersInfo.class, RecommendGreetBean.RecommendGreetData.class}, Void.class).isSupported) {
+    private void bindGroupUsers(RecommendGreetBean.GroupUsers group_users, RecommendGreetBean.RecommendGreetData data) {
+        if (PatchProxy.proxy(new Object[]{group_users, data}, this, changeQuickRedirect, false, 97581, new Class[]{RecommendGreetBean.GroupUsers.class, RecommendGreetBean.RecommendGreetData.class}, Void.class).isSupported) {
             return;
         }
         showPhoto = group_users.is_show_photo;
@@ -2328,7 +2328,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         resetTabs();
     }
 
-    public List<CementModel<?>> toModels(List<RecommendGreetBean.GroupUserItem> itemList) {
+    public List<CementModel<?>> toModels(List<RecommendGreetBean.UserItem> itemList) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{itemList}, this, changeQuickRedirect, false, 97585, new Class[]{List.class}, List.class);
         if (result.isSupported) {
             return (List<CementModel<?>>) result.result;
@@ -2336,7 +2336,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         List<CementModel<?>> models = new ArrayList<>();
         // One UserGroupItemModel per user wrapping item.info; the isSelect on that info is what
         // grid taps flip and buildUserIds reads.
-        for (RecommendGreetBean.GroupUserItem item : itemList) {
+        for (RecommendGreetBean.UserItem item : itemList) {
             UserGroupItemModel model = new UserGroupItemModel(item.info);
             models.add(model);
         }
@@ -2403,12 +2403,12 @@ public class UserGroupGreetDialog extends CommonDialog {
             return;
         }
         // After the base dismiss come the daily check, the public flag, the shared photo selection
-        // reset to -1, and a WidgetPlaceholder handed to EventBus.a().d.
+        // reset to -1, and a WidgetPlaceholder handed to EventBus.getDefault().d.
         super.dismiss();
         checkLoginPopup();
         dismissed = true;
         HomeGroupPhotoAdapter.selectedPosition = -1;
-        EventBus.a().d(new WidgetPlaceholder());
+        EventBus.getDefault().post(new WidgetPlaceholder());
     }
 
     /**

@@ -386,7 +386,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        EventBus.getDefault().d(new WidgetPlaceholder());
+        EventBus.getDefault().post(new WidgetPlaceholder());
     }
 
     public static class SpacingDecoration extends RecyclerView.ItemDecoration {

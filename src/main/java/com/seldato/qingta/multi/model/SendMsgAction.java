@@ -44,7 +44,7 @@ public class SendMsgAction implements Action1<GenericResponser<MultiVideoSendMsg
         if(rspInkeDefault.parseFailed){
             MultiCallPresenter multiPresenter = presenterRef.get();
             if(null != multiPresenter){
-                multiPresenter.hideView();
+                multiPresenter.notifyCallEnd();
             }
 
         }else {

@@ -181,7 +181,7 @@ public class MultiCallPresenter {
      */
     public void addToBlacklist(Context context, int uid){
         Subscription subscribe = SettingApi.addToBlacklist(context, uid)
-                .b(new Action1<GenericResponser<BaseModel>>() {
+                .doOnNext(new Action1<GenericResponser<BaseModel>>() {
                     @Override
                     public void call(GenericResponser<BaseModel> genericResponser) {
                         if(genericResponser.getData() != null && genericResponser.getData().isSuccess()){
@@ -190,7 +190,7 @@ public class MultiCallPresenter {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("chattingView-----addBlack"));
+                .subscribe(new DefaultSubscriber("chattingView-----addBlack"));
 
         subscriptions.add(subscribe);
     }
@@ -514,9 +514,9 @@ public class MultiCallPresenter {
         // Not stored in subscriptions. SendMsgAction receives this presenter, while
         // SendMsgErrorAction is built without it.
         MultiVideoSendMsgViewModel.sendCallMessage(AppContext.getContext(), toUserId, sendType, text, authCode)
-                .b(new SendMsgAction(this))
-                .a(new SendMsgErrorAction())
-                .b(new DefaultSubscriber("sendPublicChatMsg"));
+                .doOnNext(new SendMsgAction(this))
+                .doOnError(new SendMsgErrorAction())
+                .subscribe(new DefaultSubscriber("sendPublicChatMsg"));
 
     }
 

@@ -104,8 +104,8 @@ public class LiveTrackDispatcher {
                     // 直播点播加载数据
                     PlayerOpenInfoModel model = gson.fromJson(json, PlayerOpenInfoModel.class);
                     // The whole message, not a nested value, is mapped to PlayerOpenInfoModel and
-                    // only handed to EventBus.a().d; this branch sends nothing to Trackers.
-                    EventBus.a().d(model);
+                    // only handed to EventBus.getDefault().d; this branch sends nothing to Trackers.
+                    EventBus.getDefault().post(model);
                 } else if ("live_stream_network".equals(keyname)){
                     TrackLiveStreamNetwork trackLiveStreamNetwork = new TrackLiveStreamNetwork();
                     try {

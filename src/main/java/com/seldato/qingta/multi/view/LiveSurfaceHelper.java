@@ -281,7 +281,7 @@ public class LiveSurfaceHelper {
         }
         // Shows a dialog titled 权限申请 with the given message, with 取消 on the left button and 去设置 on
         // the right; the two colors and the false/true flags are passed through to DialogFactory.
-        DialogFactory.showDialogWithBackKey(context, "权限申请", msg, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.InkeCommonDialogListener() {
+        DialogFactory.showDialogWithBackKey(context, "权限申请", msg, false, true, "取消", "去设置", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener() {
             @Override
             public void onLeftClick(InkeCommonDialog dialog) {
                 ObscureClassHelper.obscure1("bdyssb1_1769628589399");

@@ -374,12 +374,12 @@ public class MultiControlImpl {
                 // request is made and the method falls through to return true.
                 if (needPerssion != null && needPerssion.length > 0) {
                     if (needPerssion.length == 1 && needPerssion[0].equals(Manifest.permission.CAMERA)) {
-                        EventBus.a().d(new TwoStringEvent("摄像头权限使用说明",
+                        EventBus.getDefault().post(new TwoStringEvent("摄像头权限使用说明",
                                 "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     try {
                         if (needPerssion.length == 1) {
-                            EventBus.a().d(new TwoStringEvent("摄像头权限使用说明",
+                            EventBus.getDefault().post(new TwoStringEvent("摄像头权限使用说明",
                                     "索要摄像头权限是为了您能够与好友视频聊天"));
                         }
                         // Request code 100 is shared with requestCameraAndAudioPermission. An
@@ -430,19 +430,19 @@ public class MultiControlImpl {
                         PermissionUtils.cameraAndAudioPermissions);
                 // One denied camera permission gets the camera text, one denied audio permission
                 // gets the microphone text, and two denied get the combined text; each
-                // TwoStringEvent (title, body) is passed to EventBus.a().d before the request.
+                // TwoStringEvent (title, body) is passed to EventBus.getDefault().d before the request.
                 if (needPerssion != null && needPerssion.length > 0) {
                     if (needPerssion.length == 1 && needPerssion[0].equals(Manifest.permission.CAMERA)) {
-                        EventBus.a().d(new TwoStringEvent("摄像头权限使用说明",
+                        EventBus.getDefault().post(new TwoStringEvent("摄像头权限使用说明",
                                 "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     if (needPerssion.length == 1 && needPerssion[0].equals(Manifest.permission.RECORD_AUDIO)) {
-                        EventBus.a().d(new TwoStringEvent("麦克风权限使用说明",
+                        EventBus.getDefault().post(new TwoStringEvent("麦克风权限使用说明",
                                 "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                     }
                     try {
                         if (needPerssion.length == 2) {
-                            EventBus.a().d(new TwoStringEvent("摄像头和麦克风权限使用说明",
+                            EventBus.getDefault().post(new TwoStringEvent("摄像头和麦克风权限使用说明",
                                     "索要摄像头和麦克风权限是为了您能够与好友视频和语音聊天"));
                         }
                         InkePermission.requestPermissions(context, AppContext.getString(R.string.record_live_permission), 100, needPerssion);

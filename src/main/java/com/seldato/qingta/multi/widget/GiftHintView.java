@@ -103,7 +103,7 @@ public class GiftHintView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{giftId}, this, changeQuickRedirect, false, 96024, new Class[]{String.class}, Void.class).isSupported)
             return;
         GiftWallApi.callAskGift(userInfo.uid, giftId)
-                .b(response -> handleGiftResponse(response))
+                .b(response -> { handleGiftResponse(response); })
                 .b(new DefaultSubscriber("GiftHintView---------callAskGiftRequest"));
     }
 

@@ -268,7 +268,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
 
         // splitWithItems gets the template, the %s placeholder, the items and a TextSpan built
         // from defaultColor; the pieces it returns are styled one by one below.
-        ArrayList<ContentItem> finalList = ChatMessageUtils.splitWithItems(template, "%s", items, new TextSpan("", defaultColor, false));
+        ArrayList<ContentItem> finalList = (ArrayList) ChatMessageUtils.splitWithItems(template, "%s", items, new TextSpan("", defaultColor, false));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         for (int i = 0; i < finalList.size(); i++) {
             ContentItem it = finalList.get(i);

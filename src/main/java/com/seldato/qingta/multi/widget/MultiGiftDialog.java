@@ -97,7 +97,7 @@ public class MultiGiftDialog extends CommonDialog {
 
         // 发送礼物
         GiftWallApi.sendGiftSimple(getContext(), anchor.uid, gift.id, customText, "video_ask_gift")
-                .b(result -> handleSendResult(result))
+                .b(result -> { handleSendResult(result); })
                 .b(new DefaultSubscriber<>("MultiGiftDialog-------sendGift"));
 
     }

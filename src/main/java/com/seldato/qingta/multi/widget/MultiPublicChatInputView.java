@@ -46,7 +46,7 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         resizeOnHide = true;
         commentInput = findViewById(R.id.multi_public_chat_comment_input);
         commentInput.hideEmojiButton();
@@ -79,7 +79,7 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout {
     }
 
     @Override
-    public void initKeyboardListener() {
+    public void initKeyboardHelper() {
         Context context = getContext();
         // The keyboard helper is only created for an Activity context. Otherwise keyboardHelper
         // stays null, and showInput and hideInput skip starting and stopping it.

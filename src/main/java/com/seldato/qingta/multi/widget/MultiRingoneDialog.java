@@ -172,7 +172,7 @@ public class MultiRingoneDialog extends CommonDialog {
         // splitWithItems receives the template, the literal %s marker, the highlighted entries and
         // a default TextSpan (#121212, not bold, 16f). Each returned ContentItem carries a label
         // plus an info whose colour string and bold flag style that piece.
-        ArrayList<ContentItem> resultList = ChatMessageUtils.splitWithItems(source, "%s",
+        ArrayList<ContentItem> resultList = (ArrayList) ChatMessageUtils.splitWithItems(source, "%s",
                 itemInfoList, new TextSpan("", "#121212", false, 16.0F));
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         int listSize = resultList.size();

@@ -19,7 +19,7 @@ import com.seldato.qingta.chat.chatcontact.ui.GuildStepTopIndexView;
 /**
  * 引导步骤页面父类，负责获取步骤信息并跳转到下一步
  */
-public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetStepView {
+public class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetStepView {
     private GuildStepPresenter presenter;
 
     private GuildStepTopIndexView topIndexView;
@@ -55,7 +55,7 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
         this.topIndexView = topIndexView;
     }
 
-    public abstract String getPageName();
+    public String getPageName() { return getClass().getSimpleName(); }
 
     @Override
     public Context getContext3() {
@@ -77,5 +77,14 @@ public abstract class ChatGuideStepBaseActivity extends ChatBaseActivity impleme
         // Finishing removes this step from the back stack, so pressing back from the next step
         // does not return here.
         finish();
+    }
+
+    /** Leaves this step for the next one. */
+    public void skipGuide() {
+        reload();
+    }
+
+    public void setupIndexView(GuildStepTopIndexView indexView) {
+        setTopIndexView(indexView);
     }
 }

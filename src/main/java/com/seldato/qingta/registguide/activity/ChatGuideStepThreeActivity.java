@@ -175,9 +175,9 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
                 applyUiStatus("4");
             } else {
                 firstQaView.setTitle("你来这里的目的? ");
-                firstQaView.setLeftImg(R.ImageRes.left_icon_guild);
-                secondQaView.setLeftImg(R.ImageRes.left_icon_guild);
-                thirdQaView.setLeftImg(R.ImageRes.left_icon_guild);
+                firstQaView.setLeftImg(R.mipmap.left_icon_guild);
+                secondQaView.setLeftImg(R.mipmap.left_icon_guild);
+                thirdQaView.setLeftImg(R.mipmap.left_icon_guild);
                 // ui_15_2 gives the first question status "2" and the rest "4". fourthQaView is
                 // null, so its "4" is dropped.
                 setQaUiStatus(firstQaView, secondQaView, thirdQaView, fourthQaView, "2", "4", "4", "4");
@@ -836,7 +836,7 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
             // The header layout must contain tv_title_skip. The listener is attached without a
             // null check, so a missing id would throw here.
             skipView = (TextView) itemView.findViewById(R.id.tv_title_skip);
-            titleView = (TextView) itemView.findViewById(com.quavatro.ingkee.common.R.CommonIdRes.tv_title);
+            titleView = (TextView) itemView.findViewById(com.quavatro.ingkee.common.R.id.tv_title);
             contentView = (TextView) itemView.findViewById(R.id.tv_content);
 
             skipView.setOnClickListener(new View.OnClickListener() {

@@ -380,7 +380,7 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         }
         // Posts the profile update through sendButton, so it runs from that view's message queue
         // instead of inside the upload callback.
-        sendButton.post(() -> updateUserPortrait(responser));
+        contentView.post(() -> updateUserPortrait(responser));
     }
 
     private void updateUserPortrait(LogResponser responser) {

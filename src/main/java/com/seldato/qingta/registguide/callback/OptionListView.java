@@ -10,5 +10,11 @@ import java.util.List;
 
 public interface OptionListView {
     void hideLoading();
-    void showOptions(List<UserOptionItemBean> city, List<UserOptionItemBean> industry, List<UserOptionItemBean> position, List<UserOptionItemBean> wechatization);
+    /** The four option lists arrived; screens take them under either name. */
+    default void showOptions(List<UserOptionItemBean> city, List<UserOptionItemBean> industry, List<UserOptionItemBean> position, List<UserOptionItemBean> wechatization) {
+        onOptionsLoaded(city, industry, position, wechatization);
+    }
+
+    default void onOptionsLoaded(List<UserOptionItemBean> city, List<UserOptionItemBean> industry, List<UserOptionItemBean> position, List<UserOptionItemBean> wechatization) {
+    }
 }

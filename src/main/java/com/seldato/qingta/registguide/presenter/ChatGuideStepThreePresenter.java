@@ -83,4 +83,14 @@ public class ChatGuideStepThreePresenter {
             }
         }).b(new DefaultSubscriber("ChatGuideStepThreePresenter----updateUserInfo"));
     }
+
+    /** Same as requestOptions. */
+    public void start() {
+        requestOptions();
+    }
+
+    /** Same as updateUserInfo. */
+    public void submit(String type, String object, int isFastNess, String selfDesc) {
+        updateUserInfo(type, object, isFastNess, selfDesc);
+    }
 }

@@ -55,6 +55,11 @@ public abstract class BaseChatGuideStepThreeQAView extends LinearLayout implemen
 
     public abstract void setUIStatus(String state);
 
+    /** Same as setTags. */
+    public void setOptions(List<UserOptionItemBean> tags, boolean singleChoice) {
+        setTags(tags, singleChoice);
+    }
+
     public abstract void setLeftImg(int imgRes);
 
     public abstract void setTitle(String title);

@@ -13,7 +13,11 @@ import android.widget.TextView;
 import com.ns.developer.tagview.a.a_2;
 
 public interface TagSelectListener {
-    void onTagSelected(UserInfoTagsView tagView, String qaId, TagItem tagItem, boolean unselect);
+    /** A tag row's tag was selected (unselect true when it was cancelled). */
+    default void onTagSelected(UserInfoTagsView tagView, String qaId, TagItem tagItem, boolean unselect) {
+    }
 
-	void onTagSelected(a_2 tag, int pos, TextView text, boolean isEnable);
+    /** A tag of NewGuideStepThreeTagsView was clicked; isEnable is its state before the click. */
+    default void onTagSelected(a_2 tag, int pos, TextView text, boolean isEnable) {
+    }
 }

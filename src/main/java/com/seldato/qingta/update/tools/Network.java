@@ -54,4 +54,9 @@ public class Network {
         // ConnectivityManager holds. The result is null when no network is active.
         return ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
     }
+
+    /** Same as isNetworkAvailable. */
+    public static boolean isAvailable(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

@@ -63,8 +63,7 @@ public class UserInfoApi {
     }
 
     /** Receives the server's answer to a call request (null when it could not be read). */
-    public interface UserInfoCallback {
-        void onResult(MultiCanChatEntity.MultiCanChatData data);
+    public interface UserInfoCallback extends com.seldato.qingta.userinfo.api.UserInfoCallback {
     }
 
     private static RequestExecutor http(Context context) {

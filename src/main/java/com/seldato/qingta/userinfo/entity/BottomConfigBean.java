@@ -1,4 +1,7 @@
 package com.seldato.qingta.userinfo.entity;
 
-public class BottomConfigBean implements java.io.Serializable {
+import java.io.Serializable;
+
+/** The user page's bottom-bar configuration as the server sends it (no field of it is read yet). */
+public class BottomConfigBean implements Serializable {
 }

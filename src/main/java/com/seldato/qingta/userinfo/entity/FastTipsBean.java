@@ -1,4 +1,9 @@
 package com.seldato.qingta.userinfo.entity;
 
-public class FastTipsBean implements java.io.Serializable {
+import com.seldato.qingta.base.model.BaseModel;
+
+import java.io.Serializable;
+
+/** Reply of the chat's fast-tips request (dm_error / error_msg; the tips themselves are not read). */
+public class FastTipsBean extends BaseModel implements Serializable {
 }

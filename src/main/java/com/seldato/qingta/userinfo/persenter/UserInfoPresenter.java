@@ -64,7 +64,7 @@ public class UserInfoPresenter {
      * Created once with the presenter and shared by every request that passes its Subscription
      * here, so clearSubscriptions covers all of them at once.
      */
-    private CompositeSubscription subscriptions = new CompositeSubscription();
+    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
 
     public UserInfoPresenter(UserInfoCallback view) {
         this.view = view;
@@ -609,5 +609,13 @@ public class UserInfoPresenter {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public AddressBean loadAddressData() {
+        return getAddressData();
+    }
+
+    public void unsubscribe() {
+        clearSubscriptions();
     }
 }

@@ -62,7 +62,7 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener{
     }
 
     public ChooseImageDialog(Context context, String style) {
-        super(context, R.Style.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         setContentView(R.layout.dialog_choose_image_action_layout);
         this.style = style;
         Window window = getWindow();

@@ -79,4 +79,51 @@ public interface UserInfoCallback {
 
     default void onInfoReceived(CallRateEntity.CallRateItem data) {
     }
+
+    // The presenter's names for the callbacks above; each passes on to the one it stands for.
+
+    default void showRandomNick(UserInfoNickEntity entity) {
+        showNickInfo(entity);
+    }
+
+    default void showGreetResult(UserGreetEntity entity) {
+        showGreetInfo(entity);
+    }
+
+    default void showMeInfo(UserMeEntity.UserMeDataBean data) {
+        onInfoReceived(data);
+    }
+
+    default void showRingtone(UserRingtoneEntity.UserRingtoneItem item) {
+        onInfoReceived(item);
+    }
+
+    default void showCallRate(CallRateEntity.CallRateItem item) {
+        onInfoReceived(item);
+    }
+
+    default void onUpdateUserInfoError(String msg) {
+        showToastMessage(msg);
+    }
+
+    default void onSelectUserInfoError(String msg) {
+        showToastMessage(msg);
+    }
+
+    default void onSelectUserInfoFailed(int errCode, String msg) {
+        showErrorMessage(errCode, msg);
+    }
+
+    default void onMeInfoError(String msg) {
+        showToastMessage(msg);
+    }
+
+    default void onRandomNickFailed() {
+    }
+
+    default void onFollowFailed() {
+    }
+
+    default void onGreetFailed() {
+    }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.api.facade.ad.reward;
 
-public class MediationAdapterHandler {
+public class MediationAdapterHandler extends com.bytedance.msdk.base.slot.SlotExtra {
     public void onRewardClick() {
     }
     public void onRewardVerify(com.bytedance.msdk.api.extra.MediationExtraInfo p0) {

@@ -105,4 +105,13 @@ public class dq {
 
     public static class P {
     }
+
+    public static class PResult {
+    }
+
+    public static class PResult2 {
+    }
+
+    public static class PResult3 {
+    }
 }

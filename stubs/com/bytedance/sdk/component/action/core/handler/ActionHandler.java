@@ -4,5 +4,7 @@
 package com.bytedance.sdk.component.action.core.handler;
 
 public interface ActionHandler {
-    boolean handle(java.util.Map<java.lang.String, java.lang.Object> p0, java.util.Map<java.lang.String, java.lang.Object> p1, com.bytedance.sdk.component.action.core.ActionCallback p2);
+    default boolean handle(java.util.Map<java.lang.String, java.lang.Object> p0, java.util.Map<java.lang.String, java.lang.Object> p1, com.bytedance.sdk.component.action.core.ActionCallback p2) {
+        return false;
+    }
 }

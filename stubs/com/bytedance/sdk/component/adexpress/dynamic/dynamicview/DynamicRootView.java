@@ -33,9 +33,6 @@ public class DynamicRootView extends android.view.View {
     public void setBgMaterialCenterCalcColor(Object p0) {
         this.bgMaterialCenterCalcColor = p0;
     }
-    public void setLayoutParams(android.widget.FrameLayout.LayoutParams p0) {
-        this.layoutParams = p0;
-    }
     public void setRenderListener(com.bytedance.sdk.component.adexpress.dynamic.render.DynamicRender p0) {
         this.renderListener = p0;
     }

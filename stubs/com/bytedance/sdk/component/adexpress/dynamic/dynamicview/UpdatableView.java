@@ -4,6 +4,9 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
 public class UpdatableView extends android.view.View {
+    public UpdatableView() {
+        super((android.content.Context) null);
+    }
     public void update() {
     }
 }

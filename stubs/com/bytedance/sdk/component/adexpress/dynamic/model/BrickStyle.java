@@ -7,4 +7,7 @@ public class BrickStyle {
     public int getOrder() {
         return 0;
     }
+    public float getPaddingTop() {
+        return 0f;
+    }
 }

@@ -16,4 +16,13 @@ public class ConfigManager {
 
     public static class DbReader {
     }
+
+    public static class DbReaderResult {
+    }
+
+    public static class DbReaderResult2 {
+    }
+
+    public static class DbReaderResult3 {
+    }
 }

@@ -8,7 +8,7 @@ public class UploadEnvironment {
     public boolean rateLimited;
     public static com.bytedance.sdk.component.eventlog.core.upload.UploadEnvironment.Stats stats;
 
-    public com.bytedance.sdk.component.eventlog.core.upload.UploadEnvironment.Queue getQueue() {
+    public java.util.List getQueue() {
         return null;
     }
     public com.bytedance.sdk.component.upload.stats.UploadWorker getWorker() {
@@ -16,9 +16,39 @@ public class UploadEnvironment {
     }
 
     public static class Queue {
+        public java.lang.String size() {
+            return null;
+        }
     }
 
     public static class Stats {
+        public java.util.concurrent.atomic.AtomicLong getFail() {
+            return null;
+        }
+        public java.util.concurrent.atomic.AtomicLong getResume() {
+            return null;
+        }
+        public java.util.concurrent.atomic.AtomicLong getStart() {
+            return null;
+        }
+    }
+
+    public static class StatsResult {
+        public java.util.concurrent.atomic.AtomicLong getFail() {
+            return null;
+        }
+        public java.util.concurrent.atomic.AtomicLong getResume() {
+            return null;
+        }
+        public java.util.concurrent.atomic.AtomicLong getStart() {
+            return null;
+        }
+    }
+
+    public static class StatsResult2 {
+    }
+
+    public static class StatsResult3 {
     }
 
     public static class stats {

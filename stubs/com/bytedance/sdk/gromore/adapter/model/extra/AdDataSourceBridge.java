@@ -3,9 +3,11 @@
  */
 package com.bytedance.sdk.gromore.adapter.model.extra;
 
-public class AdDataSourceBridge {
+public class AdDataSourceBridge extends com.bytedance.sdk.openadsdk.mediation.manager.bridge.DestroyableBridge {
     public AdDataSourceBridge() {
     }
     public AdDataSourceBridge(com.bytedance.sdk.gromore.adapter.wrap.NativeAdDataAdapter p0) {
+    }
+    public void destroy() {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.api.loader.draw;
 
-public class DrawLoader {
+public class DrawLoader extends com.bytedance.sdk.gromore.api.loader.draw.BaseDrawLoader {
     public DrawLoader() {
     }
     public DrawLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.openadsdk.bridge.request.SplashSender p2) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.dq.dq.d;
 
-public class d {
+public class d extends com.bytedance.sdk.openadsdk.le.dq.d.d.dq {
     public d() {
     }
     public d(com.bytedance.msdk.api.p.dq.ox.dq p0) {

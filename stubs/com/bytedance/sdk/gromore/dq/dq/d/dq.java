@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.dq.dq.d;
 
-public class dq {
+public class dq extends com.bytedance.sdk.openadsdk.f.d.d.ox {
     public dq() {
     }
     public dq(com.bytedance.msdk.api.p.dq.ox.dq p0) {

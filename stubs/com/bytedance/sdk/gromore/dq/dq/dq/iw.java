@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.dq.dq.dq;
 
-public class iw {
+public class iw extends com.bytedance.sdk.openadsdk.mediation.ad.dq.d.d.p {
     public iw() {
     }
     public iw(Object p0) {

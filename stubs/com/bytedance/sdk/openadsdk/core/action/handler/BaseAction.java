@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk.core.action.handler;
 
 public class BaseAction extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
     public com.bytedance.sdk.openadsdk.core.model.AdInfo request;
-    public com.bytedance.sdk.openadsdk.core.action.handler.BaseAction.TvWhoUpdateNum tvWhoUpdateNum;
+    public android.view.View tvWhoUpdateNum;
     protected com.bytedance.sdk.openadsdk.core.meta.info.AdDetailInfo adDetailInfo;
     protected com.bytedance.sdk.openadsdk.core.model.AdInfo adInfo;
     protected com.bytedance.sdk.openadsdk.core.action.handler.BaseAction.ActionCallback callback;
@@ -130,5 +130,8 @@ public class BaseAction extends com.bytedance.sdk.openadsdk.core.interaction.han
     }
 
     public static class TvWhoUpdateNum {
+        public Object getContext() {
+            return null;
+        }
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.action.handler;
 
-public class ClickRendererLite {
+public class ClickRendererLite extends com.bytedance.sdk.openadsdk.core.action.handler.BaseAction {
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.cache.adapter;
 
-public class ImageLoadAdapter {
+public class ImageLoadAdapter extends com.bytedance.sdk.openadsdk.core.cache.adapter.LoadAdapter {
     public ImageLoadAdapter() {
     }
     public ImageLoadAdapter(com.bytedance.sdk.openadsdk.core.cache.loader.AdLoader p0) {

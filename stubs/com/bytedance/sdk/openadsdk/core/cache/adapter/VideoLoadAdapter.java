@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.cache.adapter;
 
-public class VideoLoadAdapter {
+public class VideoLoadAdapter extends com.bytedance.sdk.openadsdk.core.cache.adapter.LoadAdapter {
     public VideoLoadAdapter() {
     }
     public VideoLoadAdapter(com.bytedance.sdk.openadsdk.core.cache.loader.AdLoader p0) {

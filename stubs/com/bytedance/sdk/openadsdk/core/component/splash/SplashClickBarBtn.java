@@ -4,4 +4,7 @@
 package com.bytedance.sdk.openadsdk.core.component.splash;
 
 public class SplashClickBarBtn extends android.view.View {
+    public SplashClickBarBtn() {
+        super((android.content.Context) null);
+    }
 }

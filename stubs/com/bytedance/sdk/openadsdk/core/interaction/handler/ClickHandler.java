@@ -23,5 +23,26 @@ public class ClickHandler {
     }
 
     public static class AdSlot {
+        public int getClickType() {
+            return 0;
+        }
+        public int getInteractionType() {
+            return 0;
+        }
+    }
+
+    public static class AdSlotResult {
+        public int getClickType() {
+            return 0;
+        }
+        public int getInteractionType() {
+            return 0;
+        }
+    }
+
+    public static class AdSlotResult2 {
+    }
+
+    public static class AdSlotResult3 {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.stats.event;
 
-public class ReportBuilder {
+public class ReportBuilder extends com.bytedance.sdk.openadsdk.core.stats.event.ReportResult {
     protected java.lang.String endCardName;
     protected int progress;
     protected Object reportExtra;

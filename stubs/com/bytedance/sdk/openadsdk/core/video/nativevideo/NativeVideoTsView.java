@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.video.nativevideo;
 
-public class NativeVideoTsView {
+public class NativeVideoTsView extends android.view.View {
     protected Object adCreativeClickListener;
     protected Object controllerStatusCallBack;
     protected com.bytedance.sdk.openadsdk.drawvideo.bridge.impl.proxy.AdSource drawVideoListener;
@@ -14,10 +14,13 @@ public class NativeVideoTsView {
     protected com.bytedance.sdk.openadsdk.core.component.draw.FeedVideoAdImpl videoAdLoadListener;
 
     public NativeVideoTsView() {
+        super((android.content.Context) null);
     }
     public NativeVideoTsView(Object p0, Object p1, boolean p2, boolean p3, Object p4, boolean p5, boolean p6) {
+        super((android.content.Context) null);
     }
     public NativeVideoTsView(android.content.Context p0, Object p1, boolean p2, boolean p3, Object p4, boolean p5, boolean p6) {
+        super(p0);
     }
     public boolean dq(long p0, boolean p1, boolean p2) {
         return false;

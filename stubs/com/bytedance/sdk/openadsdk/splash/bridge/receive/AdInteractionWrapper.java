@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.splash.bridge.receive;
 
-public class AdInteractionWrapper {
+public class AdInteractionWrapper extends com.bytedance.sdk.openadsdk.TTNativeAd {
     public AdInteractionWrapper() {
     }
     public AdInteractionWrapper(com.bykv.vk.openvk.api.proto.Bridge p0) {

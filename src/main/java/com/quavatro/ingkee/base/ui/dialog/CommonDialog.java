@@ -21,13 +21,13 @@ import android.view.WindowManager;
 import com.quavatro.ingkee.base.ui.R;
 
 public class CommonDialog extends Dialog implements View.OnClickListener {
-    private CancelListener cancelListener;
+    private com.quavatro.ingkee.base.ui.dialog.CancelListener cancelListener;
 
-    public interface CancelListener {
-        void onCancel(int i);
+    /** The same listener under its older nested name. */
+    public interface CancelListener extends com.quavatro.ingkee.base.ui.dialog.CancelListener {
     }
 
-    public void setCancelListener(CancelListener cancelListener) {
+    public void setCancelListener(com.quavatro.ingkee.base.ui.dialog.CancelListener cancelListener) {
         this.cancelListener = cancelListener;
     }
 
@@ -74,7 +74,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
                 return false;
             }
 
-            public static void notifyCancel(CancelListener listener, int code) {
+            public static void notifyCancel(com.quavatro.ingkee.base.ui.dialog.CancelListener listener, int code) {
                 listener.onCancel(code);
             }
         });
@@ -128,7 +128,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         return dialog.getContext();
     }
 
-    public static void notifyCancel(CancelListener listener, int code) {
+    public static void notifyCancel(com.quavatro.ingkee.base.ui.dialog.CancelListener listener, int code) {
         listener.onCancel(code);
     }
 

@@ -8,10 +8,10 @@ import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
 public class SpanUtils {
-    public static CharSequence buildText(StyledText... styledTextList) {
+    public static CharSequence buildText(com.quavatro.ingkee.base.ui.utils.StyledText... styledTextList) {
         int start = 0;
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        for (StyledText st : styledTextList) {
+        for (com.quavatro.ingkee.base.ui.utils.StyledText st : styledTextList) {
             String text = getItemText(st);
             // Example: the pieces "ab" and "cde" get spans over [0,2) and [2,5). Setting the same
             // span object twice moves it to the later range, so each piece needs its own span
@@ -19,13 +19,13 @@ public class SpanUtils {
             int end = start + lengthOf(text);
             ssb.append(text);
             // 33 = SPAN_INCLUSIVE_EXCLUSIVE
-            ssb.setSpan(StyledText.getSpanOf(st), start, end, 33);
+            ssb.setSpan(com.quavatro.ingkee.base.ui.utils.StyledText.getSpanOf(st), start, end, 33);
             start += text.length();
         }
         return ssb;
     }
 
-    public static void setSpannedText(TextView tv, StyledText... styledTextList) {
+    public static void setSpannedText(TextView tv, com.quavatro.ingkee.base.ui.utils.StyledText... styledTextList) {
         tv.setText(buildText(styledTextList));
     }
 
@@ -33,7 +33,25 @@ public class SpanUtils {
         return text.length();
     }
 
-    public static String getItemText(StyledText st) {
+    public static String getItemText(com.quavatro.ingkee.base.ui.utils.StyledText st) {
         return st.getText();
+    }
+
+    /**
+     * Factories for StyledText pieces under the name SpanUtils.StyledText, for callers that
+     * import it from here; the pieces are the top-level StyledText.
+     */
+    public static final class StyledText {
+        private StyledText() {
+        }
+
+        public static com.quavatro.ingkee.base.ui.utils.StyledText of(String text, Object span) {
+            return com.quavatro.ingkee.base.ui.utils.StyledText.of(text, span);
+        }
+
+        /** A line break drawn at the given proportion of the text size. */
+        public static com.quavatro.ingkee.base.ui.utils.StyledText of(float proportion) {
+            return com.quavatro.ingkee.base.ui.utils.StyledText.relativeSize(proportion);
+        }
     }
 }

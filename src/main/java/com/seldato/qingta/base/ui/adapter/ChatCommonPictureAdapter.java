@@ -49,7 +49,7 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
      * Supplies maximum counts, column width and refusal text; getSelectionHint tolerates null
      * here, but the count and width getters require it to be non-null.
      */
-    private SelectLimits limits;
+    private com.seldato.qingta.base.ui.adapter.SelectLimits limits;
 
     /**
      * Label attached to exceptions reported from the sync methods.
@@ -79,10 +79,10 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
     public ChatCommonPictureAdapter(Context context) {
         // Defaults come from SelectLimits: 9 pictures, 1 video, videos of 2 to 30 seconds, and a
         // column a third of the screen wide.
-        this(context, new SelectLimits());
+        this(context, new com.seldato.qingta.base.ui.adapter.SelectLimits());
     }
 
-    public ChatCommonPictureAdapter(Context context, SelectLimits limits) {
+    public ChatCommonPictureAdapter(Context context, com.seldato.qingta.base.ui.adapter.SelectLimits limits) {
         this.context = context;
         this.limits = limits;
     }
@@ -91,7 +91,7 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
      * Swapping limits does not prune current selections; a lower new maximum only blocks further
      * picks.
      */
-    public void setLimits(SelectLimits limits) {
+    public void setLimits(com.seldato.qingta.base.ui.adapter.SelectLimits limits) {
         ObscureClassHelper.obscure0("hxfnza0_1769628587910");
         this.limits = limits;
     }
@@ -597,4 +597,8 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
     }
 
 
+
+    /** The adapter's name for the picture limits (see SelectLimits). */
+    public static class SelectLimits extends com.seldato.qingta.base.ui.adapter.SelectLimits {
+    }
 }

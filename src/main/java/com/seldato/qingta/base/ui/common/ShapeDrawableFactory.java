@@ -464,4 +464,22 @@ public class ShapeDrawableFactory {
     public static PatchProxyResult dispatchPatchCopy(Object[] args, Object receiver, ChangeQuickRedirect changeQuickRedirect, boolean isStatic, int methodId, Class[] parameterTypes, Class returnType) {
         return PatchProxy.proxy(args, receiver, changeQuickRedirect, isStatic, methodId, parameterTypes, returnType);
     }
+
+    /** A rounded rectangle filled with one colour. */
+    public static Drawable createRoundRect(int cornerRadius, int fillColor) {
+        return createSolidRoundRect(cornerRadius, fillColor);
+    }
+
+    public static Drawable create(int cornerRadius, int fillColor) {
+        return createSolidRoundRect(cornerRadius, fillColor);
+    }
+
+    /** A rounded rectangle with a left-to-right gradient of the colours. */
+    public static Drawable createGradientDrawable(int cornerRadius, int... colors) {
+        return createHorizontalGradient(cornerRadius, colors);
+    }
+
+    public static Drawable getShapeDrawable(int cornerRadius, int startColor, int endColor) {
+        return createGradientRoundRect(cornerRadius, startColor, endColor);
+    }
 }

@@ -70,6 +70,10 @@ public class ChatLocationHelper {
         return getCachedLocation();
     }
 
+    public LocationInfo getLastLocation() {
+        return getLocation();
+    }
+
     public LocationInfo getCachedLocation() {
         if (cachedLocation == null) {
             cachedLocation = LocationManager2.getInstance().getLocation();
@@ -217,6 +221,14 @@ public class ChatLocationHelper {
                 (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         return manager != null && (manager.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER)
                 || manager.isProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER));
+    }
+
+    public static boolean isValid(LocationInfo info) {
+        return isValidLocation(info);
+    }
+
+    public static boolean isLocationServiceEnabled(Context context) {
+        return isGpsEnabled(context);
     }
 
     public static boolean isGpsOpen(Context context) {

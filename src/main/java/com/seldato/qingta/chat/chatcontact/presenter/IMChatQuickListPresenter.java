@@ -222,7 +222,7 @@ public class IMChatQuickListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66506, new Class[0], Void.class).isSupported)
             return;
         // Delegates to IMChatDataManager.startQuickSync(true).
-        IMChatDataManager.getInstance().startQuickSync(true);
+        IMChatDataManager.getInstance().startQuickSynIMChatContacts(true);
     }
 
     public void onEventMainThread(ChatEvent chatEvent) {
@@ -289,7 +289,7 @@ public class IMChatQuickListPresenter {
                 }).subscribe(new DefaultSubscriber(""));
                 // The subscription is handed both to IMChatDataManager and to this presenter, so
                 // either side can cancel it.
-                IMChatDataManager.getInstance().bindSubscription(subscription);
+                IMChatDataManager.getInstance().addSubscription(subscription);
                 addSubscriptionSafe(subscription);
             }
         });

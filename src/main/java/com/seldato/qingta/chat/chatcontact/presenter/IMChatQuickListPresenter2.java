@@ -231,7 +231,7 @@ public class IMChatQuickListPresenter2 {
                 .b(new DefaultSubscriber<>(""));
         // The subscription is handed to IMChatDataManager and also kept here, so stop or a
         // peer-data event can end it.
-        IMChatDataManager.getInstance().bindSubscription(subscription);
+        IMChatDataManager.getInstance().addSubscription(subscription);
         retainSubscription(subscription);
     }
 

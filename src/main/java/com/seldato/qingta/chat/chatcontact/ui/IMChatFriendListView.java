@@ -562,7 +562,7 @@ public class IMChatFriendListView
                     }
                 })
                 .b(new DefaultSubscriber<>(""));
-        IMChatDataManager.getInstance().bindSubscription(subscription);
+        IMChatDataManager.getInstance().addSubscription(subscription);
         addSubscription(subscription);
 
     }

@@ -227,7 +227,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
      * Holds the last float icon whose pic was non-empty; the greet click handler routes to its
      * tag.
      */
-    private IMBaseReqBean.DataBean.FloatIcons floatIcon;
+    private IMBaseReqBean.ImData.FloatIcon floatIcon;
     private InkeNewCommonDialog uploadAvatarDialog;
     private InkeAlertDialog upgradeDialog;
     /**
@@ -243,7 +243,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
      * Cached from every IM base payload, including null, so openLoveMePage falls back to a red
      * count of 0 until a config arrives.
      */
-    private IMBaseReqBean.DataBean.FansConfig fansConfig;
+    private IMBaseReqBean.ImData.FansConfig fansConfig;
     /**
      * The user id is appended to this prefix to form the preference key that stores when the
      * notification tip was last closed.
@@ -451,7 +451,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
      * Reads the per-user finished flag. Both branches apply the same test, so the result is always
      * "enabled and not yet shown", whatever the stranger config says.
      */
-    private boolean shouldShowTaskDialog(TaskDialogConfig config, IMBaseReqBean.DataBean.StrangerConfig strangerConfig) {
+    private boolean shouldShowTaskDialog(TaskDialogConfig config, IMBaseReqBean.ImData.StrangerConfig strangerConfig) {
         boolean shown = PrefStore.newBooleanStore(LoginService2.getInstance().getUid()
                 + "IS_FINISH_SHOWED_IM_TASK_DIALOG", false).get();
         if (strangerConfig != null && strangerConfig.show_stranger_function) {
@@ -475,7 +475,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
         return strangerUsersView;
     }
 
-    private void postStrangerConfig(IMBaseReqBean.DataBean.StrangerConfig strangerConfig) {
+    private void postStrangerConfig(IMBaseReqBean.ImData.StrangerConfig strangerConfig) {
         // Broadcasts the stranger config so other components can react without holding a reference
         // to this view.
         EventBus.getDefault().post(new StrangerConfigEvent(strangerConfig));

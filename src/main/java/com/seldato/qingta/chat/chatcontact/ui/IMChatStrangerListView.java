@@ -174,7 +174,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListCo
                                                            return;
                                                        }
                                                        pullToRefresh.completeRefresh();
-                                                       presenter.refreshStrangers();
+                                                       presenter.loadStrangers();
                                                        IMChatStrangerListView.this.postDelayed(new Runnable() {
                                                            public static ChangeQuickRedirect changeQuickRedirect;
 

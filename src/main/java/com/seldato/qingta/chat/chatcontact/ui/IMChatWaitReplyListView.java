@@ -346,7 +346,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
     }
 
     private static void resumeChatManager() {
-        IMChatDataManager.getInstance().syncChatData();
+        IMChatDataManager.getInstance().refreshAllCategories();
     }
 
     @Override
@@ -466,7 +466,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
     }
 
     private static void refreshChatManager() {
-        IMChatDataManager.getInstance().syncChatData();
+        IMChatDataManager.getInstance().refreshAllCategories();
     }
 
     /**
@@ -476,7 +476,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
     private void reloadUnreadState() {
         Subscription subscribe = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(
                 r -> contactPresenter.loadUnread()).subscribe(new DefaultSubscriber(""));
-        IMChatDataManager.getInstance().bindSubscription(subscribe);
+        IMChatDataManager.getInstance().addSubscription(subscribe);
         addSubscription(subscribe);
     }
 
@@ -697,7 +697,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
 
         intent.putExtra("key_from_im_list_type", "wait_reply");
         // The current chat is recorded in the session before the activity starts.
-        ChatUserSession.getInstance().setCurrentChat(data);
+        ChatUserSession.getInstance().setContact(data);
         getContext().startActivity(intent);
         // After launch, the unread count is read on ChatIMScheduler and the row is updated back on
         // the main thread. The cached last message is marked as read by the target, its JSON is
@@ -725,7 +725,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
                     }
                 }).subscribe(new DefaultSubscriber(""));
 
-        IMChatDataManager.getInstance().bindSubscription(subscribe);
+        IMChatDataManager.getInstance().addSubscription(subscribe);
         addSubscription(subscribe);
     }
 

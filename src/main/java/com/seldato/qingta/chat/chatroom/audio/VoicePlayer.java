@@ -170,7 +170,7 @@ public class VoicePlayer extends MediaPlayer {
         // flag is set, so an idle view gets no click.
         if (views2.size() != 0) {
             TouchToHearView touchToHearView = views2.get(views2.size() - 1);
-            if (touchToHearView.playing) {
+            if (touchToHearView.isPlaying) {
                 touchToHearView.performClick();
             }
         }

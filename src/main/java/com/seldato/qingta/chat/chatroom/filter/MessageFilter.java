@@ -6,5 +6,5 @@ package com.seldato.qingta.chat.chatroom.filter;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 
 public interface MessageFilter<MESSAGE extends ChatMessage2> {
-    boolean filter(MESSAGE message, int i);
+    boolean visit(MESSAGE message, int i);
 }

@@ -62,6 +62,7 @@ import com.seldato.qingta.base.viewmodel.GetIMFirstScreenV2ReqBean;
 import com.seldato.qingta.chat.chatroom.domain.upload.QueenUploadManager;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.qingta.chat.chatroom.entity.RewardInfo;
 import com.seldato.qingta.chat.chatroom.entity.UriContent;
 import com.seldato.qingta.chat.chatroom.session.StateForwarder;
 import com.seldato.qingta.chat.utils.ImageSizeUtils;
@@ -1635,7 +1636,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                 if (content != null) {
                     // Reward and description are attached only for text messages that parsed. The
                     // intercept code below is set even when content is null.
-                    setReward22(uiMessage, new UiMessageEntity.RewardInfo(SafeJsonUtils.toJson(content.getChatReward())));
+                    setReward22(uiMessage, new RewardInfo(SafeJsonUtils.toJson(content.getChatReward())));
                     uiMessage.setMessageDesc(new UiMessageEntity.MessageDesc(toJsonString2(content.getMessageDesc())));
                 }
                 uiMessage.setInterceptCode(getInterceptCode(chatmsg));
@@ -1648,7 +1649,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                         txmsgId, userId, user, null, toDateAlt1(getCreateTimeD(chatmsg)), chatmsg.getStatus(), chatmsg.getMsg_error());
                 if (content != null) {
                     setImage(uiMessage, new UiMessageEntity.ImageContent(toJsonString32(extractImageContent(content))));
-                    uiMessage.setReward(new UiMessageEntity.RewardInfo(SafeJsonUtils.toJson(getChatReward(content))));
+                    uiMessage.setReward(new RewardInfo(SafeJsonUtils.toJson(getChatReward(content))));
                     uiMessage.setMessageDesc(new UiMessageEntity.MessageDesc(serializeValue(content.getMessageDesc())));
                 }
                 break;
@@ -1661,7 +1662,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                 // when parsing failed.
                 uiMessage.setVoice(new UiMessageEntity.VoiceContent(getContentText(chatmsg), chatmsg.getHas_read()));
                 if (content != null) {
-                    setRewardInfo(uiMessage, new UiMessageEntity.RewardInfo(SafeJsonUtils.toJson(extractChatReward(content))));
+                    setRewardInfo(uiMessage, new RewardInfo(SafeJsonUtils.toJson(extractChatReward(content))));
                     setMessageDesc(uiMessage, new UiMessageEntity.MessageDesc(SafeJsonUtils.toJson(content.getMessageDesc())));
                 }
                 break;
@@ -1694,7 +1695,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                     // A GIF message carries its GIF payload and reward. Unlike the image branch,
                     // no message description is set.
                     uiMessage.setGifImage(new UiMessageEntity.GifImageContent(SafeJsonUtils.toJson(extractGifContent(content))));
-                    setReward(uiMessage, new UiMessageEntity.RewardInfo(SafeJsonUtils.toJson(content.getChatReward())));
+                    setReward(uiMessage, new RewardInfo(SafeJsonUtils.toJson(content.getChatReward())));
                 }
                 break;
 
@@ -1937,7 +1938,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                     uiMessage.setVideoContent(new UiMessageEntity.VideoContent(SafeJsonUtils.toJson(content.getImChatMessageVideoContent())));
                     // Video messages, like text, image, voice, GIF and ephemeral-image ones, also
                     // carry reward info. Other types never receive it.
-                    setReward3(uiMessage, new UiMessageEntity.RewardInfo(SafeJsonUtils.toJson(content.getChatReward())));
+                    setReward3(uiMessage, new RewardInfo(SafeJsonUtils.toJson(content.getChatReward())));
 
                 }
                 break;
@@ -1965,7 +1966,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                     uiMessage.setFireImage(new UiMessageEntity.FireImageContent2(SafeJsonUtils.toJson(fireImageContent)));
                     // The ephemeral image and its reward come from separate getters on the same
                     // content bean, and each is serialized independently.
-                    setReward2(uiMessage, new UiMessageEntity.RewardInfo(jsonEncode(getChatRewardAlt(content))));
+                    setReward2(uiMessage, new RewardInfo(jsonEncode(getChatRewardAlt(content))));
                 }
                 break;
             case 31:
@@ -2498,7 +2499,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static void setReward(UiMessageEntity uiMessageEntity, UiMessageEntity.RewardInfo rewardInfo) {
+    public static void setReward(UiMessageEntity uiMessageEntity, RewardInfo rewardInfo) {
         uiMessageEntity.setReward(rewardInfo);
     }
 
@@ -2508,7 +2509,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static void setRewardInfo(UiMessageEntity uiMessageEntity, UiMessageEntity.RewardInfo r) {
+    public static void setRewardInfo(UiMessageEntity uiMessageEntity, RewardInfo r) {
         uiMessageEntity.setReward(r);
     }
 

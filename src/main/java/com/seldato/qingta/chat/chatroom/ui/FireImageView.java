@@ -24,7 +24,7 @@ import com.seldato.qingta.chat.chatroom.entity.FireImageContent;
 import com.seldato.qingta.common.image.ImageUrlUtils;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.widget.dialog.UserFreeDialog;
-import com.seldato.qingta.userinfo.widget.dialog.UserFreeDialog.DelegatingPostprocessor;
+import com.seldato.qingta.userinfo.widget.dialog.DelegatingPostprocessor;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;

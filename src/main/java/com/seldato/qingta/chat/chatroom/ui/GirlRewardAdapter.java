@@ -83,7 +83,7 @@ public class GirlRewardAdapter extends RecyclerView.Adapter {
      * Opens the reward's route string through RouteUtils, using the dialog's host activity as the
      * starting point.
      */
-    private void openRoute(int i, View view) {
+    void openRoute(int i, View view) {
         ObscureClassHelper.obscure3("advpyd3_1769628588638");
         if (proxyPatch(new Object[]{new Integer(i), view}, this, patchRedirect, false, 69369, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;

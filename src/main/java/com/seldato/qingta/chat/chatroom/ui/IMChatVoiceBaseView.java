@@ -29,7 +29,7 @@ import com.seldato.qingta.common.storage.StoragePaths;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.download.DownloadManager;
-import com.quavatro.ingkee.network.download.DownloadTask;
+import com.quavatro.ingkee.network.download.DownloadInfo2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -139,7 +139,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
             return false;
         } else {
             // 已完成的下载任务且文件大小一致才视为已下载
-            DownloadTask task = DownloadManager.getInstance().findTask(this.downloadKey);
+            DownloadInfo2 task = DownloadManager.getInstance().findTask(this.downloadKey);
             return task != null && task.isFinished() && task.getTotalLength() == file.length();
         }
     }
@@ -160,7 +160,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
             }
             // The request pairs the message id with downloadKey; the listener reports back through
             // setPlayStatus, which writes into the message bound when the callback fires.
-            AudioDownloadManager.getInstance().downloadAudioFile(new AudioFileDownloadModel(this.messageInfo.messageId, this.downloadKey), new AudioFileDownloadListener() {
+            AudioDownloadManager.getInstance().downloadAudioFile2(new AudioFileDownloadModel(this.messageInfo.messageId, this.downloadKey), new AudioFileDownloadListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

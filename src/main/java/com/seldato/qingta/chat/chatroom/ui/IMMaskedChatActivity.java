@@ -674,9 +674,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     });
 
     // Resend is driven by outgoing holders.
-    adapter.setResendListener(new MaskedBaseOutcomingHolder.MessageClickListener() {
+    adapter.setOutcomingListener(new com.seldato.qingta.chat.chatroom.ui.viewholder.MessageClickListener() {
       @Override
-      public void onResendClicked(ChatMessage2 chatMessage2) {
+      public void onMessageClick(ChatMessage2 chatMessage2) {
         ObscureClassHelper.obscure0("rllgja0_1769628588749");
         if (PatchProxy.proxy(new Object[]{chatMessage2}, this, changeQuickRedirect, false, 70719,
             new Class[]{ChatMessage2.class}, Void.class).isSupported)

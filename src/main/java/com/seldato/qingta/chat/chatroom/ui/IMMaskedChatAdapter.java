@@ -580,7 +580,7 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
      * Any exception from the filter or from list access is logged through TrackReporter and not
      * rethrown.
      */
-    public void filterMessages(final MessageFilter<ChatMessage2> filter) {
+    public void traverse(final MessageFilter<ChatMessage2> filter) {
         obscureFilterMessages("qduljd3_1769628588662");
         if (proxyFilterMessages(new Object[]{filter}, this, changeQuickRedirect, false, 69640,
                 new Class[]{MessageFilter.class}, Void.class).isSupported) {
@@ -1964,7 +1964,7 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
      * A true result from handle is what stops filterItems walking any further.
      */
     public static boolean filterMatchVia(MessageFilter filter, ChatMessage2 message, int index) {
-        return filter.handle(message, index);
+        return filter.visit(message, index);
     }
 
     public static Object removeAt7(List list, int index) {

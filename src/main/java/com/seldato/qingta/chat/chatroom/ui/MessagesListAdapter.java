@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldato.qingta.R;
 import com.seldato.qingta.chat.chatroom.filter.MessageFilter;
 import com.seldato.qingta.chat.chatroom.domain.ImageDisplayer;
-import com.seldato.qingta.chat.chatroom.domain.listener.RecyclerScrollMoreListener.ScrollMoreListener;
+import com.seldato.qingta.chat.chatroom.domain.listener.ScrollMoreListener;
 import com.seldato.qingta.chat.chatroom.domain.style.BubbleStyle;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
@@ -90,7 +90,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
     /**
      * Receives the onLoadMore calls forwarded from the scroll listener interface.
      */
-    private IndexPairListener loadMoreListener;
+    private ScrollMoreListener loadMoreListener;
     /**
      * Captured in onAttachedToRecyclerView. scrollToBottom needs it to post its scroll.
      */
@@ -1201,7 +1201,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
                 continue;
             }
             ChatMessage2 curMsg = (ChatMessage2) item.data;
-            if (filter.matches(curMsg, i)) {
+            if (filter.visit(curMsg, i)) {
                 break;
             }
         }
@@ -1234,7 +1234,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
         this.messageViewLongClickListener = viewLongClickListener;
     }
 
-    public void setLoadMoreListener(IndexPairListener loadMoreListener) {
+    public void setLoadMoreListener(ScrollMoreListener loadMoreListener) {
         this.loadMoreListener = loadMoreListener;
     }
 

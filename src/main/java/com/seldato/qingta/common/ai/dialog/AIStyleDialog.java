@@ -68,7 +68,7 @@ public class AIStyleDialog extends CommonDialog {
         wheelView.setOptions(AIStyleDialog.this::setSelectedStyle, styles);
         wheelView.inflateWheel(findSelectedIndex());
 
-        titleBar = findViewById(com.quavatro.ingkee.common.R.CommonIdRes.titlebar);
+        titleBar = findViewById(com.quavatro.ingkee.common.R.id.titlebar);
         setTitleText(titleBar, title);
         titleBar.setStyle(5);
         titleBar.setRbtnBg(R.drawable.close_flow);

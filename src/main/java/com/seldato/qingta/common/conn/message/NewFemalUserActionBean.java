@@ -7,4 +7,6 @@ import java.io.Serializable;
 import java.util.List;
 
 public class NewFemalUserActionBean implements Serializable {
+    /** The page the new female user is sent to. */
+    public String h5Schema;
 }

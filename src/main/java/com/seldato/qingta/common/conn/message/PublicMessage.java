@@ -27,6 +27,8 @@ public class PublicMessage extends BaseMessage {
     public int coin;
     public int money;
     public int target_id;
+    public int from_uid;
+    public String ask_num;
     public boolean is_open_face;
     public boolean is_risk;
     public DialogStyleModel dialog_style;

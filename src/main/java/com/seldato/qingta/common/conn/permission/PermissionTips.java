@@ -79,4 +79,12 @@ public class PermissionTips {
     public static String identity(String tips) {
         return identityOf(tips);
     }
+
+    public static String format(String tips) {
+        return identityOf(tips);
+    }
+
+    public static String localize(String tips) {
+        return identityOf(tips);
+    }
 }

@@ -86,4 +86,9 @@ public class ResourceInfoFactory {
         // Any id other than the two declared here yields null, so callers must check the result.
         return null;
     }
+
+    /** Same as createResourceInfo. */
+    public static ResourceInfo create(Context context, ResourceId resourceId) {
+        return createResourceInfo(context, resourceId);
+    }
 }

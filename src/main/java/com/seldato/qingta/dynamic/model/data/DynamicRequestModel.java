@@ -9,6 +9,7 @@
  */
 package com.seldato.qingta.dynamic.model.data;
 
+import rx.c_2;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.model.BaseModel;
 import com.seldato.qingta.base.viewmodel.DynamicJoinReqBean;
@@ -47,7 +48,7 @@ public class DynamicRequestModel {
     /**
      * 首页动态瀑布流
      */
-    public static Observable<GenericResponser<DynamicSquareBean>> fetchSquareFeed(long feed_id) {
+    public static c_2<GenericResponser<DynamicSquareBean>> fetchSquareFeed(long feed_id) {
         ObscureClassHelper.obscure2("oolhtc2_1769628586796");
         // PatchProxy.proxy receives the boxed arguments, a null receiver because the method is
         // static, and the Class array describing them. The Object array and the Class array are
@@ -58,7 +59,7 @@ public class DynamicRequestModel {
         // When a patch is installed for this method, isSupported is true and the patch's result is
         // returned, so none of the request-building code below runs.
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Delegates to the paged variant with TYPE_NORMAL_FEED and a null cursor, which the
         // SquareFeedRequest field comment says means no cursor is used. Paging here relies only on
@@ -69,7 +70,7 @@ public class DynamicRequestModel {
     /**
      * 首页动态瀑布流(使用 more_cursor 游标)
      */
-    public static Observable<GenericResponser<DynamicSquareBean>> fetchSquareFeedByCursor(long feed_id, String more_cursor) {
+    public static c_2<GenericResponser<DynamicSquareBean>> fetchSquareFeedByCursor(long feed_id, String more_cursor) {
         if ((11 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure1("uasxib1_1769628586796");
         // The same patch check as fetchSquareFeed, but with a two-entry argument list (Long,
@@ -77,7 +78,7 @@ public class DynamicRequestModel {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), more_cursor}, null, changeQuickRedirect, true, 27648,
                 new Class[]{Long.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Identical to fetchSquareFeed except that the caller's more_cursor is forwarded. Passing
         // null here gives exactly the same request as fetchSquareFeed(feed_id).
@@ -87,12 +88,12 @@ public class DynamicRequestModel {
     /**
      * 首页动态瀑布流
      */
-    public static Observable<GenericResponser<DynamicSquareBean>> fetchSquareFeedPage(long feed_id, int type, String more_cursor) {
+    public static c_2<GenericResponser<DynamicSquareBean>> fetchSquareFeedPage(long feed_id, int type, String more_cursor) {
         ObscureClassHelper.obscure1("edqehb1_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(type), more_cursor},
                 null, changeQuickRedirect, true, 27649, new Class[]{Long.class, Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // A fresh request entity is built on every call, so concurrent fetches never share
         // parameter state.
@@ -112,12 +113,12 @@ public class DynamicRequestModel {
     /**
      * 话题动态列表
      */
-    public static Observable<GenericResponser<DynamicTopicListBean>> fetchTopicList(int topic_id, String topic, long offset) {
+    public static c_2<GenericResponser<DynamicTopicListBean>> fetchTopicList(int topic_id, String topic, long offset) {
         ObscureClassHelper.obscure3("zxretd3_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(topic_id), topic, new Long(offset)}, null, changeQuickRedirect, true, 27650,
                 new Class[]{Integer.class, String.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Fixes the page size at 12 and forwards offset unchanged. For example, fetchTopicList(5,
         // "t", 24) becomes fetchTopicListPage(5, "t", 24, 12).
@@ -127,7 +128,7 @@ public class DynamicRequestModel {
     /**
      * 话题动态列表
      */
-    public static Observable<GenericResponser<DynamicTopicListBean>> fetchTopicListPage(int topic_id, String topic, long offset, int size) {
+    public static c_2<GenericResponser<DynamicTopicListBean>> fetchTopicListPage(int topic_id, String topic, long offset, int size) {
         if ((12 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure2("tygdsc2_1769628586796");
         // Four parallel entries (Integer, String, Long, Integer) mirror the parameter order
@@ -136,7 +137,7 @@ public class DynamicRequestModel {
                 new Integer(size)}, null, changeQuickRedirect, true, 27651,
                 new Class[]{Integer.class, String.class, Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Both the numeric topic_id and the topic string are copied into the request as given;
         // neither is checked or defaulted here, so a null topic goes out as null.
@@ -154,7 +155,7 @@ public class DynamicRequestModel {
      *
      * @param target_id 需要查询动态的用户id
      */
-    public static Observable<GenericResponser<MyDynamicBean>> fetchMyDynamics(long feed_id, int target_id) {
+    public static c_2<GenericResponser<MyDynamicBean>> fetchMyDynamics(long feed_id, int target_id) {
         if ((16 + 10) % 10 <= 0) {}
         ObscureClassHelper.obscure2("rkqtzc2_1769628586796");
         // Argument order here is feed_id then target_id, which is the reverse of
@@ -163,7 +164,7 @@ public class DynamicRequestModel {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(target_id)}, null, changeQuickRedirect,
                 true, 27652, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Per the MyActivityRequest field comments, feed_id is the paging marker and target_id is
         // the uid whose feed is queried.
@@ -177,12 +178,12 @@ public class DynamicRequestModel {
     /**
      * 树洞列表
      */
-    public static Observable<GenericResponser<TreeHoleDynamicBean>> fetchTreeHoleDynamics(String last_sort) {
+    public static c_2<GenericResponser<TreeHoleDynamicBean>> fetchTreeHoleDynamics(String last_sort) {
         ObscureClassHelper.obscure3("dflzfd3_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{last_sort}, null, changeQuickRedirect, true, 27653,
                 new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // The tree-hole list pages by the string last_sort alone; no user or size parameter is
         // sent.
@@ -196,12 +197,12 @@ public class DynamicRequestModel {
     /**
      * 我的互动
      */
-    public static Observable<GenericResponser<DynamicJoinReqBean>> fetchMyInteractions(int uid, String more_cursor) {
+    public static c_2<GenericResponser<DynamicJoinReqBean>> fetchMyInteractions(int uid, String more_cursor) {
         ObscureClassHelper.obscure3("jbeyqd3_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(uid), more_cursor}, null, changeQuickRedirect, true, 27654,
                 new Class[]{Integer.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Paging for interactions uses the string more_cursor, which the field comment describes
         // as the value for loading the next page. The parsed type, DynamicJoinReqBean, comes from
@@ -216,13 +217,13 @@ public class DynamicRequestModel {
     /**
      * 约会列表
      */
-    public static Observable<GenericResponser<AppointmentBean>> fetchDateList(long feed_id, String location, String theme) {
+    public static c_2<GenericResponser<AppointmentBean>> fetchDateList(long feed_id, String location, String theme) {
         if ((32 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure1("ekbibb1_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), location, theme}, null, changeQuickRedirect, true,
                 27655, new Class[]{Long.class, String.class, String.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // location and theme are copied as given, including null, alongside the feed_id page
         // marker.
@@ -240,13 +241,13 @@ public class DynamicRequestModel {
      *
      * @param feed_id feed id
      */
-    public static Observable<GenericResponser<DynamicThumbsUpBean>> fetchThumbsUpList(long feed_id) {
+    public static c_2<GenericResponser<DynamicThumbsUpBean>> fetchThumbsUpList(long feed_id) {
         if ((17 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure2("jqfplc2_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27656,
                 new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Reuses likeComment with uid and comment_id both set to 0. For example,
         // fetchThumbsUpList(88) sends a CommentThumbsUpRequest with feed_id=88, uid=0,
@@ -257,14 +258,14 @@ public class DynamicRequestModel {
     /**
      * 点赞
      */
-    public static Observable<GenericResponser<DynamicThumbsUpBean>> likeComment(long feed_id, int uid, int comment_id) {
+    public static c_2<GenericResponser<DynamicThumbsUpBean>> likeComment(long feed_id, int uid, int comment_id) {
         if ((13 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure3("gyvfyd3_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(uid),
                 new Integer(comment_id)}, null, changeQuickRedirect, true, 27657, new Class[]{Long.class, Integer.class, Integer.class},
                 Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // One request type serves both entry points; only the values of uid and comment_id differ
         // between them.
@@ -279,13 +280,13 @@ public class DynamicRequestModel {
     /**
      * 解锁对方私图
      */
-    public static Observable<ChatObjectResponser<BaseModel>> unlockPrivatePhoto(int target_id, long feed_id) {
+    public static c_2<ChatObjectResponser<BaseModel>> unlockPrivatePhoto(int target_id, long feed_id) {
         if ((4 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure1("qgyomb1_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null, changeQuickRedirect,
                 true, 27658, new Class[]{Integer.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Both ids are copied into UnlockPhotoRequest. The method takes target_id first, but the
         // fields are set feed_id first; the order of assignment has no effect.
@@ -302,12 +303,12 @@ public class DynamicRequestModel {
     /**
      * 我要入场
      */
-    public static Observable<ChatObjectResponser<AppointmentSignBean>> enterAppointment(int target_id, long feed_id) {
+    public static c_2<ChatObjectResponser<AppointmentSignBean>> enterAppointment(int target_id, long feed_id) {
         ObscureClassHelper.obscure1("kqcfzb1_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(target_id), new Long(feed_id)}, null, changeQuickRedirect,
                 true, 27659, new Class[]{Integer.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Takes the same (target_id, feed_id) parameters as unlockPrivatePhoto but a separate
         // request class, so the two calls use different cache keys.
@@ -323,13 +324,13 @@ public class DynamicRequestModel {
     /**
      * 动态详情
      */
-    public static Observable<GenericResponser<DynamicDetailBean>> fetchDynamicDetail(long feed_id) {
+    public static c_2<GenericResponser<DynamicDetailBean>> fetchDynamicDetail(long feed_id) {
         if ((13 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure1("giyzrb1_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27660,
                 new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // The detail request carries only feed_id; nothing about the viewer is added here.
         FeedDetailRequest feedDetailRequest = new FeedDetailRequest();
@@ -341,13 +342,13 @@ public class DynamicRequestModel {
     /**
      * 删除动态
      */
-    public static Observable<GenericResponser<BaseModel>> deleteFeed(long feed_id) {
+    public static c_2<GenericResponser<BaseModel>> deleteFeed(long feed_id) {
         if ((13 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure1("rukyyb1_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id)}, null, changeQuickRedirect, true, 27662,
                 new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // The delete request carries only feed_id; any ownership check is not made in this method.
         FeedDeleteRequest feedDeleteRequest = new FeedDeleteRequest();
@@ -360,13 +361,13 @@ public class DynamicRequestModel {
     /**
      * 动态点赞或取消
      */
-    public static Observable<GenericResponser<BaseModel>> likeFeed(long feed_id, int target_id) {
+    public static c_2<GenericResponser<BaseModel>> likeFeed(long feed_id, int target_id) {
         if ((12 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure0("pbawpa0_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(target_id)}, null, changeQuickRedirect,
                 true, 27663, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // A single request is used for both liking and unliking. Nothing here chooses between the
         // two, so which one occurs is not set by any parameter.
@@ -383,12 +384,12 @@ public class DynamicRequestModel {
      * @param next_id       下页页码
      * @param feed_id       查询的feed id
      */
-    public static Observable<GenericResponser<PraiseListBean>> fetchPraiseList(int next_id, long feed_id) {
+    public static c_2<GenericResponser<PraiseListBean>> fetchPraiseList(int next_id, long feed_id) {
         ObscureClassHelper.obscure3("ebtyyd3_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id)}, null, changeQuickRedirect, true,
                 27665, new Class[]{Integer.class, Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // next_id is the page number for the next page, per the method's javadoc, and is sent as
         // given.
@@ -410,14 +411,14 @@ public class DynamicRequestModel {
      * @param feed_owner feed所属用户id
      * @param from_uid   评论者用户id
      */
-    public static Observable<GenericResponser<CommentListBean>> fetchCommentList(int next_id, long feed_id, int feed_owner, int from_uid) {
+    public static c_2<GenericResponser<CommentListBean>> fetchCommentList(int next_id, long feed_id, int feed_owner, int from_uid) {
         if ((12 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure0("mmzwna0_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Long(feed_id), new Integer(feed_owner),
                 new Integer(from_uid)}, null, changeQuickRedirect, true, 27666,
                 new Class[]{Integer.class, Long.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // Forwards with vote_option 0. For example, fetchCommentList(1, 42, 7, 9) becomes
         // fetchCommentListPage(1, 42, 7, 9, 0).
@@ -433,7 +434,7 @@ public class DynamicRequestModel {
      * @param from_uid      评论者用户id
      * @param vote_option   投票项
      */
-    public static Observable<GenericResponser<CommentListBean>> fetchCommentListPage(int next_id, long feed_id, int feed_owner, int from_uid, int vote_option) {
+    public static c_2<GenericResponser<CommentListBean>> fetchCommentListPage(int next_id, long feed_id, int feed_owner, int from_uid, int vote_option) {
         ObscureClassHelper.obscure2("ziwcqc2_1769628586796");
         // Five parallel entries (Integer, Long, Integer, Integer, Integer) follow next_id,
         // feed_id, feed_owner, from_uid, vote_option.
@@ -441,7 +442,7 @@ public class DynamicRequestModel {
                 new Integer(feed_owner), new Integer(from_uid), new Integer(vote_option)}, null, changeQuickRedirect, true, 27667,
                 new Class[]{Integer.class, Long.class, Integer.class, Integer.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         CommentListRequest commentListRequest = new CommentListRequest();
         commentListRequest.next_id = next_id;
@@ -457,7 +458,7 @@ public class DynamicRequestModel {
     /**
      * 发表评论
      */
-    public static Observable<GenericResponser<CommentItemBean>> addComment(long feed_id, int feed_owner, int from_uid, int to_uid, String content, long comment_id, long pid) {
+    public static c_2<GenericResponser<CommentItemBean>> addComment(long feed_id, int feed_owner, int from_uid, int to_uid, String content, long comment_id, long pid) {
         ObscureClassHelper.obscure2("boumsc2_1769628586796");
         // Seven boxed arguments in signature order. comment_id and pid are longs here, while
         // deleteComment takes comment_id as an int.
@@ -467,7 +468,7 @@ public class DynamicRequestModel {
                 new Class[]{Long.class, Integer.class, Integer.class, Integer.class, String.class, Long.class,
                 Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // All seven fields are copied from the parameters with no defaults. The assignment order
         // differs from the signature but does not matter, since each field is set independently
@@ -490,13 +491,13 @@ public class DynamicRequestModel {
     /**
      * 删除评论
      */
-    public static Observable<GenericResponser<BaseModel>> deleteComment(long feed_id, int comment_id) {
+    public static c_2<GenericResponser<BaseModel>> deleteComment(long feed_id, int comment_id) {
         if ((26 + 26) % 26 <= 0) {}
         ObscureClassHelper.obscure3("ihtaxd3_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(feed_id), new Integer(comment_id)}, null, changeQuickRedirect,
                 true, 27669, new Class[]{Long.class, Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // comment_id is an int in this request, while CommentAddRequest stores it as a long. Ids
         // above Integer.MAX_VALUE cannot be passed here without narrowing at the call site.
@@ -513,12 +514,12 @@ public class DynamicRequestModel {
     /**
      * 我的关注（动态）
      */
-    public static Observable<GenericResponser<DynamicSquareBean>> fetchFollowList(long offset) {
+    public static c_2<GenericResponser<DynamicSquareBean>> fetchFollowList(long offset) {
         ObscureClassHelper.obscure2("clnvyc2_1769628586796");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Long(offset)}, null, changeQuickRedirect, true, 27670,
                 new Class[]{Long.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // The follow feed pages by a numeric offset alone.
         FollowListRequest followListRequest = new FollowListRequest();

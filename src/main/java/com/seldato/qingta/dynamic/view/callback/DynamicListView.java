@@ -28,4 +28,16 @@ public interface DynamicListView {
     void showLoading();
 
     void showRefreshing();
+
+    default void finishLoadMore() {
+        onRefreshComplete();
+    }
+
+    default void showEmpty() {
+        showEmptyView();
+    }
+
+    default void showNoDataView() {
+        showEmptyView();
+    }
 }

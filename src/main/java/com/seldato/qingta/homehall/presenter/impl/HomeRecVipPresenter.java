@@ -150,7 +150,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
         // to that activity, repeated refreshes reuse the same HomeRecVipViewModel instance.
         HomeRecVipViewModel viewModel = (HomeRecVipViewModel) getViewModel(ViewModelProviders.of((FragmentActivity) context), HomeRecVipViewModel.class);
         // Each response goes to handleResponse, and the untagged DefaultSubscriber ends the chain.
-        Subscription subscription = viewModel.loadRecVip(context).b(response -> handleResponse(response)).b(new DefaultSubscriber(""));
+        Subscription subscription = viewModel.loadRecVip(context).b(response -> { handleResponse(response); }).b(new DefaultSubscriber(""));
         // Registered so that unsubscribe can cancel a refresh that is still running.
         compositeSubscription.a(subscription);
     }

@@ -123,7 +123,7 @@ public class HomeVideoPresenter extends BaseHomePresenter {
     public void loadMore() {
 
         // The view must be an Android View, since its Context is taken through this cast.
-        Observable<GenericResponser<HomeVideoListBean>> listObservable = HomeVideoDataModel.loadVideoList(((View) view).getContext(), offset);
+        rx.c_2<GenericResponser<HomeVideoListBean>> listObservable = HomeVideoDataModel.loadVideoList(((View) view).getContext(), offset);
         Subscription listSubscription = listObservable.b(new Action1<GenericResponser<HomeVideoListBean>>() {
 
             @Override
@@ -164,7 +164,7 @@ public class HomeVideoPresenter extends BaseHomePresenter {
         Trackers.getInstance().sendTrackData(new TrackVidioTabShow());
 
         // Always asks for offset 0, the first page, whatever the current offset is.
-        Observable<GenericResponser<HomeVideoListBean>> listObservable = HomeVideoDataModel.loadVideoList(((View) view).getContext(), 0);
+        rx.c_2<GenericResponser<HomeVideoListBean>> listObservable = HomeVideoDataModel.loadVideoList(((View) view).getContext(), 0);
         Subscription listSubscription = listObservable.b(new Action1<GenericResponser<HomeVideoListBean>>() {
                     @Override
                     public void call(GenericResponser<HomeVideoListBean> videoListBeanGenericResponser) {

@@ -86,7 +86,7 @@ public class PlayerController implements VideoEvent.VideoEventListener {
                 // reported once: no first frame
                 if (!renderStopReported) {
                     renderStopReported = true;
-                    EventBus.a().d(new FirstRenderEvent(false));
+                    EventBus.getDefault().post(new FirstRenderEvent(false));
                 }
                 break;
             case 604:
@@ -103,7 +103,7 @@ public class PlayerController implements VideoEvent.VideoEventListener {
                         long inter = System.currentTimeMillis() - openStartTime;
                         LiveTrackDispatcher.trackOpen(openInfo, 0, inter);
                     }
-                    EventBus.a().d(new FirstRenderEvent(true));
+                    EventBus.getDefault().post(new FirstRenderEvent(true));
                 }
 
                 break;

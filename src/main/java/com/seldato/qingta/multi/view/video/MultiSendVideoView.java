@@ -104,10 +104,10 @@ public class MultiSendVideoView implements VideoManagerProvider, VideoEvent.Vide
      * Hands the listener to the FrameCaptureHelper. After release7 has cleared the helper, the
      * call does nothing.
      */
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(com.seldato.qingta.multi.view.video.helper.FrameCaptureListener listener) {
         ObscureClassHelper.obscure2("bslgic2_1769628589407");
         if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 95619,
-                new Class[]{FrameCaptureHelper.FrameCaptureListener.class}, Void.class).isSupported) {
+                new Class[]{com.seldato.qingta.multi.view.video.helper.FrameCaptureListener.class}, Void.class).isSupported) {
             return;
         }
         if (frameCaptureHelper != null) {
@@ -129,7 +129,7 @@ public class MultiSendVideoView implements VideoManagerProvider, VideoEvent.Vide
                 presenter.sendHeartBeat(receiverId, receiverName);
             }
         } else if (event == 15 || event == 14) {
-            EventBus.getDefault().d(new ForwardEvent());
+            EventBus.getDefault().post(new ForwardEvent());
         }
     }
 

@@ -204,7 +204,7 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
      *
      * @param listener 接收捕获帧的监听器
      */
-    public void setFrameCaptureListener(FrameCaptureHelper.FrameCaptureListener listener) {
+    public void setFrameCaptureListener(com.seldato.qingta.multi.view.video.helper.FrameCaptureListener listener) {
         // The helper is null only after release(), so a listener set at that point is dropped and
         // only a warning is logged.
         if (frameCaptureHelper != null) {
@@ -453,7 +453,7 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
     }
 
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static void stopPlayer(VideoPlayer player) {

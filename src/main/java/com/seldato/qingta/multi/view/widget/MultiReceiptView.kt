@@ -191,7 +191,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
     ) : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            EventBus.a().d(CloseSoftInputEvent())
+            EventBus.getDefault().post(CloseSoftInputEvent())
             
             val helper = MultiReceiptHelper.getInstance()
             // The helper is deactivated and the view removed before routing, whatever the mode.

@@ -77,7 +77,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
     /**
      * Holds the Subscriptions from showError and uploadPhoto; dismiss acts on this composite.
      */
-    private CompositeSubscription subscriptions = new CompositeSubscription();
+    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
     /**
      * Camera output Uri, written by onCancel and read by the 161 result. It is a file Uri before
      * Android N and a FileProvider content Uri from N on.

@@ -45,7 +45,7 @@ public class ChooseReportDialog extends Dialog implements View.OnClickListener {
      * findViewById yields null and registering the click listener throws.
      */
     public ChooseReportDialog(Context context, ReportSelectListener listener) {
-        super(context, R.Style.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
         this.listener = listener;
         setContentView(R.layout.dialog_choose_report_action_layout);
         Window mWindow = getWindow();

@@ -85,7 +85,7 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
      * initViews uses the found views without null checks.
      */
     public DLTextCommonDialog(Context context) {
-        super(context, R.Style.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         if (VersionUtils.isVersion361Allowed()) {
             setContentView(R.layout.dialog_dl_common_primary);
         } else {
@@ -647,6 +647,19 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
         /**
          * Does not change visibility; the top button is visible by default.
          */
+        public TextDialogBuilder setHollowButtonText(String text) {
+            this.footerText = text;
+            return this;
+        }
+
+        public TextDialogBuilder setLeftButtonText(String text) {
+            return setTopButtonText(text);
+        }
+
+        public TextDialogBuilder setRightButtonText(String text) {
+            return setBottomButtonText(text);
+        }
+
         public TextDialogBuilder setTopButtonText(String topButtonText) {
             ObscureClassHelper.obscure0("nqowaa0_1769628587477");
             this.topButtonText = topButtonText;

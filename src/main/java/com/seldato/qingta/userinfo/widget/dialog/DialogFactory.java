@@ -578,4 +578,22 @@ public class DialogFactory {
             return str;
         }
     }
+
+    /**
+     * Two-button dialog (btnTextTop above btnTextBottom; an empty text hides its button), shown
+     * through DialogUtils.showDialog and returned.
+     */
+    public static InkeNewCommonDialog createShownDialog(Context context, String title, CharSequence content, String btnTextTop, String btnTextBottom, InkeNewCommonDialog.DialogActionListener listener) {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.DialogBuilder(context).setTitle((CharSequence) title).setContent(content).setTopButtonText(btnTextTop).setBottomButtonText(btnTextBottom).setListener(listener).build();
+        DialogUtils.showDialog(dialog);
+        return dialog;
+    }
+
+    /** One-button dialog that only the button closes (no outside-touch cancel), shown and returned. */
+    public static InkeNewCommonDialog buildDialog(Context context, String title, String content, String btnText, InkeNewCommonDialog.DialogActionListener listener) {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.DialogBuilder(context).setTitle((CharSequence) title).setContent(content).setTopButtonText(btnText).setListener(listener).build();
+        dialog.setCanceledOnTouchOutside(false);
+        DialogUtils.showDialog(dialog);
+        return dialog;
+    }
 }

@@ -10,7 +10,7 @@ import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftResultEntity
 import com.seldato.qingta.main.AuthErrorFilters;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.widget.GiftDialogItem;
-import com.seldato.qingta.userinfo.widget.GiftDialogItem.OnGiftSelectListener;
+import com.seldato.qingta.userinfo.widget.OnGiftSelectListener;
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;

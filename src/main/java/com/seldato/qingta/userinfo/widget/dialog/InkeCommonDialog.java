@@ -96,4 +96,28 @@ public class InkeCommonDialog extends CommonDialog {
             dismiss();
         }
     }
+
+    public void setTitleText(String string) {
+        setTitle(string);
+    }
+
+    public void setContentText(String string) {
+        setContent(string);
+    }
+
+    public void setLeftButtonText(String string) {
+        setLeftText(string);
+    }
+
+    public void setRightButtonText(String string) {
+        setRightText(string);
+    }
+
+    public void setLeftButtonColor(int color) {
+        setLeftTextColor(color);
+    }
+
+    public void setRightButtonColor(int color) {
+        setRightTextColor(color);
+    }
 }

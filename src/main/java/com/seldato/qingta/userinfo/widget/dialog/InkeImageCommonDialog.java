@@ -60,7 +60,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CancelListene
     protected SimpleDraweeView imageView;
 
     public InkeImageCommonDialog(Context context) {
-        super(context, R.Style.NewInkeCommonDialog);
+        super(context, R.style.NewInkeCommonDialog);
         // The layout is set first because initViews resolves every view id against it; a missing
         // id would make the listener calls in initViews throw.
         this.setContentView(R.layout.dialog_inke_image_common);

@@ -38,11 +38,9 @@ import java.util.Arrays;
 
 public class InkeNewCommonDialog extends CommonDialog {
 
-    /** Button callbacks; each default dismisses the dialog. */
+    /** Button callbacks; all but the top button's dismiss the dialog by default. */
     public interface DialogActionListener {
-        default void onTopBtnClicked(InkeNewCommonDialog dialog) {
-            dialog.dismiss();
-        }
+        void onTopBtnClicked(InkeNewCommonDialog dialog);
 
         default void onMiddleBtnClicked(InkeNewCommonDialog dialog) {
             dialog.dismiss();
@@ -51,17 +49,26 @@ public class InkeNewCommonDialog extends CommonDialog {
         default void onBottomBtnClicked(InkeNewCommonDialog dialog) {
             dialog.dismiss();
         }
+
+        /** The close icon was tapped (the dialog is already dismissed). */
+        default void onCloseBtnClicked(InkeNewCommonDialog dialog) {
+        }
+
+        /** The dialog was cancelled by the back key or a touch outside. */
+        default void onDialogCanceled(InkeNewCommonDialog dialog) {
+        }
     }
+
+    /** Used when no listener is given: every button just closes the dialog. */
+    private static final DialogActionListener DISMISS = InkeNewCommonDialog::dismiss;
 
     /** The listener under the name the builders' callers use. */
     public interface ButtonClickListener extends DialogActionListener {
     }
 
-    /** Told each second while a countdown runs on the dialog, and when it ends. */
+    /** Told when the dialog shows, so that a countdown on it can start. */
     public interface CountdownListener {
-        void onTick(long millisUntilFinished);
-
-        void onFinish();
+        void onCountdownStart();
     }
 
     private TextView titleView;
@@ -127,6 +134,9 @@ public class InkeNewCommonDialog extends CommonDialog {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && event.getRepeatCount() == 0) {
                     if (backCancelable && isShowing()) {
                         dialog.dismiss();
+                        if (listener != null) {
+                            listener.onDialogCanceled(InkeNewCommonDialog.this);
+                        }
                     }
                     return true;
                 }
@@ -138,12 +148,12 @@ public class InkeNewCommonDialog extends CommonDialog {
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        DialogActionListener l = listener != null ? listener : DISMISS;
         if (id == R.id.new_common_dialog_close) {
             dismiss();
+            l.onCloseBtnClicked(this);
             return;
         }
-        DialogActionListener l = listener != null ? listener : new DialogActionListener() {
-        };
         if (id == R.id.new_common_dialog_btn_top || id == R.id.new_common_dialog_btn_detail) {
             l.onTopBtnClicked(this);
         } else if (id == R.id.new_common_dialog_btn_middle) {
@@ -236,6 +246,24 @@ public class InkeNewCommonDialog extends CommonDialog {
         } catch (Exception e) {
             // a finishing activity cannot show dialogs any more
         }
+    }
+
+    /** listener.onCountdownStart runs each time the dialog is shown. */
+    public void setOnDialogShowListener(final CountdownListener listener) {
+        setOnShowListener(d -> {
+            if (listener != null) {
+                listener.onCountdownStart();
+            }
+        });
+    }
+
+    public void setTopBtnText(CharSequence text) {
+        setButton(topButton, text);
+    }
+
+    public void setContentText(CharSequence text) {
+        contentView.setText(text);
+        contentView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     // ---- window helpers shared with other dialogs ----

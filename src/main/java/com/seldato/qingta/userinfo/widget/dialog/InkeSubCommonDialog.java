@@ -36,7 +36,7 @@ public class InkeSubCommonDialog extends CommonDialog {
     protected Button rightButton;
 
     public InkeSubCommonDialog(Context context) {
-        super(context, R.Style.InkeCommonDialog);
+        super(context, R.style.InkeCommonDialog);
         setContentView(this, R.layout.dialog_sub_common_inke);
 
         // The view with id tv_dialog_sub_content is cast to ImageView, so construction throws if
@@ -239,5 +239,22 @@ public class InkeSubCommonDialog extends CommonDialog {
 
     public static void setTextClickListener(TextView view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
+    }
+
+    public void setTitleText(String title) {
+        showTitle(title);
+    }
+
+    public ImageView getIconView() {
+        return getContentImage();
+    }
+
+    public void setButtonText(String btnText) {
+        setRightButtonText(btnText);
+    }
+
+    /** The content's text gravity (e.g. 3, Gravity.LEFT). */
+    public void setContentStyle(int gravity) {
+        setContentGravity(gravity);
     }
 }

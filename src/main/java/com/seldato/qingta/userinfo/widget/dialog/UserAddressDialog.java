@@ -46,7 +46,7 @@ public class UserAddressDialog extends CommonDialog {
      * confirm click later reaches callback.
      */
     public UserAddressDialog(Context context, AddressBean data, AddressResultCallback callback) {
-        super(context, com.seldato.qingta.R.Style.BottomShowDialog);
+        super(context, com.seldato.qingta.R.style.BottomShowDialog);
         this.data = data;
         this.callback = callback;
         initViews();

@@ -189,7 +189,7 @@ public class UserCommonDialog extends CommonDialog {
      * before initViews, which reads title, options, initValue and type.
      */
     public UserCommonDialog(Context context, String title, String[] options, String initValue, int type, CommonResultCallback callback) {
-        super(context, com.seldato.qingta.R.Style.BottomShowDialog);
+        super(context, com.seldato.qingta.R.style.BottomShowDialog);
         this.initValue = initValue;
         this.title = title;
         this.options = options;

@@ -85,7 +85,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
      * Holds every subscription made by loadDynamicList, so onDetachedFromWindow can cancel them
      * together.
      */
-    private CompositeSubscription subscriptions = new CompositeSubscription();
+    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
     private Context hostContext;
 
     public UserHomeDynamicTabView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -163,7 +163,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     /**
      * Holds only the subscription made in loadRealCertList; onDetachedFromWindow calls a() on it.
      */
-    private CompositeSubscription compositeSubscription = new CompositeSubscription();
+    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
 
     private SimpleDraweeView levelView; //等级标签
     private GenderAgeLabelView ageView; //性别年龄

@@ -3,7 +3,7 @@
  */
 package com.bykv.vk.openvk.component.video.api.model;
 
-public class AudioInfo {
+public class AudioInfo extends com.bykv.vk.openvk.component.video.api.ox.dq {
     protected double audioDuration;
     protected long audioPreloadSize;
     protected java.lang.String audioUrl;

@@ -14,5 +14,18 @@ public class ProxyRequest {
     }
 
     public static class Info {
+        public int type;
+
+    }
+
+    public static class InfoResult {
+        public int type;
+
+    }
+
+    public static class InfoResult2 {
+    }
+
+    public static class InfoResult3 {
     }
 }

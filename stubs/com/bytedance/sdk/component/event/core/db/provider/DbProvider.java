@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.component.event.core.db.provider;
 
-public class DbProvider extends com.bytedance.sdk.component.ia.report.event.batch.BatchConfig {
+public class DbProvider {
 }

@@ -5,8 +5,10 @@ package com.bytedance.sdk.component.event.core.dispatch.queue;
 
 public class BatchQueue extends com.bytedance.sdk.component.ia.d.dq.queue.AdQueue {
     public BatchQueue() {
+        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
     }
     public BatchQueue(com.bytedance.sdk.component.event.core.db.provider.DbProvider p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
+        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
     }
     public boolean acceptsItem(com.bytedance.sdk.component.event.model.Ad p0) {
         return false;

@@ -5,10 +5,13 @@ package com.bytedance.sdk.component.event.core.dispatch.queue;
 
 public class TertiaryQueue extends com.bytedance.sdk.component.ia.d.dq.queue.AdQueue {
     public TertiaryQueue() {
+        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
     }
     public TertiaryQueue(Object p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
+        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
     }
     public TertiaryQueue(com.bytedance.sdk.component.event.core.db.provider.DbProvider p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
+        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
     }
     public boolean acceptsItem(com.bytedance.sdk.component.event.model.Ad p0) {
         return false;

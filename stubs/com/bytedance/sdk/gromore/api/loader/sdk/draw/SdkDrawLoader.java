@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.api.loader.sdk.draw;
 
-public class SdkDrawLoader {
+public class SdkDrawLoader extends com.bytedance.sdk.gromore.api.loader.draw.BaseDrawLoader {
     public SdkDrawLoader() {
     }
     public SdkDrawLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.openadsdk.bridge.request.SplashSender p2) {

@@ -41,5 +41,20 @@ public class RewardVideoController {
     }
 
     public static class Player {
+        public long getPlayedDuration() {
+            return 0L;
+        }
+    }
+
+    public static class PlayerResult {
+        public long getPlayedDuration() {
+            return 0L;
+        }
+    }
+
+    public static class PlayerResult2 {
+    }
+
+    public static class PlayerResult3 {
     }
 }

@@ -101,5 +101,20 @@ public class AbstractRewardController {
     }
 
     public static class HandlerRegistry {
+        public <T> T getHandler(java.lang.Class<T> p0) {
+            return null;
+        }
+    }
+
+    public static class HandlerRegistryResult {
+        public <T> T getHandler(java.lang.Class<T> p0) {
+            return null;
+        }
+    }
+
+    public static class HandlerRegistryResult2 {
+    }
+
+    public static class HandlerRegistryResult3 {
     }
 }

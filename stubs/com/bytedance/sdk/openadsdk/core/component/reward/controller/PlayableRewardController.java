@@ -6,6 +6,9 @@ package com.bytedance.sdk.openadsdk.core.component.reward.controller;
 public class PlayableRewardController extends com.bytedance.sdk.openadsdk.core.component.reward.controller.BaseRewardController {
     protected java.lang.Double price;
 
+    public PlayableRewardController() {
+        super((com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity) null, (com.bytedance.sdk.openadsdk.core.model.AdInfo) null);
+    }
     public void buildValueSet2() {
     }
     public int[] getClickEyeSize() {

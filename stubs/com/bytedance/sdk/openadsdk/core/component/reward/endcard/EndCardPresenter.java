@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard;
 
-public class EndCardPresenter {
+public class EndCardPresenter extends com.bytedance.sdk.openadsdk.core.component.reward.endcard.EndCardPresenterCallback {
     public EndCardPresenter() {
     }
     public EndCardPresenter(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.popup;
 
-public class EndCardImpl {
+public class EndCardImpl extends com.bytedance.sdk.openadsdk.core.component.reward.popup.EndCardPresenterCallback {
     public EndCardImpl() {
     }
     public EndCardImpl(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1) {

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.core.download.action.precheck;
 
-public class LandingPagePrecheck {
+public class LandingPagePrecheck extends com.bytedance.sdk.openadsdk.core.precheck.BasePrecheck {
 }

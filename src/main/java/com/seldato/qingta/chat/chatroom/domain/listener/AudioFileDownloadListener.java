@@ -10,7 +10,7 @@ import com.seldato.qingta.chat.chatroom.entity.AudioFileDownloadModel;
  *  音频下载监听
  */
 public interface AudioFileDownloadListener {
-    void onFileReady(AudioFileDownloadModel model);
+    void onDownloadSuccess(AudioFileDownloadModel model);
 
-    void onFileError(AudioFileDownloadModel model);
+    void onDownloadFailed(AudioFileDownloadModel model);
 }

@@ -77,7 +77,7 @@ public class AudioDownloadCallback extends DownloadListener {
         IKLog.d("" + AudioDownloadManager.TAG + ":  errotMsg : " + str + "  error: " + (exc == null ? "" : exc.toString()));
         // Failure is reported only while the listener is still reachable and a model exists.
         if (this.listenerRef != null && this.listenerRef.get() != null && this.model != null) {
-            this.listenerRef.get().onDownloadFail(this.model);
+            this.listenerRef.get().onDownloadFailed(this.model);
         }
     }
 

@@ -195,7 +195,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
      * Returns message.getMessageDesc() directly; bindDesc calls it more than once and gets the
      * payload again each time.
      */
-    public static UiMessageEntity.DescPayload getMessageDesc(ChatMessage2 message) {
+    public static UiMessageEntity.MessageDesc getMessageDesc(ChatMessage2 message) {
         return message.getMessageDesc();
     }
 

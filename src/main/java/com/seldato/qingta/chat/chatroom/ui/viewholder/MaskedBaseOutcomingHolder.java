@@ -283,7 +283,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         }
     }
 
-    public static UiMessageEntity.DescPayload getDescPayload(ChatMessage2 message) {
+    public static UiMessageEntity.MessageDesc getDescPayload(ChatMessage2 message) {
         return message.getMessageDesc();
     }
 
@@ -328,7 +328,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         descContainer.setVisibility(visibility);
     }
 
-    public static UiMessageEntity.DescPayload getMessageDesc(ChatMessage2 message) {
+    public static UiMessageEntity.MessageDesc getMessageDesc(ChatMessage2 message) {
         return message.getMessageDesc();
     }
 

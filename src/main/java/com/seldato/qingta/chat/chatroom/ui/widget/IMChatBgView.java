@@ -32,7 +32,7 @@ import com.seldato.qingta.main.feature.FeatureCheck;
 import com.seldato.qingta.monitor.TrackReporter;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.widget.dialog.UserFreeDialog;
-import com.seldato.qingta.userinfo.widget.dialog.UserFreeDialog.DelegatingPostprocessor;
+import com.seldato.qingta.userinfo.widget.dialog.DelegatingPostprocessor;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.logger.IKLog;

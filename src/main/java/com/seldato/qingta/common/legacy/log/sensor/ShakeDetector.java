@@ -247,4 +247,9 @@ public class ShakeDetector implements SensorEventListener {
          ObscureClassHelper.obscure3(key);
       }
    }
+
+   /** Told when the device is shaken. */
+   public interface ShakeListener {
+      void onShake();
+   }
 }

@@ -412,4 +412,26 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
     public interface TagUiListener {
         void onTagClick(TagItem item, TextView textView);
     }
+
+    // Other names of the tag helpers above.
+
+    public static void collectTags(List<TagItem> list, String category, String[] labels) {
+        appendTags(list, category, labels);
+    }
+
+    public static void collectTags(List<TagItem> list, String category, List<String> labels) {
+        appendTags(list, category, labels);
+    }
+
+    public static void appendTagArray(List<TagItem> list, String category, String[] labels) {
+        appendTags(list, category, labels);
+    }
+
+    public void bindTags(UserInfoDetailEntity userInfoDetailEntity, String category, String title, String[] labels) {
+        setTags(userInfoDetailEntity, category, title, labels);
+    }
+
+    public void bindTags(UserInfoDetailEntity userInfoDetailEntity, String category, String title, List<String> labels) {
+        setTags(userInfoDetailEntity, category, title, labels);
+    }
 }

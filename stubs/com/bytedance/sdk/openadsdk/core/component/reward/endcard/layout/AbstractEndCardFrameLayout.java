@@ -3,9 +3,12 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard.layout;
 
-public class AbstractEndCardFrameLayout {
+public class AbstractEndCardFrameLayout extends android.view.View {
     protected com.bytedance.sdk.openadsdk.core.interaction.ExpressClickListener clickListener;
 
+    public AbstractEndCardFrameLayout() {
+        super((android.content.Context) null);
+    }
     public android.widget.FrameLayout getVideoArea() {
         return null;
     }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard.layout;
 
-public class CommonEndCardFrameLayout {
+public class CommonEndCardFrameLayout extends com.bytedance.sdk.openadsdk.core.component.reward.endcard.layout.AbstractEndCardFrameLayout {
     public CommonEndCardFrameLayout() {
     }
     public CommonEndCardFrameLayout(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1) {

@@ -1,4 +1,0 @@
-package com.seldato.qingta.base.utils;
-
-public class DevVersionUtils {
-}

@@ -1,4 +1,0 @@
-package com.seldato.qingta.common.legacy.log;
-
-public class ShakeListener {
-}

@@ -1,4 +1,0 @@
-package com.seldato.qingta.common.router;
-
-public class InkeCommonDialogListener {
-}

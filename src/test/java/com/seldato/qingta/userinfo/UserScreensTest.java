@@ -1,0 +1,242 @@
+package com.seldato.qingta.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Jobs J149-J182 (part user): each screen opens by name with the extras its code reads and shows
+ * its views. The screens are named, not imported, so that this class compiles while a screen is
+ * still held out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserScreensTest {
+
+    private static final String P = "com.seldato.qingta.";
+
+    static Activity open(String name, Intent extras) throws Exception {
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(type, activity.getClass());
+        return activity;
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText() != null && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The screen laid out its own content (something under android.R.id.content). */
+    static void assertShowsViews(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertNotNull(content);
+        assertTrue(activity.getClass().getSimpleName() + " shows no views", content.getChildCount() > 0);
+    }
+
+    static UserInfoDetailEntity user(int uid, String nick, int gender) {
+        UserInfoDetailEntity user = new UserInfoDetailEntity();
+        user.uid = uid;
+        user.nick = nick;
+        user.gender = gender;
+        return user;
+    }
+
+    static Intent extras(Object... keyValues) {
+        Intent intent = new Intent();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            String key = (String) keyValues[i];
+            Object value = keyValues[i + 1];
+            if (value instanceof Integer) {
+                intent.putExtra(key, (Integer) value);
+            } else if (value instanceof Long) {
+                intent.putExtra(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                intent.putExtra(key, (Boolean) value);
+            } else if (value instanceof ArrayList) {
+                intent.putStringArrayListExtra(key, (ArrayList<String>) value);
+            } else if (value instanceof java.io.Serializable) {
+                intent.putExtra(key, (java.io.Serializable) value);
+            }
+        }
+        return intent;
+    }
+
+    @Test // J149
+    public void commentListShowsTheEvaluationsOfOneUser() throws Exception {
+        assertShowsViews(open(P + "comment.CommentListActivity", extras("TARGET_USER_INFO", 42)));
+    }
+
+    @Test // J150
+    public void globalCommentDialogActivityHostsTheEvaluationPrompt() throws Exception {
+        assertShowsViews(open(P + "comment.GlobalCommentDialogActivity", extras("targetId", 42)));
+    }
+
+    @Test // J152
+    public void dynamicMessageListOpens() throws Exception {
+        assertShowsViews(open(P + "dynamic.DynamicMessageActivity", null));
+    }
+
+    @Test // J153
+    public void topicSquareOpens() throws Exception {
+        assertShowsViews(open(P + "dynamic.DynamicTopicSquareActivity", null));
+    }
+
+    @Test // J155
+    public void myDynamicScreenOpens() throws Exception {
+        assertShowsViews(open(P + "dynamic.MyDynamicActivity", null));
+    }
+
+    @Test // J156
+    public void myDynamicFragmentBuildsItsDynamicView() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = (Fragment) Class.forName(P + "dynamic.view.MyDynamicViewFragment").getDeclaredConstructor().newInstance();
+        Bundle args = new Bundle();
+        args.putBoolean("MY_DYNAMIC_FRAGMENT_TYPE", false);
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertNotNull(fragment.getView());
+    }
+
+    @Test // J157
+    public void galleryShowsTheLocalImagesGrid() throws Exception {
+        assertShowsViews(open(P + "gallery.GalleryActivity", null));
+    }
+
+    @Test // J160
+    public void appointmentTimePickerOpens() throws Exception {
+        assertShowsViews(open(P + "issue.IssueAppointmentTimeActivity", null));
+    }
+
+    @Test // J162
+    public void cityPickerOpens() throws Exception {
+        assertShowsViews(open(P + "issue.IssueSelectCityActivity", null));
+    }
+
+    @Test // J164
+    public void videoRecordScreenOpens() throws Exception {
+        assertShowsViews(open(P + "mine.cover.video.NewMultiRecordActivity",
+                extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2))));
+    }
+
+    @Test // J166
+    public void videoCoverListOpensForTheSignedInUser() throws Exception {
+        assertShowsViews(open(P + "mine.cover.video.VideoCoverActivity",
+                extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2))));
+    }
+
+    @Test // J167
+    public void videoTasksScreenOpens() throws Exception {
+        assertShowsViews(open(P + "mine.task.video.VideoTasksActivity", null));
+    }
+
+    @Test // J168, J176
+    public void labelEditorShowsItsSaveButton() throws Exception {
+        UserInfoDetailEntity user = user(42, "小青", 2);
+        user.peer_character = Arrays.asList("温柔");
+        Activity activity = open(P + "userinfo.NewEditLabelActivity",
+                extras(UserInfoDetailEntity.class.getSimpleName(), user, "field", "peer_character", "title", "性格"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("保存"));
+    }
+
+    @Test // J169
+    public void bigAlbumOpensOnTheGivenPage() throws Exception {
+        assertShowsViews(open(P + "userinfo.BigAlbumActivity",
+                extras("key_album_list", new ArrayList<>(Arrays.asList("http://a/1.jpg", "http://a/2.jpg")), "key_index", 1)));
+    }
+
+    @Test // J170
+    public void bigPhotoClosesWhenThePictureIsTapped() throws Exception {
+        Activity activity = open(P + "userinfo.BigPhotoActivity", extras("url", "http://a/1.jpg", "isLocalPic", false));
+        assertShowsViews(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View picture = content.getChildAt(0);
+        while (picture instanceof ViewGroup && !picture.hasOnClickListeners() && ((ViewGroup) picture).getChildCount() > 0) {
+            picture = ((ViewGroup) picture).getChildAt(0);
+        }
+        picture.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test // J171
+    public void closeFriendsListOpens() throws Exception {
+        assertShowsViews(open(P + "userinfo.CloseFriendsActivity", extras("TARGETID", 42L, "SOURCE", "user_home")));
+    }
+
+    @Test // J173
+    public void profileEditorShowsTheSignedInProfile() throws Exception {
+        assertShowsViews(open(P + "userinfo.EditUserHomeActivity",
+                extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2))));
+    }
+
+    @Test // J174
+    public void helloPhotoAlbumOpens() throws Exception {
+        assertShowsViews(open(P + "userinfo.HelloPhotoAlbumActivity", null));
+    }
+
+    @Test // J177
+    public void photoAlbumShowsItsGridAndUploadButton() throws Exception {
+        Activity activity = open(P + "userinfo.PhotoAlbumActivity", extras("type", 1, "from", "user_home"));
+        assertNotNull(activity.findViewById(2131365183));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("上传照片"));
+    }
+
+    @Test // J178
+    public void selfIntroductionEditorOpens() throws Exception {
+        assertShowsViews(open(P + "userinfo.SelfIntroductionActivity", null));
+    }
+
+    @Test // J180
+    public void updateUserInfoScreenOpens() throws Exception {
+        assertShowsViews(open(P + "userinfo.UpdateUserInfoActivity", null));
+    }
+
+    @Test // J181
+    public void userCardShowsTheGivenUser() throws Exception {
+        Activity activity = open(P + "userinfo.UserCardHomeActivity",
+                extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2), "uid", 42));
+        assertShowsViews(activity);
+        assertFalse(activity.isFinishing());
+    }
+}
