@@ -54,6 +54,12 @@ mkdir -p "$OUT"
 aapt package -f -m --auto-add-overlay -J "$GEN" -M src/main/AndroidManifest.xml "${S_ARGS[@]}" "${A_ARGS[@]}" \
   -I "$FRAMEWORK" --extra-packages "$EXTRA" -F "$OUT/resources.ap_"
 
+# The app's R packages also get the inner-class names the code uses (R.IdRes ...)
+for pkg in com.seldato.qingta ${APP_R_PACKAGES//:/ }; do
+  f="$GEN/${pkg//.//}/R.java"
+  [ -f "$f" ] && python3 tools/r-aliases.py "$f"
+done
+
 # Write R.java only where it changed, so that a build does not recompile everything each time
 R_DIR=$OUT/generated-sources/r
 (cd "$GEN" && find . -name R.java) | while read -r f; do

@@ -10,11 +10,11 @@ public class Zeus {
     public static boolean hasInit() {
         return false;
     }
-    public static Object isPluginInstalled(java.lang.String p0) {
-        return null;
+    public static boolean isPluginInstalled(java.lang.String p0) {
+        return false;
     }
-    public static Object isPluginLoaded(java.lang.String p0) {
-        return null;
+    public static boolean isPluginLoaded(java.lang.String p0) {
+        return false;
     }
     public static boolean loadPlugin(java.lang.String p0) {
         return false;

@@ -33,11 +33,12 @@ public class Font {
         public Object boldStyle;
         public float bottomMargin;
         public Object color;
-        public com.bytedance.adsdk.lottie.Font font;
+        public String font;
         public Object lineCount;
         public Object maxLength;
         public Object size;
         public int start;
+        public int length;
         public java.lang.String textColor;
         public float textSize;
 

@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.lottie;
 
 public class LottieDrawable {
-    public com.bytedance.adsdk.lottie.Font getAsset(Object p0) {
+    public com.bytedance.adsdk.lottie.Font getAsset(java.lang.String p0) {
         return null;
     }
     public android.graphics.Bitmap getBitmap(java.lang.String p0) {

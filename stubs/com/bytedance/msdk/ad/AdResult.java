@@ -21,6 +21,7 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     protected int ecpmFloor;
     protected boolean enabled;
     protected Object extraData;
+    protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;
     protected int index;
     protected Object loadListener;
     protected Object mediationCallback;
@@ -46,7 +47,7 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     }
     public void dismiss() {
     }
-    public Object getAdReadyStatus() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798 getAdReadyStatus() {
         return null;
     }
     public java.lang.String getAdRequestId() {
@@ -109,7 +110,7 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     public java.lang.String getSlotId() {
         return null;
     }
-    public java.lang.String getSlotType() {
+    public Object getSlotType() {
         return null;
     }
     public int getSubType() {
@@ -204,6 +205,9 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     public void setExtraData(Object p0) {
         this.extraData = p0;
     }
+    public void setExtraInfo(java.util.Map<java.lang.String, java.lang.Object> p0) {
+        this.extraInfo = p0;
+    }
     public void setIndex(int p0) {
         this.index = p0;
     }
@@ -252,33 +256,11 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
     public static class DislikeCallback {
     }
 
-    public static class DislikeCallbackResult {
-    }
-
-    public static class DislikeCallbackResult2 {
-    }
-
-    public static class DislikeCallbackResult3 {
-    }
-
     public static class FeedListener {
         public void onAdShow(Object p0) {
         }
         public void onVideoComplete() {
         }
-    }
-
-    public static class FeedListenerResult {
-        public void onAdShow(Object p0) {
-        }
-        public void onVideoComplete() {
-        }
-    }
-
-    public static class FeedListenerResult2 {
-    }
-
-    public static class FeedListenerResult3 {
     }
 
     public static class FeedVideoListener {
@@ -288,36 +270,10 @@ public class AdResult extends com.bytedance.msdk.model.AdResult {
         }
     }
 
-    public static class FeedVideoListenerResult {
-        public void onAdClick() {
-        }
-        public void onVideoError(com.bytedance.msdk.api.AdErrorInfo p0) {
-        }
-    }
-
-    public static class FeedVideoListenerResult2 {
-    }
-
-    public static class FeedVideoListenerResult3 {
-    }
-
     public static class VideoListener {
         public void onAdShow(Object p0) {
         }
         public void onVideoComplete() {
         }
-    }
-
-    public static class VideoListenerResult {
-        public void onAdShow(Object p0) {
-        }
-        public void onVideoComplete() {
-        }
-    }
-
-    public static class VideoListenerResult2 {
-    }
-
-    public static class VideoListenerResult3 {
     }
 }

@@ -19,7 +19,7 @@ public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
     public java.lang.String getMediationRequestId() {
         return null;
     }
-    public Object getReadyStatus() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798 getReadyStatus() {
         return null;
     }
     public boolean isAdValid() {
@@ -28,7 +28,7 @@ public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
     public boolean isEnabled() {
         return false;
     }
-    public Object isReady() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798 isReady() {
         return null;
     }
     public boolean isRewardVerified() {

@@ -29,7 +29,7 @@ public class BaseAd {
     protected int sourceType;
     protected long timestamp;
 
-    public Object getAdReadyStatus() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798 getAdReadyStatus() {
         return null;
     }
     public java.lang.String getAdRequestId() {

@@ -31,31 +31,4 @@ public class dq_2 {
             return false;
         }
     }
-
-    public static class DResult {
-        public boolean cv() {
-            return false;
-        }
-        public boolean dc() {
-            return false;
-        }
-        public boolean ig() {
-            return false;
-        }
-        public boolean jw() {
-            return false;
-        }
-        public boolean op() {
-            return false;
-        }
-        public boolean wp() {
-            return false;
-        }
-    }
-
-    public static class DResult2 {
-    }
-
-    public static class DResult3 {
-    }
 }

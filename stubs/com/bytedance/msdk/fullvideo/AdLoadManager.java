@@ -130,65 +130,11 @@ public class AdLoadManager {
 
         public static class WinningAdn {
         }
-
-        public static class WinningAdnResult {
-        }
-
-        public static class WinningAdnResult2 {
-        }
-
-        public static class WinningAdnResult3 {
-        }
-    }
-
-    public static class AdInfoResult {
-        public Object getLoadInfo() {
-            return null;
-        }
-        public Object getWinningAdn() {
-            return null;
-        }
-
-        public static class WinningAdn {
-        }
-
-        public static class WinningAdnResult {
-        }
-
-        public static class WinningAdnResult2 {
-        }
-
-        public static class WinningAdnResult3 {
-        }
-    }
-
-    public static class AdInfoResult2 {
-
-        public static class WinningAdn {
-        }
-    }
-
-    public static class AdInfoResult3 {
-
-        public static class WinningAdn {
-        }
     }
 
     public static class ContextRef {
         public Object get() {
             return null;
         }
-    }
-
-    public static class ContextRefResult {
-        public Object get() {
-            return null;
-        }
-    }
-
-    public static class ContextRefResult2 {
-    }
-
-    public static class ContextRefResult3 {
     }
 }

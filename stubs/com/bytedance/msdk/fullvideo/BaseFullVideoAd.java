@@ -110,7 +110,7 @@ public class BaseFullVideoAd {
     }
     public void showAd(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.p6ecda711 p1, java.lang.String p2) {
     }
-    public void showAd(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.p6ecda711 p1, java.lang.String p2, Object p3) {
+    public void showAd(android.app.Activity p0, com.bytedance.sdk.openadsdk.TTAdConstant.p6ecda711 p1, java.lang.String p2, com.bytedance.msdk.fullvideo.ShowableAd.ShowCallback p3) {
     }
     public void showAdWithSlot(com.bytedance.msdk.model.AdResult p0, android.app.Activity p1, com.bytedance.sdk.openadsdk.TTAdConstant.p6ecda711 p2, java.lang.String p3) {
     }

@@ -6,6 +6,7 @@ package com.bytedance.msdk.model;
 public class AdResult {
     public Object adListener;
     protected double ecpm;
+    protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;
     protected java.lang.String sdkInfo;
 
     public void destroy() {
@@ -49,7 +50,7 @@ public class AdResult {
     public int getPrice() {
         return 0;
     }
-    public Object getReadyStatus() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798 getReadyStatus() {
         return null;
     }
     public Object getReportInfo() {
@@ -82,6 +83,9 @@ public class AdResult {
     }
     public void setEcpm(double p0) {
         this.ecpm = p0;
+    }
+    public void setExtraInfo(java.util.Map<java.lang.String, java.lang.Object> p0) {
+        this.extraInfo = p0;
     }
     public void setSdkInfo(java.lang.String p0) {
         this.sdkInfo = p0;

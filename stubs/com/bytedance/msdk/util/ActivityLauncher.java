@@ -4,7 +4,7 @@
 package com.bytedance.msdk.util;
 
 public class ActivityLauncher {
-    public static void launch(android.content.Context p0, android.content.Intent p1, Object p2) {
+    public static void launch(android.content.Context p0, android.content.Intent p1, com.bytedance.msdk.util.ActivityLauncher.LaunchOptions p2) {
     }
 
     public static class LaunchOptions {

@@ -4,8 +4,8 @@
 package com.qq.taf.jce;
 
 public class JceStruct {
-    public Object callback;
-    public Object result;
+    public double callback;
+    public double result;
 
     public java.lang.String className() {
         return null;

@@ -286,4 +286,32 @@ public class VideoEvent {
 			}
 		}
 	};
+
+	public static final int Handle_VIDEO_CAMERA_OPERATE_ERROR = 130; //推流端操作失败
+
+	/** An event code with the error and the stream details that came with it. */
+	public static class VideoEventWrapperInfo {
+		public int event;
+		public int errorCode;
+		public String errorMsg;
+		public String extra;
+		public String extra1;
+		public String extra2;
+		public String extra3;
+	}
+
+	/** Failure reports of the low-latency sender. */
+	public static interface EventListener {
+		public void outerNotifyCallback(String liveID, String appName, String uID, int sdkOptType, String errorCode, String reqID);
+	}
+
+	/** Chorus start and stop from the partner's stream. */
+	public static interface ChorusListener {
+		public void onStartChorus(int isChorus, long timestamps);
+
+		public void onStopChorus();
+	}
+
+	public static interface FaceEventListener {
+	}
 }

@@ -489,7 +489,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     private boolean isCoorprevate = false;
 
 
-    private Mp4Processor.CoorprevateConfig mCoorPrevate;
+    private Mp4Processor.CoorprevateHandle mCoorPrevate;
 
 
     public GLSurfaceView mGLSurfaceView = null;
@@ -1205,7 +1205,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			this.mForceIIntervalSec = params.mIIntervalSec;
 
 			// Horizontal orientation: height and width both take the width value
-			if (config != null && StreamParamsConfig.Orientation.HORIZONTAL == getStreamOrientation(config)) {
+			if (config != null && StreamParamsConfig.Orientation.HORIZONTAL == getConfigOrientation(config)) {
 				this.capHeigt = this.capWidth = this.capWidth;
 			}
 
@@ -3738,7 +3738,7 @@ public void startCoorptevate(String path, Surface preview, int previewWidth, int
     mMp4Processor.addObserver(mediaCamera);
     applyMp4InputPath(mMp4Processor, path);
  }
- mCoorPrevate=getProcessorMode(mMp4Processor);
+ mCoorPrevate=getCoorprivateMode(mMp4Processor);
  if(mediaCamera==null)return;
    setMp4Processor(mMp4Processor);     
    mediaCamera.EnableCoorprivate();
@@ -5792,12 +5792,12 @@ public void stopCoorprevate() {
 	}
 
 
-	public void setEventListener(VideoEvent.EventListener mEventListener) {
+	public void setEventListener(VideoEvent.VideoEventListener mEventListener) {
 		this.mEventListener = mEventListener;
 	}
 
 
-	public void setRoomAuditNotifyListener(VideoEvent.RoomAuditNotifyListener mRoomAuditNotifyListener) {
+	public void setRoomAuditNotifyListener(VideoEvent.ToastListener mRoomAuditNotifyListener) {
 		this.mRoomAuditNotifyListener = mRoomAuditNotifyListener;
 	}
 
@@ -10704,7 +10704,7 @@ public void stopCoorprevate() {
      * Returns whatever GetCoorprivateMode reports for this processor, with no check for a null
      * processor.
      */
-    public static Mp4Processor.CoorprivateMode getCoorprivateMode(Mp4Processor processor) {
+    public static Mp4Processor.CoorprevateHandle getCoorprivateMode(Mp4Processor processor) {
         return processor.GetCoorprivateMode();
     }
 
@@ -10846,7 +10846,7 @@ public void stopCoorprevate() {
     }
 
 
-    public static StreamParamsConfig.StreamLevel getStreamLevel(StreamParamsConfig config) {
+    public static StreamParamsConfig.QualityLevel getStreamLevel(StreamParamsConfig config) {
         return config.getLevel();
     }
 

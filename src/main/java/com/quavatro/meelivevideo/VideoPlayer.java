@@ -332,6 +332,22 @@ public class VideoPlayer {
         }
     }
 
+    /** Playback position in ms; 0 before the stream is prepared or after release. */
+    public long getCurrentPosition() {
+        if (released || !prepared) {
+            return 0;
+        }
+        return ijkMediaPlayer.getCurrentPosition();
+    }
+
+    /** Length of the stream in ms; 0 while unknown (not prepared, released, or a live stream). */
+    public long getDuration() {
+        if (released || !prepared) {
+            return 0;
+        }
+        return Math.max(0, ijkMediaPlayer.getDuration());
+    }
+
     public boolean isPlaying() {
         return !released && prepared && ijkMediaPlayer.isPlaying();
     }

@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.lottie.util;
 
 public class LottieVersion {
-    public static int getScale() {
-        return 0;
+    public static float getScale() {
+        return 0f;
     }
 }

@@ -1,29 +1,51 @@
 /*
- * Stand-in for com.bytedance.adsdk.ugeno.animation.AnimProperty (Pangle ad SDK rendering/expression library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.adsdk.ugeno.animation.AnimProperty (Pangle ad SDK template engine):
+ * the properties a template animation can drive, each with the key templates name it by, the
+ * property the animator sets on the view, and the kind of value it takes.
  */
 package com.bytedance.adsdk.ugeno.animation;
 
-public class AnimProperty {
-    public static com.bytedance.adsdk.ugeno.animation.AnimProperty BACKGROUND_COLOR;
-    public static com.bytedance.adsdk.ugeno.animation.AnimProperty BORDER_RADIUS;
-    public static com.bytedance.adsdk.ugeno.animation.AnimProperty TRANSLATE;
+public enum AnimProperty {
+    TRANSLATE("translate", "translate", "pair"),
+    TRANSLATE_X("translateX", "translationX", "float"),
+    TRANSLATE_Y("translateY", "translationY", "float"),
+    SCALE("scale", "scale", "pair"),
+    SCALE_X("scaleX", "scaleX", "float"),
+    SCALE_Y("scaleY", "scaleY", "float"),
+    ROTATE_X("rotateX", "rotationX", "float"),
+    ROTATE_Y("rotateY", "rotationY", "float"),
+    ROTATE_Z("rotateZ", "rotation", "float"),
+    ALPHA("alpha", "alpha", "float"),
+    BORDER_RADIUS("borderRadius", "borderRadius", "float"),
+    BACKGROUND_COLOR("backgroundColor", "backgroundColor", "int");
 
-    public static com.bytedance.adsdk.ugeno.animation.AnimProperty fromKey(java.lang.String p0) {
-        return null;
-    }
-    public java.lang.String getKey() {
-        return null;
-    }
-    public java.lang.String getPropertyName() {
-        return null;
-    }
-    public java.lang.String getType() {
-        return null;
+    private final String key;
+    private final String propertyName;
+    private final String type;
+
+    AnimProperty(String key, String propertyName, String type) {
+        this.key = key;
+        this.propertyName = propertyName;
+        this.type = type;
     }
 
-    public static class TRANSLATE {
-        public static java.lang.String getKey() {
-            return null;
+    public String getKey() {
+        return key;
+    }
+
+    public String getPropertyName() {
+        return propertyName;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    /** The property named by key, or null for a key no property has. */
+    public static AnimProperty fromKey(String key) {
+        for (AnimProperty p : values()) {
+            if (p.key.equals(key)) return p;
         }
+        return null;
     }
 }

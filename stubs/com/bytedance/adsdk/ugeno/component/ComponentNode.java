@@ -16,7 +16,7 @@ public class ComponentNode {
     public float getBorderRadius() {
         return 0f;
     }
-    public com.bytedance.adsdk.ugeno.template.ComponentDescriptor getDescriptor() {
+    public com.bytedance.adsdk.ugeno.core.ComponentDescriptor getDescriptor() {
         return null;
     }
     public float getRotateX() {
@@ -48,14 +48,5 @@ public class ComponentNode {
     }
 
     public static class TypeKey {
-    }
-
-    public static class TypeKeyResult {
-    }
-
-    public static class TypeKeyResult2 {
-    }
-
-    public static class TypeKeyResult3 {
     }
 }

@@ -37,11 +37,6 @@ public class ContainerNode<T> {
     public static class AttributeBinder {
     }
 
-    public static class Nodes {
-        public void add(com.bytedance.adsdk.ugeno.component.ComponentNode p0) {
-        }
-    }
-
     public static class RootView {
         protected com.bytedance.adsdk.ugeno.adapter.ComponentAdapter adapter;
         protected com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager layoutManager;
@@ -56,27 +51,5 @@ public class ContainerNode<T> {
         public void setLayoutManager(com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager p0) {
             this.layoutManager = p0;
         }
-    }
-
-    public static class RootViewResult {
-        protected com.bytedance.adsdk.ugeno.adapter.ComponentAdapter adapter;
-        protected com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager layoutManager;
-
-        public void addItemDecoration(Object p0) {
-        }
-        public void addOnScrollListener(com.bytedance.adsdk.ugeno.adapter.ItemVisibilityListener p0) {
-        }
-        public void setAdapter(com.bytedance.adsdk.ugeno.adapter.ComponentAdapter p0) {
-            this.adapter = p0;
-        }
-        public void setLayoutManager(com.bytedance.sdk.component.widget.recycler.RecyclerView.LayoutManager p0) {
-            this.layoutManager = p0;
-        }
-    }
-
-    public static class RootViewResult2 {
-    }
-
-    public static class RootViewResult3 {
     }
 }

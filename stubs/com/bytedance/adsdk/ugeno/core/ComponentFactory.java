@@ -11,14 +11,14 @@ public class ComponentFactory {
     }
     public ComponentFactory(android.content.Context p0) {
     }
-    public void attach(Object p0) {
+    public void attach(com.bytedance.adsdk.ugeno.node.ComponentNode p0) {
     }
     public void bindData(org.json.JSONObject p0) {
     }
-    public Object create(com.bytedance.adsdk.ugeno.core.ComponentDescriptor p0) {
+    public com.bytedance.adsdk.ugeno.component.Component<android.view.View> create(org.json.JSONObject p0) {
         return null;
     }
-    public Object create(org.json.JSONObject p0) {
+    public com.bytedance.adsdk.ugeno.node.ComponentNode<android.view.View> create(com.bytedance.adsdk.ugeno.core.ComponentDescriptor p0) {
         return null;
     }
     public void setDataBinder(com.bytedance.adsdk.ugeno.core.DataBinder p0) {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.ugeno.event;
 
-public class ActionConfig extends com.bytedance.adsdk.ugeno.core.EventBinder.Callback {
+public class ActionConfig {
     public java.lang.String getName() {
         return null;
     }

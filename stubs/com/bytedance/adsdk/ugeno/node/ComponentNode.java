@@ -3,7 +3,7 @@
  */
 package com.bytedance.adsdk.ugeno.node;
 
-public class ComponentNode<T> extends com.bytedance.adsdk.ugeno.core.Event {
+public class ComponentNode<T> {
     protected com.bytedance.adsdk.ugeno.core.EventBinder eventBinder;
     protected android.view.ViewGroup.LayoutParams layoutParams;
     protected boolean ready;
@@ -42,7 +42,7 @@ public class ComponentNode<T> extends com.bytedance.adsdk.ugeno.core.Event {
     }
     public void refresh() {
     }
-    public void setAttribute(java.lang.String p0, Object p1) {
+    public void setAttribute(java.lang.String p0, java.lang.String p1) {
     }
     public void setEventBinder(com.bytedance.adsdk.ugeno.core.EventBinder p0) {
         this.eventBinder = p0;

@@ -10,13 +10,4 @@ public class AdSlotParams {
 
     public static class ExtraObject {
     }
-
-    public static class ExtraObjectResult {
-    }
-
-    public static class ExtraObjectResult2 {
-    }
-
-    public static class ExtraObjectResult3 {
-    }
 }

@@ -18,18 +18,4 @@ public class RitSettings {
         public void putInt(java.lang.String p0, int p1) throws org.json.JSONException {
         }
     }
-
-    public static class StoreResult {
-        public int getInt(java.lang.String p0, int p1) {
-            return 0;
-        }
-        public void putInt(java.lang.String p0, int p1) throws org.json.JSONException {
-        }
-    }
-
-    public static class StoreResult2 {
-    }
-
-    public static class StoreResult3 {
-    }
 }

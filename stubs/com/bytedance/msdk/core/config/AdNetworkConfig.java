@@ -28,13 +28,4 @@ public class AdNetworkConfig extends com.bytedance.msdk.core.config.AdConfig2 {
 
     public static class CustomNetworkConfig {
     }
-
-    public static class CustomNetworkConfigResult {
-    }
-
-    public static class CustomNetworkConfigResult2 {
-    }
-
-    public static class CustomNetworkConfigResult3 {
-    }
 }

@@ -16,19 +16,4 @@ public class mp {
             return false;
         }
     }
-
-    public static class DqResult {
-        public boolean ia(java.lang.String p0) {
-            return false;
-        }
-        public boolean ox(java.lang.String p0) {
-            return false;
-        }
-    }
-
-    public static class DqResult2 {
-    }
-
-    public static class DqResult3 {
-    }
 }

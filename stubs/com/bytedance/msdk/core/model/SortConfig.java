@@ -16,9 +16,4 @@ public class SortConfig {
     public boolean isEcpmSortEnabled() {
         return false;
     }
-
-    public static class ExtraMap {
-        public void put(java.lang.String p0, boolean p1) {
-        }
-    }
 }

@@ -82,13 +82,4 @@ public class no {
 
     public static class Ji {
     }
-
-    public static class JiResult {
-    }
-
-    public static class JiResult2 {
-    }
-
-    public static class JiResult3 {
-    }
 }

@@ -8,7 +8,7 @@ public class MediationAd extends com.bytedance.msdk.api.facade.ad.feed.FeedAd {
 
     public MediationAd() {
     }
-    public MediationAd(com.bytedance.msdk.ad.AdResult p0, Object p1, Object p2) {
+    public MediationAd(com.bytedance.msdk.ad.AdResult p0, Object p1, com.bytedance.msdk.core.wrapper.MediationAd.ShowListener p2) {
     }
     public MediationAd(com.bytedance.msdk.ad.AdResult p0, com.bytedance.msdk.api.request.AdSlot2 p1, com.bytedance.msdk.core.wrapper.MediationAd.ShowListener p2) {
     }

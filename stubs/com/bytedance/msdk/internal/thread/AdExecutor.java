@@ -8,7 +8,7 @@ public class AdExecutor {
     }
     public static void runOnUiThread(java.lang.Runnable p0) {
     }
-    public static java.util.concurrent.Future submit(java.util.concurrent.Callable p0) {
+    public static java.util.concurrent.Future<com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798> submit(java.util.concurrent.Callable p0) {
         return null;
     }
 }

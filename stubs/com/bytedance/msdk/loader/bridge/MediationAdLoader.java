@@ -4,8 +4,8 @@
 package com.bytedance.msdk.loader.bridge;
 
 public class MediationAdLoader {
-    public Object isErrorReported() {
-        return null;
+    public boolean isErrorReported() {
+        return false;
     }
     public void onAdFailed(Object p0) {
     }

@@ -16,19 +16,4 @@ public class RemoteSettings {
             return 0;
         }
     }
-
-    public static class SettingsResult {
-        public int getBiddingServerPreloadSwitch() {
-            return 0;
-        }
-        public int getOtherPreloadSwitch() {
-            return 0;
-        }
-    }
-
-    public static class SettingsResult2 {
-    }
-
-    public static class SettingsResult3 {
-    }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.bridge;
 
 public class MethodRegistry {
-    public com.bytedance.sdk.component.bridge.MethodRegistry registerMethod(java.lang.String p0, Object p1) {
+    public com.bytedance.sdk.component.bridge.MethodRegistry registerMethod(java.lang.String p0, com.bytedance.sdk.component.bridge.BridgeMethod.Factory p1) {
         return this;
     }
 }

@@ -4,9 +4,7 @@
 package com.bytedance.sdk.component.http;
 
 public class BaseConfig2 {
-    public Object delegate;
-
-    public com.bytedance.sdk.component.ox.d.h createBytesBody(com.bytedance.sdk.component.ox.d.i p0, Object p1) {
+    public com.bytedance.sdk.component.ox.d.h createBytesBody(com.bytedance.sdk.component.ox.d.i p0, com.bytedance.sdk.component.net.http.RequestBody2.Bytes p1) {
         return null;
     }
 }

@@ -39,14 +39,14 @@ public class Response2 {
     public com.bytedance.sdk.component.http.Protocol2 protocol() {
         return null;
     }
-    public int receivedResponseAtMillis() {
-        return 0;
+    public long receivedResponseAtMillis() {
+        return 0L;
     }
-    public int request() {
-        return 0;
+    public Object request() {
+        return null;
     }
-    public int sentRequestAtMillis() {
-        return 0;
+    public long sentRequestAtMillis() {
+        return 0L;
     }
     public long timestampMillis() {
         return 0L;

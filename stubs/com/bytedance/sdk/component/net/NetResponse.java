@@ -25,23 +25,11 @@ public class NetResponse extends com.bytedance.sdk.component.net.HttpResponse {
     }
     public NetResponse(boolean p0, int p1, java.lang.String p2, Object p3, java.lang.String p4, int p5, int p6) {
     }
-    public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, Object p4, Object p5, Object p6) {
-    }
-    public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, Object p4, Object p5, long p6) {
-    }
-    public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, Object p4, int p5, long p6) {
-    }
-    public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, Object p4, long p5, Object p6) {
-    }
     public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, Object p4, long p5, long p6) {
     }
     public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, java.lang.String p4, Object p5, Object p6) {
     }
-    public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, java.lang.String p4, int p5, int p6) {
-    }
     public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, java.lang.String p4, long p5, Object p6) {
-    }
-    public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, java.lang.String p4, long p5, int p6) {
     }
     public NetResponse(boolean p0, int p1, java.lang.String p2, java.util.Map<java.lang.String, java.lang.String> p3, java.lang.String p4, long p5, long p6) {
     }

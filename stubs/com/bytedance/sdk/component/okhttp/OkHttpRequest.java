@@ -8,4 +8,6 @@ public class OkHttpRequest extends com.bytedance.sdk.component.http.Request2 {
     }
     public OkHttpRequest(Object p0) {
     }
+    public OkHttpRequest(com.bytedance.sdk.component.ox.d.r.pd69c4c61.Dq p0) {
+    }
 }

@@ -4,35 +4,84 @@
 package com.bytedance.sdk.component.threadpool;
 
 public interface PoolExecutor {
-    void allowCoreThreadTimeOut(boolean p0);
-    boolean allowsCoreThreadTimeOut();
-    boolean awaitTermination(long p0, java.util.concurrent.TimeUnit p1);
-    void execute(java.lang.Runnable p0);
-    int getActiveCount();
-    long getCompletedTaskCount();
-    int getCorePoolSize();
-    long getKeepAliveTime(java.util.concurrent.TimeUnit p0);
-    int getLargestPoolSize();
-    int getMaximumPoolSize();
-    int getPoolSize();
-    java.util.concurrent.BlockingQueue<java.lang.Runnable> getQueue();
-    java.util.concurrent.RejectedExecutionHandler getRejectedExecutionHandler();
-    long getTaskCount();
-    java.util.concurrent.ThreadFactory getThreadFactory();
-    boolean isShutdown();
-    boolean isTerminated();
-    boolean isTerminating();
-    int prestartAllCoreThreads();
-    boolean prestartCoreThread();
-    void purge();
-    boolean remove(java.lang.Runnable p0);
-    void setCorePoolSize(int p0);
-    void setKeepAliveTime(long p0, java.util.concurrent.TimeUnit p1);
-    void setMaximumPoolSize(int p0);
-    void setRejectedExecutionHandler(java.util.concurrent.RejectedExecutionHandler p0);
-    void setThreadFactory(java.util.concurrent.ThreadFactory p0);
-    void shutdown();
-    java.util.List<java.lang.Runnable> shutdownNow();
+    default void allowCoreThreadTimeOut(boolean p0) {
+    }
+    default boolean allowsCoreThreadTimeOut() {
+        return false;
+    }
+    default boolean awaitTermination(long p0, java.util.concurrent.TimeUnit p1) {
+        return false;
+    }
+    default void execute(java.lang.Runnable p0) {
+    }
+    default int getActiveCount() {
+        return 0;
+    }
+    default long getCompletedTaskCount() {
+        return 0L;
+    }
+    default int getCorePoolSize() {
+        return 0;
+    }
+    default long getKeepAliveTime(java.util.concurrent.TimeUnit p0) {
+        return 0L;
+    }
+    default int getLargestPoolSize() {
+        return 0;
+    }
+    default int getMaximumPoolSize() {
+        return 0;
+    }
+    default int getPoolSize() {
+        return 0;
+    }
+    default java.util.concurrent.BlockingQueue<java.lang.Runnable> getQueue() {
+        return null;
+    }
+    default java.util.concurrent.RejectedExecutionHandler getRejectedExecutionHandler() {
+        return null;
+    }
+    default long getTaskCount() {
+        return 0L;
+    }
+    default java.util.concurrent.ThreadFactory getThreadFactory() {
+        return null;
+    }
+    default boolean isShutdown() {
+        return false;
+    }
+    default boolean isTerminated() {
+        return false;
+    }
+    default boolean isTerminating() {
+        return false;
+    }
+    default int prestartAllCoreThreads() {
+        return 0;
+    }
+    default boolean prestartCoreThread() {
+        return false;
+    }
+    default void purge() {
+    }
+    default boolean remove(java.lang.Runnable p0) {
+        return false;
+    }
+    default void setCorePoolSize(int p0) {
+    }
+    default void setKeepAliveTime(long p0, java.util.concurrent.TimeUnit p1) {
+    }
+    default void setMaximumPoolSize(int p0) {
+    }
+    default void setRejectedExecutionHandler(java.util.concurrent.RejectedExecutionHandler p0) {
+    }
+    default void setThreadFactory(java.util.concurrent.ThreadFactory p0) {
+    }
+    default void shutdown() {
+    }
+    default java.util.List<java.lang.Runnable> shutdownNow() {
+        return null;
+    }
     default java.util.concurrent.Future submit(java.lang.Runnable p0) {
         return null;
     }

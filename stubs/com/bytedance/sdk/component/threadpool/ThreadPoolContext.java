@@ -4,32 +4,6 @@
 package com.bytedance.sdk.component.threadpool;
 
 public class ThreadPoolContext {
-    public static com.bytedance.sdk.component.threadpool.ThreadPoolContext.Config config;
-
-
-    public static class Config {
-        public java.util.concurrent.ScheduledExecutorService getScheduledExecutor() {
-            return null;
-        }
-        public boolean isMonitorEnabled() {
-            return false;
-        }
-    }
-
-    public static class ConfigResult {
-        public java.util.concurrent.ScheduledExecutorService getScheduledExecutor() {
-            return null;
-        }
-        public boolean isMonitorEnabled() {
-            return false;
-        }
-    }
-
-    public static class ConfigResult2 {
-    }
-
-    public static class ConfigResult3 {
-    }
 
     public static class config {
         public static java.util.concurrent.ScheduledExecutorService getScheduledExecutor() {

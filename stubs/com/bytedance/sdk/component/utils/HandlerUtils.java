@@ -13,9 +13,4 @@ public class HandlerUtils {
     public static android.os.Handler getWorkHandler() {
         return null;
     }
-
-    public static class WorkHandler {
-        public void postDelayed(java.lang.Runnable p0, int p1) {
-        }
-    }
 }

@@ -8,8 +8,6 @@ public class MessageHandler extends android.os.Handler {
 
     public MessageHandler() {
     }
-    public MessageHandler(android.os.Looper p0, com.bytedance.sdk.component.handler2.Callback2 p1) {
-    }
     public MessageHandler(android.os.Looper p0, com.bytedance.sdk.component.utils.MessageHandler.Callback2 p1) {
     }
     public MessageHandler(android.os.Looper p0, com.bytedance.sdk.openadsdk.core.component.reward.controller.BaseRewardController p1) {
@@ -19,15 +17,15 @@ public class MessageHandler extends android.os.Handler {
     public void release() {
     }
 
-    public static class Callback {
-        public void clear() {
-        }
-    }
-
     public interface Callback2 {
-        void buildValueSet2();
-        int[] getClickEyeSize();
-        java.util.Map<java.lang.String, java.lang.Object> getMediaExtraInfo();
+        default void buildValueSet2() {
+        }
+        default int[] getClickEyeSize() {
+            return null;
+        }
+        default java.util.Map<java.lang.String, java.lang.Object> getMediaExtraInfo() {
+            return null;
+        }
         default com.bytedance.sdk.openadsdk.mediation.manager.api.splash.bridge.MediationSplashManager getMediationManager() {
             return null;
         }

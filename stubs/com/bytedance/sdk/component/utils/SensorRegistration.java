@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.utils;
 
 public class SensorRegistration {
-    protected Object callback;
+    protected com.bytedance.sdk.component.utils.SensorRegistration.Callback callback;
 
     public SensorRegistration() {
     }
@@ -15,7 +15,7 @@ public class SensorRegistration {
     public boolean register() {
         return false;
     }
-    public void setCallback(Object p0) {
+    public void setCallback(com.bytedance.sdk.component.utils.SensorRegistration.Callback p0) {
         this.callback = p0;
     }
     public void unregister() {

@@ -19,19 +19,5 @@ public class AdDataParser {
             public void parseExtras(org.json.JSONObject p0) {
             }
         }
-
-        public static class AdModelResult {
-            public java.util.List<com.bytedance.sdk.openadsdk.core.model.AdInfo> getAdInfoList() {
-                return null;
-            }
-            public void parseExtras(org.json.JSONObject p0) {
-            }
-        }
-
-        public static class AdModelResult2 {
-        }
-
-        public static class AdModelResult3 {
-        }
     }
 }

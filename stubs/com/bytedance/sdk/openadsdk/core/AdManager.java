@@ -42,15 +42,4 @@ public class AdManager {
         public void isDebugEnabled() {
         }
     }
-
-    public static class SettingsResult {
-        public void isDebugEnabled() {
-        }
-    }
-
-    public static class SettingsResult2 {
-    }
-
-    public static class SettingsResult3 {
-    }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class AdRequestManager {
-    public void loadAd(Object p0, Object p1, int p2, Object p3) {
+    public void loadAd(Object p0, Object p1, int p2, com.bytedance.sdk.openadsdk.core.AdRequestManager.LoadListener p3) {
     }
     public void requestAd(com.bytedance.sdk.openadsdk.params.valueset.AdConfig2 p0, com.bytedance.sdk.openadsdk.core.model.LoadParams p1, int p2, com.bytedance.sdk.openadsdk.core.AdRequestManager.Callback p3) {
     }

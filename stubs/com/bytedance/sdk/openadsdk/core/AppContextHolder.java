@@ -34,22 +34,4 @@ public class AppContextHolder {
             return false;
         }
     }
-
-    public static class SettingsResult {
-        public int getDefaultAdLimit(Object p0) {
-            return 0;
-        }
-        public int getVideoAdLimit(Object p0) {
-            return 0;
-        }
-        public boolean isPreloadEnabled() {
-            return false;
-        }
-    }
-
-    public static class SettingsResult2 {
-    }
-
-    public static class SettingsResult3 {
-    }
 }

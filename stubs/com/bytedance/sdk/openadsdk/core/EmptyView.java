@@ -5,7 +5,7 @@ package com.bytedance.sdk.openadsdk.core;
 
 public class EmptyView extends android.view.View {
     protected int adType;
-    protected Object callback;
+    protected com.bytedance.sdk.openadsdk.core.EmptyView.Callback callback;
     protected com.bytedance.sdk.openadsdk.core.model.AdInfo materialMeta;
     protected boolean needCheckingShow;
 
@@ -18,7 +18,7 @@ public class EmptyView extends android.view.View {
     public void setAdType(int p0) {
         this.adType = p0;
     }
-    public void setCallback(Object p0) {
+    public void setCallback(com.bytedance.sdk.openadsdk.core.EmptyView.Callback p0) {
         this.callback = p0;
     }
     public void setMaterialMeta(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {

@@ -7,9 +7,4 @@ public class SdkHandlers {
     public static android.os.Handler getMainHandler() {
         return null;
     }
-
-    public static class MainHandler {
-        public void post(java.lang.Runnable p0) {
-        }
-    }
 }

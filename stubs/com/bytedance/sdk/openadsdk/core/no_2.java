@@ -9,14 +9,7 @@ public class no_2 {
     }
 
     public static class Ia {
-    }
-
-    public static class IaResult {
-    }
-
-    public static class IaResult2 {
-    }
-
-    public static class IaResult3 {
+        public void dq(long p0) {
+        }
     }
 }

@@ -9,14 +9,11 @@ public class wp_2 {
     }
 
     public static class D {
-    }
-
-    public static class DResult {
-    }
-
-    public static class DResult2 {
-    }
-
-    public static class DResult3 {
+        public int mn(int p0) {
+            return 0;
+        }
+        public Object p(int p0) {
+            return null;
+        }
     }
 }

@@ -12,15 +12,4 @@ public class ImageLoader {
         public void into(android.widget.ImageView p0) {
         }
     }
-
-    public static class LoadResult {
-        public void into(android.widget.ImageView p0) {
-        }
-    }
-
-    public static class LoadResult2 {
-    }
-
-    public static class LoadResult3 {
-    }
 }

@@ -5,8 +5,8 @@ package com.bytedance.sdk.openadsdk.mediation;
 
 public class MediationConstant {
 
-    public static class ReadyStatus {
-        public static Object ADN_NO_READY_API;
+    public static enum ReadyStatus {
+        ADN_NO_READY_API;
 
     }
 

@@ -4,19 +4,14 @@
 package com.qq.gdt.action.device;
 
 public class DeviceIdType {
-    public static com.qq.gdt.action.device.DeviceIdType.ANDROIDID_TYPEResult ANDROIDID_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType BSSID_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType BUILD_MODEL_TYPE;
-    public static com.qq.gdt.action.device.DeviceIdType.DEVICEID0_TYPEResult DEVICEID0_TYPE;
-    public static com.qq.gdt.action.device.DeviceIdType.DEVICEID1_TYPEResult DEVICEID1_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType DEVICEID_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType IMEI0_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType IMEI1_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType IMEI_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType IMSI_TYPE;
-    public static com.qq.gdt.action.device.DeviceIdType.MEID0_TYPEResult MEID0_TYPE;
     public static com.qq.gdt.action.device.DeviceIdType MEID1_TYPE;
-    public static com.qq.gdt.action.device.DeviceIdType.MEID_TYPEResult MEID_TYPE;
 
     public int ordinal() {
         return 0;
@@ -31,34 +26,10 @@ public class DeviceIdType {
         }
     }
 
-    public static class ANDROIDID_TYPEResult {
-        public int ordinal() {
-            return 0;
-        }
-    }
-
-    public static class ANDROIDID_TYPEResult2 {
-    }
-
-    public static class ANDROIDID_TYPEResult3 {
-    }
-
     public static class DEVICEID0_TYPE {
         public static int ordinal() {
             return 0;
         }
-    }
-
-    public static class DEVICEID0_TYPEResult {
-        public int ordinal() {
-            return 0;
-        }
-    }
-
-    public static class DEVICEID0_TYPEResult2 {
-    }
-
-    public static class DEVICEID0_TYPEResult3 {
     }
 
     public static class DEVICEID1_TYPE {
@@ -67,51 +38,15 @@ public class DeviceIdType {
         }
     }
 
-    public static class DEVICEID1_TYPEResult {
-        public int ordinal() {
-            return 0;
-        }
-    }
-
-    public static class DEVICEID1_TYPEResult2 {
-    }
-
-    public static class DEVICEID1_TYPEResult3 {
-    }
-
     public static class MEID0_TYPE {
         public static int ordinal() {
             return 0;
         }
     }
 
-    public static class MEID0_TYPEResult {
-        public int ordinal() {
-            return 0;
-        }
-    }
-
-    public static class MEID0_TYPEResult2 {
-    }
-
-    public static class MEID0_TYPEResult3 {
-    }
-
     public static class MEID_TYPE {
         public static int ordinal() {
             return 0;
         }
-    }
-
-    public static class MEID_TYPEResult {
-        public int ordinal() {
-            return 0;
-        }
-    }
-
-    public static class MEID_TYPEResult2 {
-    }
-
-    public static class MEID_TYPEResult3 {
     }
 }

@@ -54,15 +54,4 @@ public class DownloadTask2 {
         public void sendEvent(int p0) {
         }
     }
-
-    public static class AttachButtonListenerResult {
-        public void sendEvent(int p0) {
-        }
-    }
-
-    public static class AttachButtonListenerResult2 {
-    }
-
-    public static class AttachButtonListenerResult3 {
-    }
 }

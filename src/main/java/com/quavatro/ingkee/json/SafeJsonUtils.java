@@ -68,6 +68,11 @@ public class SafeJsonUtils {
         return null;
     }
 
+    /** fromJson under the name some callers use. */
+    public static <E> E fromJsonClass(String json, Class<E> clazz) {
+        return fromJson(json, clazz);
+    }
+
     public static <E> E fromJsonType(String json, Type type) {
         if (!TextUtils.isEmpty(json) && gson != null) {
             try {

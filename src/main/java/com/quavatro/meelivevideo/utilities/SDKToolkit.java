@@ -873,6 +873,18 @@ public class SDKToolkit {
 	    inkeLog(LOG_LEVEL_WARNING, TAG, info);
 	}
 
+	public static void INKELOGI( String TAG, String info){
+	    inkeLog(LOG_LEVEL_INFO, TAG, info);
+	}
+
+	public static void INKELOGD( String TAG, String info){
+	    inkeLog(LOG_LEVEL_DETAIL, TAG, info);
+	}
+
+	public static void INKELOGV( String TAG, String info){
+	    inkeLog(LOG_LEVEL_VERBOSE, TAG, info);
+	}
+
 	public static void inkeLog( int level, String TAG, String info){
 	    nLogWithLevel( level, TAG, info);
     }

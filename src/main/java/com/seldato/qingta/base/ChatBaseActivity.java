@@ -640,6 +640,9 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
      * The animation is cleared before the overlay is hidden so that the rotation stops together
      * with it.
      */
+    /** Shows the loading overlay (same as onShow). */
+    public void showLoading() { onShow(); }
+
     public void onHide() {
         ObscureClassHelper.obscure1("qebucb1_1769628587975");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 53360, new Class[0], Void.class).isSupported) {

@@ -139,10 +139,6 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         return findViewById(R.id.tv_right);
     }
 
-    public void showLoading() {
-        onShow();
-    }
-
     public void hideLoading() {
         onHide();
     }

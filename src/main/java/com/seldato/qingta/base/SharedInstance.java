@@ -41,4 +41,9 @@ public class SharedInstance<V> extends DelayMessageQueue<V> {
         // and V is unchecked wherever it is used.
         return instanceHolder.get();
     }
+
+    /** Drops queued items and callbacks (same as stop). */
+    public void clear() {
+        stop();
+    }
 }

@@ -65,6 +65,12 @@ public final class TrackWorker extends f$a {
         return scheduler.a(() -> invokeAction(token, action), delayTime, unit, subscriptions);
     }
 
+    /** Action0 form of invokeAction: sets the captured value, then runs the action. */
+    static void runAction(Object token, rx.functions.Action0 action) {
+        ThreadLocalHolder.set(token);
+        action.call();
+    }
+
     private static void invokeAction(Object token, a_2 action) {
         ObscureClassHelper.obscure1("xozleb1_1769628587866");
         if (PatchProxy.proxy(new Object[]{token, action}, null, changeQuickRedirect, true, 51858,

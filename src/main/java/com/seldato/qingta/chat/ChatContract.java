@@ -45,7 +45,7 @@ public interface ChatContract {
 
         IMChatMessageResult.DelayedIncomeInfo getMessageResult();
 
-        IMChatMessageResult.ChatConfig getChatConfig();
+        IMChatMessageResult.ImBackgroundConfig getChatConfig();
 
         void applyState(StateForwarder applyState, boolean isDirty, boolean clearCache);
 
@@ -76,6 +76,95 @@ public interface ChatContract {
         void onResult(IMChatMessageResult.DelayedIncomeInfo messageResult);
     }
 
+    /**
+     * What the chat screen reads from its message model besides the presenter calls: paging size,
+     * the default input index and text, and the peer/session state.
+     */
+    interface IChatMessageModel {
+        int getPageSize();
+
+        int getDefaultIndex();
+
+        String getDefaultText();
+
+        long getTimestamp();
+
+        void removeMessage(long timestamp);
+
+        void markRead(long timestamp);
+
+        void applyState(StateForwarder applyState, boolean isDirty, boolean clearCache);
+
+        UserInfoDetailEntity.AvatarFrame getSelfInfo();
+
+        UserInfoDetailEntity.AvatarFrame getPeerInfo();
+
+        BaoDengBean getBaodengBean();
+
+        IMChatMessageResult.GeoLocationConfig getGeoLocationConfig();
+
+        IMChatMessageResult.DelayedIncomeInfo getMessageResult();
+
+        void onResult(IMChatMessageResult.DelayedIncomeInfo messageResult);
+
+        void setUserInfo(UserInfoDetailEntity info);
+
+        void setPeerInfo(UserInfoDetailEntity info);
+
+        UiMessageEntity buildMessage(ChatMessageEntity message, long triggerValue);
+    }
+
+    /**
+     * The chat screen as the message presenter and its send callbacks see it.
+     */
+    interface ChatMessageView {
+        void setUserId(long userId);
+
+        boolean isListReady();
+
+        com.seldato.qingta.chat.chatroom.entity.ChatMessage2 getStratMessages();
+
+        void setMessages(java.util.List messages);
+
+        void appendMessages(java.util.List messages, boolean scroll);
+
+        void insertMessages(java.util.List<ChatMessageEntity> messages, ChatMessageEntity anchor, boolean hasExtendMsg);
+
+        void clearMessages();
+
+        void addMessage(UiMessageEntity message);
+
+        void showUiMessage(UiMessageEntity message);
+
+        void addChatMessage(ChatMessageEntity message);
+
+        void removeMessage(ChatMessageEntity message);
+
+        void updateChatMessage(ChatMessageEntity message, boolean addOrderMsg, boolean isFromModifiedMsg);
+
+        void onMessageUpdated(String first, String second, int start, int count);
+
+        void onSendResult(IMChatSendResult result, int event, String msgId, String traceId);
+
+        void onLoadMore();
+
+        void scrollToLatest();
+
+        void settingHasIncome(String incomeText);
+
+        void setBaodengBean(BaoDengBean baoDengBean);
+
+        void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig config);
+
+        void showMessageResult(IMChatMessageResult.DelayedIncomeInfo info);
+
+        void showFirstControl(com.seldato.qingta.base.viewmodel.GetFirstControlReqBean.FirstControlData data);
+
+        void showLocation(com.quavatro.ingkee.location.model.LocationInfo locationInfo);
+
+        void showProfileCard(com.seldato.qingta.base.viewmodel.IMTopProfileCardInfoReqBean.TopProfileCardData cardData);
+    }
+
     interface ChatExtension {
 
     }
@@ -86,6 +175,10 @@ public interface ChatContract {
 
         // A sender that only cares about the send result leaves the list updates below alone.
         default void onMessageAdded(V2TIMMessage message) {
+        }
+
+        // Told when the local copy of a message was saved, before it goes out.
+        default void onSuccess(V2TIMMessage message) {
         }
 
         default void onMessageUpdated(V2TIMMessage message, boolean clearOld) {

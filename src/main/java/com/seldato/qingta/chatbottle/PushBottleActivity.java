@@ -393,7 +393,7 @@ public class PushBottleActivity extends ChatBaseActivity implements View.OnClick
                             BottleCountBean tmp = responser.getData();
                             if (tmp != null && tmp.data != null) {
                                 BottleEvent bottleEvent = new BottleEvent(tmp.data);
-                                EventBus.getDefault().d(bottleEvent);
+                                EventBus.getDefault().post(bottleEvent);
                             }
                             ToastHelper.show3("您已成功扔了一个漂流瓶");
                             PushBottleActivity.this.finish();

@@ -5,9 +5,9 @@
 package com.seldato.qingta.discover
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.qingta.main.widget.BoundaryViewPager
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener
 
-object VisitorBoundaryListener : BoundaryViewPager.OnRightBoundarySlideListener {
+object VisitorBoundaryListener : OnRightBoundarySlideListener {
     override fun onRightBoundarySlide() {
         ObscureClassHelper.obscure0("prvkga0_1769628585186")
     }

@@ -97,11 +97,11 @@ public class DynamicDetailTabAdapter extends CommonNavigatorAdapter {
         if (title != null) {
             int dp2px = DimensionUtils.dp2px(activity, 8.0f);
             simplePagerTitleView.setPadding(dp2px, 0, dp2px, 0);
-            badgePagerTitleView.a((PagerTitleView) simplePagerTitleView, -2, -1);
+            badgePagerTitleView.setInnerTitleViewSized((PagerTitleView) simplePagerTitleView, -2, -1);
         } else {
             int dp2px2 = DimensionUtils.dp2px(activity, 30.0f);
             simplePagerTitleView.setPadding(dp2px2, 0, DimensionUtils.dp2px(activity, 10.0f), 0);
-            badgePagerTitleView.a((PagerTitleView) simplePagerTitleView, -2, -1);
+            badgePagerTitleView.setInnerTitleViewSized((PagerTitleView) simplePagerTitleView, -2, -1);
         }
         badgePagerTitleView.setAutoCancelBadge(true);
         return badgePagerTitleView;
@@ -119,7 +119,7 @@ public class DynamicDetailTabAdapter extends CommonNavigatorAdapter {
         if (index != activity.viewPager.getCurrentItem()) {
             activity.onPageSelected(index);
         }
-        badgePagerTitleView.a((View) null, -2, -2);
+        badgePagerTitleView.attachBadgeViewSized((View) null, -2, -2);
     }
 
     @Override

@@ -348,7 +348,7 @@ public class DynamicTopicSquareActivity extends ChatBaseActivity implements OnTo
             return;
         }
         if (topic != null) {
-            EventBus.getDefault().d(new TopicOpenEvent());
+            EventBus.getDefault().post(new TopicOpenEvent());
             RouteUtils.openTopicList((Context) this, topic);
         }
     }

@@ -182,6 +182,10 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         finish();
     }
 
+    public static void _lambda$erB6HALvOn05mskqz3LgB7UakX4(MyDynamicActivity activity) {
+        activity.closePage();
+    }
+
     @Override
     public void onClick(View v) {
         if ((1 + 32) % 32 <= 0) {}

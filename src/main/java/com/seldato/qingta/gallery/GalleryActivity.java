@@ -168,7 +168,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             finish();
         } else if (id == R.id.tv_complete) {
             if (useEventResult) {
-                EventBus.a().d(new SelectedItemsEvent(adapter.getSelectedItems()));
+                EventBus.getDefault().post(new SelectedItemsEvent(adapter.getSelectedItems()));
             }
             finish();
         }

@@ -63,8 +63,8 @@ import rx.subscriptions.b;
  * class implements the tab, bottom-bar and tab-selection listener interfaces so the panel's
  * widgets call back into it.
  */
-public abstract class BaseGiftManager<T extends GiftPanelListener> implements GiftViewPagerLikeRecycleViewNew.GiftWallTabListener
-        , GiftBottomBar.GiftBottomBarListener, GiftTabController.OnTabSelectedListener {
+public abstract class BaseGiftManager<T extends GiftPanelListener> implements GiftWallTabListener
+        , GiftBottomBarListener, GiftTabController.OnTabSelectedListener {
     /**
      * Shared redirect passed to every PatchProxy.proxy call in this class; each call also passes
      * its own integer id, so one method can be patched without touching the others.

@@ -60,7 +60,7 @@ public class GiftWallPageViewNew extends LinearLayout {
      * Receives item taps. When it is null, a tap only sets pageSelected and leaves every selection
      * flag as it was.
      */
-    public GiftViewPagerLikeRecycleViewNew.GiftWallTabListener listener;
+    public GiftWallTabListener listener;
 
     private boolean pageSelected;
 
@@ -77,7 +77,7 @@ public class GiftWallPageViewNew extends LinearLayout {
      * the listener, and sets vertical orientation before initRecyclerView adds the RecyclerView
      * child.
      */
-    public GiftWallPageViewNew(Context context, GiftViewPagerLikeRecycleViewNew.GiftWallTabListener listener) {
+    public GiftWallPageViewNew(Context context, GiftWallTabListener listener) {
         this(context);
         this.listener = listener;
         setOrientation(VERTICAL);

@@ -226,7 +226,7 @@ public class AnchorActivity extends LiveBaseActivity{
         liveGiftTag.setVisibility(View.GONE);
 
         // The inherited follow button is not used on the anchor screen and is hidden.
-        attentButton.setVisibility(View.GONE);
+        attent.setVisibility(View.GONE);
 
         //控制主播UI区域
         liveContentContainer = (PercentRelativeLayout) findViewById(R.id.live_content_container);
@@ -462,7 +462,7 @@ public class AnchorActivity extends LiveBaseActivity{
             case R.id.ok_btn:
                 // Start button: sendPresenter takes over, and the room it returns is handled in
                 // onRoomInfo.
-                sendPresenter.onConfirm();
+                sendPresenter.createRoom();
                 break;
             case R.id.close_member:
                 // Duration is sent in whole seconds since startTime through integer division; a

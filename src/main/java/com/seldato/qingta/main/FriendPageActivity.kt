@@ -5,7 +5,7 @@
 package com.seldato.qingta.main
 
 import com.galleza.obscure.ObscureClassHelper
-import com.seldato.qingta.main.widget.BoundaryViewPager.OnRightBoundarySlideListener
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener
 
 class FriendPageActivity {
 

@@ -7,7 +7,7 @@ package com.seldato.qingta.main;
 
 import com.seldato.qingta.userinfo.widget.dialog.ChooseReportDialog;
 
-public final class IMChatSettingActivity2ReportListener implements ChooseReportDialog.ReportSelectListener {
+public final class IMChatSettingActivity2ReportListener implements com.seldato.qingta.userinfo.widget.dialog.ReportSelectListener {
     public final IMChatSettingActivity2 activity;
 
     public IMChatSettingActivity2ReportListener(IMChatSettingActivity2 activity) {

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class OnlineNotifyTipListener implements OnlineNotifyUsersRefreshLoadMorePresenter.TopTipListener {
+public class OnlineNotifyTipListener implements com.seldato.qingta.chat.chatcontact.ui.TopTipListener {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

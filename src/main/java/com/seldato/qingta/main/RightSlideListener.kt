@@ -4,7 +4,7 @@
  */
 package com.seldato.qingta.main
 
-import com.seldato.qingta.main.widget.BoundaryViewPager.OnRightBoundarySlideListener
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener
 
 class RightSlideListener : OnRightBoundarySlideListener {
 

@@ -87,7 +87,7 @@ public class TranslateFreeLotteryActivity extends ChatBaseActivity {
             view.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
         dialog = new FreeLotteryDialog(context);
-        dialog.setCloseListener(new FreeLotteryDialog.OnCloseListener() {
+        dialog.setCloseListener(new com.seldato.qingta.homehall.widget.OnCloseListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

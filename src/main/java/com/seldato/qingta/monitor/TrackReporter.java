@@ -559,5 +559,9 @@ public class TrackReporter {
 
     public static void debug(String tag, String msg) { sendLog(tag, msg); }
 
+    public static void logDebug(String tag, String msg) { sendLog(tag, msg); }
+
+    public static void logError(String tag, String msg) { sendErrorLog(tag, msg); }
+
     public static void reportError(String tag, Exception e) { reportCaughtException(tag, e); }
 }

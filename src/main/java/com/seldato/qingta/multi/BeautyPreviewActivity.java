@@ -160,7 +160,7 @@ public class BeautyPreviewActivity extends ChatBaseActivity implements InkePermi
         // result array goes straight to dispatch.
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
-                multiControl.showPermissionDialog(new MultiControlImpl.PermissionListener() {
+                multiControl.showPermissionDialog(new com.seldato.qingta.multi.view.PermissionListener() {
 
                     @Override
                     public void onCancel() {

@@ -32,7 +32,7 @@ import com.seldato.qingta.multi.presenter.MultiCallPresenter
 import com.seldato.qingta.multi.view.MultiControlImpl
 import com.seldato.qingta.multi.view.MultiView
 import com.seldato.qingta.multi.view.video.RecordController
-import com.seldato.qingta.multi.view.video.RecordVideoPlayer
+import com.seldato.qingta.multi.view.video.VideoPlayerController2
 import com.seldato.qingta.multi.widget.RoomSurfaceControlLayout
 import com.seldato.qingta.redpacket.bean.RedPacketItemBean
 import com.seldato.qingta.redpacket.events.RedPacketBalanceEvent
@@ -88,7 +88,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      * Playback view for the finished video take, created on release or at the 15-second cap and
      * released in onDestroy.
      */
-    private var videoPlayer: RecordVideoPlayer? = null
+    private var videoPlayer: VideoPlayerController2? = null
     /**
      * Target of the photo capture; video recording also receives it as its second path.
      */

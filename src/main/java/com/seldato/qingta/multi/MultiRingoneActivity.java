@@ -988,7 +988,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 "multi_ringtone",
                 (int) (bean.voiceDuration / 1000),
                 588, 588,
-                new VideoUtils.UploadCallback() {
+                new com.seldato.qingta.base.utils.UploadCallback() {
                     public static ChangeQuickRedirect redirect;
 
                     @Override

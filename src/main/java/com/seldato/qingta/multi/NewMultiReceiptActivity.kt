@@ -37,7 +37,7 @@ open class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEn
      */
     object SubTitleClickListener : GlobalTitleBar.SubTitleClickListener{
         override fun click() {
-            ReceiptGuide.show(true)
+            ReceiptGuide.showReceiptGuide(true)
         }
     }
 
@@ -51,7 +51,7 @@ open class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEn
 
     private var receiptData:ReceiptEntity.ReceiptData? =null
 
-    override fun setReceiptData(receiptData:ReceiptEntity.ReceiptData?) {
+    fun setReceiptData(receiptData:ReceiptEntity.ReceiptData?) {
         this.receiptData = receiptData
     }
 
@@ -180,7 +180,7 @@ open class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEn
         receiptPresenter.refreshItems()
     }
 
-    private var viewCache: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     // Looks a view up by id once and keeps it for later calls
     fun findViewCached(vId: Int): View? {
@@ -196,11 +196,18 @@ open class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEn
         return view
     }
 
-    override fun showErrorTip() {
+    fun showErrorTip() {
 
     }
 
     override fun showAskContact(askData: AskContactBean.AskData?) {
 
+    }
+
+    override fun onTimeout() {
+    }
+
+    override fun showLoading() {
+        super<ChatBaseActivity>.showLoading()
     }
 }

@@ -188,6 +188,10 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
     /**
      * Back closes the screen without saving.
      */
+    static void _lambda$PVG6kkHQIoLCvfTV0tUEbKfyxkI(ContactSocialSettingActivity activity) {
+        activity.onBackClick();
+    }
+
     private void onBackClick() {
         finish();
     }

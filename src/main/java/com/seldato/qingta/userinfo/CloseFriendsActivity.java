@@ -326,7 +326,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 }
                 tempView.setVisibility(View.GONE);
                 giftContainer.setBackgroundColor(Color.parseColor(""));
-                EventBus.a().d(new BooleanHolder(false));
+                EventBus.getDefault().post(new BooleanHolder(false));
             }
 
             @Override

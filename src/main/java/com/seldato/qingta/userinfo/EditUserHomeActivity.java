@@ -753,7 +753,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         } else {
             profileViewModel.loadProfileByLight(EditUserHomeActivity.this, userDetail.uid, userDetail.uid);
         }
-        EventBus.a().d(new UserInfoActionHelper());
+        EventBus.getDefault().post(new UserInfoActionHelper());
     }
 
     /**

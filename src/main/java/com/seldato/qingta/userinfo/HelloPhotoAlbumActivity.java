@@ -236,7 +236,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         super.onStop();
         // Passes an AddCommonEvent tagged "add_common" to EventBus's d method each time the page
         // stops.
-        EventBus.getDefault().d(new AddCommonEvent("add_common"));
+        EventBus.getDefault().post(new AddCommonEvent("add_common"));
     }
 
     @Override

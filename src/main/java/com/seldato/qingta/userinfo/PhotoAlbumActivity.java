@@ -587,7 +587,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
 
         super.onDestroy();
         presenter.dismiss();
-        EventBus.getDefault().d(new ChatActionHelper());
+        EventBus.getDefault().post(new ChatActionHelper());
     }
 
     /**

@@ -316,7 +316,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
             if (userInfoDetailEntity != null) {
                 counterEvent.likes = userInfoDetailEntity.uid;
                 counterEvent.comments = relation;
-                EventBus.a().d(counterEvent);
+                EventBus.getDefault().post(counterEvent);
             }
             updateFollowButton(relation);
         }

@@ -5,16 +5,16 @@
 package com.seldato.qingta.webkit;
 
 public final class VoiceUploadCallbackRunnable implements Runnable {
-    public final WebActivity.JsBridge.VoiceUploadCallback callback;
+    public final VoiceUploadCallback callback;
     public final String result;
 
-    public VoiceUploadCallbackRunnable(WebActivity.JsBridge.VoiceUploadCallback voiceUploadCallback, String str) {
+    public VoiceUploadCallbackRunnable(VoiceUploadCallback voiceUploadCallback, String str) {
         this.callback = voiceUploadCallback;
         this.result = str;
     }
 
     @Override
     public final void run() {
-        this.callback.onUploadResult(this.result);
+        this.callback.jsBridge.getWebActivity().notifyWebUploadResult(this.result);
     }
 }

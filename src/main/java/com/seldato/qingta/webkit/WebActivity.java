@@ -260,7 +260,7 @@ public class WebActivity extends ChatBaseActivity {
             return fontScale;
         }
 
-        private void notifyFontScale(float fontScale) {
+        void notifyFontScale(float fontScale) {
             WebActivity.this.notifyFontScale(fontScale);
         }
 
@@ -553,7 +553,7 @@ public class WebActivity extends ChatBaseActivity {
             }
         }
 
-        private void notifyVoiceRecordResult(String path, int duration) {
+        void notifyVoiceRecordResult(String path, int duration) {
             WebActivity.this.notifyVoiceRecordResult(path, duration);
         }
 
@@ -606,7 +606,7 @@ public class WebActivity extends ChatBaseActivity {
         }
     }
 
-    private void notifyVoiceRecordResult(String path, int duration) {
+    void notifyVoiceRecordResult(String path, int duration) {
         IKLog.d("WebActivity1", "notifyWebVoiceRecordResult path=:" + path + ",duration:" + duration);
         String method = "javascript:onVoiceRecordFinished('" + path + "', '" + duration + "')";
         if (webView != null) {
@@ -901,7 +901,7 @@ public class WebActivity extends ChatBaseActivity {
         notifyFontScale(fontScale);
     }
 
-    private void notifyFontScale(float fontScale) {
+    void notifyFontScale(float fontScale) {
         IKLog.d("WebActivity1", "bridgeOnListenerFontScale scale=:" + fontScale);
         String method = "javascript:onListenerFontScale('" + fontScale + "')";
         if (webView != null) {

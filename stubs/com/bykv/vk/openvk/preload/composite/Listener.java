@@ -1,31 +1,29 @@
 /*
- * Stand-in for com.bykv.vk.openvk.preload.composite.Listener (Pangle ad SDK (openvk) internals): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bykv.vk.openvk.preload.composite.Listener (Pangle preload pipeline): hears each
+ * stage of a task (start, result, end) and the errors of each. Every callback does nothing here;
+ * a subclass overrides the ones it wants.
  */
 package com.bykv.vk.openvk.preload.composite;
 
+import com.bykv.vk.openvk.preload.task.Task;
+import com.bykv.vk.openvk.preload.task.TaskContext;
+
 public class Listener {
-    public void onEnd(Object p0, com.bykv.vk.openvk.preload.task.TaskContext p1) {
+    public <T> void onStart(Task<T> task, TaskContext context) {
     }
-    public void onEnd(com.bykv.vk.openvk.preload.task.Task<?> p0, com.bykv.vk.openvk.preload.task.TaskContext p1) {
+
+    public <T> void onResult(Task<T> task, TaskContext context) {
     }
-    public void onEndError(Object p0, com.bykv.vk.openvk.preload.task.TaskContext p1, java.lang.Throwable p2) {
+
+    public <T> void onEnd(Task<T> task, TaskContext context) {
     }
-    public void onEndError(com.bykv.vk.openvk.preload.task.Task<?> p0, com.bykv.vk.openvk.preload.task.TaskContext p1, java.lang.Throwable p2) {
+
+    public <T> void onStartError(Task<T> task, TaskContext context, Throwable error) {
     }
-    public void onResult(Object p0, com.bykv.vk.openvk.preload.task.TaskContext p1) {
+
+    public <T> void onResultError(Task<T> task, TaskContext context, Throwable error) {
     }
-    public void onResult(com.bykv.vk.openvk.preload.task.Task<?> p0, com.bykv.vk.openvk.preload.task.TaskContext p1) {
-    }
-    public void onResultError(Object p0, com.bykv.vk.openvk.preload.task.TaskContext p1, java.lang.Throwable p2) {
-    }
-    public void onResultError(com.bykv.vk.openvk.preload.task.Task<?> p0, com.bykv.vk.openvk.preload.task.TaskContext p1, java.lang.Throwable p2) {
-    }
-    public void onStart(Object p0, com.bykv.vk.openvk.preload.task.TaskContext p1) {
-    }
-    public void onStart(com.bykv.vk.openvk.preload.task.Task<?> p0, com.bykv.vk.openvk.preload.task.TaskContext p1) {
-    }
-    public void onStartError(Object p0, com.bykv.vk.openvk.preload.task.TaskContext p1, java.lang.Throwable p2) {
-    }
-    public void onStartError(com.bykv.vk.openvk.preload.task.Task<?> p0, com.bykv.vk.openvk.preload.task.TaskContext p1, java.lang.Throwable p2) {
+
+    public <T> void onEndError(Task<T> task, TaskContext context, Throwable error) {
     }
 }

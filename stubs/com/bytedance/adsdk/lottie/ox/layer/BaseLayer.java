@@ -26,15 +26,4 @@ public class BaseLayer {
         public void mapRect(android.graphics.RectF p0) {
         }
     }
-
-    public static class LayerMatrixResult {
-        public void mapRect(android.graphics.RectF p0) {
-        }
-    }
-
-    public static class LayerMatrixResult2 {
-    }
-
-    public static class LayerMatrixResult3 {
-    }
 }

@@ -4,7 +4,7 @@
 package com.bytedance.adsdk.lottie.ox.layer;
 
 public class Layer {
-    public java.lang.String getAssetId() {
+    public String getAssetId() {
         return null;
     }
     public long getId() {

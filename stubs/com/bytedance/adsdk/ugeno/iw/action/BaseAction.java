@@ -4,11 +4,10 @@
 package com.bytedance.adsdk.ugeno.iw.action;
 
 public class BaseAction {
-    public static java.util.List EVENT_ACTIONS;
     public com.bytedance.adsdk.ugeno.event.ActionConfig actionConfig;
     public Object eventName;
     public com.bytedance.adsdk.ugeno.node.ComponentNode owner;
-    public java.util.Map params;
+    public java.util.Map<String, String> params;
 
     public BaseAction() {
     }
@@ -20,24 +19,6 @@ public class BaseAction {
     public static class EVENT_ACTIONS {
         public static boolean contains(java.lang.String p0) {
             return false;
-        }
-    }
-
-    public static class EVENT_ACTIONSResult {
-        public boolean contains(java.lang.String p0) {
-            return false;
-        }
-    }
-
-    public static class Params {
-        public java.lang.String get(java.lang.String p0) {
-            return null;
-        }
-        public java.util.List<java.lang.String> keySet() {
-            return null;
-        }
-        public int size() {
-            return 0;
         }
     }
 }

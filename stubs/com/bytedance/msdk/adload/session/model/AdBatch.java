@@ -40,16 +40,4 @@ public class AdBatch {
         public Object segmentVersion;
 
     }
-
-    public static class SegmentInfoResult {
-        public Object segmentId;
-        public Object segmentVersion;
-
-    }
-
-    public static class SegmentInfoResult2 {
-    }
-
-    public static class SegmentInfoResult3 {
-    }
 }

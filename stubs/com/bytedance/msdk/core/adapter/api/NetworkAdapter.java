@@ -4,11 +4,21 @@
 package com.bytedance.msdk.core.adapter.api;
 
 public interface NetworkAdapter {
-    Object getAdSlotId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
-    Object getAdnName(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    java.lang.String getCodeId(com.bytedance.msdk.core.config.AdNetworkConfig p0);
-    java.util.Map getExtraData(com.bytedance.msdk.api.adapter.AdapterListener p0);
-    Object getExtraMap(com.bytedance.msdk.api.adapter.AdapterListener p0);
+    default Object getAdSlotId(com.bytedance.msdk.core.config.AdNetworkConfig p0) {
+        return null;
+    }
+    default Object getAdnName(com.bytedance.msdk.api.adapter.AdapterListener p0) {
+        return null;
+    }
+    default java.lang.String getCodeId(com.bytedance.msdk.core.config.AdNetworkConfig p0) {
+        return null;
+    }
+    default java.util.Map getExtraData(com.bytedance.msdk.api.adapter.AdapterListener p0) {
+        return null;
+    }
+    default Object getExtraMap(com.bytedance.msdk.api.adapter.AdapterListener p0) {
+        return null;
+    }
     default Object getExtrasMap(com.bytedance.msdk.api.adapter.AdapterListener p0) {
         return null;
     }

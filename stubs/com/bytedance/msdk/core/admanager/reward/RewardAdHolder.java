@@ -4,7 +4,7 @@
 package com.bytedance.msdk.core.admanager.reward;
 
 public class RewardAdHolder {
-    protected Object rewardCallback;
+    protected com.bytedance.msdk.core.admanager.reward.RewardAdHolder.RewardCallback rewardCallback;
 
     public RewardAdHolder() {
     }
@@ -23,7 +23,7 @@ public class RewardAdHolder {
     }
     public void onVideoError() {
     }
-    public void setRewardCallback(Object p0) {
+    public void setRewardCallback(com.bytedance.msdk.core.admanager.reward.RewardAdHolder.RewardCallback p0) {
         this.rewardCallback = p0;
     }
     public void start(Object p0, Object p1) {

@@ -18,15 +18,4 @@ public class AdBatch {
         public boolean fromServer;
 
     }
-
-    public static class LoadParamsResult {
-        public boolean fromServer;
-
-    }
-
-    public static class LoadParamsResult2 {
-    }
-
-    public static class LoadParamsResult3 {
-    }
 }

@@ -25,13 +25,13 @@ public class AdSourceInfo {
     public Object getSlotId() {
         return null;
     }
-    public Object isExpressAd() {
-        return null;
+    public boolean isExpressAd() {
+        return false;
     }
-    public Object isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
-    public Object isValid() {
-        return null;
+    public boolean isValid() {
+        return false;
     }
 }

@@ -7,7 +7,6 @@ public interface dq {
     void d(com.bytedance.msdk.api.dq_2 p0);
     void dq(java.lang.String p0);
     void dq(java.util.List<com.bytedance.msdk.d.s> p0, com.bytedance.msdk.api.dq_2 p1);
-    void dq(com.bytedance.msdk.d.s p0, com.bytedance.msdk.d.s p1, Object p2);
     void kk();
     void o();
 }

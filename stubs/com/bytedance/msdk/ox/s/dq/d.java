@@ -18,7 +18,7 @@ public class d {
     public com.bytedance.msdk.api.dq.d gh() {
         return null;
     }
-    public java.util.Collection ia() {
+    public java.util.List<com.bytedance.msdk.d.s> ia() {
         return null;
     }
     public com.bytedance.msdk.core.no.d ig() {
@@ -27,18 +27,13 @@ public class d {
     public boolean iw() {
         return false;
     }
-    public java.util.Collection mn() {
+    public java.util.List<com.bytedance.msdk.d.s> mn() {
         return null;
     }
-    public java.util.Collection o() {
+    public java.util.List<com.bytedance.msdk.d.s> o() {
         return null;
     }
     public java.util.List<com.bytedance.msdk.d.s> r() {
         return null;
-    }
-
-    public static class Bl {
-        public void put(java.lang.String p0, Object p1) {
-        }
     }
 }

@@ -13,13 +13,4 @@ public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
 
     public static class Sender {
     }
-
-    public static class SenderResult {
-    }
-
-    public static class SenderResult2 {
-    }
-
-    public static class SenderResult3 {
-    }
 }

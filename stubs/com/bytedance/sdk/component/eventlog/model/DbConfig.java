@@ -19,16 +19,4 @@ public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
             return null;
         }
     }
-
-    public static class DbProviderResult {
-        public android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context p0) {
-            return null;
-        }
-    }
-
-    public static class DbProviderResult2 {
-    }
-
-    public static class DbProviderResult3 {
-    }
 }

@@ -3,12 +3,9 @@
  */
 package com.bytedance.sdk.component.http.client;
 
-public class Callback extends com.bytedance.sdk.component.net.http.Callback {
+public class Callback {
     public void onFailure(com.bytedance.sdk.component.http.Call2 p0, java.io.IOException p1) {
     }
     public void onResponse(com.bytedance.sdk.component.http.Call2 p0, com.bytedance.sdk.component.http.Response2 p1) throws java.io.IOException {
-    }
-    public com.bytedance.sdk.component.http.client.MediaType toMediaType(com.bytedance.sdk.component.net.http.ResponseBody2 p0) {
-        return null;
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.http.client;
 
-public class HttpCallback extends com.bytedance.sdk.component.net.http.Callback {
+public class HttpCallback {
     public void onFailure(com.bytedance.sdk.component.http.Call2 p0, java.io.IOException p1) {
     }
     public void onResponse(com.bytedance.sdk.component.http.Call2 p0, com.bytedance.sdk.component.http.Response2 p1) throws java.io.IOException {

@@ -4,18 +4,15 @@
 package com.bytedance.sdk.component.image.chain;
 
 public class ImageChainHandler implements com.bytedance.sdk.component.image.chain.ImageResult {
-    public com.bytedance.sdk.component.image.NetResponse executeRequest(com.bytedance.sdk.component.image.RequestExecutor p0, com.bytedance.sdk.component.image.net.NetRequestParams p1) {
-        return null;
-    }
     public java.lang.String getName() {
         return null;
     }
     public void process(com.bytedance.sdk.component.image.core.ImageTask p0) {
     }
+    public void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, com.bytedance.sdk.component.image.chain.ImageChainHandler p1) {
+    }
     public void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, com.bytedance.sdk.component.image.chain.NetRequestHandler p1) {
     }
     public void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, com.bytedance.sdk.component.image.chain.SuccessHandler p1) {
-    }
-    public void submitResult(com.bytedance.sdk.component.image.core.ImageTask p0, com.bytedance.sdk.component.image.chain.ImageChainHandler p1) {
     }
 }

@@ -42,21 +42,4 @@ public class CacheStore {
             return null;
         }
     }
-
-    public static class DecoderResult {
-        public Object decode(byte[] p0) {
-            return null;
-        }
-    }
-
-    public static class DecoderResult2 {
-    }
-
-    public static class DecoderResult3 {
-    }
-
-    public static class Executor {
-        public void submit(java.lang.Runnable p0) {
-        }
-    }
 }

@@ -19,25 +19,7 @@ public class RequestBody2 {
     public static class Bytes {
     }
 
-    public static class BytesResult {
-    }
-
-    public static class BytesResult2 {
-    }
-
-    public static class BytesResult3 {
-    }
-
     public static class MediaType {
-    }
-
-    public static class MediaTypeResult {
-    }
-
-    public static class MediaTypeResult2 {
-    }
-
-    public static class MediaTypeResult3 {
     }
 
     public static class PartType {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.o.executor;
 
-public class PoolRef extends java.util.concurrent.ThreadPoolExecutor {
+public class PoolRef extends java.util.concurrent.ThreadPoolExecutor implements java.util.concurrent.Executor, java.util.concurrent.ExecutorService {
     public PoolRef() {
         super(0, 0, 0L, (java.util.concurrent.TimeUnit) null, (java.util.concurrent.BlockingQueue) null);
     }

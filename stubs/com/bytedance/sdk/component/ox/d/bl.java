@@ -43,28 +43,8 @@ public class bl extends com.bytedance.sdk.component.transport.client.ClientRespo
     public static class D {
     }
 
-    public static class DResult {
-    }
-
-    public static class DResult2 {
-    }
-
-    public static class DResult3 {
-    }
-
     public static class Mn {
         public Object dq;
 
-    }
-
-    public static class MnResult {
-        public Object dq;
-
-    }
-
-    public static class MnResult2 {
-    }
-
-    public static class MnResult3 {
     }
 }

@@ -19,13 +19,4 @@ public class i {
 
     public static class Ox {
     }
-
-    public static class OxResult {
-    }
-
-    public static class OxResult2 {
-    }
-
-    public static class OxResult3 {
-    }
 }

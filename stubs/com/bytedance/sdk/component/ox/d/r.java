@@ -6,7 +6,7 @@ package com.bytedance.sdk.component.ox.d;
 public class r {
 
     public static class pd69c4c61 {
-        public Object dq() {
+        public com.bytedance.sdk.component.ox.d.r.pd69c4c61.Dq dq() {
             return null;
         }
         public com.bytedance.sdk.component.ox.d.bl dq(Object p0) {
@@ -14,15 +14,21 @@ public class r {
         }
 
         public static class Dq {
-        }
+            public com.bytedance.sdk.component.ox.d.r.pd69c4c61.Dq.Iw iw() {
+                return null;
+            }
 
-        public static class DqResult {
-        }
+            public static class Iw {
+                public com.bytedance.sdk.component.ox.d.r.pd69c4c61.Dq.Iw.DqResult dq(java.net.URL p0) {
+                    return null;
+                }
 
-        public static class DqResult2 {
-        }
-
-        public static class DqResult3 {
+                public static class DqResult {
+                    public Object dq() {
+                        return null;
+                    }
+                }
+            }
         }
     }
 }

@@ -4,9 +4,6 @@
 package com.bytedance.sdk.component.transport.client;
 
 public class ClientInterceptor {
-    public com.bytedance.sdk.component.transport.client.ClientResponse intercept(Object p0) throws java.io.IOException {
-        return null;
-    }
     public com.bytedance.sdk.component.transport.client.ClientResponse intercept(com.bytedance.sdk.component.transport.client.ClientInterceptor.Chain p0) throws java.io.IOException {
         return null;
     }

@@ -20,15 +20,4 @@ public class UploadWorker {
         public void handle(int p0, java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p1) {
         }
     }
-
-    public static class ResultHandlerResult {
-        public void handle(int p0, java.util.List<com.bytedance.sdk.component.eventlog.api.Ad> p1) {
-        }
-    }
-
-    public static class ResultHandlerResult2 {
-    }
-
-    public static class ResultHandlerResult3 {
-    }
 }

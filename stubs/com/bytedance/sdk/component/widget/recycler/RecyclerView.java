@@ -24,7 +24,6 @@ public class RecyclerView extends android.view.View {
     }
 
     public static class Adapter<T> {
-        protected java.util.Map<java.lang.Integer, com.bytedance.adsdk.ugeno.template.ComponentDescriptor> components;
         protected java.util.List<com.bytedance.adsdk.ugeno.adapter.ConnService> items;
 
         public int getItemCount() {
@@ -43,9 +42,6 @@ public class RecyclerView extends android.view.View {
         }
         public com.bytedance.sdk.component.widget.recycler.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
             return null;
-        }
-        public void setComponents(java.util.Map<java.lang.Integer, com.bytedance.adsdk.ugeno.template.ComponentDescriptor> p0) {
-            this.components = p0;
         }
         public void setItems(java.util.List<com.bytedance.adsdk.ugeno.adapter.ConnService> p0) {
             this.items = p0;

@@ -16,16 +16,4 @@ public class d_2 {
             return null;
         }
     }
-
-    public static class DqResult {
-        public java.lang.String getAbsolutePath() {
-            return null;
-        }
-    }
-
-    public static class DqResult2 {
-    }
-
-    public static class DqResult3 {
-    }
 }

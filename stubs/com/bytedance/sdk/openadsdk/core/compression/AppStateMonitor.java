@@ -4,9 +4,9 @@
 package com.bytedance.sdk.openadsdk.core.compression;
 
 public class AppStateMonitor {
-    protected Object listener;
+    protected com.bytedance.sdk.openadsdk.core.compression.AppStateMonitor.PlayTimerListener listener;
 
-    public void setListener(Object p0) {
+    public void setListener(com.bytedance.sdk.openadsdk.core.compression.AppStateMonitor.PlayTimerListener p0) {
         this.listener = p0;
     }
 

@@ -42,24 +42,6 @@ public class ox {
     public static class Kx {
     }
 
-    public static class KxResult {
-    }
-
-    public static class KxResult2 {
-    }
-
-    public static class KxResult3 {
-    }
-
     public static class P {
-    }
-
-    public static class PResult {
-    }
-
-    public static class PResult2 {
-    }
-
-    public static class PResult3 {
     }
 }

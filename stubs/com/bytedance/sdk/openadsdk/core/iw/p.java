@@ -19,49 +19,9 @@ public class p {
             }
 
             public static class DqResult2 {
+                public void d(int p0) {
+                }
             }
         }
-
-        public static class DqResult2 {
-        }
-
-        public static class DqResult3 {
-        }
-    }
-
-    public static class DqResult {
-        public com.bytedance.sdk.openadsdk.core.iw.p.DqResult.Dq dq(Object p0) {
-            return null;
-        }
-
-        public static class Dq {
-            public com.bytedance.sdk.openadsdk.core.iw.p.DqResult.Dq.DqResult2 dq(int p0) {
-                return null;
-            }
-
-            public static class DqResult {
-            }
-
-            public static class DqResult2 {
-            }
-
-            public static class DqResult3 {
-            }
-        }
-
-        public static class DqResult {
-        }
-
-        public static class DqResult2 {
-        }
-
-        public static class DqResult3 {
-        }
-    }
-
-    public static class DqResult2 {
-    }
-
-    public static class DqResult3 {
     }
 }

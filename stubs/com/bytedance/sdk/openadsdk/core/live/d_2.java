@@ -16,19 +16,4 @@ public class d_2 {
             return 0;
         }
     }
-
-    public static class DqResult {
-        public boolean dq(java.lang.String p0, int p1) {
-            return false;
-        }
-        public int ox() {
-            return 0;
-        }
-    }
-
-    public static class DqResult2 {
-    }
-
-    public static class DqResult3 {
-    }
 }

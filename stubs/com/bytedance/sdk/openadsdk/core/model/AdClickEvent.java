@@ -86,9 +86,4 @@ public class AdClickEvent {
     public void setUpTime(long p0) {
         this.upTime = p0;
     }
-
-    public static class TouchInfoMap {
-        public void put(int p0, com.bytedance.sdk.openadsdk.core.interaction.BaseClickListener.TouchInfo p1) {
-        }
-    }
 }

@@ -209,24 +209,6 @@ public class AdInfo extends com.bytedance.sdk.openadsdk.core.interaction.handler
     public static class DeepLink {
     }
 
-    public static class DeepLinkResult {
-    }
-
-    public static class DeepLinkResult2 {
-    }
-
-    public static class DeepLinkResult3 {
-    }
-
     public static class RawJson {
-    }
-
-    public static class RawJsonResult {
-    }
-
-    public static class RawJsonResult2 {
-    }
-
-    public static class RawJsonResult3 {
     }
 }

@@ -22,13 +22,4 @@ public class pa {
 
     public static class Jy {
     }
-
-    public static class JyResult {
-    }
-
-    public static class JyResult2 {
-    }
-
-    public static class JyResult3 {
-    }
 }

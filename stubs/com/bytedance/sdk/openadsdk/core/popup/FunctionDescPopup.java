@@ -4,7 +4,7 @@
 package com.bytedance.sdk.openadsdk.core.popup;
 
 public class FunctionDescPopup {
-    public static void setListener(java.lang.String p0, Object p1) {
+    public static void setListener(java.lang.String p0, com.bytedance.sdk.openadsdk.core.popup.FunctionDescPopup.FunctionDescPopupListener p1) {
     }
 
     public static class FunctionDescPopupListener {

@@ -12,15 +12,4 @@ public class RewardStatManager {
         public void reportEvent(com.bytedance.sdk.openadsdk.task.callback.ValueCallable p0) {
         }
     }
-
-    public static class ManagerResult {
-        public void reportEvent(com.bytedance.sdk.openadsdk.task.callback.ValueCallable p0) {
-        }
-    }
-
-    public static class ManagerResult2 {
-    }
-
-    public static class ManagerResult3 {
-    }
 }

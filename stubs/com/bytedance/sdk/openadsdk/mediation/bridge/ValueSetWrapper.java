@@ -26,13 +26,4 @@ public class ValueSetWrapper {
 
     public static class AdSlot {
     }
-
-    public static class AdSlotResult {
-    }
-
-    public static class AdSlotResult2 {
-    }
-
-    public static class AdSlotResult3 {
-    }
 }

@@ -16,13 +16,4 @@ public class dq_2 {
 
     public static class Dq {
     }
-
-    public static class DqResult {
-    }
-
-    public static class DqResult2 {
-    }
-
-    public static class DqResult3 {
-    }
 }

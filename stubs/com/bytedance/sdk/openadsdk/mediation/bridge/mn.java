@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 
-public class mn extends com.bytedance.sdk.openadsdk.bridge.handler.q {
+public class mn {
     public com.bytedance.sdk.openadsdk.f.d.d.p cd() {
         return null;
     }

@@ -1,19 +1,23 @@
 /*
- * Stand-in for com.ss.android.socialbase.downloader.aidl.LruCache2 (ByteDance download library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.ss.android.socialbase.downloader.aidl.LruCache2 (ByteDance download library): a
+ * map that keeps at most maxSize entries in access order and drops the least recently used one
+ * when a new entry would pass that size.
  */
 package com.ss.android.socialbase.downloader.aidl;
 
-public class LruCache2<T0, T1> {
-    public com.ss.android.socialbase.downloader.setting.DownloadSettings get(int p0) {
-        return null;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LruCache2<K, V> extends LinkedHashMap<K, V> {
+    private final int maxSize;
+
+    public LruCache2(int initialCapacity, int maxSize) {
+        super(Math.max(initialCapacity, 1), 0.75f, true);
+        this.maxSize = maxSize;
     }
-    public Object put(Object p0, Object p1) {
-        return null;
-    }
-    public Object remove(Object p0) {
-        return null;
-    }
-    public java.util.Collection values() {
-        return null;
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry<K, V> eldest) {
+        return size() > maxSize;
     }
 }

@@ -4,7 +4,9 @@
 package com.ss.android.socialbase.downloader.cache;
 
 public interface SqlCacheListener {
-    android.os.IBinder asBinder();
+    default android.os.IBinder asBinder() {
+        return null;
+    }
     void onCacheLoaded(java.util.Map p0, java.util.Map p1);
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.cache.SqlCacheListener {

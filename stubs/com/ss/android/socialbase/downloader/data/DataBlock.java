@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.data;
 
-public class DataBlock extends com.ss.android.socialbase.downloader.buffer.ReadBuffer {
+public class DataBlock {
     public Object bytes;
     public int size;
 

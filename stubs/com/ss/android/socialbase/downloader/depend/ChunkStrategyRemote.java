@@ -4,7 +4,9 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface ChunkStrategyRemote {
-    int getChunkCount(long p0) throws android.os.RemoteException;
+    default int getChunkCount(long p0) throws android.os.RemoteException {
+        return 0;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ChunkStrategyRemote {
     }

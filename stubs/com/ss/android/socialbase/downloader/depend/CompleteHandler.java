@@ -4,9 +4,14 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface CompleteHandler {
-    android.os.IBinder asBinder();
-    void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
-    boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
+    default android.os.IBinder asBinder() {
+        return null;
+    }
+    default void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+    }
+    default boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        return false;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.CompleteHandler {
         public static com.ss.android.socialbase.downloader.depend.CompleteHandler asInterface(android.os.IBinder p0) {

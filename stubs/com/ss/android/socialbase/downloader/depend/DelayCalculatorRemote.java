@@ -4,8 +4,12 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface DelayCalculatorRemote {
-    android.os.IBinder asBinder();
-    long getRetryDelay(int p0, int p1) throws android.os.RemoteException;
+    default android.os.IBinder asBinder() {
+        return null;
+    }
+    default long getRetryDelay(int p0, int p1) throws android.os.RemoteException {
+        return 0L;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.DelayCalculatorRemote {
         public static com.ss.android.socialbase.downloader.depend.DelayCalculatorRemote asInterface(android.os.IBinder p0) {

@@ -4,8 +4,12 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface ForbiddenHandler {
-    android.os.IBinder asBinder();
-    boolean checkForbidden(com.ss.android.socialbase.downloader.depend.ListHandlerRemote p0) throws android.os.RemoteException;
+    default android.os.IBinder asBinder() {
+        return null;
+    }
+    default boolean checkForbidden(com.ss.android.socialbase.downloader.depend.ListHandlerRemote p0) throws android.os.RemoteException {
+        return false;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ForbiddenHandler {
         public static com.ss.android.socialbase.downloader.depend.ForbiddenHandler asInterface(android.os.IBinder p0) {

@@ -4,7 +4,9 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface InterceptorRemote {
-    boolean intercepte() throws android.os.RemoteException;
+    default boolean intercepte() throws android.os.RemoteException {
+        return false;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.InterceptorRemote {
     }

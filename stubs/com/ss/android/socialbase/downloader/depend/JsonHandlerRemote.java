@@ -4,9 +4,14 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface JsonHandlerRemote {
-    int[] getIntArray() throws android.os.RemoteException;
-    java.lang.String getJsonString() throws android.os.RemoteException;
-    void setJson(java.lang.String p0) throws android.os.RemoteException;
+    default int[] getIntArray() throws android.os.RemoteException {
+        return null;
+    }
+    default java.lang.String getJsonString() throws android.os.RemoteException {
+        return null;
+    }
+    default void setJson(java.lang.String p0) throws android.os.RemoteException {
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.JsonHandlerRemote {
     }

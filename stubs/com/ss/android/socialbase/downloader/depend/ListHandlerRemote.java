@@ -4,8 +4,11 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface ListHandlerRemote {
-    boolean isEmpty() throws android.os.RemoteException;
-    void setList(java.util.List<java.lang.String> p0) throws android.os.RemoteException;
+    default boolean isEmpty() throws android.os.RemoteException {
+        return false;
+    }
+    default void setList(java.util.List<java.lang.String> p0) throws android.os.RemoteException {
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ListHandlerRemote {
     }

@@ -4,10 +4,18 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface NotificationCallbackRemote {
-    android.os.IBinder asBinder();
-    boolean cancelNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
-    boolean showNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
-    boolean updateNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException;
+    default android.os.IBinder asBinder() {
+        return null;
+    }
+    default boolean cancelNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        return false;
+    }
+    default boolean showNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        return false;
+    }
+    default boolean updateNotification(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
+        return false;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.NotificationCallbackRemote {
         public static com.ss.android.socialbase.downloader.depend.NotificationCallbackRemote asInterface(android.os.IBinder p0) {

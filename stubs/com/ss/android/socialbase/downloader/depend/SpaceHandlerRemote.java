@@ -4,8 +4,12 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface SpaceHandlerRemote {
-    android.os.IBinder asBinder();
-    boolean ensureSpace(long p0, long p1, com.ss.android.socialbase.downloader.depend.VoidTaskRemote p2) throws android.os.RemoteException;
+    default android.os.IBinder asBinder() {
+        return null;
+    }
+    default boolean ensureSpace(long p0, long p1, com.ss.android.socialbase.downloader.depend.VoidTaskRemote p2) throws android.os.RemoteException {
+        return false;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.SpaceHandlerRemote {
         public static com.ss.android.socialbase.downloader.depend.SpaceHandlerRemote asInterface(android.os.IBinder p0) {

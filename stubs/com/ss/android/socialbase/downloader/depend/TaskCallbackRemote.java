@@ -4,7 +4,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface TaskCallbackRemote {
-    void onTaskEvent(com.ss.android.socialbase.downloader.model.DownloadInfo p0, com.ss.android.socialbase.downloader.exception.BaseException p1, int p2) throws android.os.RemoteException;
+    default void onTaskEvent(com.ss.android.socialbase.downloader.model.DownloadInfo p0, com.ss.android.socialbase.downloader.exception.BaseException p1, int p2) throws android.os.RemoteException {
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.TaskCallbackRemote {
     }

@@ -4,7 +4,9 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface UriProviderRemote {
-    android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) throws android.os.RemoteException;
+    default android.net.Uri getUriForFile(java.lang.String p0, java.lang.String p1) throws android.os.RemoteException {
+        return null;
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.UriProviderRemote {
     }

@@ -4,7 +4,8 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface VoidTaskRemote {
-    void run() throws android.os.RemoteException;
+    default void run() throws android.os.RemoteException {
+    }
 
     public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.VoidTaskRemote {
     }

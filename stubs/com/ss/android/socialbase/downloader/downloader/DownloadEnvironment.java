@@ -42,10 +42,4 @@ public class DownloadEnvironment {
             }
         }
     }
-
-    public static class ReadExecutor {
-        public java.util.concurrent.Future submit(java.lang.Runnable p0) {
-            return null;
-        }
-    }
 }

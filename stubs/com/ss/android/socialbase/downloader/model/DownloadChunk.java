@@ -113,8 +113,5 @@ public class DownloadChunk implements android.os.Parcelable {
     }
 
     public static class CREATOR {
-        public static com.ss.android.socialbase.downloader.model.DownloadChunk createFromParcel(android.os.Parcel p0) {
-            return null;
-        }
     }
 }

@@ -221,8 +221,5 @@ public class DownloadInfo implements android.os.Parcelable {
     }
 
     public static class CREATOR {
-        public static com.ss.android.socialbase.downloader.model.DownloadInfo createFromParcel(android.os.Parcel p0) {
-            return null;
-        }
     }
 }

@@ -87,6 +87,9 @@ public class DownloadTask {
             }
 
             public static class Interceptor {
+                public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy.NotificationEventListener.Interceptor.Depend depend(com.ss.android.socialbase.downloader.depend.TaskCallback p0) throws android.os.RemoteException {
+                    return null;
+                }
 
                 public static class Depend {
                     public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy.NotificationEventListener.Interceptor.Depend.MonitorDepend monitorDepend(com.ss.android.socialbase.downloader.depend.JsonHandler p0) throws android.os.RemoteException {
@@ -94,96 +97,21 @@ public class DownloadTask {
                     }
 
                     public static class MonitorDepend {
+                        public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy.NotificationEventListener.Interceptor.Depend.MonitorDepend.ForbiddenHandler forbiddenHandler(com.ss.android.socialbase.downloader.depend.ForbiddenHandlerLocal p0) throws android.os.RemoteException {
+                            return null;
+                        }
+
+                        public static class ForbiddenHandler {
+                            public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy.NotificationEventListener.Interceptor.Depend.MonitorDepend.ForbiddenHandler.DiskSpaceHandler diskSpaceHandler(com.ss.android.socialbase.downloader.depend.SpaceHandler p0) throws android.os.RemoteException {
+                                return null;
+                            }
+
+                            public static class DiskSpaceHandler {
+                            }
+                        }
                     }
                 }
             }
-        }
-
-        public static class NotificationEventListenerResult {
-        }
-
-        public static class NotificationEventListenerResult2 {
-        }
-
-        public static class NotificationEventListenerResult3 {
-        }
-    }
-
-    public static class ChunkStategyResult {
-        public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategyResult.NotificationEventListener notificationEventListener(com.ss.android.socialbase.downloader.depend.EventCallbackLocal p0) throws android.os.RemoteException {
-            return null;
-        }
-
-        public static class NotificationEventListener {
-            public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategyResult.NotificationEventListener.Interceptor interceptor(com.ss.android.socialbase.downloader.depend.IDownloadInterceptor p0) throws android.os.RemoteException {
-                return null;
-            }
-
-            public static class Interceptor {
-            }
-
-            public static class InterceptorResult {
-            }
-
-            public static class InterceptorResult2 {
-            }
-
-            public static class InterceptorResult3 {
-            }
-        }
-
-        public static class NotificationEventListenerResult {
-            public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategyResult.NotificationEventListenerResult.Interceptor interceptor(com.ss.android.socialbase.downloader.depend.IDownloadInterceptor p0) throws android.os.RemoteException {
-                return null;
-            }
-
-            public static class Interceptor {
-                public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategyResult.NotificationEventListenerResult.Interceptor.Depend depend(com.ss.android.socialbase.downloader.depend.TaskCallback p0) throws android.os.RemoteException {
-                    return null;
-                }
-
-                public static class Depend {
-                }
-
-                public static class DependResult {
-                }
-
-                public static class DependResult2 {
-                }
-            }
-
-            public static class InterceptorResult {
-
-                public static class Depend {
-                }
-
-                public static class DependResult {
-                }
-            }
-
-            public static class InterceptorResult2 {
-            }
-
-            public static class InterceptorResult3 {
-            }
-        }
-
-        public static class NotificationEventListenerResult2 {
-        }
-
-        public static class NotificationEventListenerResult3 {
-        }
-    }
-
-    public static class ChunkStategyResult2 {
-
-        public static class NotificationEventListener {
-        }
-    }
-
-    public static class ChunkStategyResult3 {
-
-        public static class NotificationEventListener {
         }
     }
 }

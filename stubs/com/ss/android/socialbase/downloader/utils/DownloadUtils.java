@@ -4,7 +4,7 @@
 package com.ss.android.socialbase.downloader.utils;
 
 public class DownloadUtils {
-    public static com.ss.android.socialbase.downloader.model.DownloadOutputStream createOutputStream(com.ss.android.socialbase.downloader.model.DownloadInfo p0, Object p1, Object p2, Object p3) {
+    public static com.ss.android.socialbase.downloader.model.DownloadOutputStream createOutputStream(com.ss.android.socialbase.downloader.model.DownloadInfo p0, Object p1, Object p2, int p3) {
         return null;
     }
     public static long getResponseContentLength(com.ss.android.socialbase.downloader.network.HttpConnection p0) {

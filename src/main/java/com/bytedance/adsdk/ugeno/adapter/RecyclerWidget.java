@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.adsdk.ugeno.component.ComponentNode;
 import com.bytedance.adsdk.ugeno.component.ContainerNode;
-import com.bytedance.adsdk.ugeno.template.ComponentDescriptor;
+import com.bytedance.adsdk.ugeno.core.ComponentDescriptor;
 import com.bytedance.adsdk.ugeno.util.DensityUtils;
 import com.bytedance.sdk.component.widget.recycler.LinearLayoutManager;
 import com.bytedance.sdk.component.widget.recycler.RecyclerView;

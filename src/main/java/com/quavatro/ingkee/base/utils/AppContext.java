@@ -178,4 +178,26 @@ public final class AppContext {
         DisplayMetrics displayMetrics = getScreenMetrics();
         return new Size2(displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
+
+    // The same readings under the names some callers use.
+
+    public static Context get() {
+        return getContext();
+    }
+
+    public static Context a() {
+        return getContext();
+    }
+
+    public static String getString5(int resId) {
+        return getString(resId);
+    }
+
+    public static String getString4(int resId, int arg) {
+        return getString(resId, arg);
+    }
+
+    public static PackageManager getPackageManager2() {
+        return getPackageManager();
+    }
 }

@@ -29,6 +29,16 @@ import java.util.List;
  * desc   :加载本机的图片
  */
 public class LocalImageLoader {
+    /** The media-item listener as screens implement it: each found item goes to onMediaItem. */
+    public interface MediaItemListener extends com.quavatro.ingkee.business.dynamic.MediaItemListener {
+        void onMediaItem(IssueMediaItem item);
+
+        @Override
+        default void onItemLoaded(IssueMediaItem item) {
+            onMediaItem(item);
+        }
+    }
+
 
     /**
      * Application context taken from AppContext when the loader is built; only its content

@@ -12,6 +12,8 @@ public class LocationInfo extends a_2 {
     public String cityCode;
     public String country;
     public String district;
+    /** The location as the servers take it: the "country,province,city" text, as in country. */
+    public String location;
     /**
      * Latitude and longitude are kept as text. LocationValidator parses them with
      * Double.parseDouble and accepts only |lat| ≤ 90 and |lon| ≤ 180.
@@ -37,6 +39,7 @@ public class LocationInfo extends a_2 {
         cityCode = "";
         adCode = "";
         country = "";
+        location = "";
         originCountry = "";
         district = "";
         street = "";

@@ -52,6 +52,15 @@ public class RequestHelper {
                 .executePostTyped(params, respEntity, callback, method);
     }
 
+    /** A POST request (sendAlternateRequest under the name some callers use). */
+    public static <T extends AbstractResponse> rx.c_2<T> sendPostRequest(
+            final IParamEntity params
+            , final T respEntity
+            , final ResponseCallback<T> callback
+            , final byte method) {
+        return sendAlternateRequest(params, respEntity, callback, method);
+    }
+
     public static Context getAppContextForAlternate() {
         return AppContext.getContext();
     }

@@ -60,4 +60,9 @@ public class UriUtils {
     public static void logQueryError(Exception e) {
         e.printStackTrace();
     }
+
+    /** Whether the link can be opened as a web page (an http or https address). */
+    public static boolean isAvailableUrl(String url) {
+        return isHttpUri(url);
+    }
 }

@@ -62,5 +62,8 @@ public final class RequestAnnotations {
         boolean flag() default false;
 
         boolean authRequired() default false;
+
+        /** The request needs a signed-in session (another name for authRequired). */
+        boolean sessionRequired() default false;
     }
 }

@@ -281,6 +281,11 @@ public class DownloadInfo2 implements Comparable {
 		return this.targetPath;
 	}
 
+	/** The downloaded file's path (getTargetPath under the name some callers use). */
+	public String getFilePath() {
+		return getTargetPath();
+	}
+
 	public void setTargetPath(String targetPath) {
 		this.targetPath = targetPath;
 	}

@@ -23,7 +23,7 @@ public class DownloadStarter {
     public DownloadStarter() {
     }
 
-    public static Observable<DownloadInfo2> download(ReqDonwloadParam... params) {
+    public static rx.c_2<DownloadInfo2> download(ReqDonwloadParam... params) {
         // The null listener is passed unchanged to every DownloadObservableFactory.startDownload
         // call.
         return downloadWithListener((DownloadListener)null, params);
@@ -33,7 +33,7 @@ public class DownloadStarter {
      * Static and synchronized, so concurrent callers build their chains one at a time under the
      * DownloadStarter class lock.
      */
-    public static synchronized Observable<DownloadInfo2> downloadWithListener(DownloadListener listener, ReqDonwloadParam... params) {
+    public static synchronized rx.c_2<DownloadInfo2> downloadWithListener(DownloadListener listener, ReqDonwloadParam... params) {
     	Observable<DownloadInfo2> observer = applyFlatMap(
     			applyDoOnNext(createObservable(params), new Action1<ReqDonwloadParam>() {
     				@Override
@@ -66,7 +66,7 @@ public class DownloadStarter {
                 });
 
 
-        return observer;
+        return rx.c_2.wrap(observer);
     }
 
     public static void cancel(String taskKey) {

@@ -12,6 +12,6 @@ public final class j {
     }
 
     public static rx.c_2<DownloadInfo2> a(d listener, ReqDonwloadParam param) {
-        return rx.c_2.wrap(DownloadStarter.downloadWithListener(listener, param));
+        return DownloadStarter.downloadWithListener(listener, param);
     }
 }

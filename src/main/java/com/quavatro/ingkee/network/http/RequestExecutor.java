@@ -87,16 +87,19 @@ public final class RequestExecutor {
     }
 
     // Other names of execute (GET) and executePost.
-    public <E> c_2<GenericResponser<E>> get(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
-        return execute(param, toutch, callback, cacheMode);
+    public <T extends AbstractResponse> c_2<T> get(final IParamEntity param, T toutch, ResponseCallback<T> callback, byte cacheMode) {
+        this.httpMethod = 0;
+        return doRequest(param, toutch, callback, null, cacheMode);
     }
 
-    public <E> c_2<GenericResponser<E>> request(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
-        return execute(param, toutch, callback, cacheMode);
+    public <T extends AbstractResponse> c_2<T> request(final IParamEntity param, T toutch, ResponseCallback<T> callback, byte cacheMode) {
+        this.httpMethod = 0;
+        return doRequest(param, toutch, callback, null, cacheMode);
     }
 
-    public <E> c_2<GenericResponser<E>> post(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
-        return executePost(param, toutch, callback, cacheMode);
+    public <T extends AbstractResponse> c_2<T> post(final IParamEntity param, T toutch, ResponseCallback<T> callback, byte cacheMode) {
+        this.httpMethod = 1;
+        return doRequest(param, toutch, callback, null, cacheMode);
     }
 
     public <E> c_2<GenericResponser<E>> execute(final IParamEntity param, GenericResponser<E> toutch, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
@@ -130,6 +133,12 @@ public final class RequestExecutor {
 
     @Deprecated
     public <T extends AbstractResponse> c_2<T> executePostTyped(final IParamEntity param, T response, ResponseCallback<T> callback, byte cacheMode) {
+        this.httpMethod = 1;
+        return doRequest(param, response, callback, null, cacheMode);
+    }
+
+    /** A POST with any kind of response, typed to it (executePostTyped under its other name). */
+    public <T extends AbstractResponse> c_2<T> executePostResponse(final IParamEntity param, T response, ResponseCallback<T> callback, byte cacheMode) {
         this.httpMethod = 1;
         return doRequest(param, response, callback, null, cacheMode);
     }

@@ -11,4 +11,13 @@ public class ContentItem<T extends StyledTextItem> {
     public String schema;
     public String label;
     public boolean highlighted;
+
+    public boolean isHighlighted() {
+        return highlighted;
+    }
+
+    /** The styled text of this piece (same as info). */
+    public T getTxtAtt() {
+        return info;
+    }
 }

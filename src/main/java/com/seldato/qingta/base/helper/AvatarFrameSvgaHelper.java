@@ -17,7 +17,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.svga.SvgaParseReporter;
 import com.seldato.qingta.base.utils.ThreadUtils;
 import com.seldato.qingta.base.viewmodel.PropResourceViewModel;
-import com.seldato.qingta.base.viewmodel.PropResourceViewModel.PropResourceCallback;
+import com.seldato.qingta.base.viewmodel.PropResourceCallback;
 import com.seldato.qingta.monitor.TrackReporter;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;

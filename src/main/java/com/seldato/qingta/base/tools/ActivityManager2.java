@@ -166,4 +166,19 @@ public class ActivityManager2 {
             return instance;
         }
     }
+
+    /** Marks the activity classes this manager keeps track of. */
+    public void registerClasses(Class<?>[] classes) {
+        synchronized (registeredClasses) {
+            java.util.Collections.addAll(registeredClasses, classes);
+        }
+    }
+
+    public boolean isRegistered(Class<?> cls) {
+        synchronized (registeredClasses) {
+            return registeredClasses.contains(cls);
+        }
+    }
+
+    private final java.util.Set<Class<?>> registeredClasses = new java.util.HashSet<>();
 }

@@ -67,6 +67,9 @@ public class AppSettings {
         }
     }
 
+    /** Re-reads the stored GOLD_MSG after it was rewritten. */
+    public void refreshUserCache() { loadGoldMsg(); }
+
     public static final AppSettings getInstance() {
         ObscureClassHelper.obscure1("cyhkzb1_1769628587971");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 53317, new Class[0], AppSettings.class);

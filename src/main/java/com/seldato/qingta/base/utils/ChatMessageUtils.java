@@ -86,6 +86,10 @@ public class ChatMessageUtils {
         return dateFormat.format(new Date());
     }
 
+    public static JSONObject createJson(String key, String value) {
+        return buildJsonPair(key, value);
+    }
+
     public static JSONObject buildJsonPair(String key, String value) {
         JSONObject object = new JSONObject();
         try {

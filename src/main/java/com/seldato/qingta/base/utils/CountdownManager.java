@@ -144,6 +144,11 @@ public class CountdownManager {
     }
 
 
+    /** Registers listener on taskId (the 1-second tick made by registerListener). */
+    public void setTickListener(String taskId, CountdownListener listener) {
+        registerListener(taskId, listener);
+    }
+
     public interface CountdownListener {
         void onCountdown();
     }

@@ -226,6 +226,18 @@ public class VideoUtils {
      * kept, so each such call builds another. The returned Boolean tells loadFrame whether
      * VideoManager wrote the first frame straight into photo.
      */
+    static Boolean lambda$getLocalVideo$0(VideoManager videoManager, File photo, LocalVideo video) {
+        return obtainFirstFrame(videoManager, photo, video);
+    }
+
+    static Bitmap lambda$null$3(LocalVideo video, int frameWidth, int frameHeight, Boolean available) {
+        return loadFrame(video, frameWidth, frameHeight, available);
+    }
+
+    static void lambda$loadThumb$1(File photo, SimpleDraweeView imageView, int frameWidth, int frameHeight, Bitmap frame) {
+        showFrame(photo, imageView, frameWidth, frameHeight, frame);
+    }
+
     private static Boolean obtainFirstFrame(VideoManager videoManager, File photo, LocalVideo video) {
         ObscureClassHelper.obscure1("ddcftb1_1769628587969");
         Class[] clsArr = new Class[]{VideoManager.class, File.class, LocalVideo.class};

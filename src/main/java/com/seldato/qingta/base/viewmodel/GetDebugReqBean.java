@@ -15,7 +15,7 @@ public class GetDebugReqBean extends BaseModel implements Serializable {
         public boolean is_show_reward_ad;
         public boolean white_debug;
         public boolean is_msg_tab_show_online_tag;
-        public Object filingConfig;
+        public FilingConfigBean filingConfig;
         public boolean is_show_nine_dialog_by_server;
         public Object tabConfig;
         public Object smScenes;
@@ -25,10 +25,11 @@ public class GetDebugReqBean extends BaseModel implements Serializable {
         public float close_num;
         public String gold_msg;
         public String adSplashId;
+        public String logId;
         public String adRewardId;
         public Object show_ai_tag;
         public int young_status;
-        public Object anonymousFeedConfig;
+        public AnonymousFeedConfig anonymousFeedConfig;
         public boolean msgWithdrawOpen;
         public Object videoAdConf;
         public String show_video_button;

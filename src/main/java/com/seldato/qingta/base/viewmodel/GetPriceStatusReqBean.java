@@ -8,4 +8,9 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetPriceStatusReqBean extends BaseModel implements Serializable {
+    public PriceStatusData data;
+
+    public static class PriceStatusData implements Serializable {
+        public boolean is_price_status;
+    }
 }

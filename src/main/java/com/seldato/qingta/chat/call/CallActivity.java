@@ -112,7 +112,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
             IKLog.i("paidvoice", "activity:request permission", new Object[0]);
             String[] deniedPermissions = PermissionUtils.getDeniedPermissions(this, PermissionUtils.recordAudioPermissions);
             if(deniedPermissions != null && deniedPermissions.length > 0){
-                EventBus.getDefault().d(new TwoStringEvent("麦克风权限使用说明","索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                EventBus.getDefault().post(new TwoStringEvent("麦克风权限使用说明","索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                 InkePermission.requestPermissions(this, ResourceUtils.getString(R.string.apply_for_permission),
                         CallActivity.PermissionRequest.RequestPermission_1, deniedPermissions);
             }else{
@@ -186,7 +186,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 }
                 // Posts false and -1 for the link case, while the action handler posts true with
                 // action.code. Listeners can tell the two endings apart by these values.
-                EventBus.getDefault().d(new CallStatusEvent(context.linkId, false, -1));
+                EventBus.getDefault().post(new CallStatusEvent(context.linkId, false, -1));
                 finish();
             }
         });
@@ -214,7 +214,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
                 }
                 // Runs only after the fade-out ends, then reports the action's linkId and code and
                 // closes the page.
-                EventBus.getDefault().d(new CallStatusEvent(action.linkId, true, action.code));
+                EventBus.getDefault().post(new CallStatusEvent(action.linkId, true, action.code));
                 finish();
             }
         });

@@ -96,7 +96,7 @@ public class CallPage implements CallPresenter, CallStateListener {
         if (null == this.service || this.pageMode == 0) {
             IKLog.i("paidvoice", "CallPage: init error");
             // An unusable page gets the same CallLinkInfo that hang-up, call end and timeout emit.
-            EventBus.getDefault().d(new CallLinkInfo(this.callId));
+            EventBus.getDefault().post(new CallLinkInfo(this.callId));
             return;
         }
         // The listener is registered before any screen is drawn, so later state and duration
@@ -140,14 +140,14 @@ public class CallPage implements CallPresenter, CallStateListener {
     public void onRetractClick() {
         IKLog.i("paidvoice", "CallPage: retractClick");
         // Reports the call id and the service's current duration without hanging up.
-        EventBus.getDefault().d(new CallActionRecord(this.callId, this.service.getState()));
+        EventBus.getDefault().post(new CallActionRecord(this.callId, this.service.getState()));
     }
 
     @Override
     public void onHangUpClick() {
         IKLog.i("paidvoice", "CallPage: hangUp Click");
         this.service.start();
-        EventBus.getDefault().d(new CallLinkInfo(this.callId));
+        EventBus.getDefault().post(new CallLinkInfo(this.callId));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class CallPage implements CallPresenter, CallStateListener {
         if (state == 0) {
             // The incoming screen may still be vibrating when the peer drops.
             this.stopVibrate();
-            EventBus.getDefault().d(new CallLinkInfo(this.callId));
+            EventBus.getDefault().post(new CallLinkInfo(this.callId));
         } else if (state == 3) {
             this.showTalkPage();
         }
@@ -244,12 +244,12 @@ public class CallPage implements CallPresenter, CallStateListener {
 
     @Override
     public void onCallEnded() {
-        EventBus.getDefault().d(new CallLinkInfo(this.callId));
+        EventBus.getDefault().post(new CallLinkInfo(this.callId));
     }
 
     @Override
     public void onCallTimeout() {
-        EventBus.getDefault().d(new CallLinkInfo(this.callId));
+        EventBus.getDefault().post(new CallLinkInfo(this.callId));
     }
 
     /**

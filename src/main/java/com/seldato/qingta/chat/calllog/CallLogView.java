@@ -339,7 +339,7 @@ public class CallLogView extends BaseIMTabView {
             // Both the payload and its nested data are null-checked before the count is posted as
             // a CallCountEvent; if either is missing nothing is posted.
             if (response.getData() != null && ((RedDotEntity) response.getData()).data != null) {
-                EventBus.getDefault().d(new CallCountEvent(((RedDotEntity) response.getData()).data.count));
+                EventBus.getDefault().post(new CallCountEvent(((RedDotEntity) response.getData()).data.count));
             }
         }
     }

@@ -1707,8 +1707,8 @@ public class IMChatDataManager {
             return;
         }
         IKLog.e("xiaoming", "删除成功！", new Object[0]);
-        EventBus.getDefault().d(new PositionEvent(1));
-        EventBus.getDefault().d(new ContactDeleteEvent());
+        EventBus.getDefault().post(new PositionEvent(1));
+        EventBus.getDefault().post(new ContactDeleteEvent());
     }
 
     /**

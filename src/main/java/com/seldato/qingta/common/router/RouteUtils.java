@@ -742,6 +742,14 @@ public class RouteUtils {
         openUserHomeFull(context, i, -1, str);
     }
 
+    /** Text form of the uid (as passed from the web bridge); text that is not a number opens nothing. */
+    public static void openUserHomeById(Context context, String uid) {
+        try {
+            openUserHomeById(context, Integer.parseInt(uid == null ? "" : uid.trim()));
+        } catch (NumberFormatException ignored) {
+        }
+    }
+
     public static void openUserHomeById(Context context, int i) {
         ObscureClassHelper.obscure2("lplstc2_1769628587216");
         if (PatchProxy.proxy(new Object[]{context, new Integer(i)}, null, changeQuickRedirect, true, 44122, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
@@ -1722,6 +1730,11 @@ public class RouteUtils {
 		}
 		// from defaults to null and, one level down, rtype to an empty string.
 		startChatRoom(context, entity, null, peerType);
+	}
+
+	/** Ordinary chat room (peerType 0) opened with a from tag. */
+	public static void startChatRoom(Context context, UserInfoDetailEntity entity, String from) {
+		startChatRoom(context, entity, from, 0);
 	}
 
 	public static void startChatRoom(Context context, UserInfoDetailEntity entity, String from, int peerType) {

@@ -966,6 +966,11 @@ public final class StoragePaths {
      *
      * @return 返回文件存储根目录路径
      */
+    /** The storage root itself (no "chatlive/" part); SDK folders such as inkesdk sit under it. */
+    public static String resolveBaseDir() {
+        return getStorageRoot();
+    }
+
     public static String getStorageRoot() {
         // Starts as false, so if reading the storage state throws, the internal files dir is used.
         boolean mounted = false;

@@ -12,7 +12,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.base.ui.adapter.CementAdapter
 import com.seldato.qingta.base.ui.adapter.CementViewHolder
 
-object RedPacketSampleItemModelFactory : CementAdapter.ViewHolderCreator {
+object RedPacketSampleItemModelFactory : CementAdapter.ViewHolderCreator<RedPacketSampleItemModel.RedPacketSampleItemViewHolder> {
     override fun create(view: View): CementViewHolder {
         ObscureClassHelper.obscure0("caqqma0_1769628585185")
         return createHolder(view)

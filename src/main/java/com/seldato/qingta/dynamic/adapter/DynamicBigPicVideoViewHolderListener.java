@@ -33,4 +33,17 @@ public class DynamicBigPicVideoViewHolderListener implements PlayerCallback {
         }
     }
 
+    /** Playback ended or failed: the holder stops its video. */
+    @Override
+    public void onPlaybackFinished() {
+        DynamicBigPicVideoViewHolder holder = holderRef.get();
+        if (holder != null) {
+            holder.stopVideo();
+        }
+    }
+
+    @Override
+    public void onError(Throwable cause, String message, String errorCodeName) {
+        onPlaybackFinished();
+    }
 }

@@ -136,6 +136,12 @@ public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements V
             userInfoView.requestRelation(messageData.feed_id, messageData.user_info.uid);
         }
     }
+    /** The overlay is about to send a praise: the like animation plays. */
+    @Override
+    public void markNeedsRefresh() {
+        onLikeClick();
+    }
+
     @Override
     public void onLikeClick() {
         playLikeAnimation();

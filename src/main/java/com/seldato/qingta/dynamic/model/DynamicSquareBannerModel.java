@@ -1,5 +1,5 @@
 /*
- * Turns a list of DynamicSquareData.BannerInfo into one list row that hosts a ChatBannerView. The
+ * Turns a list of DynamicSquareData.BannerItem into one list row that hosts a ChatBannerView. The
  * adapter gets the layout and a holder creator from the model, then calls bindData. bindData casts
  * the holder to BannerViewHolder and passes it the stored list. The holder turns each non-null
  * BannerInfo into a BannerItem and installs a click callback that navigates using the banner's
@@ -28,10 +28,10 @@ public class DynamicSquareBannerModel extends CementModel {
      * Stored as passed in without copying, so it may be null or empty; setBanners handles both
      * cases.
      */
-    protected List<DynamicSquareData.BannerInfo> banners;
+    protected List<DynamicSquareData.BannerItem> banners;
 
 
-    public DynamicSquareBannerModel(List<DynamicSquareData.BannerInfo> banners) {
+    public DynamicSquareBannerModel(List<DynamicSquareData.BannerItem> banners) {
         this.banners = banners;
     }
 
@@ -76,7 +76,7 @@ public class DynamicSquareBannerModel extends CementModel {
             bannerView = (ChatBannerView) itemView.findViewById(R.id.chat_banner_view);
         }
 
-        public void setBanners(List<DynamicSquareData.BannerInfo> data) {
+        public void setBanners(List<DynamicSquareData.BannerItem> data) {
             // With no data, nothing reaches the banner view and no click callback is installed on
             // this bind.
             if (data == null || data.isEmpty()) {
@@ -87,7 +87,7 @@ public class DynamicSquareBannerModel extends CementModel {
             // than the input, and even empty if every entry is null.
             List<BannerItem> bannerData = new ArrayList<>(data.size());
             for (int i = 0; i < data.size(); i++) {
-                DynamicSquareData.BannerInfo banner = data.get(i);
+                DynamicSquareData.BannerItem banner = data.get(i);
                 if (banner != null) {
                     BannerItem item = new BannerItem();
                     item.imageUrl = banner.pic;
@@ -102,8 +102,8 @@ public class DynamicSquareBannerModel extends CementModel {
                 public void onItemClick(View view, BannerItem item) {
                     // The instanceof test also rejects a null payload, so only items built above
                     // can trigger navigation.
-                    if (item != null && item.payload instanceof DynamicSquareData.BannerInfo) {
-                        DynamicSquareData.BannerInfo banner = (DynamicSquareData.BannerInfo) item.payload;
+                    if (item != null && item.payload instanceof DynamicSquareData.BannerItem) {
+                        DynamicSquareData.BannerItem banner = (DynamicSquareData.BannerItem) item.payload;
                         RouteUtils.navigate(view.getContext(), banner.tag);
                     }
                 }

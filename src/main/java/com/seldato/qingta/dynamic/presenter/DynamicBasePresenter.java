@@ -80,16 +80,79 @@ public abstract class DynamicBasePresenter<T extends BaseModel> implements Dynam
     view.setAdapter(adapter);
   }
 
-  public abstract List<CementModel<?>> buildItems(T model);
+  /**
+   * Builds the cards of a loaded model. The feed presenters name this createItemModels or
+   * buildItemModels; the first of them that gives a list is used.
+   */
+  public List<CementModel<?>> buildItems(T model) {
+    List<CementModel<?>> list = createItemModels(model);
+    return list != null ? list : buildItemModels(model);
+  }
 
-  public abstract void bindModel(T model);
+  public List<CementModel<?>> createItemModels(T model) {
+    return null;
+  }
+
+  public List<CementModel<?>> buildItemModels(T model) {
+    return null;
+  }
+
+  /**
+   * Keeps the paging state of a loaded model. The feed presenters name this storePageInfo,
+   * onPageLoaded, updatePagingState or applyPagingInfo; each of them is given the model.
+   */
+  public void bindModel(T model) {
+    storePageInfo(model);
+    onPageLoaded(model);
+    updatePagingState(model);
+    applyPagingInfo(model);
+  }
+
+  public void storePageInfo(T model) {
+  }
+
+  public void onPageLoaded(T model) {
+  }
+
+  public void updatePagingState(T model) {
+  }
+
+  public void applyPagingInfo(T model) {
+  }
+
+  /** A first page arrived (the names the feed presenters use for onModelLoaded). */
+  public void onRefreshLoaded(T model) {
+    onModelLoaded(model);
+  }
+
+  public void handleRefreshData(T model) {
+    onRefreshLoaded(model);
+  }
+
+  public void notifyDataReady(T model) {
+    onModelLoaded(model);
+  }
+
+  public void updateFirstPage(T model) {
+    onModelLoaded(model);
+  }
+
+  /** A further page arrived. */
+  public void handleLoadMoreData(T model) {
+    onLoadMoreSuccess(model);
+  }
+
+  /** Whether the load-more footer shows; shouldShowLoadMore under its other name. */
+  public boolean shouldShowRefresh() {
+    return true;
+  }
 
   /**
    * Defaults to true, so refreshItems adds the load-more footer unless a subclass overrides this.
    */
   public boolean shouldShowLoadMore(){
     ObscureClassHelper.obscure1("gtkiob1_1769628586772");
-    return true;
+    return shouldShowRefresh();
   }
 
   /**
@@ -167,7 +230,7 @@ public abstract class DynamicBasePresenter<T extends BaseModel> implements Dynam
       adapter.addModels(cementModels);
     }
     // true when the adapter holds no models
-    if (com.quavatro.ingkee.base.utils.b.a.a(adapter.getModels())) {
+    if (com.quavatro.ingkee.base.utils.collection.CollectionUtils.isEmpty(adapter.getModels())) {
       view.showNoDataView();
     } else {
       view.hideLoading();

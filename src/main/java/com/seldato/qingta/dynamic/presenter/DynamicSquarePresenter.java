@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class DynamicSquarePresenter extends DynamicBasePresenter implements DynamicActionHub.DynamicBigPicListener {
+public class DynamicSquarePresenter extends DynamicBasePresenter<DynamicSquareBean> implements DynamicActionHub.DynamicBigPicListener {
 /**
  * Latest feed given a comment guide by onPraised; prevGuideFeed holds the one before it, and any
  * older guide is cleared.
@@ -80,7 +80,7 @@ private DynamicMessageData guideFeed;
 								}
 								// VisibilityEvent(false) is posted on the EventBus before the data
 								// goes to onModelLoaded.
-								EventBus.a().d(new VisibilityEvent(false));
+								EventBus.getDefault().post(new VisibilityEvent(false));
 								onModelLoaded(response.getData());
 								// When has_more is true or the payload is missing, the message is
 								// cleared with null; the end-of-feed text is shown only when

@@ -59,6 +59,8 @@ public class MyDynamicPresenter extends DynamicBasePresenter<MyDynamicBean> impl
     private int userId = LoginService2.getInstance().getUid(); //看谁的动态
 
     private String source;
+    /** Cursor of the next page, from the last response's next_feed. */
+    private long nextFeed;
 
     public MyDynamicPresenter(DynamicListView view, String source) {
         super(view);

@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 广场频道
  */
-public class SquarePresenter extends DynamicBasePresenter implements DynamicActionHub.DynamicBigPicListener {
+public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements DynamicActionHub.DynamicBigPicListener {
     /**
      * Redirect handle passed to every PatchProxy.proxy call in this class. The static methods pass
      * null as the target object.

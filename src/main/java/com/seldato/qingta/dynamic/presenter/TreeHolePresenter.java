@@ -184,9 +184,9 @@ public class TreeHolePresenter extends DynamicBasePresenter implements DynamicAc
                         // The event carries true when the response has no feeds (null bean, null
                         // data, or a null or empty feed list) and false otherwise.
                         if (model != null && model.data != null && !DimensionUtils.CollectionUtils.isNullOrEmpty(model.data.feed_list)) {
-                            EventBus.getDefault().d(new IssueEnterMyDynamicEvent(false));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(false));
                         } else {
-                            EventBus.getDefault().d(new IssueEnterMyDynamicEvent(true));
+                            EventBus.getDefault().post(new IssueEnterMyDynamicEvent(true));
                         }
 
                         // Runs for every non-null response, including one whose bean is null, so

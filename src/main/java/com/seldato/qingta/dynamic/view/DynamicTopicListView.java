@@ -119,8 +119,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
         // through this field, so they do nothing useful or fail before the first load.
         this.presenter = new DynamicListPresenter(this);
         // Checks registration first so repeated loads do not register the same subscriber twice.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         lastLoadTime = System.currentTimeMillis();
 
@@ -465,8 +465,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             presenter.onDetach();
         }
 
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }
@@ -480,8 +480,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
 
         super.onShow();
 
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

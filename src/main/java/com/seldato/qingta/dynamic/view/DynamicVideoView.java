@@ -28,7 +28,7 @@ import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.qingta.base.ui.adapter.hook.ClickEventHook;
 import com.seldato.qingta.base.utils.CountdownManager;
-import com.seldato.qingta.chat.chatcontact.ui.ChatConfessionView;
+import com.seldato.qingta.chat.chatcontact.ui.ChatConfessionListener;
 import com.seldato.qingta.chat.event.GuardEvent;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.common.router.RouteUtils;
@@ -64,7 +64,7 @@ import rx.functions.Action1;
 /**
  * Feed view that also acts as listener for the confession header, receiving onClickId from it.
  */
-public class DynamicVideoView extends DynamicBaseView implements ChatConfessionView.ChatConfessionListener {
+public class DynamicVideoView extends DynamicBaseView implements ChatConfessionListener {
 
     /**
      * Redirect handle that the PatchProxy checks in this class read; while it is unset, each

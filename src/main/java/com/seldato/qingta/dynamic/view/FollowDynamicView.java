@@ -445,10 +445,10 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
                 if (viewHolder.dynamicItemView == null) {
                     return new ArrayList<>();
                 }
-                if (viewHolder.dynamicItemView.commentButton == null) {
+                if (viewHolder.dynamicItemView.commentLayout == null) {
                     return new ArrayList<>();
                 }
-                return Arrays.asList(new View[]{viewHolder.dynamicItemView.commentButton});
+                return Arrays.asList(new View[]{viewHolder.dynamicItemView.commentLayout});
             }
         });
 

@@ -156,7 +156,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
         }
         DisplayFlagEvent event = new DisplayFlagEvent();
         event.flag = false;
-        EventBus.a().d(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
@@ -490,8 +490,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (presenter != null) {
             presenter.onDetach();
@@ -516,8 +516,8 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (presenter != null) {
             presenter.onAttach();

@@ -33,7 +33,7 @@ import com.seldato.qingta.base.ui.adapter.hook.ClickEventHook;
 import com.seldato.qingta.base.utils.ChatMessageUtils;
 import com.seldato.qingta.base.utils.CountdownManager;
 import com.seldato.qingta.base.utils.VersionUtils;
-import com.seldato.qingta.chat.chatcontact.ui.ChatConfessionView;
+import com.seldato.qingta.chat.chatcontact.ui.ChatConfessionListener;
 import com.seldato.qingta.chat.event.ShowGuardLeaveTipsEvent;
 import com.seldato.qingta.chat.widget.highlightpro.HighlightBuilder;
 import com.seldato.qingta.chat.widget.highlightpro.shape.RoundedShape;
@@ -89,7 +89,7 @@ import java.util.concurrent.TimeUnit;
  * Acts as the feed page, as the ChatConfessionView listener (onClickId) and as the
  * PersonalConfigUpdater that forwards config to the individuation header.
  */
-public class SquareView extends DynamicBaseView implements ChatConfessionView.ChatConfessionListener,PersonalConfigUpdater {
+public class SquareView extends DynamicBaseView implements ChatConfessionListener,PersonalConfigUpdater {
     public static ChangeQuickRedirect quickRedirect;
     
     /**
@@ -739,8 +739,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionView.Ch
             public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder holder) {
                 if(holder != null
                         && holder.dynamicItemView != null
-                        && holder.dynamicItemView.inputEntryView != null){
-                    return Arrays.asList(holder.dynamicItemView.inputEntryView);
+                        && holder.dynamicItemView.commentGuideLayout != null){
+                    return Arrays.asList(holder.dynamicItemView.commentGuideLayout);
                 }
                 return new ArrayList<>();
             }

@@ -457,8 +457,8 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (presenter != null) {
             presenter.loadMore();
@@ -489,8 +489,8 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         if (presenter != null) {

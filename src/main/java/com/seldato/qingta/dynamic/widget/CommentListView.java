@@ -535,7 +535,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         userDynamicInfo.position = hightlightCommentId;
                         userDynamicInfo.commentCount = hightlightCommentPid;
                         userDynamicInfo.likeCount = hightlightCommentPid;
-                        EventBus.getDefault().d(userDynamicInfo);
+                        EventBus.getDefault().post(userDynamicInfo);
                     }
                 }
             }
@@ -646,7 +646,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                             userDynamicInfo.position = parent.comment_id;
                             userDynamicInfo.commentCount = parent.id;
                             userDynamicInfo.likeCount = parent.comment_id;
-                            EventBus.getDefault().d(userDynamicInfo);
+                            EventBus.getDefault().post(userDynamicInfo);
                         }
                     });
                 }
@@ -795,7 +795,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         }
                     }
                     userDynamicInfo.likeCount = parentCommentId;
-                    EventBus.getDefault().d(userDynamicInfo);
+                    EventBus.getDefault().post(userDynamicInfo);
                 }
             });
         }

@@ -16,16 +16,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.network.builder.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
-import com.quavatro.ingkee.network.http.RequestExecutor;
-import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.seldato.qingta.base.model.BaseModel;
 import com.seldato.qingta.base.viewmodel.DynamicVoteReqBean;
-import com.seldato.qingta.common.network.ChatURLBuilder;
 import com.seldato.qingta.dynamic.DynamicBigPicActivity;
+import com.seldato.qingta.dynamic.bean.AppointmentSignBean;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
+import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
+import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
@@ -377,18 +376,22 @@ public class DynamicActionHub {
         if (data == null) {
             return;
         }
-        praiseFeed(data.feed_id);
+        praiseFeed(data.feed_id, data.user_info == null ? 0 : data.user_info.uid);
         recordPraise(data);
     }
 
     public void praiseFeed(final long feedId) {
+        praiseFeed(feedId, 0);
+    }
+
+    /** Likes feedId of the author targetId through DynamicRequestModel.likeFeed. */
+    public void praiseFeed(final long feedId, int targetId) {
         if (praisedFeeds.contains(feedId)) {
             return;
         }
         praisedFeeds.add(feedId);
-        RequestExecutor.create(AppContext.getContext())
-                .executePost(new PraiseParam(feedId), new GenericResponser<BaseModel>(BaseModel.class), null, (byte) 0)
-                .b(response -> {
+        DynamicRequestModel.likeFeed(feedId, targetId)
+                .doOnNext(response -> {
                     BaseModel model = response == null ? null : response.getData();
                     if (model != null && model.isSuccess()) {
                         UserInfoDetailEntity me = LoginService2.getInstance().getUserInfoDetail();
@@ -403,7 +406,7 @@ public class DynamicActionHub {
                         dispatch(l -> l.onPraiseFailed(feedId, msg));
                     }
                 })
-                .b(new DefaultSubscriber<GenericResponser<BaseModel>>("DynamicActionHub.praise"));
+                .subscribe(new DefaultSubscriber<GenericResponser<BaseModel>>("DynamicActionHub.praise"));
     }
 
     public void praise(long feedId) {
@@ -462,30 +465,25 @@ public class DynamicActionHub {
 
     /** Unlocks a private feed of uid; listeners hear onUnlock on success. */
     public void unlockPrivatePhoto(Context context, int uid, final long feedId) {
-        UnlockParam param = new UnlockParam();
-        param.target_id = uid;
-        param.feed_id = feedId;
-        postAction(param, "DynamicActionHub.unlock", () -> dispatch(l -> l.onUnlock(feedId)));
+        DynamicRequestModel.unlockPrivatePhoto(uid, feedId)
+                .doOnNext(response -> onActionResult(response, () -> dispatch(l -> l.onUnlock(feedId))))
+                .subscribe(new DefaultSubscriber<ChatObjectResponser<BaseModel>>("DynamicActionHub.unlock"));
     }
 
     /** Signs up for the appointment feed of uid. */
     public void signUp(Context context, int uid, final long feedId) {
-        SignUpParam param = new SignUpParam();
-        param.target_id = uid;
-        param.feed_id = feedId;
-        postAction(param, "DynamicActionHub.signUp", () -> {
-            ToastHelper.show3("报名成功");
-            dispatch(l -> l.onFeedChanged(feedId, "sign_up"));
-        });
+        DynamicRequestModel.enterAppointment(uid, feedId)
+                .doOnNext(response -> onActionResult(response, () -> {
+                    ToastHelper.show3("报名成功");
+                    dispatch(l -> l.onFeedChanged(feedId, "sign_up"));
+                }))
+                .subscribe(new DefaultSubscriber<ChatObjectResponser<AppointmentSignBean>>("DynamicActionHub.signUp"));
     }
 
     /** Deletes the signed-in user's feed; listeners hear it is gone. */
     public void removeFeed(Context context, final long feedId) {
-        FeedParam param = new FeedParam();
-        param.feed_id = feedId;
-        RequestExecutor.create(AppContext.getContext())
-                .executePost(param, new GenericResponser<BaseModel>(BaseModel.class), null, (byte) 0)
-                .b(response -> {
+        DynamicRequestModel.deleteFeed(feedId)
+                .doOnNext(response -> {
                     BaseModel model = response == null ? null : response.getData();
                     if (model != null && model.isSuccess()) {
                         dispatch(l -> l.onFeedRemoved(feedId));
@@ -496,7 +494,7 @@ public class DynamicActionHub {
                         dispatch(l -> l.onDeleteFailed(feedId));
                     }
                 })
-                .b(new DefaultSubscriber<GenericResponser<BaseModel>>("DynamicActionHub.delete"));
+                .subscribe(new DefaultSubscriber<GenericResponser<BaseModel>>("DynamicActionHub.delete"));
     }
 
     public void deleteFeed(Context context, long feedId) {
@@ -536,43 +534,12 @@ public class DynamicActionHub {
         dispatch(l -> l.onVoteUpdated(pkId, voteData));
     }
 
-    private void postAction(ParamEntity param, String tag, final Runnable onSuccess) {
-        RequestExecutor.create(AppContext.getContext())
-                .executePost(param, new GenericResponser<BaseModel>(BaseModel.class), null, (byte) 0)
-                .b(response -> {
-                    BaseModel model = response == null ? null : response.getData();
-                    if (model != null && model.isSuccess()) {
-                        onSuccess.run();
-                    } else if (model != null && model.error_msg != null && !model.error_msg.isEmpty()) {
-                        ToastHelper.show3(model.error_msg);
-                    }
-                })
-                .b(new DefaultSubscriber<GenericResponser<BaseModel>>(tag));
-    }
-
-    @RequestConfig.ParseInfo(urlKey = "CHATRIGHT_FEED_PRAISE", builder = ChatURLBuilder.class)
-    private static class PraiseParam extends ParamEntity {
-        public long feed_id;
-
-        PraiseParam(long feedId) {
-            this.feed_id = feedId;
+    /** Runs onSuccess for a successful action, or shows the server's message. */
+    private static void onActionResult(ChatObjectResponser<?> response, Runnable onSuccess) {
+        if (response != null && response.success) {
+            onSuccess.run();
+        } else if (response != null && response.getErrorMsg() != null && !response.getErrorMsg().isEmpty()) {
+            ToastHelper.show3(response.getErrorMsg());
         }
-    }
-
-    @RequestConfig.ParseInfo(urlKey = "CHATRIGHT_FEED_DELETE", builder = ChatURLBuilder.class)
-    private static class FeedParam extends ParamEntity {
-        public long feed_id;
-    }
-
-    @RequestConfig.ParseInfo(urlKey = "CHATRIGHT_FEED_UNLOCK", builder = ChatURLBuilder.class)
-    private static class UnlockParam extends ParamEntity {
-        public int target_id;
-        public long feed_id;
-    }
-
-    @RequestConfig.ParseInfo(urlKey = "CHATRIGHT_FEED_DATE_SIGN_UP", builder = ChatURLBuilder.class)
-    private static class SignUpParam extends ParamEntity {
-        public int target_id;
-        public long feed_id;
     }
 }

@@ -267,9 +267,9 @@ public class DynamicBigPicViewPager extends RecyclerView {
             if (tag instanceof DynamicBigPicVideoAdapter.DynamicBigPicBaseViewHolder) {
                 DynamicBigPicVideoAdapter.DynamicBigPicBaseViewHolder newLastViewHolder = (DynamicBigPicVideoAdapter.DynamicBigPicBaseViewHolder) tag;
                 IKLog.d(this.tag,"last position=:"+playingPosition);
-                IKLog.d(this.tag,"newLastViewHolder.position=:"+newLastViewHolder.adapterPosition);
+                IKLog.d(this.tag,"newLastViewHolder.position=:"+newLastViewHolder.getAdapterPosition());
                 // 如果已经在播放这个 holder，则什么都不做
-                if (newLastViewHolder.adapterPosition == playingPosition) {
+                if (newLastViewHolder.getAdapterPosition() == playingPosition) {
                     return;
                 }
                 // Leaves the state unchanged when the child's centre is outside the container, so
@@ -286,12 +286,12 @@ public class DynamicBigPicViewPager extends RecyclerView {
                 // The offset is the old position minus the new one. Moving from 3 to 4 passes -1,
                 // and moving from 3 to 2 passes 1.
                 if (playingPosition!=-1){
-                    newLastViewHolder.onResume(playingPosition - newLastViewHolder.adapterPosition);
+                    newLastViewHolder.onResume(playingPosition - newLastViewHolder.getAdapterPosition());
                 }else {
                     newLastViewHolder.onResume(0);
                 }
 
-                playingPosition=newLastViewHolder.adapterPosition;
+                playingPosition=newLastViewHolder.getAdapterPosition();
                 currentHolder = newLastViewHolder;
             }
         }

@@ -9,4 +9,9 @@ public interface PraiseListener {
      * 发起点赞前回调
      */
     public void markNeedsRefresh();
+
+    /** A like was made on the item (plays the like animation where there is one). */
+    default void onLikeClick() {
+        markNeedsRefresh();
+    }
 }

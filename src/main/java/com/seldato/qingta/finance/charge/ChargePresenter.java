@@ -118,7 +118,7 @@ public class ChargePresenter implements IChargePresenter, ChargeCouponItemModel.
         }
         // When the WeChat channel is unavailable no payment starts, but the click is still tracked
         // below.
-        if (PayChannelChecker.get(context).isAvailable()) {
+        if (PayChannelChecker.getInstance(context).isAvailable()) {
             ChargeBean.ChargeOption chargeOption = selectedItem.getCharge();
             if (chargeOption != null) {
                 String couponId = getCouponId();

@@ -210,7 +210,7 @@ public class MemberChargePresenter2 {
             return;
         }
         // 支付环境检查未通过则不发起支付
-        if (!PayChannelChecker.with(context).isAvailable()) {
+        if (!PayChannelChecker.getInstance(context).isAvailable()) {
             return;
         }
         if (selectedProduct == null) {

@@ -123,6 +123,10 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
      * Does nothing without free_coin_config. Otherwise it opens a start-aligned dialog built from
      * the config's pop title, content and button text, with null as the last argument.
      */
+    public static void lambda$bind$0(ChargeCoinItemModel model, CoinViewHolder hd, View v) {
+        model.showFreeCoinPopup(hd, v);
+    }
+
     private void showFreeCoinPopup(CoinViewHolder hd, View v) {
         if (this.coinInfo.free_coin_config != null) {
             DialogFactory.showStyledDialog(hd.itemView.getContext(), this.coinInfo.free_coin_config.pop_title, coinInfo.free_coin_config.pop_content, this.coinInfo.free_coin_config.pop_btn_str, Gravity.START, null);

@@ -43,6 +43,10 @@ public class MemberChargePayModel extends CementModel<MemberChargePayModel.PayVi
         return totalSpanSize;
     }
 
+    public static CementViewHolder lambda$getViewHolderCreator$0(View view) {
+        return createHolder(view);
+    }
+
     private static PayViewHolder createHolder(View view) {
         ObscureClassHelper.obscure2("eumdhc2_1769628590025");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, null, changeQuickRedirect, true, 108491, new Class[]{View.class}, PayViewHolder.class);

@@ -340,14 +340,14 @@ public class PayManager {
         } else if (TextUtils.equals(pay.ali_pay_type, "no_secret_sign")) {
             // Both Alipay payer branches cast context to Activity, so a non-Activity context fails
             // here with ClassCastException.
-            new AlipayPayer(isRoom,price,source,payOrderInfo).authoize((Activity) context, pay.uri);
+            new AlipayPayer(isRoom,price,source,payOrderInfo).authorize((Activity) context, pay.uri);
         } else if (payingPlatform.equals("weixin")) {
             // These static fields are shared by every WeChat payment. A later request overwrites
             // them, so they describe only the most recent one.
             WXPayEntryActivity.paySource=source;
             WXPayEntryActivity.fansConfig=price;
             WXPayEntryActivity.payOrderInfo = payOrderInfo;
-            PayChannelChecker.with(context).sendPayRequest(pay.order, pay.partnerid, pay.prepayid, pay.noncestr, pay.timestamp, pay.sign);
+            PayChannelChecker.getInstance(context).pay(pay.order, pay.partnerid, pay.prepayid, pay.noncestr, pay.timestamp, pay.sign);
         } else if (payingPlatform.equals("alipay")) {
             new AlipayPayer(isRoom,price,source,payOrderInfo).pay2((Activity) context, pay.uri);
         } else if (payingPlatform.equals("alipay-huabei")) {
@@ -394,7 +394,7 @@ public class PayManager {
 
         // Skips the pre-order step entirely: the caller's prebuilt order string goes straight to
         // PayChannelChecker.
-        PayChannelChecker.with(context).payWithOrderString(payDataString);
+        PayChannelChecker.getInstance(context).payWithOrderString(payDataString);
     }
 
 
@@ -447,6 +447,10 @@ public class PayManager {
         // handleGoldCoinResult is attached for each response, and subscribeOn hands the chain to a
         // DefaultSubscriber with an empty tag.
         subscribeOn(payRequest.b((Action1<GenericResponser>) response -> handleGoldCoinResult(context, response)), new DefaultSubscriber(""));
+    }
+
+    public static void lambda$wOOvNltL8kSRE6PYni1PLQcE3ag(Context context, GenericResponser response) {
+        handleGoldCoinResult(context, response);
     }
 
     private static void handleGoldCoinResult(Context context, GenericResponser response) {

@@ -41,7 +41,6 @@ import com.seldato.qingta.finance.event.GetPrivilegeEvent;
 import com.seldato.qingta.finance.event.PrivilegeEventStub;
 import com.seldato.qingta.finance.event.PrivilegeExpendStatusEvent;
 import com.seldato.qingta.finance.model.MemberChargeItemModel;
-import com.seldato.qingta.finance.presenter.IMemberChargePresenter;
 import com.seldato.qingta.finance.charge.MemberChargePresenter;
 import com.seldato.qingta.main.AgreementActivity;
 import com.seldato.qingta.main.widget.ToastHelper;
@@ -97,7 +96,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     /**
      * Created in onLoad; isPayReady returns false while it is still null.
      */
-    public IMemberChargePresenter presenter;
+    public com.seldato.qingta.finance.presenter.MemberChargeView presenter;
     private ArrayList<PayMethodData> payMethodDatas;
 
     /**
@@ -738,7 +737,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         return view.isPayReady();
     }
 
-    public static boolean isSvipPayable(IMemberChargePresenter presenter) {
+    public static boolean isSvipPayable(com.seldato.qingta.finance.presenter.MemberChargeView presenter) {
         return presenter.isSvip();
     }
 
@@ -746,7 +745,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         return memberData.isSvip();
     }
 
-    public static boolean isVipPayable(IMemberChargePresenter presenter) {
+    public static boolean isVipPayable(com.seldato.qingta.finance.presenter.MemberChargeView presenter) {
         return presenter.isVip();
     }
 
@@ -862,7 +861,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
     /**
      * refreshPresenter and initPresenter both just call loadMemberCharge.
      */
-    public static void refreshPresenter(IMemberChargePresenter presenter) {
+    public static void refreshPresenter(com.seldato.qingta.finance.presenter.MemberChargeView presenter) {
         presenter.loadMemberCharge();
     }
 
@@ -874,7 +873,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         view.setAliPayTip(tips);
     }
 
-    public static void requestAlipay(IMemberChargePresenter presenter, Context context,
+    public static void requestAlipay(com.seldato.qingta.finance.presenter.MemberChargeView presenter, Context context,
             int memberType, String sourceFrom) {
         presenter.payWithAlipay(context, memberType, sourceFrom);
     }
@@ -893,7 +892,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         return PatchProxy.proxy(params, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static void initPresenter(IMemberChargePresenter presenter) {
+    public static void initPresenter(com.seldato.qingta.finance.presenter.MemberChargeView presenter) {
         presenter.loadMemberCharge();
     }
 
@@ -952,7 +951,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         return DimensionUtils.dp2px(context, dp);
     }
 
-    public static void requestHuabeiPay(IMemberChargePresenter presenter, Context context,
+    public static void requestHuabeiPay(com.seldato.qingta.finance.presenter.MemberChargeView presenter, Context context,
             int memberType, String sourceFrom) {
         presenter.payWithAlipay(context, memberType, sourceFrom);
     }

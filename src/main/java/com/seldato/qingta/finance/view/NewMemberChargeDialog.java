@@ -38,7 +38,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import de.greenrobot.event.EventBus;
 
-public class NewMemberChargeDialog extends CommonDialog implements NewMemberChargeView.DataListener {
+public class NewMemberChargeDialog extends CommonDialog implements DataListener {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private View rootView;

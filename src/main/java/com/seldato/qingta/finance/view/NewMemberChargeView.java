@@ -1,7 +1,7 @@
 /*
  * Runs the new member charge screen. onLoad reads index and source from the view parameters,
  * inflates the layout, wires the goods and banner views to a MemberChargePresenter2 and starts
- * loading. The presenter then calls back through the IMemberChargeView methods to fill the pay
+ * loading. The presenter then calls back through the PayMethodView methods to fill the pay
  * adapter, pay methods, banners and progress, while item taps go from VipGoodsView to
  * presenter.selectProductItem. index sets the pay method origin, the source string given to
  * payments and whether privilege content is shown. EventBus registration follows window
@@ -32,7 +32,7 @@ import java.util.List;
 
 import de.greenrobot.event.EventBus;
 
-public class NewMemberChargeView extends BaseMemberChargeView implements IMemberChargeView {
+public class NewMemberChargeView extends BaseMemberChargeView implements PayMethodView {
 
     /**
      * Stays null until onLoad runs, which is why showContent checks it.
@@ -82,7 +82,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements IMember
         presenter.initAdapter();
         presenter.loadData();
 
-        goodsView.setListener(new VipGoodsView.ItemClickListener() {
+        goodsView.setListener(new ItemClickListener() {
             @Override
             public void onItemChosen(NewMemberChargeItemModel model, SimpleCementAdapter adapter) {
                 presenter.selectProductItem(model, adapter);

@@ -23,5 +23,7 @@ public interface SpineContract {
         void resume();
 
         void release();
+
+        void setPresenter(SpinePresenterContract presenter);
     }
 }

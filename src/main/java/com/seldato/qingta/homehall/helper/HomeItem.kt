@@ -16,9 +16,6 @@ import com.seldato.qingta.base.utils.VersionUtils
  * 渐变色和在线状态文本提供默认实现。
  */
 interface HomeItem {
-    // 基础标识
-    val id: String
-
     // 标题
     val title: String
 
@@ -62,7 +59,7 @@ interface HomeItem {
             // overrides label skips both this call and the version check.
             ObscureClassHelper.obscure1("xejwib1_1769628585585")
             // 根据版本选择在线文案
-            return if (VersionUtils.isVersionInList("36.1", floatArrayOf(26f, 31f))) "\u6b63\u5728\u7ebf" else "\u5728\u7ebf"
+            return if (VersionUtils.isVersionInList("36.1", *floatArrayOf(26f, 31f))) "\u6b63\u5728\u7ebf" else "\u5728\u7ebf"
         }
 
     // 是否推荐
@@ -75,7 +72,13 @@ interface HomeItem {
     val isLoading: Boolean
 
     // 间距
-    val margins: IntArray
+    val margins: IntArray?
+
+    // 内边距
+    val padding: IntArray
+
+    // 状态描述
+    val description: String
 
     // 渐变颜色
     val gradientColors: IntArray

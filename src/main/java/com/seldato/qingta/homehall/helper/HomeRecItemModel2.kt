@@ -161,7 +161,7 @@ class HomeRecItemModel2(
      * Returns an unparsed hex string; here 1.1 is tested before 31, so if both checks passed the
      * result would be "#FFCD6C".
      */
-    override val accentColor: String
+    val accentColor: String
         get() {
             return when {
                 VersionUtils.isVersionInLists("36.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> "#F3FF69"
@@ -211,7 +211,7 @@ class HomeRecItemModel2(
      * Returns a parsed colour int; Color.parseColor("#FFFFFF") yields 0xFFFFFFFF, which is -1 as a
      * signed Int.
      */
-    override fun spanCount(): Int {
+    override val spanCount: Int get() {
 
         return when {
             VersionUtils.isVersionInList(
@@ -240,7 +240,7 @@ class HomeRecItemModel2(
      * Has the same branches, order and colours as spanCount, so both give the same int for the
      * same VersionUtils results.
      */
-    override fun position(): Int {
+    override val position: Int get() {
         return when {
             VersionUtils.isVersionInList(
                 "36.1",
@@ -271,7 +271,7 @@ class HomeRecItemModel2(
     /**
      * Gives 8 dp in both the first branch and the fallback; only the 26 check gives 12 dp.
      */
-    override fun width(): Int {
+    override val width: Int get() {
         return when {
             VersionUtils.isVersionInLists(
                 "36.1",
@@ -295,7 +295,7 @@ class HomeRecItemModel2(
      * Shares width's first two branches but falls back to 0 px instead of 8 dp, so outside those
      * checks this gives a nonzero width with zero height.
      */
-    override fun height(): Int {
+    override val height: Int get() {
         return when {
             VersionUtils.isVersionInLists(
                 "36.1",
@@ -318,7 +318,7 @@ class HomeRecItemModel2(
     /**
      * True only when the listed 13.1/13.2 check passes.
      */
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return when {
             VersionUtils.isVersionInLists(
                 "36.1",
@@ -338,7 +338,7 @@ class HomeRecItemModel2(
      * Chooses the item layout resource, with the first match winning. The 7 and 17 values share
      * the newui7 layout, and anything unmatched uses layout_new_home_rec_item.
      */
-    override fun order(): Int {
+    override val order: Int get() {
         return when {
             VersionUtils.isVersionInLists("36.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> R.layout.layout_new_home_rec_item_newui13p2
             VersionUtils.isVersionInLists("36.1", floatArrayOf(13.1f), floatArrayOf(13.1f)) -> R.layout.layout_new_home_rec_item_newui13p1
@@ -361,7 +361,7 @@ class HomeRecItemModel2(
     /**
      * True only when the 26 check passes.
      */
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
 
         when {
             VersionUtils.isVersionInList("36.1", 26f) -> {
@@ -379,7 +379,7 @@ class HomeRecItemModel2(
     /**
      * True when the check with 22 and 26 passes.
      */
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get() {
         when {
             VersionUtils.isVersionInList("36.1", 22f, 26f) -> {
 
@@ -397,7 +397,7 @@ class HomeRecItemModel2(
      * Uses the same condition as isLoading, so both flags report the same result for the same
      * VersionUtils state.
      */
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         return when {
             VersionUtils.isVersionInLists(
                 "36.1",
@@ -411,7 +411,7 @@ class HomeRecItemModel2(
         }
     }
 
-    override fun isLoading(): Boolean {
+    override val isLoading: Boolean get() {
         return when {
             VersionUtils.isVersionInLists(
                 "36.1",
@@ -428,7 +428,7 @@ class HomeRecItemModel2(
     /**
      * Constant false; no check is consulted.
      */
-    override fun isFeatured(): Boolean {
+    override val isFeatured: Boolean get() {
         return false
     }
 

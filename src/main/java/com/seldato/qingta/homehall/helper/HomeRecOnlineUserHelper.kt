@@ -162,7 +162,7 @@ class HomeRecOnlineUserHelper(private val user: UserBean, private val recList: H
         }
 
 
-    override fun getCategory(): String {
+    override val category: String get() {
         ObscureClassHelper.obscure1("ndqpab1_1769628585576")
         // Returns the color text itself, unparsed, unlike the int-valued color getters.
         return "#FFE364"

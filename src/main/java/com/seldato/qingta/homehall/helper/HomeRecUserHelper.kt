@@ -108,7 +108,7 @@ class HomeRecUserHelper(user: UserBean, rec: HomeRecListBean?) : HomeItem{
             return null
         }
 
-    override fun getCategory(): String {
+    override val category: String get() {
         ObscureClassHelper.obscure2("bksljc2_1769628585578")
         // Returns the color text itself, unparsed, unlike position and spanCount, which return
         // parsed ints.

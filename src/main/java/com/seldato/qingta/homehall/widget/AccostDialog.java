@@ -301,7 +301,7 @@ public class AccostDialog extends CurDialog {
         greetRecyclerView.addItemDecoration(itemDecoration);
         // The adapter also receives the user's uid, read from the userInfo stored by setUserInfo.
         adapter = new AccostAdapter(getContext(), userInfo.profile.uid);
-        adapter.setOnItemCLickListener(new AccostAdapter.OnItemClickListener2() {
+        adapter.setOnItemCLickListener(new com.seldato.qingta.chat.chatcontact.ui.OnItemClickListener2() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

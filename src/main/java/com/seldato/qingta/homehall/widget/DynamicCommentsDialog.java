@@ -223,7 +223,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements ViewLife
         titleView = (TextView) findViewById(R.id.title_dialog);
         inputView = findViewById(R.id.bottom_input_view);
         inputView.init(context);
-        inputView.setWrapInputListener(new SoftKeyboardFrameLayout.OnKeyboardStateListener() {
+        inputView.setWrapInputListener(new com.seldato.qingta.dynamic.widget.OnKeyboardStateListener() {
             @Override
             public void onKeyboardStateChanged(boolean visible, int localHeight) {
                 if (visible) {

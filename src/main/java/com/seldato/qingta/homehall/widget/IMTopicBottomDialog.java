@@ -281,7 +281,7 @@ public class IMTopicBottomDialog extends BaseBottomSheetDialog {
         topicLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         topicRecycler.setLayoutManager(topicLayoutManager);
         topicAdapter = new IMTopicAdapter(getContext());
-        topicAdapter.setOnTopicClickListener(new IMTopicAdapter.OnTopicClickListener() {
+        topicAdapter.setOnTopicClickListener(new com.seldato.qingta.chat.chatcontact.ui.OnTopicClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

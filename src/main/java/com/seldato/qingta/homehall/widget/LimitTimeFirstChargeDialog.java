@@ -330,7 +330,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
         // way into startPayment.
         if (payMannerDialog == null) {
             payMannerDialog = new SelectedPayMannerDialog(context);
-            payMannerDialog.setCancelListener(new SelectedPayMannerDialog.PayMannerListener() {
+            payMannerDialog.setCancelListener(new PayMannerListener() {
                 @Override
                 public void onPayMannerSelected(String payWay) {
                     startPayment(payWay);

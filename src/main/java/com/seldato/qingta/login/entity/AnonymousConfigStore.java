@@ -36,6 +36,8 @@ public class AnonymousConfigStore {
         Pickles.getDefaultPickle().put("KEY_CONFIG_ANONYMOUS", config).a(new DefaultSubscriber("saveAnonymousFeedConfig"));
     }
 
+    public void setAnonymousFeedConfig(GetDebugReqBean.DebugReqData.AnonymousFeedConfig config) { saveAnonymousConfig(config); }
+
     public GetDebugReqBean.DebugReqData.AnonymousFeedConfig getAnonymousConfig() {
         if ((9 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("surysc2_1769628586394");

@@ -18,5 +18,9 @@ public class LoginCheckboxEntity extends BaseModel {
         public int is_check;
     }
 
-    public LoginCheckboxData data;
+    public DataBean data;
+
+    /** The login screen's name for the checkbox data. */
+    public static class DataBean extends LoginCheckboxData {
+    }
 }

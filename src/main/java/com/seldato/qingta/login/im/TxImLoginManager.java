@@ -171,6 +171,10 @@ public class TxImLoginManager implements UserSigListener {
     /**
      * 如果需要登录,就登录
      */
+    public void login() {
+        loginTxIm(null);
+    }
+
     public void loginIfNeeded() {
         if (isNeedLogin()) {
             loginTxIm(null);

@@ -20,4 +20,28 @@ public interface LoginView {
     default void onLoginRetry(){}
     Activity getActivity();
 
+    /** The login-checkbox config arrived. */
+    default void showLoginCheckbox(LoginCheckboxEntity.DataBean data) {
+        onInfoReceived(data);
+    }
+
+    /** The number of users online arrived. */
+    default void showOnlineNum(LoginOnlineEntity entity) {
+        onOnlineLogin(entity);
+    }
+
+    /** A login request failed with the server's message. */
+    default void onRequestFailed(String msg) {
+        showError(msg);
+    }
+
+    /** The one-key login failed; the user is asked to log in with the phone number. */
+    default void onFlashLoginFailed(String msg) {
+        showToast(msg);
+    }
+
+    default void showErrorMessage(int code, String message) {
+        showError(message);
+    }
+
 }

@@ -88,6 +88,7 @@ import com.seldato.qingta.main.widget.BadgePagerTitleView;
 import com.seldato.qingta.main.widget.BaseTabView;
 import com.seldato.qingta.main.widget.BoundaryViewPager;
 import com.seldato.qingta.main.widget.DynamicIssueEnterDialog;
+import com.seldato.qingta.main.widget.DynamicIssueEnterDialog$IssuePreloader;
 import com.seldato.qingta.main.widget.TabPagerAdapter;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.monitor.TrackReporter;
@@ -716,9 +717,9 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PrefStore.booleanPref("first_publish_tip", true).get()) {
             // The cast requires the fragment's context to be an Activity.
             publishTipPopup = TipPopup.create((Activity) getContext(), R.layout.layout_dynamic_publish_tip_pop,
-                    true, new TipPopup.OnInflateListener() {
+                    true, new TipPopup.ContentCallback() {
                         @Override
-                        public void onInflate(View view) {
+                        public void onContentCreated(View view) {
                             ObscureClassHelper.obscure3("wjdbed3_1769628589488");
                         }
                     });
@@ -941,7 +942,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         FragmentActivity activity = getActivity();
         if (activity instanceof ChatBaseActivity) {
-            DynamicIssueEnterDialog.show(new DynamicIssueEnterDialog.IssuePreloader(activity, null), dialogType, (ChatBaseActivity) activity);
+            DynamicIssueEnterDialog.handleEnter(new DynamicIssueEnterDialog$IssuePreloader(activity, null), dialogType, (ChatBaseActivity) activity);
         }
     }
 

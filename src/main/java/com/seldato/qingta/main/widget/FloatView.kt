@@ -26,6 +26,7 @@ import com.seldato.qingta.main.constant.FloatStats
 import com.seldato.qingta.main.model.UserGroupGreetModel
 import com.seldato.qingta.userinfo.widget.dialog.DialogFactory
 import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialog
+import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.GenericResponser
 import com.quavatro.ingkee.tracker.Trackers
@@ -272,7 +273,7 @@ class FloatView : FrameLayout {
             "",
             Color.parseColor(""),
             Color.parseColor(""),
-            object : InkeCommonDialog.InkeCommonDialogListener {
+            object : InkeCommonDialogListener {
                 override fun onLeftClick(dialog: InkeCommonDialog) {
                     if (PatchProxy.proxy(
                             arrayOf<Any?>(dialog),

@@ -112,7 +112,7 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context){
             findViewById<Button>(R.id.goto_sign_in_button).setOnClickListener {
                 UserInfoApi.checkIn().doOnNext(Action1<ChatObjectResponser<CheckInBean>>{
                     if (it.isSuccess) {
-                        val toast: Toast = ChatToast.makeText(it.value.data.bonus.msg, Toast.LENGTH_SHORT)
+                        val toast: Toast = ToastHelper.makeToast(it.value.data.bonus.msg, Toast.LENGTH_SHORT)
                         // Centers the toast, shifted down by 10 dp converted to pixels for this
                         // context.
                         toast.setGravity(Gravity.CENTER, 0, DimensionUtils.dp2px(context, 10f))
@@ -121,9 +121,9 @@ class HomeHallSignInDialog(context: Context) : CommonDialog(context){
                         // On failure the message depends on connectivity: with no network a fixed
                         // offline string is shown, otherwise the response's errorMsg.
                         if (!Network.isNetworkAvailable(AppContext.getContext())) {
-                            ChatToast.show(AppContext.getString(R.string.network_no_avaliable_sixin))
+                            ToastHelper.show(AppContext.getString(R.string.network_no_avaliable_sixin))
                         } else {
-                            ChatToast.show(it.errorMsg)
+                            ToastHelper.show(it.errorMsg)
                         }
                     }
                     // Runs after either branch, so the link is opened and the dialog is closed

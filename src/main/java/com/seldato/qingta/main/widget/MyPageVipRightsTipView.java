@@ -699,7 +699,7 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
             return;
         }
 
-        ControllerListener<ImageInfo> controllerListener = new BaseControllerListener<ImageInfo>() {
+        BaseControllerListener<ImageInfo> controllerListener = new BaseControllerListener<ImageInfo>() {
             @Override
             public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
                 if (PatchProxy.proxy(new Object[]{id, imageInfo, anim}, this, changeQuickRedirect, false, 97668, new Class[]{String.class,

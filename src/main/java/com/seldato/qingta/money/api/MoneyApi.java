@@ -30,7 +30,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.webank.facelight.api.b.b;
 
-import rx.Observable;
+import rx.c_2;
 
 public class MoneyApi {
     /**
@@ -43,14 +43,14 @@ public class MoneyApi {
      * Posts the coin type to the wallet-info endpoint and reads the reply as MoneyEntity; a null
      * coin_type is passed through unchanged.
      */
-    public static Observable<GenericResponser<MoneyEntity>> fetchBalance(String coin_type) {
+    public static c_2<GenericResponser<MoneyEntity>> fetchBalance(String coin_type) {
         ObscureClassHelper.obscure0("wcwfba0_1769628588856");
         // Each method gives PatchProxy its arguments boxed into an Object array, their declared
         // types and a distinct integer id; only when a patch handles that id is its result
         // returned instead of the request.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{coin_type}, null, quickRedirect, true, 71616, new Class[]{String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{coin_type}, null, quickRedirect, true, 71616, new Class[]{String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         WalletInfoParam walletInfoParam = new WalletInfoParam();
         walletInfoParam.coin_type = coin_type;
@@ -64,13 +64,13 @@ public class MoneyApi {
      * Paged income history: next_id and count are posted as given, so a first page of twenty would
      * be (0, 20); the shown code does no range check on either value.
      */
-    public static Observable<GenericResponser<MoneyDetailEntity>> fetchIncomeDetails(int next_id, int count) {
+    public static c_2<GenericResponser<MoneyDetailEntity>> fetchIncomeDetails(int next_id, int count) {
         ObscureClassHelper.obscure3("ptsztd3_1769628588856");
         // The ints are boxed because PatchProxy takes its arguments as an Object array, matching
         // the Integer.class entries in the type array.
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, quickRedirect, true, 71617, new Class[]{Integer.class, Integer.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, quickRedirect, true, 71617, new Class[]{Integer.class, Integer.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         IncomeDetailParam incomeDetailParam = new IncomeDetailParam();
         incomeDetailParam.next_id = next_id;
@@ -84,11 +84,11 @@ public class MoneyApi {
      * as MoneyReceiveEntity; mixing up the two Param classes would send the request to the other
      * endpoint.
      */
-    public static Observable<GenericResponser<MoneyReceiveEntity>> fetchWithdrawDetails(int next_id, int count) {
+    public static c_2<GenericResponser<MoneyReceiveEntity>> fetchWithdrawDetails(int next_id, int count) {
         ObscureClassHelper.obscure0("domgla0_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, quickRedirect, true, 71618, new Class[]{Integer.class, Integer.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id), new Integer(count)}, null, quickRedirect, true, 71618, new Class[]{Integer.class, Integer.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         WithdrawDetailParam withdrawDetailParam = new WithdrawDetailParam();
         withdrawDetailParam.next_id = next_id;
@@ -102,11 +102,11 @@ public class MoneyApi {
      * ChatObjectResponser, not GenericResponser, so the caller gets the chat-style wrapper around
      * RealInfoEntity.
      */
-    public static Observable<ChatObjectResponser<RealInfoEntity>> fetchRealNameInfo(String realName, String idNumber) {
+    public static c_2<ChatObjectResponser<RealInfoEntity>> fetchRealNameInfo(String realName, String idNumber) {
         ObscureClassHelper.obscure3("rsupmd3_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{realName, idNumber}, null, quickRedirect, true, 71619, new Class[]{String.class, String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{realName, idNumber}, null, quickRedirect, true, 71619, new Class[]{String.class, String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         VerifySdkInfoParam verifySdkInfoParam = new VerifySdkInfoParam();
         verifySdkInfoParam.real_name = realName;
@@ -119,11 +119,11 @@ public class MoneyApi {
      * Asks the second-time SDK-info endpoint for RealInfoEntity without taking any input from the
      * caller.
      */
-    public static Observable<ChatObjectResponser<RealInfoEntity>> fetchRealInfo() {
+    public static c_2<ChatObjectResponser<RealInfoEntity>> fetchRealInfo() {
         ObscureClassHelper.obscure0("ssecca0_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71620, new Class[0], Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71620, new Class[0], c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // No field of this parameter object is assigned here, so id and real_name keep their
         // default of null when it is posted.
@@ -137,12 +137,12 @@ public class MoneyApi {
      * verification request; a null fintechResult throws NullPointerException at the first getter,
      * before any request is built.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> submitVerifyIdentity(b fintechResult, String sid) {
+    public static c_2<ChatObjectResponser<BaseModel>> submitVerifyIdentity(b fintechResult, String sid) {
         if ((24 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure2("ujodnc2_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{fintechResult, sid}, null, quickRedirect, true, 71621, new Class[]{b.class, String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{fintechResult, sid}, null, quickRedirect, true, 71621, new Class[]{b.class, String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         VerifyIdentityParam verifyIdentityParam = new VerifyIdentityParam();
         // Each getter of the result object feeds exactly one request field: f gives order_no, b
@@ -161,12 +161,12 @@ public class MoneyApi {
      * Same field mapping as submitVerifyIdentity, but the object is a VerifyIdentitySecondParam,
      * so the post goes to the second-time verification endpoint.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> submitVerifyIdentitySecond(b fintechResult, String sid) {
+    public static c_2<ChatObjectResponser<BaseModel>> submitVerifyIdentitySecond(b fintechResult, String sid) {
         if ((7 + 19) % 19 <= 0) {}
         ObscureClassHelper.obscure2("wekysc2_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{fintechResult, sid}, null, quickRedirect, true, 71623, new Class[]{b.class, String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{fintechResult, sid}, null, quickRedirect, true, 71623, new Class[]{b.class, String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         VerifyIdentitySecondParam verifyIdentitySecondParam = new VerifyIdentitySecondParam();
         verifyIdentitySecondParam.order_no = fintechResult.f();
@@ -183,12 +183,12 @@ public class MoneyApi {
      * object: order_no and sid carry the literal "failed" and the other three fields are empty
      * strings.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> submitFailedVerify() {
+    public static c_2<ChatObjectResponser<BaseModel>> submitFailedVerify() {
         if ((1 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure1("oeucdb1_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71624, new Class[0], Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71624, new Class[0], c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         VerifyIdentitySecondParam verifyIdentitySecondParam = new VerifyIdentitySecondParam();
         verifyIdentitySecondParam.order_no = "failed";
@@ -204,11 +204,11 @@ public class MoneyApi {
      * Posts a withdrawal request with the amount, method, both account ids and coin type, and
      * reads the reply as MoneyWalletEntity.
      */
-    public static Observable<ChatObjectResponser<MoneyWalletEntity>> withdrawWallet(String coin_type, int money, String manner, String open_id, String login_id) {
+    public static c_2<ChatObjectResponser<MoneyWalletEntity>> withdrawWallet(String coin_type, int money, String manner, String open_id, String login_id) {
         ObscureClassHelper.obscure2("wejjsc2_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{coin_type, new Integer(money), manner, open_id, login_id}, null, quickRedirect, true, 71625, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{coin_type, new Integer(money), manner, open_id, login_id}, null, quickRedirect, true, 71625, new Class[]{String.class, Integer.class, String.class, String.class, String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // money is an int copied as given, so the caller decides the unit and range; zero or a
         // negative value reaches the request unchanged.
@@ -226,11 +226,11 @@ public class MoneyApi {
      * Posts only the new Alipay account string; the reply is read as BaseModel, so only the common
      * reply fields come back.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> updateAlipayAccount(String alipayAccount) {
+    public static c_2<ChatObjectResponser<BaseModel>> updateAlipayAccount(String alipayAccount) {
         ObscureClassHelper.obscure0("gdvhna0_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{alipayAccount}, null, quickRedirect, true, 71626, new Class[]{String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{alipayAccount}, null, quickRedirect, true, 71626, new Class[]{String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         UpdateAlipayParam updateAlipayParam = new UpdateAlipayParam();
         updateAlipayParam.alipay_account = alipayAccount;
@@ -242,11 +242,11 @@ public class MoneyApi {
      * Reads the temporary-withdrawal settings into ShortTimeWithdrawBean from a parameter object
      * with no fields.
      */
-    public static Observable<ChatObjectResponser<ShortTimeWithdrawBean>> fetchShortTimeWithdrawInfo() {
+    public static c_2<ChatObjectResponser<ShortTimeWithdrawBean>> fetchShortTimeWithdrawInfo() {
         ObscureClassHelper.obscure2("abrilc2_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71627, new Class[0], Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71627, new Class[0], c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         WithdrawTmpParam param = new WithdrawTmpParam();
         ChatObjectResponser replyResponser = new ChatObjectResponser(ShortTimeWithdrawBean.class);
@@ -260,12 +260,12 @@ public class MoneyApi {
      * returns the same ShortTimeWithdrawBean shape as fetchShortTimeWithdrawInfo, so one parser
      * serves both calls.
      */
-    public static Observable<ChatObjectResponser<ShortTimeWithdrawBean>> setWithdrawTmp(String alipayAccount, String idNumber, String realName) {
+    public static c_2<ChatObjectResponser<ShortTimeWithdrawBean>> setWithdrawTmp(String alipayAccount, String idNumber, String realName) {
         if ((16 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure2("fehtlc2_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{alipayAccount, idNumber, realName}, null, quickRedirect, true, 71628, new Class[]{String.class, String.class, String.class}, Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{alipayAccount, idNumber, realName}, null, quickRedirect, true, 71628, new Class[]{String.class, String.class, String.class}, c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         WithdrawTmpSetParam param = new WithdrawTmpSetParam();
         param.alipay_account = alipayAccount;
@@ -281,12 +281,12 @@ public class MoneyApi {
      * Fetches the real-name authentication model through execute, not executePost, and reads it
      * with GenericResponser into RealNameAuthModel.
      */
-    public static Observable<GenericResponser<RealNameAuthModel>> fetchRealNameAuth() {
+    public static c_2<GenericResponser<RealNameAuthModel>> fetchRealNameAuth() {
         if ((32 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure3("htibkd3_1769628588856");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71629, new Class[0], Observable.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], null, quickRedirect, true, 71629, new Class[0], c_2.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         RealNameAuthParam param = new RealNameAuthParam();
         GenericResponser replyResponser = new GenericResponser(RealNameAuthModel.class);

@@ -45,7 +45,7 @@ import com.seldato.qingta.multi.factory.call.ask.ContextProvider
 import com.seldato.qingta.multi.factory.call.ask.ContextSource
 import com.seldato.qingta.multi.factory.call.ask.GiftRequestHandler
 import com.seldato.qingta.multi.factory.call.finger.FingerGamePresenter
-import com.seldato.qingta.multi.factory.call.finger.RoomGameContext
+import com.seldato.qingta.multi.factory.call.finger.CallOptions
 import com.seldato.qingta.multi.factory.call.intimacy.ContextHost
 import com.seldato.qingta.multi.factory.call.intimacy.IntimacyPresenter
 import com.seldato.qingta.multi.factory.call.label.BootLabelPresenter
@@ -305,9 +305,9 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
         paramBoolean: Boolean,
         paramChargePanelPresenter: ChargePanelPresenter?
     ) {
-        val gameContext = RoomGameContext.Builder().setShown(paramBoolean).setWidget(paramChargePanelPresenter)
+        val gameContext = CallOptions.Builder().setShown(paramBoolean).setWidget(paramChargePanelPresenter)
             .build()
-        val holders = listOf<CallHolder>(
+        val holders = listOf<CallHolder<*>>(
             FingerGamePresenter(gameContext),
             ContactAcceptHandler(object : ContextProvider {
                 override fun getContext(): Context? {
@@ -331,7 +331,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
             })
         )
         callManager = CallDispatcher(holders)
-        callManager?.start()
+        callManager?.dispatchStart()
     }
 
     /**
@@ -342,10 +342,10 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
      */
     fun configureSdk(paramBoolean: Boolean) {
         if (paramBoolean) {
-            ZegoKeeper.setZegoAppInfo(2, ZEGO_APP_ID, EncodedBytes.ZEGO_APP_SIGN)
+            ZegoKeeper.setZegoAppInfo(2, ZEGO_APP_ID, EncodedBytes.payload)
             SDKToolkit.setForcePushAudio(false)
         } else {
-            ZegoKeeper.setZegoAppInfo(1, ZEGO_APP_ID, EncodedBytes.ZEGO_APP_SIGN)
+            ZegoKeeper.setZegoAppInfo(1, ZEGO_APP_ID, EncodedBytes.payload)
             SDKToolkit.setForcePushAudio(true)
         }
         SDKToolkit.setLogListener { paramString -> LiveTrackDispatcher.handleTrackMessage(paramString) }
@@ -591,6 +591,6 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
 
     companion object {
         // Zego app id placeholder
-        private const val ZEGO_APP_ID = 0
+        private const val ZEGO_APP_ID = 0L
     }
 }

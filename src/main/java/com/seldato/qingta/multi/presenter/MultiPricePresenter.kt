@@ -25,7 +25,7 @@ import rx.functions.Action1
 /**
  * 单价中心
  */
-class MultiPricePresenter(view: ViewLifecycle?, context: Context?) : BaseGreetPresenter<PriceListResultEntity>(view, context) {
+class MultiPricePresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGreetPresenter<PriceListResultEntity>(view, context) {
     companion object {
         @JvmField
         var patchRedirect93: ChangeQuickRedirect? = null

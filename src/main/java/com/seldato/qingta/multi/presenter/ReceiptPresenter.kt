@@ -26,7 +26,7 @@ import rx.functions.Action1
 /**
  * 我的收入
  */
-class ReceiptPresenter(view: ViewLifecycle?, context: Context?) : BaseGreetPresenter<ReceiptEntity>(view, context) {
+class ReceiptPresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGreetPresenter<ReceiptEntity>(view, context) {
     companion object {
         @JvmField
         var patchRedirect94: ChangeQuickRedirect? = null
@@ -83,7 +83,7 @@ class ReceiptPresenter(view: ViewLifecycle?, context: Context?) : BaseGreetPrese
                 // showCallTips gets the inner data object, which is null when response.data is
                 // null.
                 if (view is ReceiptView) {
-                    (view as? ReceiptView)?.showCallTips(response.data?.data)
+                    (view as? ReceiptView)?.showReceipt(response.data)
                 }
             }
         }).subscribe(DefaultSubscriber("ReceiptPresenter---refreshData"))

@@ -6,5 +6,5 @@ package com.seldato.qingta.multi.view;
 import com.seldato.qingta.multi.entity.ReceiptEntity;
 
 public interface ReceiptView extends MultiView {
-    void showReceipt(ReceiptEntity.ReceiptData data);
+    void showReceipt(ReceiptEntity data);
 }

@@ -47,7 +47,7 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
         return R.layout.multi_game_layout
     }
 
-    override fun a() {
+    override fun initViews() {
     }
 
     /**

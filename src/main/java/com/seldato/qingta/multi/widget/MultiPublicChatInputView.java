@@ -19,7 +19,7 @@ import com.seldato.qingta.R;
 import com.seldato.qingta.base.SoftKeyboardListener;
 import com.seldato.qingta.common.track.TrackInputSendClick;
 import com.seldato.qingta.dynamic.widget.CommentInputView;
-import com.seldato.qingta.dynamic.widget.InputAndEmojiView.SendClickListener;
+import com.seldato.qingta.dynamic.widget.SendClickListener;
 import com.seldato.qingta.dynamic.widget.SoftKeyboardFrameLayout;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.monitor.TrackReporter;
@@ -53,7 +53,7 @@ public class MultiPublicChatInputView extends SoftKeyboardFrameLayout {
         // Empty content is let through to onSend, where the check below rejects it with a toast
         // instead of forwarding it.
         commentInput.allowEmptySend = true;
-        commentInput.setClickListener(new CommentInputView.CommentInputListener() {
+        commentInput.setClickListener(new com.seldato.qingta.dynamic.widget.CommentInputListener() {
             @Override
             public void onEditClick() {
                 notifySendClick();

@@ -87,4 +87,14 @@ public class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetSt
     public void setupIndexView(GuildStepTopIndexView indexView) {
         setTopIndexView(indexView);
     }
+
+    /** The back key on a guide step; a step may override it (step three skips the guide). */
+    public void onBackClick() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackClick();
+    }
 }

@@ -373,6 +373,10 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
         }
     }
 
+    static void lambda$uploadImageWithFastDfs$1$NewGuideStepTwoActivity(NewGuideStepTwoActivity activity, LogResponser responser) {
+        activity.uploadPortraitAsync(responser);
+    }
+
     private void uploadPortraitAsync(LogResponser responser) {
         ObscureClassHelper.obscure0("pghpma0_1769628586702");
         if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 26634, new Class[]{LogResponser.class}, Void.class).isSupported) {

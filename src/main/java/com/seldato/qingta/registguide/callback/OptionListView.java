@@ -9,7 +9,8 @@ import com.seldato.qingta.userinfo.model.UserOptionItemBean;
 import java.util.List;
 
 public interface OptionListView {
-    void hideLoading();
+    default void hideLoading() {
+    }
     /** The four option lists arrived; screens take them under either name. */
     default void showOptions(List<UserOptionItemBean> city, List<UserOptionItemBean> industry, List<UserOptionItemBean> position, List<UserOptionItemBean> wechatization) {
         onOptionsLoaded(city, industry, position, wechatization);

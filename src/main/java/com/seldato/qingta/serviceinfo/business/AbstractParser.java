@@ -27,6 +27,11 @@ public abstract class AbstractParser<T> {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{expression}, this, changeQuickRedirect, false, 97887, new Class[]{String.class}, Object.class);
         if (proxyResult.isSupported)
             return (T) proxyResult.result;
+        return (T) resolveUrl(expression);
+    }
+
+    /** The subclass's lookup (ServerUrlResolver overrides it); this version throws. */
+    public Object resolveUrl(String expression) {
         throw new RuntimeException("You need to implement toExpression on this class.");
     }
 

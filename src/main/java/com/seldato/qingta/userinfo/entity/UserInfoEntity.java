@@ -118,7 +118,7 @@ public class UserInfoEntity extends BaseModel implements Serializable {
         public int w;
         public int h;
         public int rotate;
-        public int duration;
+        public long duration;
     }
 
     public static class VipInfo implements Serializable {

@@ -29,7 +29,7 @@ public class AppFormUtils {
     }
 
     public static int getConfigInt(DownloadSettings MemberNum, String key) {
-        return MemberNum.optInt(key);
+        return MemberNum.getInt(key);
     }
 
     public static DownloadConfig getDownloadConfig() {

@@ -76,7 +76,7 @@ public class ChainTask<P, R> implements Runnable {
         if (mode == 0 && !AdEventUtils.isMainThread()) {
             // Mode 0 needs the main thread: from any other thread the task is posted to the
             // handler, and run() starts over there.
-            DownloadTaskManager.getInstance().getHandler().post(this);
+            DownloadTaskManager.getInstance().getMainHandler().post(this);
             return;
         }
 

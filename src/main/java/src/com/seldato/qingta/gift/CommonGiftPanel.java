@@ -45,7 +45,7 @@ public class CommonGiftPanel extends LinearLayout {
      * Page count the adapter reports; only setGiftViewNum changes it.
      */
     private int giftTypeNumber = 0;
-    private GiftViewPagerLikeRecycleViewNew.GiftWallTabListener operationListener;
+    private GiftWallTabListener operationListener;
 
     private IMGiftActionTipView actionTipView;
     /**
@@ -181,7 +181,7 @@ public class CommonGiftPanel extends LinearLayout {
         });
     }
 
-    public void setOperationListener(GiftViewPagerLikeRecycleViewNew.GiftWallTabListener listener) {
+    public void setOperationListener(GiftWallTabListener listener) {
         this.operationListener = listener;
     }
 

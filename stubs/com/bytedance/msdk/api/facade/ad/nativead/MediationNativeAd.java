@@ -127,13 +127,4 @@ public class MediationNativeAd {
 
     public static class AdResult {
     }
-
-    public static class AdResultResult {
-    }
-
-    public static class AdResultResult2 {
-    }
-
-    public static class AdResultResult3 {
-    }
 }

@@ -105,13 +105,4 @@ public class dq {
 
     public static class P {
     }
-
-    public static class PResult {
-    }
-
-    public static class PResult2 {
-    }
-
-    public static class PResult3 {
-    }
 }

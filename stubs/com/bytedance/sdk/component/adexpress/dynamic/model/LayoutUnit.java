@@ -55,50 +55,5 @@ public class LayoutUnit {
 
         public static class Type {
         }
-
-        public static class TypeResult {
-        }
-
-        public static class TypeResult2 {
-        }
-
-        public static class TypeResult3 {
-        }
-    }
-
-    public static class BrickResult {
-        public float getMarginTop() {
-            return 0f;
-        }
-        public com.bytedance.sdk.component.adexpress.dynamic.model.BrickStyle getStyle() {
-            return null;
-        }
-        public com.bytedance.sdk.component.adexpress.dynamic.model.LayoutUnit.BrickResult.Type getType() {
-            return null;
-        }
-
-        public static class Type {
-        }
-
-        public static class TypeResult {
-        }
-
-        public static class TypeResult2 {
-        }
-
-        public static class TypeResult3 {
-        }
-    }
-
-    public static class BrickResult2 {
-
-        public static class Type {
-        }
-    }
-
-    public static class BrickResult3 {
-
-        public static class Type {
-        }
     }
 }

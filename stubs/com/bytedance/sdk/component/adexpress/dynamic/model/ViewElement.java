@@ -4,8 +4,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 public class ViewElement {
-    public static com.bytedance.sdk.component.adexpress.dynamic.model.ViewElement.TYPE_CODESResult TYPE_CODES;
-
     public com.bytedance.sdk.component.adexpress.dynamic.model.NodeStyle getStyle() {
         return null;
     }
@@ -20,41 +18,8 @@ public class ViewElement {
         public static com.bytedance.sdk.component.adexpress.dynamic.model.ViewElement.TYPE_CODES get(Object p0) {
             return null;
         }
-    }
-
-    public static class TYPE_CODESResult {
-        public com.bytedance.sdk.component.adexpress.dynamic.model.ViewElement.TYPE_CODESResult.Get get(java.lang.String p0) {
-            return null;
-        }
-
-        public static class Get {
-            public int intValue() {
-                return 0;
-            }
-        }
-
-        public static class GetResult {
-            public int intValue() {
-                return 0;
-            }
-        }
-
-        public static class GetResult2 {
-        }
-
-        public static class GetResult3 {
-        }
-    }
-
-    public static class TYPE_CODESResult2 {
-
-        public static class Get {
-        }
-    }
-
-    public static class TYPE_CODESResult3 {
-
-        public static class Get {
+        public int intValue() {
+            return 0;
         }
     }
 }

@@ -16,13 +16,4 @@ public class ConfigManager {
 
     public static class DbReader {
     }
-
-    public static class DbReaderResult {
-    }
-
-    public static class DbReaderResult2 {
-    }
-
-    public static class DbReaderResult3 {
-    }
 }

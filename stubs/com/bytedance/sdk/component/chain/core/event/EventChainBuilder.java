@@ -4,7 +4,6 @@
 package com.bytedance.sdk.component.chain.core.event;
 
 public class EventChainBuilder {
-    protected Object config;
     protected java.util.HashMap<java.lang.String, java.lang.Object> params;
 
     public EventChainBuilder() {
@@ -14,9 +13,8 @@ public class EventChainBuilder {
     public com.bytedance.sdk.component.chain.core.event.EventChainBuilder build() {
         return this;
     }
-    public com.bytedance.sdk.component.chain.core.event.EventChainBuilder setConfig(Object p0) {
-        this.config = p0;
-        return this;
+    public static com.bytedance.sdk.component.chain.core.event.EventChainBuilder setConfig(Object p0) {
+        return null;
     }
     public com.bytedance.sdk.component.chain.core.event.EventChainBuilder setParams(java.util.HashMap<java.lang.String, java.lang.Object> p0) {
         this.params = p0;

@@ -6,49 +6,12 @@ package com.bytedance.sdk.component.eventlog.core.upload;
 public class UploadEnvironment {
     public boolean paused;
     public boolean rateLimited;
-    public static com.bytedance.sdk.component.eventlog.core.upload.UploadEnvironment.Stats stats;
 
     public java.util.List getQueue() {
         return null;
     }
     public com.bytedance.sdk.component.upload.stats.UploadWorker getWorker() {
         return null;
-    }
-
-    public static class Queue {
-        public java.lang.String size() {
-            return null;
-        }
-    }
-
-    public static class Stats {
-        public java.util.concurrent.atomic.AtomicLong getFail() {
-            return null;
-        }
-        public java.util.concurrent.atomic.AtomicLong getResume() {
-            return null;
-        }
-        public java.util.concurrent.atomic.AtomicLong getStart() {
-            return null;
-        }
-    }
-
-    public static class StatsResult {
-        public java.util.concurrent.atomic.AtomicLong getFail() {
-            return null;
-        }
-        public java.util.concurrent.atomic.AtomicLong getResume() {
-            return null;
-        }
-        public java.util.concurrent.atomic.AtomicLong getStart() {
-            return null;
-        }
-    }
-
-    public static class StatsResult2 {
-    }
-
-    public static class StatsResult3 {
     }
 
     public static class stats {

@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.net.http.impl;
 
 public class FeatureSwitch {
-    public static com.bytedance.sdk.component.http.ClientConfig build(Object p0) {
+    public static com.bytedance.sdk.component.http.ClientConfig build(com.bytedance.sdk.component.transport.client.NetClient.Builder p0) {
         return null;
     }
     public static com.bytedance.sdk.component.http.ClientConfig create(com.bytedance.sdk.component.http.ClientConfig.Builder p0) {

@@ -8,6 +8,6 @@ public class SplashLoader {
     }
     public SplashLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.openadsdk.bridge.request.FeedAdSender p2) {
     }
-    public void load() {
+    public static void load() {
     }
 }

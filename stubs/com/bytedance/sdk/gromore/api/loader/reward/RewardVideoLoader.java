@@ -8,6 +8,6 @@ public class RewardVideoLoader {
     }
     public RewardVideoLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.openadsdk.bridge.request.RewardVideoSender p2) {
     }
-    public void load() {
+    public static void load() {
     }
 }

@@ -52,8 +52,6 @@ public class BaseAction extends com.bytedance.sdk.openadsdk.core.interaction.han
     public void setAdInfo(com.bytedance.sdk.openadsdk.core.model.AdInfo p0) {
         this.adInfo = p0;
     }
-    public void setCallback(com.bytedance.sdk.openadsdk.core.action.handler.ActionCallback p0) {
-    }
     public void setCallback(com.bytedance.sdk.openadsdk.core.action.handler.BaseAction.ActionCallback p0) {
         this.callback = p0;
     }
@@ -124,14 +122,8 @@ public class BaseAction extends com.bytedance.sdk.openadsdk.core.interaction.han
         this.target = p0;
     }
 
-    public static class ActionCallback extends com.bytedance.sdk.openadsdk.core.action.handler.ActionCallback {
+    public static class ActionCallback {
         public void onClick(android.view.View p0, int p1) {
-        }
-    }
-
-    public static class TvWhoUpdateNum {
-        public Object getContext() {
-            return null;
         }
     }
 }

@@ -26,7 +26,7 @@ public class CacheStore {
     }
     public void remove(java.lang.String p0) {
     }
-    public void saveEntry(java.lang.String p0, Object p1, boolean p2, long p3) {
+    public void saveEntry(java.lang.String p0, com.bytedance.sdk.openadsdk.core.cache.store.CacheStore.CacheEntry p1, boolean p2, long p3) {
     }
 
     public static class CacheEntry {

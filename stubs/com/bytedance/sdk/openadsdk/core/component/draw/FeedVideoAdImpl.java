@@ -42,20 +42,4 @@ public class FeedVideoAdImpl extends com.bykv.vk.openvk.component.video.api.play
         public Object totalPlayTime;
 
     }
-
-    public static class VideoInfoHolderResult {
-        public Object currentPosition;
-        public Object duration;
-        public Object isDefaultMute;
-        public Object isFromDetail;
-        public Object isPlaying;
-        public Object totalPlayTime;
-
-    }
-
-    public static class VideoInfoHolderResult2 {
-    }
-
-    public static class VideoInfoHolderResult3 {
-    }
 }

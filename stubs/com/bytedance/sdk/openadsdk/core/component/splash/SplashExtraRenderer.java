@@ -15,7 +15,7 @@ public class SplashExtraRenderer {
     }
     public void init(android.content.Context p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1) {
     }
-    public void render(com.bytedance.sdk.openadsdk.core.image.ImageResult p0, com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoController p1, Object p2) {
+    public void render(com.bytedance.sdk.openadsdk.core.image.ImageResult p0, com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoController p1, com.bytedance.sdk.openadsdk.core.component.splash.SplashExtraRenderer.RenderListener p2) {
     }
     public void setType(int p0) {
         this.type = p0;

@@ -50,8 +50,6 @@ public class BaseDownloadHandler {
     public void setDownloadMode(int p0) {
         this.downloadMode = p0;
     }
-    public void setEventHandler(int p0, Object p1) {
-    }
     public void setEventHandler(int p0, com.bytedance.sdk.openadsdk.downloadnew.core.ITTDownloadAdapter.EventHandler p1) {
     }
     public void setOppoAutoDownload(boolean p0) {

@@ -15,18 +15,4 @@ public class DialogDownloadHelper extends com.bytedance.sdk.openadsdk.core.downl
             this.callback = p0;
         }
     }
-
-    public static class DialogTaskResult {
-        protected com.bytedance.sdk.openadsdk.core.download.handler.callback.DialogCallback callback;
-
-        public void setCallback(com.bytedance.sdk.openadsdk.core.download.handler.callback.DialogCallback p0) {
-            this.callback = p0;
-        }
-    }
-
-    public static class DialogTaskResult2 {
-    }
-
-    public static class DialogTaskResult3 {
-    }
 }

@@ -30,19 +30,4 @@ public class ClickHandler {
             return 0;
         }
     }
-
-    public static class AdSlotResult {
-        public int getClickType() {
-            return 0;
-        }
-        public int getInteractionType() {
-            return 0;
-        }
-    }
-
-    public static class AdSlotResult2 {
-    }
-
-    public static class AdSlotResult3 {
-    }
 }

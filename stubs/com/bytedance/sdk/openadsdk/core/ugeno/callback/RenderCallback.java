@@ -6,6 +6,6 @@ package com.bytedance.sdk.openadsdk.core.ugeno.callback;
 public class RenderCallback {
     public void onError(int p0, java.lang.String p1) {
     }
-    public void onSuccess(Object p0) {
+    public void onSuccess(com.bytedance.adsdk.ugeno.component.Component<android.view.View> p0) {
     }
 }

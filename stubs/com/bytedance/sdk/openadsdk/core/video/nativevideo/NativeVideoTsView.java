@@ -4,13 +4,13 @@
 package com.bytedance.sdk.openadsdk.core.video.nativevideo;
 
 public class NativeVideoTsView extends android.view.View {
-    protected Object adCreativeClickListener;
-    protected Object controllerStatusCallBack;
+    protected com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView.pd69c4c61 adCreativeClickListener;
+    protected com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView.pc18b6f89 controllerStatusCallBack;
     protected com.bytedance.sdk.openadsdk.drawvideo.bridge.impl.proxy.AdSource drawVideoListener;
     protected Object isAutoPlay;
     protected Object isQuiet;
     protected com.bytedance.sdk.openadsdk.core.component.dq.ox videoAdClickListenerTTNativeAd;
-    protected Object videoAdInteractionListener;
+    protected com.bytedance.sdk.openadsdk.core.component.dq.ox videoAdInteractionListener;
     protected com.bytedance.sdk.openadsdk.core.component.draw.FeedVideoAdImpl videoAdLoadListener;
 
     public NativeVideoTsView() {
@@ -33,10 +33,14 @@ public class NativeVideoTsView extends android.view.View {
     }
     public void o() {
     }
-    public void setAdCreativeClickListener(Object p0) {
+    public void setAdCreativeClickListener(com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView.AdCreativeClickListener p0) {
+    }
+    public void setAdCreativeClickListener(com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView.pd69c4c61 p0) {
         this.adCreativeClickListener = p0;
     }
-    public void setControllerStatusCallBack(Object p0) {
+    public void setControllerStatusCallBack(com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView.ControllerStatusCallback p0) {
+    }
+    public void setControllerStatusCallBack(com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView.pc18b6f89 p0) {
         this.controllerStatusCallBack = p0;
     }
     public void setDrawVideoListener(com.bytedance.sdk.openadsdk.drawvideo.bridge.impl.proxy.AdSource p0) {
@@ -51,7 +55,9 @@ public class NativeVideoTsView extends android.view.View {
     public void setVideoAdClickListenerTTNativeAd(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
         this.videoAdClickListenerTTNativeAd = p0;
     }
-    public void setVideoAdInteractionListener(Object p0) {
+    public void setVideoAdInteractionListener(com.bykv.vk.openvk.component.video.api.player.VideoController.VideoAdInteractionListener p0) {
+    }
+    public void setVideoAdInteractionListener(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {
         this.videoAdInteractionListener = p0;
     }
     public void setVideoAdLoadListener(com.bytedance.sdk.openadsdk.core.component.dq.ox p0) {

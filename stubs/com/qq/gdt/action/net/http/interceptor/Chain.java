@@ -4,10 +4,4 @@
 package com.qq.gdt.action.net.http.interceptor;
 
 public class Chain {
-    public com.qq.gdt.action.net.http.HttpResponse proceed(com.qq.gdt.action.net.http.HttpRequest p0) {
-        return null;
-    }
-    public com.qq.gdt.action.net.http.HttpRequest request() {
-        return null;
-    }
 }

@@ -7,9 +7,6 @@ public interface Interceptor2 {
     default com.qq.gdt.action.net.http.HttpResponse intercept(com.qq.gdt.action.net.http.interceptor.RealInterceptorChain p0) {
         return null;
     }
-    default com.qq.gdt.action.net.http.HttpResponse intercept(com.qq.gdt.action.net.http.interceptor.Chain p0) throws java.io.IOException {
-        return null;
-    }
     default com.qq.gdt.action.net.http.HttpResponse intercept(com.qq.gdt.action.net.http.interceptor.Interceptor2.Chain p0) throws java.io.IOException {
         return null;
     }

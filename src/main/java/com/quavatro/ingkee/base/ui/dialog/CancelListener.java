@@ -1,9 +1,9 @@
 /*
- * Told how a CommonDialog was cancelled: code 1 for a first back-key press, other codes as
- * CommonDialog documents them. CommonDialog.CancelListener is the same type under its nested name.
+ * CommonDialog.CancelListener under the top-level name some dialogs import: told how a
+ * CommonDialog was cancelled (onCancel with its code). Being a CommonDialog.CancelListener, it is
+ * accepted by CommonDialog.setCancelListener.
  */
 package com.quavatro.ingkee.base.ui.dialog;
 
-public interface CancelListener {
-    void onCancel(int i);
+public interface CancelListener extends CommonDialog.CancelListener {
 }

@@ -21,13 +21,19 @@ import android.view.WindowManager;
 import com.quavatro.ingkee.base.ui.R;
 
 public class CommonDialog extends Dialog implements View.OnClickListener {
-    private com.quavatro.ingkee.base.ui.dialog.CancelListener cancelListener;
+    private CancelListener cancelListener;
 
-    /** The same listener under its older nested name. */
-    public interface CancelListener extends com.quavatro.ingkee.base.ui.dialog.CancelListener {
+    /** Screens implement onCancel or, under its other name, onOptionSelected. */
+    public interface CancelListener {
+        default void onCancel(int i) {
+            onOptionSelected(i);
+        }
+
+        default void onOptionSelected(int i) {
+        }
     }
 
-    public void setCancelListener(com.quavatro.ingkee.base.ui.dialog.CancelListener cancelListener) {
+    public void setCancelListener(CancelListener cancelListener) {
         this.cancelListener = cancelListener;
     }
 
@@ -74,7 +80,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
                 return false;
             }
 
-            public static void notifyCancel(com.quavatro.ingkee.base.ui.dialog.CancelListener listener, int code) {
+            public static void notifyCancel(CancelListener listener, int code) {
                 listener.onCancel(code);
             }
         });
@@ -128,7 +134,7 @@ public class CommonDialog extends Dialog implements View.OnClickListener {
         return dialog.getContext();
     }
 
-    public static void notifyCancel(com.quavatro.ingkee.base.ui.dialog.CancelListener listener, int code) {
+    public static void notifyCancel(CancelListener listener, int code) {
         listener.onCancel(code);
     }
 

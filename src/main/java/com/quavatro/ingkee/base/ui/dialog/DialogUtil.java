@@ -85,6 +85,11 @@ public class DialogUtil {
         return dialog;
     }
 
+    /** dismissSafely under the name some dialogs call. */
+    public static Dialog safeDismiss(Dialog dialog) {
+        return dismissSafely(dialog);
+    }
+
     public static Dialog dismissSafely(Dialog dialog) {
         if ((30 + 15) % 15 <= 0) {
         }
@@ -228,6 +233,14 @@ public class DialogUtil {
         showAlertDialog(context, title, message, true, cancelText, confirmText, listener);
     }
 
+    /**
+     * A two-button confirm dialog with the message, cancelText on the left button and confirmText
+     * on the right (showDialogTwoButtons); returns the dialog, or null without a context.
+     */
+    public static Dialog showConfirmAlertDialog(Context context, String message, String cancelText, String confirmText, InkeDialogTwoButton.TwoButtonListener listener) {
+        return showDialogTwoButtons(context, message, cancelText, confirmText, listener);
+    }
+
     public static Dialog showDialogTwoButtons(Context context, String msg, String right, String left, InkeDialogTwoButton.TwoButtonListener listener) {
         if (context == null) {
             // Unlike the void builders, this one returns the dialog so callers can dismiss it
@@ -294,6 +307,11 @@ public class DialogUtil {
 
     public static boolean isActivityDestroyed(Activity activity) {
         return activity.isDestroyed();
+    }
+
+    /** An alert with title, message and left/right button texts (showConfirmAlertDialog). */
+    public static void showAlert(Context context, String title, String message, String leftText, String rightText, InkeAlertDialog.AlertButtonListener listener) {
+        showConfirmAlertDialog(context, title, message, leftText, rightText, listener);
     }
 
     public static void showAlert(InkeAlertDialog dialog) {

@@ -118,6 +118,11 @@ public class InkeAlertDialog extends CommonDialog {
       this.listener = listener;
    }
 
+   /** With true only the right (confirm) button shows; false shows both buttons. */
+   public void setSingleButtonMode(boolean single) {
+      this.leftButton.setVisibility(single ? 8 : 0);
+   }
+
    public void setCloseButtonVisible(boolean visible) {
       if(visible) {
          // 0 is View.VISIBLE and 8 is View.GONE.
@@ -208,10 +213,50 @@ public class InkeAlertDialog extends CommonDialog {
       leftButton.setText(text);
    }
 
+   /**
+    * Told which button was clicked. Screens implement one pair of names: onLeftClick/onRightClick,
+    * onLeftButtonClick/onRightButtonClick, onCancelClick/onConfirmClick,
+    * onNegativeClick/onPositiveClick or onCancel/onConfirm. The dialog calls onLeftClick and
+    * onRightClick; each name hands on to the next in its row until it reaches the one implemented.
+    */
    public interface AlertButtonListener {
-      void onLeftClick(InkeAlertDialog dialog);
+      default void onLeftClick(InkeAlertDialog dialog) {
+         onLeftButtonClick(dialog);
+      }
 
-      void onRightClick(InkeAlertDialog dialog);
+      default void onLeftButtonClick(InkeAlertDialog dialog) {
+         onCancelClick(dialog);
+      }
+
+      default void onCancelClick(InkeAlertDialog dialog) {
+         onNegativeClick(dialog);
+      }
+
+      default void onNegativeClick(InkeAlertDialog dialog) {
+         onCancel(dialog);
+      }
+
+      default void onCancel(InkeAlertDialog dialog) {
+      }
+
+      default void onRightClick(InkeAlertDialog dialog) {
+         onRightButtonClick(dialog);
+      }
+
+      default void onRightButtonClick(InkeAlertDialog dialog) {
+         onConfirmClick(dialog);
+      }
+
+      default void onConfirmClick(InkeAlertDialog dialog) {
+         onPositiveClick(dialog);
+      }
+
+      default void onPositiveClick(InkeAlertDialog dialog) {
+         onConfirm(dialog);
+      }
+
+      default void onConfirm(InkeAlertDialog dialog) {
+      }
    }
 
    /** Other name of AlertButtonListener. */

@@ -64,6 +64,66 @@ public class InkePullToRefresh extends PtrFrameLayout {
         refreshComplete();
     }
 
+    // Registering a header's UI handler (addPtrUIHandler) under the names some screens use.
+
+    public void addUIHandler(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addHeader(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void bindHeader(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void attachHeader(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addRefreshHeader(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addRefreshUiHandler(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addRefreshHeaderHandler(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addHeaderHandler(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void registerHeaderView(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addHeaderView(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    public void addHeaderUIHandler(c_2 handler) {
+        addPtrUIHandler(handler);
+    }
+
+    /** startRefresh under its short name. */
+    public void a() {
+        startRefresh();
+    }
+
+    /** completeRefresh under the names some screens use. */
+    public void stopRefresh() {
+        refreshComplete();
+    }
+
+    public void finishRefresh() {
+        refreshComplete();
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         int action = getActionOf(ev);

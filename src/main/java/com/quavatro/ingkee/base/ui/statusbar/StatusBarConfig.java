@@ -8,7 +8,8 @@ import java.lang.annotation.Target;
 
 /**
  * The status bar a screen wants: its colour and the system UI visibility flags. Callers read the
- * flags under the names systemUiFlags, statusBarFlags and systemUiVisibility; give the same value
+ * colour as statusBarColor or getColor and the flags as systemUiFlags, statusBarFlags,
+ * systemUiVisibility or getFlags; give the same value
  * to each that the screen's readers use.
  */
 @Target({ElementType.TYPE})
@@ -22,4 +23,9 @@ public @interface StatusBarConfig {
     int statusBarFlags() default 0;
 
     int systemUiVisibility() default 0;
+
+    /** The colour and the flags under the names the new base activity reads. */
+    int getColor() default 0;
+
+    int getFlags() default 0;
 }

@@ -42,6 +42,11 @@ public class StatusBarHelper {
 		}
 	}
 
+	/** The screens' usual bar: transparent with dark icons (setLightStatusBar). */
+	public static void applyStatusBar(Activity activity) {
+		setLightStatusBar(activity);
+	}
+
 	public static void setLightStatusBar(Activity activity) {
 		setTransparentStatus(activity);
 		// MIUI is checked first, so a ROM that reports both MIUI and a smart bar takes the MIUI

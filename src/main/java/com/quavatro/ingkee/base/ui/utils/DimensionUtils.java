@@ -29,6 +29,11 @@ public class DimensionUtils {
      * Uses scaledDensity, which includes the user's font scale, so the result follows text-size
      * settings.
      */
+    /** dp2px under the name some callers use. */
+    public static int dpToPx(Context context, float dipValue) {
+        return dp2px(context, dipValue);
+    }
+
     public static int sp2px(Context context, float spValue) {
         return (int) ((spValue * getResourcesFrom(context).getDisplayMetrics().scaledDensity) + 0.5f);
     }

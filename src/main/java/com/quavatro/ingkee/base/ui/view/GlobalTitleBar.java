@@ -39,7 +39,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
      * Each listener below stays null until its setter runs. onClick checks for null first, so a
      * tap on a button with no listener does nothing.
      */
-    private com.quavatro.ingkee.base.ui.view.BackClickListener backListener;
+    private BackClickListener backListener;
     private CancelClickListener cancelListener;
     private QuitClickListener quitListener;
     private SubClickListener subListener;
@@ -62,7 +62,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
      * Registers the back handler. Taps on backContainer also reach it, because they are forwarded
      * to the arrow via performClick.
      */
-    public void setOnClick(com.quavatro.ingkee.base.ui.view.BackClickListener backListener) {
+    public void setOnClick(BackClickListener backListener) {
         this.backListener = backListener;
     }
 
@@ -407,8 +407,9 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         setBackImageDrawable(back, bgd);
     }
     
-    /** The same listener under its nested name. */
-    public interface BackClickListener extends com.quavatro.ingkee.base.ui.view.BackClickListener {
+    public interface BackClickListener {
+        
+        void onBack();
     }
     
     public interface SubClickListener {

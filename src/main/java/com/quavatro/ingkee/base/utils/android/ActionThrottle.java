@@ -90,4 +90,13 @@ public class ActionThrottle {
     public static boolean isWithin(long milliseconds, Object token) {
         return isRecentlyCalledWithin(milliseconds, token);
     }
+
+    /** isNotRecentlyCalled under the names click handlers use: true lets the click through. */
+    public static boolean isClickAllowed(Object token) {
+        return isNotRecentlyCalled(token);
+    }
+
+    public static boolean canClick(Object token) {
+        return isNotRecentlyCalled(token);
+    }
 }

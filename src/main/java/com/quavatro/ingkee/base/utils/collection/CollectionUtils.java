@@ -14,6 +14,11 @@ public class CollectionUtils {
         return isEmpty(c);
     }
 
+    /** The same check for text: null or of length 0. */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
     public static boolean isEmpty(Collection c) {
         return c.isEmpty();
     }

@@ -19,6 +19,11 @@ public class BooleanStore {
         this.defaultValue = defaultValue;
     }
 
+    /** A store for the named flag in the app's default preferences (PrefStore.newBooleanStore). */
+    public static BooleanStore create(String name, boolean defaultValue) {
+        return PrefStore.newBooleanStore(name, defaultValue);
+    }
+
     public void set(boolean value) {
         // set(defaultValue) on an absent key writes nothing, so the key stays absent; with default
         // true, set(true) followed by clear() still reads true.

@@ -24,6 +24,10 @@ public class PrefStore {
     });
 
 
+    /** The same preferences under the names some callers read. */
+    public static final Supplier<SharedPreferences> provider = store;
+    public static final Supplier<SharedPreferences> INSTANCE = store;
+
     /**
      * The overloads taking pref let a caller bind a wrapper to any preferences file instead of
      * store.

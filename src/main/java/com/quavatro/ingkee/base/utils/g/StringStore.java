@@ -28,6 +28,11 @@ public class StringStore {
         editPreferences(this.preferences).putString(this.key, value).apply();
     }
 
+    /** set under the name some callers use. */
+    public void put(String value) {
+        set(value);
+    }
+
     public String get() {
         return getString(this.preferences, this.key, this.defaultValue);
     }

@@ -40,6 +40,15 @@ public class InkePermission {
         void showRationale(List<String> list, int i, String str);
     }
 
+    /** PermissionCallbacks under the name some screens implement. */
+    public interface PermissionCallback2 extends PermissionCallbacks {
+    }
+
+    /** Whether the one permission is granted (hasPermissions for a single one). */
+    public static boolean hasPermission(String perm) {
+        return hasPermissions(perm);
+    }
+
     /**
      * Returns true only if every permission is granted, where a check result of 0 is
      * PERMISSION_GRANTED. An empty array gives true, and so does any device below API 23, where

@@ -309,6 +309,11 @@ public class PermissionManager {
      *
      * @param activity
      */
+    /** For a permission already refused for good: sends the user to the app's settings page. */
+    public static void requestPermission(Activity activity) {
+        openAppSettings(activity);
+    }
+
     public static void openAppSettings(Activity activity) {
         ObscureClassHelper.obscure1("");
         if (PatchProxy.proxy(new Object[]{activity}, null, changeQuickRedirect, true, 53204, new Class[]{Activity.class}, Void.class).isSupported) {

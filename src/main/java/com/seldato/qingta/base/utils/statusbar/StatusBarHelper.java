@@ -43,6 +43,11 @@ public class StatusBarHelper {
      * @param window window
      * @param isLight 是否设置为字体黑色，false表示字体白色
      */
+    /** Layout runs under the status bar (callers shift views by getStatusBarHeight); isLight as in setLightStatusBar. */
+    public static void setImmersive(Window window, boolean isLight) {
+        setLightStatusBar(window, isLight);
+    }
+
     public static void setLightStatusBar(Window window, boolean isLight) {
         ObscureClassHelper.obscure1("pvydvb1_1769628587937");
         if (PatchProxy.proxy(new Object[]{window, new Boolean(isLight)}, null, changeQuickRedirect, true, 52803, new Class[]{Window.class, Boolean.class}, Void.class).isSupported) {

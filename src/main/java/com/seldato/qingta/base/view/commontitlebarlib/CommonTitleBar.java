@@ -783,4 +783,56 @@ public class CommonTitleBar extends PercentRelativeLayout {
     public static int getColorOf(Resources resources, int resId) {
         return resources.getColor(resId);
     }
+
+    /**
+     * The bar's item as the screens name it: a TitleBarItem whose fluent steps also reach the bar
+     * (add more items, remove the left view) so that calls can be chained.
+     */
+    public static class TitleBarItem extends com.seldato.qingta.base.view.commontitlebarlib.TitleBarItem {
+        TitleBarItem(CommonTitleBar bar, View view) {
+            super(bar, view);
+        }
+
+        public TitleBarItem setIconSize(int width, int height) {
+            setSize(width, height);
+            return this;
+        }
+
+        /** Sets the item's left margin, in dp. */
+        public TitleBarItem setMargin(int margin) {
+            setLeftMargin(margin);
+            return this;
+        }
+
+        public View build() {
+            return getView();
+        }
+
+        public CommonTitleBar apply() {
+            return titleBar;
+        }
+
+        public TitleBarItem addLeftLayout(int resId) {
+            return titleBar.addLeftLayout(resId);
+        }
+
+        public IconItem addCenterLayout(int resId) {
+            return titleBar.addCenterLayout(resId);
+        }
+
+        public TitleBarItem addLeftIcon() {
+            return titleBar.addLeftIcon();
+        }
+
+        public void removeLeftView() {
+            titleBar.removeLeftView();
+        }
+    }
+
+    /** The screens' name for an icon item. */
+    public class ImageItem extends IconItem {
+        ImageItem(View view) {
+            super(view);
+        }
+    }
 }

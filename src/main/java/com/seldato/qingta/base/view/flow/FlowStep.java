@@ -14,6 +14,9 @@ public abstract class FlowStep {
     public void onExit() {
         ObscureClassHelper.obscure1("ockkob1_1769628587851");
     }
+    /** A double tap on the floating view; nothing by default. */
+    public void onDoubleClick() {
+    }
     public void onPause() {
         ObscureClassHelper.obscure2("ektwdc2_1769628587851");
     }

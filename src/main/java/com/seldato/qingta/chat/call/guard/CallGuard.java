@@ -145,6 +145,14 @@ public class CallGuard {
     }
 
     /**
+     * Name the voice record buttons use for canSendVoiceMessage: true means a voice message may be
+     * recorded and sent now.
+     */
+    public static boolean isVoiceSendBlocked() {
+        return canSendVoiceMessage();
+    }
+
+    /**
      * getCallManager and getCallManagerInstance return the same singleton, and isInCall and
      * isCallActive both just query it, so either pair can be used.
      */

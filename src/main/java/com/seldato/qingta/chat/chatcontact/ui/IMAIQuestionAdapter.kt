@@ -112,10 +112,10 @@ class IMAIQuestionAdapter(private val context:Context):RecyclerView.Adapter<Recy
                 // Order matters to subscribers: the tracking event is sent, then KeyboardMode is
                 // posted, then ChatSettings(1) carries this row's msg on the default EventBus.
                 Trackers.getInstance().sendTrackData(TrackAiMatchmakerContentClick())
-                EventBus.getDefault().d(KeyboardMode())
+                EventBus.getDefault().post(KeyboardMode())
                 val settings = ChatSettings(1)
                 settings.text = model.msg
-                EventBus.getDefault().d(settings)
+                EventBus.getDefault().post(settings)
             }
         })
     }

@@ -95,6 +95,16 @@ public class VoiceRecorder {
         }
     }
 
+    /** Name the record buttons use for record(). */
+    public void start() {
+        record();
+    }
+
+    /** Name the record views use for getFilePath(). */
+    public String getPath() {
+        return getFilePath();
+    }
+
     /**
      * 开始录音
      */

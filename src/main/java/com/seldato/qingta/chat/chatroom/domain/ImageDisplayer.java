@@ -14,5 +14,5 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public interface ImageDisplayer {
     void showImage(ImageView view, String url, String thumbUrl, String circleType, int requiredWidth, int requiredHeight, int placeholderType);
 
-    void showDraweeImage(SimpleDraweeView view, String url, String circleType, int requiredWidth, int requiredHeight);
+    void loadMsgPic(SimpleDraweeView view, String url, String circleType, int requiredWidth, int requiredHeight);
 }

@@ -793,7 +793,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         // has_read -1 and error text from applySendError.
         if (responser.parseFailed) {
             messageEntity.setStatus(0);
-        } else if (isSendFailureCode(getHttpStatusCode3(responser))) {
+        } else if (isSpecialErrorCode(getHttpStatusCode3(responser))) {
             setInterceptCode(messageEntity, responser.getErrorCode());
             messageEntity.setHas_read(-1);
             messageEntity.setStatus(0);
@@ -3215,7 +3215,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static void setAskGuard(UiMessageEntity entity, UiMessageEntity.AskGuard askGuard) {
+    public static void setAskGuard(UiMessageEntity entity, UiMessageEntity.AskGuardContent askGuard) {
         entity.setAskGuard(askGuard);
     }
 
@@ -3630,7 +3630,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
 
 
     public static void setImAiRecUserSysCenterContent(UiMessageEntity entity,
-            UiMessageEntity.ImAiRecUserSysCenterContent content) {
+            UiMessageEntity.AiRecUserSysCenterContent content) {
         entity.setImAiRecUserSysCenterContent(content);
     }
 
@@ -3718,7 +3718,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Stores the image on the UI entity; like the other setters in this class, it returns nothing
      * and does no validation.
      */
-    public static void setImage(UiMessageEntity entity, UiMessageEntity.Image image) {
+    public static void setImage(UiMessageEntity entity, UiMessageEntity.ImageContent image) {
         entity.setImage(image);
     }
 
@@ -3745,5 +3745,907 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
             throw (Error) throwable;
         }
         return new RuntimeException(throwable);
+    }
+
+    // ---- pass-throughs under the names the call sites use ----
+    public static void traceDefaultIndex(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static void traceDefaultText(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static boolean isContentEmpty(String p0) {
+        return TextUtils.isEmpty(p0);
+    }
+
+    public static void setSenderFlag(ChatMessage p0, boolean p1) {
+        p0.setIs_sender(p1);
+    }
+
+    public static void traceSaveMessageLocally(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static String entityToJson(ChatMessageEntity p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static byte[] toBytes(String p0) {
+        return p0.getBytes();
+    }
+
+    public static void markExcludedFromLastMessage(V2TIMMessage p0, boolean p1) {
+        p0.setExcludedFromLastMessage(p1);
+    }
+
+    public static void applyCloudCustomData(V2TIMMessage p0, String p1) {
+        p0.setCloudCustomData(p1);
+    }
+
+    public static String toUserIdString(int p0) {
+        return String.valueOf(p0);
+    }
+
+    public static int getLoginRole3(LoginService2 p0) {
+        return p0.getUid();
+    }
+
+    public static IMChatMessageAudioContent getAudioContent(IMChatContent p0) {
+        return p0.getAudio_content();
+    }
+
+    public static String contentToJson(IMChatContent p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static boolean isLocalPathEmpty(String p0) {
+        return TextUtils.isEmpty(p0);
+    }
+
+    public static IMChatMessageAudioContent readAudioContent(IMChatContent p0) {
+        return p0.getAudio_content();
+    }
+
+    public static void traceSendMessage(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static PatchProxyResult proxySendText(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static V2TIMMessageManager obtainMessageManager() {
+        return V2TIMManager.getMessageManager();
+    }
+
+    public static void traceUploadMessage(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static PatchProxyResult proxyUploadMessage(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void obscureText3Alt(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static V2TIMCustomElem getCustomElem(V2TIMMessage p0) {
+        return p0.getCustomElem();
+    }
+
+    public static boolean hasJsonKey(JSONObject p0, String p1) {
+        return p0.has(p1);
+    }
+
+    public static float optFloat(JSONObject p0, String p1) {
+        return (float) p0.optDouble(p1);
+    }
+
+    public static StringBuilder appendString2(StringBuilder p0, String p1) {
+        return p0.append(p1);
+    }
+
+    public static void obscureText1(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static JSONObject optJSONObject3(JSONObject p0, String p1) {
+        return p0.optJSONObject(p1);
+    }
+
+    public static void reportException(String p0, Exception p1) {
+        TrackReporter.logException(p0, p1);
+    }
+
+    public static void obscureText0(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static String getContent2(ChatMessageEntity p0) {
+        return p0.getContent();
+    }
+
+    public static PatchProxyResult patchProxyCall10(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static int optIntFromJson(JSONObject p0, String p1) {
+        return p0.optInt(p1);
+    }
+
+    public static boolean isEmptyText3(String p0) {
+        return TextUtils.isEmpty(p0);
+    }
+
+    public static JSONObject putJsonBoolean(JSONObject p0, String p1, boolean p2) {
+        try {
+            return p0.put(p1, p2);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public static int getLoginRole2(LoginService2 p0) {
+        return p0.getUid();
+    }
+
+    public static JSONObject putIntJson(JSONObject p0, String p1, int p2) {
+        try {
+            return p0.put(p1, p2);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public static JSONObject putJsonObject(JSONObject p0, String p1, JSONObject p2) {
+        try {
+            return p0.put(p1, p2);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public static JSONObject putJsonValue(JSONObject p0, String p1, String p2) {
+        try {
+            return p0.put(p1, p2);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public static JSONObject putJsonInt2(JSONObject p0, String p1, int p2) {
+        try {
+            return p0.put(p1, p2);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public static void setCloudCustomData(V2TIMMessage p0, String p1) {
+        p0.setCloudCustomData(p1);
+    }
+
+    public static PatchProxyResult patchProxyCall7(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String optString2(JSONObject p0, String p1) {
+        return p0.optString(p1);
+    }
+
+    public static void obscureText2(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static PatchProxyResult robustProxyCall6(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static IMChatMessageImageContent getImageContent(IMChatContent p0) {
+        return p0.getImage_content();
+    }
+
+    public static IMChatMessageImageContent extractImageContentB(IMChatContent p0) {
+        return p0.getImage_content();
+    }
+
+    public static boolean isTextEmpty(String p0) {
+        return TextUtils.isEmpty(p0);
+    }
+
+    public static void obscureText2Alt(String p0) {
+        ObscureClassHelper.obscure0(p0);
+    }
+
+    public static PatchProxyResult robustProxyCallB(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static PatchProxyResult robustProxyCall3(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static PatchProxyResult robustProxyThree(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static PatchProxyResult robustProxyNine(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static PatchProxyResult patchProxyCallVoid(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static PatchProxyResult robustProxyCallAlt(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String intToString2(int p0) {
+        return String.valueOf(p0);
+    }
+
+    public static PatchProxyResult robustProxySeven(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static PatchProxyResult proxyPatch(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static Long getMessageId(ChatMessageEntity p0) {
+        return p0.getId();
+    }
+
+    public static String getTxMsgKey(ChatMessageEntity p0) {
+        return p0.getTXMsgKey();
+    }
+
+    public static String getMsgErrorI(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static void setReward22(UiMessageEntity p0, RewardInfo p1) {
+        p0.setReward(p1);
+    }
+
+    public static String toJsonString2(IMChatContent.MessageDesc p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static long getCreateTimeD(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static IMChatMessageImageContent extractImageContent(IMChatContent p0) {
+        return p0.getImage_content();
+    }
+
+    public static String serializeValue(IMChatContent.MessageDesc p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static long getCreateTime2(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static String getContentText(ChatMessageEntity p0) {
+        return p0.getContent();
+    }
+
+    public static IMChatMessageReward extractChatReward(IMChatContent p0) {
+        return p0.getChatReward();
+    }
+
+    public static IMChatMessageVoiceContent extractVoiceContent(IMChatContent p0) {
+        return p0.getVoice_content();
+    }
+
+    public static void setVoiceCall(UiMessageEntity p0, UiMessageEntity.VoiceCallContent p1) {
+        p0.setVoiceCall(p1);
+    }
+
+    public static Date toDateF(long p0) {
+        return toDate(p0);
+    }
+
+    public static String getMsgErrorH(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static long getCreateTime5(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static String getMsgErrorB(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static IMChatMessageGifContennt extractGifContent(IMChatContent p0) {
+        return p0.getGif_content();
+    }
+
+    public static Date toDateD(long p0) {
+        return toDate(p0);
+    }
+
+    public static String getMsgError5(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static long getCreateTime3(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static int getStatus3(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static FateInfoContent extractFateContent(IMChatContent p0) {
+        return p0.getFateContent();
+    }
+
+    public static void setFateContent(UiMessageEntity p0, UiMessageEntity.FateContent p1) {
+        p0.setFateContent(p1);
+    }
+
+    public static Date formatTime(long p0) {
+        return toDate(p0);
+    }
+
+    public static String contactGiftToJson(IMChatContactGiftContent p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static long getCreateTimeE(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static String getMsgErrorC(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static long getCreateTime22(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static IMChatMessageCallCardContent getCallCardContent(IMChatContent p0) {
+        return p0.getCallCardContent();
+    }
+
+    public static long getCreateTimeB(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static String getMsgErrorG(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static long getCreateTime32(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static int getMessageStatus(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static void setPrivatePhoto(UiMessageEntity p0, UiMessageEntity.PrivatePhotoContent p1) {
+        p0.setPrivatePhoto(p1);
+    }
+
+    public static IMDynamicCenterSysContent extractDynamicCenterContent(IMChatContent p0) {
+        return p0.getIMDynamicCenterSysContent();
+    }
+
+    public static int getStatusCodeB(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static String getMsgError22(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static void setImDynamicSysContent(UiMessageEntity p0, UiMessageEntity.DynamicSysContent p1) {
+        p0.setImDynamicSysContent(p1);
+    }
+
+    public static void setCallCardHint(UiMessageEntity p0, UiMessageEntity.CallCardHintContent p1) {
+        p0.setCallCardHint(p1);
+    }
+
+    public static long createTimeOf(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static Date formatDate(long p0) {
+        return toDate(p0);
+    }
+
+    public static IMGeoLocationBean extractLocationContent(IMChatContent p0) {
+        return p0.getIMLocationContent();
+    }
+
+    public static long getCreateTime7(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static int getStatusCodeE(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static int getStatusCode(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static ProfileInfoContent getProfileCardContent(IMChatContent p0) {
+        return p0.getProfileCardContent();
+    }
+
+    public static String getMsgError6(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static long getCreateTime8(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static Date toDateE(long p0) {
+        return toDate(p0);
+    }
+
+    public static DestinationCardInfoContent extractDestinationCardContent(IMChatContent p0) {
+        return p0.getDestinationProfileCardContent();
+    }
+
+    public static void setDestinationCardContent(UiMessageEntity p0, UiMessageEntity.DestinationCardContent p1) {
+        p0.setDestinationCardContent(p1);
+    }
+
+    public static long getCreateTimeC(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static IMFateCardContent getFateCardContent(IMChatContent p0) {
+        return p0.getIMFateContent();
+    }
+
+    public static int getPeerId2(ChatMessageEntity p0) {
+        return p0.getPeer_id();
+    }
+
+    public static long getCreateTime4(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static String getMsgError3(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static String toJsonString22(IMOfficialMsgImgContentEntity p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static long getCreateTimeMillis(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static String errorMessageOf(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static String toJsonStringC(IMOfficialMsgImgButtonContentEntity p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static String msgError2(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static IMAIQuestionCardCenterSysContentInfo getAiQuestionCardSysContent(IMChatContent p0) {
+        return p0.getIMAIQuestionCenterSysContent();
+    }
+
+    public static String toJsonStringB(IMAIQuestionCardCenterSysContentInfo p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static Date formatDateTime(long p0) {
+        return toDate(p0);
+    }
+
+    public static int readStatus(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static String getMsgError4(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static long getCreateTime6(ChatMessageEntity p0) {
+        return p0.getCreate_time();
+    }
+
+    public static void setReward3(UiMessageEntity p0, RewardInfo p1) {
+        p0.setReward(p1);
+    }
+
+    public static IMChatTrueWordsContent getTrueWordsContent(IMChatContent p0) {
+        return p0.getTrueWordsContent();
+    }
+
+    public static String getMsgError7(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static int getStatusCodeC(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static String getMsgErrorF(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static IMChatMessageReward getChatRewardAlt(IMChatContent p0) {
+        return p0.getChatReward();
+    }
+
+    public static void setReward2(UiMessageEntity p0, RewardInfo p1) {
+        p0.setReward(p1);
+    }
+
+    public static int getStatusCodeG(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static ConfessionContent getConfessionContent(IMChatContent p0) {
+        return p0.getConfessionContent();
+    }
+
+    public static String toJsonString4(ConfessionContent p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static int statusOf(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static void setUiGiftRemind(UiMessageEntity p0, UiMessageEntity.GiftRemindContent p1) {
+        p0.setUiGiftRemind(p1);
+    }
+
+    public static int getStatus4(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static String getMsgErrorE(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static com.seldato.qingta.chat.chatroom.entity.IMChatMessageSystemMsgContent getSystemContent(IMChatContent p0) {
+        return p0.getSystem_content();
+    }
+
+    public static String getMsgErrorD(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static IMThumbsUpContent extractThumbsUpContent(IMChatContent p0) {
+        return p0.getIMThumbsUpContent();
+    }
+
+    public static int getStatus(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static int fetchStatus(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static String getMsgError32(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static void setImInviteVideoCallContent(UiMessageEntity p0, UiMessageEntity.InviteVideoCallContent p1) {
+        p0.setImInviteVideoCallContent(p1);
+    }
+
+    public static Date timeTextOf(long p0) {
+        return toDate(p0);
+    }
+
+    public static int statusCodeOf(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static String msgErrorCodeOf(ChatMessageEntity p0) {
+        return p0.getMsg_error();
+    }
+
+    public static String maskedTipToJson(com.seldato.qingta.chat.chatroom.entity.IMMaskedTipBean p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static void setHasRead(UiMessageEntity p0, int p1) {
+        p0.setHasRead(p1);
+    }
+
+    public static PatchProxyResult proxyRedirect(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static int asInt(Number p0) {
+        return p0.intValue();
+    }
+
+    public static int toInt(Number p0) {
+        return p0.intValue();
+    }
+
+    public static PatchProxyResult proxyForward(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void logError(String p0, Exception p1) {
+        TrackReporter.logException(p0, p1);
+    }
+
+    public static PatchProxyResult proxyInvoke(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static boolean isBlankTextC(String p0) {
+        return TextUtils.isEmpty(p0);
+    }
+
+    public static String intToStringB(int p0) {
+        return String.valueOf(p0);
+    }
+
+    public static int getV2MessageStatus(V2TIMMessage p0) {
+        return p0.getStatus();
+    }
+
+    public static Long boxLong2(long p0) {
+        return Long.valueOf(p0);
+    }
+
+    public static int getV2StatusB(V2TIMMessage p0) {
+        return p0.getStatus();
+    }
+
+    public static int getV2StatusC(V2TIMMessage p0) {
+        return p0.getStatus();
+    }
+
+    public static void setExtensionPraiseKey(ChatMessage p0, String p1) {
+        p0.setExtensionPraiseKey(p1);
+    }
+
+    public static PatchProxyResult proxyDispatch(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String longToString(long p0) {
+        return String.valueOf(p0);
+    }
+
+    public static boolean hasJsonKeyB(JSONObject p0, String p1) {
+        return p0.has(p1);
+    }
+
+    public static int optInt2(JSONObject p0, String p1) {
+        return p0.optInt(p1);
+    }
+
+    public static PatchProxyResult proxyRelay(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String optStringFromJson(JSONObject p0, String p1) {
+        return p0.optString(p1);
+    }
+
+    public static int intOf(Number p0) {
+        return p0.intValue();
+    }
+
+    public static int getHasRead(ChatMessage p0) {
+        return p0.getHas_read();
+    }
+
+    public static PatchProxyResult robustProxySix(Object[] p0, Object p1, ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static boolean hasKey(JSONObject p0, String p1) {
+        return p0.has(p1);
+    }
+
+    public static ChatContact getChatContact(int peerId) {
+        return ChatDBManager.findContactByPeerId(peerId);
+    }
+
+    public static boolean isValidContact(ChatMessageModel2 model, ChatContact chatContact) {
+        return model.hasContactUser(chatContact);
+    }
+
+    public static String getContactExtend(ChatContact chatContact) {
+        return chatContact.getContact_user();
+    }
+
+    public static String getChatText(ChatMessageModel2 model) {
+        return model.getDisplayName();
+    }
+
+    public static ChatUser getChatUser(ChatMessageModel2 model, ChatMessageEntity chatMessageEntity) {
+        return model.buildChatUser(chatMessageEntity);
+    }
+
+    public static ChatUser getChatUser(ChatMessageModel2 model) {
+        return model.getSelfChatUser();
+    }
+
+    public ChatUser getTargetUser() {
+        return getSelfChatUser();
+    }
+
+    public static LoginService2 getLoginAccount() {
+        return LoginService2.getInstance();
+    }
+
+    public static int getLoginRole(LoginService2 loginService) {
+        return loginService.getUid();
+    }
+
+    public static void setSendId(ChatMessage chatMessage, int sendId) {
+        chatMessage.setSend_id(sendId);
+    }
+
+    public static LoginService getLoginAccount3() {
+        return LoginService.getInstance();
+    }
+
+    public static UserInfoDetailEntity getLoginUser(LoginService loginService) {
+        return loginService.getUserInfoDetail();
+    }
+
+    public static LoginService2 getLoginService() {
+        return LoginService2.getInstance();
+    }
+
+    public static String toSenderString(int uid) {
+        return String.valueOf(uid);
+    }
+
+    public static void setMsgError2(ChatMessageEntity message, String error) {
+        message.setMsg_error(error);
+    }
+
+    public static void setChatMessageStatus(ChatMessage chatMessage, int status) {
+        chatMessage.setStatus(status);
+    }
+
+    public static int getMessageStatus(V2TIMMessage message) {
+        return message.getStatus();
+    }
+
+    public static String getMessageDigest(V2TIMMessage message) {
+        return extractCustomData(message);
+    }
+
+    public static String getMessageText(V2TIMMessage message) {
+        return extractCustomData(message);
+    }
+
+    public static ChatMessageEntity findChatMessage(V2TIMMessage message, boolean isSender) {
+        return toChatMessage(message, isSender);
+    }
+
+    public static ChatMessageEntity convertToChatMessage(V2TIMMessage message, boolean isSender) {
+        return toChatMessage(message, isSender);
+    }
+
+    public static ChatMessageEntity toChatMessageEntity(V2TIMMessage message, boolean isSender) {
+        return toChatMessage(message, isSender);
+    }
+
+    public static V2TIMMessage saveLocalMessage(ChatMessageModel2 model, ChatMessage chatMessage, int peerId, String strCloudExtData, ChatContract.MessageCallback messageCallback) {
+        return model.saveMessageLocally(chatMessage, peerId, strCloudExtData, messageCallback);
+    }
+
+    public static V2TIMMessage buildV2Message(ChatMessageEntity chatMessage, int peerId, String strCloudExtData, boolean sendMessageInMeta, ChatContract.MessageCallback messageCallback) {
+        return saveMessageToLocal(chatMessage, peerId, strCloudExtData, sendMessageInMeta, messageCallback);
+    }
+
+    public static <T> T fromJson(String json, Class<T> cls) {
+        return SafeJsonUtils.fromJson(json, cls);
+    }
+
+    /** True when the text is not a JSON object, so it cannot be a message payload. */
+    public static boolean checkValid(String content) {
+        return !content.trim().startsWith("{");
+    }
+
+    public static boolean isValidChatRoomId(String content) {
+        return checkValid(content);
+    }
+
+    public static Date toDateAlt1(long p0) {
+        return toDate(p0);
+    }
+
+    public static String toJsonString32(IMChatMessageImageContent p0) {
+        return SafeJsonUtils.toJson(p0);
+    }
+
+    public static Date toDateAlt2(long p0) {
+        return toDate(p0);
+    }
+
+    public static Date toDateAlt3(long p0) {
+        return toDate(p0);
+    }
+
+    public static Date toDateC(long p0) {
+        return toDate(p0);
+    }
+
+    public static Date toDateAlt6(long p0) {
+        return toDate(p0);
+    }
+
+    public static Date toDateAlt5(long p0) {
+        return toDate(p0);
+    }
+
+    public static Date toDateAlt4(long p0) {
+        return toDate(p0);
+    }
+
+    public static void applyResultInfo(ChatMessageModel2 model, IMChatMessageResult.ChatMessageData data) {
+        applyResult(model, data);
+    }
+
+    public static String parseResponse(QueenUploadManager manager, LogResponser responser) {
+        return manager.extractUrl(responser);
+    }
+
+    public static int getHttpStatusCode(GenericResponser<IMChatSendResult> responser) {
+        return responser.getErrorCode();
+    }
+
+    public static int getHttpStatusCode2(GenericResponser<IMChatSendResult> responser) {
+        return responser.getErrorCode();
+    }
+
+    public static int getHttpStatusCode3(GenericResponser<IMChatSendResult> responser) {
+        return responser.getErrorCode();
+    }
+
+    public static int requireResponse(GenericResponser<IMChatSendResult> responser) {
+        return responser.getErrorCode();
+    }
+
+    public static String getHttpResponseBody(GenericResponser<IMChatSendResult> responser) {
+        return responser.getBody();
+    }
+
+    public static UserInfoDetailEntity getProfile(LoginEntity.LoginData loginData) {
+        return loginData.getProfile();
+    }
+
+    public static void applyString(PrefStore.StringStore store, String value) {
+        store.set(value);
+    }
+
+    public static void handleHttpResponse(ChatMessageModel2 model, GenericResponser<IMChatSendResult> responser) {
+        model.handleSendFailure(responser);
+    }
+
+    public static UiMessageEntity toUiMessage(ChatMessageEntity chatmsg, long userId, ChatUser user) {
+        return toUiMessageEntity(chatmsg, userId, user);
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.seldato.qingta.chat.chatroom.model;
 
-import com.seldato.qingta.chat.chatroom.ChatRoomContract.UserFetcher;
+import com.seldato.qingta.chat.chatroom.UserFetcher;
 import com.seldato.qingta.chat.manager.SendAndRecMsgCtrl;
 import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 import com.quavatro.ingkee.network.http.response.GenericResponser;

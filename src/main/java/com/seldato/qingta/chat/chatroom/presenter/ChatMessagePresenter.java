@@ -4964,4 +4964,361 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
             obscureStart("uckoia0_1769628588625");
         }
     }
+
+    // ---- pass-throughs under the names the call sites use ----
+    public static com.meituan.robust.PatchProxyResult dispatchPatchFourteen(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult dispatchPatchSeven(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static StringBuilder appendHash(StringBuilder p0, int p1) {
+        return p0.append(p1);
+    }
+
+    public static com.meituan.robust.PatchProxyResult dispatchPatchNine(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String builderToString2(StringBuilder p0) {
+        return p0.toString();
+    }
+
+    public static com.meituan.robust.PatchProxyResult dispatchPatchTwelve(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult dispatchPatchTen(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void traceCheck(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyCall1(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static boolean isEmptyTextSecond(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult dispatchPatchEleven(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void traceShowTip(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static void traceRefreshList(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyRefreshList(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void traceSetLastMessage(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static StringBuilder appendDescription(StringBuilder p0, String p1) {
+        return p0.append(p1);
+    }
+
+    public static void traceShowTitle(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static StringBuilder appendMsgId(StringBuilder p0, String p1) {
+        return p0.append(p1);
+    }
+
+    public static void traceShowKeyboard(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyShowKeyboard(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static boolean isEmptyChannel(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static StringBuilder appendLabel(StringBuilder p0, String p1) {
+        return p0.append(p1);
+    }
+
+    public static void setExcludeFromLast(V2TIMMessage p0, boolean p1) {
+        p0.setExcludedFromLastMessage(p1);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyIsSending(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyShowStatusText(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void traceAttachActivity(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static void traceLocation(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static void traceDetachActivity(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static void traceDelayedIncome(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyDelayedIncome(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void obscureMark(String p0) {
+        com.galleza.obscure.ObscureClassHelper.obscure0(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyLoadFinished(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxySeqId(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyStatusIcon(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyQueryProfile(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyProfileRequest(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String toStringValue(StringBuilder p0) {
+        return p0.toString();
+    }
+
+    public static boolean isOwnMessage(ChatMessageEntity p0) {
+        return p0.getIs_sender();
+    }
+
+    public static String getTxMessageId(ChatMessageEntity p0) {
+        return p0.getTXMsgId();
+    }
+
+    public static String getTxMessageIdAlt(ChatMessageEntity p0) {
+        return p0.getTXMsgId();
+    }
+
+    public static int toInt(Integer p0) {
+        return p0.intValue();
+    }
+
+    public static boolean isEmptyTextFlag(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static boolean setHas(Set<String> p0, String p1) {
+        return p0.contains(p1);
+    }
+
+    public static String getLocalMessageId(ChatMessageEntity p0) {
+        return p0.getLocalTxMsgId();
+    }
+
+    public static boolean isEmptyChars(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static String getTxMessageIdSecond(ChatMessageEntity p0) {
+        return p0.getTXMsgId();
+    }
+
+    public static void reportError(String p0, Exception p1) {
+        com.seldato.qingta.monitor.TrackReporter.logException(p0, p1);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyWrappers(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String toIdString(int p0) {
+        return String.valueOf(p0);
+    }
+
+    public static ChatMessageEntity convertToMessage(V2TIMMessage p0, boolean p1) {
+        return com.seldato.qingta.chat.chatroom.model.ChatMessageModel2.toChatMessage(p0, p1);
+    }
+
+    public static String toSenderIdString(int p0) {
+        return String.valueOf(p0);
+    }
+
+    public static String toReceiverIdString(int p0) {
+        return String.valueOf(p0);
+    }
+
+    public static boolean isSenderOf(ChatMessageEntity p0) {
+        return p0.getIs_sender();
+    }
+
+    public static boolean isSameText2(String p0, String p1) {
+        return android.text.TextUtils.equals(p0, p1);
+    }
+
+    public static boolean isSameChars(String p0, String p1) {
+        return android.text.TextUtils.equals(p0, p1);
+    }
+
+    public static boolean isSameTextAlt(String p0, String p1) {
+        return android.text.TextUtils.equals(p0, p1);
+    }
+
+    public static boolean isEmptyKey(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static boolean isEmptyTextValue(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyRefreshIncome(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static boolean unboxBoolean2(Boolean p0) {
+        return p0.booleanValue();
+    }
+
+    public static String getMessageContentSecond(ChatMessageEntity p0) {
+        return p0.getContent();
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyCheckExtend(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String getMsgContent(ChatMessageEntity p0) {
+        return p0.getContent();
+    }
+
+    public static void printException(Exception p0) {
+        p0.printStackTrace();
+    }
+
+    public static com.meituan.robust.PatchProxyResult dispatchPatchNineteen(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static int getMsgTypeAlt(ChatMessageEntity p0) {
+        return p0.getType();
+    }
+
+    public static boolean isSenderOfMsg(ChatMessageEntity p0) {
+        return p0.getIs_sender();
+    }
+
+    public static int getStatus(ChatMessageEntity p0) {
+        return p0.getStatus();
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyCall5(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String getMessageContentAlt(ChatMessageEntity p0) {
+        return p0.getContent();
+    }
+
+    public static boolean jsonHasKey(JSONObject p0, String p1) {
+        return p0.has(p1);
+    }
+
+    public static JSONObject putJsonInt(JSONObject p0, String p1, int p2) {
+        try {
+            return p0.put(p1, p2);
+        } catch (Throwable th) {
+            throw new RuntimeException(th);
+        }
+    }
+
+    public static void setMsgContent(ChatMessageEntity p0, String p1) {
+        p0.setContent(p1);
+    }
+
+    public static boolean setContainsItem(Set<String> p0, String p1) {
+        return p0.contains(p1);
+    }
+
+    public static boolean setContainsValue(Set<String> p0, String p1) {
+        return p0.contains(p1);
+    }
+
+    public static boolean setAddItem(Set<String> p0, String p1) {
+        return p0.add(p1);
+    }
+
+    public static boolean isEmptyCheck(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyClearContent(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void applyMsgContent(ChatMessageEntity p0, String p1) {
+        p0.setContent(p1);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyGotoCharge(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static String jsonToString2(JSONObject p0) {
+        return p0.toString();
+    }
+
+    public static JSONObject optJsonObject2(JSONObject p0, String p1) {
+        return p0.optJSONObject(p1);
+    }
+
+    public static JSONObject optJSONObject2(JSONObject p0, String p1) {
+        return p0.optJSONObject(p1);
+    }
+
+    public static com.meituan.robust.PatchProxyResult proxyShowDialog(Object[] p0, Object p1, com.meituan.robust.ChangeQuickRedirect p2, boolean p3, int p4, Class[] p5, Class p6) {
+        return com.meituan.robust.PatchProxy.proxy(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void setBubbleCornerRadius(GradientDrawable p0, int p1) {
+        p0.setCornerRadius(p1);
+    }
+
+    public static String toJsonString(JSONObject p0) {
+        return com.quavatro.ingkee.json.SafeJsonUtils.toJson(p0);
+    }
+
+    public static boolean isEmptyTextAlt(String p0) {
+        return android.text.TextUtils.isEmpty(p0);
+    }
+
+    public static ChatMessageEntity toChatMessageEntity(V2TIMMessage p0, boolean p1) {
+        return com.seldato.qingta.chat.chatroom.model.ChatMessageModel2.toChatMessage(p0, p1);
+    }
 }

@@ -88,7 +88,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class IMMaskedChatPresenter implements FirstMessagesCallback.MessagesListener, HistoryMessagesCallback.HistoryListener, ChatLastMsgCallback.SendResultListener, ChatMessageListener.ChatMessageView {
+public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.lastmsg.MessagesListener, com.seldato.qingta.chat.chatroom.lastmsg.HistoryListener, com.seldato.qingta.chat.chatroom.lastmsg.SendResultListener, com.seldato.qingta.chat.chatroom.lastmsg.ChatMessageView {
     /**
      * Read by the PatchProxy.proxy call at the top of each method. When the returned result
      * reports isSupported, the method returns that result, or returns nothing, and skips its own
@@ -355,7 +355,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.MessagesList
      * from here.
      */
     @Override
-    public void sendPreparedMessage(String cloudCustomData, TempSendMsgWrapperBean temp) {
+    public void onSendResult(String cloudCustomData, TempSendMsgWrapperBean temp) {
         ObscureClassHelper.obscure0("nwfqna0_1769628588616");
         if (PatchProxy.proxy(new Object[]{cloudCustomData, temp}, this, changeQuickRedirect, false, 69019, new Class[]{String.class, TempSendMsgWrapperBean.class}, Void.class).isSupported) {
             return;
@@ -1784,7 +1784,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.MessagesList
                 chatMessage.setStatus(0);
             } else {
                 //失败,错误码判断，可重试的状态
-                if (ChatMessageModel2.isRetryableErrorCode(response.getErrorCode())) {
+                if (ChatMessageModel2.isSpecialErrorCode(response.getErrorCode())) {
                     chatMessage.setInterceptCode(response.getErrorCode());
                     chatMessage.setHas_read(-1);
                     chatMessage.setStatus(0);
@@ -1911,7 +1911,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.MessagesList
             return;
         }
 
-        IMChatRoomApi.markVoiceMsgRead(msgId, err_id, type)
+        IMChatRoomApi.markMessageRead(msgId, err_id, type)
                 .b(new ResponseAction())
                 .b(new DefaultSubscriber("IMMaskedChatPresenter---markVoiceMsgRead"));
     }
@@ -2128,7 +2128,7 @@ public class IMMaskedChatPresenter implements FirstMessagesCallback.MessagesList
 
                 // Choosing an item sends its text through sendText, so the empty-text check and
                 // the pre-chat check both still apply.
-                quickDialog.setCancelListener(new MaskedQuickDialog.QuickSelectListener() {
+                quickDialog.setCancelListener(new com.seldato.qingta.chat.chatroom.ui.widget.QuickSelectListener() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

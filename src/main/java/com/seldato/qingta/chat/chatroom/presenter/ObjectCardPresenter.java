@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 public class ObjectCardPresenter implements ChatRoomCallbacks.FailureListener {
-    private ChatRoomCallbacks.UserFetcher model;
+    private com.seldato.qingta.chat.chatroom.UserFetcher model;
     private ChatRoomCallbacks.UserDataListener view;
     public static ChangeQuickRedirect changeQuickRedirect;
 

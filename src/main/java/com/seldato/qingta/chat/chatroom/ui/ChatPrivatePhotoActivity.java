@@ -330,7 +330,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                                     return;
                                 }
                                 String result = QueenUploadManager.getInstance().extractUrl(response);
-                                EventBus.getDefault().d(new PrivatePhotoSendEvent(result, 0));
+                                EventBus.getDefault().post(new PrivatePhotoSendEvent(result, 0));
                                 ChatPrivatePhotoActivity.this.finish();
                             }
                         })

@@ -340,7 +340,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements
     }
 
     public static boolean isInCall() {
-        return CallGuard.isInCall();
+        return CallGuard.isInCall(CallGuard.getCallManager());
     }
 
     public static View findGenderAgeContainerView(IMChatObjectCardCenterView view, int id) {

@@ -165,6 +165,10 @@ public class IMChattingView$13 implements ImageDisplayer {
         }
     }
 
+    static void _lambda$mQ6QsrFgkhO_lsxbciu1eyz2NuU(IMChattingView$13 outer) {
+        outer.scrollToBottomIfAtEnd();
+    }
+
     // Keeps the list pinned to its last item when a resized image pushes it past the bottom edge
     private void scrollToBottomIfAtEnd() {
         ObscureClassHelper.obscure0("pypxba0_1769628588676");

@@ -63,6 +63,10 @@ public class IMChattingView$84 implements Action1 {
         }
     }
 
+    static void _lambda$DYjvlwAf3B_86QbvKeLUbB_LNGQ(IMChattingView$84 outer, ChooseImageDialog dialog, View view) {
+        outer.onPhotoAlbumClick(dialog, view);
+    }
+
     private void onTakePhotoClick(ChooseImageDialog chooseImageDialog, View clickedView) {
         ObscureClassHelper.obscure1("tugnmb1_1769628588690");
         if (!PatchProxy.proxy(new Object[]{chooseImageDialog, clickedView}, this, patchRedirect, false, 69859, new Class[]{ChooseImageDialog.class, View.class}, Void.class).isSupported) {

@@ -132,6 +132,10 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
         }
     }
 
+    static void _lambda$Ehp_VHLi2gH03MSnxb9p8E9m8Bo(IMChattingView$97 outer, TextView newTag, View v) {
+        outer.onItemClick(newTag, v);
+    }
+
     private void onItemClick(TextView newTag, View v) {
         ObscureClassHelper.obscure2("ajijoc2_1769628588752");
         // Views without a tag are ignored. commonPhraseClicked is cleared on every click and set
@@ -148,7 +152,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
                 if (!LoginService2.getInstance().isMale()) {
                     this.this$0.onMoreFunctionClick();
                 }
-                EventBus.getDefault().d(new KeyboardBounds(16, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(16, location[0], location[1], this.this$0.hashCode()));
                 Trackers.getInstance().sendTrackData(new TrackImboxMoreClick());
             }
             // The remaining actions are dropped when DebounceUtils reports a fast click.
@@ -163,38 +167,38 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
                 if (MultiReceiptHelper.getInstance().isShowing() && LoginService2.getInstance().isMale()) {
                     MultiReceiptHelper.getInstance().restore();
                 } else {
-                    EventBus.getDefault().d(new KeyboardBounds(4, location[0], location[1], this.this$0.hashCode()));
+                    EventBus.getDefault().post(new KeyboardBounds(4, location[0], location[1], this.this$0.hashCode()));
                 }
             } else if ("语音".equals(tag)) {
                 if (MultiReceiptHelper.getInstance().isShowing() && LoginService2.getInstance().isMale()) {
                     MultiReceiptHelper.getInstance().restore();
                     return;
                 }
-                EventBus.getDefault().d(new KeyboardBounds(2, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(2, location[0], location[1], this.this$0.hashCode()));
             } else if ("联系方式".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(6, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(6, location[0], location[1], this.this$0.hashCode()));
             } else if ("话题".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(18, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(18, location[0], location[1], this.this$0.hashCode()));
             } else if ("真心话".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(3, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(3, location[0], location[1], this.this$0.hashCode()));
             } else if ("图片".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(0, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(0, location[0], location[1], this.this$0.hashCode()));
             } else if ("表白".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(8, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(8, location[0], location[1], this.this$0.hashCode()));
                 TrackCareEntryClick trackCareEntryClick = new TrackCareEntryClick();
                 trackCareEntryClick.care_entry_click_type = "im";
                 Trackers.getInstance().sendTrackData(trackCareEntryClick);
             } else if ("求打赏".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(9, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(9, location[0], location[1], this.this$0.hashCode()));
             } else if ("常用语".equals(tag)) {
                 this.this$0.commonPhraseClicked = true;
-                EventBus.getDefault().d(new KeyboardBounds(15, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(15, location[0], location[1], this.this$0.hashCode()));
             } else if ("位置".equals(tag)) {
                 // locationClicked is set here and is not cleared anywhere in this adapter.
                 this.this$0.locationClicked = true;
-                EventBus.getDefault().d(new KeyboardBounds(20, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(20, location[0], location[1], this.this$0.hashCode()));
             } else if ("阅后即焚".equals(tag)) {
-                EventBus.getDefault().d(new KeyboardBounds(14, location[0], location[1], this.this$0.hashCode()));
+                EventBus.getDefault().post(new KeyboardBounds(14, location[0], location[1], this.this$0.hashCode()));
             }
         }
     }

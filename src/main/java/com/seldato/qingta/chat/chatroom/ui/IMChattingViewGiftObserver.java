@@ -7,7 +7,7 @@ package com.seldato.qingta.chat.chatroom.ui;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.qingta.userinfo.widget.dialog.ImGiftDialog;
 
-public final class IMChattingViewGiftObserver implements ImGiftDialog.GiftObserver {
+public final class IMChattingViewGiftObserver implements com.seldato.qingta.userinfo.widget.dialog.GiftObserver {
     public final IMChattingView f$0;
 
     public IMChattingViewGiftObserver(IMChattingView chattingView) {

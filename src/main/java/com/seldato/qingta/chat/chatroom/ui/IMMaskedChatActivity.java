@@ -202,7 +202,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       }
       // Closes the hint overlay and flags the recording as ended before the send is queued.
       if(recordHintView!=null){
-        recordHintView.dismiss();
+        recordHintView.hide();
         chatInputView.setRecordingBreak(true);
       }
       // Sends 500 ms later; an empty path means no file was produced, and then nothing is sent.
@@ -306,7 +306,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     super.onResume();
     // A recording still on screen when the activity comes back is abandoned, not resumed.
     if(recordHintView!=null && recordHintView.getVisibility() == View.VISIBLE){
-      recordHintView.dismiss();
+      recordHintView.hide();
       chatInputView.setRecordingBreak(true);
     }
   }
@@ -321,7 +321,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     // Leaving the foreground dismisses the hint and pauses any recording in progress through the
     // input view.
     if(recordHintView!=null && recordHintView.getVisibility() == View.VISIBLE){
-      recordHintView.dismiss();
+      recordHintView.hide();
       chatInputView.setRecordingBreak(true);
     }
     if(chatInputView!=null){
@@ -338,7 +338,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     super.onStop();
     // Unlike onResume and onPause, this dismisses whenever the view exists, visible or not.
     if(recordHintView != null){
-      recordHintView.dismiss();
+      recordHintView.hide();
       chatInputView.setRecordingBreak(true);
     }
   }
@@ -618,7 +618,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
             new Class[]{MessageContentTypes.VoiceContent.class}, Void.class).isSupported)
           return;
         // During a call this callback changes nothing and reports nothing.
-        if (CallGuard.isCalling()){
+        if (CallGuard.isInCall(CallGuard.getCallManager())){
           return;
         }
         // Marks the played voice as read on its content object before the list walk.
@@ -669,7 +669,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         });
 
         // The read report goes to the presenter even when no list item matched the played ui id.
-        presenter.reportVoiceRead(voiceContent.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
+        presenter.markVoiceRead(voiceContent.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
       }
     });
 
@@ -731,7 +731,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       private final float maxWidth = DimensionUtils.dp2px(AppContext.getApplication(), 175.0F);
       private final float minSize = DimensionUtils.dp2px(AppContext.getApplication(), 50.0F);
 
-      @Override public void displayImage(ImageView imageView, String url, String localPath,
+      @Override public void showImage(ImageView imageView, String url, String localPath,
           String serverUrl,
           int imageWidth, int imageHeight, int displayMode) {
         ObscureClassHelper.obscure3("ttdbad3_1769628588719");
@@ -763,7 +763,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       }
 
       @Override
-      public void setImage(final SimpleDraweeView draweeView, String imagePath,
+      public void loadMsgPic(final SimpleDraweeView draweeView, String imagePath,
           final String serverUrl,
           final int imageWidth, final int imageHeight) {
         ObscureClassHelper.obscure0("owoina0_1769628588719");
@@ -1688,7 +1688,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
             hideTransBtn(msg);
             adapter.notifyItemChanged(index);
             int peerId = getPeerId();
-            presenter.reportVoiceRead(msg.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
+            presenter.markVoiceRead(msg.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
             return true;
           }
           if (isReceivedVoice(msg)) {
@@ -1765,7 +1765,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
             hideTransBtn(msg);
             adapter.notifyItemChanged(index);
             int peerId = getPeerId();
-            presenter.reportVoiceRead(msg.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
+            presenter.markVoiceRead(msg.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
             return true;
           }
           if (isReceivedVoice(msg)) {
@@ -1773,7 +1773,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
             setVoiceTextShown(msg);
             adapter.notifyItemChanged(index);
             int peerId = getPeerId();
-            presenter.reportVoiceRead(msg.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
+            presenter.markVoiceRead(msg.getTXMsgKey(), peerId, LoginService2.getInstance().getUid());
           }
         }
         return false;

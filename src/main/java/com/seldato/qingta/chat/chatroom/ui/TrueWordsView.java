@@ -158,7 +158,7 @@ public class TrueWordsView extends LinearLayout {
                         // answerText and data are the final values captured for this row, so each
                         // row posts its own text even after later rows are added.
                         event.askNum = data.ask_num;
-                        EventBus.getDefault().d(event);
+                        EventBus.getDefault().post(event);
                     }
                 });
                 // A divider is added only between rows: three answers give two dividers and none

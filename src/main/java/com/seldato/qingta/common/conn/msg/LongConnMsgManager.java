@@ -108,6 +108,23 @@ public class LongConnMsgManager extends Observable {
         }
     }
 
+    public void register(RoomManager roomManager) {
+        addMessageObserver(roomManager);
+    }
+
+    public void unregister(RoomManager roomManager) {
+        removeMessageObserver(roomManager);
+    }
+
+    /** Drops every observer. */
+    public void release() {
+        clearObservers();
+    }
+
+    static String _lambda$QiL22_w0wu_gdXZULbtB3oKJN8k(JSONObject json) {
+        return extractEvent(json);
+    }
+
     public void clearObservers() {
         ObscureClassHelper.obscure1("eihqwb1_1769628587328");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect,

@@ -110,6 +110,10 @@ public class LogUploader {
     /**
      * 从配置的目录查找文件
      */
+    static void lambdaUpload(LogUploader uploader, String path) {
+        uploader.uploadFromLogPaths(path);
+    }
+
     private void uploadFromLogPaths(final String path) {
         // path is carried through only so uploadZip can receive it; the file search always uses
         // the configured logPaths.

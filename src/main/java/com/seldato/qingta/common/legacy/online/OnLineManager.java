@@ -262,6 +262,21 @@ public class OnLineManager {
         }).b(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
     }
 
+    @SuppressWarnings("unchecked")
+    static void handleOnLineResponse(OnLineManager manager, com.quavatro.ingkee.network.http.response.GenericResponser res) {
+        manager.onOnLineStatusResult((c_2<LoginResultEntity>) res);
+    }
+
+    /** Starts the 5-second online heartbeat. */
+    public void start() {
+        startOnLine();
+    }
+
+    /** Stops the heartbeat scheduled by startOnLine. */
+    public void stop() {
+        CountdownManager.getInstance().cancelTask("on_line");
+    }
+
     private void onOnLineStatusResult(c_2<LoginResultEntity> genericResponseUserLocation) {
         if (PatchProxy.proxy(new Object[]{genericResponseUserLocation}, this, patchRedirect, false, 44988, new Class[]{c_2.class}, Void.class).isSupported) {
             return;

@@ -24,7 +24,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.seldato.qingta.gift.spine.SpineContract.SpinePresenterContract;
+import com.seldato.qingta.gift.spine.SpinePresenterContract;
 import com.seldato.qingta.gift.spine.SpineContract.SpineView;
 import com.seldato.qingta.gift.spine.event.SpineGiftEvent;
 import com.seldato.qingta.gift.spine.event.SpinePlaceholder;

@@ -6,7 +6,7 @@ package com.seldato.qingta.gift.spine.ui;
 
 import java.lang.ref.WeakReference;
 
-class SpineCompleteListener implements SpineAnimView.CompleteListener {
+class SpineCompleteListener implements CompleteListener {
 
     private final WeakReference<SpineContainerView> containerRef;
 

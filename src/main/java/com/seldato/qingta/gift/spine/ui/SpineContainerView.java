@@ -26,7 +26,7 @@ import android.widget.FrameLayout;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.percent.util.ScreenUtils;
 import com.seldato.qingta.gift.giftwall.factory.GiftWallFactory;
-import com.seldato.qingta.gift.spine.SpineContract.SpinePresenterContract;
+import com.seldato.qingta.gift.spine.SpinePresenterContract;
 import com.seldato.qingta.gift.spine.SpineContract.SpineView;
 import com.seldato.qingta.gift.spine.event.SpineGiftEvent;
 import com.seldato.qingta.gift.spine.event.SpinePlaceholder;

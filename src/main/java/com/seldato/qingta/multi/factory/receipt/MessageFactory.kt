@@ -29,8 +29,8 @@ class MessageFactory {
     fun createMessageHandler(): ReceiptHandler {
         val pushDialogManager = PushDialogManager.getInstance()
         val context = pushDialogManager.context
-        val isActive = MultiReceiptHelper.get().isActive
-        val receipt = Optional.ofNullable(MultiReceiptHelper.get().receiptView)
+        val isActive = MultiReceiptHelper.getInstance().isActive
+        val receipt = Optional.ofNullable(MultiReceiptHelper.getInstance().receiptView)
         // The receipt handler wins only when the helper is active and receiptView is non-null; in
         // every other case the context decides.
         if (isActive) {

@@ -37,6 +37,6 @@ public class ServerUrlResolver extends AbstractParser {
         }
         // Whatever the provider returns, including an empty string or null, is passed back
         // unchanged.
-        return urlProvider.getUrl(value);
+        return source.getUrl(value);
     }
 }

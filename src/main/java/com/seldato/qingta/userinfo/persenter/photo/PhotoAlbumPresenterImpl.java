@@ -306,18 +306,18 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
                             }
                             // When parseFailed is set, a PhotoAlbumUserInfoEvent whose portrait is
                             // the new url is posted. Otherwise d.errorMsg goes out in a
-                            // PhotoAlbumMessageEvent. Both are handed to EventBus.a().
+                            // PhotoAlbumMessageEvent. Both are handed to EventBus.getDefault().
                             if (d.parseFailed) {
                                 //update userinfo
                                 PhotoAlbumUserInfoEvent e = new PhotoAlbumUserInfoEvent();
                                 UserInfoDetailEntity entity = new UserInfoDetailEntity();
                                 entity.portrait = url;
                                 e.userInfo = entity;
-                                EventBus.a().d(e);
+                                EventBus.getDefault().post(e);
                             } else {
                                 PhotoAlbumMessageEvent messageEvent = new PhotoAlbumMessageEvent();
                                 messageEvent.message = d.errorMsg;
-                                EventBus.a().d(messageEvent);
+                                EventBus.getDefault().post(messageEvent);
                             }
                         }
                     }).b(new DefaultSubscriber<LogResponser>("MyFragment ------- onActivityResult"));

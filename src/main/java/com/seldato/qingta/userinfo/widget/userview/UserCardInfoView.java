@@ -646,7 +646,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView
         }
     }
 
-    private void scrollToTab(int index) {
+    void scrollToTab(int index) {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[]{new Integer(index)}, this, changeQuickRedirect, false, 46679, new Class[]{Integer.class},
                 Void.class).isSupported) {

@@ -168,21 +168,21 @@ public class DownloadResponseHandler {
         }
         this.rangeEnd = segmentInfo.getEndOffset();
         this.speedLimiter = ForegroundMonitor.getInstance();
-        this.configStore = DownloadSettings.obtain(downloadInfo.getId());
+        this.configStore = DownloadSettings.getInstance(downloadInfo.getId());
         // With sync_strategy 1, the intervals come from settings (defaults 5000 ms foreground,
         // 1000 ms background) and are floored at 500 ms, so a configured 200 becomes 500.
         // Otherwise both are 0 and flushIfNeeded never reads them.
-        this.syncEnabled = this.configStore.getInt("sync_strategy", 0) == 1;
+        this.syncEnabled = this.configStore.getIntOr("sync_strategy", 0) == 1;
         if (syncEnabled) {
-            long fg = this.configStore.getInt("sync_interval_ms_fg", 5000);
-            long bg = this.configStore.getInt("sync_interval_ms_bg", 1000);
+            long fg = this.configStore.getIntOr("sync_interval_ms_fg", 5000);
+            long bg = this.configStore.getIntOr("sync_interval_ms_bg", 1000);
             this.syncIntervalFg = Math.max(fg, 500L);
             this.syncIntervalBg = Math.max(bg, 500L);
         } else {
             this.syncIntervalFg = 0L;
             this.syncIntervalBg = 0L;
         }
-        this.monitorRw = this.configStore.getIntValue("monitor_rw") == 1;
+        this.monitorRw = this.configStore.getInt("monitor_rw") == 1;
         this.syncOnLock = FeatureSwitch.isEnabled(65536);
     }
 
@@ -284,7 +284,7 @@ public class DownloadResponseHandler {
             // Opens the temp file with the configured flush buffer size (-1 when unset) and seeks
             // to currentOffset, so a resumed chunk continues where it left off.
             outputStream = DownloadUtils.createOutputStream(downloadInfo,
-                    downloadInfo.getTempPath(), downloadInfo.getTempName(), configStore.getInt("flush_buffer_size_byte", -1));
+                    downloadInfo.getTempPath(), downloadInfo.getTempName(), configStore.getIntOr("flush_buffer_size_byte", -1));
             try {
                 outputStream.seek(currentOffset);
             } catch (IOException e) {
@@ -466,9 +466,9 @@ public class DownloadResponseHandler {
      */
     private BufferReader createStreamHandler(InputStream inputStream) {
         int bufferSize = DownloadEnvironment.getReadBufferSize();
-        int rwEnabled = this.configStore.getInt("rw_concurrent", 0);
+        int rwEnabled = this.configStore.getIntOr("rw_concurrent", 0);
         if (rwEnabled == 1 && downloadInfo.getChunkCount() == 1 && downloadInfo.getTotalBytes() > 20 * 1024 * 1024) {
-            int maxBufferCount = this.configStore.getInt("rw_concurrent_max_buffer_count", 4);
+            int maxBufferCount = this.configStore.getIntOr("rw_concurrent_max_buffer_count", 4);
             try {
                 BufferReader asyncHandler = new AsyncStreamReader(inputStream, bufferSize, maxBufferCount);
                 rwConcurrent = true;

@@ -10,7 +10,7 @@ public class ox {
     public int[] o() {
         return null;
     }
-    public Object s() {
-        return null;
+    public long s() {
+        return 0L;
     }
 }

@@ -17,15 +17,4 @@ public class ProxyRequest {
         public int type;
 
     }
-
-    public static class InfoResult {
-        public int type;
-
-    }
-
-    public static class InfoResult2 {
-    }
-
-    public static class InfoResult3 {
-    }
 }

@@ -39,17 +39,17 @@ public class BaseNativeAd {
     public Object getExtraViews() {
         return null;
     }
-    public Object getReadyStatus() {
+    public com.bytedance.sdk.openadsdk.mediation.MediationConstant.ReadyStatus getReadyStatus() {
         return null;
     }
     public boolean hasVideo() {
         return false;
     }
-    public Object isFirstShow() {
-        return null;
+    public boolean isFirstShow() {
+        return false;
     }
-    public Object isReverseOrder() {
-        return null;
+    public boolean isReverseOrder() {
+        return false;
     }
     public void notifyAdClosed() {
     }

@@ -8,6 +8,6 @@ public class SdkBannerLoader {
     }
     public SdkBannerLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.openadsdk.bridge.request.NativeExpressSender p2) {
     }
-    public void load() {
+    public static void load() {
     }
 }

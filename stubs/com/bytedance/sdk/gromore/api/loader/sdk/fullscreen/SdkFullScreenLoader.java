@@ -8,6 +8,6 @@ public class SdkFullScreenLoader {
     }
     public SdkFullScreenLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.openadsdk.bridge.request.FullScreenVideoSender p2) {
     }
-    public void load() {
+    public static void load() {
     }
 }

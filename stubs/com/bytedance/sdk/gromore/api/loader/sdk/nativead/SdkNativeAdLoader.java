@@ -8,6 +8,6 @@ public class SdkNativeAdLoader {
     }
     public SdkNativeAdLoader(android.content.Context p0, com.bytedance.sdk.openadsdk.mediation.bridge.ValueSetWrapper p1, com.bytedance.sdk.gromore.api.loader.nativead.NativeAdapterListener p2) {
     }
-    public void load() {
+    public static void load() {
     }
 }

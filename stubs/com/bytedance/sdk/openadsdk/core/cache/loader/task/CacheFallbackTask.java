@@ -6,8 +6,6 @@ package com.bytedance.sdk.openadsdk.core.cache.loader.task;
 public class CacheFallbackTask extends com.bytedance.sdk.openadsdk.core.cache.loader.task.LoadTask {
     public CacheFallbackTask() {
     }
-    public CacheFallbackTask(Object p0) {
-    }
     public CacheFallbackTask(com.bytedance.sdk.openadsdk.core.model.AdFactory.AdStrategy p0) {
     }
     public void onCacheChecked(boolean p0) {

@@ -6,8 +6,6 @@ package com.bytedance.sdk.openadsdk.core.cache.loader.task;
 public class NetworkFallbackTask extends com.bytedance.sdk.openadsdk.core.cache.loader.task.LoadTask {
     public NetworkFallbackTask() {
     }
-    public NetworkFallbackTask(Object p0) {
-    }
     public NetworkFallbackTask(com.bytedance.sdk.openadsdk.core.model.AdFactory.AdStrategy p0) {
     }
     public void onCacheChecked(boolean p0) {

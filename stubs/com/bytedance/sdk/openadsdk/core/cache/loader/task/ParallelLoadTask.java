@@ -6,8 +6,6 @@ package com.bytedance.sdk.openadsdk.core.cache.loader.task;
 public class ParallelLoadTask extends com.bytedance.sdk.openadsdk.core.cache.loader.task.LoadTask {
     public ParallelLoadTask() {
     }
-    public ParallelLoadTask(Object p0) {
-    }
     public ParallelLoadTask(com.bytedance.sdk.openadsdk.core.model.AdFactory.AdStrategy p0) {
     }
     public void onCacheChecked(boolean p0) {

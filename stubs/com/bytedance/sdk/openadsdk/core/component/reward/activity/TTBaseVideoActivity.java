@@ -463,44 +463,12 @@ public class TTBaseVideoActivity extends android.content.Context {
         }
     }
 
-    public static class EventReporterResult {
-        public void sendEvent(java.lang.String p0, int p1, java.lang.String p2) {
-        }
-    }
-
-    public static class EventReporterResult2 {
-    }
-
-    public static class EventReporterResult3 {
-    }
-
-    public static class Handler {
-        public void post(java.lang.Runnable p0) {
-        }
-        public void postDelayed(java.lang.Runnable p0, int p1) {
-        }
-    }
-
     public static class RenderStats {
         protected float fps;
 
         public void setFps(float p0) {
             this.fps = p0;
         }
-    }
-
-    public static class RenderStatsResult {
-        protected float fps;
-
-        public void setFps(float p0) {
-            this.fps = p0;
-        }
-    }
-
-    public static class RenderStatsResult2 {
-    }
-
-    public static class RenderStatsResult3 {
     }
 
     public static class Window {
@@ -511,49 +479,6 @@ public class TTBaseVideoActivity extends android.content.Context {
         public static class DecorView {
             public void setPadding(int p0, int p1, int p2, int p3) {
             }
-        }
-
-        public static class DecorViewResult {
-        }
-
-        public static class DecorViewResult2 {
-        }
-
-        public static class DecorViewResult3 {
-        }
-    }
-
-    public static class WindowResult {
-        public com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity.WindowResult.DecorView getDecorView() {
-            return null;
-        }
-
-        public static class DecorView {
-            public void setPadding(int p0, int p1, int p2, int p3) {
-            }
-        }
-
-        public static class DecorViewResult {
-            public void setPadding(int p0, int p1, int p2, int p3) {
-            }
-        }
-
-        public static class DecorViewResult2 {
-        }
-
-        public static class DecorViewResult3 {
-        }
-    }
-
-    public static class WindowResult2 {
-
-        public static class DecorView {
-        }
-    }
-
-    public static class WindowResult3 {
-
-        public static class DecorView {
         }
     }
 }

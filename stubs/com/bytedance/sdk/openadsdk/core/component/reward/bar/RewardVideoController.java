@@ -45,16 +45,4 @@ public class RewardVideoController {
             return 0L;
         }
     }
-
-    public static class PlayerResult {
-        public long getPlayedDuration() {
-            return 0L;
-        }
-    }
-
-    public static class PlayerResult2 {
-    }
-
-    public static class PlayerResult3 {
-    }
 }

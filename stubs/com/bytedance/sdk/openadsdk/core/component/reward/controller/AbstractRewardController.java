@@ -105,16 +105,4 @@ public class AbstractRewardController {
             return null;
         }
     }
-
-    public static class HandlerRegistryResult {
-        public <T> T getHandler(java.lang.Class<T> p0) {
-            return null;
-        }
-    }
-
-    public static class HandlerRegistryResult2 {
-    }
-
-    public static class HandlerRegistryResult3 {
-    }
 }

@@ -18,8 +18,6 @@ public class SwiperVideoLayout extends com.bytedance.sdk.openadsdk.core.componen
     public int getCurrentIndex() {
         return 0;
     }
-    public void pause() {
-    }
     public void refresh() {
     }
     public void setDimensions(float[] p0) {

@@ -22,33 +22,9 @@ public class DownloadModelFactory {
         }
     }
 
-    public static class CreateControllerBuilderResult {
-        public com.ss.android.downloadad.api.download.AdDownloadController build() {
-            return null;
-        }
-    }
-
-    public static class CreateControllerBuilderResult2 {
-    }
-
-    public static class CreateControllerBuilderResult3 {
-    }
-
     public static class CreateEventConfigBuilder {
         public com.ss.android.download.api.download.DownloadEventConfig build() {
             return null;
         }
-    }
-
-    public static class CreateEventConfigBuilderResult {
-        public com.ss.android.download.api.download.DownloadEventConfig build() {
-            return null;
-        }
-    }
-
-    public static class CreateEventConfigBuilderResult2 {
-    }
-
-    public static class CreateEventConfigBuilderResult3 {
     }
 }

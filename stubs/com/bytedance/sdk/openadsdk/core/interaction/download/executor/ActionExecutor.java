@@ -8,7 +8,7 @@ public class ActionExecutor {
     }
     public ActionExecutor(com.bytedance.sdk.openadsdk.core.interaction.download.event.AdDownloadEventBase p0, com.bytedance.sdk.openadsdk.core.video.player.VideoPlayer2 p1) {
     }
-    public boolean execute(java.util.Map<java.lang.String, java.lang.Object> p0) {
+    public static boolean execute(java.util.Map<java.lang.String, java.lang.Object> p0) {
         return false;
     }
 }

@@ -4,9 +4,9 @@
 package com.bytedance.sdk.openadsdk.core.interaction.handler.click;
 
 public class ClickFinishHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler {
-    protected Object extraParams;
+    protected java.util.Map extraParams;
 
-    public void setExtraParams(Object p0) {
+    public void setExtraParams(java.util.Map p0) {
         this.extraParams = p0;
     }
 }

@@ -3,9 +3,11 @@
  */
 package com.bytedance.sdk.openadsdk.view.core.bridge.wrapper;
 
-public class AdBridge {
+public class AdBridge extends com.bytedance.sdk.openadsdk.stats.bridge.MapEventSender {
     public AdBridge() {
+        super((com.bykv.vk.openvk.api.proto.Bridge) null);
     }
     public AdBridge(com.bykv.vk.openvk.api.proto.Bridge p0) {
+        super(p0);
     }
 }

@@ -23,6 +23,11 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
     public void bindData(T data, int position) {
     }
 
+    /** bindData under the name some adapters call and holders override. */
+    public void bind(T data, int position) {
+        bindData(data, position);
+    }
+
     public Context getContext() {
         return itemView.getContext();
     }

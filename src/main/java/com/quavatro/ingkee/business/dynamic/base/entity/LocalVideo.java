@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.business.dynamic.base.entity;
 
+import android.graphics.Bitmap;
+
 import java.io.Serializable;
 
 /**
@@ -16,6 +18,8 @@ public class LocalVideo implements Serializable {
     private long duration;
     private String mimeType;
     public String coverPath;
+    /** The cover picture itself, once someone has decoded it (not kept when serialized). */
+    public transient Bitmap coverBitmap;
 
     public LocalVideo(String path, long size, long dateModified) {
         this.path = path;

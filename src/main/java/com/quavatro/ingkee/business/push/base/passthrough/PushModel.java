@@ -20,10 +20,10 @@ public class PushModel implements ProguardKeep, Serializable {
     public String extra_color;
     public String pop_limit;
     public String push_channel;
-    public Alert alert;
+    public AlertInfo alert;
 
     /** Title, body text and picture shown for the message. */
-    public static class Alert implements ProguardKeep, Serializable {
+    public static class AlertInfo implements ProguardKeep, Serializable {
         public String title;
         public String body;
         public String image;

@@ -92,6 +92,7 @@ public class TxMapLocation extends LocationInfo {
         txMapLocation.longitude = locationInfo.longitude;
         txMapLocation.province = locationInfo.province;
         txMapLocation.country = locationInfo.country;
+        txMapLocation.location = locationInfo.location;
         txMapLocation.city = locationInfo.city;
         txMapLocation.cityCode = locationInfo.cityCode;
         txMapLocation.adCode = locationInfo.adCode;
@@ -129,6 +130,7 @@ public class TxMapLocation extends LocationInfo {
         // For example, locale country "CN", province "P" and city "C" give "CN,P,C"; an empty city
         // leaves country as "".
         txMapLocation.country = str;
+        txMapLocation.location = str;
         txMapLocation.province = nullToEmpty(getProvince(tencentLocation));
         txMapLocation.city = nullToEmpty(tencentLocation.getCity());
         // cityCode takes the SDK's city phone code while adCode takes the SDK's city code, so the

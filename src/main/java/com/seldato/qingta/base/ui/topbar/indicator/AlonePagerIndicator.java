@@ -27,20 +27,16 @@ public class AlonePagerIndicator extends View implements PagerIndicator {
     public static final int MODE_EXACTLY = 2;
 
     /** Start and end colour of the line under one tab. */
-    public static class GradientColors {
-        public final int startColor;
-        public final int endColor;
-
+    public static class GradientColors extends com.seldato.qingta.base.ui.topbar.indicator.GradientColors {
         public GradientColors(int startColor, int endColor) {
-            this.startColor = startColor;
-            this.endColor = endColor;
+            super(startColor, endColor);
         }
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF lineRect = new RectF();
     private List<PositionData> positions = new ArrayList<>();
-    private List<GradientColors> gradientColors;
+    private List<? extends com.seldato.qingta.base.ui.topbar.indicator.GradientColors> gradientColors;
     private List<Integer> colors;
     private Interpolator startInterpolator = new LinearInterpolator();
     private Interpolator endInterpolator = new LinearInterpolator();
@@ -94,11 +90,11 @@ public class AlonePagerIndicator extends View implements PagerIndicator {
         this.colors = java.util.Arrays.asList(colors);
     }
 
-    public void setColors(List<GradientColors> gradientColors) {
+    public void setColors(List<? extends com.seldato.qingta.base.ui.topbar.indicator.GradientColors> gradientColors) {
         setGradientColors(gradientColors);
     }
 
-    public void setGradientColors(List<GradientColors> gradientColors) {
+    public void setGradientColors(List<? extends com.seldato.qingta.base.ui.topbar.indicator.GradientColors> gradientColors) {
         this.gradientColors = gradientColors;
     }
 
@@ -145,7 +141,7 @@ public class AlonePagerIndicator extends View implements PagerIndicator {
         float right = rightOf(current) + (rightOf(next) - rightOf(current)) * endInterpolator.getInterpolation(positionOffset);
         lineRect.set(left, getHeight() - lineHeight - yOffset, right, getHeight() - yOffset);
         if (gradientColors != null && !gradientColors.isEmpty()) {
-            GradientColors g = gradientColors.get(Math.min(position, gradientColors.size() - 1));
+            com.seldato.qingta.base.ui.topbar.indicator.GradientColors g = gradientColors.get(Math.min(position, gradientColors.size() - 1));
             paint.setShader(new LinearGradient(left, 0, right, 0, g.startColor, g.endColor, Shader.TileMode.CLAMP));
         } else if (colors != null && !colors.isEmpty()) {
             paint.setShader(null);

@@ -195,12 +195,12 @@ public class ChatInputPresenter implements InputEventListener {
         } else {
             // For a hidden keyboard, subscribers get the newly reported height together with the
             // last stored keyboard height.
-            EventBus.getDefault().d(new KeyboardHeightEvent(keyboardHeight, this.keyboardHeight, this.sourceType));
+            EventBus.getDefault().post(new KeyboardHeightEvent(keyboardHeight, this.keyboardHeight, this.sourceType));
         }
         // This condition holds whenever keyboardState is non-null, so a KeyboardMode event follows
         // almost every report that is not dropped.
         if (this.keyboardState != null || this.keyboardState == KeyBoardState.STATE_TEXT) {
-            EventBus.getDefault().d(new KeyboardMode());
+            EventBus.getDefault().post(new KeyboardMode());
         }
     }
 
@@ -262,7 +262,7 @@ public class ChatInputPresenter implements InputEventListener {
         resetToIdle();
         // The transition is posted even when the previous state was already idle, so subscribers
         // can receive IDLE to IDLE.
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     private void resetToIdle() {
@@ -298,7 +298,7 @@ public class ChatInputPresenter implements InputEventListener {
             this.inputView.showInputPanel();
             this.keyboardState = KeyBoardState.STATE_TEXT;
         }
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     @Override
@@ -336,7 +336,7 @@ public class ChatInputPresenter implements InputEventListener {
             this.inputView.onHidden();
             this.keyboardState = KeyBoardState.STATE_EMOJI;
         }
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     @Override
@@ -353,7 +353,7 @@ public class ChatInputPresenter implements InputEventListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     public void onCommonWordsClick() {
@@ -367,7 +367,7 @@ public class ChatInputPresenter implements InputEventListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     public void onGiftClick(View view) {
@@ -381,7 +381,7 @@ public class ChatInputPresenter implements InputEventListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     @Override
@@ -398,7 +398,7 @@ public class ChatInputPresenter implements InputEventListener {
         } else {
             resetToIdle();
         }
-        EventBus.getDefault().d(new StateTransition(this.keyboardState, tempState, this.sourceType));
+        EventBus.getDefault().post(new StateTransition(this.keyboardState, tempState, this.sourceType));
     }
 
     @Override
@@ -410,7 +410,7 @@ public class ChatInputPresenter implements InputEventListener {
         // Text made only of spaces counts as empty because of trim, so it shows the toast instead
         // of posting a CursorText.
         if (this.currentText != null && !TextUtils.isEmpty(this.currentText.toString().trim())) {
-            EventBus.getDefault().d(new CursorText(this.currentText, this.sourceType));
+            EventBus.getDefault().post(new CursorText(this.currentText, this.sourceType));
         } else {
             ToastHelper.showAboveBottom(AppContext.getString(R.string.tips_no_im_empty));
         }

@@ -288,7 +288,7 @@ public class KeyboardPanelController {
         }
 
 
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
     }
 
     public void showGiftPanel(KeyBoardState prev) {
@@ -318,7 +318,7 @@ public class KeyboardPanelController {
             adjustResizeMode();
         }
         recordStateChange();
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
     }
 
     /**
@@ -361,7 +361,7 @@ public class KeyboardPanelController {
             switchPanelLayout.setVisibility(View.VISIBLE);
             adjustResizeMode();
         }
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
     }
 
     public void showAIPanel(KeyBoardState prev) {
@@ -400,7 +400,7 @@ public class KeyboardPanelController {
             switchPanelLayout.setVisibility(View.VISIBLE);
             adjustResizeMode();
         }
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
         // A tracking event is sent on every call, even when the layout has no AI helper view.
         Trackers.getInstance().sendTrackData(new TrackChatAgentPopupShow());
     }
@@ -435,7 +435,7 @@ public class KeyboardPanelController {
             }
 
             if (maleMsgView != null) {
-                maleMsgView.collapse();
+                maleMsgView.hide();
             }
 
         } else {
@@ -454,11 +454,11 @@ public class KeyboardPanelController {
                 giftHelper.dismiss();
             }
             if (maleMsgView != null) {
-                maleMsgView.collapse();
+                maleMsgView.hide();
             }
             adjustResizeMode();
         }
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
     }
 
     /**
@@ -481,7 +481,7 @@ public class KeyboardPanelController {
             }
 
             if (maleMsgView != null) {
-                maleMsgView.collapse();
+                maleMsgView.hide();
             }
 
         } else {
@@ -500,11 +500,11 @@ public class KeyboardPanelController {
                 giftHelper.dismiss();
             }
             if (maleMsgView != null) {
-                maleMsgView.collapse();
+                maleMsgView.hide();
             }
             adjustResizeMode();
         }
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
     }
 
     public void hideAllFeatures() {
@@ -550,7 +550,7 @@ public class KeyboardPanelController {
             switchPanelLayout.setVisibility(View.VISIBLE);
             adjustResizeMode();
         }
-        EventBus.getDefault().d(new KeyboardMode());
+        EventBus.getDefault().post(new KeyboardMode());
     }
 
     public void hideKeyboard() {
@@ -561,7 +561,7 @@ public class KeyboardPanelController {
             hideKeyboardPanel(false);
             KeyboardDismisser.dismissKeyboard(this.switchPanelLayout, this.inputHost.getEditText());
             adjustPanMode();
-            EventBus.getDefault().d(new KeyboardMode());
+            EventBus.getDefault().post(new KeyboardMode());
         } catch (Exception e) {
         }
     }

@@ -203,7 +203,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (shouldSkipRecord()) return;
         } else if (!InkePermission.hasPermissions(PermissionUtils.recordAudioPermissions)) {
-            EventBus.getDefault().d(new PermissionDeniedEvent());
+            EventBus.getDefault().post(new PermissionDeniedEvent());
             String[] deniedPermissions = PermissionUtils.getDeniedPermissions(getContext(), PermissionUtils.recordAudioPermissions);
             if (!ObjectChecks.isEmptyArray(deniedPermissions)) {
                 try {

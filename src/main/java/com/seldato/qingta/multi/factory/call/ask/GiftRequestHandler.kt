@@ -8,6 +8,7 @@ import com.seldato.qingta.common.conn.message.PublicMessage
 import com.seldato.qingta.login.LoginService
 import com.seldato.qingta.multi.factory.call.CallHolder
 import com.seldato.qingta.multi.widget.ChargePanelPresenter
+import com.seldato.qingta.multi.widget.GiftDialogCallback
 import com.seldato.qingta.multi.widget.MultiGiftDialog
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity
 
@@ -21,7 +22,7 @@ class GiftRequestHandler(context: ContextSource) : CallHolder<ContextSource>(con
     /**
      * Forwards the dialog's recharge request to the presenter; a null presenter does nothing.
      */
-    class GiftDialogListenerImpl(private val handler: ChargePanelPresenter?) : MultiGiftDialog.GiftDialogCallback {
+    class GiftDialogListenerImpl(private val handler: ChargePanelPresenter?) : GiftDialogCallback {
         override fun onRechargeNeeded() {
             handler?.requestChargeData()
         }

@@ -42,7 +42,7 @@ class MeetMessageHandler : ReceiptHandler {
      */
     private object ResetMeetTask : Runnable {
         override fun run() {
-            reset(MultiReceiptHelper.get())
+            reset(MultiReceiptHelper.getInstance())
         }
 
         private fun reset(manager: MultiReceiptHelper) {

@@ -42,7 +42,7 @@ class ReceiptMessageHandler : ReceiptHandler {
      */
     private object ResetTask : Runnable {
         override fun run() {
-            reset(MultiReceiptHelper.get())
+            reset(MultiReceiptHelper.getInstance())
         }
 
         private fun reset(manager: MultiReceiptHelper) {

@@ -16,6 +16,7 @@ import com.seldato.qingta.base.svga.SvgaLoader
 import com.seldato.qingta.base.svga.SvgaSession
 import com.seldato.qingta.base.utils.ImageLoader
 import com.seldato.qingta.common.conn.message.VideoAskGiftFloatBean
+import com.seldato.qingta.multi.manager.CountdownListener
 import com.seldato.qingta.multi.manager.CountdownTask
 import com.opensource.svgaplayer.SVGAImageView
 
@@ -100,7 +101,7 @@ class GiftRequestHelper {
 
             // Every status-1 bind creates a new task and overwrites countdownTimer; the callbacks
             // capture these views and this floatData, so onFinish plays this bind's icon_svg.
-            countdownTimer = CountdownTask(startTs, durationMs, object : CountdownTask.CountdownListener {
+            countdownTimer = CountdownTask(startTs, durationMs, object : CountdownListener {
                 override fun onTick(seconds: Int) {
                     remainingSeconds = seconds
                     tvRequestTips.text = "${seconds}s求礼物"

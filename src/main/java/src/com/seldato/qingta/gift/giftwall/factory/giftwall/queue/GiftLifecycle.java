@@ -4,11 +4,43 @@
 package com.seldato.qingta.gift.giftwall.factory.giftwall.queue;
 
 public interface GiftLifecycle {
-    void onStart();
+    default void onStart() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    void onDetach();
+    default void onDetach() {
+    }
 
-    void onReset();
+    default void onReset() {
+    }
+
+    /*
+     * The players and presenters name the same steps start/resume, stop/pause, release and hide;
+     * each of those hands on to the callback above unless the implementer overrides it.
+     */
+    default void start() {
+        onStart();
+    }
+
+    default void resume() {
+        onStart();
+    }
+
+    default void stop() {
+        onStop();
+    }
+
+    default void pause() {
+        onStop();
+    }
+
+    default void release() {
+        onDetach();
+    }
+
+    default void hide() {
+        onReset();
+    }
 }

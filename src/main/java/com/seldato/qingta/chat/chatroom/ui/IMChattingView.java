@@ -1,0 +1,686 @@
+/*
+ * The chat room's main view: the message list, the input row (text box, send button) and the
+ * strip of feature entries (IMChattingView$97). It is the ChatMessageView that the message
+ * presenter feeds: messages arrive through setMessages/appendMessages/addMessage and the like, and
+ * text typed here goes back through the presenter set with setPresenter. Taps that need the hosting
+ * screen (gift picked, media picked, guard request, message views) reach the ChatActionCallback
+ * that the host registered.
+ */
+package com.seldato.qingta.chat.chatroom.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
+import com.quavatro.ingkee.location.model.LocationInfo;
+import com.quavatro.ingkee.logger.IKLog;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
+import com.ralmevia.chatdata.entity.ChatMessageEntity;
+import com.seldato.qingta.R;
+import com.seldato.qingta.base.viewmodel.GetFirstControlReqBean;
+import com.seldato.qingta.base.viewmodel.IMTopProfileCardInfoReqBean;
+import com.seldato.qingta.chat.ChatContract;
+import com.seldato.qingta.chat.chatcontact.ui.IMTopTipAddFriendView;
+import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
+import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
+import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.qingta.common.network.ChatObjectResponser;
+import com.seldato.qingta.common.storage.UriCopier;
+import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.qingta.guard.entity.GuardAskEntity;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.qingta.userinfo.entity.UserInfoEntity;
+import com.seldato.qingta.userinfo.upload.ChooseImageDialog;
+import com.seldato.qingta.userinfo.widget.dialog.ImGiftDialog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class IMChattingView extends RelativeLayout implements ChatContract.ChatMessageView {
+    public static ChangeQuickRedirect patchRedirect;
+
+    /** The voice message now playing; VoicePlayer clears it when playback stops. */
+    public static UiMessageEntity playingVoice;
+
+    /** Kinds of message-view taps handed to the host. */
+    public static final int CLICK_RESEND = 1;
+    public static final int CLICK_IMAGE = 2;
+    public static final int CLICK_VOICE = 3;
+    public static final int CLICK_AVATAR = 4;
+    public static final int CLICK_GIFT = 5;
+    public static final int CLICK_CARD = 6;
+    public static final int CLICK_LOCATION = 7;
+    public static final int CLICK_LINK = 8;
+
+    /** Called when the chat state (peer, income, config) changes. */
+    public interface ChatActionCallback {
+        void onMessageViewClick(int kind, View view, UiMessageEntity message);
+
+        void onGiftSelected(GiftModel giftModel);
+
+        void onMediaPicked(IssueMediaItem item);
+
+        void onGuardAsk(GuardAskEntity.GuardAskData data);
+    }
+
+    /** Fired when a request that was waiting on a message completes. */
+    public interface MessageObserver {
+        void observer();
+    }
+
+    /** Reached from the image chooser: camera or album. */
+    public interface ChooseImageListener {
+        void onTakePhoto(int requestCode);
+
+        void onPickFromAlbum(int requestCode);
+    }
+
+    protected Context mContext;
+    protected MessagesListView messagesListView;
+    protected MessagesListAdapter<UiMessageEntity> messagesListAdapter;
+    protected EditText inputText;
+    protected TextView sendButton;
+    protected RecyclerView featureList;
+    protected ViewGroup topTipContainer;
+
+    ChooseImageListener chooseImageListener;
+    ChatActionCallback chatActionCallback;
+    IMChattingView$ChatStateListener chatStateListener;
+    ChatContract.ChatPresenter presenter;
+
+    View topicItemView;
+    View giftItemView;
+    View moreItemView;
+    View videoItemView;
+    boolean commonPhraseClicked;
+    boolean locationClicked;
+
+    /** Re-posted by IMChattingView$95 while the list is idle: refreshes the rows with count-down gifs. */
+    final Runnable countDownGifRunnable = new IMChattingViewRunnable(this);
+
+    private final Set<String> readNewTags = new HashSet<>();
+    private long userId;
+    private String hasIncomeText;
+    private BaoDengBean baoDengBean;
+    private IMChatMessageResult.GeoLocationConfig geoLocationConfig;
+    private IMChatMessageResult.DelayedIncomeInfo delayedIncomeInfo;
+    private GetFirstControlReqBean.FirstControlData firstControlData;
+    private LocationInfo locationInfo;
+    private IMTopProfileCardInfoReqBean.TopProfileCardData profileCardData;
+    private GuardAskEntity.GuardAskData pendingGuardAsk;
+    private UserInfoDetailEntity peerInfo;
+
+    public IMChattingView(Context context) {
+        super(context);
+        init(context);
+    }
+
+    public IMChattingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+
+    private void init(Context context) {
+        mContext = context;
+        initViews();
+        bindViews();
+    }
+
+    /** Inflates the view's layout; subclasses may inflate another one. */
+    protected void initViews() {
+        setContentView(R.layout.imchatting_view_layout);
+    }
+
+    public void setContentView(int layoutId) {
+        removeAllViews();
+        LayoutInflater.from(getContext()).inflate(layoutId, this, true);
+    }
+
+    private void bindViews() {
+        messagesListView = findViewById(R.id.im_messages_list);
+        inputText = findViewById(R.id.im_input_text);
+        sendButton = findViewById(R.id.im_send_btn);
+        featureList = findViewById(R.id.im_feature_list);
+        topTipContainer = findViewById(R.id.im_top_tip_container);
+        messagesListAdapter = new MessagesListAdapter<>(String.valueOf(userId), new MessageHolders(), new IMChattingView$13(this));
+        messagesListAdapter.setOnMessageLongClickListener(new IMChattingViewMessageLongClickListener(this));
+        messagesListAdapter.putViewClickListener(MessageHolders.VIEW_TYPE_OUTCOMING_TEXT, new IMChattingViewMessageViewClickListener1(this));
+        messagesListAdapter.putViewClickListener(MessageHolders.VIEW_TYPE_CALL_CARD_HINT, new IMChattingViewMessageViewClickListener6(this));
+        if (messagesListView != null) {
+            messagesListView.setAdapter(messagesListAdapter, false);
+            messagesListView.addOnScrollListener(new IMChattingView$95(this));
+            messagesListView.setOnTouchListener(new IMChattingViewTouchListener(this));
+        }
+        if (inputText != null) {
+            inputText.setEnabled(isInputEnabled());
+        }
+        if (sendButton != null) {
+            sendButton.setOnClickListener(v -> sendInputText());
+        }
+        if (featureList != null) {
+            List<String> titles = new ArrayList<>();
+            List<Integer> icons = new ArrayList<>();
+            if (isVoiceEnabled()) {
+                titles.add("语音");
+                icons.add(R.drawable.im_feature_voice);
+            }
+            titles.add("图片");
+            icons.add(R.drawable.im_feature_image);
+            if (isGiftEnabled()) {
+                titles.add("送礼物");
+                icons.add(R.drawable.im_feature_gift);
+            }
+            titles.add("更多功能");
+            icons.add(R.drawable.im_feature_more);
+            int[] iconIds = new int[icons.size()];
+            for (int i = 0; i < iconIds.length; i++) {
+                iconIds[i] = icons.get(i);
+            }
+            String[] empty = new String[titles.size()];
+            featureList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            featureList.setAdapter(new IMChattingView$97(this, titles.toArray(new String[0]), iconIds, empty, empty));
+        }
+    }
+
+    /** Sends the typed text through the presenter and clears the box. */
+    void sendInputText() {
+        if (inputText == null || presenter == null) {
+            return;
+        }
+        String text = inputText.getText().toString().trim();
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        presenter.sendText(text, null, false);
+        inputText.setText("");
+    }
+
+    public void setPresenter(ChatContract.ChatPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public void setChatActionCallback(ChatActionCallback callback) {
+        this.chatActionCallback = callback;
+    }
+
+    public void setChatStateListener(IMChattingView$ChatStateListener listener) {
+        this.chatStateListener = listener;
+    }
+
+    public void setChooseImageListener(ChooseImageListener listener) {
+        this.chooseImageListener = listener;
+    }
+
+    private void notifyChatState() {
+        if (chatStateListener != null) {
+            chatStateListener.onChatStateChanged();
+        }
+    }
+
+    /** Shows the peer's nickname in the title, when the layout has one. */
+    protected void bindUserInfo(UserInfoEntity.UserInfoWrapper dataBean) {
+        TextView title = findViewById(R.id.im_title_text);
+        if (title != null && dataBean != null && dataBean.profile != null) {
+            title.setText(dataBean.profile.nick);
+        }
+    }
+
+    /** Whether this view takes the back key itself. */
+    protected boolean shouldInterceptBack() {
+        return false;
+    }
+
+    protected boolean isInputEnabled() {
+        return true;
+    }
+
+    protected boolean isEmojiVisible() {
+        return true;
+    }
+
+    protected boolean isVoiceEnabled() {
+        return true;
+    }
+
+    protected boolean isRecordEnabled() {
+        return true;
+    }
+
+    protected boolean isGiftEnabled() {
+        return true;
+    }
+
+    /** The "more" entry was tapped: marks its badge read. */
+    void onMoreFunctionClick() {
+        readNewTags.add("更多功能");
+        if (featureList != null && featureList.getAdapter() != null) {
+            featureList.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** Opens the gift panel; the picked gift goes to the host. The badge counts as read. */
+    static void showGiftPanel(IMChattingView view, TextView newTag, int[] location) {
+        if (newTag != null) {
+            view.readNewTags.add(String.valueOf(newTag.getText()));
+            newTag.setVisibility(View.GONE);
+        }
+        ImGiftDialog dialog = new ImGiftDialog(view.getContext(), new IMChattingViewGiftObserver(view));
+        dialog.show();
+    }
+
+    static boolean isNewTagRead(IMChattingView view, String tag) {
+        return view.readNewTags.contains(tag);
+    }
+
+    /** Lets the user choose camera or album; each action goes to chooseImageListener. */
+    public void showChooseImageDialog() {
+        ChooseImageDialog dialog = new ChooseImageDialog(getContext());
+        dialog.setOnPhotoAlbumClickListener(new IMChattingViewChooseImageClickListener1(this, dialog));
+        dialog.setOnTakePhotoClickListener(new IMChattingViewChooseImageClickListener2(this, dialog));
+        dialog.show();
+    }
+
+    /** Shows the add-friend tip above the list once the layout pass is done. */
+    public void showAddFriendTip(IMTopTipAddFriendView tipView) {
+        if (topTipContainer != null) {
+            topTipContainer.post(new IMChattingViewTipRunnable(topTipContainer, tipView));
+        }
+    }
+
+    /** Runs the guard request's follow-up once the matching message has been sent. */
+    public MessageObserver guardAskObserver(GuardAskEntity.GuardAskData data) {
+        pendingGuardAsk = data;
+        return new IMChattingViewGuardAskObserver(this, data);
+    }
+
+    private void hideKeyboard() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    private void dispatchMessageClick(int kind, View v, UiMessageEntity message) {
+        if (kind == CLICK_RESEND && presenter != null && message != null && !TextUtils.isEmpty(message.getMsgUiText())) {
+            presenter.sendText(message.getMsgUiText(), null, false);
+            return;
+        }
+        if (kind == CLICK_VOICE) {
+            playingVoice = playingVoice == message ? null : message;
+        }
+        if (chatActionCallback != null) {
+            chatActionCallback.onMessageViewClick(kind, v, message);
+        }
+    }
+
+    // ---- handlers reached through the small listener classes ----
+
+    static void _lambda$5A4TzAHxyiM27eyVNlTgNGEJatA(IMChattingView view, ChooseImageDialog dialog, View v) {
+        if (view.chooseImageListener != null) {
+            view.chooseImageListener.onPickFromAlbum(0);
+        }
+        dialog.dismiss();
+    }
+
+    static void _lambda$rgD6Kk90WzZn_GYS5qBidwkwmdw(IMChattingView view, ChooseImageDialog dialog, View v) {
+        if (view.chooseImageListener != null) {
+            view.chooseImageListener.onTakePhoto(0);
+        }
+        dialog.dismiss();
+    }
+
+    static void _lambda$SY5Z1mpw_5HybkBfxXAxOVMcxFU(Throwable error) {
+        IKLog.e("IMChattingView", "request failed: " + error, new Object[0]);
+    }
+
+    static void _lambda$NkfhxDsK01cU5Hmmr1kOBVz3qz8(IMChattingView view, GiftModel model) {
+        if (view.chatActionCallback != null && model != null) {
+            view.chatActionCallback.onGiftSelected(model);
+        }
+    }
+
+    static void _lambda$CsjwjDY_HSMrSVvKei5RFle5_n4(IMChattingView view, GuardAskEntity.GuardAskData data) {
+        if (view.pendingGuardAsk == data) {
+            view.pendingGuardAsk = null;
+        }
+        if (view.chatActionCallback != null) {
+            view.chatActionCallback.onGuardAsk(data);
+        }
+    }
+
+    /** Long press: delete, copy and (own messages) withdraw. */
+    static void _lambda$K8lN_3uoUipmiAJPt3fh9emCTGI(IMChattingView view, UiMessageEntity message) {
+        IMChatMsgOperDialog dialog = new IMChatMsgOperDialog(view.getContext(), message);
+        if (message.isSender()) {
+            dialog.showViews(IMChatMsgOperDialog.MsgOperType.DELETE, IMChatMsgOperDialog.MsgOperType.COPY, IMChatMsgOperDialog.MsgOperType.WITHDRAW);
+        } else {
+            dialog.showViews(IMChatMsgOperDialog.MsgOperType.DELETE, IMChatMsgOperDialog.MsgOperType.COPY);
+        }
+        dialog.setClickOperListener((operType, d, msg) -> view.onMessageOper(operType, msg));
+        dialog.show();
+    }
+
+    void onMessageOper(IMChatMsgOperDialog.MsgOperType operType, UiMessageEntity msg) {
+        if (operType == null) {
+            return;
+        }
+        switch (IMChattingView$11.msgOperTypeOrdinalMap[operType.ordinal()]) {
+            case 1:
+            case 3:
+                messagesListAdapter.delete(msg);
+                if (presenter != null) {
+                    presenter.removeMessage(msg.getMsgUiSeqId());
+                }
+                break;
+            case 2:
+                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("im", msg.getMsgUiText()));
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    static void _lambda$3siCLErTzS6zLUAvlG8TB3oGsu4(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_RESEND, v, message);
+    }
+
+    static void _lambda$E3X73bXJUXjn7fkfGvkxr9fnfLw(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_IMAGE, v, message);
+    }
+
+    static void _lambda$GFS19qQTiLwxf5vpmJrxvRXSyYw(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_VOICE, v, message);
+    }
+
+    static void _lambda$VsLuRNZ7lbRPyKUKp44AAg4EMqg(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_AVATAR, v, message);
+    }
+
+    static void _lambda$_YH8CJz5sI_N3XcLjQdii3d_ZVM(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_CARD, v, message);
+    }
+
+    static void _lambda$gnQ85_JXr5s0zFOQnfV2XrbbbvY(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_GIFT, v, message);
+    }
+
+    static void _lambda$wYSR05bwqe3n_RaMFYN8_o1_8dE(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_LOCATION, v, message);
+    }
+
+    static void _lambda$xIyLDH7TRl_KCtP0YvUvY4hO_a8(IMChattingView view, View v, UiMessageEntity message) {
+        view.dispatchMessageClick(CLICK_LINK, v, message);
+    }
+
+    /** A plain request answered: the list is redrawn with what changed. */
+    static void _lambda$_f7kR6DplU4G6jZziaQSzWtbIHs(IMChattingView view, GenericResponser response) {
+        if (response != null && response.getData() != null) {
+            view.messagesListAdapter.notifyDataSetChanged();
+            view.notifyChatState();
+        }
+    }
+
+    /** Shows the given view only when the request returned a value. */
+    static void _lambda$FL3hq5sbP0ewbRGkDZb3GNZ9EmM(IMChattingView view, View target, ChatObjectResponser response) {
+        if (target != null) {
+            target.setVisibility(response != null && response.getValue() != null ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    static void _lambda$IJAop212GXqQk6B__R7ZtWmx9_8(IMChattingView view, ChatObjectResponser response) {
+        if (response != null && response.getValue() != null) {
+            view.notifyChatState();
+        }
+    }
+
+    static void _lambda$uJkZ0pW2qr74FLsga8o_WsICQj0(IMChattingView view, ChatObjectResponser response) {
+        if (response != null && response.getValue() != null) {
+            view.messagesListAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Count-down gifs: redraws the visible rows. */
+    static void _lambda$cC9HBbJdb6NDDv0_Eu_YV98emVg(IMChattingView view) {
+        if (view.messagesListAdapter.getItemCount() > 0) {
+            view.messagesListAdapter.notifyDataSetChanged();
+        }
+    }
+
+    static void _lambda$9HxJvCG9jyqI5_NL1EUMB2eFkXI(View container, IMTopTipAddFriendView tipView) {
+        if (container instanceof ViewGroup && tipView.getParent() == null) {
+            ((ViewGroup) container).addView(tipView);
+        }
+        container.setVisibility(View.VISIBLE);
+        tipView.startScaleAnimation();
+    }
+
+    /** A touch on the list closes the keyboard; the list still scrolls. */
+    static boolean _lambda$bzCh1oDlvC45MdddY_ARAD7_g2M(IMChattingView view, View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            view.hideKeyboard();
+        }
+        return false;
+    }
+
+    /** A picked picture: copied to a local file first, then handed to the host to send. */
+    static void _lambda$ZcEaKbY_XfLnRD0I9PEjqBKtASM(IMChattingView view, UriCopier uriCopier, IssueMediaItem item) {
+        if (item == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(item.picUrl) && item.picUrl.startsWith("content:")) {
+            String target = new java.io.File(view.getContext().getCacheDir(), "im_" + System.currentTimeMillis() + ".jpg").getAbsolutePath();
+            if (uriCopier.copyUriToFile(Uri.parse(item.picUrl), target)) {
+                item.picUrl = target;
+            }
+        }
+        if (view.chatActionCallback != null) {
+            view.chatActionCallback.onMediaPicked(item);
+        }
+    }
+
+    static void _lambda$uyTTyD4QQMVm3goP_9Wbknj7Db0(IMChattingView view, UserInfoDetailEntity info, ChatObjectResponser response) {
+        view.peerInfo = info;
+        if (view.presenter != null && info != null) {
+            view.presenter.setPeerInfo(info);
+        }
+        TextView title = view.findViewById(R.id.im_title_text);
+        if (title != null && info != null) {
+            title.setText(info.nick);
+        }
+        view.notifyChatState();
+    }
+
+    // ---- ChatContract.ChatMessageView ----
+
+    @Override
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public boolean isListReady() {
+        return messagesListView != null && messagesListView.getAdapter() != null;
+    }
+
+    @Override
+    public ChatMessage2 getStratMessages() {
+        return messagesListAdapter.getFirstMessage();
+    }
+
+    @Override
+    public void setMessages(List messages) {
+        messagesListAdapter.setMessages(toUiMessages(messages), true);
+    }
+
+    @Override
+    public void appendMessages(List messages, boolean scroll) {
+        for (UiMessageEntity message : toUiMessages(messages)) {
+            messagesListAdapter.addToEnd(message, scroll);
+        }
+    }
+
+    @Override
+    public void insertMessages(List<ChatMessageEntity> messages, ChatMessageEntity anchor, boolean hasExtendMsg) {
+        messagesListAdapter.addMessages(toUiMessages(messages));
+    }
+
+    @Override
+    public void clearMessages() {
+        messagesListAdapter.setMessages(new ArrayList<>(), false);
+    }
+
+    @Override
+    public void addMessage(UiMessageEntity message) {
+        if (message != null) {
+            messagesListAdapter.addToEnd(message, true);
+        }
+    }
+
+    @Override
+    public void showUiMessage(UiMessageEntity message) {
+        if (message != null) {
+            messagesListAdapter.addOrReplace(message, true, false);
+        }
+    }
+
+    @Override
+    public void addChatMessage(ChatMessageEntity message) {
+        UiMessageEntity ui = toUiMessage(message);
+        if (ui != null) {
+            messagesListAdapter.addOrReplace(ui, true, false);
+        }
+    }
+
+    @Override
+    public void removeMessage(ChatMessageEntity message) {
+        UiMessageEntity ui = toUiMessage(message);
+        if (ui != null) {
+            UiMessageEntity shown = messagesListAdapter.getMessageById(ui.getMsgUiId());
+            messagesListAdapter.delete(shown != null ? shown : ui);
+        }
+    }
+
+    @Override
+    public void updateChatMessage(ChatMessageEntity message, boolean addOrderMsg, boolean isFromModifiedMsg) {
+        UiMessageEntity ui = toUiMessage(message);
+        if (ui != null) {
+            messagesListAdapter.addOrReplace(ui, addOrderMsg, isFromModifiedMsg);
+        }
+    }
+
+    @Override
+    public void onMessageUpdated(String first, String second, int start, int count) {
+        messagesListAdapter.notifyItemRangeChanged(Math.max(0, start), Math.max(0, count));
+    }
+
+    @Override
+    public void onSendResult(IMChatSendResult result, int event, String msgId, String traceId) {
+        if (event != 0 && msgId != null) {
+            messagesListAdapter.markAsFailed(msgId);
+        }
+        notifyChatState();
+    }
+
+    @Override
+    public void onLoadMore() {
+        if (presenter != null) {
+            presenter.refresh();
+        }
+    }
+
+    @Override
+    public void scrollToLatest() {
+        messagesListAdapter.scrollToBottom();
+    }
+
+    @Override
+    public void settingHasIncome(String incomeText) {
+        this.hasIncomeText = incomeText;
+        notifyChatState();
+    }
+
+    @Override
+    public void setBaodengBean(BaoDengBean baoDengBean) {
+        this.baoDengBean = baoDengBean;
+    }
+
+    @Override
+    public void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig config) {
+        this.geoLocationConfig = config;
+    }
+
+    @Override
+    public void showMessageResult(IMChatMessageResult.DelayedIncomeInfo info) {
+        this.delayedIncomeInfo = info;
+        notifyChatState();
+    }
+
+    @Override
+    public void showFirstControl(GetFirstControlReqBean.FirstControlData data) {
+        this.firstControlData = data;
+        notifyChatState();
+    }
+
+    @Override
+    public void showLocation(LocationInfo locationInfo) {
+        this.locationInfo = locationInfo;
+    }
+
+    @Override
+    public void showProfileCard(IMTopProfileCardInfoReqBean.TopProfileCardData cardData) {
+        this.profileCardData = cardData;
+        notifyChatState();
+    }
+
+    public String getHasIncomeText() {
+        return hasIncomeText;
+    }
+
+    private UiMessageEntity toUiMessage(ChatMessageEntity message) {
+        if (message == null || presenter == null) {
+            return null;
+        }
+        return presenter.buildMessage(message, presenter.getTimestamp());
+    }
+
+    private List<UiMessageEntity> toUiMessages(List<?> messages) {
+        List<UiMessageEntity> result = new ArrayList<>();
+        if (messages == null) {
+            return result;
+        }
+        for (Object item : messages) {
+            if (item instanceof UiMessageEntity) {
+                result.add((UiMessageEntity) item);
+            } else if (item instanceof ChatMessageEntity) {
+                UiMessageEntity ui = toUiMessage((ChatMessageEntity) item);
+                if (ui != null) {
+                    result.add(ui);
+                }
+            }
+        }
+        return result;
+    }
+}

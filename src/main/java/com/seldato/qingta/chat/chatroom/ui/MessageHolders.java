@@ -1,0 +1,242 @@
+/*
+ * Picks the row type of each chat list entry (date separator, system tip, call-card hint, incoming
+ * or outgoing text), creates the matching holder from its layout and binds the entry with the
+ * adapter's click and long-click listeners.
+ */
+package com.seldato.qingta.chat.chatroom.ui;
+
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
+import com.seldato.qingta.R;
+import com.seldato.qingta.chat.chatroom.domain.ImageDisplayer;
+import com.seldato.qingta.chat.chatroom.domain.style.BubbleStyle;
+import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
+import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
+import com.seldato.qingta.chat.utils.DateFormatter.DateStringFormatter;
+
+import java.util.Date;
+
+public class MessageHolders {
+    public static final int VIEW_TYPE_DATE_HEADER = 130;
+    public static final int VIEW_TYPE_INCOMING_TEXT = 131;
+    public static final int VIEW_TYPE_OUTCOMING_TEXT = 132;
+    public static final int VIEW_TYPE_PUSH_CENTER_SYSTEM = 133;
+    public static final int VIEW_TYPE_CALL_CARD_HINT = 134;
+
+    public ViewHolder createViewHolder(ViewGroup parent, int viewType, BubbleStyle style) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case VIEW_TYPE_DATE_HEADER:
+                return new DateHeaderViewHolder(inflater.inflate(R.layout.item_im_date_header, parent, false));
+            case VIEW_TYPE_PUSH_CENTER_SYSTEM:
+                return new PushCenterSystemViewHolder(inflater.inflate(R.layout.item_im_push_center_system, parent, false));
+            case VIEW_TYPE_CALL_CARD_HINT:
+                return new DefaultCallCardHintMessageViewHolder(inflater.inflate(R.layout.item_im_call_card_hint, parent, false));
+            case VIEW_TYPE_OUTCOMING_TEXT:
+                return new OutcomingTextMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_text_message, parent, false));
+            default:
+                return new IncomingTextMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_text_message, parent, false));
+        }
+    }
+
+    public int getViewType(Object item, String senderId) {
+        if (item instanceof Date) {
+            return VIEW_TYPE_DATE_HEADER;
+        }
+        if (item instanceof ChatMessage2) {
+            ChatMessage2 message = (ChatMessage2) item;
+            IMChatContent content = message.getIMChatContent();
+            if (content != null && content.call_card_msg != null) {
+                return VIEW_TYPE_CALL_CARD_HINT;
+            }
+            if (content != null && (content.sys_tips_content != null || content.system_content != null)) {
+                return VIEW_TYPE_PUSH_CENTER_SYSTEM;
+            }
+            boolean outgoing = message.isSender()
+                    || (message.getMsgUiUser() != null && senderId != null && senderId.equals(message.getMsgUiUser().getId()));
+            return outgoing ? VIEW_TYPE_OUTCOMING_TEXT : VIEW_TYPE_INCOMING_TEXT;
+        }
+        return VIEW_TYPE_INCOMING_TEXT;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void bind(ViewHolder holder, Object item, boolean selected, ImageDisplayer imageLoader,
+                     View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener,
+                     DateStringFormatter dateFormatter, SparseArray<MessagesListAdapter.MessageViewClickListener> clickListeners) {
+        if (item instanceof Date) {
+            ((DateHeaderViewHolder) holder).bindDate((Date) item, dateFormatter);
+            return;
+        }
+        holder.itemView.setSelected(selected);
+        holder.itemView.setOnClickListener(onClickListener);
+        if (holder instanceof BaseMessageViewHolder && item instanceof ChatMessage2) {
+            BaseMessageViewHolder messageHolder = (BaseMessageViewHolder) holder;
+            messageHolder.clickListeners = clickListeners;
+            messageHolder.imageLoader = imageLoader;
+        }
+        holder.onBind(item, onLongClickListener);
+    }
+
+    private static String textOf(ChatMessage2 message) {
+        IMChatContent content = message.getIMChatContent();
+        if (content != null && content.text_content != null && content.text_content.content != null) {
+            return content.text_content.content;
+        }
+        return message.getMsgUiText();
+    }
+
+    /** Base of the message rows: keeps the adapter's per-type click listeners. */
+    public abstract static class BaseMessageViewHolder extends ViewHolder<Object> {
+        SparseArray<MessagesListAdapter.MessageViewClickListener> clickListeners;
+        ImageDisplayer imageLoader;
+
+        public BaseMessageViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @SuppressWarnings("unchecked")
+        protected void dispatchViewClick(int viewType, View view, ChatMessage2 message) {
+            if (clickListeners != null && clickListeners.get(viewType) != null) {
+                clickListeners.get(viewType).onMessageViewClick(view, message);
+            }
+        }
+    }
+
+    public static class DateHeaderViewHolder extends ViewHolder<Object> {
+        private final TextView dateText;
+
+        public DateHeaderViewHolder(View itemView) {
+            super(itemView);
+            dateText = itemView.findViewById(R.id.im_date_header_text);
+        }
+
+        void bindDate(Date date, DateStringFormatter formatter) {
+            dateText.setText(formatter != null ? formatter.format3(date) : date.toString());
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            if (data instanceof Date) {
+                bindDate((Date) data, null);
+            }
+        }
+    }
+
+    public static class IncomingTextMessageViewHolder extends BaseMessageViewHolder {
+        protected final TextView messageText;
+
+        public IncomingTextMessageViewHolder(View itemView) {
+            super(itemView);
+            messageText = itemView.findViewById(R.id.im_message_text);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            messageText.setText(textOf(message));
+            messageText.setOnLongClickListener(longClickListener);
+        }
+    }
+
+    public static class OutcomingTextMessageViewHolder extends IncomingTextMessageViewHolder {
+        private final TextView statusText;
+
+        public OutcomingTextMessageViewHolder(View itemView) {
+            super(itemView);
+            statusText = itemView.findViewById(R.id.im_message_status);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            super.onBind(data, longClickListener);
+            ChatMessage2 message = (ChatMessage2) data;
+            String error = message.getMsgUiErrorMsg();
+            // A failed message shows its error; tapping the status re-dispatches the row's click.
+            statusText.setVisibility(TextUtils.isEmpty(error) ? View.GONE : View.VISIBLE);
+            statusText.setText(error);
+            statusText.setOnClickListener(new OutcomingTextMessageViewHolderClickListener(message));
+            statusText.setTag(this);
+        }
+
+        public static void _lambda$onBind$0(ChatMessage2 message, View view) {
+            Object tag = view.getTag();
+            if (tag instanceof OutcomingTextMessageViewHolder) {
+                ((OutcomingTextMessageViewHolder) tag).dispatchViewClick(VIEW_TYPE_OUTCOMING_TEXT, view, message);
+            }
+        }
+    }
+
+    public static class PushCenterSystemViewHolder extends BaseMessageViewHolder {
+        private final TextView tipText;
+
+        public PushCenterSystemViewHolder(View itemView) {
+            super(itemView);
+            tipText = itemView.findViewById(R.id.im_system_tip_text);
+            // A system tip row is informational: a tap is consumed without action.
+            itemView.setOnClickListener(PushCenterSystemViewHolderClickListener.INSTANCE);
+        }
+
+        public static void _lambda$new$0(View view) {
+            view.setPressed(false);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            IMChatContent content = message.getIMChatContent();
+            String text = content != null && !TextUtils.isEmpty(content.tips) ? content.tips : textOf(message);
+            tipText.setText(text);
+            itemView.setOnClickListener(PushCenterSystemViewHolderClickListener.INSTANCE);
+        }
+    }
+
+    public static class DefaultCallCardHintMessageViewHolder extends BaseMessageViewHolder {
+        private final TextView hintText;
+        private final SimpleDraweeView giftTag;
+
+        public DefaultCallCardHintMessageViewHolder(View itemView) {
+            super(itemView);
+            hintText = itemView.findViewById(R.id.im_call_card_hint_text);
+            giftTag = itemView.findViewById(R.id.im_call_card_free_gift_tag);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            hintText.setText(textOf(message));
+            hintText.setOnClickListener(v -> dispatchViewClick(VIEW_TYPE_CALL_CARD_HINT, v, message));
+            giftTag.setVisibility(View.GONE);
+        }
+
+        /** Shows the free-gift tag when the check answers with data. */
+        public void _lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(SimpleDraweeView tagView, GenericResponser response) {
+            boolean show = response != null && response.getData() != null;
+            tagView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Footer row that shows the peer's typing/input card. */
+    public static class IncomingInputHolder extends ViewHolder<Object> {
+        private final IMChatObjectCardCenterView cardView;
+
+        public IncomingInputHolder(View itemView) {
+            super(itemView);
+            cardView = itemView.findViewById(R.id.chat_object_card_view);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            itemView.setOnLongClickListener(longClickListener);
+            if (cardView != null) {
+                cardView.setVisibility(data == null ? View.GONE : View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * A viewer's live room inside the audience pager. enterRoom records the anchor and the room's live
+ * id, subscribes to the room's messages and asks the server to join as audience; when the room
+ * info arrives, the shared overlay shows the anchor and the stream plays on the fragment's
+ * TextureView. pausePlay releases the player when the page is swiped away. A heartbeat runs every
+ * 30 seconds while the room is entered.
+ */
+package com.seldato.qingta.live;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.seldato.qingta.R;
+import com.seldato.qingta.live.entity.RoomInfoEntity;
+import com.seldato.qingta.live.player.LivePlayerVideoController;
+import com.seldato.qingta.live.presenter.LivePresenter;
+import com.seldato.qingta.main.widget.ToastHelper;
+
+public class AudienceFragment extends BaseLiveFragment {
+    /** Client type sent when joining a room as a viewer. */
+    public static final int CLIENT_TYPE_AUDIENCE = 2;
+    private static final long HEARTBEAT_MS = 30_000L;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private View contentView;
+    private TextureView videoView;
+    private LivePlayerVideoController playerController;
+    private int targetId;
+    private String liveId;
+    private String from;
+    private String pendingPlayUrl;
+    private boolean permissionsReady;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        contentView = inflater.inflate(R.layout.fragment_audience, container, false);
+        videoView = contentView.findViewById(R.id.live_texture_view);
+        Bundle args = getArguments();
+        from = args == null ? null : args.getString("from");
+        return contentView;
+    }
+
+    @Override
+    View getContentView() {
+        return contentView;
+    }
+
+    @Override
+    public int getAnchorUid() {
+        return targetId;
+    }
+
+    public int getTargetId() {
+        return targetId;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    /** Enters the room of anchor uid with the given live id. */
+    public void enterRoom(int uid, String liveId) {
+        this.targetId = uid;
+        this.liveId = liveId;
+        this.fansConfig = liveId == null ? "" : liveId;
+        if (chatPresenter == null) {
+            chatPresenter = new LivePresenter(this);
+        }
+        refreshLiveData();
+        subscribeLive(fansConfig);
+        chatPresenter.joinRoom(CLIENT_TYPE_AUDIENCE);
+        handler.removeCallbacks(heartbeat);
+        handler.postDelayed(heartbeat, HEARTBEAT_MS);
+    }
+
+    private final Runnable heartbeat = new AudienceRunnable(this);
+
+    /** Runs from AudienceRunnable: one heartbeat, then the next one is scheduled. */
+    public static void _lambda$3p0mtw0JFAP4Gmji4DILpbqvKxU(AudienceFragment fragment) {
+        if (fragment.chatPresenter == null || TextUtils.isEmpty(fragment.liveId)) {
+            return;
+        }
+        fragment.chatPresenter.heartBeat(fragment.liveId);
+        fragment.handler.postDelayed(fragment.heartbeat, HEARTBEAT_MS);
+    }
+
+    @Override
+    public void onRoomInfoUpdated(RoomInfoEntity roomInfo) {
+        onRoomInfoLoaded(roomInfo);
+        if (roomInfo != null && roomInfo.data != null && !TextUtils.isEmpty(roomInfo.data.stream_addr)) {
+            pendingPlayUrl = roomInfo.data.stream_addr;
+            startPlayIfReady();
+        }
+    }
+
+    @Override
+    public void onStatusText(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            ToastHelper.show(msg);
+        }
+    }
+
+    @Override
+    public void onPermissionsReady() {
+        permissionsReady = true;
+        startPlayIfReady();
+    }
+
+    private void startPlayIfReady() {
+        if (pendingPlayUrl == null || videoView == null) {
+            return;
+        }
+        if (playerController == null) {
+            playerController = new LivePlayerVideoController(videoView, chatPresenter, () -> startPlayIfReady());
+        }
+        playerController.play(pendingPlayUrl);
+    }
+
+    /** Stops the stream of this page; the room is entered again through enterRoom. */
+    public void pausePlay() {
+        handler.removeCallbacks(heartbeat);
+        if (playerController != null) {
+            playerController.destroy();
+            playerController = null;
+        }
+        if (!TextUtils.isEmpty(fansConfig)) {
+            unsubscribeLive(fansConfig);
+        }
+    }
+
+    /** The demo screen's test button: sends a test line to the room's public chat. */
+    public void runTest() {
+        if (chatPresenter != null && !TextUtils.isEmpty(liveId)) {
+            chatPresenter.sendPubMsg(getContext(), liveId, "test");
+        }
+    }
+
+    /** The page consumes no keys itself; the activity handles them. */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        pausePlay();
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,33 @@
+/* Someone sent a gift (tp "live_pub_gift"). type() names the tp; Companion serves the callers that reach it the Kotlin way. */
+package com.seldato.qingta.live.bean;
+
+public class LivePubGiftMsgModel extends BaseLivePubModel {
+    public static final String TYPE = "live_pub_gift";
+    public static final Companion Companion = new Companion();
+
+    public static String type() {
+        return TYPE;
+    }
+
+    public static String getTp() {
+        return TYPE;
+    }
+
+    public static final class Companion {
+        public String getType() {
+            return TYPE;
+        }
+
+        public String getMsgType() {
+            return TYPE;
+        }
+
+        public String type() {
+            return TYPE;
+        }
+
+        public String getTp() {
+            return TYPE;
+        }
+    }
+}
