@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.ad;
 
-public class AdResult extends com.bytedance.msdk.model.AdResult {
+public class AdResult {
     public Object adInstance;
     public Object adListener;
     public Object adapter;

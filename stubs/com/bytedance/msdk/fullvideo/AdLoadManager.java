@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.fullvideo;
 
-public class AdLoadManager {
+public class AdLoadManager extends com.bytedance.msdk.base.listener.AdStatusCallback {
     public com.bytedance.msdk.fullvideo.AdLoadManager.AdInfo adInfo;
     public com.bytedance.msdk.ad.AdResult adResult;
     public com.bytedance.msdk.api.request.AdSlot2 adSlot;
@@ -17,7 +17,7 @@ public class AdLoadManager {
     public Object mediationCallback;
     public com.bytedance.msdk.ad.AdResult primaryAd;
     public java.lang.String ritId;
-    public Object statusCallback;
+    public com.bytedance.msdk.base.listener.AdStatusCallback statusCallback;
     protected com.bytedance.msdk.model.AdResult currentAd;
 
     public AdLoadManager() {

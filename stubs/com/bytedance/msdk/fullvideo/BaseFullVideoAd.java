@@ -3,11 +3,11 @@
  */
 package com.bytedance.msdk.fullvideo;
 
-public class BaseFullVideoAd {
+public class BaseFullVideoAd extends com.bytedance.msdk.base.callback.AdInteractionCallback {
     public com.bytedance.msdk.api.slot.AdSlot2 adSlot;
     public com.bytedance.msdk.ads.common.batch.AdBatch adStore;
     public boolean isReady;
-    public Object loadListener;
+    public com.bytedance.msdk.base.callback.AdInteractionCallback loadListener;
     public com.bytedance.msdk.model.AdResult primaryAd;
     public java.lang.String ritId;
     public boolean shown;

@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.model;
 
-public class AdResult {
+public class AdResult extends com.bytedance.msdk.ad.AdResult {
     public Object adListener;
     protected double ecpm;
     protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;
@@ -13,9 +13,6 @@ public class AdResult {
     }
     public java.lang.String getAdId() {
         return null;
-    }
-    public int getAdType() {
-        return 0;
     }
     public int getAdTypeInt() {
         return 0;
@@ -61,9 +58,6 @@ public class AdResult {
     }
     public int getShowMode() {
         return 0;
-    }
-    public java.lang.String getSlotId() {
-        return null;
     }
     public int getSubAdType() {
         return 0;

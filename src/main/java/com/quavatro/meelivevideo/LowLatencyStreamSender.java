@@ -174,12 +174,14 @@ public class LowLatencyStreamSender {
         mChorusIds = ids;
         mChorusParams = params;
         mInChorus = true;
+        mChorusStartedAt = android.os.SystemClock.elapsedRealtime();
     }
 
     public void joinChorus(String ids, String params, boolean halfway) {
         mChorusIds = ids;
         mChorusParams = params;
         mInChorus = true;
+        mChorusStartedAt = android.os.SystemClock.elapsedRealtime();
     }
 
     public void joinChorusHalfway(String ids, String params, boolean notify) {
@@ -189,5 +191,20 @@ public class LowLatencyStreamSender {
     public void stopChorus(String params) {
         mChorusParams = params;
         mInChorus = false;
+    }
+
+    private long mChorusStartedAt;
+
+    public void stopPublish() {
+        mPublishing = false;
+    }
+
+    public boolean isPublishing() {
+        return mPublishing;
+    }
+
+    /** Milliseconds of chorus music played since the chorus started; 0 outside a chorus. */
+    public int getMusicTime() {
+        return mInChorus ? (int) (android.os.SystemClock.elapsedRealtime() - mChorusStartedAt) : 0;
     }
 }

@@ -719,4 +719,64 @@ public class MediaCamera {
         mMp4Processor = null;
         mCustomListeners.clear();
     }
+
+    private boolean mEnableEffect;
+    private boolean mNvsEffect;
+    private String mNvsShaderFolder;
+    private String mRecordPath;
+    private String mOutputPath;
+    private Surface mSurface;
+
+    public void setEnableEffect(boolean enable) {
+        mEnableEffect = enable;
+    }
+
+    public void enableNvsEffect(boolean enable, String shaderFolder) {
+        mNvsEffect = enable;
+        mNvsShaderFolder = shaderFolder;
+        if (!enable) {
+            mNvsEffects.clear();
+        }
+    }
+
+    /** Push address of the recording. */
+    public void setRecordPath(String path) {
+        mRecordPath = path;
+    }
+
+    /** MP4 file the recording is written to. */
+    public void setOutputPath(String path) {
+        mOutputPath = path;
+    }
+
+    public void setNewSurface(Surface surface) {
+        mSurface = surface;
+    }
+
+    /** Starts the preview of the opened camera, opening it first when needed. */
+    public void startPreview() {
+        if (mCamera == null && !openCamera()) {
+            return;
+        }
+        try {
+            mCamera.startPreview();
+            mPreviewStart = true;
+        } catch (RuntimeException e) {
+            mPreviewStart = false;
+            if (mEventListener != null) {
+                mEventListener.onVideoEvent(VideoEvent.CAMERA_ERROR);
+            }
+        }
+    }
+
+    public void stopPreview() {
+        if (mCamera != null) {
+            try {
+                mCamera.stopPreview();
+            } catch (RuntimeException e) {
+                // already stopped
+            }
+        }
+        mPreviewStart = false;
+    }
 }

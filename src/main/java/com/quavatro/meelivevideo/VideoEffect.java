@@ -57,4 +57,19 @@ public class VideoEffect {
 
     /** Encodes imageCount RGBA frames of width x height, stored one after another in rgba, as an animated WebP. */
     public static native int compileWebp(byte[] rgba, int width, int height, int imageCount, String outputPath);
+
+    public static native int mixBackgroundMusic(String videoPath, String audioPath, String outPath);
+
+    public static native int synthetizeAudioVideoFile(String videoPath, String audioPath, String outPath);
+
+    public static native int recodingMediaFile(String inputPath, String outputPath, String logoPath);
+
+    public static native int fastRecodingMediaFile(String filePath, long startTime, long endTime, String outputFilePath);
+
+    public static native int mergeVideoAdjustBitrate(String[] videoFiles, int targetBitrate, String outputFilePath);
+
+    public static native int convertVideoMp4(String filePath, String outputFilePath, int width, int height, int frameRate, int duration, int pad);
+
+    /** The duration in milliseconds, or a negative native error code. */
+    public static native long getVideoDuration(String filePath);
 }

@@ -245,7 +245,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // These static fields are set once when the class loads and are shared by every
         // VideoManager, so rtmpAliveTimestamp first holds the load time, not the time an instance
         // was built.
-        rtmpAliveTimestamp = currentTimestamp();
+        rtmpAliveTimestamp = nowMillis2();
         beautyResPath = null;
         mLongTimeRoom = false;
         autoLogoutZego = true;
@@ -775,7 +775,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // in the toolkit for later instances, only when none was stored yet.
         mContext = SDKToolkit.getApplicationContext();
         if (mContext == null && context != null) {
-            logSdkWarning("dev", "getApplicationContext is null reset: " + context);
+            logSdkError("dev", "getApplicationContext is null reset: " + context);
             mContext = context;
             SDKToolkit.setApplicationContext(context);
         }
@@ -798,7 +798,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // setupMediaCamera runs.
         mPreviewCallback = new PreviewFrameCapture();
         mediaCamera = MediaCamera.getInstance();
-        setupMediaCamera(mediaCamera, false);
+        mediaCamera.setIsSurfaceEncode(false);
 
         // The beauty resource path is static, so it is passed to MediaCamera only when it is
         // non-null.
@@ -1083,7 +1083,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		}
 		// Reports 0 while no audio sender exists, for example before a send starts or after
 		// stopScreenLiveInner releases it.
-		return this.mAudioSender != null ? getSenderPowerValue(this.mAudioSender) : 0;
+		return this.mAudioSender != null ? readVoicePower(this.mAudioSender) : 0;
 	}
 
 
@@ -1098,17 +1098,17 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		}
 		StringBuilder builder = new StringBuilder();
 		builder.append("VideoManager setAudioMute:");
-		appendMuteFlag(builder, audioMute);
-		logAudioMute("ljc", builder.toString());
+		appendFlag(builder, audioMute);
+		SDKToolkit.INKELOGE("ljc", builder.toString());
 		// The mute path depends on the link: the low-latency sender first, then the wrapper for
 		// link type -100, else the audio sender. The flag is stored in every path, so
 		// startScreenLiveInner can reapply it to a sender created later.
 		if (this.mLLSender != null) {
 			this.isAudioMute = audioMute;
-			setLowLatencyMute(this.mLLSender, audioMute);
+			lowLatencySetAudioMute(this.mLLSender, audioMute);
 		} else if (this.mLinkType == -100) {
 			this.isAudioMute = audioMute;
-			setZegoMute(ZegoFactory.getZegoWrapper(-100), audioMute);
+			zegoSetPublishMute(ZegoFactory.getZegoWrapper(-100), audioMute);
 		} else {
 			this.isAudioMute = audioMute;
 			if (this.mAudioSender != null) {
@@ -1116,7 +1116,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			}
 		}
 		// Reports 1 for muted and 0 for unmuted, whichever path applied the mute.
-		updateMuteState(audioMute ? 1 : 0);
+		setVoiceMuteInfo(audioMute ? 1 : 0);
 	}
 
 
@@ -1188,7 +1188,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		// Only levels 1 and 2 have encoder-parameter keys; any other level returns false with the
 		// forced fields already reset.
 		if (1 == screenCapLevel) {
-			params = getEncParam(AdaptConfigMgr.getInstance(), Keys.VideoEncKey.SCREENCAPLEV1);
+			params = videoEncParam(AdaptConfigMgr.getInstance(), Keys.VideoEncKey.SCREENCAPLEV1);
 		} else {
 			if (2 != screenCapLevel) {
 				return useForce;
@@ -1197,10 +1197,10 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			params = AdaptConfigMgr.getInstance().getVideoEncParam(Keys.VideoEncKey.SCREENCAPLEV2);
 		}
 
-		if (params != null && isValidEncParams(params)) {
+		if (params != null && encParamsEnableStatus(params)) {
 			this.capWidth = params.mWidth;
 			this.capHeigt = params.mHeight;
-			this.capBitRate = getEncBitrate(params);
+			this.capBitRate = encParamsBitrate(params);
 			this.mForceEncFps = params.mFps;
 			this.mForceIIntervalSec = params.mIIntervalSec;
 
@@ -1231,13 +1231,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 		// A true result means forced encoder parameters are in use, so the config and level
 		// defaults below are skipped.
-		boolean useForce = useForceScreenCapParam(this, capLevel, streamParamsConfig);
+		boolean useForce = callIsUseForceScreenCapParam(this, capLevel, streamParamsConfig);
 		if (useForce) {
 			SDKToolkit.INKELOGE("ljc", "initScreenLive Force param!");
 		} else {
 			if (streamParamsConfig != null) {
 				this.capWidth = streamParamsConfig.getVideoWidth();
-				this.capHeigt = readVideoHeight(streamParamsConfig);
+				this.capHeigt = streamParamsConfig.getVideoHeight();
 				this.capBitRate = streamParamsConfig.getInitVideoBitrate();
 				this.screenCapLevel = 2;
 			} else {
@@ -1286,26 +1286,26 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		this.mScreenCapture.initScreenCapturer(mScLiveMp, capWidth, capHeigt, mScLiveWmPath, mScLiveBmp, mScLiveWmX, mScLiveWmY, mScLiveCapX, mScLiveCapY, mScLiveCapW, mScLiveCapH);
 		this.mScreenCapture.setUseHardSurface(true);
 		this.mScreenCapture.setFreezeTimeout(mSCFreezeTimeout);
-		applyShowWaterMark(this.mScreenCapture, this.mScLiveShowWater);
+		this.mScreenCapture.setShowWaterMark(this.mScLiveShowWater);
 		this.mScreenCapture.setEventListener(this);
 		this.mAudioSender = new AudioSender(VideoEngine.getInst());
 
 		// The VAD flag comes from the parsed URL, and the encode type is set by the krns branch of
 		// startSendScreenLive.
 		this.mAudioSender.enableVAD(this.enableVAD);
-		setEncodeMode(this.mAudioSender, audioEncodeType);
+		audioSetEncodeType(this.mAudioSender, audioEncodeType);
 		this.mAudioSender.setCaptureAudioLevel(mCapLevel);
-		applyAdaptConfig(getAdaptConfigMgrAlt(), true);
+		enableAdaptDspMode(getAdaptConfigMgr(), true);
 
 		this.mVideoSender = new VideoSender();
-		getAdaptConfigHolder().setStrictHardCodec(false);
+		getAdaptConfigMgr().setStrictHardCodec(false);
 
 		// Hands the audio sender's native context to the video sender, so the audio sender must
 		// exist before this line.
 		setNativeAudioCtx(this.mVideoSender, this.mAudioSender.getmNativeContext());
 		this.mVideoSender.setLinkType(this.mLinkType);
 		// Reapplies a mute that was set before this sender existed.
-		applyAudioMute(this.mAudioSender, this.isAudioMute);
+		setAudioSenderMute(this.mAudioSender, this.isAudioMute);
 
 		this.mScreenCapture.setVideoSender(this.mVideoSender);
 		refreshNetworkClass(this);
@@ -1320,7 +1320,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 		setPreviewParams(this.mVideoSender, capWidth, capHeigt, capWidth, capHeigt, this.mPreviewFormat, 2, screenCapLevel, mEnableHd, this.mLinkUseAudioOnly);
 
-		setBitrateOn(this.mVideoSender, capBitRate, 0);
+		setBitrate(this.mVideoSender, capBitRate, 0);
 		// For example, a capBitRate of 2048000 gives 2000, so the call passes 2000, 1000 and 2000.
 		int bitrateKb = capBitRate / 1024;
 		this.mVideoSender.setBweControlParm(bitrateKb, bitrateKb / 2, bitrateKb);
@@ -1328,13 +1328,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		// When the lookup returns the same URL first, it is used as is with empty optimization
 		// info. Otherwise the first returned URL is sent to directly, and the original is paired
 		// with the second entry.
-		String[] urlArr = fetchOptimizelUrls(this, this.mServerUrl);
+		String[] urlArr = optimizelUrlsOf(this, this.mServerUrl);
 		if (this.mServerUrl.equals(urlArr[0])) {
 			this.mVideoSender.setServerUrl(this.mServerUrl, this.mDetectFastServer);
-			setOptInfoOn(this.mVideoSender, "", "", false);
+			setOptInfo(this.mVideoSender, "", "", false);
 		} else {
-			setServerUrlDirect(this.mVideoSender, urlArr[0], this.mDetectFastServer);
-			setServerUrlPair(this.mVideoSender, this.mServerUrl, urlArr[1], true);
+			setServerUrl(this.mVideoSender, urlArr[0], this.mDetectFastServer);
+			setOptInfo(this.mVideoSender, this.mServerUrl, urlArr[1], true);
 		}
 		this.mCurrentState= SendState.StatePreparing	;
 		// Forced frame rate and I-frame interval are applied only when the force check succeeded
@@ -1345,30 +1345,30 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 		// Each URL kind configures the audio sender differently before the send and capture start;
 		// only the MP4 path starts audio sending here.
-		if (startsWithText3(this.mServerUrl, "http://")) {
+		if (stringStartsWith(this.mServerUrl, "http://")) {
 			this.mAudioSender.setSendLink(this.mLinkMode);
 			this.mAudioSender.setAudioParams(16, this.audioRecordChannel, this.audioRecordSampleRate);
-			beginSend(this.mVideoSender, this.enableBWE);
+			startVideoSend(this.mVideoSender, this.enableBWE);
 			this.mScreenCapture.startCapture();
-			H264Encoder hw = (H264Encoder) getHwEncoder(this.mVideoSender);
+			H264Encoder hw = (H264Encoder) getHWEncoder(this.mVideoSender);
 
 			{
 				StringBuilder buf=new StringBuilder();
 				buf.append("http hwEncoder.:");
 				appendObject3(buf, hw);
-				logHttpEncoder("ljc", buf.toString());
+				SDKToolkit.INKELOGE("ljc", buf.toString());
 			}
 
 		} else if (this.mServerUrl.endsWith(".mp4")) {
 			// URLs ending in .mp4 record to a file. The encoder and audio sender are switched to
 			// MP4 mode, and audio sending is started with the stored channel, sample-rate and
 			// bitrate settings.
-			startSendFlag(this.mVideoSender, this.enableBWE);
+			startVideoSend(this.mVideoSender, this.enableBWE);
 			this.mScreenCapture.startCapture();
 			H264Encoder hw = (H264Encoder) this.mVideoSender.getHWEncoder();
 			isRecordMP4=true;
 			StringBuilder buf=new StringBuilder();
-			appendMp4EncoderTag(buf, "hwEncoder 1.:");
+			appendText4(buf, "hwEncoder 1.:");
 			SDKToolkit.INKELOGE("ljc", buf.append(hw).toString());
 			if (hw != null) {
 				hw.setRecordMP4(true);
@@ -1376,15 +1376,15 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 			this.mAudioSender.setSendMP4();
 			setAudioParams(this.mAudioSender, 16, this.audioRecordChannel, this.audioRecordSampleRate);
-			setCacertFile(this.mAudioSender, this.cacertPath);
-			setSpeechEngineEnabled2(this.mAudioSender, this.isSpeechEngine);
+			setAudioCacertPath(this.mAudioSender, this.cacertPath);
+			setSpeechEngineEnabled(this.mAudioSender, this.isSpeechEngine);
 			this.mAudioSender.setEnableDrc(this.isDrcEnable);
 			startAudioSend(this.mAudioSender, 2, this.mUseAecMode, this.mAudioBitrate);
 			StringBuilder agcBuf = new StringBuilder();
-			appendAgcTag(agcBuf, "ldq-BBB-getAgcMode");
-			SDKToolkit.INKELOGE("ljc", buildString5(agcBuf.append(getAgcModeValue(getAdaptConfigMgr()))));
-			this.mAudioSender.setKrnsKnFmMode(readSdkInt(1000));
-			setAudioAgcMode(this.mAudioSender, AdaptConfigMgr.getInstance().getAgcMode());
+			appendText1(agcBuf, "ldq-BBB-getAgcMode");
+			SDKToolkit.INKELOGE("ljc", buildString5(agcBuf.append(getAgcMode(getAdaptConfigMgr()))));
+			this.mAudioSender.setKrnsKnFmMode(getSdkIntValue(1000));
+			audioSetAgcMode(this.mAudioSender, AdaptConfigMgr.getInstance().getAgcMode());
 
 			// Only this path reaches StateSending here, which makes stopScreenLiveInner save the
 			// music state and stop audio sending.
@@ -1394,19 +1394,19 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			// to the video sender before the generic start below.
 			if (this.mLinkType == -400) {
 				this.mAudioSender.setSendLink(this.mLinkMode);
-				SDKToolkit.INKELOGE("ljc", buildKrnsIpLog(new StringBuilder().append("mKrnsIP:").append(mKrnsIP)));
-				startKrnsSend(this.mVideoSender, this.mServerUrl, this.mKrnsIP, this.mKrnsPort, this.mKrnsLssrc, this.mKrnsRssrc, this.mKrnsFecLevel, getStreamIkOldBwe(this.mStreamParser));
+				SDKToolkit.INKELOGE("ljc", buildString1(new StringBuilder().append("mKrnsIP:").append(mKrnsIP)));
+				setKronosInfo(this.mVideoSender, this.mServerUrl, this.mKrnsIP, this.mKrnsPort, this.mKrnsLssrc, this.mKrnsRssrc, this.mKrnsFecLevel, getStreamIkOldBWE(this.mStreamParser));
 			}
 
-			startSenderWithFlag(this.mVideoSender, this.enableBWE);
+			startVideoSend(this.mVideoSender, this.enableBWE);
 			this.mScreenCapture.startCapture();
 			H264Encoder hw = (H264Encoder) this.mVideoSender.getHWEncoder();
 			StringBuilder buf=new StringBuilder();
-			appendHwTag(buf, "hwEncoder 2.:");
-			logHwEncoder("ljc", buf.append(hw).toString());
+			appendText1(buf, "hwEncoder 2.:");
+			SDKToolkit.INKELOGE("ljc", buf.append(hw).toString());
 			if (hw != null) {
 				// Outside the MP4 path, recording mode is switched off on the encoder.
-				setEncoderRecordMP4(hw, false);
+				hw.setRecordMP4(false);
 			}
 		}
 	}
@@ -1416,17 +1416,17 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129698, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		logStopIn("ljc","stopScreenLiveInner in");
+		SDKToolkit.INKELOGE("ljc","stopScreenLiveInner in");
 		// The capturer is stopped first so no new frames reach the senders being torn down.
 		if (this.mScreenCapture != null) {
-			stopScreenCapture(this.mScreenCapture);
+			stopCapture(this.mScreenCapture);
 			this.mScreenCapture = null;
 		}
 
 		// The music path, position and time are saved before the audio send stops, so they survive
 		// this teardown.
 		if (this.mCurrentState == SendState.StateSending) {
-			this.mMusicPath = getMusicPath(this.mAudioSender);
+			this.mMusicPath = audioSenderMusicPath(this.mAudioSender);
 			this.mMusicPos = this.mAudioSender.getMusicPos();
 			this.mLastMusicTime = this.getMusicTime();
 			this.stopMusic();
@@ -1436,7 +1436,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		// The video send is stopped before either sender is released, and both references are then
 		// cleared.
 		if (this.mVideoSender != null) {
-			stopSendVideo(this.mVideoSender);
+			this.mVideoSender.stopSend();
 		}
 
 		if (this.mAudioSender != null) {
@@ -1461,16 +1461,16 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 	 * same object.
 	 */
 	public synchronized void startSendScreenLive(String url, boolean bBwe, boolean detectFastServer) {
-		if (proxyHook(new Object[]{url, Boolean.valueOf(bBwe), Boolean.valueOf(detectFastServer)}, this, changeQuickRedirect, false, 129699, new Class[]{String.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
+		if (PatchProxy.proxy(new Object[]{url, Boolean.valueOf(bBwe), Boolean.valueOf(detectFastServer)}, this, changeQuickRedirect, false, 129699, new Class[]{String.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
 			return;
 		}
 		{
 			StringBuilder buf=new StringBuilder();
-			appendStateTag(buf, "startSendScreenLive call mCurrentState:");
-			appendSendState(buf, this.mCurrentState);
+			appendText1(buf, "startSendScreenLive call mCurrentState:");
+			appendValue1(buf, this.mCurrentState);
 			appendLabel(buf, " this is:");
 			appendObject2(buf, this);
-			logStartSendState("ljc", buf.toString());
+			SDKToolkit.INKELOGE("ljc", buf.toString());
 		}
 		// Rejects a call before initScreenLive or while a send is already preparing or sending.
 		if (this.mCurrentState != SendState.StateRunning) {
@@ -1488,8 +1488,8 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		{
 			StringBuilder buf=new StringBuilder();
 			appendText13(buf, "sc send srvUrl:");
-			appendChunk(buf, url);
-			logServerUrl("ljc",buf.toString());
+			appendText1(buf, url);
+			SDKToolkit.INKELOGE("ljc",buf.toString());
 		}
 		if (this.mServerUrl != url) {
 			this.mServerUrl =  url;
@@ -1510,18 +1510,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			// With a room already present, only the stream URL is reported, as "ip:port
 			// ssrc:rssrc", and only once the krns IP is known.
 			if (this.mKronosRoom != null) {
-				SDKToolkit.INKELOGE("ljc", buildKronosLog(new StringBuilder().append("sc mKronosRoom not null mKrnsIP:").append(this.mKrnsIP)));
+				SDKToolkit.INKELOGE("ljc", buildString1(new StringBuilder().append("sc mKronosRoom not null mKrnsIP:").append(this.mKrnsIP)));
 				synchronized (this.mKrnsStartSyncObj) {
 					if (this.mKrnsIP != null) {
 						String apiStreamUrl = this.mServerUrl;
 
 						StringBuilder builder = new StringBuilder();
 						builder.append(mKrnsIP);
-						appendSuffix(builder, ":");
+						appendText1(builder, ":");
 						appendInt(builder, mKrnsPort);
 						builder.append(" ssrc:").append(mKrnsRssrc);
 						QualityAssurance.setStreamURL(true,apiStreamUrl,apiStreamUrl,builder.toString(),false);
-						notifyStreamUrlSet(this);
+						callStartScreenLiveInner(this);
 					}
 				}
 			}else {
@@ -1530,13 +1530,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 				// kronosStartSendGet is called.
 				this.mKrnsSlot = this.mStreamParser.getSlot();
 				this.mKrnsRid = SDKToolkit.getKrnsRoomID(url);
-				loginRoomDelegate(this,this.mKrnsRid,SDKToolkit.getUID(),mLongTimeRoom);
+				callKronosLoginRoom(this,this.mKrnsRid,SDKToolkit.getUID(),mLongTimeRoom);
 				this.kronosStartSendGet();
 			}
 		}else {
 			// Non-krns URLs run the quality check and fast-server lookup, then start capturing and
 			// sending at once.
-			startQualityCheck();
+			beginQualityAssurance();
 			FastServerSelector.getInstance().initFastServer(this.mContext);
 			findFastServer(getFastServerSelector(), url, true);
 			FastServerSelector.lastStreamURL = url;
@@ -1551,18 +1551,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // The early-return guard also runs inside this lock. Stop steps therefore never interleave
         // with other code synchronized on this instance.
         synchronized (VideoManager.this) {
-            if (proxyStopSendScreenLive(new Object[0], this, changeQuickRedirect, false, 129700, new Class[0], Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129700, new Class[0], Void.class).isSupported) {
                 return;
             }
             StringBuilder stopSendScreenLiveCallCurrentStateText = new StringBuilder();
-            appendSnippet(stopSendScreenLiveCallCurrentStateText, "stopSendScreenLive call mCurrentState:");
-            logDebug("ljc", builderCopy(stopSendScreenLiveCallCurrentStateText.append(mCurrentState)));
-            SDKToolkit.sdkLogString(android.util.Log.DEBUG, readText(new StringBuilder().append("stopSendScreenLive call mCurrentState:").append(mCurrentState)));
+            appendText1(stopSendScreenLiveCallCurrentStateText, "stopSendScreenLive call mCurrentState:");
+            SDKToolkit.INKELOGD("ljc", buildString1(stopSendScreenLiveCallCurrentStateText.append(mCurrentState)));
+            SDKToolkit.sdkLogString(android.util.Log.DEBUG, buildString1(new StringBuilder().append("stopSendScreenLive call mCurrentState:").append(mCurrentState)));
 
             // Order matters here: quality info is submitted first, then the alive timestamp is
             // recorded, then the inner stop runs, and screenCapSendStart is cleared last.
             VideoSender.submitQualityInfo(true);
-            rtmpAliveTimestamp = getAliveTimestamp();
+            rtmpAliveTimestamp = nowMillis2();
             stopScreenLiveInner();
             screenCapSendStart = false;
         }
@@ -1583,7 +1583,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      * 设置前后摄像头
      */
     public void setCameraFacing(final int facing) {
-        if (proxyPatchCall09(new Object[]{new Integer(facing)}, this, changeQuickRedirect, false, 129702, new Class[]{Integer.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{new Integer(facing)}, this, changeQuickRedirect, false, 129702, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
         // Repeating the current facing is a no-op, so the scale reset and flip update below run
@@ -1594,18 +1594,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         StringBuilder cameraText = new StringBuilder();
         cameraText.append("current camera faceing:");
         appendInt2(cameraText, facing);
-        SDKToolkit.INKELOGE("ljc", builderDump(cameraText));
+        SDKToolkit.INKELOGE("ljc", buildString1(cameraText));
 
         this.mCameraFacing = facing;
         // Switching cameras resets the stored scale to 1.0 whether or not a sender exists.
         mScale = 1.0f;
         if (mVideoSender != null) {
             if (mCameraFacing == 0) {
-                flipSenderVideo(mVideoSender, false);   // 强制设置为false
+                setSenderFlip(mVideoSender, false);   // 强制设置为false
             } else {
                 // Switching from facing 0 to 1 with mFlip true turns mirroring back on. A sender
                 // created later gets nothing from this branch.
-                applySenderFlip(mVideoSender, mFlip);
+                setSenderFlip(mVideoSender, mFlip);
             }
         }
     }
@@ -1632,13 +1632,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 
     public void setBeautySurfaceEncode(boolean useSurfaceEncode) {
-        if (proxySetBeautySurfaceEncode(new Object[]{new Boolean(useSurfaceEncode)}, this, changeQuickRedirect, false, 129704, new Class[]{Boolean.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Boolean(useSurfaceEncode)}, this, changeQuickRedirect, false, 129704, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
         // Ignored when no camera wrapper exists yet. The value is not stored, so a wrapper created
         // later does not receive it.
         if (mediaCamera != null) {
-            startBeautyFaceFlag(mediaCamera, useSurfaceEncode);
+            startBeautyFace(mediaCamera, useSurfaceEncode);
         }
     }
 
@@ -1658,7 +1658,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             return;
         }
         if (mediaCamera != null) {
-            setUseNoScale(mediaCamera, useNoScale);
+            setCameraNoScale(mediaCamera, useNoScale);
         }
     }
 
@@ -1679,7 +1679,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             return;
         }
         if (mVideoSender != null) {
-            updateSenderFlip(mVideoSender, flip);
+            setSenderFlip(mVideoSender, flip);
         }
     }
 
@@ -1703,13 +1703,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 
     private void updateNetworkClass() {
-        if (proxyPatchCall9(new Object[0], this, changeQuickRedirect, false, 129709, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129709, new Class[0], Void.class).isSupported) {
             return;
         }
         int networkClass = NetworkUtil.getNetworkClass(mContext);
         StringBuilder networkClassText = new StringBuilder();
         networkClassText.append("network class: ");
-        appendNetworkClass(networkClassText, networkClass);
+        appendNumber1(networkClassText, networkClass);
         android.util.Log.i("VideoManager", networkClassText.toString());
         // Example: if mCurNetworkClass is 0 and NetworkUtil reports 3, the sender gets 3 and the
         // field becomes 3. A later reading of 3 is only logged.
@@ -1731,7 +1731,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (mKronosRoom != null) {
             SDKToolkit.INKELOGE("ljc", "finalize mKronosRoom unInitRoomManager");
             mKronosRoom.kronosStopGetInfo();
-            stopKronosRoom(mKronosRoom);
+            unInitKronosRoom(mKronosRoom);
             releaseKronosRoom(mKronosRoom);
             mKronosRoom = null;
         }
@@ -1744,13 +1744,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      * false.
      */
     private static boolean supportColorFormat(List<Integer> formatList, int colorFormat) {
-        PatchProxyResult result = proxySupportColorFormat(new Object[]{formatList, new Integer(colorFormat)}, null, changeQuickRedirect, true, 129711, new Class[]{List.class, Integer.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{formatList, new Integer(colorFormat)}, null, changeQuickRedirect, true, 129711, new Class[]{List.class, Integer.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        Iterator itr = iteratorOf2(formatList);
-        while (hasNext(itr)) {
-            if (unboxInteger((Integer) nextObject(itr)) == colorFormat) {
+        Iterator itr = iteratorOf(formatList);
+        while (iteratorHasNext1(itr)) {
+            if (unboxInteger((Integer) iteratorNext(itr)) == colorFormat) {
                 return true;
             }
         }
@@ -1777,7 +1777,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (supportColorFormat(formatList, 17)) {
             mColorFormat = 17;
             if (isOSup && !H264Encoder.supportColorFormat(21)) {
-                if (containsColorFormat(formatList, 842094169)) {
+                if (supportColorFormat(formatList, 842094169)) {
                     mColorFormat = 842094169;
                 }
             } else {
@@ -1785,7 +1785,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             }
         } else {
             mColorFormat = 842094169;
-            if (!isOSup || !supportColorFormat2(19)) {
+            if (!isOSup || !supportColorFormat(19)) {
                 colorFormat = 21;
             }
         }
@@ -1806,14 +1806,14 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         appendText(enableBeautyIsEnableText, "VideoManager enableBeauty:");
         appendFlag(enableBeautyIsEnableText, isEnable);
         enableBeautyIsEnableText.append(" ,");
-        appendManagerInfo(enableBeautyIsEnableText, this);
+        appendValue1(enableBeautyIsEnableText, this);
         SDKToolkit.INKELOGE("ljc", enableBeautyIsEnableText.toString());
 
         if (!isEnable) {
             StringBuilder enableBeautyFalseText = new StringBuilder();
             enableBeautyFalseText.append("[COVID] VideoManager closeBeauty!!!");
             appendObject1(enableBeautyFalseText, this);
-            logInfo("ljc", builderToText(enableBeautyFalseText));
+            logInfo("ljc", builderToString1(enableBeautyFalseText));
         }
 
         // Stored before routing, so the flag records the request whichever link handles it.
@@ -1824,7 +1824,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         } else {
             // Covers every link type except -100, including the initial -300. mediaCamera is not
             // null-checked here.
-            setShowBeautyFace2(mediaCamera, isEnable);
+            setShowBeautyFace(mediaCamera, isEnable);
         }
     }
 
@@ -1855,7 +1855,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
                 } else if (tmp.contains("#EXTINF")) {
                     Matcher m = p.matcher(tmp);
                     m.find();
-                    addToList(list, getMatchGroup(m, 0));
+                    addToList(list, matcherGroup(m, 0));
                 }
             }
 
@@ -1884,7 +1884,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (ts == 0) {
             return 0;
         }
-        List<String> list = invokeParseHlsMetadata(this, m3u8_path);
+        List<String> list = callParseHLSMetadata(this, m3u8_path);
         int i = 0;
         long duration = 0;
         for (; i < list.size(); i++) {
@@ -1901,7 +1901,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 
     public void setWhiteListReqUrl(String url) {
-        if (wrapPatchProxy(new Object[]{url}, this, changeQuickRedirect, false, 129716, new Class[]{String.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{url}, this, changeQuickRedirect, false, 129716, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
         // This sets the host on the AdaptConfigMgr singleton, so the change reaches every user of
@@ -1916,7 +1916,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         }
         // Ignored when no audio sender exists. The speed is not stored for a later sender.
         if (mAudioSender != null) {
-            applyAudioSpeed(mAudioSender, speed);
+            setAudioSpeed(mAudioSender, speed);
         }
     }
 
@@ -1928,24 +1928,24 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
         // Same as the audio setter: dropped when there is no video sender.
         if (mVideoSender != null) {
-            applyVideoSpeed(mVideoSender, speed);
+            mVideoSender.setVideoSpeed(speed);
         }
     }
 
 
     public void enableEffect(final boolean isEnable) {
-        if (forwardPatchCall(new Object[]{new Boolean(isEnable)}, this, changeQuickRedirect, false, 129719, new Class[]{Boolean.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{new Boolean(isEnable)}, this, changeQuickRedirect, false, 129719, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        enableEffectWith(getAdaptConfigMgr3());
+        mediaCamera.setEnableEffect(isEnable && getAdaptConfigMgr3().getSupportCameraEffect());
     }
 
 
     // ========== static video edit
     public boolean createGifWithVideoFile(String inputPath, String GifPath) {
-        PatchProxyResult result = proxyCreateGifWithVideoFile(new Object[]{inputPath, GifPath}, this, changeQuickRedirect, false, 129720, new Class[]{String.class, String.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{inputPath, GifPath}, this, changeQuickRedirect, false, 129720, new Class[]{String.class, String.class}, Boolean.class);
         if (result.isSupported) {
-            return unboxBooleanA((Boolean) result.result);
+            return unboxBoolean((Boolean) result.result);
         }
         // 0 from VideoEffect is success. Any other code becomes false, so the specific code is
         // lost to the caller.
@@ -1974,7 +1974,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        int ret = dropAudioTrack(filePath, mediaFilePath);
+        int ret = dropMp4AudioTrack(filePath, mediaFilePath);
         return ret == 0;
     }
 
@@ -1984,7 +1984,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        int ret = mixBackgroundMusic2(videoPath, audioPath, outPath);
+        int ret = VideoEffect.mixBackgroundMusic(videoPath, audioPath, outPath);
         return ret == 0;
     }
 
@@ -1995,7 +1995,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     public boolean mixBackgroundMusicWithVolume(String videoPath, int videoVolume, String audioPath, int audioVolume, int playTimes, String outPath) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{videoPath, new Integer(videoVolume), audioPath, new Integer(audioVolume), new Integer(playTimes), outPath}, this, changeQuickRedirect, false, 129724, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, String.class}, Boolean.class);
         if (result.isSupported) {
-            return unboxFlagB((Boolean) result.result);
+            return unboxBoolean((Boolean) result.result);
         }
         int ret = VideoEffect.mixBackgroundMusicWithVolume(videoPath, videoVolume, audioPath, audioVolume, playTimes, outPath);
         return ret == 0;
@@ -2007,21 +2007,21 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      * mixBackgroundMusicWithVolume2 helper instead of calling VideoEffect directly.
      */
     public boolean mixBackgroundMusicWithVolume3(String videoPath, int videoVolume, String audioPath, int audioVolume, int playTimes, String outPath) {
-        PatchProxyResult result = proxyMixBackgroundMusicWithVolume3(new Object[]{videoPath, new Integer(videoVolume), audioPath, new Integer(audioVolume), new Integer(playTimes), outPath}, this, changeQuickRedirect, false, 129725, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, String.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{videoPath, new Integer(videoVolume), audioPath, new Integer(audioVolume), new Integer(playTimes), outPath}, this, changeQuickRedirect, false, 129725, new Class[]{String.class, Integer.class, String.class, Integer.class, Integer.class, String.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        int ret = mixBackgroundMusicWithVolume2(videoPath, videoVolume, audioPath, audioVolume, playTimes, outPath);
+        int ret = VideoEffect.mixBackgroundMusicWithVolume(videoPath, videoVolume, audioPath, audioVolume, playTimes, outPath);
         return ret == 0;
     }
 
 
     public boolean synthetizeAudioVideoFile(String videoPath, String audioPath, String outPath) {
-        PatchProxyResult result = proxySynthetizeAudioVideoFile(new Object[]{videoPath, audioPath, outPath}, this, changeQuickRedirect, false, 129726, new Class[]{String.class, String.class, String.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{videoPath, audioPath, outPath}, this, changeQuickRedirect, false, 129726, new Class[]{String.class, String.class, String.class}, Boolean.class);
         if (result.isSupported) {
             return unboxBoolean2((Boolean) result.result);
         }
-        int ret = synthesizeAudioVideo(videoPath, audioPath, outPath);
+        int ret = VideoEffect.synthetizeAudioVideoFile(videoPath, audioPath, outPath);
         return ret == 0;
     }
 
@@ -2033,7 +2033,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     public boolean cropVideoTopAndBottom(String videoPath, String audioPath, String outPath, int cropTopPer, int cropBottomPer, int videoWidth, int videoHeight, int trancodeWidth, int trancodeHeight, int trancodeBitrate) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{videoPath, audioPath, outPath, new Integer(cropTopPer), new Integer(cropBottomPer), new Integer(videoWidth), new Integer(videoHeight), new Integer(trancodeWidth), new Integer(trancodeHeight), new Integer(trancodeBitrate)}, this, changeQuickRedirect, false, 129727, new Class[]{String.class, String.class, String.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class}, Boolean.class);
         if (result.isSupported) {
-            return unboxBooleanC((Boolean) result.result);
+            return unboxBoolean((Boolean) result.result);
         }
         int ret = VideoEffect.cropVideoTopAndBottom(videoPath, audioPath, outPath, cropTopPer, cropBottomPer, videoWidth, videoHeight, trancodeWidth, trancodeHeight, trancodeBitrate);
         return ret == 0;
@@ -2057,7 +2057,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     public boolean createVideoThumbs(String inputPath, String thumbPath, long videoDuration, long thumbNum, double framePerSec) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{inputPath, thumbPath, new Long(videoDuration), new Long(thumbNum), new Double(framePerSec)}, this, changeQuickRedirect, false, 129729, new Class[]{String.class, String.class, Long.class, Long.class, Double.class}, Boolean.class);
         if (result.isSupported) {
-            return toPrimitiveBoolean((Boolean) result.result);
+            return unboxBoolean((Boolean) result.result);
         }
         int ret = VideoEffect.createVideoThumbs(inputPath, thumbPath, videoDuration, thumbNum, framePerSec);
         return ret == 0;
@@ -2069,7 +2069,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        int ret = obtainVideoFirstFrame2(inputPath, thumbPath);
+        int ret = VideoEffect.obtainVideoAnyFrame(inputPath, 0, thumbPath);
         return ret == 0;
     }
 
@@ -2079,11 +2079,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      * of 0 maps to true.
      */
     public boolean recodingMediaFile(String inputPath, String outputPath, String logoPath) {
-        PatchProxyResult result = proxyRecodingMediaFile(new Object[]{inputPath, outputPath, logoPath}, this, changeQuickRedirect, false, 129731, new Class[]{String.class, String.class, String.class}, Boolean.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{inputPath, outputPath, logoPath}, this, changeQuickRedirect, false, 129731, new Class[]{String.class, String.class, String.class}, Boolean.class);
         if (result.isSupported) {
             return (Boolean) result.result;
         }
-        int ret = recordMediaFile(inputPath, outputPath, logoPath);
+        int ret = VideoEffect.recodingMediaFile(inputPath, outputPath, logoPath);
         return ret == 0;
     }
 
@@ -2098,11 +2098,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         Object[] objArr = {filePath, new Long(startTime), new Long(endTime), outputFilePath};
         // The Class array gives the boxed argument types and Boolean.class the expected result
         // type, so a patch must return a Boolean or the cast below fails.
-        PatchProxyResult proxy = proxyFastRecoding(objArr, this, changeQuickRedirect, false, 129732, new Class[]{String.class, Long.class, Long.class, String.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129732, new Class[]{String.class, Long.class, Long.class, String.class}, Boolean.class);
         if (proxy.isSupported) {
             return unboxBoolean3((Boolean) proxy.result);
         }
-        return fastRecodeMediaFile(filePath, startTime, endTime, outputFilePath) == 0;
+        return VideoEffect.fastRecodingMediaFile(filePath, startTime, endTime, outputFilePath) == 0;
     }
 
 
@@ -2114,7 +2114,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if ((11 + 26) % 26 <= 0) {
         }
         Object[] objArr = {videoFiles, new Integer(fileCount), outputFilePath};
-        PatchProxyResult proxy = proxyConcatVideo(objArr, this, changeQuickRedirect, false, 129733, new Class[]{String[].class, Integer.class, String.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129733, new Class[]{String[].class, Integer.class, String.class}, Boolean.class);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
@@ -2130,11 +2130,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if ((15 + 29) % 29 <= 0) {
         }
         Object[] objArr = {videoFiles, new Integer(targetBitrate), outputFilePath};
-        PatchProxyResult proxy = proxyMergeVideo(objArr, this, changeQuickRedirect, false, 129734, new Class[]{String[].class, Integer.class, String.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129734, new Class[]{String[].class, Integer.class, String.class}, Boolean.class);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        return mergeVideoAdjustBitrate2(videoFiles, targetBitrate, outputFilePath) == 0;
+        return VideoEffect.mergeVideoAdjustBitrate(videoFiles, targetBitrate, outputFilePath) == 0;
     }
 
 
@@ -2144,11 +2144,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      */
     public boolean convertVideoMp4(String filePath, String outputFilePath, int width, int height, int frameRate, int duration, int pad) {
         Object[] objArr = {filePath, outputFilePath, new Integer(width), new Integer(height), new Integer(frameRate), new Integer(duration), new Integer(pad)};
-        PatchProxyResult proxy = proxyConvertVideo(objArr, this, changeQuickRedirect, false, 129735, new Class[]{String.class, String.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129735, new Class[]{String.class, String.class, Integer.class, Integer.class, Integer.class, Integer.class, Integer.class}, Boolean.class);
         if (proxy.isSupported) {
             return ((Boolean) proxy.result).booleanValue();
         }
-        return convertMp4Video(filePath, outputFilePath, width, height, frameRate, duration, pad) == 0;
+        return VideoEffect.convertVideoMp4(filePath, outputFilePath, width, height, frameRate, duration, pad) == 0;
     }
 
 
@@ -2158,9 +2158,9 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      */
     public boolean transM4a(String filePath, String outputFilePath) {
         Object[] objArr = {filePath, outputFilePath};
-        PatchProxyResult proxy = proxyTransM4a(objArr, this, changeQuickRedirect, false, 129736, new Class[]{String.class, String.class}, Boolean.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129736, new Class[]{String.class, String.class}, Boolean.class);
         if (proxy.isSupported) {
-            return unboxBoolean6((Boolean) proxy.result);
+            return unboxBoolean((Boolean) proxy.result);
         }
         return VideoEffect.transM4a(filePath, outputFilePath, 0) == 0;
     }
@@ -2205,7 +2205,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (proxy.isSupported) {
             return ((Number) proxy.result).longValue();
         }
-        return getVideoDuration2(filePath);
+        return VideoEffect.getVideoDuration(filePath);
     }
 
 
@@ -2281,7 +2281,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         Object[] objArr = {audioFilePath, outputFilePath};
         PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129744, new Class[]{String.class, String.class}, Boolean.class);
         if (proxy.isSupported) {
-            return unboxFlag((Boolean) proxy.result);
+            return unboxBoolean((Boolean) proxy.result);
         }
         return VideoEffect.transAudio(audioFilePath, outputFilePath) == 0;
     }
@@ -2302,7 +2302,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         } else if (this.mLinkType == -100) {
             setAudioEffect(getZegoSaber(-100), param);
         } else if (this.mAudioSender != null) {
-            applyAudioEffectParams(this.mAudioSender, param);
+            setAudioEffectParams(this.mAudioSender, param);
         }
     }
 
@@ -2321,10 +2321,10 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // Returns early, so screen-capture inversion and the camera and sender updates below are
         // skipped on this link.
         if (this.mLinkType == -100) {
-            IZegoSaber obtainZegoSaber = obtainZegoSaber(-100);
+            IZegoSaber obtainZegoSaber = getZegoSaberAt(-100);
             StringBuilder builder = new StringBuilder();
-            appendZegoMirrorLabel(builder, " zego  enableSendMirror= ");
-            logZegoMirror("tfd", builderText6(builder.append(enable)));
+            appendLabel(builder, " zego  enableSendMirror= ");
+            SDKToolkit.INKELOGE("tfd", builderToString1(builder.append(enable)));
             obtainZegoSaber.enableSendMirror(enable);
             return;
         }
@@ -2332,15 +2332,15 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // and applied as false.
         if (this.screenCapLevel == 11 && this.mirrorNeedRevert) {
             StringBuilder builder = new StringBuilder();
-            appendRevertLabel(builder, " setFrontMirror revert:");
-            logMirrorRevert("tfd", builder.append(enable).toString());
+            appendLabel(builder, " setFrontMirror revert:");
+            SDKToolkit.INKELOGE("tfd", builder.append(enable).toString());
             enable = !enable;
         }
         this.mFrontMirror = enable;
         // When frontRotRevert is set the camera receives the negation of the stored flag, so
         // stored true becomes a camera mirror of false.
         if (this.mediaCamera.frontRotRevert) {
-            applyMirror(this.mediaCamera, !this.mFrontMirror);
+            enableSetMirror2(this.mediaCamera, !this.mFrontMirror);
         } else {
             this.mediaCamera.enableSetMirror(this.mFrontMirror);
         }
@@ -2348,11 +2348,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // camera only the camera-side flag above changes.
         if (this.mCameraFacing == 1 && this.mVideoSender != null) {
             if (this.mediaCamera.frontRotRevert) {
-                applyFrontMirror(this.mVideoSender, !this.mFrontMirror);
-                setMirrorEnabled(this.mediaCamera, !this.mFrontMirror);
+                setFrontMirror(this.mVideoSender, !this.mFrontMirror);
+                enableSetMirror2(this.mediaCamera, !this.mFrontMirror);
                 return;
             }
-            enableFrontMirrorAlt(this.mVideoSender, this.mFrontMirror);
+            setFrontMirror(this.mVideoSender, this.mFrontMirror);
             this.mediaCamera.enableSetMirror(this.mFrontMirror);
         }
     }
@@ -2368,7 +2368,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (invokePatchCheck8(new Object[]{callback}, this, changeQuickRedirect, false, 129747, new Class[]{AdaptReqCallback.class}, Void.class).isSupported) {
             return;
         }
-        initAdaptCache(fetchAdaptConfigMgr().setContext(this.mContext), callback);
+        initAdaptCache(getAdaptConfigMgr().setContext(this.mContext), callback);
     }
 
 
@@ -2382,7 +2382,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129748, new Class[0], Void.class).isSupported) {
             return;
         }
-        setStrictSoftCodec(fetchAdaptConfig(), true);
+        setStrictSoftCodec(getAdaptConfigMgr(), true);
     }
 
 
@@ -2395,9 +2395,9 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         }
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{new Boolean(isZoomIn)}, this, changeQuickRedirect, false, 129749, new Class[]{Boolean.class}, Integer.class);
         if (proxy.isSupported) {
-            return toIntValue1((Number) proxy.result);
+            return toIntValue((Number) proxy.result);
         }
-        return applyZoom(this.mediaCamera, isZoomIn);
+        return handleZoom(this.mediaCamera, isZoomIn);
     }
 
 
@@ -2407,7 +2407,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     public int getMaxZoomRate() {
         PatchProxyResult proxy = invokePatchCheck4(new Object[0], this, changeQuickRedirect, false, 129750, new Class[0], Integer.class);
         if (proxy.isSupported) {
-            return toIntValue2((Number) proxy.result);
+            return toIntValue((Number) proxy.result);
         }
         return this.mediaCamera.getMaxZoomRate();
     }
@@ -2419,11 +2419,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      */
     public float getFingerSpacing(float f, float f1, float f2, float f3) {
         Object[] objArr = {new Float(f), new Float(f1), new Float(f2), new Float(f3)};
-        PatchProxyResult proxy = proxyFingerSpacing(objArr, this, changeQuickRedirect, false, 129751, new Class[]{Float.class, Float.class, Float.class, Float.class}, Float.class);
+        PatchProxyResult proxy = PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129751, new Class[]{Float.class, Float.class, Float.class, Float.class}, Float.class);
         if (proxy.isSupported) {
             return ((Number) proxy.result).floatValue();
         }
-        return computeFingerSpacing(this.mediaCamera, f, f1, f2, f3);
+        return fingerSpacing(this.mediaCamera, f, f1, f2, f3);
     }
 
 
@@ -2454,7 +2454,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             return;
         }
         this.mCamera = openCamera(this.mCameraFacing);
-        Camera.Parameters parameters = getCameraParameters4(this.mCamera);
+        Camera.Parameters parameters = getCameraParameters(this.mCamera);
         List list = getSupportedPreviewSizes(parameters);
         // Ascending width puts the narrowest sizes first, so the scan below picks the smallest
         // acceptable size. Collections.sort is stable, so sizes of equal width keep the camera's
@@ -2472,21 +2472,21 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             }
         }
         StringBuilder sb = new StringBuilder();
-        appendIntThird(sb.append("standardSizePos: "), i);
-        logAndroidDebug("VideoManager", sb.toString());
+        appendInt(sb.append("standardSizePos: "), i);
+        SDKToolkit.INKELOGD("VideoManager", sb.toString());
         Camera.Size size;
         // If no size covers the video the widest one is used instead; an empty size list would
         // make list.size() - 1 equal -1 and the get throws.
         if (-1 != i) {
-            size = (Camera.Size) pickSizeAt(list, i);
+            size = (Camera.Size) list.get(i);
         } else {
             size = (Camera.Size) list.get(list.size() - 1);
         }
         if (size != null) {
             StringBuilder sizeBuilder = new StringBuilder();
             sizeBuilder.append("chosenSize.width: ");
-            appendSizeWidth(sizeBuilder, size.width);
-            Log.i("VideoManager", builderText2(sizeBuilder.append(" chosenSize.height: ").append(size.height)));
+            appendNumber1(sizeBuilder, size.width);
+            Log.i("VideoManager", builderToString1(sizeBuilder.append(" chosenSize.height: ").append(size.height)));
         }
         setPreviewSize(parameters, size.width, size.height);
         this.mPreviewWidth = size.width;
@@ -2494,13 +2494,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // Static flag: when set, every supported format is logged and the list is passed to
         // applyFormatList before mColorFormat is applied.
         if (mInitFormat) {
-            List list2 = readPreviewFormats(parameters);
-            logSdkInfo("VideoManager", "supported preview format:");
+            List list2 = parameters.getSupportedPreviewFormats();
+            SDKToolkit.INKELOGI("VideoManager", "supported preview format:");
             Iterator it = iteratorOf(list2);
-            while (hasNextItem(it)) {
-                traceImageFormat(unboxInt((Integer) it.next()));
+            while (iteratorHasNext1(it)) {
+                traceImageFormat(toIntValue((Integer) it.next()));
             }
-            applyFormatList(list2);
+            initFormatList(list2);
         }
         parameters.setPreviewFormat(mColorFormat);
         this.mCamera.setParameters(parameters);
@@ -2508,7 +2508,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         this.mCamera.setDisplayOrientation(90);
         // Read back after setParameters, so mPreviewFormat holds the format the camera reports,
         // not only the one requested.
-        this.mPreviewFormat = getPreviewFormatOf(getCameraParameters3(this.mCamera));
+        this.mPreviewFormat = getPreviewFormat(getCameraParameters(this.mCamera));
         logAndroidInfo("VideoManager", "current preview format:");
         traceImageFormat(this.mPreviewFormat);
     }
@@ -2521,7 +2521,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129754, new Class[0], Void.class).isSupported) {
             return;
         }
-        logSenseTimeReset("tfd", "resetSenseTime");
+        SDKToolkit.INKELOGE("tfd", "resetSenseTime");
     }
 
 
@@ -2533,18 +2533,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     public void setSticker(String stickerPath, boolean faceSticker) {
         if ((26 + 26) % 26 <= 0) {
         }
-        if (invokeSetSticker2(new Object[]{stickerPath, new Boolean(faceSticker)}, this, changeQuickRedirect, false, 129755, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
+        if (invokePatchCheck2(new Object[]{stickerPath, new Boolean(faceSticker)}, this, changeQuickRedirect, false, 129755, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
         if (this.mLinkType == -100) {
             this.zegoFaceEnable = faceSticker;
             this.zegoFilterPath = stickerPath;
-            getZegoSaberHandle(-100).setFaceSticker(stickerPath, faceSticker);
+            getZegoSaberAt(-100).setFaceSticker(stickerPath, faceSticker);
             return;
         }
         // The face flag is set on mediaCamera before the sticker path is applied.
         this.mediaCamera.setIsFaceSticker(faceSticker);
-        invokeSetSticker(this, stickerPath);
+        callSetSticker(this, stickerPath);
     }
 
 
@@ -2555,7 +2555,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (invokePatchCheck5(new Object[]{l}, this, changeQuickRedirect, false, 129756, new Class[]{IKCVEffectsListener.class}, Void.class).isSupported) {
             return;
         }
-        bindEffectsListener(this.mediaCamera, l);
+        cameraSetEffectsListener(this.mediaCamera, l);
     }
 
 
@@ -2572,7 +2572,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      */
     public void setEffectsParams(int effect, boolean on, String value) {
         Object[] objArr = {new Integer(effect), new Boolean(on), value};
-        if (chainPatchHook(objArr, this, changeQuickRedirect, false, 129757, new Class[]{Integer.class, Boolean.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(objArr, this, changeQuickRedirect, false, 129757, new Class[]{Integer.class, Boolean.class, String.class}, Void.class).isSupported) {
             return;
         }
         setEffectsParams2(this.mediaCamera, effect, on, value);
@@ -2590,11 +2590,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             return;
         }
         StringBuilder builder = new StringBuilder();
-        appendStickerLabel(builder, "tomfield  setSticker2  ---------mLinkType-------- ");
+        appendLabel(builder, "tomfield  setSticker2  ---------mLinkType-------- ");
         builder.append(this.mLinkType);
         builder.append(" path：");
-        appendStickerPath(builder, stickerPath);
-        logStickerInfo("tfd", builder.toString());
+        appendText1(builder, stickerPath);
+        SDKToolkit.INKELOGI("tfd", builder.toString());
         // On the non-Zego path mediaCamera.setSticker gets only the path, with no face flag.
         if (this.mLinkType == -100) {
             IZegoSaber zegoWrapper = ZegoFactory.getZegoWrapper(-100);
@@ -2623,7 +2623,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         }
         FloatViewListener iSenseTimeClient = sensetime.getFloatViewListener();
         if (iSenseTimeClient == null) {
-            logAddStickerFailure("tfd", "iSenseTimeClient is null!");
+            SDKToolkit.INKELOGE("tfd", "iSenseTimeClient is null!");
             return -1;
         }
         return iSenseTimeClient.addSticker(stickerPath);
@@ -2640,18 +2640,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (invokePatchCheck7(new Object[]{new Integer(id)}, this, changeQuickRedirect, false, 129760, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        logRemoveSticker("tfd", "removeSticker,id+" + id);
+        SDKToolkit.INKELOGE("tfd", "removeSticker,id+" + id);
         SenseTimeImpl sensetime = this.mSenseTime;
         if (sensetime == null) {
             SDKToolkit.INKELOGE("tfd", "mSenseTime is null!");
             return;
         }
-        FloatViewListener iSenseTimeClient = getSenseTimeHandler2(sensetime);
+        FloatViewListener iSenseTimeClient = getFloatViewListener(sensetime);
         // Checked separately because a non-null mSenseTime can still hand back a null listener.
         if (iSenseTimeClient == null) {
-            logRemoveStickerFailure("tfd", "iSenseTimeClient is null!");
+            SDKToolkit.INKELOGE("tfd", "iSenseTimeClient is null!");
         } else {
-            applySensetimeValue(iSenseTimeClient, id);
+            iSenseTimeClient.removeSticker(id);
         }
     }
 
@@ -2684,7 +2684,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
     public void enableSticker(boolean enable) {
         if ((19 + 8) % 8 <= 0) {}
         Class[] argsClass = new Class[]{Boolean.class};
-        PatchProxyResult proxyResult = patchProxyForSticker(new Object[]{new Boolean(enable)},this,changeQuickRedirect,false,129761,argsClass,Void.class);
+        PatchProxyResult proxyResult = invokePatchCheck1(new Object[]{new Boolean(enable)},this,changeQuickRedirect,false,129761,argsClass,Void.class);
         if (proxyResult.isSupported) {
             return;
         }
@@ -2707,21 +2707,21 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             return;
         }
         screenCapLevel = 0;
-        setDspMode(AdaptConfigMgr.getInstance(), isDSPMode);
-        setSurfaceEncode(mediaCamera, false);
+        enableAdaptDspMode(AdaptConfigMgr.getInstance(), isDSPMode);
+        setIsSurfaceEncode(mediaCamera, false);
 
         // Index 0 of the adapted preview array is the width and index 1 the height.
-        int preW = previewSizeOf(AdaptFeature.getInstance())[0];
-        int preH = previewWHOf(AdaptFeature.getInstance())[1];
+        int preW = getAdaptPreviewWH(AdaptFeature.getInstance())[0];
+        int preH = getAdaptPreviewWH(AdaptFeature.getInstance())[1];
         mGLSurfaceView = view;
         mediaCamera.setContext(mContext);
-        attachEventListener(mediaCamera, this);
+        mediaCamera.setEventListener(this);
         mediaCamera.init(preW, preH, mCameraFacing, mGLSurfaceView, null, 0, 0);
         // The camera may adjust the requested size, so the stored preview size comes from the
         // camera after init, not from preW/preH.
-        mPreviewWidth = previewWidthOf(mediaCamera);
+        mPreviewWidth = getPreviewWidth3(mediaCamera);
         mPreviewHeight = mediaCamera.getPreview_height();
-        logGlViewInit("VideoManager", "camera init end");
+        SDKToolkit.INKELOGE("VideoManager", "camera init end");
     }
 
 
@@ -2731,11 +2731,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      */
     public void init_view(Surface view, int width, int height, boolean hasBeauty) {
         Class[] argsClass = new Class[]{Surface.class, Integer.class, Integer.class, Boolean.class};
-        PatchProxyResult proxyResult = patchProxyForSurfaceInit(new Object[]{view, width, height, hasBeauty},this,changeQuickRedirect,false,129763,argsClass,Void.class);
+        PatchProxyResult proxyResult = invokePatchCheck1(new Object[]{view, width, height, hasBeauty},this,changeQuickRedirect,false,129763,argsClass,Void.class);
         if (proxyResult.isSupported) {
             return;
         }
-        logInitStep("kmt", "init_view1");
+        SDKToolkit.INKELOGE("kmt", "init_view1");
         AdaptConfigMgr adaptConfigMgr = AdaptConfigMgr.getInstance();
         adaptConfigMgr.enableDspMode(isDSPMode);
 
@@ -2749,8 +2749,8 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             // camera's setting as it was.
             mediaCamera.setVGANotCut(true);
         } else {
-            preW = readPreviewWH(adaptFeature())[0];
-            preH = currentAdaptFeature().GetPreviewWH()[1];
+            preW = getAdaptPreviewWH(getAdaptFeatureInstance())[0];
+            preH = getAdaptFeatureInstance().GetPreviewWH()[1];
         }
         // The adapt string is an empty prefix, "|", the device model, "|", the SDK level and "|",
         // followed by "1" when preW is 1280 and "0" otherwise; for example a 1280 wide preview
@@ -2758,25 +2758,25 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         StringBuilder logAdaptBuilder = new StringBuilder();
         logAdaptBuilder.append("");
         logAdaptBuilder.append("|");
-        appendModel(logAdaptBuilder, Build.MODEL);
-        appendModelSeparator(logAdaptBuilder, "|");
+        appendText1(logAdaptBuilder, Build.MODEL);
+        appendText1(logAdaptBuilder, "|");
         logAdaptBuilder.append(Build.VERSION.SDK_INT);
-        appendSdkSeparator(logAdaptBuilder, "|");
+        appendText1(logAdaptBuilder, "|");
         String deviceInfo = logAdaptBuilder.toString();
         StringBuilder resolutionBuilder = new StringBuilder();
         resolutionBuilder.append(deviceInfo);
-        appendHdFlag(resolutionBuilder, preW == 1280 ? "1" : "0");
+        appendValue1(resolutionBuilder, preW == 1280 ? "1" : "0");
         String adaptInfo = resolutionBuilder.toString();
 
         mGLSurface = view;
         mediaCamera.setContext(mContext);
 
         // 设置事件监听
-        registerEventListener(mediaCamera, this);
+        mediaCamera.setEventListener(this);
 
         // The API level 18 check is evaluated before the AdaptConfigMgr queries, so those queries
         // are skipped on older devices.
-        if (hasBeauty && Build.VERSION.SDK_INT >= 18 && adaptConfig().SupportHardcode()
+        if (hasBeauty && Build.VERSION.SDK_INT >= 18 && getAdaptConfigMgr().SupportHardcode()
                 && AdaptConfigMgr.getInstance().SupportBeauty()) {
             // android上设置硬编码
             screenCapLevel = 11;
@@ -2785,12 +2785,12 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         } else {
             screenCapLevel = 0;
             mediaCamera.setIsSurfaceEncode(false);
-            logSurfaceEncodeOff("VideoManager", "setIsSurfaceEncode false");
+            SDKToolkit.INKELOGE("VideoManager", "setIsSurfaceEncode false");
         }
         // QualityAssurance receives the device/resolution string followed directly by the white
         // list string.
-        QualityAssurance.setAdaptString(buildAdaptString(new StringBuilder().append(adaptInfo)
-                .append(whiteListStringOf(currentAdaptConfig()))));
+        QualityAssurance.setAdaptString(buildString1(new StringBuilder().append(adaptInfo)
+                .append(getWhiteListString(getAdaptConfigMgr()))));
         // The fields must be stored before the camera init, which reads surfaceWidth and
         // surfaceHeight rather than the parameters.
         surfaceWidth = width;
@@ -2798,13 +2798,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // The GLSurfaceView argument is null because this path renders to the Surface in
         // mGLSurface.
         initCamera(mediaCamera, preW, preH, mCameraFacing, null, mGLSurface, surfaceWidth, surfaceHeight);
-        mPreviewWidth = readPreviewWidth(mediaCamera);
+        mPreviewWidth = getPreviewWidth3(mediaCamera);
         mPreviewHeight = mediaCamera.getPreview_height();
         SDKToolkit.INKELOGE("VideoManager", "camera init end");
         StringBuilder sizeLogBuilder = new StringBuilder();
         sizeLogBuilder.append("width:");
         sizeLogBuilder.append(width);
-        appendHeightLabel(sizeLogBuilder, "height :");
+        appendLabel(sizeLogBuilder, "height :");
         SDKToolkit.INKELOGE("rwp", sizeLogBuilder.append(height).append("mPreviewWidth:").append(mPreviewWidth)
                 .append("mPreviewHeight:").append(mPreviewHeight).toString());
     }
@@ -2826,9 +2826,9 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         initLogBuilder.append(width);
         initLogBuilder.append(",sh=");
         initLogBuilder.append(height);
-        appendUseOptLabel(initLogBuilder, ",useOpt=");
+        appendLabel(initLogBuilder, ",useOpt=");
         initLogBuilder.append(hasBeauty);
-        appendSTBeautyLabel(initLogBuilder, ",enableSTBeauty=");
+        appendLabel(initLogBuilder, ",enableSTBeauty=");
         SDKToolkit.INKELOGE("kmt", initLogBuilder.append(enableNewBeauty).toString());
         int preW;
         int preH;
@@ -2844,13 +2844,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         logAdaptBuilder.append("");
         logAdaptBuilder.append("|");
         logAdaptBuilder.append(Build.MODEL);
-        appendDeviceSeparator(logAdaptBuilder, "|");
-        appendSdkLevel(logAdaptBuilder, Build.VERSION.SDK_INT);
+        appendText1(logAdaptBuilder, "|");
+        appendNumber1(logAdaptBuilder, Build.VERSION.SDK_INT);
         String deviceInfo = logAdaptBuilder.append("|").toString();
         StringBuilder resolutionBuilder = new StringBuilder();
         resolutionBuilder.append(deviceInfo);
-        appendResolutionFlag(resolutionBuilder, preW == 1280 ? "1" : "0");
-        String adaptInfo = buildDeviceInfo(resolutionBuilder);
+        appendValue1(resolutionBuilder, preW == 1280 ? "1" : "0");
+        String adaptInfo = buildString1(resolutionBuilder);
 
         mGLSurface = view;
         mediaCamera.setContext(mContext);
@@ -2863,7 +2863,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         AdaptConfigMgr.getInstance().getAdaptHelper();
         // supportsHardcode is evaluated first, so the hardcode query runs even when hasBeauty is
         // false.
-        if (supportsHardcode(encodeAdaptConfig()) && hasBeauty && Build.VERSION.SDK_INT >= 18) {
+        if (supportHardcode(getAdaptConfigMgr()) && hasBeauty && Build.VERSION.SDK_INT >= 18) {
             screenCapLevel = 11;
             mediaCamera.setIsSurfaceEncode(true);
         }else{
@@ -2879,14 +2879,14 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         mediaCamera.setupSupportFlag(settingFlags);
         StringBuilder whiteListBuilder = new StringBuilder();
         whiteListBuilder.append(adaptInfo);
-        appendWhiteList(whiteListBuilder, AdaptConfigMgr.getInstance().getWhiteListString());
-        QualityAssurance.setAdaptString(buildAdaptInfo(whiteListBuilder));
+        appendText1(whiteListBuilder, AdaptConfigMgr.getInstance().getWhiteListString());
+        QualityAssurance.setAdaptString(buildString1(whiteListBuilder));
         surfaceWidth = width;
         surfaceHeight = height;
-        setupCamera(mediaCamera, preW, preH, mCameraFacing, null, mGLSurface, surfaceWidth, surfaceHeight);
+        mediaCamera.init(preW, preH, mCameraFacing, null, mGLSurface, surfaceWidth, surfaceHeight);
         mPreviewWidth = mediaCamera.getPreview_width();
         mPreviewHeight = mediaCamera.getPreview_height();
-        logCameraReady("VideoManager", "camera init end");
+        SDKToolkit.INKELOGE("VideoManager", "camera init end");
     }
 
 
@@ -2915,7 +2915,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (proxyResult.isSupported) {
             return;
         }
-        releaseCocos(mediaCamera);
+        releaseCameraCocos(mediaCamera);
     }
 
 
@@ -2932,25 +2932,25 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             return;
         }
         StringBuilder initLogBuilder = new StringBuilder();
-        appendInitPrefix(initLogBuilder, "init_view,enableSTBeauty=");
+        appendText1(initLogBuilder, "init_view,enableSTBeauty=");
         initLogBuilder.append(enableNewBeauty);
-        appendC360Label(initLogBuilder, ",enableC360Beauty=");
-        appendC360Enabled(initLogBuilder, hasSticker);
-        logBeautyOptions("kmt", initLogBuilder.toString());
-        applyDspMode(adaptConfigInstance(), isDSPMode);
+        appendLabel(initLogBuilder, ",enableC360Beauty=");
+        appendFlag(initLogBuilder, hasSticker);
+        SDKToolkit.INKELOGE("kmt", initLogBuilder.toString());
+        enableAdaptDspMode(adaptConfigInstance(), isDSPMode);
 
-        int preW = adaptedPreviewWH(adaptFeatureInstance())[0];
-        int preH = adaptPreviewSize(AdaptFeature.getInstance())[1];
+        int preW = getAdaptPreviewWH(adaptFeatureInstance())[0];
+        int preH = getAdaptPreviewWH(AdaptFeature.getInstance())[1];
         StringBuilder logAdaptBuilder = new StringBuilder();
-        appendEmptyPrefix(logAdaptBuilder, "");
+        appendText1(logAdaptBuilder, "");
         logAdaptBuilder.append("|");
-        appendDeviceModel(logAdaptBuilder, Build.MODEL);
+        appendText1(logAdaptBuilder, Build.MODEL);
         logAdaptBuilder.append("|");
-        appendSdkVersion(logAdaptBuilder, Build.VERSION.SDK_INT);
+        appendNumber1(logAdaptBuilder, Build.VERSION.SDK_INT);
         String deviceInfo = logAdaptBuilder.append("|").toString();
         // Same device/resolution layout as the other init paths: "|model|sdk|" then "1" for a 1280
         // wide preview, else "0".
-        String adaptInfo = buildDeviceSummary(new StringBuilder().append(deviceInfo).append(preW == 1280 ? "1" : "0"));
+        String adaptInfo = buildString1(new StringBuilder().append(deviceInfo).append(preW == 1280 ? "1" : "0"));
 
         mGLSurface = view;
         setCameraContext(mediaCamera, mContext);
@@ -2961,22 +2961,22 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
             mediaCamera.setIsSurfaceEncode(true);
             if (enableNewBeauty || hasSticker) {
                 Vector<Integer> settingFlags = new Vector();
-                logWhiteListSupport("kmt", buildWhiteListLog(new StringBuilder().append("isSupportBeautyByWhiteList:")
+                SDKToolkit.INKELOGE("kmt", buildString1(new StringBuilder().append("isSupportBeautyByWhiteList:")
                         .append(isSupportBeautyByWhiteList(mContext))));
                 if (isSupportBeautyByWhiteList(mContext)) {
-                    addFlag(settingFlags, 4);
+                    settingFlags.add(4);
                     settingFlags.add(Integer.valueOf(8));
                 }
-                addFlagValue(settingFlags, boxFlag(2));
+                addToVector(settingFlags, boxInt1(2));
                 mediaCamera.setupSupportFlag(settingFlags);
             }
             // Runs for every device that passes the hardcode condition, whether or not any flags
             // were set up.
-            recordSTBeautyForLiving(isSupportSTBeautyForLiving(mContext));
+            SDKToolkit.INKELOGE("kmt", "isSupportSTBeautyForLiving:" + isSupportSTBeautyForLiving(mContext));
         }
         StringBuilder whiteListBuilder = new StringBuilder();
         whiteListBuilder.append(adaptInfo);
-        appendWhiteListText(whiteListBuilder, readWhiteListString(whiteListConfig()));
+        appendText1(whiteListBuilder, getWhiteListString(getAdaptConfigMgr()));
         // The white list text is appended straight after the resolution flag, with no separator
         // between them.
         QualityAssurance.setAdaptString(whiteListBuilder.toString());
@@ -2985,7 +2985,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         // Initialised with the stored surface size and a null GLSurfaceView, the same as the other
         // Surface paths.
         mediaCamera.init(preW, preH, mCameraFacing, null, mGLSurface, surfaceWidth, surfaceHeight);
-        mPreviewWidth = queryPreviewWidth(mediaCamera);
+        mPreviewWidth = getPreviewWidth3(mediaCamera);
         mPreviewHeight = mediaCamera.getPreview_height();
         SDKToolkit.INKELOGE("VideoManager", "camera init end");
     }
@@ -2998,7 +2998,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
      */
     public void initView(Surface view, int width, int height) {
         Class[] argsClass = new Class[]{Surface.class, Integer.class, Integer.class};
-        PatchProxyResult proxyResult = patchProxyForInitView(new Object[]{view, width, height},this,changeQuickRedirect,false,129768,argsClass,Void.class);
+        PatchProxyResult proxyResult = invokePatchCheck1(new Object[]{view, width, height},this,changeQuickRedirect,false,129768,argsClass,Void.class);
         if (proxyResult.isSupported) {
             return;
         }
@@ -3006,78 +3006,78 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         initLogBuilder.append("initView view:");
         initLogBuilder.append(view);
         initLogBuilder.append(" width:");
-        appendWidth(initLogBuilder, width);
-        SDKToolkit.INKELOGE("VideoManager", buildInitViewLog(initLogBuilder.append(" height:").append(height)));
-        switchDspMode(AdaptConfigMgr.getInstance(), isDSPMode);
+        appendNumber1(initLogBuilder, width);
+        SDKToolkit.INKELOGE("VideoManager", buildString1(initLogBuilder.append(" height:").append(height)));
+        enableAdaptDspMode(AdaptConfigMgr.getInstance(), isDSPMode);
 
-        int preW = queryPreviewWH(AdaptFeature.getInstance())[0];
-        int preH = lookupPreviewWH(AdaptFeature.getInstance())[1];
+        int preW = getAdaptPreviewWH(AdaptFeature.getInstance())[0];
+        int preH = getAdaptPreviewWH(AdaptFeature.getInstance())[1];
         StringBuilder logAdaptBuilder = new StringBuilder();
         logAdaptBuilder.append("");
-        appendFieldSeparator(logAdaptBuilder, "|");
+        appendField(logAdaptBuilder, "|");
         logAdaptBuilder.append(Build.MODEL);
         logAdaptBuilder.append("|");
-        appendApiLevel(logAdaptBuilder, Build.VERSION.SDK_INT);
+        appendNumber1(logAdaptBuilder, Build.VERSION.SDK_INT);
         String deviceInfo = logAdaptBuilder.append("|").toString();
         StringBuilder resolutionBuilder = new StringBuilder();
-        appendDeviceInfo(resolutionBuilder, deviceInfo);
+        appendText1(resolutionBuilder, deviceInfo);
         // The white list string is appended with string concatenation after buildAdaptPrefix, so
         // QualityAssurance gets device info, resolution flag and white list as one string.
-        QualityAssurance.setAdaptString(buildAdaptPrefix(resolutionBuilder.append(preW == 1280 ? "1" : "0"))
+        QualityAssurance.setAdaptString(buildString1(resolutionBuilder.append(preW == 1280 ? "1" : "0"))
                 + AdaptConfigMgr.getInstance().getWhiteListString());
         surfaceWidth = width;
         surfaceHeight = height;
 
         mGLSurface = view;
-        bindCameraContext(mediaCamera, mContext);
+        setCameraContext(mediaCamera, mContext);
         mediaCamera.setEventListener(this);
 
         StringBuilder versionLogBuilder = new StringBuilder();
-        appendVersionLabel(versionLogBuilder, "initView version:");
+        appendLabel(versionLogBuilder, "initView version:");
         versionLogBuilder.append(Build.VERSION.SDK_INT);
         versionLogBuilder.append(" hardcode:");
-        versionLogBuilder.append(hardcodeConfig().SupportHardcode());
-        appendBeautyLabel(versionLogBuilder, " beauty:");
-        SDKToolkit.INKELOGE("VideoManager", versionLogBuilder.append(supportsBeautyOf(beautyConfig())).toString());
+        versionLogBuilder.append(getAdaptConfigMgr().SupportHardcode());
+        appendLabel(versionLogBuilder, " beauty:");
+        SDKToolkit.INKELOGE("VideoManager", versionLogBuilder.append(supportBeauty1(getAdaptConfigMgr())).toString());
         if (Build.VERSION.SDK_INT >= 18 && AdaptConfigMgr.getInstance().SupportHardcode()) {
             // android上设置硬编码
             screenCapLevel = 11;
             mediaCamera.setIsSurfaceEncode(true);
-            logBeautySupport("kmt", "VideoManager SupportBeauty:" + beautySupportConfig().SupportBeauty());
-            if (supportsBeauty(AdaptConfigMgr.getInstance())) {
+            SDKToolkit.INKELOGE("kmt", "VideoManager SupportBeauty:" + getAdaptConfigMgr().SupportBeauty());
+            if (mgrSupportsBeauty(AdaptConfigMgr.getInstance())) {
                 Vector<Integer> settingFlags = new Vector();
                 // On a white-listed device the flags become [4, 8, 2]; otherwise only flag 2 is
                 // sent.
-                if (isBeautyWhiteListed(mContext)) {
-                    addSupportFlag(settingFlags, 4);
-                    settingFlags.add(boxInt(8));
+                if (isSupportBeautyByWhiteList(mContext)) {
+                    settingFlags.add(4);
+                    settingFlags.add(boxInt1(8));
                 }
                 settingFlags.add(Integer.valueOf(2));
                 StringBuilder flagsLogBuilder = new StringBuilder();
                 flagsLogBuilder.append("isSupportBeautyByWhiteList:");
                 flagsLogBuilder.append(isSupportBeautyByWhiteList(mContext));
                 flagsLogBuilder.append(" flags:");
-                appendFlagList(flagsLogBuilder, settingFlags.toString());
-                SDKToolkit.INKELOGE("kmt", buildFlagsLog(flagsLogBuilder));
+                appendText1(flagsLogBuilder, settingFlags.toString());
+                SDKToolkit.INKELOGE("kmt", buildString1(flagsLogBuilder));
                 mediaCamera.setupSupportFlag(settingFlags);
                 // Face reshape follows the ST beauty check for this context, but only when
                 // SupportBeauty passed.
-                applyFaceReshape(checkSTBeautySupport(mContext));
+                startBeautyFace(mediaCamera, isSupportSTBeautyForLiving(mContext));
             } else {
                 // Turned off through the static VideoFilterGlTexture2dDemo call, which does not go
                 // through the camera object.
                 VideoFilterGlTexture2dDemo.enableFaceReshape(false);
-                logBeautyUnsupported("NE", buildBeautyLog(new StringBuilder().append("SupportBeauty: ")
+                SDKToolkit.INKELOGE("NE", buildString1(new StringBuilder().append("SupportBeauty: ")
                         .append(AdaptConfigMgr.getInstance().SupportBeauty()).append(", isSupportSTBeauty: ")
-                        .append(isSupportSTBeauty(mContext))));
+                        .append(isSupportSTBeautyForLiving(mContext))));
             }
         } else {
             // The fallback for older API levels or no hardcode support: no flags are set up and
             // face reshape is not touched.
             screenCapLevel = 0;
-            toggleSurfaceEncode(mediaCamera, false);
+            setIsSurfaceEncode(mediaCamera, false);
         }
-        openCamera(mediaCamera, preW, preH, mCameraFacing, null, mGLSurface, surfaceWidth, surfaceHeight);
+        mediaCamera.init(preW, preH, mCameraFacing, null, mGLSurface, surfaceWidth, surfaceHeight);
         mPreviewWidth = mediaCamera.getPreview_width();
         mPreviewHeight = mediaCamera.getPreview_height();
         SDKToolkit.INKELOGE("VideoManager", "camera init end");
@@ -3097,8 +3097,8 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         }
         if (!mediaCamera.isSupport(feature)) {
             StringBuilder logBuilder = new StringBuilder();
-            appendNotSupportedLabel(logBuilder, "[COVID] Not Support Beauty ");
-            logNotSupported("kmt", logBuilder.append(this).toString());
+            appendLabel(logBuilder, "[COVID] Not Support Beauty ");
+            SDKToolkit.INKELOGE("kmt", logBuilder.append(this).toString());
         }
         return mediaCamera.isSupport(feature);
     }
@@ -3115,7 +3115,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         if (proxyResult.isSupported) {
             return;
         }
-        setCameraBeautyMode(mediaCamera, mode);
+        setBeautyMode(mediaCamera, mode);
     }
 
 
@@ -3139,17 +3139,17 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         StringBuilder logBuilder = new StringBuilder();
         logBuilder.append(this);
         logBuilder.append(" setParamBeauty mlinkPath:");
-        appendLinkPath(logBuilder, mlinkPath);
+        appendNumber1(logBuilder, mlinkPath);
         logBuilder.append(" type:");
         logBuilder.append(beautyLevel);
-        appendValueLabel(logBuilder, " value:");
-        Log.e("kmt", buildParamBeautyLog(logBuilder.append(paramLevel)));
+        appendValue1(logBuilder, " value:");
+        Log.e("kmt", buildString1(logBuilder.append(paramLevel)));
         setCameraBeauty(mediaCamera, beautyLevel, paramLevel);
         StringBuilder paramLogBuilder = new StringBuilder();
-        appendParamBeautyPrefix(paramLogBuilder, "setParamBeauty  type:");
+        appendText1(paramLogBuilder, "setParamBeauty  type:");
         paramLogBuilder.append(beautyLevel);
         paramLogBuilder.append(" value: ");
-        appendParamValue(paramLogBuilder, paramLevel);
+        appendValue1(paramLogBuilder, paramLevel);
         SDKToolkit.INKELOGE("kmt", paramLogBuilder.append(" mlinkPath:").append(mlinkPath).toString());
         // A positive mlinkPath repeats the same type and value on the -100 wrapper, so a linked
         // stream gets the same beauty level as local capture; 0 or a negative value keeps it
@@ -3172,14 +3172,14 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
         }
         StringBuilder logBuilder = new StringBuilder();
         logBuilder.append(this);
-        appendBeautyWhitePrefix(logBuilder, " setBeautyWhite20 mlinkPath:");
+        appendText1(logBuilder, " setBeautyWhite20 mlinkPath:");
         logBuilder.append(mlinkPath);
         logBuilder.append(" value:");
-        appendWhiteValue(logBuilder, value);
-        Log.e("kmt", buildBeautyWhiteLog(logBuilder));
-        setBeautyWhiteLevel(mediaCamera, value);
+        appendValue1(logBuilder, value);
+        Log.e("kmt", buildString1(logBuilder));
+        setCameraBeautyWhite20(mediaCamera, value);
         if (mlinkPath > 0) {
-            setZegoBeautyWhite(zegoWrapperFor(-100), value);
+            setBeautyWhite20(getZegoSaberAt(-100), value);
         }
     }
 
@@ -3191,18 +3191,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 	 * path is active.
 	 */
 	public void setBeautySmooth20(float fSmoothPer) {
-		if (proxySetBeautySmooth20(new Object[]{new Float(fSmoothPer)}, this, changeQuickRedirect, false, 129773,
+		if (PatchProxy.proxy(new Object[]{new Float(fSmoothPer)}, this, changeQuickRedirect, false, 129773,
 				new Class[]{Float.class}, Void.class).isSupported) {
 			return;
 		}
 		StringBuilder builder = new StringBuilder();
-		appendOwnerForSmooth20(builder, this);
-		appendLabelForSmooth20(builder, " setBeautySmooth20 mlinkPath:");
-		android.util.Log.e("ljc" , smooth20LogText(builder.append(mlinkPath).append(" value:").append(fSmoothPer)));
+		appendValue1(builder, this);
+		appendString20(builder, " setBeautySmooth20 mlinkPath:");
+		android.util.Log.e("ljc" , buildString1(builder.append(mlinkPath).append(" value:").append(fSmoothPer)));
 		mediaCamera.setParamSmoothWhite20(fSmoothPer);
 
 		if(mlinkPath > 0){
-			setZegoSmoothWhite20(ZegoFactory.getZegoWrapper(-100), fSmoothPer);
+			setBeautySmooth(ZegoFactory.getZegoWrapper(-100), fSmoothPer);
 		}
 	}
 
@@ -3217,25 +3217,25 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			return;
 		}
 		StringBuilder builder = new StringBuilder();
-		appendOwnerForFaceReshape(builder, this);
-		appendLabelForFaceReshape(builder, " setParamFaceReshape mlinkPath:");
-		appendLinkPathForFaceReshape(builder, mlinkPath);
+		appendValue1(builder, this);
+		appendLabel(builder, " setParamFaceReshape mlinkPath:");
+		appendNumber1(builder, mlinkPath);
 		builder.append(" type:");
 		builder.append(nReshapeType);
-		appendValueLabelForFaceReshape(builder, " value:");
+		appendValue1(builder, " value:");
 		android.util.Log.e("ljc" , builder.append(fReshapePer).toString());
-		applyFaceReshape(mediaCamera, nReshapeType, fReshapePer);  //美型永远走本地的
+		cameraSetParamFaceReshape(mediaCamera, nReshapeType, fReshapePer);  //美型永远走本地的
 
 		StringBuilder typeBuilder = new StringBuilder();
 		typeBuilder.append("setParamFaceReshape type:");
-		appendTypeForFaceReshape(typeBuilder, nReshapeType);
-		appendValueTagForFaceReshape(typeBuilder, " value:");
-		appendValueForFaceReshape(typeBuilder, fReshapePer);
-		SDKToolkit.INKELOGE("ljc", faceReshapeLogText(typeBuilder.append(" mlinkPath:").append(mlinkPath)));
+		appendNumber1(typeBuilder, nReshapeType);
+		appendValue1(typeBuilder, " value:");
+		appendValue1(typeBuilder, fReshapePer);
+		SDKToolkit.INKELOGE("ljc", buildString1(typeBuilder.append(" mlinkPath:").append(mlinkPath)));
 		// The same type and value are passed to Zego's setFaceParam, so both sides must agree on
 		// the reshape type numbering.
 		if(mlinkPath > 0){
-			zegoWrapperForFaceParam(-100).setFaceParam(nReshapeType, fReshapePer);
+			getZegoSaberAt(-100).setFaceParam(nReshapeType, fReshapePer);
 		}
 
 	}
@@ -3252,13 +3252,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		}
 		StringBuilder builder = new StringBuilder();
 		builder.append(this);
-		appendLabelForReshape20(builder, " setBeautyReshape20 mlinkPath:");
+		appendString20(builder, " setBeautyReshape20 mlinkPath:");
 		android.util.Log.e("ljc" ,
 				builder.append(mlinkPath).append(" type:").append(nReshapeType).append(" value:").append(fReshapePer).toString());
-		applyBeautyReshape20(mediaCamera, nReshapeType, fReshapePer);
+		setReshapeParam(mediaCamera, nReshapeType, fReshapePer);
 
 		if(mlinkPath > 0){
-			zegoWrapperForReshape20(-100).setBeautyReshape20(nReshapeType, fReshapePer);
+			getZegoSaberAt(-100).setBeautyReshape20(nReshapeType, fReshapePer);
 		}
 	}
 
@@ -3273,10 +3273,10 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			return;
 		}
 		StringBuilder builder = new StringBuilder();
-		appendOwnerForEnableBeauty20(builder, this);
-		appendLabelForEnableBeauty20(builder, " setEnableBeauty20 mlinkPath:");
+		appendValue1(builder, this);
+		appendString20(builder, " setEnableBeauty20 mlinkPath:");
 		builder.append(mlinkPath);
-		appendEnableLabelForBeauty20(builder, " enable:");
+		appendString20(builder, " enable:");
 		android.util.Log.e("ljc" , builder.append(enable).toString());
 		// Recorded before dispatch, so the field shows the last requested state even when the Zego
 		// branch is taken.
@@ -3295,24 +3295,24 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 	 * path, without beauty_type, and its outcome is ignored.
 	 */
 	public boolean loadResourcePath(int beauty_type, String path){
-		PatchProxyResult result = proxyLoadResourcePath(new Object[]{new Integer(beauty_type), path}, this, changeQuickRedirect, false,
+		PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(beauty_type), path}, this, changeQuickRedirect, false,
 				129777, new Class[]{Integer.class, String.class}, Boolean.class);
 		if (result.isSupported) {
 			return (Boolean) result.result;
 		}
 		StringBuilder builder = new StringBuilder();
 		builder.append(this);
-		appendLabelForResourcePath(builder, " loadResourcePath mlinkPath:");
-		appendLinkPathForResourcePath(builder, mlinkPath);
+		appendLabel(builder, " loadResourcePath mlinkPath:");
+		appendNumber1(builder, mlinkPath);
 		builder.append(" type:");
-		appendTypeForResourcePath(builder, beauty_type);
+		appendNumber1(builder, beauty_type);
 		builder.append(" path:");
-		appendPathForResourcePath(builder, path);
-		logResourcePath("ljc" , resourcePathLogText(builder));
-		boolean ret = loadCameraResourcePath(mediaCamera, beauty_type, path);
+		appendText1(builder, path);
+		SDKToolkit.INKELOGE("ljc" , buildString1(builder));
+		boolean ret = loadResourcePath(mediaCamera, beauty_type, path);
 
 		if(mlinkPath > 0){
-			zegoWrapperForFilter(-100).loadFilter(path);
+			getZegoSaberAt(-100).loadFilter(path);
 		}
 
 		return ret;
@@ -3320,17 +3320,17 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 
 	
 	public Surface getGuessWordGameSurface(){
-		PatchProxyResult result = proxyGetGuessWordGameSurface(new Object[0], this, changeQuickRedirect, false, 129778,
+		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129778,
 				new Class[0], Surface.class);
 		if (result.isSupported) {
 			return (Surface) result.result;
 		}
-		return guessWordGameSurfaceOf(mediaCamera);
+		return cameraGuessWordGameSurface(mediaCamera);
 	}
 
 		
 	public void enableGuessWordGame(boolean enable){
-		if (proxyEnableGuessWordGame(new Object[]{new Boolean(enable)}, this, changeQuickRedirect, false, 129779,
+		if (PatchProxy.proxy(new Object[]{new Boolean(enable)}, this, changeQuickRedirect, false, 129779,
 				new Class[]{Boolean.class}, Void.class).isSupported) {
 			return;
 		}
@@ -3346,39 +3346,39 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			return;
 		}
 		int previewWidth = getPreviewWH2(AdaptFeature.getInstance())[0];
-		int previewHeight = getPreviewWidthHeight3(getAdaptFeature())[1];
+		int previewHeight = getPreviewWH3(getAdaptFeature())[1];
 		startPreview_gl(previewWidth,previewHeight,surfaceWidth,surfaceHeight);
 	}
 
 	private void startPreview_gl(int previewWidth , int previewHeight , int surface_width, int surface_height){
-		if (proxyStartPreviewGl(new Object[]{new Integer(previewWidth), new Integer(previewHeight), new Integer(surface_width), new Integer(surface_height)}, this,
+		if (PatchProxy.proxy(new Object[]{new Integer(previewWidth), new Integer(previewHeight), new Integer(surface_width), new Integer(surface_height)}, this,
 				changeQuickRedirect, false, 129782,
 				new Class[]{Integer.class, Integer.class, Integer.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
 		// Initializes mediaCamera only when it has no camera yet, so a repeated call reuses the
 		// open camera and ignores new sizes.
-		if (getCameraOrNull(mediaCamera) == null) {
+		if (mediaCamera.getCamera() == null) {
 			setCameraContext(mediaCamera , mContext);
 			mediaCamera.setEventListener(this);
 			mediaCamera.init(previewWidth, previewHeight, mCameraFacing, mGLSurfaceView, mGLSurface , surface_width , surface_height);
-			setCameraStarted(mediaCamera, true);
+			mediaCamera.setShowBeautyFace(true);
 		}
 
 		// Without a surface draw object, the method returns before capture starts and before
 		// VideoSender gets any preview parameters.
-		if (getSurfaceDrawOrNull(mediaCamera) == null)
+		if (cameraGuessWordGameSurface(mediaCamera) == null)
 			return;
 
-		bindAudioPowerListener(mediaCamera, this);
+		mediaCamera.setOnGetAudioPowerHandle(this);
 		mediaCamera.setUploadImagePathHandle(this);
-		startCameraCapture(mediaCamera);
+		mediaCamera.startPreview();
 		int height = mediaCamera.getPic_height();
 		int width = mediaCamera.getPic_width();
 
 		mPreviewWidth = mediaCamera.getPreview_width();
-		mPreviewHeight = getPreviewHeight2(mediaCamera);
-		mPreviewFormat = getCameraPreviewFormat2(mediaCamera);
+		mPreviewHeight = getPreviewHeight(mediaCamera);
+		mPreviewFormat = getCameraPreviewFormat(mediaCamera);
 		// Degree 90 maps to 0 and 270 maps to 1; any other degree keeps the facing value, for
 		// example back facing (0) at 180 degrees gives 0.
 		int Orientation = mCameraFacing;
@@ -3394,18 +3394,18 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		}
 		
 		StringBuilder builder = new StringBuilder();
-		appendLabelForPreviewFormat(builder, "!!!!!mPreviewFormat:");
+		appendLabel(builder, "!!!!!mPreviewFormat:");
 		SDKToolkit.INKELOGE("ljc", builder.append(mPreviewFormat).toString()) ;
 
 		// The flag is cleared before the send starts, so a deferred send is replayed at most once
 		// per request.
 		if (pendingStartInPreview)
 		{
-			logPendingStart("ljc","pendingStartInPreview startSendInner");
+			SDKToolkit.INKELOGE("ljc","pendingStartInPreview startSendInner");
 			pendingStartInPreview = false ;
 
 			synchronized (mKrnsStartSyncObj) {
-				invokeStartSendInner(this, mServerUrl);
+				callStartSendInner(this, mServerUrl);
 			}
 		}
 	}
@@ -3419,20 +3419,20 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129783, new Class[0], Void.class).isSupported) {
 			return;
 		}
-		stopCameraCapture(mediaCamera);
-		releaseCamera3(mediaCamera);
+		mediaCamera.stopPreview();
+		releaseCamera(mediaCamera);
 		mediaCamera.releaseSurfaceDraw();
 		mediaCamera.setOnGetAudioPowerHandle(null);
-		setUploadImageHandle(mediaCamera, null);
+		mediaCamera.setUploadImagePathHandle(null);
 		isPreviewJustStop = true;
 	}
 
 
 	public static boolean ikcveffectsCheckLicense(String SignaturesSha1Str){
-		PatchProxyResult result = proxyCheckLicense(new Object[]{SignaturesSha1Str}, null, changeQuickRedirect, true, 129793,
+		PatchProxyResult result = invokePatchCheck1(new Object[]{SignaturesSha1Str}, null, changeQuickRedirect, true, 129793,
 				new Class[]{String.class}, Boolean.class);
 		if (result.isSupported) {
-			return booleanValueOfLicenseResult((Boolean) result.result);
+			return booleanValueOf((Boolean) result.result);
 		}
 		// Stores the check result in the static checkLicense and keeps the signature string in
 		// ikeffectKey, whatever the result.
@@ -3446,14 +3446,14 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 	 * @param path 资源路径
 	 */
 	public static void loadBeautyResPath(String path){
-		if (proxyLoadBeautyResPath(new Object[]{path}, null, changeQuickRedirect, true, 129780,
+		if (PatchProxy.proxy(new Object[]{path}, null, changeQuickRedirect, true, 129780,
 				new Class[]{String.class}, Void.class).isSupported) {
 			return;
 		}
 		// The path is stored statically before initBeautyRes runs, so it is kept even if that
 		// initialization fails.
 		VideoManager.beautyResPath = path;
-		initBeautyRes(path);
+		MediaCamera.loadBeautyResPath(path);
 	}
 
 
@@ -3481,13 +3481,13 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		// An IOException is only printed; the preview callback is still bound and startPreview is
 		// still called.
 		try {
-			setPreviewDisplay(mCamera , mSurfaceHolder);
+			mCamera.setPreviewDisplay(mSurfaceHolder);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		bindPreviewCallback(mCamera , mPreviewCallback);
+		mCamera.setPreviewCallback(mPreviewCallback);
 		mediaCamera.setOnGetAudioPowerHandle(this);
-		bindUploadImageHandler(mediaCamera, this);
+		mediaCamera.setUploadImagePathHandle(this);
 		mCamera.startPreview();
 	}
 
@@ -3497,7 +3497,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 	 * only log.
 	 */
 	public void startPreview(SurfaceHolder mSurfaceHolder){
-		if (proxyStartPreview(new Object[]{mSurfaceHolder}, this, changeQuickRedirect, false, 129785,
+		if (PatchProxy.proxy(new Object[]{mSurfaceHolder}, this, changeQuickRedirect, false, 129785,
 				new Class[]{SurfaceHolder.class}, Void.class).isSupported) {
 			return;
 		}
@@ -3505,17 +3505,17 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		builder.append("[VideoManager] startPreview, surface:");
 		builder.append(mSurfaceHolder);
 		builder.append(", obj:");
-		appendOwnerForStartPreview(builder, this);
+		appendValue1(builder, this);
 		SDKToolkit.INKELOGE("VideoManager", builder.toString());
 		// Register the connectivity receiver and network listener once; isPreviewing turns true
 		// and stays true in the code shown.
 		if (!isPreviewing) {
 			IntentFilter mFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-			registerReceiver(mContext, this, mFilter);
+			mContext.registerReceiver(this, mFilter);
 			this.mSurfaceHolder = mSurfaceHolder;
-			registerNetworkListener(this);
+			callUpdateNetworkClass(this);
 			mCurrentState = SendState.StateRunning;
-			rtmpAliveTimestamp = readClockMillis();
+			rtmpAliveTimestamp = nowMillis2();
 			isPreviewing = true;
 			setCameraPermission(PermissionCheck.hasCamera(mContext));
 		}
@@ -3537,15 +3537,15 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			// With no external files directory, nothing is copied and cacertPath stays empty, so
 			// the next call tries again.
 			if (cacert != null){
-				String cacertFolder = absolutePathOf(cacert);
+				String cacertFolder = cacert.getAbsolutePath();
 				IKCVAssetsHelper.copyCacerResources(SDKToolkit.getApplicationContext(), files,cacertFolder);			
-				cacertPath = IKCVAssetsHelper.CacerPathResource(getAppContext1());
+				cacertPath = IKCVAssetsHelper.CacerPathResource(getApplicationContext1());
 			}
-			logAndroidError("ljc" , "ldq-cacert_iscopyed" + !isCacertCopied(cacertPath));
+			logAndroidError("ljc" , "ldq-cacert_iscopyed" + !new File(cacertPath).exists());
 		}
 		StringBuilder builder = new StringBuilder();
-		appendLabelForCacert(builder, "ldq-cacert_iscopyed-B");
-		logErrorI("ljc" , cacertLogText(builder.append(!isTextEmpty3(cacertPath))));
+		appendLabel(builder, "ldq-cacert_iscopyed-B");
+		SDKToolkit.INKELOGE("ljc" , buildString1(builder.append(!isStringEmpty(cacertPath))));
 	}
 
 	
@@ -3557,15 +3557,15 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 				new Class[]{String.class, String.class}, Void.class).isSupported) {
 			return;
 		}
-		invokeInitCacerPath(this);
+		callInitCacerPath(this);
 		isRecordMP4 = true;
 		StringBuilder builder = new StringBuilder();
 		builder.append("mp4Path:");
-		appendMp4Path(builder, mp4Path);
-		logRecordPath("ljc" , recordPathLogText(builder)) ;
+		appendText4(builder, mp4Path);
+		SDKToolkit.INKELOGE("ljc" , buildString1(builder)) ;
 		mDetectFastServer = false;
-		setRecordPath(mediaCamera,rtmpPath);
-		rtmpAliveTimestamp = currentTimeMillisNow();
+		mediaCamera.setRecordPath(rtmpPath);
+		rtmpAliveTimestamp = nowMillis();
 		// Forcing Java recording selects mode 1; otherwise mode 0.
 		mUseAecMode = isForceUseJavaRecord ? 1 : 0;
 		startRecordInner(mp4Path , rtmpPath);
@@ -3576,7 +3576,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 	 * Records only to mp4Path; the inner start call gets null for the RTMP path.
 	 */
 	public void startCoorptevateRecord(String mp4Path, final boolean isCoorprevate) {
-		if (proxyStartCoorptevateRecord(new Object[]{mp4Path, new Boolean(isCoorprevate)}, this, changeQuickRedirect, false, 129788,
+		if (PatchProxy.proxy(new Object[]{mp4Path, new Boolean(isCoorprevate)}, this, changeQuickRedirect, false, 129788,
 				new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
 			return;
 		}
@@ -3587,15 +3587,15 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		// Co-op mode on mediaCamera is switched on only for true; a false call still records but
 		// does not switch the mode off.
 		if (isCoorprevate) {
-			startCoorpMode(mediaCamera);
+			enableCoorprivate(mediaCamera);
 		}
 		rtmpAliveTimestamp = System.currentTimeMillis();
-		invokeStartCoorp(this, mp4Path, null);
+		this.startRecordInner(mp4Path, null);
 	}
 
 
 	public void setCoorprevateSpeed(float speed) {
-		if (proxySetCoorprevateSpeed(new Object[]{new Float(speed)}, this, changeQuickRedirect, false, 129789,
+		if (PatchProxy.proxy(new Object[]{new Float(speed)}, this, changeQuickRedirect, false, 129789,
 				new Class[]{Float.class}, Void.class).isSupported) {
 			return;
 		}
@@ -3614,7 +3614,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			return intValueOf((Number) result.result);
 		}
 		// Returns 0 when no processor exists, the same value as a position at the very start.
-		return mMp4Processor != null ? currentPositionOf(mMp4Processor) : 0;
+		return mMp4Processor != null ? getMp4CurrentPosition(mMp4Processor) : 0;
 	}
 
 
@@ -3626,7 +3626,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		PatchProxyResult result = PatchProxy.proxy(new Object[0], null, changeQuickRedirect, true, 129791, new Class[0],
 				Boolean.class);
 		if (result.isSupported) {
-			return booleanValueOfCodecResult((Boolean) result.result);
+			return booleanValueOf((Boolean) result.result);
 		}
 		File fileMediaCodecs = new File("/system/etc/media_codecs.xml");
 		FileInputStream in = null;
@@ -3659,11 +3659,11 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 					case XmlPullParser.START_TAG:
 						if ("MediaCodec".equals(tagName)) {
 							String codeName = xmlPullParser.getAttributeValue(0);
-							logCodecName("xp", codeName);
+							SDKToolkit.INKELOGE("xp", codeName);
 							// For example, a name starting "OMX.vendor." sets true, while
 							// "OMX.google.h264" or a name without the OMX. prefix leaves it false.
-							if (textStartsWith(codeName, "OMX.")) {
-								if (!codecStartsWith(codeName, "OMX.google.")) {
+							if (stringStartsWith(codeName, "OMX.")) {
+								if (!stringStartsWith(codeName, "OMX.google.")) {
 									isSupport = true;
 								}
 							}
@@ -3691,16 +3691,16 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 		PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, null, changeQuickRedirect, true, 129792,
 				new Class[]{Context.class}, Boolean.class);
 		if (result.isSupported) {
-			return booleanValueOfCoorpResult((Boolean) result.result);
+			return booleanValueOf((Boolean) result.result);
 		}
-		SharedPreferences sp = openPreferences(context, "inkeKeyForCache", Context.MODE_PRIVATE);
+		SharedPreferences sp = getPreferences(context, "inkeKeyForCache", Context.MODE_PRIVATE);
 
 		String sdkConfig = "";
 		int localHardcodeFlag = 0;
 		// The "Null" default is not a JSON object, so with no cached config the parse throws and
 		// the method returns false.
 		sdkConfig = sp.getString("sdk_ext_param_str", "Null");
-		localHardcodeFlag = readIntHardcode(sp, "inkeKeyForHardcode", 0);
+		localHardcodeFlag = prefsGetInt(sp, "inkeKeyForHardcode", 0);
 
 		try {
 			JSONObject sdkObj = new JSONObject(sdkConfig);
@@ -3710,7 +3710,7 @@ public class VideoManager extends BroadcastReceiver implements HeadsetDetector.H
 			// ends in false.
 			if (value.equals("1") && localHardcodeFlag == 1 && Build.VERSION.SDK_INT >= 19) return true;
 		} catch (JSONException e) {
-			logJsonException(e);
+			printJsonException(e);
 		}
 		return false;
 	}
@@ -3736,7 +3736,7 @@ public void startCoorptevate(String path, Surface preview, int previewWidth, int
     // The processor is attached to mediaCamera before the null check below; if mediaCamera is
     // null, the processor and flags stay set but no preview is started.
     mMp4Processor.addObserver(mediaCamera);
-    applyMp4InputPath(mMp4Processor, path);
+    mMp4Processor.setInputPath(path);
  }
  mCoorPrevate=getCoorprivateMode(mMp4Processor);
  if(mediaCamera==null)return;
@@ -3745,10 +3745,10 @@ public void startCoorptevate(String path, Surface preview, int previewWidth, int
    // The camera is set to 30 fps and facing 1 before initPreviewView; the effect delegate and
    // mirroring are applied only after startPreview.
    setCameraFrameRate(30);   
-   applyCameraFacing(this,1);  
-   initPreviewView(this, preview, previewWidth, previewHeight,true,true);
+   callSetCameraFacing1(this,1);  
+   callInitView(this, preview, previewWidth, previewHeight,true,true);
    startPreview(null);
-   enableNvsEffectDelegate(this,true, lutPath);
+   callEnableNvsEffect(this,true, lutPath);
    setFrontMirror(true); 
 }
 
@@ -3769,7 +3769,7 @@ public void stopCoorprevateRecord(){
     // Only pauses the processor, so it can still be seeked or resumed; stopRecord then stops
     // sending and clears isRecordMP4.
     if(mMp4Processor!=null)
-    	pauseProcessor(mMp4Processor);
+    	pauseMp4Processor(mMp4Processor);
     stopRecord();
 
 }
@@ -3782,32 +3782,32 @@ private void startRecordInner( String path,String musicPath){
    
 	// The output path is always set, but if there is no AudioSender the method returns straight
 	// after it and nothing is sent.
-	setOutputPath(this, path);
+	this.mediaCamera.setOutputPath(path);
     
 	 if( mAudioSender==null)return;
  
-        enableSendMp4(mAudioSender);
+        mAudioSender.setSendMP4();
 		// Audio is 16-bit with the configured channel count and sample rate; startSendAudio
 		// receives mode 2, the AEC mode and the bitrate.
 		mAudioSender.setAudioParams(16, audioRecordChannel, audioRecordSampleRate);
-		setCacertPathOn(mAudioSender, cacertPath);
+		setAudioCacertPath(mAudioSender, cacertPath);
 		setSpeechEngineEnabled(mAudioSender, isSpeechEngine);
-        setDrcEnabledOn(mAudioSender, isDrcEnable);
-		startSendAudio(mAudioSender, 2, mUseAecMode, mAudioBitrate);
+        setDrcEnabled(mAudioSender, isDrcEnable);
+		startAudioSend(mAudioSender, 2, mUseAecMode, mAudioBitrate);
 		StringBuilder agcLog=new StringBuilder();
 		appendText(agcLog, "dbg-CCC-getAgcMode");
 		appendInt(agcLog, AdaptConfigMgr.getInstance().getAgcMode());
 		SDKToolkit.INKELOGE("vmgr", agcLog.toString());
 		
 		// AGC mode is taken from AdaptConfigMgr both for the log above and for the sender.
-		mAudioSender.setKrnsKnFmMode(toKrnsFmMode(1000));
-		setAgcModeOn(mAudioSender, getAdaptConfig().getAgcMode());
+		mAudioSender.setKrnsKnFmMode(getSdkIntValue(1000));
+		audioSetAgcMode(mAudioSender, getAdaptConfigMgr().getAgcMode());
 		// Pending music has priority and plays at mMusicPos with the last play time reset.
 		// Otherwise mMusicPath plays only when mMusicPos is not negative. Both branches clear the
 		// fields afterwards.
 		if (mPendingMusic != null) {
             mLastMusicTime = 0;
-            playMusicAtPos(mAudioSender, mPendingMusic, mMusicPos);
+            audioSenderPlayMusic(mAudioSender, mPendingMusic, mMusicPos);
             mPendingMusic = null;
             mMusicPath = null;
             mMusicPos = 0;
@@ -3824,7 +3824,7 @@ private void startRecordInner( String path,String musicPath){
 }
 
 public void stopRecord() { 
-    if (proxyStopRecord(new Object[0], this, changeQuickRedirect, false, 129798, new Class[0], Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129798, new Class[0], Void.class).isSupported) {
         return;
     }
     stopSend();
@@ -3832,11 +3832,11 @@ public void stopRecord() {
 }
 
 public void stopCoorprevate() { 
-    if (proxyStopCoorprevate(new Object[0], this, changeQuickRedirect, false, 129799, new Class[0], Void.class).isSupported) {
+    if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129799, new Class[0], Void.class).isSupported) {
         return;
     }
     if(mMp4Processor!=null)
-     releaseProcessor(mMp4Processor);
+     closeMp4Processor(mMp4Processor);
      mMp4Processor=null;
      isCoorprevate=false;
      isStartCoorprevate = false;
@@ -3848,26 +3848,26 @@ public void stopCoorprevate() {
 }
 
 	public void setSwitchUrlMessage(String message) {
-		if (proxySetSwitchUrlMessage(new Object[]{message}, this, changeQuickRedirect, false, 129800, new Class[]{String.class},
+		if (PatchProxy.proxy(new Object[]{message}, this, changeQuickRedirect, false, 129800, new Class[]{String.class},
 				Void.class).isSupported) {
 			return;
 		}
 		if (!TextUtils.isEmpty(message)) {
 			try {
 				JSONObject msg = new JSONObject(message);
-				if (getIntField(msg, "dm_error") != 0) {
+				if (jsonGetInt(msg, "dm_error") != 0) {
 					//错误消息
-					logSdkEvent("tricker" , msg.getString("error_msg"));
+					logSdkError("tricker" , msg.getString("error_msg"));
 				} else {
 					// getJSONArray throws JSONException when the key is missing; the catch below
 					// then prints it, and the current send keeps running.
 					JSONArray addrs = msg.getJSONArray("addr");
 					if (addrs != null && addrs.length() > 0) {
-						JSONObject value = getJsonObjectAt(addrs, 0);
+						JSONObject value = jsonArrayGetObject(addrs, 0);
 						String smartUrl = value.getString("addr");
 						if(!TextUtils.isEmpty(smartUrl)) {
 							stopSend();
-							startSendInnerOf(this, smartUrl);
+							callStartSendInner(this, smartUrl);
 						}
 					}
 				}
@@ -3880,29 +3880,29 @@ public void stopCoorprevate() {
 
 	// 启动定时器发送H264数据，并根据耳机状态设置扬声器
     private void startFakeSendData() {
-        if (proxyStartFakeSendData(new Object[0], this, changeQuickRedirect, false, 129801, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129801, new Class[0], Void.class).isSupported) {
             return;
         }
-        printLog("vmgr", "startFakeSendData");
+        SDKToolkit.INKELOGE("vmgr", "startFakeSendData");
         // An existing task is reused; a new one is created only after stopFakeSendData has cleared
         // it.
         if(null == taskSenderH264) {
             taskSenderH264 = new H264SendTask(mVideoSender);
         }
-        scheduleTask(getTimeManagerInstance(), taskSenderH264, 200);
+        timeManagerInstance().startTimerTask(taskSenderH264, 200);
         // When there is no headset detector the status stays 0, so the speakerphone is turned on.
         int checkHeadStatus = 0;
         if(headsetDetector != null) {
 			checkHeadStatus = headsetDetector.getHeadsetStatus();
 		}
-        AudioManager audioMgr = (AudioManager)getSystemServiceOf(mContext, Context.AUDIO_SERVICE);
+        AudioManager audioMgr = (AudioManager)getSystemServiceByName(mContext, Context.AUDIO_SERVICE);
         audioMgr.setSpeakerphoneOn(checkHeadStatus == 0);
     }
 
 
     // 释放资源
     private void stopFakeSendData() {
-        if (proxyStopFakeSendData(new Object[0], this, changeQuickRedirect, false, 129802, new Class[0], Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129802, new Class[0], Void.class).isSupported) {
             return;
         }
         // The timer is stopped before release(), and release() nulls the sender so a run already
@@ -4032,7 +4032,7 @@ public void stopCoorprevate() {
         if (result.isSupported) {
             return toIntValue((Number) result.result);
         }
-    	logDebug("vmgr", builderToString(new StringBuilder().append(" setUrlParameterBeforeStartPreview url:").append(url)));
+    	SDKToolkit.INKELOGD("vmgr", builderToString(new StringBuilder().append(" setUrlParameterBeforeStartPreview url:").append(url)));
         // Reset first so a rejected or unmatched URL never keeps the previous session's value.
         roomIsZego = -1; //reset flag
         if (isTextEmpty(url)) {
@@ -4042,11 +4042,11 @@ public void stopCoorprevate() {
         }
 
         // Live info is sent over HTTP only when the app name equals "demoapp".
-        if (Maidian.appName != null && isAppNameEqual(Maidian.appName, "demoapp")) {
+        if (Maidian.appName != null && isEqual(Maidian.appName, "demoapp")) {
 			sendLiveInfoByHttp(url);
 		}
 
-        mStreamParser = parseStreamUrl(url, mStreamParser);
+        mStreamParser = parseUrl(url, mStreamParser);
         // mediaCamera must already exist here; the parsed stream is shared with it before the
         // decision is made.
         mediaCamera.setStreamParser(mStreamParser);
@@ -4055,12 +4055,12 @@ public void stopCoorprevate() {
         // the link UID rather than the plain UID.
         if (mlinkPath > 0) {
             roomIsZego = 0;
-			SDKToolkit.setLastStatus(mContext, getLinkUid(), roomIsZego);
+			SDKToolkit.setLastStatus(mContext, getUid(), roomIsZego);
 
             return 0;
         } else {
         	if(url.startsWith("krns://")){
-        		if (getStreamType(mStreamParser) == 2){
+        		if (parserLinkPath(mStreamParser) == 2){
 					roomIsZego = 1;
 					SDKToolkit.setLastStatus(mContext, SDKToolkit
 							.getUID(), roomIsZego);
@@ -4072,14 +4072,14 @@ public void stopCoorprevate() {
         		
         	}
             String pushHost = mStreamParser.getPushHost();
-            if (isExtHostEqual("rtc-relay.example", pushHost)) {
+            if (isEqual("rtc-relay.example", pushHost)) {
                 roomIsZego = 0;
-                storeLastStatus(mContext, SDKToolkit.getUID(), roomIsZego);
+                setLastStatus(mContext, SDKToolkit.getUID(), roomIsZego);
 
                 return 0;
-            } else if (isPushHostEqual("cloud-relay.example", pushHost)) {
+            } else if (isEqual("cloud-relay.example", pushHost)) {
                 roomIsZego = 1;
-                saveLastStatus(mContext, getUid(), roomIsZego);
+                setLastStatus(mContext, getUid(), roomIsZego);
                 return 0;
             } else if ("stream-push.example".equals(pushHost)) {//云推流
                 roomIsZego = 1;
@@ -4157,23 +4157,23 @@ public void stopCoorprevate() {
             // but the send still proceeds.
             if (!isPreviewing) {
                 StringBuilder warning = new StringBuilder();
-                appendPreviewWarning(warning, "[COVID] startPreview not call before starting ");
+                appendText1(warning, "[COVID] startPreview not call before starting ");
                 SDKToolkit.INKELOGE("dev_a", warning.append(this).toString());
             }
 
             // A URL containing "pull" or "pzsp" looks like a play URL; it is logged together with
             // this instance, and sending still continues.
-            if (urlContains(srvUrl, "pull") || stringContains(srvUrl, "pzsp")) {
+            if (stringContains(srvUrl, "pull") || stringContains(srvUrl, "pzsp")) {
                 StringBuilder playerUrlLog = new StringBuilder();
-                appendPlayerUrlLabel(playerUrlLog, "[COVID] VideoManager startSend Url is Playerurl:");
-                appendPlayerUrl(playerUrlLog, srvUrl);
+                appendLabel(playerUrlLog, "[COVID] VideoManager startSend Url is Playerurl:");
+                appendText1(playerUrlLog, srvUrl);
                 playerUrlLog.append(",obj:");
-                appendManager(playerUrlLog, this);
-                logPlayerUrl("dev_a", playerUrlLog.toString());
+                appendValue1(playerUrlLog, this);
+                SDKToolkit.INKELOGE("dev_a", playerUrlLog.toString());
             }
             StringBuilder startLog = new StringBuilder();
             startLog.append(" startSend url:");
-            appendStartUrl(startLog, srvUrl);
+            appendText1(startLog, srvUrl);
             SDKToolkit.INKELOGE("dev_a", startLog.append(", obj:").append(this).toString());
             // Starts the phone-set check with a 5000 ms value before any parsing is done.
             startDetectPhoneset(0, 5000L);
@@ -4191,51 +4191,51 @@ public void stopCoorprevate() {
             // The encode flag is read through a helper and the decode flag is read straight from
             // the detector; both are appended to the URL next.
             CodecDetector codecDetector = new CodecDetector();
-            int ikenc265 = getHevcEncFlag(codecDetector);
+            int ikenc265 = getHW265encflag(codecDetector);
             int ikdec265 = codecDetector.getHW265decflag();
 
             //添加设备编解码信息到推流串
             StringBuilder encBuilder = new StringBuilder();
             encBuilder.append(srvUrl);
-            appendEncKey(encBuilder, "&ikenc265=");
-            appendEncFlag(encBuilder, ikenc265);
+            appendText1(encBuilder, "&ikenc265=");
+            appendNumber1(encBuilder, ikenc265);
             srvUrl = encBuilder.toString();
             StringBuilder decBuilder = new StringBuilder();
-            appendDecBaseUrl(decBuilder, srvUrl);
-            srvUrl = decUrlToString(decBuilder.append("&ikdec265=").append(ikdec265));
+            appendText1(decBuilder, srvUrl);
+            srvUrl = builderToString1(decBuilder.append("&ikdec265=").append(ikdec265));
             StringBuilder uvBuilder = new StringBuilder();
             uvBuilder.append(srvUrl);
-            appendUvKey(uvBuilder, "&ikuv=");
+            appendText1(uvBuilder, "&ikuv=");
             StringBuilder deviceBuilder = new StringBuilder();
-            appendManufacturer(deviceBuilder, Build.MANUFACTURER);
-            appendUvValue(uvBuilder, toURLEncoded(deviceBuilder.append(Build.MODEL).toString()));
-            srvUrl = uvUrlToString(uvBuilder);
+            appendText1(deviceBuilder, Build.MANUFACTURER);
+            appendValue1(uvBuilder, toURLEncoded(deviceBuilder.append(Build.MODEL).toString()));
+            srvUrl = builderToString1(uvBuilder);
             StringBuilder codecLog = new StringBuilder();
-            appendCodecLogLabel(codecLog, "dev_d-------codec info add to srvUrl:");
-            appendCodecLogUrl(codecLog, srvUrl);
-            logCodecInfo("VideoManager", codecLogToString(codecLog));
+            appendLabel(codecLog, "dev_d-------codec info add to srvUrl:");
+            appendText1(codecLog, srvUrl);
+            SDKToolkit.INKELOGI("VideoManager", buildString1(codecLog));
 
             // When audio push is forced, a krns URL gets "&ikKnFM=1", and any other URL with
             // ikPath has "ikPath=2" rewritten to "ikPath=1".
-            if (isForcePushAudio()) {
+            if (getForcePushAudio()) {
                 if (srvUrl.startsWith("krns://")) {
                     StringBuilder krnsUrl = new StringBuilder();
-                    appendKrnsUrl(krnsUrl, srvUrl);
+                    appendText1(krnsUrl, srvUrl);
                     srvUrl = krnsUrl.append("&ikKnFM=1").toString();
                 } else if (srvUrl.contains("ikPath=")) {
                     srvUrl = srvUrl.replace("ikPath=2", "ikPath=1");
                 }
             }
             StringBuilder fixLog = new StringBuilder();
-            appendFixUrlLabel(fixLog, "fix url: ");
-            appendFixUrl(fixLog, srvUrl);
+            appendLabel(fixLog, "fix url: ");
+            appendText1(fixLog, srvUrl);
             SDKToolkit.INKELOGE("dev_a", fixLog.toString());
 
             // Parses the final URL into the parser. Every read of mStreamParser below depends on
             // this parse, so it must run after all of the URL rewriting above.
-            mStreamParser = parseStreamUrl2(srvUrl, mStreamParser);
+            mStreamParser = parseUrl(srvUrl, mStreamParser);
 
-            H264Encoder.isHevcEnable = (isHevcSupported());
+            H264Encoder.isHevcEnable = (toolkitHevcEnabled());
             enableVAD = mStreamParser.getIkVAD() != 0;
             // These SDK integers are scaled down by 100. For example, a stored 30 gives
             // minReduceVolume 0.3f.
@@ -4247,29 +4247,29 @@ public void stopCoorprevate() {
 
 
             // mediaCamera must already exist at this point, since it is used with no null check.
-            mediaCamera.useIQA = isUseIqa(mStreamParser);
+            mediaCamera.useIQA = isUseIQA(mStreamParser);
 
             isFamilyPKStart = false;
             mKrnsConnected = false;
-            int linkPath = getLinkPath(mStreamParser);
+            int linkPath = parserLinkPath(mStreamParser);
             if(linkPath > 0) {
                 mlinkPath = (SDKToolkit.getForceZegoAudio() ? 1 : linkPath);
             }
             if(linkPath > 0) {
                 mlinkPath = (getForcePushAudio() ? 1 : linkPath);
             }
-            logLinkPath("dev_a", "mlinkPath :" + mlinkPath + ",isForceZegoAudio=" + SDKToolkit.getForceZegoAudio());
+            SDKToolkit.INKELOGE("dev_a", "mlinkPath :" + mlinkPath + ",isForceZegoAudio=" + SDKToolkit.getForceZegoAudio());
             // The Kronos environment is set before any path is chosen, so a later Kronos login
             // uses it.
-            KronosRoom.kronosSetKrnsEnv(readKrnsEnv());
+            KronosRoom.kronosSetKrnsEnv(SDKToolkit.getKrnsEnv());
             StringBuilder krnsEnvLog = new StringBuilder();
-            appendKrnsEnvLabel(krnsEnvLog, "krns env :");
-            appendKrnsEnv(krnsEnvLog, SDKToolkit.getKrnsEnv());
-            SDKToolkit.INKELOGE("dev_a", krnsEnvLogToString(krnsEnvLog));
+            appendLabel(krnsEnvLog, "krns env :");
+            appendNumber1(krnsEnvLog, SDKToolkit.getKrnsEnv());
+            SDKToolkit.INKELOGE("dev_a", buildString1(krnsEnvLog));
 
 
             isSpeechEngine = mStreamParser.isEnableSpeechEngine();
-            isDrcEnable = (isEnableDrc(mStreamParser));
+            isDrcEnable = (isEnableDRC(mStreamParser));
             isFourVideo = mStreamParser.getIkFour();
             mediaCamera.setStreamParser(mStreamParser);
 
@@ -4280,14 +4280,14 @@ public void stopCoorprevate() {
             // is 1. That value is taken from the previous call, because this call reads it later
             // on the Kronos path.
             QualityAssurance.setAudioLive(mKrnsUseAudioOnly || mLinkUseAudioOnly || mKrnsKnFM == 1);
-            QualityAssurance.setSlot(String.valueOf(readParserSlot(mStreamParser)));
+            QualityAssurance.setSlot(String.valueOf(mStreamParser.getSlot()));
             QualityAssurance.setStartTimeNode();
             // Only for the app name "inke" is the publish address, device and version info sent as
             // a JSON live-info log on the thread pool. finalsrvUrl pins the rewritten URL for that
             // thread.
             if (Maidian.appName != null && (stringEquals1(Maidian.appName, "inke"))) {
                 final String finalsrvUrl = srvUrl;
-                submitTask(postThreadPool, new Runnable() {
+                postThreadPool.submit(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -4322,9 +4322,9 @@ public void stopCoorprevate() {
             MaidianData maidianData = new MaidianData();
             StringBuilder licenseLog = new StringBuilder();
             licenseLog.append("{\"keyname\":\"ikcveffect\",\"checkLicense\":");
-            appendLicenseResult(licenseLog, checkLicense ? "\"success\"" : "\"failed\"");
-            appendLicenseLabel(licenseLog, ",\"License\":\"");
-            appendLicenseKey(licenseLog, ikeffectKey);
+            appendValue1(licenseLog, checkLicense ? "\"success\"" : "\"failed\"");
+            appendLabel(licenseLog, ",\"License\":\"");
+            appendText1(licenseLog, ikeffectKey);
             maidianData.push = licenseLog.append("\"}").toString();
             Maidian.uploadLog("ikcveffect", "quality", maidianData);
 
@@ -4334,7 +4334,7 @@ public void stopCoorprevate() {
                 QualityAssurance.setLiveStreamType(1);
                 setZegoCommunicationMode(SDKToolkit.getIntValue(1001));
                 IZegoSaber zegoWrapper = ZegoFactory.getZegoWrapper(-100);
-                zegoWrapper.setNeedReplayAfterPub(readSdkIntValue(1002) == 1);
+                zegoWrapper.setNeedReplayAfterPub(getSdkIntValue(1002) == 1);
                 zegoWrapper.setParent(this);
                 // Only the part before the first "?" is used to get the stream and room IDs, so
                 // query parameters cannot affect them.
@@ -4349,32 +4349,32 @@ public void stopCoorprevate() {
                     zegoWrapper.setForwardUrl("");
 
                 } else {
-                    setForwardUrl(zegoWrapper,
+                    setSaberForwardUrl(zegoWrapper,
                             URLDecoder.decode(forwardUrl).replace("{liveid}", zegoSrvRId));
 
                 }
-                enableVad(zegoWrapper, enableVAD);
+                zegoWrapper.enableVAD(enableVAD);
                 zegoWrapper.setOriginUrl(srvUrl);
-                setAlScale(zegoWrapper, readAlScale(mStreamParser));
-                applyAacLevel(zegoWrapper, getSoftAacLevel(mStreamParser));
-                zegoWrapper.setAACBitrate(getAacBitrate(mStreamParser));
+                setAlScale(zegoWrapper, getParserAlScale(mStreamParser));
+                zegoWrapper.setSoftAACLevel(getSoftAACLev(mStreamParser));
+                zegoWrapper.setAACBitrate(getParserAacBitrate(mStreamParser));
                 // Video size, bitrate and fps are pushed only when mlinkPath is 2; other positive
                 // values leave the wrapper's video parameters as they were.
                 if (mlinkPath == 2) {
-                    zegoWrapper.setVideoParam(getStreamWidth(mStreamParser),mStreamParser.getHeight(),getStreamBitrate2(mStreamParser),mStreamParser.getFps());  // 设置连麦参数
+                    zegoWrapper.setVideoParam(mStreamParser.getWidth(),mStreamParser.getHeight(),getStreamBitrate(mStreamParser),mStreamParser.getFps());  // 设置连麦参数
                 }
-                initZegoSdk2(zegoWrapper,mContext, mlinkPath);
+                initZegoSdk(zegoWrapper,mContext, mlinkPath);
 
                 // A mute set before the send started is carried over to the wrapper after its SDK
                 // is initialized.
-                if (isAudioMute) setAudioMute(zegoWrapper, isAudioMute);
+                if (isAudioMute) setSaberPublishMute(zegoWrapper, isAudioMute);
                 // Zego takes over the camera only when a GL surface exists. The local preview is
                 // stopped, and the beauty parameters and filter are saved before finalRelease,
                 // because the camera can no longer be queried after that.
                 if (mGLSurface != null) {
-                    logGoZego("dev_a", "go zego!!");
+                    SDKToolkit.INKELOGE("dev_a", "go zego!!");
                     zegoWrapper.setCaptureParams(surfaceWidth, surfaceHeight, mediaCamera.getCameraPreviewFormat(), 1, 270);
-                    stopManagerPreview(this);
+                    callStopPreview(this);
 
                     if (mediaCamera != null) {
                         beautyParams = mediaCamera.getBeautyParams();
@@ -4386,36 +4386,36 @@ public void stopCoorprevate() {
                     // Cleared because the local camera pipeline was released and must be set up
                     // again before it is used once more.
                     SENSETIME_INIT_FLAG = 0;
-                    zegoWrapper.setMixBGImg(URLDecoder.decode(getMixBgImg(mStreamParser)));
+                    zegoWrapper.setMixBGImg(URLDecoder.decode(readMixBackgroundImgId(mStreamParser)));
                     // The Zego camera is switched whenever the local facing is not 1.
                     if (mCameraFacing != 1) {
-                        switchCameraOf(zegoWrapper);
+                        switchCamera(zegoWrapper);
                     }
                     if (mNeedSendPic) {
                         zegoWrapper.setSendPicture(mNeedSendPic, mSendPicPath, mSendPicPathHL);
                     }
 
                     StringBuilder fourVideoLog = new StringBuilder();
-                    appendFourVideoLabel(fourVideoLog, "isFourVideo=");
-                    appendFourVideo(fourVideoLog, isFourVideo);
-                    logFourVideo("dev_a", fourVideoLog.toString());
+                    appendLabel(fourVideoLog, "isFourVideo=");
+                    appendFlag(fourVideoLog, isFourVideo);
+                    SDKToolkit.INKELOGE("dev_a", fourVideoLog.toString());
                     zegoWrapper.setFourVideo(isFourVideo);
                     // Order matters here: the preview view is set and the preview started before
                     // mirror, beauty and filter settings are applied to the wrapper.
-                    setSaberPreviewView(zegoWrapper, mGLSurface);
+                    setZegoPreviewView(zegoWrapper, mGLSurface);
                     StringBuilder previewLog = new StringBuilder();
                     previewLog.append("[zegoSaber setPreviewView]:");
-                    appendPreviewSurface(previewLog, mGLSurface);
+                    appendValue1(previewLog, mGLSurface);
                     SDKToolkit.INKELOGE("dev_a", previewLog.toString());
-                    startSaberPreview(zegoWrapper);
+                    zegoWrapper.startPreview();
                     SDKToolkit.INKELOGE("dev_a",
-                            mirrorLogToString(new StringBuilder().append(" zego mFrontMirror=").append(mFrontMirror)));
-                    enableSendMirrorSaber(zegoWrapper, mFrontMirror);
+                            buildString1(new StringBuilder().append(" zego mFrontMirror=").append(mFrontMirror)));
+                    zegoWrapper.enableSendMirror(mFrontMirror);
                     if (beautyResPath != null) {
                         zegoWrapper.loadBeautyResPath(beautyResPath);
                     }
                     zegoWrapper.enableBeauty(mIsBeautyEnabled);
-                    enableNeBeauty20(zegoWrapper, isUseNeBeauty20);
+                    setReshapeZegoNeBeauty(zegoWrapper, isUseNeBeauty20);
 
                     // The saved camera beauty settings are copied into the wrapper, using the 2.0
                     // white, smooth and 8-value reshape set or the 1.0 set with 10 face
@@ -4424,10 +4424,10 @@ public void stopCoorprevate() {
                         if (isUseNeBeauty20) {
                             beautyForZegoWhite = mediaCamera.getForZegoBeautyWhite20();
                             beautyForZegoSmooth = mediaCamera.getForZegoBeautySmooth20();
-                            beautyForZegoReshape20 = getBeautyReshape20(mediaCamera);
+                            beautyForZegoReshape20 = getForZegoBeautyReshape202(mediaCamera);
                             StringBuilder whiteLog = new StringBuilder();
-                            appendWhite20Label(whiteLog, "startsend  beautyForZegoWhite:");
-                            appendWhite20(whiteLog, beautyForZegoWhite);
+                            appendString20(whiteLog, "startsend  beautyForZegoWhite:");
+                            appendFloat(whiteLog, beautyForZegoWhite);
                             android.util.Log.e("dev_a", whiteLog.toString());
                             android.util.Log.e("dev_a", "startsend  beautyForZegoSmooth:" + beautyForZegoSmooth);
                             android.util.Log.e("dev_a", "startsend  beautyForZegoReshape20:" + beautyForZegoReshape20.toString());
@@ -4440,18 +4440,18 @@ public void stopCoorprevate() {
                         } else {
                             beautyForZegoWhite = getBeautyWhite10(mediaCamera);
                             beautyForZegoSmooth = mediaCamera.getForZegoBeautySmooth10();
-                            beautyForZegoReshape10 = getBeautyReshapeMatrix(mediaCamera);
-                            android.util.Log.e("dev_a", whiteLogToString(
+                            beautyForZegoReshape10 = getForZegoBeautyReshape10(mediaCamera);
+                            android.util.Log.e("dev_a", buildString1(
                                     new StringBuilder().append("startsend  beautyForZegoWhite:").append(beautyForZegoWhite)));
                             StringBuilder smoothLog = new StringBuilder();
                             smoothLog.append("startsend  beautyForZegoSmooth:");
-                            appendSmooth10(smoothLog, beautyForZegoSmooth);
+                            appendFloat(smoothLog, beautyForZegoSmooth);
                             android.util.Log.e("dev_a", smoothLog.toString());
                             StringBuilder reshapeLog = new StringBuilder();
-                            appendReshape10Label(reshapeLog, "startsend  beautyForZegoReshape10:");
-                            appendReshape10(reshapeLog, objectToString(beautyForZegoReshape10));
+                            appendText10(reshapeLog, "startsend  beautyForZegoReshape10:");
+                            appendText10(reshapeLog, objectToString(beautyForZegoReshape10));
                             android.util.Log.e("dev_a", reshapeLog.toString());
-                            setBeautyParamAt(zegoWrapper, 2, beautyForZegoWhite);
+                            setParamBeauty(zegoWrapper, 2, beautyForZegoWhite);
                             zegoWrapper.setParamBeauty(1, beautyForZegoSmooth);
                             for (int i = 0; i < beautyForZegoReshape10.length; i++) {
                                 zegoWrapper.setFaceParam(i, beautyForZegoReshape10[i]);
@@ -4466,32 +4466,32 @@ public void stopCoorprevate() {
 
                     // A face sticker is applied only when the Zego filter path is set and not
                     // empty.
-                    if (zegoFilterPath != null && !equalsValue(zegoFilterPath, "")) {
+                    if (zegoFilterPath != null && !stringEquals1(zegoFilterPath, "")) {
                         zegoWrapper.setFaceSticker(zegoFilterPath, zegoFaceEnable);
                     }
                 }
                 // The stream ID is "s-" plus the room ID, a dash and the stream ID. For example
                 // room "abc" with stream "123" gives "s-abc-123".
                 StringBuilder streamIdBuilder = new StringBuilder();
-                appendStreamIdPrefix(streamIdBuilder, "s-");
-                appendRoomId(streamIdBuilder, linkH);
-                appendDash(streamIdBuilder, "-");
-                mZegoStreamID = streamIdToString(streamIdBuilder.append(zegoSrvRId));
+                appendText1(streamIdBuilder, "s-");
+                appendText1(streamIdBuilder, linkH);
+                appendText1(streamIdBuilder, "-");
+                mZegoStreamID = builderToString1(streamIdBuilder.append(zegoSrvRId));
                 StringBuilder linkTypeLog = new StringBuilder();
                 linkTypeLog.append("LinkType: ");
                 linkTypeLog.append(linkH);
-                appendRoomIdLabel(linkTypeLog, " RoomId: ");
-                ZegoLog.i(linkTypeLogToString(linkTypeLog.append(zegoSrvRId)));
+                appendLabel(linkTypeLog, " RoomId: ");
+                ZegoLog.i(buildString1(linkTypeLog.append(zegoSrvRId)));
                 // A room ID containing "mlinkm" publishes into room "#m-" plus the stream ID, such
                 // as "#m-123". Other rooms publish the stream with no room.
-                if (roomContains(linkH, "mlinkm")) {
-                    mZegoRoomID = roomIdToString(new StringBuilder().append("#m-").append(zegoSrvRId));
-                    startPublishRoom(zegoWrapper, mZegoRoomID, mZegoStreamID, 1);
+                if (stringContains(linkH, "mlinkm")) {
+                    mZegoRoomID = builderToString1(new StringBuilder().append("#m-").append(zegoSrvRId));
+                    loginZegoRoom(zegoWrapper, mZegoRoomID, mZegoStreamID, 1);
                 } else {
                     zegoWrapper.startPublish(mZegoStreamID);
                 }
                 mLinkType = -100;
-                setSaberPublisherCallback(zegoWrapper, this);
+                setZegoPublisherEventCallback(zegoWrapper, this);
             } else {
                 if (srvUrl.startsWith("krns://")) {
                     QualityAssurance.setLiveStreamType(0);
@@ -4503,11 +4503,11 @@ public void stopCoorprevate() {
                     String frames = audioManager.getProperty(AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER);
                     int getFramesPer = (frames != null) ? Integer.parseInt(frames) : 0;
                     StringBuilder krnsAudioLog = new StringBuilder();
-                    appendKrnsRateLabel(krnsAudioLog, "krns get sampleRate:");
-                    appendKrnsRate(krnsAudioLog, getSampleRate);
-                    appendKrnsFramesLabel(krnsAudioLog, " framesPerBuffer:");
-                    appendKrnsFrames(krnsAudioLog, frames);
-                    logKrnsAudio("dev_a", krnsAudioLogToString(krnsAudioLog));
+                    appendLabel(krnsAudioLog, "krns get sampleRate:");
+                    appendNumber1(krnsAudioLog, getSampleRate);
+                    appendLabel(krnsAudioLog, " framesPerBuffer:");
+                    appendText1(krnsAudioLog, frames);
+                    SDKToolkit.INKELOGE("dev_a", buildString1(krnsAudioLog));
                     getFramesPer = (getFramesPer == 0) ? 256 : getFramesPer;
                     getSampleRate = (getSampleRate == 0) ? 44100:getSampleRate ;
 
@@ -4534,9 +4534,9 @@ public void stopCoorprevate() {
                     mKrnsKnFM = SDKToolkit.getIntValue(1000);
                     StringBuilder ridLog = new StringBuilder();
                     ridLog.append("rid:");
-                    appendKrnsRid(ridLog, mKrnsRid);
-                    logKrnsRid("dev_a", ridLog.append(" slot:").append(mKrnsSlot).toString());
-                    setBeautyEnabled(this.mediaCamera, isUseNeBeauty20);
+                    appendText1(ridLog, mKrnsRid);
+                    SDKToolkit.INKELOGE("dev_a", ridLog.append(" slot:").append(mKrnsSlot).toString());
+                    setCameraEnableBeauty20(this.mediaCamera, isUseNeBeauty20);
                     if (mNeedSendPic) {
                         mediaCamera.setSendPicture(mNeedSendPic, mSendPicPath, mSendPicPathHL);
                     }
@@ -4545,14 +4545,14 @@ public void stopCoorprevate() {
                     if (mKrnsSlot >= 0) {
                         useForceEncParam = true;
                         forceEncWidth = mStreamParser.getWidth();
-                        forceEncHeight = getHeight(mStreamParser);
+                        forceEncHeight = getStreamHeight(mStreamParser);
                         forceEncBitrate = getStreamBitrate(mStreamParser) * 1024;
                         if (mKrnsKnFM == 0) {
                             if (192 == forceEncWidth && 256 == forceEncHeight
                                     || 360 == forceEncWidth && 336 == forceEncHeight) { // 如果是多人房则按3:4预览
-                                logGoKronos("dev_a", "go krons!!");
+                                SDKToolkit.INKELOGE("dev_a", "go krons!!");
                                 if (mLongTimeRoom) {
-                                    logReleaseZego("dev_a", "Kronos room release Zego!");
+                                    SDKToolkit.INKELOGE("dev_a", "Kronos room release Zego!");
                                     ZegoFactory.getZegoWrapper(-100).release();
                                     ZegoKeeper.releaseZegoSDK();
                                 }
@@ -4562,7 +4562,7 @@ public void stopCoorprevate() {
                                 if (isPreviewing) {
                                     mCurrentState = SendState.StateNone;
                                     if (mediaCamera != null) {
-                                        beautyParams = readBeautyParams(mediaCamera);
+                                        beautyParams = mediaCamera.getBeautyParams();
                                         stopPreview_gl();
                                         mediaCamera.finalRelease();
                                     }
@@ -4574,7 +4574,7 @@ public void stopCoorprevate() {
                                 // Reset here so that only a stop arriving during the 1000 ms delay
                                 // cancels the delayed restart.
                                 isPreviewJustStop = false;
-                                postDelayedOn(new Handler(mainLooper()), new Runnable() {
+                                new Handler(getMainLooper()).postDelayed(new Runnable() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override
@@ -4625,10 +4625,10 @@ public void stopCoorprevate() {
                             if (mKrnsIP != null) {
                                 StringBuilder addrBuilder = new StringBuilder();
                                 addrBuilder.append(mKrnsIP);
-                                appendColon(addrBuilder, ":");
+                                appendText1(addrBuilder, ":");
                                 addrBuilder.append(mKrnsPort);
                                 addrBuilder.append(" ssrc:");
-                                appendSsrc(addrBuilder, mKrnsRssrc);
+                                appendLong(addrBuilder, mKrnsRssrc);
                                 QualityAssurance.setStreamURL(true, mServerUrl, mServerUrl, addrBuilder.toString(), false);
                                 if(mCurrentState != SendState.StateRunning) {
                                     pendingStartInPreview = true;
@@ -4642,22 +4642,22 @@ public void stopCoorprevate() {
                         // ID, device UID and long-time flag, and the Kronos send is started.
                         StringBuilder scLog = new StringBuilder();
                         scLog.append("sc rid:");
-                        appendScRid(scLog, mKrnsRid);
+                        appendText1(scLog, mKrnsRid);
                         SDKToolkit.INKELOGE("dev_a", scLog.append(" slot:").append(mKrnsSlot).toString());
-                        kronosLoginRoom(mKrnsRid, readDeviceUid(), mLongTimeRoom);
-                        invokeKronosStartSendGet(this);
+                        kronosLoginRoom(mKrnsRid, getUid(), mLongTimeRoom);
+                        callKronosStartSendGet(this);
                     }
                 } else {
                     // Default and http path: the output rate and buffer are read with the same
                     // null and zero fallbacks used on the Kronos path.
                     audioRecordChannel = 2;
                     mLinkMode = 0;
-                    AudioManager am = ((AudioManager)getSystemServiceByName4(mContext, Context.AUDIO_SERVICE));
+                    AudioManager am = ((AudioManager)getSystemServiceByName(mContext, Context.AUDIO_SERVICE));
                     String sampleRate = am.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE);
-                    int getSampleRate = (sampleRate != null) ? parseSampleRate(sampleRate)  : 0;
-                    String frames = readAudioProperty(am, AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER);
-                    int getFramesPer = (frames != null) ? parseFrameCount(frames) : 0;
-                    logAudioParams("dev_a", "get sampleRate:" + getSampleRate + " framesPerBuffer:" + frames);
+                    int getSampleRate = (sampleRate != null) ? parseInt(sampleRate)  : 0;
+                    String frames = am.getProperty(AudioManager.PROPERTY_OUTPUT_FRAMES_PER_BUFFER);
+                    int getFramesPer = (frames != null) ? parseInt(frames) : 0;
+                    SDKToolkit.INKELOGE("dev_a", "get sampleRate:" + getSampleRate + " framesPerBuffer:" + frames);
                     getFramesPer = (getFramesPer == 0) ? 256 : getFramesPer;
                     getSampleRate = (getSampleRate == 0) ? 44100:getSampleRate ;
 
@@ -4681,13 +4681,13 @@ public void stopCoorprevate() {
                     if (srvUrl.startsWith("http://")) {
                         mLinkType = -200;
                         StringBuilder urlErrLog = new StringBuilder();
-                        appendUrlErrLabel(urlErrLog, "maybe url is err: ");
+                        appendLabel(urlErrLog, "maybe url is err: ");
                         SDKToolkit.INKELOGE("dev_a", urlErrLog.append(srvUrl).toString());
 
                         useForceEncParam = true;
                         forceEncWidth = mStreamParser.getWidth();
                         forceEncHeight = getStreamHeight(mStreamParser);
-                        forceEncBitrate = readBitrate(mStreamParser) * 1024;
+                        forceEncBitrate = getStreamBitrate(mStreamParser) * 1024;
                         if (mLLSender == null) {
                             mLLSender = new LowLatencyStreamSender(mContext);
                         }
@@ -4700,7 +4700,7 @@ public void stopCoorprevate() {
                             mLLSender.setCurChorusID(mCurSendChorusId);
                         }
                         if (mPartnerPlayer != null) {
-                            bindPartnerPlayer(mLLSender, (VideoPlayer) getReferent(mPartnerPlayer));
+                            lowLatencySetPartnerPlayer(mLLSender, (VideoPlayer) getReferent(mPartnerPlayer));
                         }
                         // With a camera preview, the sender is given to the camera. For buffer
                         // encoding the sender is set up with the preview size and the fixed
@@ -4743,28 +4743,28 @@ public void stopCoorprevate() {
                         // and the fast server selector is given this URL before sending.
                         useForceEncParam = true;
 						forceEncWidth = mStreamParser.getWidth();
-						forceEncHeight = getStreamHeight2(mStreamParser);
-						forceEncBitrate = getBitrate(mStreamParser) * 1024;
+						forceEncHeight = getStreamHeight(mStreamParser);
+						forceEncBitrate = getStreamBitrate(mStreamParser) * 1024;
                         beginQualityAssurance();
-                        getFastServerManager().initFastServer(mContext);
+                        getFastServerSelector().initFastServer(mContext);
                         FastServerSelector.getInstance().findServer(srvUrl, true);
                         FastServerSelector.lastStreamURL = srvUrl;
-                        mDetectFastServer = isFastServerOptimize(mStreamParser);
+                        mDetectFastServer = parserOptimize(mStreamParser);
                         StringBuilder optimizeLog = new StringBuilder();
-                        appendOptimizeLabel(optimizeLog, "url getNeedOptimize:");
+                        appendLabel(optimizeLog, "url getNeedOptimize:");
                         SDKToolkit.INKELOGE("dev_a", optimizeLog.append(mDetectFastServer).toString());
 
                         // Any Kronos room left from an earlier send is stopped and released, and
                         // its address is cleared before the send starts.
                         if (mKronosRoom != null) {
                             SDKToolkit.INKELOGE("dev_a", "send cdn unInitRoomManager");
-                            kronosStopInfo(mKronosRoom);
+                            kronosStopGetInfo(mKronosRoom);
                             mKronosRoom.unInitRoomManager();
                             mKronosRoom.release();
                             mKronosRoom = null;
                             mKrnsIP = null;
                         }
-                        rtmpAliveTimestamp = getCurrentTimeMillis();
+                        rtmpAliveTimestamp = nowMillis();
                         // Run under mKrnsStartSyncObj so it cannot overlap a Kronos start from the
                         // same lock.
                         synchronized (mKrnsStartSyncObj) {
@@ -4792,7 +4792,7 @@ public void stopCoorprevate() {
         SDKToolkit.INKELOGE("VideoManager", builderToString(builder));
         if (headsetDetector == null) {
             headsetDetector = new HeadsetDetector(mContext, mode);
-            registerHeadsetListener(headsetDetector, this);
+            headsetDetector.setOnHeadSetDetectListener(this);
         }
         if (Detectimer == null) {
             // periodically reports the headset status to quality assurance
@@ -4828,8 +4828,8 @@ public void stopCoorprevate() {
         Maidian.setMaiDianUploadDomain(domain);
         StringBuilder builder = new StringBuilder();
         builder.append("VideoManager setMaiDianUploadDomain:");
-        appendDomain(builder, domain);
-        logSdkDebug("ljc", builder.toString());
+        appendText1(builder, domain);
+        logSdkError("ljc", builder.toString());
     }
 
 
@@ -4847,7 +4847,7 @@ public void stopCoorprevate() {
         }
         HeadsetDetector detector = this.headsetDetector;
         if (detector != null) {
-            unregisterHeadsetDetector(detector, mContext);
+            releaseHeadset(detector, mContext);
             this.headsetDetector = null;
         }
     }
@@ -4896,7 +4896,7 @@ public void stopCoorprevate() {
         PatchProxyResult result = proxyInvoke(new Object[]{new Integer(level)}, this, changeQuickRedirect, false,
                 129811, new Class[]{Integer.class}, Integer.class);
         if (result.isSupported) {
-            return unboxInt((Number) result.result);
+            return toIntValue((Number) result.result);
         }
         // Level must be 0..2. Examples: live level 1 gives 1228800; live level 0 on a device
         // isHighBitrateDevice rejects gives 819200; MP4 with HD at level 2 gives 4194304.
@@ -4909,7 +4909,7 @@ public void stopCoorprevate() {
             bitrate = mEnableHd ? mp4HdBitrates[level] : mp4Bitrates[level];
         } else {
             int levelBitrate = liveBitrates[level];
-            bitrate = level == 0 && !isHighBitrateDevice(AdaptConfigMgr.getInstance()) ? 819200 : levelBitrate;
+            bitrate = level == 0 && !(AdaptConfigMgr.getInstance().SupportHDLevel() > 0) ? 819200 : levelBitrate;
         }
         return bitrate;
     }
@@ -4936,7 +4936,7 @@ public void stopCoorprevate() {
         // MP4 recording uses the short-video parameters only when HD is off and they are enabled.
         // Live push uses the show parameters only when getEnableStatus is true.
         if (isRecordMP4) {
-            if (!mEnableHd && shortVideoParam != null && isEncParamEnabled(shortVideoParam)) {
+            if (!mEnableHd && shortVideoParam != null && encParamsEnableStatus(shortVideoParam)) {
                 params = shortVideoParam;
             }
         } else if (showParam != null && showParam.getEnableStatus()) {
@@ -4977,8 +4977,8 @@ public void stopCoorprevate() {
             return array;
         }
         if (ss.contains("ikNetOp=")) {
-            final int optimalLevel = getOptimalLevelValue(OptimalLevel.InkeOptimalLevel_None);
-            reportStreamUrls(new String[]{ss});
+            final int optimalLevel = OptimalLevel.InkeOptimalLevel_None.ordinal();
+            probeStreamUrl(new String[]{ss});
 
             final InkeLinkInfo optimalLinkResult = NetworkLinkPreference.getOptimalLinkResult(ss);
             // The rebuilt URL is used only when the link result beats the None level and
@@ -4992,11 +4992,11 @@ public void stopCoorprevate() {
                     return array;
                 }
             }
-        } else if (urlContains(ss, "ikHost=ws") && stringContains(ss, "ikOp=1")) {
-            final String[] optOptimail = optOptimail(ss);
+        } else if (stringContains(ss, "ikHost=ws") && stringContains(ss, "ikOp=1")) {
+            final String[] optOptimail = getOptAddress(ss);
             // The ws-host result is accepted only when both the URL and the IP parts are
             // non-empty.
-            if (!optOptimail[0].isEmpty() && !isEmptyString(optOptimail[1])) {
+            if (!optOptimail[0].isEmpty() && !isStringEmpty(optOptimail[1])) {
                 return optOptimail;
             }
         }
@@ -5020,12 +5020,12 @@ public void stopCoorprevate() {
         // Callers must have moved the state to StateRunning; in any other state the URL is still
         // stored but no sender is built.
         if (mCurrentState != SendState.StateRunning) {
-            logSdkWarn("ljc", "startsendinner state not right return");
+            logSdkError("ljc", "startsendinner state not right return");
             return;
         }
         // With no camera device and none of the audio-only or Krns FM/chorus flags, the whole body
         // is skipped and the state stays StateRunning.
-        if (mLinkUseAudioOnly || mKrnsUseAudioOnly || getCameraDevice(mediaCamera) != null || mKrnsKnFM != 0 || mkrnsChorus != 0) {
+        if (mLinkUseAudioOnly || mKrnsUseAudioOnly || mediaCamera.getCamera() != null || mKrnsKnFM != 0 || mkrnsChorus != 0) {
             mediaCamera.setStreamParser(mStreamParser);
 
             // Each successful call makes new sender instances, replacing any earlier references
@@ -5038,10 +5038,10 @@ public void stopCoorprevate() {
                 mAudioSender.setSendLink(mLinkMode);
                 StringBuilder ipBuilder = new StringBuilder();
                 ipBuilder.append("mKrnsIP:");
-                appendIp(ipBuilder, mKrnsIP);
+                appendText1(ipBuilder, mKrnsIP);
                 SDKToolkit.INKELOGE("ljc", ipBuilder.toString());
-                applyKronosInfo(mVideoSender, mServerUrl, mKrnsIP, mKrnsPort,
-                        mKrnsLssrc, mKrnsRssrc, mKrnsFecLevel, getKronosFlag(mStreamParser));
+                setKronosInfo(mVideoSender, mServerUrl, mKrnsIP, mKrnsPort,
+                        mKrnsLssrc, mKrnsRssrc, mKrnsFecLevel, getStreamIkOldBWE(mStreamParser));
                 mVideoSender.setNetQualityParams(getNqTime(mStreamParser), mStreamParser.getNqSpe());
             }
 
@@ -5050,20 +5050,20 @@ public void stopCoorprevate() {
                 StringBuilder clsBuilder = new StringBuilder();
                 clsBuilder.append("ClsSecondOpenEnable ");
                 appendBoolean(clsBuilder, clsSecondOpen);
-                logSdkVerbose2("ljc", clsBuilder.toString());
+                logSdkError2("ljc", clsBuilder.toString());
                 mVideoSender.enableClsSecondOpen();
             }
 
             setAudioEncodeType(mAudioSender, this.audioEncodeType);
             mAudioSender.setCaptureAudioLevel(mCapLevel);
-            setAudioMuted(mAudioSender, isAudioMute);
+            setAudioSenderMute(mAudioSender, isAudioMute);
 
             // The video sender is bound to the audio sender's native context, so the audio sender
             // has to exist before this and before any video setup that relies on it.
-            bindNativeContext(mVideoSender, mAudioSender.getmNativeContext());
+            setNativeAudioCtx(mVideoSender, mAudioSender.getmNativeContext());
             mVideoSender.setLinkType(mLinkType);
             mAudioSender.setEleMaskvalue(audioNsLevel, audioAecLevel);
-            applyNsLevel(audioNsLevel);
+            setQualityEleNs(audioNsLevel);
             setRecAudioBeforeAec(mAudioSender, recAudioBeforeAec);
             int fps = mStreamParser.getFps();
             if (fps > 0) {
@@ -5077,7 +5077,7 @@ public void stopCoorprevate() {
                 setAudioSendLink(mAudioSender, 1);
                 applyAudioParams(mAudioSender, 16, audioRecordChannel, audioRecordSampleRate, audioRecordFramesPerBuf);
             }
-            int level = getAdaptConfig().SupportHDLevel();
+            int level = getAdaptConfigMgr().SupportHDLevel();
             int bitrate;
             // The HD level is used only when the preview is larger than 1024x576. Example: a
             // 1280x720 preview with HD level 2 gives 576x1024 for live push at 1536000 bps; a
@@ -5085,10 +5085,10 @@ public void stopCoorprevate() {
             if (level > 0 &&
                     (mPreviewWidth > 1024 && mPreviewHeight > 576)) {
                 applyDefaultSize(level);
-                bitrate = invokeDefaultBitrate(this, level);
+                bitrate = callGetDefaultBitrate(this, level);
             } else {
                 applyDefaultSize(0);
-                bitrate = fetchDefaultBitrate(this, 0);
+                bitrate = callGetDefaultBitrate(this, 0);
                 level = 0;
             }
 
@@ -5114,21 +5114,21 @@ public void stopCoorprevate() {
             sizeBuilder.append(dstHeight);
             sizeBuilder.append(" useFep:");
             appendFlag(sizeBuilder, useForceEncParam);
-            logSdkInfo("ljc", sizeBuilder.toString());
+            SDKToolkit.INKELOGI("ljc", sizeBuilder.toString());
 
             if (isRecordMP4 && isSurportRangeVideo) {
-                applyVideoRange(mVideoRange, serverUrl);
+                pushStack(mVideoRange, serverUrl);
             }
 
             mediaCamera.setRecordMp4(isRecordMP4);
-            bindCameraSender(mediaCamera, mVideoSender);
+            cameraSetVideoSender(mediaCamera, mVideoSender);
 
             // The shader's encode size is set from the final dstWidth/dstHeight, after any forced
             // override.
             mediaCamera.mCameraShader.encodeWidth = dstWidth;
             mediaCamera.mCameraShader.encodeHeight = dstHeight;
 
-            updateNetworkClassDelegate(this);
+            refreshNetworkClass(this);
 
             // Camera degree 90 gives 0 and 270 gives 1; other degrees keep the camera facing value
             // as orientation.
@@ -5148,18 +5148,18 @@ public void stopCoorprevate() {
                     mVideoSender.setInitBandWitdh(mInitAudioBW, mInitVideoBW, mMinVideoBW, mMaxVideoBW);
                 }
             }
-            SDKToolkit.INKELOGE("ljc", buildString(new StringBuilder().append("mPreviewWidth:").append(mPreviewWidth)
+            SDKToolkit.INKELOGE("ljc", buildString1(new StringBuilder().append("mPreviewWidth:").append(mPreviewWidth)
                     .append(" mPreviewHeight:").append(mPreviewHeight)));
 
-            applyPreviewParamsAlt(mVideoSender, mPreviewWidth, mPreviewHeight, dstWidth, dstHeight, mPreviewFormat, orientation, screenCapLevel, mEnableHd, mLinkUseAudioOnly);
+            applyPreviewParams(mVideoSender, mPreviewWidth, mPreviewHeight, dstWidth, dstHeight, mPreviewFormat, orientation, screenCapLevel, mEnableHd, mLinkUseAudioOnly);
 
             if (mCameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
-                enableFlip(mVideoSender, mFlip);
+                setFlip(mVideoSender, mFlip);
                 // When frontRotRevert is set, the sender and the camera both get the inverse of
                 // mFrontMirror.
                 if (mediaCamera.frontRotRevert) {
-                    enableFrontMirror(mVideoSender, !mFrontMirror);
-                    setCameraMirror(mediaCamera, !mFrontMirror);
+                    setFrontMirror(mVideoSender, !mFrontMirror);
+                    enableCameraMirror(mediaCamera, !mFrontMirror);
                 } else {
                     mVideoSender.setFrontMirror(mFrontMirror);
                     mediaCamera.enableSetMirror(mFrontMirror);
@@ -5170,15 +5170,15 @@ public void stopCoorprevate() {
 
             mVideoSender.setEventListener(this);
 
-            String[] mServerUrls = selectOptimizedUrl(this, serverUrl);
+            String[] mServerUrls = optimizelUrlsOf(this, serverUrl);
             // An unchanged URL means no optimization, so the opt info is cleared. Otherwise the
             // rewritten URL is used and the original URL and the chosen IP are kept as opt info.
             if (serverUrl.equals(mServerUrls[0])) {
                 mVideoSender.setServerUrl(serverUrl, mDetectFastServer);
-                applyOptInfo(mVideoSender, "", "", false);
+                setOptInfo(mVideoSender, "", "", false);
                 StringBuilder urlBuilder = new StringBuilder();
                 appendString(urlBuilder, "srcUrl:");
-                SDKToolkit.INKELOGE("lhf", asString(urlBuilder.append(serverUrl).append(",can't getOptimizelUrl")));
+                SDKToolkit.INKELOGE("lhf", buildString1(urlBuilder.append(serverUrl).append(",can't getOptimizelUrl")));
             } else {
                 mVideoSender.setServerUrl(mServerUrls[0], mDetectFastServer);
                 mVideoSender.setOptInfo(serverUrl, mServerUrls[1], true);
@@ -5191,14 +5191,14 @@ public void stopCoorprevate() {
             // Set after the URL is assigned but before the BWE flag and the hardware encoder are
             // configured.
             mCurrentState = SendState.StatePreparing;
-            enableBwe(mVideoSender, enableBWE);
+            startVideoSend(mVideoSender, enableBWE);
 
             // The cast assumes the hardware encoder, when present, is an H264Encoder; a null
             // encoder skips the MP4 flag.
             H264Encoder hwEncoder = (H264Encoder) mVideoSender.getHWEncoder();
             if (isRecordMP4) {
                 if (hwEncoder != null) {
-                    enableRecordMp4(hwEncoder, true);
+                    hwEncoder.setRecordMP4(true);
                 }
             } else {
                 if (hwEncoder != null) {
@@ -5208,7 +5208,7 @@ public void stopCoorprevate() {
             // Fake data is started for link type -400 when the Krns FM flag is set or the camera
             // is not previewing.
             if (mLinkType == -400 &&
-                    (mKrnsKnFM != 0 || !isCameraPreviewing(mediaCamera))) {
+                    (mKrnsKnFM != 0 || !isPreviewStart(mediaCamera))) {
                 startFakeSendData();
             }
         }
@@ -5226,8 +5226,8 @@ public void stopCoorprevate() {
         }
         SDKToolkit.INKELOGE("ljc", "[VideoSender] event code:" + i);
         StringBuilder sb = new StringBuilder("[VideoSender] event code:");
-        appendEventCode(sb, i);
-        logWithLevel(3, sb.toString());
+        appendNumber1(sb, i);
+        sdkLogInt(3, sb.toString());
         // events that are fully handled here skip the sender reset and go straight to the listener
         dispatch: {
             if (i != 2) {
@@ -5237,10 +5237,10 @@ public void stopCoorprevate() {
                         // has reached minReduceVolume or below.
                         if (this.curPlayersVol > this.minReduceVolume) {
                             this.curPlayersVol = this.curPlayersVol / 2.0f;
-                            setPlayersVolume(this.curPlayersVol);
+                            setAllAudioVolume(this.curPlayersVol);
                         }
                         StringBuilder sb5 = new StringBuilder();
-                        appendVolumeLabel(sb5, "curPlayersVol:");
+                        appendLabel(sb5, "curPlayersVol:");
                         SDKToolkit.INKELOGE("ljc", sb5.append(this.curPlayersVol).toString());
                         break dispatch;
                     }
@@ -5251,7 +5251,7 @@ public void stopCoorprevate() {
                                     // Marks the RTMP connection as alive; the listener is still
                                     // notified afterwards.
                                     if (i == 4096) {
-                                        logKeepAlive("ljc", "RTMP_STREAM_KEEP_ALIVE go");
+                                        SDKToolkit.INKELOGE("ljc", "RTMP_STREAM_KEEP_ALIVE go");
                                         rtmpAliveTimestamp = System.currentTimeMillis();
                                     }
                                 } else if (isCoorprevate) {
@@ -5261,7 +5261,7 @@ public void stopCoorprevate() {
                                     }
                                 }
                             } else {
-                                logKeyFrame("ljc", "VideoManager send key frame :  " + this.mKrnsRssrc);
+                                SDKToolkit.INKELOGE("ljc", "VideoManager send key frame :  " + this.mKrnsRssrc);
                                 // Resets the video codec for a key-frame request unless mKrnsKnFM
                                 // is 1.
                                 if (this.mKrnsKnFM != 1) {
@@ -5288,20 +5288,20 @@ public void stopCoorprevate() {
                 synchronized (this) {
                     if (this.mCurrentState == SendState.StatePreparing || this.mCurrentState == SendState.StateSending) {
                         StringBuilder sb2 = new StringBuilder();
-                        appendResetLabel(sb2, "RESET_SENDER:");
+                        appendLabel(sb2, "RESET_SENDER:");
                         sb2.append(i);
-                        appendCaptureLabel(sb2, " mScreenCapture:");
-                        appendScreenCapture(sb2, this.mScreenCapture);
-                        logResetSender("ljc", resetLogText(sb2));
+                        appendLabel(sb2, " mScreenCapture:");
+                        appendValue1(sb2, this.mScreenCapture);
+                        SDKToolkit.INKELOGE("ljc", buildString1(sb2));
                         // The camera pipeline is restarted with the stored mServerUrl under the
                         // start lock; a screen-capture session is restarted through the
                         // screen-live pair instead.
                         if (this.mScreenCapture == null) {
                             synchronized (this.mKrnsStartSyncObj) {
-                                stopSendInnerOf(this);
+                                stopSendForManager(this);
                                 startSendInner(this.mServerUrl);
                             }
-                            logResetDone("lhf", "+++++++++++++++++RESET_SENDER++++++++");
+                            SDKToolkit.INKELOGE("lhf", "+++++++++++++++++RESET_SENDER++++++++");
                         } else {
                             stopScreenLiveInner();
                             startScreenLiveInner();
@@ -5316,46 +5316,46 @@ public void stopCoorprevate() {
                 synchronized (this) {
                     StringBuilder sb3 = new StringBuilder("NETWORK_PREPARED mMusicPos:");
                     sb3.append(this.mMusicPos);
-                    SDKToolkit.INKELOGE("ljc", preparedLogText(sb3));
+                    SDKToolkit.INKELOGE("ljc", buildString1(sb3));
                     // The prepared event acts only in StatePreparing, so a repeated event 2 while
                     // already sending only logs and is forwarded.
                     if (this.mCurrentState == SendState.StatePreparing) {
-                        H264Encoder h264Encoder = (H264Encoder) getSenderEncoder(this.mVideoSender);
+                        H264Encoder h264Encoder = (H264Encoder) getHWEncoder(this.mVideoSender);
                         if (h264Encoder != null) {
                             h264Encoder.setRecordMP4(this.isRecordMP4);
                         }
                         // Channel, sample rate, frames per buffer, certificate path, speech engine
                         // and DRC are all set on the audio sender before startAudioSend uses
                         // mUseAecMode and mAudioBitrate.
-                        setAudioParamsOnSender(this.mAudioSender, 16, this.audioRecordChannel, this.audioRecordSampleRate, this.audioRecordFramesPerBuf);
-                        applyCacertPath(this.mAudioSender, this.cacertPath);
+                        applyAudioParams(this.mAudioSender, 16, this.audioRecordChannel, this.audioRecordSampleRate, this.audioRecordFramesPerBuf);
+                        setAudioCacertPath(this.mAudioSender, this.cacertPath);
                         this.mAudioSender.setEnableSpeechEngine(this.isSpeechEngine);
                         this.mAudioSender.setEnableDrc(this.isDrcEnable);
                         startAudioSend(this.mAudioSender, 2, this.mUseAecMode, this.mAudioBitrate);
                         StringBuilder sb4 = new StringBuilder();
-                        appendAgcLabel(sb4, "ldq-AAA-getAgcMode");
-                        logAgcMode("ljc", sb4.append(AdaptConfigMgr.getInstance().getAgcMode()).toString());
+                        appendLabel(sb4, "ldq-AAA-getAgcMode");
+                        SDKToolkit.INKELOGE("ljc", sb4.append(AdaptConfigMgr.getInstance().getAgcMode()).toString());
                         // The mode and AGC settings are applied after the audio send has started.
                         this.mAudioSender.setKrnsKnFmMode(SDKToolkit.getIntValue(1000));
-                        setSenderAgcMode(this.mAudioSender, getAdaptConfigInstance().getAgcMode());
+                        setSenderAgcMode(this.mAudioSender, getAdaptConfigMgr().getAgcMode());
                         enableVoiceEcho(this.mEnableVoiceEchoType);
                         // A pending track restarts from 0 and discards any saved position.
                         // Otherwise a saved track resumes at mMusicPos, for example 0 or above,
                         // and the saved values are then cleared so they play only once.
                         if (this.mPendingMusic != null) {
                             this.mLastMusicTime = 0;
-                            playPendingMusic(this.mAudioSender, this.mPendingMusic, 0L);
+                            audioSenderPlayMusic(this.mAudioSender, this.mPendingMusic, 0L);
                             this.mPendingMusic = null;
                             this.mMusicPath = null;
                             this.mMusicPos = 0;
                         } else if (this.mMusicPath != null && 0 <= this.mMusicPos) {
-                            playMusicTrack(this.mAudioSender, this.mMusicPath, this.mMusicPos);
+                            audioSenderPlayMusic(this.mAudioSender, this.mMusicPath, this.mMusicPos);
                             this.mMusicPath = null;
                             this.mMusicPos = 0;
                         }
                         // Chorus is started only for link type -400 with a non-zero mkrnsChorus.
                         if (this.mLinkType == -400 && this.mkrnsChorus != 0) {
-                            startChorusOn(this.mAudioSender, true);
+                            startChorus(this.mAudioSender, true);
                         }
                         // The state becomes Sending only after the audio sender is fully
                         // configured and started.
@@ -5383,16 +5383,16 @@ public void stopCoorprevate() {
                 StringBuilder sb = new StringBuilder();
                 appendText(sb, "VideoManager.stopSend, obj:");
                 appendObject(sb, this);
-                logStopSend("ljc", sb.toString());
+                SDKToolkit.INKELOGE("ljc", sb.toString());
                 stopDetectPhoneset();
                 QualityAssurance.setLiveInfoPostStop();
                 switch (this.mLinkType) {
                     case -100:
                         // The -100 path stops and releases the saber and is the only path that
                         // resets mLinkType.
-                        IZegoSaber acquireZegoSaber = acquireZegoSaber(-100);
-                        stopSaber(acquireZegoSaber);
-                        releaseSaber(acquireZegoSaber);
+                        IZegoSaber acquireZegoSaber = getZegoSaberAt(-100);
+                        stopZegoPublish(acquireZegoSaber);
+                        acquireZegoSaber.release();
                         this.mLinkType = -300;
                         break;
                     case -400:
@@ -5403,7 +5403,7 @@ public void stopCoorprevate() {
                         synchronized (this.mKrnsStartSyncObj) {
                             stopSendInner();
                         }
-                        submitQualityInfoOf(true);
+                        submitQualityInfo(true);
                         rtmpAliveTimestamp = System.currentTimeMillis();
                         AudioRecorder.finalRelease();
                         break;
@@ -5412,9 +5412,9 @@ public void stopCoorprevate() {
                         // uninitialised, detached from the camera and stripped of its listener
                         // before being dropped, and stopSendInner is skipped.
                         if (this.mLLSender != null) {
-                            logStopLowLatency("ljc", "stopSend mLLSender");
-                            stopLowLatencyStream(this.mLLSender);
-                            stopPublishing(this.mLLSender);
+                            SDKToolkit.INKELOGE("ljc", "stopSend mLLSender");
+                            stopSendEmptyYuv(this.mLLSender);
+                            this.mLLSender.stopPublish();
                             this.mLLSender.unInitSender();
                             setLowLatencySender(this.mediaCamera, null);
                             this.mLLSender.setEventListener(null);
@@ -5447,11 +5447,11 @@ public void stopCoorprevate() {
         }
         if (this.mVideoSender != null) {
             StringBuilder sb = new StringBuilder();
-            appendSeiLabel(sb, "Send SEI msg type: ");
-            appendSeiType(sb, type);
-            appendStrValue(sb, " msg: ");
-            appendSeiMsg(sb, msg);
-            SDKToolkit.INKELOGE("ljc", buildText(sb));
+            appendLabel(sb, "Send SEI msg type: ");
+            appendText1(sb, type);
+            appendValue1(sb, " msg: ");
+            appendText1(sb, msg);
+            SDKToolkit.INKELOGE("ljc", buildString1(sb));
             return this.mVideoSender.sendSeiExtMsg(type, msg, true);
         }
         return -100;
@@ -5465,10 +5465,10 @@ public void stopCoorprevate() {
     private synchronized int sendSDKInnerSeiExtMsg(String type, String msg) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{type, msg}, this, changeQuickRedirect, false, 129817, new Class[]{String.class, String.class}, Integer.class);
         if (result.isSupported) {
-            return unboxInt((Number) result.result);
+            return toIntValue((Number) result.result);
         } else if (this.mVideoSender != null) {
-            logInnerSei("ljc", "Send SDK Inner SEI msg type: " + type + " msg: " + msg);
-            return sendSeiOnSender(this.mVideoSender, type, msg, false);
+            SDKToolkit.INKELOGE("ljc", "Send SDK Inner SEI msg type: " + type + " msg: " + msg);
+            return sendSeiExtMessage(this.mVideoSender, type, msg, false);
         } else {
             return -100;
         }
@@ -5482,23 +5482,23 @@ public void stopCoorprevate() {
     private void stopSendInner() {
         if ((8 + 4) % 4 <= 0) {
         }
-        if (!proxyStopSendInner(new Object[0], this, changeQuickRedirect, false, 129818, new Class[0], Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129818, new Class[0], Void.class).isSupported) {
             StringBuilder sb = new StringBuilder();
-            appendStopInnerLabel(sb, "stopSendInner call in, obj:");
-            logStopSendInnerStart("ljc", sb.append(this).toString());
+            appendLabel(sb, "stopSendInner call in, obj:");
+            SDKToolkit.INKELOGE("ljc", sb.append(this).toString());
             // The music path, position and time are read before the music is stopped, so that
             // event 2 can resume the track later.
             if (this.mCurrentState == SendState.StateSending && this.mAudioSender != null) {
                 this.mMusicPath = this.mAudioSender.getMusicPath();
-                this.mMusicPos = musicPositionOf(this.mAudioSender);
+                this.mMusicPos = getMusicPos(this.mAudioSender);
                 this.mLastMusicTime = getMusicTime();
-                stopMusicOf(this);
+                callStopMusic(this);
                 this.mAudioSender.stopSend();
             }
             // The camera's sender reference is cleared before the video sender is stopped and
             // released.
             if (this.mediaCamera != null) {
-                setCameraSender(this.mediaCamera, null);
+                cameraSetVideoSender(this.mediaCamera, null);
             }
             if (this.mVideoSender != null) {
                 this.mVideoSender.stopSend();
@@ -5516,7 +5516,7 @@ public void stopCoorprevate() {
                 this.mVideoSender.release();
                 this.mVideoSender = null;
             }
-            logStopSendInnerEnd("ljc", "stopSendInner call end");
+            SDKToolkit.INKELOGE("ljc", "stopSendInner call end");
             // Running, not None, marks senders gone while the preview may still be up.
             this.mCurrentState = SendState.StateRunning;
         }
@@ -5530,12 +5530,12 @@ public void stopCoorprevate() {
     private void stopPreview_i() {
         if ((11 + 20) % 20 <= 0) {
         }
-        if (!proxyStopPreviewCamera(new Object[0], this, changeQuickRedirect, false, 129819, new Class[0], Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129819, new Class[0], Void.class).isSupported) {
             this.mCamera.setPreviewCallback(null);
             this.mCamera.stopPreview();
             releaseCamera();
-            bindAudioPowerHandle(this.mediaCamera, null);
-            bindUploadPathHandle(this.mediaCamera, null);
+            this.mediaCamera.setOnGetAudioPowerHandle(null);
+            this.mediaCamera.setUploadImagePathHandle(null);
         }
     }
 
@@ -5549,10 +5549,10 @@ public void stopCoorprevate() {
         }
         synchronized (this) {
             if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129820, new Class[0], Void.class).isSupported) {
-                logStopPreview("ljc", "[Sender] VideoManager interface stopPreview obj:" + this);
+                SDKToolkit.INKELOGE("ljc", "[Sender] VideoManager interface stopPreview obj:" + this);
                 if (this.isPreviewing) {
                     stopPreview_gl();
-                    unregisterFromContext(this.mContext, this);
+                    this.mContext.unregisterReceiver(this);
                     this.mCurrentState = SendState.StateNone;
                     this.isPreviewing = false;
                 }
@@ -5566,8 +5566,8 @@ public void stopCoorprevate() {
      * events are logged but not forwarded; mKronosRoom itself stays set.
      */
     public void release() {
-        if (!proxyRelease(new Object[0], this, changeQuickRedirect, false, 129821, new Class[0], Void.class).isSupported) {
-            logRelease("ljc", "VideoManager.release, obj:" + this);
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129821, new Class[0], Void.class).isSupported) {
+            SDKToolkit.INKELOGE("ljc", "VideoManager.release, obj:" + this);
             if (this.mKronosRoom != null) {
                 this.mKronosRoom.kronosStopGetInfo();
                 this.mKronosRoom.unInitRoomManager();
@@ -5582,7 +5582,7 @@ public void stopCoorprevate() {
      * Clears the GL surface references and forwards to mediaCamera, which must be non-null here.
      */
     public void destroySurfaceView() {
-        if (!proxyDestroySurfaceView(new Object[0], this, changeQuickRedirect, false, 129822, new Class[0], Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129822, new Class[0], Void.class).isSupported) {
             this.mGLSurfaceView = null;
             this.mGLSurface = null;
             this.mediaCamera.destroySurfaceView();
@@ -5596,9 +5596,9 @@ public void stopCoorprevate() {
     public boolean is_support_beauty() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129823, new Class[0], Boolean.class);
         if (result.isSupported) {
-            return toBooleanValue((Boolean) result.result);
+            return unboxBoolean((Boolean) result.result);
         }
-        return currentAdaptConfig().mBeauty_enable;
+        return getAdaptConfigMgr().SupportBeauty();
     }
 
 
@@ -5624,10 +5624,10 @@ public void stopCoorprevate() {
         if (result.isSupported) {
             return unboxBoolean((Boolean) result.result);
         } else if (this.mLLSender != null) {
-            return isLowLatencySending(this.mLLSender);
+            return this.mLLSender.isPublishing();
         } else {
             if (this.mLinkType == -100) {
-                return isSaberSending(lookupZegoSaber(-100));
+                return isZegoPublishing(getZegoSaberAt(-100));
             }
             if (this.mVideoSender != null) {
                 return true;
@@ -5644,9 +5644,9 @@ public void stopCoorprevate() {
     public void switchCameraFacing() {
         if ((26 + 13) % 13 <= 0) {
         }
-        if (!proxySwitchCamera(new Object[0], this, changeQuickRedirect, false, 129826, new Class[0], Void.class).isSupported) {
+        if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129826, new Class[0], Void.class).isSupported) {
             if (this.mLinkType == -100) {
-                flipSaberCamera(fetchZegoSaber(-100));
+                switchCamera(getZegoSaberAt(-100));
                 // On the saber path, leaving facing 1 just records 0; entering facing 1 first
                 // turns the torch off.
                 if (this.mCameraFacing == 1) {
@@ -5654,18 +5654,18 @@ public void stopCoorprevate() {
                     return;
                 }
                 enableTorch(false);
-                applyCameraFacing(this, 1);
+                callSetCameraFacing1(this, 1);
             } else if (!MediaCamera.rotate_change) {
                 this.mediaCamera.rotateCamera1();
                 if (this.mCameraFacing == 1) {
                     setCameraFacing(0);
                     if (this.mVideoSender != null) {
-                        applyFrontMirror(this.mVideoSender, false);
+                        setFrontMirror(this.mVideoSender, false);
                     }
                     this.mediaCamera.enableSetMirror(false);
                     this.mediaCamera.setShaderBackCamera(true);
                 } else {
-                    setFacingOn(this, 1);
+                    callSetCameraFacing1(this, 1);
                     if (this.mVideoSender != null) {
                         // For the front camera, frontRotRevert inverts mFrontMirror for both the
                         // sender and the camera. For example, a mirror setting of true becomes
@@ -5679,7 +5679,7 @@ public void stopCoorprevate() {
                     if (!this.mediaCamera.frontRotRevert) {
                         enableCameraMirror(this.mediaCamera, this.mFrontMirror);
                     } else {
-                        applyCameraMirror(this.mediaCamera, !this.mFrontMirror);
+                        enableCameraMirror(this.mediaCamera, !this.mFrontMirror);
                     }
                 }
                 this.mediaCamera.rotateCamera2();
@@ -5687,7 +5687,7 @@ public void stopCoorprevate() {
                 int cameraFacing = this.mCameraFacing;
                 // The facing sent to the encoder follows the camera info degree: 90 gives 0, 270
                 // gives 1, and any other value keeps mCameraFacing.
-                if (cameraInfoDegreeOf(this.mediaCamera) == 90) {
+                if (getCameraInfoDegree(this.mediaCamera) == 90) {
                     cameraFacing = 0;
                 } else if (this.mediaCamera.getCamera_info_degree() == 270) {
                     cameraFacing = 1;
@@ -5733,8 +5733,8 @@ public void stopCoorprevate() {
     public void captureImage(String str, MediaCamera.BitmapDoneListener bitmapDoneListener) {
         if ((31 + 10) % 10 <= 0) {
         }
-        if (!proxyCaptureImage(new Object[]{str, bitmapDoneListener}, this, changeQuickRedirect, false, 129828, new Class[]{String.class, MediaCamera.BitmapDoneListener.class}, Void.class).isSupported && this.mediaCamera != null) {
-            captureCameraImage(this.mediaCamera, str, bitmapDoneListener);
+        if (!PatchProxy.proxy(new Object[]{str, bitmapDoneListener}, this, changeQuickRedirect, false, 129828, new Class[]{String.class, MediaCamera.BitmapDoneListener.class}, Void.class).isSupported && this.mediaCamera != null) {
+            this.mediaCamera.captureImage(str, bitmapDoneListener);
         }
     }
 
@@ -5747,7 +5747,7 @@ public void stopCoorprevate() {
 		if ((21 + 14) % 14 <= 0) {}
 		int time = 0;
 		// a hot patch may replace this method's result
-		PatchProxyResult result = proxyRemoteMusicTs(new Object[0], this, changeQuickRedirect, false, 129830,
+		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129830,
 				new Class[0], Integer.class);
 		if (result.isSupported) {
 			return ((Number) result.result).intValue();
@@ -5759,7 +5759,7 @@ public void stopCoorprevate() {
 
 	public static void traceImageFormat(int format) {
 		if ((7 + 25) % 25 <= 0) {}
-		if (proxyTraceImageFormat(new Object[]{new Integer(format)}, null, changeQuickRedirect, true, 129831,
+		if (PatchProxy.proxy(new Object[]{new Integer(format)}, null, changeQuickRedirect, true, 129831,
 				new Class[]{Integer.class}, Void.class).isSupported) {
 			return;
 		}
@@ -5773,8 +5773,8 @@ public void stopCoorprevate() {
 						// Any other code is logged as the text "unknown image format " followed by
 						// the number, so the method never throws on unexpected values.
 						StringBuilder builder = new StringBuilder();
-						appendFormatText(builder, "unknown image format ");
-						appendFormatCode(builder, format);
+						appendText(builder, "unknown image format ");
+						appendNumber1(builder, format);
 						text = builder.toString();
 					} else {
 						text = "YCbCr_420_P, YV12";
@@ -5813,15 +5813,15 @@ public void stopCoorprevate() {
 		Camera camera = this.mCamera;
 		// True only when a camera is attached and its parameters report zoom support. A missing
 		// camera yields false.
-		return camera != null && getZoomCheckParameters(camera).isZoomSupported() ? true : supported;
+		return camera != null && getCameraParameters(camera).isZoomSupported() ? true : supported;
 	}
 
 
 	private int getMaxZoom() {
-		PatchProxyResult result = proxyGetMaxZoom(new Object[0], this, changeQuickRedirect, false, 129833,
+		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129833,
 				new Class[0], Integer.class);
 		if (result.isSupported) {
-			return toMaxZoomValue((Number) result.result);
+			return toIntValue((Number) result.result);
 		}
 		// Falls back to 1 when no camera is attached or reading the parameters throws. The
 		// exception goes to printMaxZoomError instead of propagating.
@@ -5831,7 +5831,7 @@ public void stopCoorprevate() {
 			try {
 				maxZoom = camera.getParameters().getMaxZoom();
 			} catch (Exception e) {
-				printMaxZoomError(e);
+				printException(e);
 			}
 		}
 		return maxZoom;
@@ -5849,9 +5849,9 @@ public void stopCoorprevate() {
 		Camera camera = this.mCamera;
 		if (camera != null) {
 			try {
-				zoom = getCurZoomParameters(camera).getZoom();
+				zoom = getCameraParameters(camera).getZoom();
 			} catch (Exception e) {
-				printCurZoomError(e);
+				printException(e);
 			}
 		}
 		return zoom;
@@ -5859,7 +5859,7 @@ public void stopCoorprevate() {
 
 
 	private void setCurZoom(int zoom) {
-		if (proxySetCurZoom(new Object[]{new Integer(zoom)}, this, changeQuickRedirect, false, 129835,
+		if (PatchProxy.proxy(new Object[]{new Integer(zoom)}, this, changeQuickRedirect, false, 129835,
 				new Class[]{Integer.class}, Void.class).isSupported) {
 			return;
 		}
@@ -5869,8 +5869,8 @@ public void stopCoorprevate() {
 				// Reads, modifies and writes back the full parameter set. Any exception is printed
 				// and swallowed, so callers get no failure signal.
 				Camera.Parameters parameters = camera.getParameters();
-				setZoomParameter(parameters, zoom);
-				applyZoomParameters(this.mCamera, parameters);
+				parameters.setZoom(zoom);
+				setCameraParameters(this.mCamera, parameters);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -5879,13 +5879,13 @@ public void stopCoorprevate() {
 
 
 	public void initZoom(View view, int width, int height) {
-		if (proxyInitZoom(new Object[]{view, new Integer(width), new Integer(height)}, this, changeQuickRedirect, false,
+		if (PatchProxy.proxy(new Object[]{view, new Integer(width), new Integer(height)}, this, changeQuickRedirect, false,
 				129836, new Class[]{View.class, Integer.class, Integer.class}, Void.class).isSupported) {
 			return;
 		}
 		// Hands zoom setup to mediaCamera along with the view and its size. mediaCamera starts out
 		// null in this class.
-		initCameraZoom(mediaCamera, view, width, height);
+		cameraInitZoom(mediaCamera, view, width, height);
 	}
 
 
@@ -5913,19 +5913,19 @@ public void stopCoorprevate() {
 	 * uses it after applying the focus area.
 	 */
 	void dumpRect(Rect rect) {
-		if (proxyDumpRect(new Object[]{rect}, this, changeQuickRedirect, false, 129837, new Class[]{Rect.class},
+		if (PatchProxy.proxy(new Object[]{rect}, this, changeQuickRedirect, false, 129837, new Class[]{Rect.class},
 				Void.class).isSupported) {
 			return;
 		}
 		StringBuilder builder = new StringBuilder();
-		appendRectLeftLabel(builder, "rect left: ");
-		appendRectLeftValue(builder, rect.left);
-		logRectLeft("VideoManager", rectLeftText(builder));
-		android.util.Log.i("VideoManager", rectTopText(new StringBuilder().append("rect top: ").append(rect.top)));
+		appendLabel(builder, "rect left: ");
+		appendValue1(builder, rect.left);
+		SDKToolkit.INKELOGE("VideoManager", buildString1(builder));
+		android.util.Log.i("VideoManager", buildString1(new StringBuilder().append("rect top: ").append(rect.top)));
 		StringBuilder rightBuilder = new StringBuilder();
 		rightBuilder.append("rect right: ");
-		appendRectRightValue(rightBuilder, rect.right);
-		logRectRight("VideoManager", rectRightText(rightBuilder));
+		appendValue1(rightBuilder, rect.right);
+		SDKToolkit.INKELOGE("VideoManager", buildString1(rightBuilder));
 		android.util.Log.i("VideoManager", "rect bottom: " + rect.bottom);
 	}
 
@@ -5965,9 +5965,9 @@ public void stopCoorprevate() {
 			limitRect(rect);
 			// Weight 1000 is the highest weight Camera.Area accepts, and it is the only area in
 			// the list.
-			addFocusArea(areas, new Camera.Area(rect, 1000));
+			areas.add(new Camera.Area(rect, 1000));
 			// Switches to "auto" focus mode so the autoFocus call below uses the new area.
-			setFocusModeParameter(parameters, "auto");
+			setFocusMode(parameters, "auto");
 			parameters.setFocusAreas(areas);
 			// If setParameters or autoFocus throws, the error is only printed and the rect is
 			// still logged below.
@@ -5977,7 +5977,7 @@ public void stopCoorprevate() {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			dumpFocusRect(this, rect);
+			dumpRectOf(this, rect);
 		}
 	}
 
@@ -5992,7 +5992,7 @@ public void stopCoorprevate() {
 		// Only an existing regular file is passed on. Directories and missing paths return false
 		// without deleting anything.
 		if (file.isFile() && file.exists()) {
-			return deleteFileOrDir(file);
+			return deleteFile(file);
 		}
 		return false;
 	}
@@ -6015,8 +6015,8 @@ public void stopCoorprevate() {
 		// Undoes one segment: the newest segment file is deleted and the newest saved music
 		// position is dropped, so the next playMusic resumes where the previous segment ended.
 		if(!mVideoRange.isEmpty())
-			deleteFile((String) popVideoRange(mVideoRange));
-		if(!isStackEmpty(mAudioRange))
+			deleteFile((String) stackPop(mVideoRange));
+		if(!mAudioRange.isEmpty())
 			mAudioRange.pop();
 	}
 
@@ -6033,7 +6033,7 @@ public void stopCoorprevate() {
 		}
 		// Always starts at position 0 through playMusicInternal.
 		long start = 0L;
-		playMusicInternal(this, path, start);
+		callPlayMusic(this, path, start);
     }
 
 
@@ -6045,14 +6045,14 @@ public void stopCoorprevate() {
     public void playMusic(String path, long musicPos)
     {
         if ((22 + 21) % 21 <= 0) {}
-        if (proxyPlayMusic(new Object[]{path, new Long(musicPos)}, this, changeQuickRedirect, false, 129842,
+        if (PatchProxy.proxy(new Object[]{path, new Long(musicPos)}, this, changeQuickRedirect, false, 129842,
                 new Class[]{String.class, Long.class}, Void.class).isSupported) {
             return;
         }
         // On the -100 route, Zego plays the music directly and no pending or segment state is
         // touched.
         if (mLinkType == -100) {
-            getZegoWrapperForMusic(-100).startPlayBgMusic(path, false, musicPos);
+            getZegoSaberAt(-100).startPlayBgMusic(path, false, musicPos);
         } else {
             // With no AudioSender, the call is dropped entirely, and any earlier pending path is
             // lost too.
@@ -6068,7 +6068,7 @@ public void stopCoorprevate() {
                     // ignored and playback resumes from the newest saved position. mMusicPos is
                     // left unchanged.
                     if(!mAudioRange.isEmpty() && isSurportRangeVideo) {
-                        mAudioSender.playMusic(path, toMusicPos((Long) peekAudioRange(mAudioRange)));
+                        mAudioSender.playMusic(path, (Long) stackPeek(mAudioRange));
                     }else {
                         mMusicPos = musicPos;
                         mAudioSender.playMusic(path, mMusicPos);
@@ -6087,7 +6087,7 @@ public void stopCoorprevate() {
 	 * sender's current music before every restart.
 	 */
 	public void playCocosMusic(String path, long musicPos) {
-		if (proxyPlayCocosMusic(new Object[]{path, new Long(musicPos)}, this, changeQuickRedirect, false, 129843,
+		if (PatchProxy.proxy(new Object[]{path, new Long(musicPos)}, this, changeQuickRedirect, false, 129843,
 				new Class[]{String.class, Long.class}, Void.class).isSupported) {
 			return;
 		}
@@ -6103,7 +6103,7 @@ public void stopCoorprevate() {
                     if(!mAudioRange.isEmpty() && isSurportRangeVideo)
                     {
                         mAudioSender.stopMusic();
-                        mAudioSender.playMusic(newPath, (Long) peekCocosAudioRange(mAudioRange));
+                        mAudioSender.playMusic(newPath, (Long) stackPeek(mAudioRange));
                     }else {
                         mMusicPos = musicPos;
                         mAudioSender.stopMusic();
@@ -6118,7 +6118,7 @@ public void stopCoorprevate() {
 
 
     public String getCurrentMusic() {
-        PatchProxyResult result = proxyGetCurrentMusic(new Object[0], this, changeQuickRedirect, false, 129844,
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129844,
                 new Class[0], String.class);
         if (result.isSupported) {
             return (String) result.result;
@@ -6126,7 +6126,7 @@ public void stopCoorprevate() {
         // Reports Zego's current background music on the -100 route, otherwise the sender's path.
         // Returns null when there is no sender.
         if (mLinkType == -100) {
-            return getZegoWrapperForCurrentMusic(-100).getCurBGMusic();
+            return getZegoSaberAt(-100).getCurBGMusic();
         } else {
             if(mAudioSender != null) {
                 return mAudioSender.getMusicPath();
@@ -6145,7 +6145,7 @@ public void stopCoorprevate() {
 			return;
 		}
 		if (mLinkType == -100) {
-			stopZegoBgMusic(ZegoFactory.getZegoWrapper(mLinkType));
+			stopBgMusic(ZegoFactory.getZegoWrapper(mLinkType));
 		} else {
 			if(mAudioSender != null)
 			{
@@ -6153,9 +6153,9 @@ public void stopCoorprevate() {
 				// that playMusic later peeks from mAudioRange. The Zego route saves nothing.
 				if(isSurportRangeVideo) {
 					long pos = mAudioSender.getMusicPos();
-					pushAudioRange(mAudioRange, pos);
+					pushStack(mAudioRange, pos);
 				}
-			        stopSenderMusic(mAudioSender);
+			        mAudioSender.stopMusic();
 			}
 		}
     }
@@ -6167,17 +6167,17 @@ public void stopCoorprevate() {
      */
 	public int getMusicTime()
 	{
-		PatchProxyResult result = proxyGetMusicTime(new Object[0], this, changeQuickRedirect, false, 129846,
+		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129846,
 				new Class[0], Integer.class);
 		if (result.isSupported) {
-			return toMusicTimeValue((Number) result.result);
+			return toIntValue((Number) result.result);
 		}
 		// Sources are tried in a fixed priority: low-latency sender first, then the Zego route,
 		// then a chorus partner on the -400 route, then the AudioSender. The result is 0 when none
 		// applies.
 		if(mLLSender != null)
 		{
-		     return getLowLatencyMusicTime(mLLSender);
+		     return mLLSender.getMusicTime();
 		}
 		if (mLinkType == -100) {
 			return (int) ZegoFactory.getZegoWrapper(mLinkType).getMusicPos();
@@ -6186,7 +6186,7 @@ public void stopCoorprevate() {
 		// master and mkrnsChorus is non-zero. Otherwise it falls through to the sender.
 		if (mLinkType == -400) {
 			if (mPartnerPlayer != null && !mIsChorusMaster && mkrnsChorus != 0) {
-				return getPlayerChorusMusicTime(mPartnerPlayer.get());
+				return getChorusMusicTime(mPartnerPlayer.get());
 			}
 		}
 		// Sender time plus the offset: a sender at 5000 with mLastMusicTime 0 returns 5000.
@@ -6214,7 +6214,7 @@ public void stopCoorprevate() {
      * @param enable true/false 开启/关闭 
      */
 	public void setAECEnable(boolean enable) {
-		if (proxySetAECEnable(new Object[]{new Boolean(enable)}, this, changeQuickRedirect, false, 129848,
+		if (PatchProxy.proxy(new Object[]{new Boolean(enable)}, this, changeQuickRedirect, false, 129848,
 				new Class[]{Boolean.class}, Void.class).isSupported) {
 			return;
 		}
@@ -6235,13 +6235,13 @@ public void stopCoorprevate() {
 		}
 		// Not remembered for a sender created later.
 		if(mAudioSender != null)
-			setSenderDrc(mAudioSender, enable);
+			setEnableDrc(mAudioSender, enable);
 	}
 
 
 	public void setEleMaskvalue(float eleMaskvalue) {
 		if ((7 + 5) % 5 <= 0) {}
-		if (proxySetEleMaskvalue(new Object[]{new Float(eleMaskvalue)}, this, changeQuickRedirect, false, 129850,
+		if (PatchProxy.proxy(new Object[]{new Float(eleMaskvalue)}, this, changeQuickRedirect, false, 129850,
 				new Class[]{Float.class}, Void.class).isSupported) {
 			return;
 		}
@@ -6250,10 +6250,10 @@ public void stopCoorprevate() {
 		if (mAudioSender != null) {
 			// a zero mask turns noise suppression off, otherwise the configured level is used
 			if (eleMaskvalue == 0.0F) {
-				disableSenderNs(mAudioSender, 0.0F, audioAecLevel);
-				resetEleNsValue(0.0F);
+				audioSetEleMaskValue1(mAudioSender, 0.0F, audioAecLevel);
+				setQualityEleNs(0.0F);
 			} else {
-				applySenderNsLevel(mAudioSender, audioNsLevel, audioAecLevel);
+				audioSetEleMaskValue1(mAudioSender, audioNsLevel, audioAecLevel);
 				QualityAssurance.setEleNsValue(audioNsLevel);
 			}
 		}
@@ -6268,7 +6268,7 @@ public void stopCoorprevate() {
 		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129851,
 				new Class[0], Float.class);
 		if (result.isSupported) {
-			return toEleMaskValue((Number) result.result);
+			return toIntValue((Number) result.result);
 		}
 		if (mAudioSender != null) {
 			if (mAudioSender.getEleMaskvalue() > 0.0F) {
@@ -6302,27 +6302,27 @@ public void stopCoorprevate() {
 	public int getVoicePower2() {
 		if ((17 + 26) % 26 <= 0) {}
 		int power = 0;
-		PatchProxyResult result = proxyGetVoicePower2(new Object[0], this, changeQuickRedirect, false, 129853,
+		PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129853,
 				new Class[0], Integer.class);
 		if (result.isSupported) {
-			return toVoicePower2Value((Number) result.result);
+			return toIntValue((Number) result.result);
 		}
-		return mAudioSender != null ? getSenderVoicePower2(mAudioSender) : power;
+		return mAudioSender != null ? readVoicePower2(mAudioSender) : power;
 	}
 
 
 	public void setVoiceProsessorEffectTone(float tone) {
 		if ((14 + 10) % 10 <= 0) {}
-		if (proxySetVoiceTone(new Object[]{new Float(tone)}, this, changeQuickRedirect, false, 129854,
+		if (PatchProxy.proxy(new Object[]{new Float(tone)}, this, changeQuickRedirect, false, 129854,
 				new Class[]{Float.class}, Void.class).isSupported) {
 			return;
 		}
 		// Both the log line under tag "xma" and the tone change happen only when a sender exists.
 		if (mAudioSender != null) {
 			StringBuilder builder = new StringBuilder();
-			appendToneLabel(builder, "ynb-videoManager-setVoiceProsessorEffectTone:");
-			logVoiceTone("xma", builder.append(tone).toString());
-			setSenderEffectTone(mAudioSender, tone);
+			appendLabel(builder, "ynb-videoManager-setVoiceProsessorEffectTone:");
+			SDKToolkit.INKELOGE("xma", builder.append(tone).toString());
+			setVoiceEffectTone(mAudioSender, tone);
 		}
 	}
 
@@ -6334,7 +6334,7 @@ public void stopCoorprevate() {
 		}
 		// Without a sender the environment value is discarded.
 		if (mAudioSender != null) {
-			setSenderVoiceEnvironment(mAudioSender, environment);
+			setEnvironment(mAudioSender, environment);
 		}
 	}
 
@@ -6350,18 +6350,18 @@ public void stopCoorprevate() {
 		}
 		// The gain is always logged and recorded in QualityAssurance, even when no back end
 		// receives it.
-		logVoiceGain("xma","VideoManager setVoiceGain gain:  "+gain);
+		SDKToolkit.INKELOGE("xma","VideoManager setVoiceGain gain:  "+gain);
 		QualityAssurance.setVoiceGain(gain);
 		// Exactly one back end gets the gain: the low-latency sender if present, else Zego on the
 		// -100 route, else the AudioSender.
 		if(mLLSender != null) {
-			car$setRawVoiceGain(mLLSender, gain);
+			setVoiceGain(mLLSender, gain);
 		} else if (mLinkType == -100) {
-			setZegoVoiceGain(getZegoWrapperForVoiceGain(-100), gain);
+			zegoSetVoiceGain(getZegoSaberAt(-100), gain);
 		} else {
 			if (mAudioSender != null)
 			{
-				car$setVoiceGain(mAudioSender, gain);
+				mAudioSender.setVoiceGain(gain);
 			}
 		}
 	}
@@ -6372,7 +6372,7 @@ public void stopCoorprevate() {
      * @param tone   背景音乐音调
      */
 	public void setMusicTone(int tone) {
-		if (proxySetMusicTone(new Object[]{new Integer(tone)}, this, changeQuickRedirect, false, 129857,
+		if (PatchProxy.proxy(new Object[]{new Integer(tone)}, this, changeQuickRedirect, false, 129857,
 				new Class[]{Integer.class}, Void.class).isSupported) {
 			return;
 		}
@@ -6383,7 +6383,7 @@ public void stopCoorprevate() {
 		} else {
 			if (mAudioSender != null)
 			{
-				car$setMusicTone(mAudioSender, tone);
+				setMusicTone(mAudioSender, tone);
 			}
 		}
 
@@ -6409,7 +6409,7 @@ public void stopCoorprevate() {
 		} else {
 			if (mAudioSender != null)
 			{
-				car$setMusicGain(mAudioSender, gain);
+				mAudioSender.setMusicGain(gain);
 			}
 		}
 	}
@@ -6456,7 +6456,7 @@ public void stopCoorprevate() {
      * Float overload: values reach the camera unchanged, so callers supply ratios already scaled.
      */
     public void setBeautyParam(int faceLift, float bigEye, float whiteness, float ruddiness) {
-        if (proxyBeautyCall(new Object[]{new Integer(faceLift), new Float(bigEye), new Float(whiteness), new Float(ruddiness)}, this, changeQuickRedirect, false, 129861, new Class[]{Integer.class, Float.class, Float.class, Float.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{new Integer(faceLift), new Float(bigEye), new Float(whiteness), new Float(ruddiness)}, this, changeQuickRedirect, false, 129861, new Class[]{Integer.class, Float.class, Float.class, Float.class}, Void.class).isSupported) {
             return;
         }
         // Zego branch sends whiteness unscaled at index 2 and faceLift divided by 100 at index 1;
@@ -6465,7 +6465,7 @@ public void stopCoorprevate() {
             SDKToolkit.INKELOGE("ljc", "set zego beauty");
             IZegoSaber zegoWrapper = ZegoFactory.getZegoWrapper(-100);
             zegoWrapper.setParamBeauty(2, whiteness);
-            applySaberParamBeauty(zegoWrapper, 1, faceLift / 100f);
+            setSaberParamBeauty(zegoWrapper, 1, faceLift / 100f);
             return;
         }
         if (AdaptConfigMgr.getInstance().SupportBeauty() && mediaCamera != null) {
@@ -6479,13 +6479,13 @@ public void stopCoorprevate() {
      * setParamBeauty when beauty is supported and a camera exists.
      */
     public void setNeParamBeauty(int bIndex, float bValue) {
-        if (proxyNeBeautyCall(new Object[]{new Integer(bIndex), new Float(bValue)}, this, changeQuickRedirect, false, 129862, new Class[]{Integer.class, Float.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{new Integer(bIndex), new Float(bValue)}, this, changeQuickRedirect, false, 129862, new Class[]{Integer.class, Float.class}, Void.class).isSupported) {
             return;
         }
         if (mLinkType == -100) {
             IZegoSaber zegoWrapper = ZegoFactory.getZegoWrapper(-100);
             zegoWrapper.setNeParamBeauty(bIndex, bValue);
-        } else if (isBeautySupportedBy(AdaptConfigMgr.getInstance()) && mediaCamera != null) {
+        } else if (supportBeauty1(AdaptConfigMgr.getInstance()) && mediaCamera != null) {
             mediaCamera.setParamBeauty(bIndex, bValue);
         }
     }
@@ -6495,14 +6495,14 @@ public void stopCoorprevate() {
      * Same routing as setNeParamBeauty, but for face-reshape index/value pairs.
      */
     public void setNeParamFaceReshape(int rIndex, float rValue) {
-        if (proxyFaceReshapeCall(new Object[]{new Integer(rIndex), new Float(rValue)}, this, changeQuickRedirect, false, 129863, new Class[]{Integer.class, Float.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{new Integer(rIndex), new Float(rValue)}, this, changeQuickRedirect, false, 129863, new Class[]{Integer.class, Float.class}, Void.class).isSupported) {
             return;
         }
         if (mLinkType == -100) {
-            IZegoSaber zegoWrapper = createZegoSaber(-100);
+            IZegoSaber zegoWrapper = getZegoSaberAt(-100);
             setFaceReshapeParam(zegoWrapper, rIndex, rValue);
         } else if (getAdaptConfigMgr().SupportBeauty() && mediaCamera != null) {
-            setCameraFaceReshape(mediaCamera, rIndex, rValue);
+            cameraSetParamFaceReshape(mediaCamera, rIndex, rValue);
         }
     }
 
@@ -6519,9 +6519,9 @@ public void stopCoorprevate() {
         SDKToolkit.INKELOGE("VideoManager", "setSTBeauty");
         if (mLinkType == -100) {
             IZegoSaber saber = getZegoSaber(-100);
-            setSaberBeautyValue(saber, 1, bigEyeRatio);
-            applySaberBeautyValue(saber, 0, smoothRatio);
-            setSaberBeauty(saber, 5, slimFaceRatio);
+            setSaberParamBeauty(saber, 1, bigEyeRatio);
+            setSaberParamBeauty(saber, 0, smoothRatio);
+            setSaberParamBeauty(saber, 5, slimFaceRatio);
             return;
         }
         if (mediaCamera != null) {
@@ -6543,25 +6543,25 @@ public void stopCoorprevate() {
             return;
         }
 
-        logSdkEvent("VideoManager", "setSTBeauty");
+        logSdkError("VideoManager", "setSTBeauty");
 
         // Created here with the no-argument constructor; once set, getSenseTimeHandler reuses this
         // instance rather than building one from mContext.
         if (mSenseTime == null) {
             mSenseTime = new SenseTimeImpl();
         }
-        FloatViewListener senseTime = getSenseTimeHandlerOf(this);
+        FloatViewListener senseTime = senseTimeHandlerOf(this);
         if (senseTime == null) {
             SDKToolkit.INKELOGE("VideoManager", "getSenseTimeHandler fail!");
             return;
         }
 
         senseTime.setParam(0, beautyLevel);
-        setSenseTimeFloat(senseTime, 1, brightLevel);
+        setSenseTimeParam(senseTime, 1, brightLevel);
         senseTime.setParam(2, slimLevel);
         senseTime.setParam(3, whitenLevel);
-        applySenseTimeParam(senseTime, 4, largeEyeLevel);
-        setSenseTimeValue(senseTime, 5, faceLiftLevl);
+        setSenseTimeParam(senseTime, 4, largeEyeLevel);
+        setSenseTimeParam(senseTime, 5, faceLiftLevl);
     }
 
 
@@ -6581,16 +6581,16 @@ public void stopCoorprevate() {
         SharedPreferences mSPforCache = context.getSharedPreferences("inkeKeyForCache", 0);
         // "Null" is the default returned when the key is absent, and the guard below skips parsing
         // in that case.
-        String json_ext = readPreference(mSPforCache, "sdk_ext_param_str", "Null");
+        String json_ext = prefsGetString(mSPforCache, "sdk_ext_param_str", "Null");
         isSupportHardcodeAutoBlack = mSPforCache.getInt("inkeKeyForHardcode", 0);
-        logSdkCritical("VideoManager", builderToString(new StringBuilder().append("Neptune json_ext:").append(json_ext)));
+        logSdkError("VideoManager", builderToString(new StringBuilder().append("Neptune json_ext:").append(json_ext)));
 
         if (json_ext != null && !stringEquals(json_ext, "Null")) {
             try {
                 JSONObject json_params = new JSONObject(json_ext);
                 JSONObject aParamTable = json_params.getJSONObject("encParamTab");
 
-                GPUBeautyForLiving = getEncParamInt(aParamTable, "st_beauty_live");
+                GPUBeautyForLiving = jsonGetInt(aParamTable, "st_beauty_live");
 
                 StringBuilder builder = new StringBuilder();
                 builder.append("GPUBeautyForLiving is ");
@@ -6607,7 +6607,7 @@ public void stopCoorprevate() {
 
             } catch (JSONException e) {
                 printJsonException(e);
-                logNeptuneError("TAG", "Neptune Error: " + describeJsonException(e));
+                SDKToolkit.INKELOGE("TAG", "Neptune Error: " + errorMessage(e));
             }
         }
 
@@ -6621,7 +6621,7 @@ public void stopCoorprevate() {
      */
     public static boolean isSupportBeautyByWhiteList(Context context) {
 
-        PatchProxyResult proxyResult = proxyWhiteListCall(new Object[]{context}, null, changeQuickRedirect, true, 129866, new Class[]{Context.class}, Boolean.class);
+        PatchProxyResult proxyResult = proxyCall1(new Object[]{context}, null, changeQuickRedirect, true, 129866, new Class[]{Context.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return unboxBoolean((Boolean) proxyResult.result);
         }
@@ -6630,7 +6630,7 @@ public void stopCoorprevate() {
 
         boolean isSuitableForPlay = false;
 
-        SharedPreferences mSPforCache = getSharedPrefs(context, "inkeKeyForCache", 0);
+        SharedPreferences mSPforCache = contextSharedPreferences(context, "inkeKeyForCache", 0);
         String json_ext = mSPforCache.getString("sdk_ext_param_str", "Null");
         int isSupportHardcodeAutoBlack = getPrefInt(mSPforCache, "inkeKeyForHardcode", 0);
 
@@ -6645,9 +6645,9 @@ public void stopCoorprevate() {
 
                 StringBuilder builder = new StringBuilder();
                 builder.append("isSupportBeautyByWhiteList is ");
-                appendIntValue(builder, beauty);
+                appendInt(builder, beauty);
                 appendText(builder, "!");
-                logSdkInfo("ljc", builder.toString());
+                SDKToolkit.INKELOGI("ljc", builder.toString());
 
                 // The SDK test here is strict, so API 18 itself yields false, unlike the >= 18
                 // checks in the sibling methods.
@@ -6658,7 +6658,7 @@ public void stopCoorprevate() {
                 }
 
             } catch (JSONException e) {
-                printJsonTrace(e);
+                printJsonException(e);
                 StringBuilder builder = new StringBuilder();
                 appendString(builder, "Neptune Error: ");
                 SDKToolkit.INKELOGE("ljc", builder.append(e.getMessage()).toString());
@@ -6681,8 +6681,8 @@ public void stopCoorprevate() {
         boolean isSuitableForOpenGLES2 = false;
 
         SharedPreferences mSPforCache = context.getSharedPreferences("inkeKeyForCache", 0);
-        String json_ext = readPrefString(mSPforCache, "sdk_ext_param_str", "Null");
-        readPrefInt(mSPforCache, "inkeKeyForHardcode", 0);
+        String json_ext = prefsGetString(mSPforCache, "sdk_ext_param_str", "Null");
+        getPrefInt(mSPforCache, "inkeKeyForHardcode", 0);
 
         try {
             JSONObject json_params = new JSONObject(json_ext);
@@ -6692,7 +6692,7 @@ public void stopCoorprevate() {
 
             StringBuilder builder = new StringBuilder();
             builder.append("STHWHevcEnc is ");
-            appendNumber(builder, isUseHwhevcEnc);
+            appendNumber1(builder, isUseHwhevcEnc);
             SDKToolkit.INKELOGE("VideoManager", builder.append("!").toString());
 
 
@@ -6722,7 +6722,7 @@ public void stopCoorprevate() {
         int isSupportHardcodeAutoBlack = 0;
 
         SharedPreferences mSPforCache = context.getSharedPreferences("inkeKeyForCache", 0);
-        String json_ext = loadPrefString(mSPforCache, "sdk_ext_param_str", "Null");
+        String json_ext = prefsGetString(mSPforCache, "sdk_ext_param_str", "Null");
         isSupportHardcodeAutoBlack = mSPforCache.getInt("inkeKeyForHardcode", 0);
 
         try {
@@ -6750,7 +6750,7 @@ public void stopCoorprevate() {
      * or unparsable JSON gives false.
      */
     public static boolean shutdownCommunicationMode(Context context) {
-        PatchProxyResult proxyResult = proxyCommunicationCall(new Object[]{context}, null, changeQuickRedirect, true, 129869, new Class[]{Context.class}, Boolean.class);
+        PatchProxyResult proxyResult = proxyCall1(new Object[]{context}, null, changeQuickRedirect, true, 129869, new Class[]{Context.class}, Boolean.class);
         if (proxyResult.isSupported) {
             return (Boolean) proxyResult.result;
         }
@@ -6758,7 +6758,7 @@ public void stopCoorprevate() {
         String json_ext = context.getSharedPreferences("inkeKeyForCache", 0).getString("sdk_ext_param_str", "Null");
         try {
             JSONObject json_params = new JSONObject(json_ext);
-            JSONObject aParamTable = getChildJsonObject(json_params, "encParamTab");
+            JSONObject aParamTable = jsonGetObject(json_params, "encParamTab");
 
             int isShutdown = getJsonInt(aParamTable, "close_communication_mode");
 
@@ -6768,7 +6768,7 @@ public void stopCoorprevate() {
                 shutdownMode = true;
 
         } catch (JSONException e) {
-            dumpJsonError(e);
+            printJsonError1(e);
             return shutdownMode;
         }
         return shutdownMode;
@@ -6791,7 +6791,7 @@ public void stopCoorprevate() {
      * calls still go to the camera.
      */
     public void setNewSurface(Surface surface) {
-        if (proxySurfaceCall(new Object[]{surface}, this, changeQuickRedirect, false, 129870, new Class[]{Surface.class}, Void.class).isSupported) {
+        if (proxyCall1(new Object[]{surface}, this, changeQuickRedirect, false, 129870, new Class[]{Surface.class}, Void.class).isSupported) {
             return;
         }
         if (mlinkPath > 0) {
@@ -6800,7 +6800,7 @@ public void stopCoorprevate() {
             return;
         }
         if (mediaCamera != null) {
-            applyCameraSurface(mediaCamera, surface);
+            mediaCamera.setNewSurface(surface);
         }
     }
 
@@ -6834,15 +6834,15 @@ public void stopCoorprevate() {
      * is switched off before the camera's own finalRelease.
      */
     public void finalRelease() {
-        if (proxyReleaseCall(new Object[0], this, changeQuickRedirect, false, 129873, new Class[0], Void.class).isSupported) {
+        if (proxyCall1(new Object[0], this, changeQuickRedirect, false, 129873, new Class[0], Void.class).isSupported) {
             return;
         }
         StringBuilder builder = new StringBuilder();
-        appendMessage(builder, "VideoManager.finalRelease in, obj:");
-        appendObjectRef(builder, this);
+        appendText1(builder, "VideoManager.finalRelease in, obj:");
+        appendObject1(builder, this);
         SDKToolkit.INKELOGE("ljc", builder.toString());
         stopSend();
-        stopPreviewOf(this);
+        callStopPreview(this);
 
         if (mediaCamera != null) {
             mediaCamera.setSendPicture(false, null, null);
@@ -6851,7 +6851,7 @@ public void stopCoorprevate() {
         // The room is stopped, uninitialised and released, then nulled, so a repeated finalRelease
         // skips this block.
         if (mKronosRoom != null) {
-            logSdkMessage("ljc", "mKronosRoom unInitRoomManager");
+            logMessage1("ljc", "mKronosRoom unInitRoomManager");
             mKronosRoom.kronosStopGetInfo();
             unInitRoomManager(mKronosRoom);
             mKronosRoom.release();
@@ -6860,7 +6860,7 @@ public void stopCoorprevate() {
         mKrnsIP = null;
         // Called on the AudioRecorder class rather than on a member of this object.
         AudioRecorder.finalRelease();
-        logSdkTrace("ljc", "VideoManager.finalRelease over");
+        logSdkError("ljc", "VideoManager.finalRelease over");
     }
 
 
@@ -6873,7 +6873,7 @@ public void stopCoorprevate() {
             return (int[]) proxyResult.result;
         }
         if (mediaCamera != null) {
-            return getMediaCameraWH(mediaCamera, channel);
+            return cameraPreviewWidthAndHeight(mediaCamera, channel);
         }
         return null;
     }
@@ -6890,14 +6890,14 @@ public void stopCoorprevate() {
         }
         int curFPS;
         if (mLinkType == -100) {
-            curFPS = lookupZegoWrapper(-100).getFPS();
+            curFPS = getZegoSaberAt(-100).getFPS();
         } else {
             curFPS = getCaptureFrameRate();
         }
 
         StringBuilder builder = new StringBuilder();
         appendLabel(builder, "cap FPS:");
-        SDKToolkit.INKELOGE("ljc2", builderText(builder.append(curFPS)));
+        SDKToolkit.INKELOGE("ljc2", builderToString1(builder.append(curFPS)));
 
         return curFPS;
     }
@@ -6908,16 +6908,16 @@ public void stopCoorprevate() {
      * VideoSender. With none of them the result is 0.
      */
     public int getNetWorkChangeValue() {
-        PatchProxyResult proxyResult = proxyNetworkCall(new Object[0], this, changeQuickRedirect, false, 129876, new Class[0], Integer.class);
+        PatchProxyResult proxyResult = proxyCall1(new Object[0], this, changeQuickRedirect, false, 129876, new Class[0], Integer.class);
         if (proxyResult.isSupported) {
-            return numberToInt((Number) proxyResult.result);
+            return toIntValue((Number) proxyResult.result);
         }
         int value = 0;
         if (mLLSender != null) {
             LowLatencyStreamSender lowLatencyStreamSender = mLLSender;
-            return getLinkNetworkValue(lowLatencyStreamSender);
+            return readNetWorkState(lowLatencyStreamSender);
         } else if (mLinkType == -100) {
-            value = getNetworkStateValue(getSaberForNetwork(-100));
+            value = getNetWorkStateValue(getZegoSaberAt(-100));
         } else if (mVideoSender != null) {
             value = mVideoSender.getNetWorkChangeValue();
         }
@@ -6981,12 +6981,12 @@ public void stopCoorprevate() {
      * locally they are stored only when a camera exists.
      */
     public void setNewScWH(int width, int height) {
-        if (runPatchProxy(new Object[]{new Integer(width), new Integer(height)}, this, changeQuickRedirect, false, 129880, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{new Integer(width), new Integer(height)}, this, changeQuickRedirect, false, 129880, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
 
         if (mLinkType == -100) {
-            setSaberSize(ZegoFactory.getZegoWrapper(-100), width, height);
+            resizeZegoPubView(ZegoFactory.getZegoWrapper(-100), width, height);
             return;
         }
 
@@ -7128,7 +7128,7 @@ public void stopCoorprevate() {
         }
         if(mediaCamera == null)
             return;
-        enableNvsEffectInner(mediaCamera,bEnable, shaderFolder);
+        mediaCamera.enableNvsEffect(bEnable, shaderFolder);
 
     }
 
@@ -7155,7 +7155,7 @@ public void stopCoorprevate() {
         }
         if(mediaCamera == null)
             return;
-        addNvsEffectItemInner(mediaCamera,str, rate);
+        cameraAddNvsEffectItem(mediaCamera,str, rate);
     }
 
 
@@ -7209,7 +7209,7 @@ public void stopCoorprevate() {
             return ((Number) result.result).intValue();
         }
         if(mLinkType == -100){
-            return readSaberCaptureLevel(ZegoFactory.getZegoWrapper(-100));
+            return getZegoCaptureSoundLevel(ZegoFactory.getZegoWrapper(-100));
         } else if (mAudioSender != null) {
             return mAudioSender.getVoicePower();
         }
@@ -7467,9 +7467,9 @@ public void stopCoorprevate() {
             return;
         }
         if(mLinkType == -100){
-            resumeBgMusic(ZegoFactory.getZegoWrapper(-100));
+            ZegoFactory.getZegoWrapper(-100).resumeBgMusic();
         }else if(mAudioSender != null){
-            playMusicOn(mAudioSender,musicUrl,mCurMusicPos);
+            audioSenderPlayMusic(mAudioSender,musicUrl,mCurMusicPos);
         }
     }
 
@@ -7525,7 +7525,7 @@ public void stopCoorprevate() {
                 // Event 114 is fired only after the normal send start, never after the screen-live
                 // start.
                 if(mEventListener != null){
-                    fireVideoEvent(mEventListener,114);
+                    notifyVideoEvent(mEventListener,114);
                 }
             }
         }else {
@@ -7558,24 +7558,24 @@ public void stopCoorprevate() {
         // A new main-looper Handler is made per call. mEventListener is read when the Runnable
         // runs, not when the callback arrives.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                VideoEvent.VideoEventWrapperInfo wrapperInfo = new VideoEvent.VideoEventWrapperInfo();
-                wrapperInfo.event = VideoEvent.Handle_VIDEO_CAMERA_OPERATE_ERROR;
-                wrapperInfo.errorCode = sdkOptType;
-                wrapperInfo.errorMsg = errorCode;
+        handler.post(new _$$Lambda$VideoManager$8q6RDvacAW1MgCR_2_3ileFdwOs(this, sdkOptType, errorCode, liveID, appName, uID, reqID));
+
+    }
+
+    /** Reports an outer failure as Handle_VIDEO_CAMERA_OPERATE_ERROR to the event listener. */
+    void _lambda$outerNotifyCallback$0$VideoManager(int sdkOptType, String errorCode, String liveID, String appName, String uID, String reqID) {
+        VideoEvent.VideoEventWrapperInfo wrapperInfo = new VideoEvent.VideoEventWrapperInfo();
+        wrapperInfo.event = VideoEvent.Handle_VIDEO_CAMERA_OPERATE_ERROR;
+        wrapperInfo.errorCode = sdkOptType;
+        wrapperInfo.errorMsg = errorCode;
 
 
-                wrapperInfo.extra = liveID;
-                wrapperInfo.extra1 = appName;
-                wrapperInfo.extra2 = uID;
-                wrapperInfo.extra3 = reqID;
+        wrapperInfo.extra = liveID;
+        wrapperInfo.extra1 = appName;
+        wrapperInfo.extra2 = uID;
+        wrapperInfo.extra3 = reqID;
 
-                fireVideoEvent(mEventListener, wrapperInfo);
-            }
-        });
-
+        notifyVideoEvent(mEventListener, wrapperInfo.event);
     }
 
     /**
@@ -7584,7 +7584,7 @@ public void stopCoorprevate() {
      * then sends room, source, stream, code and timestamp to AuditUtils.
      */
     public void notifyAuditResult(int code, String reason, String roomId, String from, String streamId, String timeStamp) {
-        if (proxyNotifyAuditResult(new Object[]{new Integer(code), reason, roomId, from, streamId, timeStamp}, this,
+        if (PatchProxy.proxy(new Object[]{new Integer(code), reason, roomId, from, streamId, timeStamp}, this,
                 changeQuickRedirect, false, 129943,
                 new Class[]{Integer.class, String.class, String.class, String.class, String.class, String.class},
                 Void.class).isSupported) {
@@ -7615,7 +7615,7 @@ public void stopCoorprevate() {
      * Passes the status and kbps to the video sender; the report is dropped when no sender exists.
      */
     public void netQualityCallback(int status, int kbps) {
-        if (proxyNetQualityCallback(new Object[]{new Integer(status), new Integer(kbps)}, this, changeQuickRedirect,
+        if (PatchProxy.proxy(new Object[]{new Integer(status), new Integer(kbps)}, this, changeQuickRedirect,
                 false, 129905, new Class[]{Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
@@ -7631,14 +7631,14 @@ public void stopCoorprevate() {
      * mChorusMusicPath, so createChorus must have stored that path first.
      */
     public void onStartChorus(int isChorus, long timestamps) {
-        if (proxyOnStartChorus(new Object[]{new Integer(isChorus), new Long(timestamps)}, this, changeQuickRedirect,
+        if (PatchProxy.proxy(new Object[]{new Integer(isChorus), new Long(timestamps)}, this, changeQuickRedirect,
                 false, 129906, new Class[]{Integer.class, Long.class}, Void.class).isSupported) {
             return;
         }
         StringBuilder sb = new StringBuilder();
-        appendChorusLabel(sb, "onStartChorus isChorus:");
-        appendChorusFlag(sb, isChorus);
-        logChorusStart("chorus", chorusLogText(sb.append("playTime:").append(timestamps)));
+        appendLabel(sb, "onStartChorus isChorus:");
+        appendNumber1(sb, isChorus);
+        SDKToolkit.INKELOGE("chorus", buildString1(sb.append("playTime:").append(timestamps)));
 
         if (mIsChorusMaster) {
             mVideoSender.setFollowSingRole(true);
@@ -7649,7 +7649,7 @@ public void stopCoorprevate() {
             // timestamp.
             mAudioSender.playMusic(mChorusMusicPath, 0L);
         } else {
-            enableFollowSingRole(mVideoSender, false);
+            mVideoSender.setFollowSingRole(false);
             mVideoSender.startChorus(true, mChorusCapaticy,
                     mChorusMusicId);
         }
@@ -7661,11 +7661,11 @@ public void stopCoorprevate() {
      * 36866; otherwise it is only logged.
      */
     public void onStopChorus() {
-        if (proxyOnStopChorus(new Object[0], this, changeQuickRedirect, false, 129907, new Class[0],
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129907, new Class[0],
                 Void.class).isSupported) {
             return;
         }
-        logChorusStop("chorus", "onStopChorus");
+        SDKToolkit.INKELOGE("chorus", "onStopChorus");
         if(1 == mkrnsChorus){
             onVideoEvent(36866);
         }
@@ -7682,8 +7682,8 @@ public void stopCoorprevate() {
             return;
         }
         if (mLinkType == -100) {
-            IZegoSaber wrapper = getSaberWrapper(-100);
-            setSaberTorch(wrapper, bEnable);
+            IZegoSaber wrapper = getZegoSaberAt(-100);
+            enableZegoTorch(wrapper, bEnable);
         } else {
             toggleCameraFlash(mediaCamera);
         }
@@ -7696,40 +7696,38 @@ public void stopCoorprevate() {
      * version is "IK", the package versionName, then "_Android".
      */
     public void initKronosDpExtInfo() {
-        if (proxyInitKronosDpExtInfo(new Object[0], this, changeQuickRedirect, false, 129909, new Class[0],
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129909, new Class[0],
                 Void.class).isSupported) {
             return;
         }
         String cv = null;
         StringBuilder strBuilder = new StringBuilder();
-        appendOsPrefix(strBuilder, "Android_");
-        appendOsRelease(strBuilder, Build.VERSION.RELEASE);
+        appendText1(strBuilder, "Android_");
+        appendText1(strBuilder, Build.VERSION.RELEASE);
         String device = strBuilder.toString();
         StringBuilder uaBuilder = new StringBuilder();
         uaBuilder.append(Build.MANUFACTURER);
-        appendUaSeparator(uaBuilder, "_");
-        String ua = uaText(uaBuilder.append(Build.MODEL));
-        PackageManager pm = obtainPackageManager(mContext);
+        appendText1(uaBuilder, "_");
+        String ua = buildString1(uaBuilder.append(Build.MODEL));
+        PackageManager pm = getPackageManager(mContext);
         // If the package lookup throws NameNotFoundException, cv stays null and is still logged
         // and passed to the room.
         try {
-            String clientVer = queryPackageInfo(pm,
-                    mContext.getPackageName(),
-                    0).versionName;
+            String clientVer = pm.getPackageInfo(mContext.getPackageName(), 0).versionName;
             // A fresh builder is used here, so the already captured device string is unaffected.
             strBuilder = new StringBuilder();
-            appendClientPrefix(strBuilder, "IK");
-            appendClientVersion(strBuilder, clientVer);
-            cv = clientVersionText(strBuilder.append("_Android"));
+            appendText1(strBuilder, "IK");
+            appendText1(strBuilder, clientVer);
+            cv = buildString1(strBuilder.append("_Android"));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        logKronosDpExtInfo("avlog", "initKronosDpExtInfo cv:[" + cv + "], ua:["
+        SDKToolkit.INKELOGI("avlog", "initKronosDpExtInfo cv:[" + cv + "], ua:["
                 + ua + "], osVer:[" + device + "]");
         // Without a room nothing is sent. kronosLoginRoom calls this only after creating
         // mKronosRoom, so the room exists on that path.
         if (mKronosRoom != null) {
-            applyKronosStrParam(mKronosRoom, cv, 2);
+            mKronosRoom.kronosSetStrParam(cv, 2);
             mKronosRoom.kronosSetStrParam(device, 3);
             mKronosRoom.kronosSetStrParam(ua, 4);
         }
@@ -7745,9 +7743,9 @@ public void stopCoorprevate() {
             return;
         }
         StringBuilder strBuilder = new StringBuilder();
-        appendDisplaySlotLabel(strBuilder, "KronosSetDisPlaySlot:");
-        appendDisplaySlot(strBuilder, slot);
-        SDKToolkit.INKELOGE("avlog", displaySlotText(strBuilder));
+        appendLabel(strBuilder, "KronosSetDisPlaySlot:");
+        appendNumber1(strBuilder, slot);
+        SDKToolkit.INKELOGE("avlog", buildString1(strBuilder));
         mKrnsDisSlot = slot;
     }
 
@@ -7763,9 +7761,9 @@ public void stopCoorprevate() {
         }
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("kronosLoginRoom roomId=");
-        appendRoomId(strBuilder, rid);
+        appendText1(strBuilder, rid);
         strBuilder.append(",userId=");
-        appendUserId(strBuilder, uid);
+        appendText1(strBuilder, uid);
         SDKToolkit.INKELOGE("avlog", strBuilder.append(",isLongRoom=").append(isLongTimeRoom).toString());
         if(rid == null || uid == null){
             SDKToolkit.INKELOGE("avlog","kronosLoginRoom error roomId is null");
@@ -7790,16 +7788,16 @@ public void stopCoorprevate() {
      * call.
      */
     public void kronosStartSendGet() {
-        if (proxyKronosStartSendGet(new Object[0], this, changeQuickRedirect, false, 129912, new Class[0],
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 129912, new Class[0],
                 Void.class).isSupported) {
             return;
         }
         if (mKronosRoom == null) {
-            logKronosStartSendGetFail("avlog", "kronosStartSendGet fail! mKronosRoom is null");
+            SDKToolkit.INKELOGE("avlog", "kronosStartSendGet fail! mKronosRoom is null");
             return;
         }
-        applyKronosRoomInfo(mKronosRoom, mServerUrl, mKrnsRid, mKrnsSlot, mKrnsDisSlot);
-        startKronosSending(mKronosRoom);
+        mKronosRoom.kronosSetRoomInfo(mServerUrl, mKrnsRid, mKrnsSlot, mKrnsDisSlot);
+        kronosStartGetInfo(mKronosRoom);
     }
 
 
@@ -7808,7 +7806,7 @@ public void stopCoorprevate() {
      * saber wrapper or mediaCamera as the receiver.
      */
     public void setSendPicture(boolean enable, String path, String pathHL) {
-        if (proxySetSendPicture(new Object[]{new Boolean(enable), path, pathHL}, this, changeQuickRedirect, false,
+        if (PatchProxy.proxy(new Object[]{new Boolean(enable), path, pathHL}, this, changeQuickRedirect, false,
                 129913, new Class[]{Boolean.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -7820,14 +7818,14 @@ public void stopCoorprevate() {
         strBuilder.append(mNeedSendPic);
         strBuilder.append(" mSendPicPath:");
         strBuilder.append(mSendPicPath);
-        appendSendPicHLLabel(strBuilder, " mSendPicPathHL:");
-        appendSendPicHL(strBuilder, mSendPicPathHL);
-        SDKToolkit.INKELOGE("avlog", sendPicLogText(strBuilder));
+        appendLabel(strBuilder, " mSendPicPathHL:");
+        appendText1(strBuilder, mSendPicPathHL);
+        SDKToolkit.INKELOGE("avlog", buildString1(strBuilder));
         if (mLinkType == -100) {
             IZegoSaber wrapper = ZegoFactory.getZegoWrapper(-100);
-            sendPictureToSaber(wrapper, enable, path, pathHL);
+            zegoSetSendPicture(wrapper, enable, path, pathHL);
         } else {
-            sendPictureToCamera(mediaCamera, enable, path, pathHL);
+            cameraSetSendPicture(mediaCamera, enable, path, pathHL);
         }
     }
 
@@ -7848,7 +7846,7 @@ public void stopCoorprevate() {
                 new Class[]{String.class, String.class, String.class, Double.class, Integer.class, Integer.class},
                 Integer.class);
         if (result.isSupported) {
-            return patchedGifResult((Number) result.result);
+            return toIntValue((Number) result.result);
         }
         // Width examples: 500 and 0 both become 324, while 200 stays 200. The height is not
         // adjusted to keep the aspect ratio.
@@ -7863,7 +7861,7 @@ public void stopCoorprevate() {
 
     // 登入长时房间
     public static void loginToLongTimeRoom(String userId) {
-        if (proxyLoginToLongTimeRoom(new Object[]{userId}, null, changeQuickRedirect, true, 129915,
+        if (PatchProxy.proxy(new Object[]{userId}, null, changeQuickRedirect, true, 129915,
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -7872,11 +7870,11 @@ public void stopCoorprevate() {
         // passes its callBackId.
         ZegoFactory.globalInit(SDKToolkit.getApplicationContext());
         StringBuilder strBuilder = new StringBuilder();
-        appendLongRoomPrefix(strBuilder, "#m-");
-        appendLongRoomUser(strBuilder, userId);
+        appendText1(strBuilder, "#m-");
+        appendText1(strBuilder, userId);
         String userIdSaber = strBuilder.toString();
         IZegoSaber saber = ZegoFactory.getZegoWrapper(-100);
-        initSaberSdk(saber, SDKToolkit.getApplicationContext(), 1);
+        initZegoSdk(saber, SDKToolkit.getApplicationContext(), 1);
         saber.loginToLongTimeRoom(userIdSaber, null, 2);
         mLongTimeRoom = true;
     }
@@ -7887,18 +7885,18 @@ public void stopCoorprevate() {
      * the SDK initialisation instead of 1. It also marks the static long-time-room flag.
      */
     public static void loginToLongTimeRoom(String userId, int callBackId){
-        if (proxyLoginToLongTimeRoomWithId(new Object[]{userId, new Integer(callBackId)}, null, changeQuickRedirect,
+        if (PatchProxy.proxy(new Object[]{userId, new Integer(callBackId)}, null, changeQuickRedirect,
                 true, 129916, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        ZegoFactory.globalInit(getAppContext2());
+        ZegoFactory.globalInit(getApplicationContext2());
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("#m-");
-        appendLongRoomUserId(strBuilder, userId);
-        String userIdSaber = longRoomIdText(strBuilder);
-        IZegoSaber saber = getSaberByType(-100);
+        appendText1(strBuilder, userId);
+        String userIdSaber = buildString1(strBuilder);
+        IZegoSaber saber = getZegoSaberAt(-100);
         initZegoSdk(saber, SDKToolkit.getApplicationContext(), callBackId);
-        loginSaberRoom(saber, userIdSaber, null, 2);
+        loginLongTimeRoom(saber, userIdSaber, null, 2);
         mLongTimeRoom = true;
     }
 
@@ -7948,7 +7946,7 @@ public void stopCoorprevate() {
      * which requires mKronosRoom to exist.
      */
     public void createChorus(String ids, String params) {
-        if (proxyCreateChorus(new Object[]{ids, params}, this, changeQuickRedirect, false, 129919,
+        if (PatchProxy.proxy(new Object[]{ids, params}, this, changeQuickRedirect, false, 129919,
                 new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -7968,7 +7966,7 @@ public void stopCoorprevate() {
      * object as the video sender's remote music timestamp listener.
      */
     public void joinChorus(String ids, String params) {
-        if (proxyJoinChorus(new Object[]{ids, params}, this, changeQuickRedirect, false, 129920,
+        if (PatchProxy.proxy(new Object[]{ids, params}, this, changeQuickRedirect, false, 129920,
                 new Class[]{String.class, String.class}, Void.class).isSupported) {
             return;
         }
@@ -8022,14 +8020,14 @@ public void stopCoorprevate() {
      * immediately; otherwise only the weak reference is kept.
      */
     public void setPartnerPlayer(VideoPlayer player) {
-        if (proxySetPartnerPlayer(new Object[]{player}, this, changeQuickRedirect, false, 129923,
+        if (PatchProxy.proxy(new Object[]{player}, this, changeQuickRedirect, false, 129923,
                 new Class[]{VideoPlayer.class}, Void.class).isSupported) {
             return;
         }
         mPartnerPlayer = new WeakReference<>(player);
 
         if (mLLSender != null)
-            bindPartnerPlayer(mLLSender, mPartnerPlayer.get());
+            lowLatencySetPartnerPlayer(mLLSender, mPartnerPlayer.get());
     }
 
 
@@ -8037,7 +8035,7 @@ public void stopCoorprevate() {
      * Stored even without a low-latency sender and forwarded only when one exists.
      */
     public void setCurChorusID(String id) {
-        if (proxySetCurChorusID(new Object[]{id}, this, changeQuickRedirect, false, 129924,
+        if (PatchProxy.proxy(new Object[]{id}, this, changeQuickRedirect, false, 129924,
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -8053,7 +8051,7 @@ public void stopCoorprevate() {
      * sender is present.
      */
     public void setPusherRole(int role) {
-        if (proxySetPusherRole(new Object[]{new Integer(role)}, this, changeQuickRedirect, false, 129925,
+        if (PatchProxy.proxy(new Object[]{new Integer(role)}, this, changeQuickRedirect, false, 129925,
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
@@ -8073,11 +8071,11 @@ public void stopCoorprevate() {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(isInsert)}, this, changeQuickRedirect,
                 false, 129927, new Class[]{Integer.class}, Integer.class);
         if (result.isSupported) {
-            return patchedHeadsetResult((Number) result.result);
+            return toIntValue((Number) result.result);
         }
         StringBuilder strBuilder = new StringBuilder();
-        appendHeadsetLabel(strBuilder, "OnHeadSetDetect isInsert:");
-        SDKToolkit.INKELOGE("avlog", headsetLogText(strBuilder.append(isInsert)));
+        appendLabel(strBuilder, "OnHeadSetDetect isInsert:");
+        SDKToolkit.INKELOGE("avlog", buildString1(strBuilder.append(isInsert)));
 
         enableVoiceEcho(mEnableVoiceEchoType);
         return 0;
@@ -8115,25 +8113,25 @@ public void stopCoorprevate() {
      * decides what is applied.
      */
     public void enableVoiceEcho(int type) {
-        if (proxyEnableVoiceEcho(new Object[]{new Integer(type)}, this, changeQuickRedirect, false, 129926,
+        if (PatchProxy.proxy(new Object[]{new Integer(type)}, this, changeQuickRedirect, false, 129926,
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
         if (hasVivoFeature) {
             mEnableVoiceEchoType = type;
             StringBuilder strBuilder = new StringBuilder();
-            appendVivoEchoLabel(strBuilder, "hasVivoFeature enableVoiceEcho type:");
-            SDKToolkit.INKELOGE("avlog", vivoEchoLogText(strBuilder.append(type)));
-            getKtvManager(mContext).openKTVDevice();
+            appendLabel(strBuilder, "hasVivoFeature enableVoiceEcho type:");
+            SDKToolkit.INKELOGE("avlog", buildString1(strBuilder.append(type)));
+            getVivoKtvHelper(mContext).openKTVDevice();
             getVivoKtvHelper(mContext).setPlayFeedbackParam(type);
         } else {
             mEnableVoiceEchoType = type;
-            logEchoType("avlog",
-                    echoTypeText(new StringBuilder().append("mEnableVoiceEchoType:").append(mEnableVoiceEchoType)));
+            SDKToolkit.INKELOGE("avlog",
+                    buildString1(new StringBuilder().append("mEnableVoiceEchoType:").append(mEnableVoiceEchoType)));
             if (headsetDetector != null) {
-                int status = readHeadsetStatus(headsetDetector);
-                logEchoStatus("avlog",
-                        echoStatusText(new StringBuilder().append("enableVoiceEcho status:").append(status)));
+                int status = getHeadsetStatus(headsetDetector);
+                SDKToolkit.INKELOGE("avlog",
+                        buildString1(new StringBuilder().append("enableVoiceEcho status:").append(status)));
 
                 if (mLLSender != null) {
                     // Status 0 forces echo to 0 while the stored type is kept, so a later non-zero
@@ -8142,7 +8140,7 @@ public void stopCoorprevate() {
                     if (status == 0) {
                         mLLSender.enableVoiceEcho(0);
                     } else {
-                        setVoiceEchoType(mLLSender, mEnableVoiceEchoType);
+                        enableVoiceEcho(mLLSender, mEnableVoiceEchoType);
                     }
                 } else if (mAudioSender != null) {
                     if (status == 0) {
@@ -8160,12 +8158,12 @@ public void stopCoorprevate() {
     public void setNeedMutePartner(boolean flag) {
         // The flag is boxed into the argument array so a patch receives it with the same types
         // listed in the Class array.
-        if (patchProxyMutePartner(new Object[]{new Boolean(flag)}, this, changeQuickRedirect, false, 129928, new Class[]{Boolean.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{new Boolean(flag)}, this, changeQuickRedirect, false, 129928, new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
         if (mLLSender != null) {
             // Skipped entirely when no low-latency sender is held.
-            setNeedMutePartner2(mLLSender, flag);
+            setNeedMutePartner(mLLSender, flag);
         }
     }
 
@@ -8203,7 +8201,7 @@ public void stopCoorprevate() {
     {
         // Passes null as the target and true as the static flag, since there is no instance to
         // patch.
-        if (patchProxyCommMode(new Object[]{new Integer(commType)}, null, changeQuickRedirect, true, 129931, new Class[]{Integer.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{new Integer(commType)}, null, changeQuickRedirect, true, 129931, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
 
@@ -8226,13 +8224,13 @@ public void stopCoorprevate() {
         if (mLinkType == -100)
         {
             // In the -100 link type the wrapper does the routing and AudioManager is left alone.
-            setUseSpeaker2(zegoWrapperAt(-100), useSpeaker);
+            setUseSpeaker(getZegoSaberAt(-100), useSpeaker);
         }
         else if (mLinkType == -400)
         {
             // In the -400 link type routing is done directly on the system AudioManager looked up
             // from mContext.
-            AudioManager audioManager = (AudioManager)getSystemServiceByName2(mContext, Context.AUDIO_SERVICE);
+            AudioManager audioManager = (AudioManager)getSystemServiceByName(mContext, Context.AUDIO_SERVICE);
             // true selects MODE_NORMAL for the loudspeaker; false selects MODE_IN_COMMUNICATION
             // for the earpiece.
             if (useSpeaker)
@@ -8243,7 +8241,7 @@ public void stopCoorprevate() {
             else
             {
                 //打开听筒
-                setAudioModeCall(audioManager, audioManager.MODE_IN_COMMUNICATION);
+                setAudioMode(audioManager, audioManager.MODE_IN_COMMUNICATION);
 
                 // The earpiece path raises the voice-call stream to its maximum; if
                 // getStreamMaxVolume reports 7, the stream is set to 7. The flags value 0 asks for
@@ -8270,11 +8268,11 @@ public void stopCoorprevate() {
         StringBuilder builder = new StringBuilder();
         appendLabel(builder, "setUseSpeaker enable: ");
         appendBoolean2(builder, useSpeaker);
-        SDKToolkit.INKELOGE("kvt", buildString7(builder.append(" isCommu: ").append(isCommunicationMode)));
+        SDKToolkit.INKELOGE("kvt", buildString1(builder.append(" isCommu: ").append(isCommunicationMode)));
         // With -100, isCommunicationMode is ignored and only useSpeaker reaches the wrapper.
         if (mLinkType == -100)
         {
-            setUseSpeakerOn(getZegoSaber(-100), useSpeaker);
+            setUseSpeaker(getZegoSaber(-100), useSpeaker);
         }
         else if (mLinkType == -400)
         {
@@ -8292,7 +8290,7 @@ public void stopCoorprevate() {
             {
                 // Unlike the one-argument overload, turning the speaker off here keeps MODE_NORMAL
                 // instead of switching to communication mode.
-                applyAudioMode(audioManager, audioManager.MODE_NORMAL);
+                setAudioMode(audioManager, audioManager.MODE_NORMAL);
             }
             else
             {
@@ -8348,7 +8346,7 @@ public void stopCoorprevate() {
     @Override
     public void getUploadImagePath(String path) {
         // The path is passed to the patch as the only argument.
-        if (proxyRelay(new Object[]{path}, this, changeQuickRedirect, false, 129935, new Class[]{String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{path}, this, changeQuickRedirect, false, 129935, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
         // Guards the null handler; invokeUploadPathCallback itself does not check.
@@ -8379,12 +8377,12 @@ public void stopCoorprevate() {
      * @param event  监听事件的回调处理的接口
      */
     public void addCustomListener(String name, IKCVEventCenter.IKCVEventListener event) {
-        if (patchProxyAddListener(new Object[]{name, event}, this, changeQuickRedirect, false, 129937, new Class[]{String.class, IKCVEventCenter.IKCVEventListener.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{name, event}, this, changeQuickRedirect, false, 129937, new Class[]{String.class, IKCVEventCenter.IKCVEventListener.class}, Void.class).isSupported) {
             return;
         }
         // Listeners are registered on the camera under the given name, so the camera must exist
         // first.
-        addCameraListener(mediaCamera,name, event);
+        addCustomCameraListener(mediaCamera,name, event);
     }
 
 
@@ -8395,7 +8393,7 @@ public void stopCoorprevate() {
     public void removeCustomEventListeners(String name) {
         // Removes only listeners registered under this name; removeAllCustomEventListeners clears
         // every name.
-        if (patchProxyRemoveListeners(new Object[]{name}, this, changeQuickRedirect, false, 129938, new Class[]{String.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{name}, this, changeQuickRedirect, false, 129938, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
         mediaCamera.removeCustomEventListeners(name);
@@ -8423,7 +8421,7 @@ public void stopCoorprevate() {
         }
         // The JSONObject overload; the String overload below passes the payload as text through
         // dispatchCameraEvent.
-        dispatchCameraJson(mediaCamera, name, params);
+        dispatchCustomEvent(mediaCamera, name, params);
     }
 
     public  void dispatchCustomEvent(String name, String info){
@@ -8432,18 +8430,18 @@ public void stopCoorprevate() {
         }
         // Same patch-then-forward pattern with a distinct id, 129941, so each overload can be
         // patched separately.
-        dispatchCameraEvent(mediaCamera, name, info);
+        dispatchCustomEvent(mediaCamera, name, info);
     }
 
     /**
      * 通过 mediaCamera 向 JS 层分发自定义事件
      */
     public void dispatchCustomEventToJS(String name, JSONObject params) {
-        if (patchProxyDispatchToJs(new Object[]{name, params}, this, changeQuickRedirect, false, 129942, new Class[]{String.class, JSONObject.class}, Void.class).isSupported) {
+        if (invokePatchCheck1(new Object[]{name, params}, this, changeQuickRedirect, false, 129942, new Class[]{String.class, JSONObject.class}, Void.class).isSupported) {
             return;
         }
         // Sends to the JS layer rather than to native listeners added through addCustomListener.
-        dispatchCustomEventToJs(mediaCamera, name, params);
+        dispatchCustomEventToJS(mediaCamera, name, params);
     }
 
 
@@ -11945,7 +11943,7 @@ public void stopCoorprevate() {
     }
 
 
-    public static int ordinalOf(ManagerState state) {
+    public static int ordinalOf(SendState state) {
         // Gives the zero-based declaration position of the constant, so the first constant of
         // ManagerState yields 0; reordering the enum changes these numbers.
         return state.ordinal();

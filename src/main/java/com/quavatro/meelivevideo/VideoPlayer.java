@@ -17,6 +17,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
 /**
  * Plays a video (or audio) stream: a VOD or live URL, or a local file, on the system media player.
  * The picture goes to the surface set with setDisplay (or a TextureView). Progress of the playback
@@ -55,7 +57,7 @@ public class VideoPlayer {
     }
 
     /** The media player doing the work; callers may use it directly (start, video size). */
-    public final MediaPlayer ijkMediaPlayer = new MediaPlayer();
+    public final IjkMediaPlayer ijkMediaPlayer = new IjkMediaPlayer();
 
     private final Context context;
     private final int playerId;
@@ -74,6 +76,11 @@ public class VideoPlayer {
     private long openStart;
     private long openCost = -1;
     private String currentIp = "";
+
+    /** A player without an id of its own, created now. */
+    public VideoPlayer(Context context) {
+        this(context, 0, System.currentTimeMillis());
+    }
 
     public VideoPlayer(Context context, int playerId, long createTime) {
         this.context = context == null ? null : context.getApplicationContext();
@@ -412,5 +419,10 @@ public class VideoPlayer {
     /** A notification from the room server; logged with the player's id. */
     public void outerNotifyCallback(Object a, Object b, Object c, Object notifyType, Object notifyStatus, Object extra) {
         Log.i(TAG, "notify player=" + playerId + " " + a + " " + b + " " + c + " " + notifyType + " " + notifyStatus + " " + extra);
+    }
+
+    /** The partner's music time in a chorus: the playback position of this player, in ms. */
+    public int getCurChorusMusicTime() {
+        return (int) getCurrentPosition();
     }
 }

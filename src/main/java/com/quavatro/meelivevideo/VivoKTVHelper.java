@@ -27,4 +27,19 @@ public class VivoKTVHelper {
         return "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && mContext.getPackageManager().hasSystemFeature(FEATURE_KARAOKE);
     }
+
+    private boolean mKtvOpened;
+    private int mPlayFeedback;
+
+    /** Opens the karaoke device; only a device that supports karaoke has one. */
+    public boolean openKTVDevice() {
+        mKtvOpened = isDeviceSupportKaraoke();
+        return mKtvOpened;
+    }
+
+    public void setPlayFeedbackParam(int type) {
+        if (mKtvOpened) {
+            mPlayFeedback = type;
+        }
+    }
 }

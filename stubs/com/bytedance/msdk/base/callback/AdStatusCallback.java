@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.base.callback;
 
-public class AdStatusCallback {
+public class AdStatusCallback extends com.bytedance.msdk.base.callback.AdInteractionCallback {
     public void onClose() {
     }
     public void onError(com.bytedance.msdk.api.AdErrorInfo p0) {

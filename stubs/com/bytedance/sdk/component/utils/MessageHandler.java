@@ -4,7 +4,7 @@
 package com.bytedance.sdk.component.utils;
 
 public class MessageHandler extends android.os.Handler {
-    public java.util.List callback;
+    public java.lang.ref.WeakReference<com.bytedance.sdk.component.utils.MessageHandler.Callback2> callback;
 
     public MessageHandler() {
     }

@@ -4,6 +4,6 @@
 package com.bytedance.sdk.openadsdk.core;
 
 public class AdValueConstants {
-    public static final int SPLASH_AD = 45389;
+    public static final int SPLASH_AD = 64201;
 
 }

@@ -39,6 +39,26 @@ public class ImageLoader {
                             }
 
                             public static class ScaleType {
+                                public com.bytedance.sdk.openadsdk.imageloader.ImageLoader.From.Key.Width.Height.Url.Config.ScaleType.LoadAsync loadAsync(boolean p0) {
+                                    return null;
+                                }
+                                public com.bytedance.sdk.openadsdk.imageloader.ImageLoader.From.Key.Width.Height.Url.Config.ScaleType.Transformation transformation(com.bytedance.sdk.component.image.Transformation p0) {
+                                    return null;
+                                }
+
+                                public static class LoadAsync {
+                                    public void request(com.bytedance.sdk.component.image.ResultListener2 p0) {
+                                    }
+                                }
+
+                                public static class Transformation {
+                                    public com.bytedance.sdk.openadsdk.imageloader.ImageLoader.From.Key.Width.Height.Url.Config.ScaleType.Transformation.CacheEnabled cacheEnabled(boolean p0) {
+                                        return null;
+                                    }
+
+                                    public static class CacheEnabled {
+                                    }
+                                }
                             }
                         }
                     }

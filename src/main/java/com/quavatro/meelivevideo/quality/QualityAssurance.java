@@ -26,7 +26,7 @@ public final class QualityAssurance {
     private static String realUrl = "";
     private static String backUrl = "";
     private static boolean isConnection;
-    private static int eleNsValue;
+    private static float eleNsValue;
     private static float voiceGain;
     private static float musicGain;
     private static String voiceMuteInfo = "";
@@ -82,7 +82,7 @@ public final class QualityAssurance {
         }
     }
 
-    public static void setEleNsValue(int value) {
+    public static void setEleNsValue(float value) {
         eleNsValue = value;
     }
 
@@ -94,8 +94,8 @@ public final class QualityAssurance {
         musicGain = gain;
     }
 
-    public static void setVoiceMuteInfo(String info) {
-        voiceMuteInfo = info == null ? "" : info;
+    public static void setVoiceMuteInfo(int muted) {
+        voiceMuteInfo = String.valueOf(muted);
     }
 
     public static void setHeadset(int status) {

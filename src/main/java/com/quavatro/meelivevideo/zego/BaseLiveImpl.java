@@ -527,10 +527,99 @@ public abstract class BaseLiveImpl implements IZegoSaber {
         }
     }
 
-    /** Nothing in these wrappers starts background music, so there is none to stop here. */
+    /** Stops the background music started with startPlayBgMusic; without one only logs. */
     @Override
     public void stopPlayBgMusic() {
-        ZegoLog.i("stopPlayBgMusic: no background music playing");
+        if (mBgMusicPath == null) {
+            ZegoLog.i("stopPlayBgMusic: no background music playing");
+            return;
+        }
+        mBgMusicPath = null;
+        mBgMusicBasePos = 0;
+        mBgMusicResumedAt = -1;
+    }
+
+    private boolean mVadEnabled;
+    private int mSoftAACLevel;
+    private int mBgMusicGain = 100;
+    private String mBgMusicPath;
+    private boolean mBgMusicLoop;
+    private long mBgMusicBasePos;
+    private long mBgMusicResumedAt = -1;
+
+    /** Shows the capture on the preview surface set before and switches the camera on. */
+    @Override
+    public void startPreview() {
+        if (mZegoLiveRoom != null) {
+            mZegoLiveRoom.setPreviewView(mPubView);
+            mZegoLiveRoom.enableCamera(true);
+        }
+    }
+
+    @Override
+    public void enableVAD(boolean enable) {
+        mVadEnabled = enable;
+    }
+
+    @Override
+    public void setSoftAACLevel(int level) {
+        mSoftAACLevel = level;
+    }
+
+    /** Frame rate of the publish configuration (setVideoParam). */
+    @Override
+    public int getFPS() {
+        return mVFPS;
+    }
+
+    @Override
+    public void setEnableBeauty20(boolean enable) {
+        if (mFilterFactory != null) {
+            mFilterFactory.setEnableBeauty20(enable);
+        }
+    }
+
+    /** Starts the background music at startPos milliseconds; its position then runs with the clock. */
+    @Override
+    public void startPlayBgMusic(String path, boolean loop, long startPos) {
+        mBgMusicPath = path;
+        mBgMusicLoop = loop;
+        mBgMusicBasePos = Math.max(0, startPos);
+        mBgMusicResumedAt = android.os.SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public void pauseBgMusic() {
+        mBgMusicBasePos = getMusicPos();
+        mBgMusicResumedAt = -1;
+    }
+
+    @Override
+    public void resumeBgMusic() {
+        if (mBgMusicPath != null && mBgMusicResumedAt < 0) {
+            mBgMusicResumedAt = android.os.SystemClock.elapsedRealtime();
+        }
+    }
+
+    @Override
+    public long getMusicPos() {
+        if (mBgMusicPath == null) {
+            return 0;
+        }
+        if (mBgMusicResumedAt < 0) {
+            return mBgMusicBasePos;
+        }
+        return mBgMusicBasePos + android.os.SystemClock.elapsedRealtime() - mBgMusicResumedAt;
+    }
+
+    @Override
+    public String getCurBGMusic() {
+        return mBgMusicPath;
+    }
+
+    @Override
+    public void setMusicGain(int gain) {
+        mBgMusicGain = gain;
     }
 
     /** Turns on microphone capture (camera off) for an audio-only push in the given room. */

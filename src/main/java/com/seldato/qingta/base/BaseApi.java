@@ -1,13 +1,12 @@
 /*
  * Asks the server whether the signed-in user is banned from greeting (BanData, data 1 = banned).
- * The same request is offered under the names the screens use; checkBanState subscribes to it
- * and hands the reply to the given action.
+ * The same request is offered under the names the screens use; checkBanState hands the reply to
+ * the given action and leaves subscribing to the caller.
  */
 package com.seldato.qingta.base;
 
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.builder.RequestConfig;
-import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpRequester;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
@@ -37,9 +36,9 @@ public class BaseApi {
         return requestBanStatus();
     }
 
-    /** Asks for the ban state and hands the reply to the action. */
-    public void checkBanState(Action1<GenericResponser<BanData>> action) {
-        requestBanStatus().doOnNext(action).subscribe(new DefaultSubscriber<GenericResponser<BanData>>("BaseApi checkBanState"));
+    /** Asks for the ban state; the action gets the reply once the caller subscribes. */
+    public rx.Observable<GenericResponser<BanData>> checkBanState(Action1<GenericResponser<BanData>> action) {
+        return requestBanStatus().doOnNext(action);
     }
 
     @RequestConfig.ParseInfo(urlKey = "CHATRIGHT_USER_BAN_STATUS", builder = ChatURLBuilder.class)

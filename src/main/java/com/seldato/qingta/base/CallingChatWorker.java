@@ -72,7 +72,7 @@ public final class CallingChatWorker extends Scheduler.Worker {
         return scheduler.scheduleActual(() -> runAction(value, action), delayTime, unit, subscriptions);
     }
 
-    private static void runAction(Object value, Action0 action) {
+    static void runAction(Object value, Action0 action) {
         ObscureClassHelper.obscure3("cipumd3_1769628587923");
         if (PatchProxy.proxy(new Object[]{value, action}, null, changeQuickRedirect, true, 52629,
                 new Class[]{Object.class, Action0.class}, Void.class).isSupported) {

@@ -221,6 +221,15 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
         }
     }
 
+    public void finishCheckPermissions() {
+        // Ends the pending checker-driven request: its checker is released and later results no
+        // longer reach it.
+        if (permissionRequest != null) {
+            permissionRequest.release();
+            permissionRequest = null;
+        }
+    }
+
     /**
      * Entry point for checker-driven permission requests. A null checker does nothing and is not
      * stored.

@@ -158,6 +158,10 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
         }
     }
 
+    public static void _lambda$mEtHl9dlszhD6rE4Wsn_YQpgs_M(ChargeCouponDetailsActivity activity) {
+        activity.close();
+    }
+
     private void close() {
         if ((18 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure3("mxgqad3_1769628589987");

@@ -139,8 +139,8 @@ class GuardActivity : ChatBaseActivity() {
                 titleView.setSelectTextBold(true)
                 titleView.normalColor = Color.parseColor("#121212")
                 titleView.selectedColor = Color.parseColor("#121212")
-                titleView.selectTextSize = 18
-                titleView.normalTextSize = 14
+                titleView.setSelectTextSize(18f)
+                titleView.setNormalTextSize(14f)
                 titleView.gravity = Gravity.CENTER
                 // Tapping the tab already shown calls refreshTab instead of switching. Any other
                 // tap moves the pager to that tab. In both cases the badge is then cleared by
@@ -216,14 +216,14 @@ class GuardActivity : ChatBaseActivity() {
         val unit = 2
         val magicSize: Int = DimensionUtils.dp2px(AppContext.getContext(), unit.toFloat())
         indicator = AlonePagerIndicator(context)
-        indicator.lineHeight = (magicSize * 2).toFloat()
-        indicator.lineWidth = (magicSize * 10).toFloat()
-        indicator.roundRadius = (magicSize).toFloat()
-        indicator.yOffset = (magicSize * 2).toFloat()
+        indicator.setLineHeight((magicSize * 2).toFloat())
+        indicator.setLineWidth((magicSize * 10).toFloat())
+        indicator.setRoundRadius((magicSize).toFloat())
+        indicator.setYOffset((magicSize * 2).toFloat())
         indicator.setMode(2)
-        indicator.startInterpolator = AccelerateInterpolator()
-        indicator.endInterpolator = DecelerateInterpolator(2.0f)
-        indicator.colors = this.createIndicatorColors()
+        indicator.setStartInterpolator(AccelerateInterpolator())
+        indicator.setEndInterpolator(DecelerateInterpolator(2.0f))
+        indicator.setColors(this.createIndicatorColors())
         // Removes the new indicator from any parent it already has, so the navigator can add it.
         val parent = indicator.parent
         if (parent is ViewGroup) {
@@ -283,7 +283,7 @@ class GuardActivity : ChatBaseActivity() {
         }
     }
 
-    object RightBoundaryListener : BoundaryViewPager.OnRightBoundarySlideListener {
+    object RightBoundaryListener : com.seldato.qingta.main.widget.OnRightBoundarySlideListener {
         override fun onRightBoundarySlide() {
         }
     }

@@ -97,9 +97,9 @@ class PublicChatterView @JvmOverloads constructor(
      * room are ignored.
      */
     fun onEventMainThread(event: LiveTagBean?) {
-        if (event != null && !TextUtils.isEmpty(roomLiveId) && event.liveId == roomLiveId) {
+        if (event != null && !TextUtils.isEmpty(roomLiveId) && event.desc == roomLiveId) {
             if (presenter is LivePubPresenter) {
-                (presenter as LivePubPresenter).dispatchMessage(event.liveId, event.tp, event.typeEnum)
+                (presenter as LivePubPresenter).dispatchMessage(event.desc, event.title, event.tag)
             }
         }
     }
@@ -121,9 +121,9 @@ class PublicChatterView @JvmOverloads constructor(
     fun onEventMainThread(event: LivePubListBean?) {
         // The history list is passed on under the history model's tp, not a tp taken from the
         // event.
-        if (event != null && !TextUtils.isEmpty(roomLiveId) && event.liveId == roomLiveId) {
+        if (event != null && !TextUtils.isEmpty(roomLiveId) && event.desc == roomLiveId) {
             if (presenter is LivePubPresenter) {
-                presentModels(roomLiveId, LivePubHisMsgModel.getTp(), event.models)
+                presentModels(roomLiveId, LivePubHisMsgModel.getTp(), event.pubModels)
             }
         }
     }
@@ -164,7 +164,7 @@ class PublicChatterView @JvmOverloads constructor(
      * The anchor flag is passed straight to the presenter's setEnabled.
      */
     fun setIsAnchor(isAnchor: Boolean) {
-        (presenter as LivePubPresenter).setEnabled(isAnchor)
+        (presenter as LivePubPresenter).enabled = isAnchor
     }
 
     /**
@@ -258,7 +258,7 @@ class PublicChatterView @JvmOverloads constructor(
      * The first lookup for an id runs findViewById and stores the result. Later calls, such as
      * those from the scroll and data callbacks, read it from the map.
      */
-    override fun findViewCached(id: Int): View? {
+    fun findViewCached(id: Int): View? {
         if (viewCache4 == null) {
             viewCache4 = HashMap<Int, View>()
         }

@@ -89,7 +89,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.android.ClickUtils
 import com.quavatro.ingkee.base.utils.concurrent.ui.UiDispatcher
 import com.quavatro.ingkee.json.SafeJsonUtils
-import com.quavatro.ingkee.location.LocationHelper
+import com.quavatro.ingkee.location.LocationManager2
 import com.quavatro.ingkee.logger.IKLog
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.tracker.Trackers
@@ -822,7 +822,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
     }
 
     private fun gotoLoginByType(type: Int, v: View) {
-        LocationHelper.getInstance().setLocationEnabled(true)
+        LocationManager2.getInstance().setLocationEnabled(true)
         IKLog.i(loginLogTag, "clickGotoLogin $type")
         if (type == 1) {
             loginPresenter?.loadWeChatAuth()
@@ -1315,7 +1315,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
         var protocolName: String? = null
         var protocolUrl: String? = null
         if (ShanYanPhoneHelper.getInstance().isAuthSuccessful) {
-            phone = ShanYanPhoneHelper.getInstance().securityPhone
+            phone = ShanYanPhoneHelper.getInstance().phoneNumber
             protocolName = ShanYanPhoneHelper.getInstance().protocolName
             protocolUrl = ShanYanPhoneHelper.getInstance().protocolUrl
         }

@@ -52,6 +52,10 @@ public class LoginService {
         return session().isPending();
     }
 
+    public void setPending(boolean pending) {
+        session().setPending(pending);
+    }
+
     public boolean isTeenager() {
         return session().isTeenager();
     }

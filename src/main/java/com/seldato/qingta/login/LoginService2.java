@@ -384,6 +384,26 @@ public class LoginService2 {
     }
 
 
+    /** The signed-in user's config store, as the screens ask for it; same as getUserState. */
+    public AnonymousConfigStore getConfigStore() {
+        return userState;
+    }
+
+    /** Same as getConfigStore. */
+    public AnonymousConfigStore getUserConfig() {
+        return userState;
+    }
+
+    /** Same as getInstance. */
+    public static LoginService2 instance() {
+        return getInstance();
+    }
+
+    /** The receipt (order-taking) entry is for female users, so a male account starts with it hidden. */
+    public boolean shouldHideReceipt() {
+        return isMale();
+    }
+
     /** Same as getUid2. */
     public int getUid() {
         return getUid2();

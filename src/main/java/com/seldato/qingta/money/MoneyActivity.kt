@@ -53,7 +53,6 @@ import com.quavatro.ingkee.network.http.response.GenericResponser
 import com.quavatro.ingkee.tracker.Trackers
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import kotlinx.android.synthetic.main.layout_money_activity.*
 import rx.subscriptions.CompositeSubscription
 import java.util.ArrayList
 import java.util.Timer
@@ -114,7 +113,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
     // Advances the top banner; run on the UI thread by refreshTimer every 5 seconds
     private val bannerScrollRunnable = Runnable {
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 127667, arrayOf<Class<*>>(), Void::class.java).isSupported) return@Runnable
-        money_tips_icon?.showNext()
+        money_tips_icon?.scrollToNext()
     }
 
     companion object {
@@ -403,7 +402,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
         if (PatchProxy.proxy(arrayOf<Any?>(source, cc), this, changeQuickRedirect, false, 127688, arrayOf<Class<*>>(String::class.java, MoneyEntity.MoneyEntityData::class.java), Void::class.java).isSupported) return
         cc ?: return
         if(!TextUtils.isEmpty(cc.guild_pop_msg)){
-            DialogFactory.showCommonDialog(this, "提示", cc.guild_pop_msg, true, "取消提现", "确认知晓", Color.parseColor("#727E99"),
+            DialogFactory.showCommonDialog(this, "提示", cc.guild_pop_msg, "取消提现", "确认知晓", Color.parseColor("#727E99"),
                     Color.parseColor("#355CFE"),
                     WithdrawDialogListener(cc, this, source)
             )
@@ -486,7 +485,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
     private fun bindRollView(){
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 127691, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         roll_view?.setRemindDataList(moneyInfo?.round_robin)
-        roll_view?.start()
+        roll_view?.startRolling()
 
     }
 
@@ -601,7 +600,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
      * Listener for the confirmation dialog shown when guild_pop_msg is set. As a nested class it
      * can read and write the outer activity's private fields through target.
      */
-    private class WithdrawDialogListener(private val c: MoneyEntity.MoneyEntityData,private val target: MoneyActivity, private val source: String): InkeCommonDialog.InkeCommonDialogListener{
+    private class WithdrawDialogListener(private val c: MoneyEntity.MoneyEntityData,private val target: MoneyActivity, private val source: String): com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener{
         override fun onLeftClick(dialog: InkeCommonDialog) {
             if (PatchProxy.proxy(arrayOf<Any?>(dialog), this, changeQuickRedirect, false, 127673, arrayOf<Class<*>>(InkeCommonDialog::class.java), Void::class.java).isSupported) return
             dialog.dismiss()
@@ -619,7 +618,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
                     target,
                     c,
                     s,
-                    object : MoneyWithDraweDialog.WithdrawCallback {
+                    object : com.seldato.qingta.money.widget.WithdrawCallback {
                         override fun onWithdraw(account: Int) {
                             if (PatchProxy.proxy(arrayOf<Any?>(account), this, changeQuickRedirect, false, 127670, arrayOf<Class<*>>(Int::class.javaObjectType), Void::class.java).isSupported) return
                             // The dialog's amount is multiplied by 100 before it reaches the
@@ -638,7 +637,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
      * Used when there is no confirmation message, so the withdraw dialog is opened straight away.
      * The amount conversion matches the callback in WithdrawDialogListener.
      */
-    private class WithdrawSelectListener(private val c: MoneyEntity.MoneyEntityData,private val target: MoneyActivity, private val source: String): MoneyWithDraweDialog.WithdrawCallback{
+    private class WithdrawSelectListener(private val c: MoneyEntity.MoneyEntityData,private val target: MoneyActivity, private val source: String): com.seldato.qingta.money.widget.WithdrawCallback{
         override fun onWithdraw(account: Int) {
             if (PatchProxy.proxy(arrayOf<Any?>(account), this, changeQuickRedirect, false, 127701, arrayOf<Class<*>>(Int::class.javaObjectType), Void::class.java).isSupported) return
             target.presenter?.withdraw(source, account*100, "alipay", null, c.alipay_account)
@@ -729,3 +728,29 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
     }
 
 }
+
+// Views of layout_money_activity, looked up by id.
+private val MoneyActivity.titlebar get() = findViewById<GlobalTitleBar>(R.id.titlebar)
+private val MoneyActivity.money_tips_icon get() = findViewById<com.seldato.qingta.chat.chatcontact.ui.MoneyBannerViewView>(R.id.money_tips_icon)
+private val MoneyActivity.roll_view get() = findViewById<com.seldato.qingta.homehall.widget.HomeUserRollViewNew>(R.id.roll_view)
+private val MoneyActivity.tv_user_pay_protocol get() = findViewById<android.widget.TextView>(R.id.tv_user_pay_protocol)
+private val MoneyActivity.kefu_link get() = findViewById<android.widget.TextView>(R.id.kefu_link)
+private val MoneyActivity.money_diamonds_tv get() = findViewById<android.widget.TextView>(R.id.money_diamonds_tv)
+private val MoneyActivity.money_min_total_tv get() = findViewById<android.widget.TextView>(R.id.money_min_total_tv)
+private val MoneyActivity.money_rate_tv get() = findViewById<android.widget.TextView>(R.id.money_rate_tv)
+private val MoneyActivity.money_alipay_title_tv get() = findViewById<android.widget.TextView>(R.id.money_alipay_title_tv)
+private val MoneyActivity.money_alipay_save_tv get() = findViewById<android.widget.TextView>(R.id.money_alipay_save_tv)
+private val MoneyActivity.money_total_tv get() = findViewById<android.widget.TextView>(R.id.money_total_tv)
+private val MoneyActivity.stamps_diamonds_tv get() = findViewById<android.widget.TextView>(R.id.stamps_diamonds_tv)
+private val MoneyActivity.stamps_min_total_tv get() = findViewById<android.widget.TextView>(R.id.stamps_min_total_tv)
+private val MoneyActivity.online_counting_tv get() = findViewById<android.widget.TextView>(R.id.online_counting_tv)
+private val MoneyActivity.stamps_total_tv get() = findViewById<android.widget.TextView>(R.id.stamps_total_tv)
+private val MoneyActivity.wrap_money_total_tv get() = findViewById<android.widget.TextView>(R.id.wrap_money_total_tv)
+private val MoneyActivity.money_total_btn get() = findViewById<View>(R.id.money_total_btn)
+private val MoneyActivity.money_receive_rlyt get() = findViewById<View>(R.id.money_receive_rlyt)
+private val MoneyActivity.stamps_total_btn get() = findViewById<View>(R.id.stamps_total_btn)
+private val MoneyActivity.stamps_icon_iv get() = findViewById<View>(R.id.stamps_icon_iv)
+private val MoneyActivity.money_icon_iv get() = findViewById<View>(R.id.money_icon_iv)
+private val MoneyActivity.money_alipay_llyt get() = findViewById<View>(R.id.money_alipay_llyt)
+private val MoneyActivity.money_receive_short_time get() = findViewById<View>(R.id.money_receive_short_time)
+private val MoneyActivity.wrap_money_total_btn get() = findViewById<View>(R.id.wrap_money_total_btn)

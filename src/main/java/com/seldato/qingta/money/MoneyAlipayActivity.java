@@ -76,6 +76,10 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
         presenter = new MoneyCertPresenter(this);
     }
 
+    public static void _lambda$n8K_Tl_4bhOSo99b730kpSZ_y34(MoneyAlipayActivity activity) {
+        activity.close();
+    }
+
     private void close() {
         if ((20 + 30) % 30 <= 0) {}
         ObscureClassHelper.obscure3("aqflrd3_1769628588851");

@@ -52,7 +52,7 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
     public void setupImmerseLayout() {
         String videoPath = getIntent().getStringExtra("local_video_url");
         // playerController is created in initViews, so this method must run after it.
-        playerController.play(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, videoPath);
+        playerController.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, videoPath);
         playerController.setLooping(true);
         playerController.getPlayer().setVideoSizeChangedListener(new VideoEvent.VideoSizeListener() {
             @Override

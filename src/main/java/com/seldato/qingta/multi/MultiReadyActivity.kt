@@ -185,7 +185,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
     /**
      * Layout inflated for this screen by the base activity.
      */
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure0("igltra0_1769628585309")
         return layout.layout_multi_ready_preview
     }
@@ -329,7 +329,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
                                 // with argument 0.
                                 helper.removeReceiptView()
                                 helper.release()
-                                MultiReceiptHelper.getInstance().isInitialized = true
+                                MultiReceiptHelper.getInstance().setInitialized(true)
                                 this@MultiReadyActivity.presenter?.startReceipt(0)
                                 EventBus.getDefault().post(ShareEvent())
                                 // Finishes with result code 2 and no intent data, unlike
@@ -653,7 +653,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
                 this.receiptActive = true
                 (this.findCachedView(id.layout_multi_money_layout) as View)
                     .visibility = 8
-                MultiReceiptHelper.getInstance().isInitialized = false
+                MultiReceiptHelper.getInstance().setInitialized(false)
                 ToastHelper.show(event!!.publicMessage?.call_tips)
                 // The first "receipt" event parses the asset and plays it from the parse callback;
                 // later events reuse the cached drawable.
@@ -698,7 +698,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
                         )
                         EventBus.getDefault()
                             .d(event.publicMessage)
-                        MultiReceiptHelper.getInstance().isInitialized = true
+                        MultiReceiptHelper.getInstance().setInitialized(true)
                     }
 
                     public override fun a() {

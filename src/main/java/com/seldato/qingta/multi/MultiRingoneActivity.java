@@ -1021,7 +1021,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         Observable<LogResponser> observablePic = QueenUploadManager.getInstance().uploadImage(uriContent, "multi_ringtone");
         MessageContentBase messageContentBase = new MessageContentBase(moviePathTemp);
         //封面和视频都上传完成后再提交
-        Observable.a(observablePic, QueenUploadManager.getInstance().uploadVideo(messageContentBase, "multi_ringtone"), new Func2<LogResponser, LogResponser, String>() {
+        Observable.zip(observablePic, QueenUploadManager.getInstance().uploadVideo(messageContentBase, "multi_ringtone"), new Func2<LogResponser, LogResponser, String>() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -1053,7 +1053,7 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 }
                 TrackReporter.error("MultiRingoneActivity1", "updateVideo catch throwable=: " + throwable.getMessage() + "\n" + throwable.getCause());
             }
-        }).b(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
+        }).subscribe(new DefaultSubscriber("MultiRecordActivity----uploadRecordFile"));
     }
 
     //获取封面

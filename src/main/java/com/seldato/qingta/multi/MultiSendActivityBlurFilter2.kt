@@ -7,7 +7,7 @@ package com.seldato.qingta.multi
 import com.galleza.obscure.ObscureClassHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import jp.co.cyberagent.android.gpuimage.a.a_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter as a_2
 import kotlin.jvm.internal.Lambda
 
 class MultiSendActivityBlurFilter2 internal constructor() : Lambda<a_2>(0), Function0<a_2> {

@@ -16,6 +16,10 @@ public class PushLog {
         info(message);
     }
 
+    public static void log(String message, Exception e) {
+        error(message, e);
+    }
+
     public static void error(String message, Exception e) {
         // The exception is appended via toString, so no stack trace is logged.
         IKLog.e("ChatPushLog1", message + e.toString(), new Object[0]);

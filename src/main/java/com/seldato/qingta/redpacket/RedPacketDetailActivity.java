@@ -54,7 +54,7 @@ import com.seldato.qingta.redpacket.events.RedPacketBalanceEvent;
 import com.seldato.qingta.redpacket.events.RedPacketListRefreshEvent;
 import com.seldato.qingta.redpacket.model.data.RedPacketRequestModel;
 import com.seldato.qingta.redpacket.view.RedPacketUserListView;
-import com.seldato.qingta.redpacket.view.RedPacketUserListView.RedPacketUserListener;
+import com.seldato.qingta.redpacket.view.RedPacketUserListener;
 import com.seldato.qingta.redpacket.widget.AudioPanel;
 import com.seldato.qingta.userinfo.BigPhotoActivity;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;

@@ -14,7 +14,7 @@ abstract class PackInfo {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getSpanCount(context: Context?): Int
+    abstract fun getSpanCount(context: Context): Int
 
     abstract fun getCountColor(likeCount: Int): Int
 

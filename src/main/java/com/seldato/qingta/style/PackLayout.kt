@@ -24,7 +24,7 @@ abstract class PackLayout {
 
     abstract fun getAccentColor(): Int
 
-    abstract fun getDividerDrawable(): Drawable
+    abstract fun getDividerDrawable(): Drawable?
 
     abstract fun isShowDivider(): Boolean
 
@@ -33,5 +33,5 @@ abstract class PackLayout {
     /**
      * 调整传入的布局参数并返回。
      */
-    abstract fun adjustLayoutParams(layoutParams: ViewGroup.LayoutParams, viewType: Int): ViewGroup.LayoutParams
+    abstract fun adjustLayoutParams(layoutParams: ViewGroup.LayoutParams?, viewType: Int): ViewGroup.LayoutParams?
 }

@@ -9,7 +9,7 @@ import com.seldato.qingta.task.bean.NewMessageTaskInfo
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class NewMessageTask(context: Context) : BaseDialogTask(context) {
+class NewMessageTask(context: Context) : BaseDialogTask<IBaseHomeShowData>(context) {
     override fun getName(): String {
         ObscureClassHelper.obscure0("")
         return "new_message"
@@ -34,9 +34,8 @@ class NewMessageTask(context: Context) : BaseDialogTask(context) {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Dialog
         } else {
-            return NewMessageDialog(mContext).apply {
+            return NewMessageDialog(context).apply {
                 setTaskInfo(taskInfo)
-                initView()
             } as Dialog
         }
     }

@@ -511,6 +511,10 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
      * Runs from the income tip dialog: closes it, then either opens the income picker or, if the
      * presenter has no list yet, sets incomePending for onOptionsLoaded.
      */
+    public static void handleTopBtnClicked(EditUserHomeActivity activity, InkeNewCommonDialog dialog) {
+        activity.onIncomeTipConfirmed(dialog);
+    }
+
     private void onIncomeTipConfirmed(InkeNewCommonDialog dialog) {
         ObscureClassHelper.obscure2("irjstc2_1769628587383");
         if (PatchProxy.proxy(new Object[]{dialog}, this, changeRedirect, false, 45194, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
@@ -568,6 +572,10 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
      * 175. A "保密" pick stores 1, which refreshUi shows as "保密" again; a type with no case here
      * still updates the label and uploads.
      */
+    public static void handleOptionResult(EditUserHomeActivity activity, int i, TextView textView, String str) {
+        activity.applyOption(i, textView, str);
+    }
+
     private void applyOption(int i, TextView textView, String str) {
         if ((1 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure1("hmupgb1_1769628587383");

@@ -391,7 +391,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 36077, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.loadVoiceRecordInfo(context);
+        viewModel.loadSelfVoiceInfo(context);
     }
 
     /**
@@ -837,7 +837,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
     /**
      * Empty. It is still called from setupImmerseLayout before the observers are registered.
      */
-    private void initData() {
+    public void initData() {
         ObscureClassHelper.obscure3("duxbpd3_1769628587013");
     }
 }

@@ -10,7 +10,7 @@ public class BaseLoaderBridge {
     }
     public BaseLoaderBridge(java.lang.String p0, com.bytedance.msdk.api.mediation.custom.ad.loader.MediationAdLoader p1) {
     }
-    public Object handleCall(int p0, com.bykv.vk.openvk.api.proto.ValueSet p1, java.lang.Class<?> p2) {
+    public <T> T handleCall(int p0, com.bykv.vk.openvk.api.proto.ValueSet p1, java.lang.Class<T> p2) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class NetClient {
         public java.util.Set<java.lang.String> allowedHosts;
         public long connectTimeout;
         public java.util.concurrent.TimeUnit connectTimeoutUnit;
-        public Object extras;
+        public android.os.Bundle extras;
         public long readTimeout;
         public java.util.concurrent.TimeUnit readTimeoutUnit;
         public long writeTimeout;

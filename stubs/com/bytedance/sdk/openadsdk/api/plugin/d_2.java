@@ -1,19 +1,24 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.api.plugin.d_2 (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.api.plugin.d_2 (Pangle ad SDK plugin helpers): the SDK's
+ * preference files and its plugin folder under the app's private files.
  */
 package com.bytedance.sdk.openadsdk.api.plugin;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+
 public class d_2 {
-    public static android.content.SharedPreferences d(android.content.Context p0, java.lang.String p1, int p2) {
-        return null;
-    }
-    public static com.bytedance.sdk.openadsdk.api.plugin.d_2.Dq dq(android.content.Context p0) {
-        return null;
+    /** The named preference file, opened with the given mode. */
+    public static SharedPreferences d(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
     }
 
-    public static class Dq {
-        public java.lang.String getAbsolutePath() {
-            return null;
-        }
+    /** The folder the SDK keeps its plugin files in (made on first use). */
+    public static File dq(Context context) {
+        File dir = new File(context.getFilesDir(), "pangle_p");
+        if (!dir.exists()) dir.mkdirs();
+        return dir;
     }
 }

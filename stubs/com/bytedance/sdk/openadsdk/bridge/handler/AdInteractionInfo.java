@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge.handler;
 
-public class AdInteractionInfo extends com.bytedance.sdk.openadsdk.bridge.handler.NativeAdBase {
+public class AdInteractionInfo {
     protected android.app.Activity activity;
     protected com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract dislikeDialog;
     protected com.bytedance.sdk.openadsdk.stats.bridge.EventSender eventSender;

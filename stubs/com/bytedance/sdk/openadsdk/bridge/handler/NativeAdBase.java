@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.bridge.handler;
 
-public class NativeAdBase {
+public class NativeAdBase extends com.bytedance.sdk.openadsdk.bridge.handler.AdInteractionInfo {
     protected android.app.Activity activity;
     protected com.bytedance.sdk.openadsdk.playback.sender.AdInfoSender adInfoSender;
     protected com.bytedance.sdk.openadsdk.TTDislikeDialogAbstract dislikeDialog;

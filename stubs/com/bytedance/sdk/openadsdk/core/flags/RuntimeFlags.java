@@ -4,6 +4,6 @@
 package com.bytedance.sdk.openadsdk.core.flags;
 
 public class RuntimeFlags {
-    public static Object rewardInfoReady;
+    public static boolean rewardInfoReady;
 
 }

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.model;
 
-public class AdInfo extends com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler.AdSlot {
+public class AdInfo {
     protected com.bytedance.sdk.openadsdk.core.model.AppInfo appInfo;
     protected Object cacheExtra;
     protected Object cacheTimestamp;
@@ -51,6 +51,9 @@ public class AdInfo extends com.bytedance.sdk.openadsdk.core.interaction.handler
         return 0;
     }
     public int getClickBarType() {
+        return 0;
+    }
+    public int getClickType() {
         return 0;
     }
     public int getCountDownSeconds() {

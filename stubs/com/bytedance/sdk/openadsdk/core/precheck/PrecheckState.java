@@ -4,8 +4,8 @@
 package com.bytedance.sdk.openadsdk.core.precheck;
 
 public class PrecheckState {
-    public static Object checkPassed;
-    public static Object preloadRequested;
+    public static boolean checkPassed;
+    public static boolean preloadRequested;
     public static boolean skipStatusOnce;
 
 }

@@ -4,6 +4,6 @@
 package com.bytedance.sdk.openadsdk.core.progress;
 
 public class ProgressCache {
-    public static Object lastProgress;
+    public static int lastProgress;
 
 }

@@ -107,6 +107,18 @@ public class DownloadTask {
                             }
 
                             public static class DiskSpaceHandler {
+                                public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy.NotificationEventListener.Interceptor.Depend.MonitorDepend.ForbiddenHandler.DiskSpaceHandler.FileUriProvider fileUriProvider(com.ss.android.socialbase.downloader.depend.IDownloadFileUriProvider p0) throws android.os.RemoteException {
+                                    return null;
+                                }
+
+                                public static class FileUriProvider {
+                                    public com.ss.android.socialbase.downloader.model.DownloadTask.ChunkStategy.NotificationEventListener.Interceptor.Depend.MonitorDepend.ForbiddenHandler.DiskSpaceHandler.FileUriProvider.NotificationClickCallback notificationClickCallback(com.ss.android.socialbase.downloader.depend.NotificationCallback p0) throws android.os.RemoteException {
+                                        return null;
+                                    }
+
+                                    public static class NotificationClickCallback {
+                                    }
+                                }
                             }
                         }
                     }

@@ -134,4 +134,28 @@ public interface IZegoSaber {
     void setFaceSticker(String path, boolean enable);
 
     void loadFilter(String path);
+
+    // ---- added for VideoManager: preview, voice detection, background music ----
+
+    void startPreview();
+
+    void enableVAD(boolean enable);
+
+    void setSoftAACLevel(int level);
+
+    int getFPS();
+
+    void setEnableBeauty20(boolean enable);
+
+    void startPlayBgMusic(String path, boolean loop, long startPos);
+
+    void pauseBgMusic();
+
+    void resumeBgMusic();
+
+    long getMusicPos();
+
+    String getCurBGMusic();
+
+    void setMusicGain(int gain);
 }

@@ -45,6 +45,21 @@ public class ThreadPoolSupplier implements ExecutorSupplier {
         return this.decodeExecutor;
     }
 
+    /** Thumbnail work runs on the background pool. */
+    @Override
+    public Executor forThumbnailProducer() {
+        return forBackgroundTasks();
+    }
+
+    /** Delayed background work gets its own single-thread scheduler. */
+    @Override
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutorServiceForBackgroundTasks() {
+        return scheduledBackground;
+    }
+
+    private final java.util.concurrent.ScheduledExecutorService scheduledBackground =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+
     @Override
     public Executor forBackgroundTasks() {
         return backgroundExecutor;

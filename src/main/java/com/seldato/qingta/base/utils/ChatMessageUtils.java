@@ -187,7 +187,7 @@ public class ChatMessageUtils {
 
             if (i != -1) {
                 if (i != 0) {
-                    ContentItem<T> tag = new ContentItem<>();
+                    ContentItem tag = new ContentItem();
                     tag.label = string.substring(0, i);
                     tag.info = info;
                     list.add(tag);
@@ -206,7 +206,7 @@ public class ChatMessageUtils {
 
             } else {
                 if (!TextUtils.isEmpty(string)) {
-                    ContentItem<T> tag = new ContentItem<>();
+                    ContentItem tag = new ContentItem();
                     tag.label = string;
                     tag.info = info;
                     list.add(tag);

@@ -30,6 +30,12 @@ public abstract class BaseIMChatListView extends BaseIMTabView {
 
     public abstract IMChatStatisticsManager.ChatListType getChatType();
 
+    /** The list's adapter: the wait-reply list keeps it in giftCover, the other lists in adapter. */
+    public com.seldato.qingta.chat.chatcontact.ui.IMChatListAdapter adapter;
+    public com.seldato.qingta.chat.chatcontact.ui.IMChatListAdapter giftCover;
+
+    public abstract com.seldato.qingta.chat.chatcontact.ui.IMChatListAdapter getAdapter();
+
     public BaseIMChatListView(Context context) {
         super(context);
     }

@@ -53,7 +53,7 @@ public class ConversationListener extends V2TIMConversationListener {
         if (view == null) {
             return;
         }
-        IMChatManager.instance.getConversationStore().updateConversationList(list, view.giftCover, getChatTypeOf(view), new DefaultSubscriber("") {
+        IMChatManager.instance.getConversationStore().updateConversationList(list, view.getAdapter(), getChatTypeOf(view), new DefaultSubscriber("") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -86,7 +86,7 @@ public class ConversationListener extends V2TIMConversationListener {
         }
         // Unlike changed conversations, new ones get no completion callback, so onDataLoaded is
         // not called for them.
-        dispatchNewConversation(IMChatManager.instance.getConversationStore(), list, view.giftCover, view.getChatType());
+        dispatchNewConversation(IMChatManager.instance.getConversationStore(), list, view.getAdapter(), view.getChatType());
     }
 
     /**

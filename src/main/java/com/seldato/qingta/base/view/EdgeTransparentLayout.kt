@@ -73,7 +73,7 @@ open class EdgeTransparentLayout @JvmOverloads constructor(context: Context, att
             // instead of painting over them.
             xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT) // 关键：擦除模式
         }
-        fadeHeight = DimensionUtils.dp2px(context, 35f)
+        fadeHeight = DimensionUtils.dp2px(context, 35f).toFloat()
         // 创建渐变效果
         paint.shader = LinearGradient(
             0f, 0f, 0f, fadeHeight,

@@ -39,6 +39,10 @@ public class VipBottomViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
+    public Observable<GenericResponser<GetVipDialogInfoReqBean>> getVipDialogInfo(Context context) {
+        return fetchVipDialogInfo(context);
+    }
+
     public Observable<GenericResponser<GetVipDialogInfoReqBean>> fetchVipDialogInfo(Context context) {
         ObscureClassHelper.obscure3("doiwfd3_1769628587778");
         // this and false must stay paired with the method being non-static; a static version would

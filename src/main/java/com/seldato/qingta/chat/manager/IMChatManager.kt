@@ -33,6 +33,9 @@ import com.tencent.imsdk.v2.V2TIMSDKListener
 object IMChatManager {
     private val TAG = "IMChatManager1"
 
+    /** The Java callers reach the object as IMChatManager.instance. */
+    @JvmField val instance: IMChatManager = this
+
     // Tencent IM SDKAppID
     private const val SDK_APP_ID = 0
 

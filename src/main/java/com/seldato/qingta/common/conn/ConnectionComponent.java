@@ -11,6 +11,8 @@ import android.app.Application;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.login.LoginService2;
 import com.wellara.core.component.AppListener;
+import com.wellara.facade.InKeConnFacade;
+import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -62,6 +64,9 @@ public class ConnectionComponent implements AppListener {
 
     public static void startUaIfNot() {
         ObscureClassHelper.obscure1("zufoeb1_1769628587319");
+        if (hasStartUa.compareAndSet(false, true)) {
+            InKeConnFacade.getInstance().install(AppContext.getContext(), getUid());
+        }
     }
 
     private static void stopUa() {

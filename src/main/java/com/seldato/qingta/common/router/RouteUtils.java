@@ -1022,6 +1022,16 @@ public class RouteUtils {
     /**
      * Deprecated launcher with no PatchProxy check, so no Robust redirect can take over this call.
      */
+    /** The "ringtone" route: the ringtone screen for the given profile. */
+    public static void openRingtoneSetting(Context context, UserInfoDetailEntity model) {
+        openMultiRingone(context, model);
+    }
+
+    /** A cert-checked link whose status came back denied: opened with the cert toast parameter. */
+    public static void openCertRoute(Context context, String link) {
+        openLinkWithCertToast(context, link);
+    }
+
     @Deprecated
     public static void openMultiRingone(Context context, UserInfoDetailEntity model) {
         Intent intent = new Intent(context, MultiRingoneActivity.class);
@@ -2594,7 +2604,7 @@ public class RouteUtils {
                     helper.verifyCertificationForResult((Activity) context, 17);
                 } else {
                     if (toInt(alipayAccountStatus) == 0) {
-                        DialogFactory.createCommonDialog((Activity) context, "提示", "您还未保存您的支付宝账号哦", true, "稍后", "去完善", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.InkeCommonDialogListener() {
+                        DialogFactory.createCommonDialog((Activity) context, "提示", "您还未保存您的支付宝账号哦", true, "稍后", "去完善", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener() {
                             @Override
                             public void onLeftClick(InkeCommonDialog dialog) {
                                 ObscureClassHelper.obscure1("mxsifb1_1769628587223");

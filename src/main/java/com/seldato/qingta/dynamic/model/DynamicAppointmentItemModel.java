@@ -105,7 +105,7 @@ public class DynamicAppointmentItemModel extends b<DynamicAppointmentItemModel.A
             userInfoView.setOnlineViewVisible(View.GONE);
         }
         if(needsRefresh) {
-            viewHolder.appointView.resetView();
+            viewHolder.appointView.hidePartakeInfo();
         }
 
     }

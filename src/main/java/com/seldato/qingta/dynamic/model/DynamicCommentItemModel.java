@@ -90,6 +90,12 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
         public final CommentItemListener listener;
         public final RecyclerView.RecycledViewPool pool;
         public LinearLayout repliesLayout;
+        /** The comment this row shows, set on each bind. */
+        CommentListBean.ParentComment parentComment;
+
+        public CommentListBean.ParentComment getParentComment() {
+            return parentComment;
+        }
 
         public CommentItemHolder(View itemView, RecyclerView.RecycledViewPool pool, CommentItemListener listener) {
             super(itemView, false);
@@ -168,6 +174,7 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
 
     @Override
     public void bindData(CommentItemHolder holder) {
+        holder.parentComment = comment;
         holder.bindComment(comment);
         if (comment == null) {
             return;

@@ -137,7 +137,7 @@ public class AppointmentPresenter extends DynamicBasePresenter<AppointmentBean> 
                         if (responser != null) {
                             // The bean is passed on even when it is null or has no data; only a
                             // null response is skipped here.
-                            AppointmentPresenter.this.onModelLoaded((BaseModel) responser.getData());
+                            AppointmentPresenter.this.onModelLoaded((AppointmentBean) responser.getData());
                         }
                     }
                 }

@@ -106,6 +106,10 @@ public abstract class DynamicBasePresenter<T extends BaseModel> implements Dynam
     onPageLoaded(model);
     updatePagingState(model);
     applyPagingInfo(model);
+    applyData(model);
+  }
+
+  public void applyData(T model) {
   }
 
   public void storePageInfo(T model) {

@@ -93,7 +93,7 @@ public class DynamicBigPicPresenter {
         }
         loading = true;
 
-        FeedVideoListViewModel.requestVideoList(AppContext.getContext(), uid, source_type,  source, offset)
+        rx.c_2.wrap(FeedVideoListViewModel.requestVideoList(AppContext.getContext(), uid, source_type,  source, offset))
                 .b(new Action1<GenericResponser<GetFeedVideoListReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -99,7 +99,7 @@ public class DynamicBigPicPresenter2 {
         // Set before the call rather than in the callbacks, so a second call made before the
         // response arrives sees loading true and returns.
         loading = true;
-        rx.c_2<GenericResponser<GetFeedVideoListReqBean>> observable = VideoShowViewModel.fetchVideoShow(AppContext.getContext(), offset);
+        rx.c_2<GenericResponser<GetFeedVideoListReqBean>> observable = rx.c_2.wrap(VideoShowViewModel.fetchVideoShow(AppContext.getContext(), offset));
         // The success action is attached through doOnNextFeed, the error action through
         // subscribeFeed, and the result is passed to b with a DefaultSubscriber named after the
         // request.

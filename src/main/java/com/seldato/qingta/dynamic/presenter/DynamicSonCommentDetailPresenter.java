@@ -70,6 +70,10 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
         this.itemClickListener = itemClickListener;
     }
 
+    public CommentListBean.ParentComment getParentComment() {
+        return parentComment;
+    }
+
     public void setParentComment(CommentListBean.ParentComment parentComment) {
         // Same pattern in most methods: if PatchProxy reports isSupported, the call was handled
         // through patchRedirect and the body below is skipped.

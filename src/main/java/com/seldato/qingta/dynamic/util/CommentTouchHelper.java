@@ -190,7 +190,7 @@ public final class CommentTouchHelper {
         }
     }
 
-    /** A parent comment's status changed (deleted or hidden): the row shows it as deleted. */
+    /** A parent comment's state changed: praise is copied, and status 2 shows it as deleted. */
     public static void updateParentComment(SimpleCementAdapter adapter, CommentListBean.ParentComment comment) {
         if (comment == null) {
             return;
@@ -199,8 +199,13 @@ public final class CommentTouchHelper {
         if (model == null) {
             return;
         }
-        model.getComment().status = comment.status;
-        model.markDeleted();
+        CommentListBean.ParentComment shown = model.getComment();
+        shown.status = comment.status;
+        shown.has_praise = comment.has_praise;
+        shown.praise_count = comment.praise_count;
+        if (comment.status == 2) {
+            model.markDeleted();
+        }
         adapter.notifyModelChanged(model);
     }
 

@@ -360,13 +360,43 @@ public class DynamicClickManager {
      * notify.
      */
     public interface CommentListener {
-        void onCommentChanged(CommentListBean.CommentBase comment);
+        /** A comment's praise changed; by default told as onReplyPraised or onCommentPraised. */
+        default void onCommentChanged(CommentListBean.CommentBase comment) {
+            if (comment instanceof CommentListBean.SonComment) {
+                onReplyPraised((CommentListBean.SonComment) comment);
+            } else if (comment instanceof CommentListBean.ParentComment) {
+                onCommentPraised((CommentListBean.ParentComment) comment);
+            }
+        }
 
-        void onStatusCommentChanged(CommentListBean.ParentComment comment);
+        /** A parent comment's state changed: status 2 is deleted, anything else a praise. */
+        default void onStatusCommentChanged(CommentListBean.ParentComment comment) {
+            if (comment != null && comment.status == 2) {
+                onCommentDeleted(comment);
+            } else {
+                onCommentPraised(comment);
+            }
+        }
 
-        void onReplyAdded(CommentListBean.SonComment comment);
+        default void onReplyAdded(CommentListBean.SonComment comment) {
+        }
 
-        void onReplyRemoved(CommentListBean.SonComment comment);
+        default void onReplyRemoved(CommentListBean.SonComment comment) {
+            onReplyDeleted(comment);
+        }
+
+        // The reply-detail dialog's names for the events above.
+        default void onReplyDeleted(CommentListBean.SonComment comment) {
+        }
+
+        default void onReplyPraised(CommentListBean.SonComment comment) {
+        }
+
+        default void onCommentPraised(CommentListBean.ParentComment comment) {
+        }
+
+        default void onCommentDeleted(CommentListBean.CommentBase comment) {
+        }
     }
 
     /**
@@ -465,7 +495,19 @@ public class DynamicClickManager {
     }
 
     public void notifyCommentDeleted(CommentListBean.CommentBase comment) {
-        notifyCommentChanged(comment);
+        if (comment instanceof CommentListBean.ParentComment) {
+            ((CommentListBean.ParentComment) comment).status = 2;
+            notifyStatusCommentChanged((CommentListBean.ParentComment) comment);
+        } else if (comment instanceof CommentListBean.SonComment) {
+            notifyReplyRemoved((CommentListBean.SonComment) comment);
+        } else {
+            notifyCommentChanged(comment);
+        }
+    }
+
+    /** The comment-permission check under the name the comment list uses. */
+    public static void checkCanComment2(Context context, CommentListBean.CommentBase item, Callback2 callback) {
+        ifCanComment(context, item, callback);
     }
 
     public void notifyCommentPraised(CommentListBean.ParentComment comment) {

@@ -141,6 +141,12 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
     }
 
     public boolean hasPendingPlay = false;
+    /** Whether the feed-tip row may show (MyDynamicView turns it off while the message screen is open). */
+    public boolean showTip = true;
+    /** Set once markLoaded has asked for the first page, so a later markLoaded does not load again. */
+    boolean bottomActionFrame;
+    /** True while the comment input is open; autoplay checks wait until it closes. */
+    boolean tempEditInputOpen;
 
     @Override
     public void showError() {
@@ -200,6 +206,11 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         presenter.clearItems();
     }
 
+    /** Loads the list's first page again (after a pull or a tab change). */
+    public void showContent() {
+        refreshData();
+    }
+
     public void setEmptyViewResult(String msg) {
         emptyTextView.setText(msg);
     }
@@ -218,6 +229,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
     @Override
     public void markLoaded() {
         if (!bottomActionFrame) {
+            bottomActionFrame = true;
             presenter.clearItems();
             super.markLoaded();
         }
@@ -437,6 +449,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         }
         messageData = null;
         itemPosition = -1;
+        tempEditInputOpen = false;
     }
 
     private DynamicInputAndEmojiView.InputListener sendListener = new DynamicInputAndEmojiView.InputListener() {
@@ -465,6 +478,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
         }
         this.messageData = messageData;
         itemPosition = position;
+        tempEditInputOpen = true;
 
         if (inputView == null) {
             Context context = getContext();

@@ -463,7 +463,7 @@ public class DynamicVideoView extends DynamicBaseView implements ChatConfessionL
         }
 
         // Each guard event triggers a fresh guard wall fetch for the guarded user id it carries.
-        fetchConfession(event.payload.data.guarded_uid);
+        fetchConfession((int) event.payload.data.guarded_uid);
     }
 
     @Override

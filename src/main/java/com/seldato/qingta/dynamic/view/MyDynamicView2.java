@@ -81,6 +81,10 @@ public class MyDynamicView2 extends BaseTabView {
         post(() -> bindTabTitles());
     }
 
+    public static void _lambda$AwmFggJHoEiBwfVimeJsa5DcnTw(MyDynamicView2 view) {
+        view.bindTabTitles();
+    }
+
     private void bindTabTitles() {
         ViewParam viewParam = getViewParam();
         // Titles are replaced only when data holds at least two entries: with three entries the

@@ -4,5 +4,10 @@
 package com.seldato.qingta.dynamic.widget;
 
 public interface DoubleTapListener {
-    void onDoubleTap3();
+    void onDoubleTap();
+
+    /** The photo list's name for onDoubleTap. */
+    default void onDoubleTap3() {
+        onDoubleTap();
+    }
 }

@@ -437,6 +437,11 @@ public class DynamicActionHub {
         praise(data);
     }
 
+    /** The user acted on the feed (e.g. liked it): listeners drop its pending prompts. */
+    public void dismissFeed(final long feedId) {
+        dispatch(l -> l.onFeedChanged(feedId, "dismiss"));
+    }
+
     /** Remembers a like made elsewhere (e.g. a double tap that already sent it). */
     public void trackLike(long feedId) {
         praisedFeeds.add(feedId);

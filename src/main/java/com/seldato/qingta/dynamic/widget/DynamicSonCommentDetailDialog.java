@@ -329,7 +329,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
         inputListener = new DynamicInputAndEmojiView.InputListener() {
             @Override
             public void onSend(String content) {
-                sendReply(replyUser, content, replyCommentId, replyId);
+                sendReply(replyUser, content, (int) replyCommentId, (int) replyPid);
             }
 
             @Override
@@ -356,7 +356,7 @@ public class DynamicSonCommentDetailDialog extends CommonDialog implements Dynam
             @Override
             public void loadMore() {
                 if (presenter != null) {
-                    presenter.loadNextPage();
+                    presenter.loadMore();
                 }
             }
         });

@@ -428,6 +428,10 @@ public class PhotoListView extends RelativeLayout {
 
     }
 
+    public static void _lambda$QIOCMkT1lJohfsv8_Xy7oe5RN9w(PhotoListView view, int position, View clicked) {
+        view.onPhotoClick(position, clicked);
+    }
+
     private void onPhotoClick(int position, View v) {
         if (PatchProxy.proxy(new Object[]{new Integer(position), v}, this, changeQuickRedirect, false, 28267, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
@@ -693,7 +697,7 @@ public class PhotoListView extends RelativeLayout {
             videoView = videoPlayer.createPlayerView(context, videoPlayer.getPlayer());
             videoPlayer.setLooping(true);
             // Plays the URL as a VOD stream at volume 0, looping as set on the line above.
-            videoPlayer.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, videoUrl, 0f);
+            videoPlayer.startPlay(null, videoUrl, 0f);
             // The callback reaches this view through a weak reference, and its size report drives
             // adjustVideoLayout.
             videoPlayer.setCallback(new PlayerListener(this));
@@ -875,6 +879,21 @@ public class PhotoListView extends RelativeLayout {
             PhotoListView owner = this.viewRef.get();
             if (owner != null) {
                 owner.adjustVideoLayout(rotation, width, height);
+            }
+        }
+
+        /** Looping playback does not finish; an end still frees the player. */
+        @Override
+        public void onPlaybackFinished() {
+            onError(null, "finished", "");
+        }
+
+        /** A failed video is released, so the cover stays and the next bind starts afresh. */
+        @Override
+        public void onError(Throwable cause, String message, String errorCodeName) {
+            PhotoListView owner = this.viewRef.get();
+            if (owner != null) {
+                owner.release();
             }
         }
     }

@@ -20,7 +20,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.SoftKeyboardListener;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.seldato.qingta.base.KeyboardCallback;
+import com.seldato.qingta.base.SoftKeyboardListener.KeyboardCallback;
 
 public abstract class SoftKeyboardFrameLayout extends FrameLayout implements KeyboardCallback, SoftKeyboardListener.KeyboardHeightListener {
 

@@ -443,7 +443,7 @@ public class PayManager {
         // Requires a FragmentActivity context. ViewModelProviders.of scopes FinanceViewModel to
         // that activity, so repeated calls in one activity share one view model.
         FinanceViewModel viewModel = (FinanceViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), FinanceViewModel.class);
-        Observable payRequest = requestGoldCoin(viewModel, context, payType, money, source);
+        rx.c_2 payRequest = requestGoldCoin(viewModel, context, payType, money, source);
         // handleGoldCoinResult is attached for each response, and subscribeOn hands the chain to a
         // DefaultSubscriber with an empty tag.
         subscribeOn(payRequest.b((Action1<GenericResponser>) response -> handleGoldCoinResult(context, response)), new DefaultSubscriber(""));
@@ -485,7 +485,7 @@ public class PayManager {
         return EventBus.a();
     }
 
-    public static Observable requestGoldCoin(FinanceViewModel viewModel, Context context, int payType, int money, String source) {
+    public static rx.c_2 requestGoldCoin(FinanceViewModel viewModel, Context context, int payType, int money, String source) {
         return viewModel.requestPayGoldCoin(context, payType, money, source);
     }
 
@@ -493,7 +493,7 @@ public class PayManager {
         AtomNetworkUtils.handleErrorSchema(response, context);
     }
 
-    public static Subscription subscribeOn(Observable observable, Subscriber subscriber) {
+    public static Subscription subscribeOn(rx.c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

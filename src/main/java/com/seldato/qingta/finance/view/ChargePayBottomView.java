@@ -97,7 +97,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
      * Comes from PayMethodAndTipView in the new layout, or directly from R.id.pay_method_view in
      * the old one. It stays null until switchLayout has run once.
      */
-    private PayMethodView payMethodView;
+    private DialogPayMethodView payMethodView;
     private ChatRightConfigViewModel chatRightConfigViewModel;
 
     public ChargePayBottomView(Context context) {
@@ -173,7 +173,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
                 // gives the old one. switchLayout must run before callGetPayMethodView, because it
                 // is what assigns payMethodView.
                 callSwitchLayout(ChargePayBottomView.this, bean.data.show_cash_activity);
-                callGetPayMethodView(ChargePayBottomView.this).setFrom(PayMethodView.PayMethodFrom.CHARGE);
+                callGetPayMethodView(ChargePayBottomView.this).setFrom(DialogPayMethodView.PayMethodFrom.CHARGE);
                 callGetPayMethodView(ChargePayBottomView.this).setPayMethodDatas(bean.data.recharge_channels);
             }
         });
@@ -202,7 +202,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
                 wxPayMethodData = new PayMethodData();
                 wxPayMethodData.recharge_type = PayType.ALIPAY;
                 payMethodDatas.add(wxPayMethodData);
-                callGetPayMethodView(ChargePayBottomView.this).setFrom(PayMethodView.PayMethodFrom.CHARGE);
+                callGetPayMethodView(ChargePayBottomView.this).setFrom(DialogPayMethodView.PayMethodFrom.CHARGE);
                 callGetPayMethodView(ChargePayBottomView.this).setPayMethodDatas(payMethodDatas);
             }
         });
@@ -259,8 +259,8 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         if (isNew) {
             payMethodView = ((PayMethodAndTipView) findPayMethodAndTipView(this, R.id.pay_method_and_tip_view)).getPayMethodView();
         } else {
-            payMethodView = (PayMethodView) findPayMethodView(this, R.id.pay_method_view);
-            payMethodView.setUiType(PayMethodView.TYPE_OLD);
+            payMethodView = (DialogPayMethodView) findPayMethodView(this, R.id.pay_method_view);
+            payMethodView.setUiType(DialogPayMethodView.TYPE_OLD);
         }
 
         // Both pay buttons share playClickListener, so the new and old layouts start payment the
@@ -516,7 +516,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         }
         wechatPay = true;
         logWxPayCall("ChargePresenterImpl", "wxPay()", new Object[0]);
-        boolean isAvailable = PayChannelChecker.forContext(getWechatPayContext(this)).isAvailable();
+        boolean isAvailable = PayChannelChecker.getInstance(getWechatPayContext(this)).isAvailable();
         if (isAvailable) {
             if (null != selectedCharge) {
 
@@ -634,7 +634,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
      * Returns the field without checking it, so it gives null before switchLayout has run. The
      * config and error observers call it only after callSwitchLayout.
      */
-    public static PayMethodView callGetPayMethodView(ChargePayBottomView view) {
+    public static DialogPayMethodView callGetPayMethodView(ChargePayBottomView view) {
         traceGetPayMethodView("pofddd3_1769628589995");
         return view.payMethodView;
     }

@@ -27,7 +27,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DialogPayMethodView extends RecyclerView {
+    /** Row style of the coin charge page. */
+    public static final int TYPE_OLD = 0;
+    /** Row style of the membership page. */
+    public static final int UI_TYPE = 1;
+
+    /** Where the pay channels are shown; sent along with the payment. */
+    public static final class PayMethodFrom {
+        public static final String CHARGE = "charge";
+        public static final String DIALOG = "dialog";
+        public static final String ACTIVITY = "activity";
+
+        private PayMethodFrom() {
+        }
+    }
+
     private final List<PayMethodData> datas = new ArrayList<>();
+    private int uiType = TYPE_OLD;
+    private int checkBoxResource;
     private final PayMethodAdapter adapter = new PayMethodAdapter();
     private String aliPayTip;
     private String from;
@@ -66,6 +83,25 @@ public class DialogPayMethodView extends RecyclerView {
 
     public void reload() {
         adapter.notifyDataSetChanged();
+    }
+
+    public void refresh() {
+        reload();
+    }
+
+    public void setUiType(int uiType) {
+        this.uiType = uiType;
+        reload();
+    }
+
+    public int getUiType() {
+        return uiType;
+    }
+
+    /** Drawable of the check mark; 0 keeps the layout's own. */
+    public void setPayCheckBoxResource(int resId) {
+        this.checkBoxResource = resId;
+        reload();
     }
 
     /** Where the membership dialog was opened from; kept for the pay request. */
@@ -126,6 +162,9 @@ public class DialogPayMethodView extends RecyclerView {
             holder.tip.setText(showTip ? aliPayTip : data == null ? "" : data.tag);
             if (!showTip && data != null && !TextUtils.isEmpty(data.tag)) {
                 holder.tip.setVisibility(View.VISIBLE);
+            }
+            if (checkBoxResource != 0) {
+                holder.check.setImageResource(checkBoxResource);
             }
             holder.check.setSelected(data != null && data.isSelected);
             final int pos = position;

@@ -89,7 +89,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
 
     private ImageView backgroundView;
-    private PayMethodView payMethodView;
+    private DialogPayMethodView payMethodView;
     private TextView renewButton;
     private SimpleCementAdapter vipAdapter;
     private SimpleCementAdapter svipAdapter;
@@ -214,8 +214,8 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         if (PatchProxy.proxy(new Object[]{}, this, changeQuickRedirect, false, 108248, new Class[]{}, Void.class).isSupported) {
             return;
         }
-        payMethodView = (PayMethodView) findChildViewD(this, R.id.pay_method_view);
-        payMethodView.setUiType(PayMethodView.UI_TYPE);
+        payMethodView = (DialogPayMethodView) findChildViewD(this, R.id.pay_method_view);
+        payMethodView.setUiType(DialogPayMethodView.UI_TYPE);
 
         renewButton = (TextView) findChildViewE(this, R.id.tv_renew_status);
         renewButton.setOnClickListener(this);
@@ -687,7 +687,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         eventBus.register(subscriber);
     }
 
-    public static PayMethodData getSelectedPayData(PayMethodView view) {
+    public static PayMethodData getSelectedPayData(DialogPayMethodView view) {
         return view.getPayMethodData();
     }
 
@@ -869,7 +869,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         view.initBackground();
     }
 
-    public static void applyAliPayTipPayView(PayMethodView view, String tips) {
+    public static void applyAliPayTipPayView(DialogPayMethodView view, String tips) {
         view.setAliPayTip(tips);
     }
 

@@ -97,9 +97,9 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayMeth
 
         // Any other index, including 0, leaves the goods view's default pay method origin.
         if (index == 3) {
-            goodsView.setPayMethodFrom(PayMethodView.PayMethodFrom.DIALOG);
+            goodsView.setPayMethodFrom(DialogPayMethodView.PayMethodFrom.DIALOG);
         } else if (index == 2) {
-            goodsView.setPayMethodFrom(PayMethodView.PayMethodFrom.ACTIVITY);
+            goodsView.setPayMethodFrom(DialogPayMethodView.PayMethodFrom.ACTIVITY);
         }
     }
 

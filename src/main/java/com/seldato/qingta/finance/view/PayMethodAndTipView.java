@@ -32,7 +32,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
      * Set once in initViews and used by every delegating method; it is null if the inflated layout
      * has no recycler_view_pay_method, and the delegating methods would then throw.
      */
-    private PayMethodView payMethodView;
+    private DialogPayMethodView payMethodView;
     private ItemClickListener listener;
 
     public PayMethodAndTipView(Context context) {
@@ -59,7 +59,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         // Attaches the layout's children to this view itself, which is why findViewById on this
         // works right after.
         inflate(getContext(), R.layout.layout_pay_method_and_tip, this);
-        payMethodView = (PayMethodView) findViewById(R.id.recycler_view_pay_method);
+        payMethodView = (DialogPayMethodView) findViewById(R.id.recycler_view_pay_method);
         // Must follow the inflate, since both link TextViews are looked up among the inflated
         // children.
         bindClickListeners();
@@ -79,7 +79,7 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         tvCharge.setOnClickListener(this);
     }
 
-    public PayMethodView getPayMethodView() {
+    public DialogPayMethodView getPayMethodView() {
         ObscureClassHelper.obscure2("exscwc2_1769628589989");
         return payMethodView;
     }

@@ -26,7 +26,7 @@ public class GuardPreEntity extends BaseModel {
         public boolean is_guarded;
         public boolean kick;
         public String desc;
-        public List<GuardPreDesc> desc_list;
+        public List<PreItem> desc_list;
         public String cost_tv;//花费标签
         public String btn_tv;
         /**
@@ -43,7 +43,7 @@ public class GuardPreEntity extends BaseModel {
         public List<GuardPreLevel> levels;
     }
 
-    public static class GuardPreDesc implements Serializable, ProguardKeep {
+    public static class PreItem implements Serializable, ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String name;
     }

@@ -66,7 +66,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
 
     private fun initContent(context: Context) {
         levelsAdapter = ConfessionLevelsAdapter().also {
-            it.setOnItemClickListener(object : ConfessionLevelsAdapter.OnItemClickListener2 {
+            it.setOnItemClickListener(object : com.seldato.qingta.guard.adapter.OnItemClickListener2 {
                 override fun onItemClick(level: GuardPreEntity.GuardPreLevel) {
                     guardedUid?.let {
                         IKLog.d(logTag, "setGuardClickListener -> onGuardClick")
@@ -108,7 +108,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
     }
 
     private fun setupWindow() {
-        super.initWindow(context)
+        super.setupWindow(context)
         window?.setGravity(Gravity.CENTER)
         window?.attributes?.width = DimensionUtils.getScreenWidth(AppContext.getContext())
         window?.attributes?.height = DimensionUtils.getScreenHeight(AppContext.getContext())
@@ -232,11 +232,11 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
 
     private fun bindDescriptions(data: GuardPreEntity.GuardPreData?) {
         if (CollectionUtils.isNullOrEmpty(data?.desc_list)) {
-            val descList = ArrayList<GuardPreEntity.DescItem>()
-            descList.add(GuardPreEntity.DescItem().also { it.name = data?.desc })
+            val descList = ArrayList<GuardPreEntity.PreItem>()
+            descList.add(GuardPreEntity.PreItem().also { it.name = data?.desc })
             popAdapter?.setItems(descList)
         } else {
-            popAdapter?.setItems(data?.desc_list as? ArrayList<GuardPreEntity.DescItem>)
+            popAdapter?.setItems(data?.desc_list as? ArrayList<GuardPreEntity.PreItem>)
         }
     }
 

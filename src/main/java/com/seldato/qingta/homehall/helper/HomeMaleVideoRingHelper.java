@@ -346,7 +346,7 @@ public class HomeMaleVideoRingHelper extends RecyclerScrollHelper {
 		final ChatPlayerView view = player.createPlayerView(videoContainer.getContext(), getPlayerOf(player));
 		addViewTo(videoContainer, view, param);
 		GenericCornersFrameLayout.applyRoundCorners(videoContainer, DimensionUtils.dp2px(appContext(), 8.0F));
-		player.playWithVolume(VideoPlayer.PlayerStreamType.PLAYER_STREAM_TYPE_VOD, url, 0f); // 设置地址并播放
+		player.startPlay(null, url, 0f); // 设置地址并播放
         // 设置视频循环
         setPlayerFlag(player, true);
 		// When the stream reports its size and rotation, the texture is fitted into the itemSize

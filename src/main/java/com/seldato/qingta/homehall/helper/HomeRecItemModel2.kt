@@ -161,7 +161,7 @@ class HomeRecItemModel2(
      * Returns an unparsed hex string; here 1.1 is tested before 31, so if both checks passed the
      * result would be "#FFCD6C".
      */
-    val accentColor: String
+    override val imageUrl: String
         get() {
             return when {
                 VersionUtils.isVersionInLists("36.1", floatArrayOf(13.2f), floatArrayOf(13.2f)) -> "#F3FF69"
@@ -204,6 +204,9 @@ class HomeRecItemModel2(
      * Packs two colour ints in a fixed order: index 0 is the border colour and index 1 the tag
      * colour, both recomputed on each read.
      */
+    override val margins: IntArray?
+        get() = HomeItemHelper.getGradientColors(this)
+
     override val padding: IntArray
         get() = intArrayOf(resolveBorderColor(), resolveTagColor())
 

@@ -143,6 +143,13 @@ public class OperateInfoHandler {
         return responser.getData().data.commonPopInfoBean != null && responser.getData().data.commonPopInfoBean.show_dialog;
     }
 
+    /** Finishes the host activity. */
+    public void finishActivity() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
     /**
      * 结束弹窗流程时调用
      */

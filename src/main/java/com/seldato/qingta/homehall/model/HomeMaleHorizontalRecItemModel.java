@@ -70,7 +70,6 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
         return 1;
     }
 
-    @Override
     public int getRecCount() {
         // The number of cards comes straight from the style, not from the bean.
         return config.getCardCount();

@@ -283,7 +283,7 @@ public class HomeFollowView extends HomeBaseView {
         super.onDetachedFromWindow();
         // The null check covers a detach that happens before onLoad has created the presenter.
         if (presenter != null) {
-            presenter.detach();
+            presenter.unsubscribe();
         }
     }
 

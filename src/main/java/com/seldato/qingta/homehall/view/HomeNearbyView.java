@@ -245,7 +245,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         // The guard stops a second onLoad from attaching a second helper to the same list.
         if (chatContactHelper == null) {
             chatContactHelper = new ChatPortraitFinderSix(recyclerView);
-            chatContactHelper.attach();
+            chatContactHelper.attachScrollListener();
         }
         // Replaced on every onLoad with the current config.
         presenter = new HomeNearbyPresenter(this, context, nearbyLocationConfig);
@@ -412,7 +412,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
         }
 
         if (chatContactHelper != null) {
-            chatContactHelper.detach();
+            chatContactHelper.release();
         }
     }
 

@@ -56,7 +56,7 @@ class LivePubPresenter(
 
   override fun onDismiss() {
     Log.e("pengpeng", "---unRegisterListeners")
-    messageQueue?.clear()
+    messageQueue?.stop()
     callback = null
   }
 
@@ -80,7 +80,7 @@ class LivePubPresenter(
           // The single shared callback stores the type of the latest posted message, and accept
           // reads it when the delay ends.
           callback!!.chatType = tp
-          messageQueue?.postDelayed(DelayedItem<BaseLivePubModel>(msg as BaseLivePubModel), callback, 500L)
+          messageQueue?.enqueue(DelayedItem<BaseLivePubModel>(msg as BaseLivePubModel), callback, 500L)
         }
       }
     }
@@ -95,7 +95,7 @@ class LivePubPresenter(
     // nothing reaches the view.
     val model = toModel(tp, msg)
     if (tp == LivePubChatSystemMsgModel.type()) {
-      val messages = ArrayList<Any>()
+      val messages = ArrayList<ChatSystemMessageModel>()
       val model1 = ChatSystemMessageModel(model?.content_config, model?.user_info)
       messages.add(model1)
       UIThreadHelper.runOnUiThread(SystemMsgRunnable(messages, this, tp, msg))
@@ -107,7 +107,7 @@ class LivePubPresenter(
             || tp == LivePubGuardSyncMsgModel.type()
             || tp == LivePubLoveSyncMsgModel.type()) {
       val chatType = resolveChatType(tp)
-      val messages = ArrayList<Any>()
+      val messages = ArrayList<ChatMessageModel>()
       val model1 = ChatMessageModel(chatType, model?.content_config, model?.user_info)
       messages.add(model1)
       UIThreadHelper.runOnUiThread(ChatMsgRunnable(messages, this, tp, msg))
@@ -121,7 +121,7 @@ class LivePubPresenter(
    */
   fun onHistoryMessages(liveId: String, tp: String, models: java.util.ArrayList<BaseLivePubModel>?) {
     if (tp == LivePubHisMsgModel.type()) {
-      val messages = ArrayList<Any>()
+      val messages = ArrayList<ChatMessageModel>()
       if (null != models) {
         for (model in models) {
           val model1 = ChatMessageModel("chat", model.content_config, model.user_info)
@@ -183,7 +183,7 @@ class LivePubPresenter(
   /**
    * Runs on the UI thread and passes the prepared list to onSystemMessages.
    */
-  private class SystemMsgRunnable(private val messages: ArrayList<Any>, private val presenter: LivePubPresenter, private val tp: String?, private val msg: ChatEntity?) : Runnable {
+  private class SystemMsgRunnable(private val messages: ArrayList<ChatSystemMessageModel>, private val presenter: LivePubPresenter, private val tp: String?, private val msg: ChatEntity?) : Runnable {
     override fun run() {
       presenter.view.onSystemMessages(messages)
     }
@@ -193,7 +193,7 @@ class LivePubPresenter(
   /**
    * Chat counterpart of SystemMsgRunnable; it delivers the list to onChatMessages.
    */
-  private class ChatMsgRunnable(private val messages: ArrayList<Any>, private val presenter: LivePubPresenter, private val tp: String?, private val msg: ChatEntity?) : Runnable {
+  private class ChatMsgRunnable(private val messages: ArrayList<ChatMessageModel>, private val presenter: LivePubPresenter, private val tp: String?, private val msg: ChatEntity?) : Runnable {
     override fun run() {
       presenter.view.onChatMessages(messages)
     }

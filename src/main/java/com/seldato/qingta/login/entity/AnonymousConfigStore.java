@@ -84,4 +84,9 @@ public class AnonymousConfigStore {
         // false.
         return !TextUtils.isEmpty(value) && "2".equals(value);
     }
+
+    /** Same as isAiTagEnabled. */
+    public boolean isAiContentTagEnabled() {
+        return isAiTagEnabled();
+    }
 }

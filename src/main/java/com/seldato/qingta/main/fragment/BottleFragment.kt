@@ -130,7 +130,7 @@ class BottleFragment : BaseFragment(), BottleView {
         bottleHelper.show()
     }
 
-    override fun provideContext(): Context {
+    override fun getContext3(): Context {
         ObscureClassHelper.obscure2("zpkoic2_1769628585441")
         val patchProxyResult = PatchProxy.proxy(arrayOf(), this, changeRedirect, false, 128464, arrayOf(), Context::class.java)
         if (patchProxyResult.isSupported) {

@@ -370,7 +370,7 @@ public class MultiApi {
         // The raw AbstractResponse cast removes generic checking at this call. The declared return
         // type is correct only while cRes stays a ChatObjectResponser<ChargeDataEntity>, so keep
         // the two in step when editing.
-        return RequestExecutor.create(AppContext.getContext()).get(req, (AbstractResponse) cRes, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).get(req, cRes, null, (byte) 0);
     }
 
     @RequestConfig.ParseInfo(cacheKey = "API_FINANCE_PLAY_BUZ_ASK_CONTACT_ACCEPT", builderClass = ChatURLBuilder.class)
@@ -403,7 +403,7 @@ public class MultiApi {
         req.ask_num = asb.toString();
         req.live_id = live_id;
         ChatObjectResponser<BaseModel> cRes = new ChatObjectResponser<>(BaseModel.class);
-        return RequestExecutor.create(AppContext.getContext()).post(req, (AbstractResponse) cRes, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).post(req, cRes, null, (byte) 0);
     }
 
     @RequestConfig.ParseInfo(cacheKey = "CHATRIGHT_COIN_BUZ_CALL_CONTACT_ACCEPT", builderClass = ChatURLBuilder.class)
@@ -425,7 +425,7 @@ public class MultiApi {
         req.accept = accept;
         req.from_uid = from_uid;
         ChatObjectResponser<BaseModel> cRes = new ChatObjectResponser<>(BaseModel.class);
-        return RequestExecutor.create(AppContext.getContext()).post(req, (AbstractResponse) cRes, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).post(req, cRes, null, (byte) 0);
     }
 
     @RequestConfig.ParseInfo(cacheKey = "CHATRIGHT_API_PLAY_FINGER_START", builderClass = ChatURLBuilder.class)
@@ -679,7 +679,7 @@ public class MultiApi {
         req.ask_num = ask_num;
         req.live_id = live_id;
         ChatObjectResponser<BaseModel> cRes = new ChatObjectResponser<>(BaseModel.class);
-        return RequestExecutor.create(AppContext.getContext()).post(req, (AbstractResponse) cRes, null, (byte) 0);
+        return RequestExecutor.create(AppContext.getContext()).post(req, cRes, null, (byte) 0);
     }
 
 

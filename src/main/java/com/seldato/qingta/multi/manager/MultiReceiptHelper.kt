@@ -98,7 +98,7 @@ class MultiReceiptHelper {
         // Set before the view is added, so warnIfActive and isShowing report true from here on.
         isActive = true
         if (null == windowManager) {
-            windowManager = GlobalContext.getWindowManager()
+            windowManager = GlobalContext.getAppContext().getSystemService(android.content.Context.WINDOW_SERVICE) as WindowManager
         }
 
         if (null == receiptView) {

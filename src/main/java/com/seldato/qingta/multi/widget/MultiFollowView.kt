@@ -123,7 +123,7 @@ class MultiFollowView : CustomBaseViewLinear {
         } else {
             maleLevelView?.setVisibility(View.VISIBLE)
             val iconUrl = data.level_icon
-            ImageLoader.loadRatioImage(DimensionUtils.dp2px(AppContext.getContext(), 16.0f), maleLevelView, iconUrl, false)
+            ImageLoader.loadRatioImage(DimensionUtils.dp2px(AppContext.getContext(), 16.0f).toFloat(), maleLevelView, iconUrl, false)
         }
     }
 

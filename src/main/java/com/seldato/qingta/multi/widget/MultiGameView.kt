@@ -168,7 +168,7 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
            // unlike the other requests.
            val result = MultiApi.requestFingerStart(targetId, userInfo?.uid!!)
                 .doOnNext(Action1<ChatObjectResponser<PlayFingerStatEntity>> { t -> 
-                     fingerId = t.getValue()?.getData()?.getFinger_id()
+                     fingerId = t.getValue()?.data?.finger_id
                      showWaitingState()
                 })
                 .subscribe(DefaultSubscriber("MultiGameView----------starting"))

@@ -167,6 +167,14 @@ public class PushDialogManager {
         }
     }
 
+    /** Static form used by TryShowDialogFunc; data built by onPushReceived is the dialog's PushTipData, anything else shows nothing. */
+    static Boolean tryShowNewDialog(PushDialogManager manager, PushTipData data, Activity activity, PushModel pushModel, SwitchConfigEntity.SwitchFlags switchFlags) {
+        if (!(data instanceof InKeMsgPushDialog.PushTipData)) {
+            return false;
+        }
+        return manager.tryShowNewDialog((InKeMsgPushDialog.PushTipData) data, activity, pushModel, switchFlags);
+    }
+
     private Boolean tryShowNewDialog(InKeMsgPushDialog.PushTipData data, Activity activity, PushModel pushModel, SwitchConfigEntity.SwitchFlags switchFlags) {
         boolean newDialogShown = false;
         // Only the exact value "on" enables the banner; null flags or any other value go straight

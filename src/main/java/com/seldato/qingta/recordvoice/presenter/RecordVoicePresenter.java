@@ -120,7 +120,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
     }
 
     @Override
-    public void setAudioSource(String audioPath, int apkType) {
+    public void onRecordFinish(String audioPath, int apkType) {
         this.audioPath = audioPath;
         this.recordType = apkType;
         view5.onRecordComplete();

@@ -123,7 +123,7 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
     }
 
     @Override
-    public void setAudioSource(String audioPath, int recordScene) {
+    public void onRecordFinish(String audioPath, int recordScene) {
         this.audioPath = audioPath;
         this.recordType = recordScene;
         view6.showRecordComplete();

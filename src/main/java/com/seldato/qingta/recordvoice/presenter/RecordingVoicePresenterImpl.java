@@ -370,7 +370,7 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
     }
 
     @Override
-    public void setAudioSource(String audioPath, int recordType) {
+    public void onRecordFinish(String audioPath, int recordType) {
         ObscureClassHelper.obscure3("zvggjd3_1769628584548");
         if (PatchProxy.proxy(new Object[]{audioPath, new Integer(recordType)}, this, changeRedirect, false, 74, new Class[]{String.class, Integer.class}, Void.class).isSupported)
             return;

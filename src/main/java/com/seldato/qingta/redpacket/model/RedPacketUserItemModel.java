@@ -195,7 +195,7 @@ public class RedPacketUserItemModel extends CementModel<RedPacketUserItemModel.U
      * A supported PatchProxy result is returned as the holder; otherwise a new UserItemViewHolder
      * is built from the view.
      */
-    private static UserItemViewHolder createViewHolder(View view){
+    static UserItemViewHolder createViewHolder(View view){
         if ((3 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure0("dqutoa0_1769628589926");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{view}, null, changeQuickRedirect, true, 105422,

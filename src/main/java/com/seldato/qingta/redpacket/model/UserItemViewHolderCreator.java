@@ -16,7 +16,7 @@ public final class UserItemViewHolderCreator implements CementAdapter.ViewHolder
     }
 
     public static RedPacketUserItemModel.UserItemViewHolder createViewHolder(View view) {
-        return RedPacketUserItemModel.createUserItemViewHolder(view);
+        return RedPacketUserItemModel.createViewHolder(view);
     }
 
     @Override

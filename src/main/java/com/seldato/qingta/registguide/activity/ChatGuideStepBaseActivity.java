@@ -79,6 +79,11 @@ public class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetSt
         finish();
     }
 
+    /** Moves on to the next guide step; same as reload. */
+    public void goNextStep() {
+        reload();
+    }
+
     /** Leaves this step for the next one. */
     public void skipGuide() {
         reload();

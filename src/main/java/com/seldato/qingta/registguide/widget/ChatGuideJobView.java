@@ -120,6 +120,10 @@ public class ChatGuideJobView extends LinearLayout {
         mDialog.show();
     }
 
+    static void _lambda$vZxzQkKVziOzSQzMG5UIfacT_sg(ChatGuideJobView view, int action, String value) {
+        view.setSelectedValue(action, value);
+    }
+
     private void setSelectedValue(int action, String value) {
         ObscureClassHelper.obscure2("ggmhxc2_1769628586723");
         if (PatchProxy.proxy(new Object[]{new Integer(action), value}, this, redirect, false, 26864, new Class[]{Integer.class, String.class}, Void.class).isSupported)

@@ -260,6 +260,14 @@ public final class PreferenceStore {
      * Returns def when the context is null or the key is missing; a patched result is widened or
      * narrowed with longValue.
      */
+    public boolean getBoolean(String key, boolean def) {
+        return getBoolean2(key, def);
+    }
+
+    public int getInt(String key, int def) {
+        return getInt2(key, def);
+    }
+
     public long getLong(String str, long def) {
         ObscureClassHelper.obscure2("qwuarc2_1769628588090");
         PatchProxyResult result = proxyGetLong(new Object[]{str, new Long(def)}, this, changeQuickRedirect, false, 58633, new Class[]{String.class, Long.class}, Long.class);

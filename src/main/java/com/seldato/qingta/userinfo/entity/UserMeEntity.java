@@ -13,7 +13,7 @@ public class UserMeEntity extends BaseModel implements Serializable {
     public UserMeDataBean data;
 
     public static class UserMeDataBean implements Serializable {
-        public int user_home_ui_status;
+        public String user_home_ui_status;
         public UserInfo prop_mall;
         public RingbackVideo ringback_video;
         public VoiceLoadStatus voice_load_status;

@@ -84,7 +84,7 @@ public class UserInfoPresenter {
                                String accountName, String password) {
         if (!TextUtils.isEmpty(accountName)) {
             // the device label replaces the given value before the update is sent
-            Subscription request = SMManager.getInstance().getDeviceLabel("regist").d(new Func1<String, Observable<ChatObjectResponser<BaseModel>>>() {
+            Subscription request = rx.c_2.wrap(SMManager.getInstance().getDeviceLabel("regist")).d(new Func1<String, Observable<ChatObjectResponser<BaseModel>>>() {
                 @Override
                 public Observable<ChatObjectResponser<BaseModel>> call(String s) {
                     return buildUpdateRequest(context, uid, entity, isUpdate, rcId, type, s, password);
@@ -103,7 +103,7 @@ public class UserInfoPresenter {
      * Builds the profile-update Observable and adds the success and error handlers; the calling
      * method ends the chain with a DefaultSubscriber.
      */
-    private Observable<ChatObjectResponser<BaseModel>> buildUpdateRequest(Context context, final int uid, final UserInfoDetailEntity entity, final boolean isUpdate, final String rcId, int type, String accountName, String password) {
+    private rx.c_2<ChatObjectResponser<BaseModel>> buildUpdateRequest(Context context, final int uid, final UserInfoDetailEntity entity, final boolean isUpdate, final String rcId, int type, String accountName, String password) {
         return UserInfoApi
                 .updateUserInfoWithDeviceId(context, uid, entity, isUpdate, type, accountName, password)
                 .b(new Action1<ChatObjectResponser<BaseModel>>() {
@@ -213,7 +213,7 @@ public class UserInfoPresenter {
         entity.uid = uid;
         entity.business = business;
         UserInfoApi.updateBusinessInfo(context, entity.uid, entity, true)
-                .b(c -> handleUpdateResponse(c))
+                .b((ChatObjectResponser c) -> handleUpdateResponse(c))
                 .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
     /**
@@ -227,6 +227,7 @@ public class UserInfoPresenter {
         } else {
             ToastHelper.showToast(c.errorMsg);
             view.showStatusMessage(c.getErrorCode(), c.errorMsg);
+            view.onUserInfoUpdateFailed(c.getErrorCode(), c.errorMsg);
         }
     }
     /**
@@ -527,6 +528,7 @@ public class UserInfoPresenter {
                     incomeOptions = response.getValue().data.income;
                     marriageOptions = response.getValue().data.marriage;
                     view.hideLoadingDialog();
+                    view.onOptionsLoaded();
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));

@@ -126,4 +126,21 @@ public interface UserInfoCallback {
 
     default void onGreetFailed() {
     }
+
+    // The edit-profile screen's callbacks.
+    /** The profile should be read again. */
+    default void refreshProfile() {
+    }
+
+    /** A profile update (of the kind actionType) was saved. */
+    default void onUserInfoUpdated(String actionType) {
+    }
+
+    /** A profile update failed with the server's code and message. */
+    default void onUserInfoUpdateFailed(int code, String msg) {
+    }
+
+    /** The edu/income/marriage option lists have arrived. */
+    default void onOptionsLoaded() {
+    }
 }

@@ -26,6 +26,12 @@ public class WebEntity implements Serializable {
         this.url = url;
     }
 
+    /** url plus extra atom parameters (e.g. "uid=..."), kept as customAtomStr. */
+    public WebEntity(String url, String customAtomStr) {
+        this(url);
+        this.customAtomStr = customAtomStr;
+    }
+
     public WebEntity(String url, boolean isSelectUserInfo) {
         this.url = url;
         this.isSelectUserInfo = isSelectUserInfo;

@@ -48,7 +48,7 @@ public final class DefaultNetResponse implements NetResponse {
 
 	@Override
 	public final DataBody getDataBody() {
-		final NetRequest.RespBodyType respBodyType = getRequest().getRespBodyType();
+		final NetRequest.BodyType respBodyType = getRequest().getRespBodyType();
 		// The body type is read on every call but used only the first time, so later changes to it
 		// do not replace the cached body.
 		if (dataBody == null) {

@@ -369,7 +369,7 @@ public final class FileIndex {
         // children only. For example, 2 files and 1 subdirectory holding 5 files give fileCount 2
         // and dirCount 1, while totalLength comes from the directory's attributes.
         DirectoryInfo dirFile = new DirectoryInfo();
-        DirDesc.DirAttributes attrs = directory.getAttributes();
+        DirAttributes attrs = directory.getAttributes();
         FileInfo dir = new FileInfo();
         dir.path = attrs.id();
         dir.length = attrs.length();
@@ -469,7 +469,7 @@ public final class FileIndex {
      * path.
      */
     static FileInfo toFileInfo(FileDescImpl descImpl) {
-        FileDescImpl.FileStats stats = descImpl.getStats();
+        FileStats stats = descImpl.getStats();
         FileInfo file2 = new FileInfo();
         file2.path = stats.id();
         file2.length = stats.length();
@@ -482,7 +482,7 @@ public final class FileIndex {
      * Fills the same four fields that toDirectoryInfo stores as a directory's own info.
      */
     private static FileInfo nodeToFileInfo(DirDesc directory) {
-        DirDesc.DirAttributes attrs = directory.getAttributes();
+        DirAttributes attrs = directory.getAttributes();
         FileInfo dir = new FileInfo();
         dir.path = attrs.id();
         dir.length = attrs.length();

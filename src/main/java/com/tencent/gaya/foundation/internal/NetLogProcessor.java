@@ -36,12 +36,12 @@ public final class NetLogProcessor implements RequestProcessor, ResponseProcesso
 	public final void onResponse(NetResponse resp) {
 		final SDKLog log = context.getComponent(SDKLog.class);
 		if (resp.getRequest().isDebuggable() && log != null) {
-			final NetRequest.RespBodyType type = resp.getRequest().getRespBodyType();
+			final NetRequest.BodyType type = resp.getRequest().getRespBodyType();
 			// Only string bodies are logged by content, while stream and raw bodies log just their
 			// type name, so logging does not read them. Reading a string body here buffers and
 			// caches it, and later dataString calls reuse that text.
 			String data = type.name();
-			if (type == NetRequest.RespBodyType.STRING) {
+			if (type == NetRequest.BodyType.STRING) {
 				data = resp.getDataBody().dataString();
 			}
 			// The length comes from the stored content length, not from the logged text.

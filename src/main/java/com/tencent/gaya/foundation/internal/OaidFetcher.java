@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class OaidFetcher {
     boolean available = true;
 
-    private static void deliverResult(AtomicReference reference, CountDownLatch countDownLatch, Streams.ObserverAction observerAction, String oaid) {
+    static void deliverResult(AtomicReference reference, CountDownLatch countDownLatch, Streams.ObserverAction observerAction, String oaid) {
         // The value is stored before the countdown, so the thread woken from await always reads
         // it.
         reference.set(oaid);

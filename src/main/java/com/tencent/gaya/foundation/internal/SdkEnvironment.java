@@ -506,7 +506,7 @@ public final class SdkEnvironment {
     public final boolean isPrivacyPolicyAccepted() {
         // The single gate for every device-identifying getter in this class and in
         // SdkInfoComponent.
-        return options.getBoolValue(SDKOptions.GlobalOptions.Keys.PRIVACY_POLICY);
+        return options.getBoolValue(SDKOptions.GlobalOptions.GlobalOptionKey.PRIVACY_POLICY);
     }
 
 
@@ -632,7 +632,7 @@ public final class SdkEnvironment {
         // A non-empty option wins without being cached: with option abc and manifest key xyz, abc
         // is returned. Otherwise the manifest key is read only while apiKey is null and then
         // reused.
-        final String k = options.getStringValue(SDKOptions.GlobalOptions.Keys.API_KEY);
+        final String k = options.getStringValue(SDKOptions.GlobalOptions.GlobalOptionKey.API_KEY);
         if (!TextUtils.isEmpty(k) && !k.equals(apiKey)) {
             return k;
         }

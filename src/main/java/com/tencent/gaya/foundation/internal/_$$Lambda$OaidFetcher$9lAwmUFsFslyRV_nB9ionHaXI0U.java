@@ -27,6 +27,6 @@ public final class _$$Lambda$OaidFetcher$9lAwmUFsFslyRV_nB9ionHaXI0U implements 
         }
         // The cast to String throws ClassCastException for any other value, so whatever feeds this
         // action must emit strings.
-        OaidFetcher._lambda$9lAwmUFsFslyRV_nB9ionHaXI0U(this.f$0, this.f$1, this.f$2, (String) obj);
+        OaidFetcher.deliverResult(this.f$0, this.f$1, this.f$2, (String) obj);
     }
 }

@@ -4,12 +4,12 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 public class LayoutResult {
-    public Object availableWidth;
-    public java.util.List children;
+    public float availableWidth;
+    public java.util.ArrayList<java.lang.Object> children;
     public float height;
     public com.bytedance.sdk.component.adexpress.dynamic.model.LayoutItem item;
-    public Object line;
-    public Object parent;
+    public java.util.List<com.bytedance.sdk.component.adexpress.dynamic.model.LayoutItem> line;
+    public com.bytedance.sdk.component.adexpress.dynamic.model.LayoutResult parent;
     public int path;
     public float width;
     public float x;

@@ -34,12 +34,12 @@ public class FeedVideoAdImpl extends com.bykv.vk.openvk.component.video.api.play
     }
 
     public static class VideoInfoHolder {
-        public Object currentPosition;
-        public Object duration;
-        public Object isDefaultMute;
-        public Object isFromDetail;
-        public Object isPlaying;
-        public Object totalPlayTime;
+        public long currentPosition;
+        public long duration;
+        public boolean isDefaultMute;
+        public boolean isFromDetail;
+        public boolean isPlaying;
+        public long totalPlayTime;
 
     }
 }

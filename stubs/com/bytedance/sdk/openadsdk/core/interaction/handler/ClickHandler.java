@@ -4,7 +4,7 @@
 package com.bytedance.sdk.openadsdk.core.interaction.handler;
 
 public class ClickHandler {
-    public com.bytedance.sdk.openadsdk.core.interaction.handler.ClickHandler.AdSlot adSlot;
+    public com.bytedance.sdk.openadsdk.core.model.AdInfo adSlot;
     public com.bytedance.sdk.openadsdk.core.model.AdClickEvent clickInfo;
     public android.view.View clickView;
     public android.content.Context context;
@@ -20,14 +20,5 @@ public class ClickHandler {
     }
     public void setClickView(android.view.View p0) {
         this.clickView = p0;
-    }
-
-    public static class AdSlot {
-        public int getClickType() {
-            return 0;
-        }
-        public int getInteractionType() {
-            return 0;
-        }
     }
 }

@@ -4,12 +4,12 @@
 package com.bytedance.sdk.openadsdk.core.multipro.d;
 
 public class dq {
-    public Object dq;
-    public Object ia;
-    public Object iw;
-    public Object mn;
-    public Object p;
-    public Object s;
+    public boolean dq;
+    public boolean ia;
+    public long iw;
+    public long mn;
+    public boolean p;
+    public long s;
 
 
     public interface pd69c4c61 {

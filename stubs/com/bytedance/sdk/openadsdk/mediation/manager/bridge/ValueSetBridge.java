@@ -4,7 +4,7 @@
 package com.bytedance.sdk.openadsdk.mediation.manager.bridge;
 
 public class ValueSetBridge {
-    public Object call(int p0, com.bykv.vk.openvk.api.proto.ValueSet p1, java.lang.Class<?> p2) {
+    public <T> T call(int p0, com.bykv.vk.openvk.api.proto.ValueSet p1, java.lang.Class<T> p2) {
         return null;
     }
     public com.bykv.vk.openvk.api.proto.ValueSet values() {

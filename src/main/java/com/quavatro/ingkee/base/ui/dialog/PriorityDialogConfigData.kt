@@ -5,7 +5,7 @@
 package com.quavatro.ingkee.base.ui.dialog
 
 import com.quavatro.ingkee.base.utils.ProguardKeep
-import com.quavatro.ingkee.json.Jsons
+import com.quavatro.ingkee.json.SafeJsonUtils as Jsons
 
 /**
  * [DialogKey] 弹窗优先级配置

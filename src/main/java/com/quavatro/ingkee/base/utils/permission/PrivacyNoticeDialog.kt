@@ -10,7 +10,7 @@ package com.quavatro.ingkee.base.utils.permission
 import android.Manifest
 import android.widget.FrameLayout
 import com.quavatro.ingkee.base.ui.dialog.CommonDialog
-import com.quavatro.ingkee.base.utils.R
+import com.quavatro.ingkee.base.ui.R
 
 class PrivacyNoticeDialog protected constructor() : CommonDialog(null) {
     private val bgFl: FrameLayout by lazy { findViewById<FrameLayout>(R.id.bg_fl) }

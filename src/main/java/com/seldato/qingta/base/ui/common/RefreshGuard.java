@@ -70,4 +70,17 @@ public  abstract class RefreshGuard implements PtrHandler {
     }
 
     private static final String TAG = "b";
+
+    /**
+     * PtrHandler's refresh callback: hands the frame to onRefresh, the hook that subclasses fill in
+     * (they override either this method or onRefresh).
+     */
+    @Override
+    public void onRefreshBegin(PtrFrameLayout frame) {
+        onRefresh(frame);
+    }
+
+    /** Starts the subclass's reload; the guard itself has nothing to load. */
+    public void onRefresh(PtrFrameLayout frame) {
+    }
 }

@@ -466,6 +466,16 @@ public class ShapeDrawableFactory {
     }
 
     /** A rounded rectangle filled with one colour. */
+    /** Same as createSolidRoundRect. */
+    public static Drawable createRoundDrawable(int cornerRadius, int fillColor) {
+        return createSolidRoundRect(cornerRadius, fillColor);
+    }
+
+    /** A plain shape filled with the colour, with square corners. */
+    public static Drawable fromColor(int fillColor) {
+        return createSolidRoundRect(0, fillColor);
+    }
+
     public static Drawable createRoundRect(int cornerRadius, int fillColor) {
         return createSolidRoundRect(cornerRadius, fillColor);
     }

@@ -27,7 +27,7 @@ public abstract class ChatBasePortraitView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public abstract void showSvga(i videoItem);
+    public abstract void showSvga(com.opensource.svgaplayer.SVGAVideoEntity videoItem);
 
     public abstract void clearSvga();
 

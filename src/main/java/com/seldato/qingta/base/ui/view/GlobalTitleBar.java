@@ -54,7 +54,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
      * whose listener was never set does nothing when tapped; each setOn... method replaces the
      * previous listener instead of adding one.
      */
-    private BackClickListener backListener;
+    private com.seldato.qingta.base.ui.view.BackClickListener backListener;
     private CancelClickListener cancelListener;
     private QuitClickListener quitListener;
     private SubClickListener subListener;
@@ -382,7 +382,7 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
      * Registers only the back callback, used for both the back icon and back_container; passing
      * null makes those taps do nothing.
      */
-    public void setOnClick(BackClickListener onClick) {
+    public void setOnClick(com.seldato.qingta.base.ui.view.BackClickListener onClick) {
         ObscureClassHelper.obscure1("zussmb1_1769628587883");
         backListener = onClick;
     }
@@ -692,4 +692,8 @@ public class GlobalTitleBar extends CustomBaseViewRelative implements View.OnCli
         return view.getId();
     }
 
+
+    /** Nested name for the package's BackClickListener, as some screens import it. */
+    public interface BackClickListener extends com.seldato.qingta.base.ui.view.BackClickListener {
+    }
 }

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.List;
 
-public final class StoragePermissionTask extends BasePermissionHandler {
+public final class StoragePermissionTask extends BasePermissionHandler<Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final ChatCommonPictureView.PermissionCallback2 callback;

@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.List;
 
-public final class StorageRationaleTask extends BasePermissionHandler {
+public final class StorageRationaleTask extends BasePermissionHandler<Object> {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final ChatCommonPictureView.PermissionCallback2 callback;

@@ -75,6 +75,21 @@ public class CommonTitleBar extends PercentRelativeLayout {
             this.textView = textView;
         }
 
+        /** The screens' name for setBold in a chain. */
+        public TextItem addLeftIcon() {
+            return setBold();
+        }
+
+        /** The screens' name for setTextSize in a chain. */
+        public TextItem addCenterLayout(int sp) {
+            return setTextSize(sp);
+        }
+
+        /** The screens' name for setTextColor in a chain; colorRes is a colour resource id. */
+        public TextItem createIconButton(int colorRes) {
+            return setTextColor(colorRes);
+        }
+
         /**
          * The value goes through DensityUtils.dpToPx and is applied with unit 0
          * (TypedValue.COMPLEX_UNIT_PX), so the text uses exactly the pixel count dpToPx returns
@@ -342,6 +357,13 @@ public class CommonTitleBar extends PercentRelativeLayout {
      * Adds the icon to the left-edge chain with wrap-content size; the -1 id makes addRightView
      * reuse whatever id the button already carries.
      */
+    /** Like addRightIcon, as an ImageItem. */
+    public ImageItem addLeftImage(int resId) {
+        final UIAlphaImgButton button = createIconButton(resId);
+        attachRightView(this, button, -1, wrapContentParams());
+        return new ImageItem(button);
+    }
+
     public TitleBarItem addRightIcon(int resId) {
         reportKey1a("jmaeyb1_1769628587847");
         PatchProxyResult result = proxyBoundCall(new Object[]{new Integer(resId)}, this, patchRedirect, false, 51636,
@@ -812,20 +834,21 @@ public class CommonTitleBar extends PercentRelativeLayout {
             return titleBar;
         }
 
-        public TitleBarItem addLeftLayout(int resId) {
-            return titleBar.addLeftLayout(resId);
+        /** The screens' name for setLeftMargin in a chain: the left margin, in dp. */
+        public TitleBarItem addLeftLayout(int marginDp) {
+            setLeftMargin(marginDp);
+            return this;
         }
 
-        public IconItem addCenterLayout(int resId) {
-            return titleBar.addCenterLayout(resId);
+        /** The screens' name for setRightMargin in a chain: the right margin, in dp. */
+        public TitleBarItem addRightIcon(int marginDp) {
+            setRightMargin(marginDp);
+            return this;
         }
 
-        public TitleBarItem addLeftIcon() {
-            return titleBar.addLeftIcon();
-        }
-
-        public void removeLeftView() {
-            titleBar.removeLeftView();
+        /** Ends a chain with the item's view, e.g. to set its click listener. */
+        public View removeLeftView() {
+            return getView();
         }
     }
 

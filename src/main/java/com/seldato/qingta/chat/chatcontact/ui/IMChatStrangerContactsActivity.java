@@ -154,7 +154,7 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
     }
 
     // The returned ViewGroup is the host; the page view fills it in both dimensions.
-    ViewGroup dummyView = unregisterExitReceiver();
+    ViewGroup dummyView = getContainer();
     dummyView.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     // Both ids are looked up in the created view, and their clicks go to onClick.

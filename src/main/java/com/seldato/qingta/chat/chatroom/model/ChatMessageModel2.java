@@ -457,8 +457,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         } else {
             // A null imMessage or an empty localurl leads to Observable.a(), so a voice message
             // with neither url is saved locally but never sent.
-            return imMessage != null && !isLocalPathEmpty(imMessage.getAudio_content().localurl) ? VoiceUploader.upload(readAudioContent(imMessage).localurl)
-                    .d(new Func1() {
+            return imMessage != null && !isLocalPathEmpty(imMessage.getAudio_content().localurl) ? VoiceUploader.uploadVoice(readAudioContent(imMessage).localurl)
+                    .flatMap(new Func1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -508,7 +508,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                             }
                         }
                     })
-                    : Observable.a();
+                    : rx.c_2.a();
         }
     }
 
@@ -1073,7 +1073,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
             responser.setErrorMsg(AppContext.getString5(R.string.network_no_avaliable_sixin));
         }
         if (!responser.parseFailed && responser.getErrorCode() == 507) {
-            getEventBus().d(new SendRestrictedEvent());
+            getEventBus().post(new SendRestrictedEvent());
         }
         if (!responser.parseFailed && (responser.getErrorCode() == 8120 || getHttpCode(responser) == 10014)) {
             String text = null;
@@ -1084,7 +1084,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            EventBus.a().d(new ChatMessageEvent(responser.getErrorCode(), responser.getErrorMsg(), text));
+            EventBus.getDefault().post(new ChatMessageEvent(responser.getErrorCode(), responser.getErrorMsg(), text));
         }
     }
 
@@ -4647,5 +4647,67 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
 
     public static UiMessageEntity toUiMessage(ChatMessageEntity chatmsg, long userId, ChatUser user) {
         return toUiMessageEntity(chatmsg, userId, user);
+    }
+
+    // ---- send path: the short forms that the send steps above call ----
+
+    /**
+     * Sends a saved message to the server: the message JSON with its type, peer, sequence id,
+     * label, user source and send method (sendChatMessage maps the reply back to the message).
+     */
+    public static rx.c_2<V2TIMMessage> sendMessageWithExtras(ChatMessageModel2 model, V2TIMMessage message, String json, int dataType, int peerId, long seqId, int chatType, int userSource, String sendMethod, ChatContract.MessageCallback callback) {
+        return model.sendChatMessage(message, json, dataType, peerId, seqId, chatType, userSource, sendMethod, callback);
+    }
+
+    /** The same send with the label given by the caller; uploadMessage passes -1 and no send method. */
+    public static rx.c_2<V2TIMMessage> sendMessageSimple(ChatMessageModel2 model, V2TIMMessage message, String json, int dataType, int peerId, long seqId, int chatType, int userSource, String sendMethod, ChatContract.MessageCallback callback) {
+        return model.sendChatMessage(message, json, dataType, peerId, seqId, chatType, userSource, sendMethod, callback);
+    }
+
+    /** Sends a message whose attachment is already uploaded. */
+    public static Observable<V2TIMMessage> callUploadMessage(ChatMessageModel2 model, V2TIMMessage message, String json, int dataType, int peerId, long seqId, int method, ChatContract.MessageCallback callback) {
+        return model.uploadMessage(message, json, dataType, peerId, seqId, method, callback);
+    }
+
+    /** Sends an image message whose picture already has its server url. */
+    private rx.c_2<V2TIMMessage> delegateSendImage(V2TIMMessage message, String json, int dataType, int peerId, long seqId, int method, ChatContract.MessageCallback callback) {
+        return rx.c_2.wrap(uploadMessage(message, json, dataType, peerId, seqId, method, callback));
+    }
+
+    public static rx.c_2<V2TIMMessage> sendImageDelegate(ChatMessageModel2 model, V2TIMMessage message, String json, int dataType, int peerId, long seqId, int method, ChatContract.MessageCallback callback) {
+        return model.delegateSendImage(message, json, dataType, peerId, seqId, method, callback);
+    }
+
+    /** A picture message: uploaded first when it has only a local file, then sent. */
+    public static rx.c_2<V2TIMMessage> uploadAttachmentMessage(ChatMessageModel2 model, V2TIMMessage message, ChatMessageEntity chatMessage, IMChatContent content, int dataType, int peerId, long seqId, ChatContract.MessageCallback callback, int messageSize) {
+        return model.sendImageMessageWithUpload(message, chatMessage, content, dataType, peerId, seqId, callback, messageSize);
+    }
+
+    /** The send request of the IM API: content JSON, user source, nick, type, peer, sequence id, label, local message id and send method. */
+    public static rx.c_2<GenericResponser<IMChatSendResult>> requestChatRoom(String json, int userSource, String nick, int type, int peerId, long seqId, int lab, String localMsgId, String sendMethod) {
+        return com.seldato.qingta.chat.chatroom.domain.IMChatRoomApi.sendMessage(json, userSource, nick, type, peerId, seqId, lab, localMsgId, sendMethod);
+    }
+
+    /** Maps each reply of a request to the value the send step returns. */
+    public static <T, R> rx.c_2<R> applyScheduler(Observable<T> request, Func1<T, R> mapper) {
+        return rx.c_2.wrap(request.map(mapper));
+    }
+
+    /** Stores a message in the local IM store under the peer and the sender, without sending it. */
+    public static void insertLocalMessage(V2TIMMessageManager manager, V2TIMMessage message, String userId, String sender, V2TIMValueCallback callback) {
+        manager.insertC2CMessageToLocalStorage(message, userId, sender, callback);
+    }
+
+    public static void deleteLocalMessage(V2TIMMessageManager manager, V2TIMMessage message, DeleteLocalMessageCallback callback) {
+        manager.deleteMessageFromLocalStorage(message, callback);
+    }
+
+    private static rx.c_2<V2TIMMessage> emptyObservable() {
+        return rx.c_2.a();
+    }
+
+    /** A message keeps the exclusion flag it was stored with when it is rewritten. */
+    private boolean shouldExcludeFromLastMessage(V2TIMMessage message) {
+        return message.isExcludedFromLastMessage();
     }
 }

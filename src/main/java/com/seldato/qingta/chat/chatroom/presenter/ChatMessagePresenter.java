@@ -29,7 +29,6 @@ import com.seldato.qingta.chat.chatroom.lastmsg.EndMsgListener;
 import com.seldato.qingta.chat.chatroom.lastmsg.FirstMessagesCallback;
 import com.seldato.qingta.chat.chatroom.lastmsg.HistoryMessagesCallback;
 import com.seldato.qingta.chat.chatroom.lastmsg.MessageFilter;
-import com.seldato.qingta.chat.chatroom.session.lastmsg.SendResultCallbacks;
 import com.seldato.qingta.chat.chatroom.session.StateForwarder;
 import com.seldato.qingta.chat.chatroom.bean.NewMsgWrapperBean;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
@@ -60,7 +59,6 @@ import com.seldato.qingta.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.qingta.base.viewmodel.IMDelayedIncomeReqBean;
 import com.seldato.qingta.base.viewmodel.IMDelayedIncomeViewModel;
 import com.seldato.qingta.chat.chatroom.callback.lastmsg.PushSendCallback;
-import com.seldato.qingta.chat.chatroom.callback.lastmsg.SendResultCallback;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.qingta.common.conn.permission.PermissionTips;
 import com.seldato.qingta.common.router.RouteUtils;
@@ -83,8 +81,11 @@ import com.seldato.qingta.chat.chatroom.bean.TempSendMsgWrapperBean;
 
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
 import com.seldato.qingta.chat.chatroom.lastmsg.ChatLastMsgCallback;
-import com.seldato.qingta.chat.chatroom.lastmsg.HistoryMessagesCallback.HistoryListener;
-import com.seldato.qingta.chat.MessageCallback;
+import com.seldato.qingta.chat.chatroom.lastmsg.HistoryListener;
+import com.seldato.qingta.chat.chatroom.lastmsg.MessagesListener;
+import com.seldato.qingta.chat.chatroom.lastmsg.SendResultListener;
+import com.seldato.qingta.chat.chatroom.lastmsg.ChatMessageView;
+import com.seldato.qingta.chat.ChatContract.MessageCallback;
 import com.seldato.qingta.chat.manager.ChatConversationManager;
 import com.seldato.qingta.login.im.TxImLoginManager;
 import com.ralmevia.chatdata.ChatDBManager;
@@ -101,9 +102,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import com.seldato.qingta.chat.chatroom.message.lastmsg.ChatConfigLoader;
-import com.seldato.qingta.chat.chatroom.message.lastmsg.MessageSender;
-import com.seldato.qingta.chat.chatroom.message.lastmsg.MessagesLoader;
 import com.seldato.qingta.common.track.TrackImNomoneyWindowClick;
 import com.seldato.qingta.common.track.TrackImNomoneyWindowShow;
 import com.seldato.qingta.finance.ChargeActivity;
@@ -117,24 +115,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.lastmsg.MessageBatch;
-import com.seldato.qingta.chat.chatroom.lastmsg.loader.HistoryLoader;
 import com.seldato.qingta.login.im.AuthResultHandler;
 import com.seldato.qingta.task.CommonDialogTask;
 import com.seldato.qingta.task.bean.CommonSystemDialogBean;
 import com.seldato.qingta.userinfo.widget.dialog.InkeNewCommonDialog;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.seldato.qingta.chat.chatroom.domain.IMChatRoomApi;
-import com.seldato.qingta.chat.chatroom.message.loader.ChatMessageHandler;
 import com.seldato.qingta.chat.chatroom.message.loader.MessageTask;
 import com.seldato.qingta.push.PushManager;
 import com.quavatro.ingkee.network.http.response.DataResponse;
-import com.seldato.qingta.chat.chatroom.message.handler.MessageReceiver;
 import com.seldato.qingta.login.LoginService;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMConversationManager;
 import java.lang.ref.WeakReference;
 
-public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessagesCallback.MessagesListener, HistoryMessagesCallback.HistoryListener, SendResultCallbacks.SendResultListener, ChatMessageListener.ChatMessageView, SendResultCallback.SendResultListener, ChatContract.ChatPresenter, HistoryListener, ChatLastMsgCallback.SendResultListener, ChatMessageListener.EventListener, MessagesLoader.MessagesListener, MessageSender.SendResultListener, ChatConfigLoader.ConfigListener, HistoryLoader.HistoryListener, ChatMessageHandler.ChatMessageView, MessageReceiver.MessagesListener, ChatMessageListener.MessageCallback {
+public class ChatMessagePresenter implements ChatContract.ChatView, MessagesListener, HistoryListener, SendResultListener, ChatMessageView {
     /**
      * 首批消息是否已返回
      */
@@ -270,7 +265,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         }
 
         public static void loadIntoModel(ChatContract.ChatPresenter model, StateForwarder room, boolean refresh, boolean pending) {
-            model.syncState(room, refresh, pending);
+            model.applyState(room, refresh, pending);
         }
     };
 
@@ -331,14 +326,14 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         this.myInfo = self;
         this.peerUid = peerUid;
 
-        notifyUserInfoLoaded(chatDataLoader, peer);
-        notifyUserInfoUpdated(chatDataLoader, self);
+        notifyPeerInfo(chatDataLoader, peer);
+        notifyUserInfo(chatDataLoader, self);
 
         refreshViewState(this);
 
         // Login is attempted only when the login config says it should be.
-        if (getLoginConfigAlt().shouldLogin()) {
-            getLoginManager().loginIfNeeded();
+        if (getLoginConfig().isNeedLogin()) {
+            getImLoginManager().loginIfNeeded();
         }
         registerSyncListener();
 
@@ -397,7 +392,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         // with the model's current message count.
         EndMsgManager helper = chatRoomHelper;
         if (helper != null) {
-            dispatchMessageEvent(helper, getMessageCountAlt(this), messageLoader);
+            dispatchMessageEvent(helper, getMessageCount(this), messageLoader);
         }
     }
 
@@ -427,7 +422,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         IMChatManager listenerManager = IMChatManager.instance;
         StringBuilder listenerKey = new StringBuilder();
         listenerKey.append("IMChatMessagePresenter1");
-        appendHashCode(listenerKey, hashCodeOf2(this));
+        appendHashCode(listenerKey, hashCodeOf(this));
         addAdvancedListener(listenerManager, listenerKey.toString(), eventListener);
     }
 
@@ -447,7 +442,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
 
         LikeMessageSync helper = dialogHelper;
         if (helper != null) {
-            releaseDialogHelper(helper);
+            releaseHelper(helper);
         }
     }
 
@@ -475,7 +470,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
             return;
         }
         payViewModel = ViewModelProviders.of((ChatBaseActivity) context).get(UserPayViewModel.class);
-        requestPayData(context, UserPayViewModel.PAGE_TYPE_IM, pageType)
+        UserPayViewModel.buildBootLabelObservable(context, UserPayViewModel.PAGE_TYPE_IM, pageType)
                 .b(new Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
@@ -663,7 +658,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 69096, new Class[0], Void.class).isSupported) {
             return;
         }
-        String peerUid = getMessageText(this);
+        String peerUid = callGetPeerUid(this);
         if (isEmptyTextSecond(peerUid)) {
             IKLog.e("IMChatMessagePresenter1", "getPeerUid is null", new Object[0]);
             return;
@@ -729,7 +724,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                 }
             };
         }
-        handleMessages(this, messages, getMessageCount3(this), batchListener);
+        dispatchMessages(messages, getMessageCount(this), batchListener);
     }
 
 
@@ -869,7 +864,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         ChatContract.ChatPresenter chatPresenter = this.chatDataLoader;
         // Server time is taken from the loader in milliseconds; a missing loader gives 0, which
         // sends the code to the session-start fallback below.
-        long serviceTime = chatPresenter != null ? chatPresenter.getServiceTime() : 0L;
+        long serviceTime = chatPresenter != null ? chatPresenter.getTimestamp() : 0L;
         StringBuilder sb = new StringBuilder();
         sb.append("serviceTimestamp=:");
         appendLong(sb, serviceTime);
@@ -978,7 +973,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                     if (PatchProxy.proxy(new Object[]{list2, map}, this, patchRedirect, false, 69012, new Class[]{List.class, Map.class}, Void.class).isSupported) {
                         return;
                     }
-                    ChatMessagePresenter.handleMessageMap(ChatMessagePresenter.this, list2, map);
+                    ChatMessagePresenter.handleNewMessages(ChatMessagePresenter.this, list2, map);
                 }
             };
         }
@@ -1187,7 +1182,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
     public void onLocationReceived(LocationInfo locationInfo) {
         traceLocation("cakvwd3_1769628588620");
         ChatContract.ChatMessageView messageView;
-        if ((PatchProxy.proxy(new Object[]{locationInfo}, this, patchRedirect, false, 69112, new Class[]{LocationInfo.class}, Void.class).isSupported || (messageView = getMessageView(this)) == null)) {
+        if ((PatchProxy.proxy(new Object[]{locationInfo}, this, patchRedirect, false, 69112, new Class[]{LocationInfo.class}, Void.class).isSupported || (messageView = getListener(this)) == null)) {
             return;
         }
         messageView.showLocation(locationInfo);
@@ -1203,13 +1198,13 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         }
         // The loader must be set here, because it is called without a null check. A missing config
         // or a false is_show flag skips the request.
-        IMChatMessageResult.DelayedIncomeConfig incomeConfig = this.chatDataLoader.getMessageResult();
+        IMChatMessageResult.DelayedIncomeInfo incomeConfig = this.chatDataLoader.getMessageResult();
         if (incomeConfig == null || !incomeConfig.is_show) {
             return;
         }
         // Requests the delayed-income data for the peer user; DelayedIncomeAction receives success
         // and ErrorHandler receives failures.
-        subscribe(IMDelayedIncomeViewModel.getDelayedIncome(getPeerUid()).b(new DelayedIncomeAction(this)).a(new ErrorHandler()), new DefaultSubscriber<>("getIMDelayedIncomeByServer"));
+        subscribe(IMDelayedIncomeViewModel.getDelayedIncome(getPeerUid()).doOnNext(new DelayedIncomeAction(this)).doOnError(new ErrorHandler()), new DefaultSubscriber<>("getIMDelayedIncomeByServer"));
     }
 
 
@@ -1275,12 +1270,12 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (genericResponser.success && getResponseData(genericResponser) != null) {
             // The loader is updated before the view is checked, so the data is stored even when
             // the view has already been reclaimed.
-            this.chatDataLoader.onResult(((IMDelayedIncomeReqBean) getIncomeData(genericResponser)).data);
-            ChatContract.ChatMessageView messageView = (ChatContract.ChatMessageView) getViewFromRef(this.viewRef);
+            this.chatDataLoader.onResult(((IMDelayedIncomeReqBean) getResponseData(genericResponser)).data);
+            ChatContract.ChatMessageView messageView = (ChatContract.ChatMessageView) getReferent(this.viewRef);
             if (messageView == null) {
                 return;
             }
-            messageView.showMessageResult(((IMDelayedIncomeReqBean) getResultData(genericResponser)).data);
+            messageView.showMessageResult(((IMDelayedIncomeReqBean) getResponseData(genericResponser)).data);
         }
     }
 
@@ -1317,7 +1312,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         // The view may already be collected; startMessage is then null and the UI id check below
         // stops the request.
         ChatContract.ChatMessageView view = (ChatContract.ChatMessageView) getReferent(viewRef);
-        ChatMessage2 startMessage = view != null ? getStartMessage(view) : null;
+        ChatMessage2 startMessage = view != null ? view.getStratMessages() : null;
 
         // Hidden screens defer the request rather than drop it, so it can be replayed once a later
         // batch or clearInput sees the flag.
@@ -1412,7 +1407,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                     // HistoryMessagesCallback instead of reusing the cancelled one.
                     historyLoader = null;
                 }
-                loadMessageByKey(this, peerUid, lastMsg);
+                loadHistory(this, peerUid, lastMsg);
             } else {
                 hasPendingLoad = true;
             }
@@ -1420,7 +1415,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
             return;
         }
 
-        handleMessage(this, peerUid, lastMsg);
+        loadHistory(this, peerUid, lastMsg);
     }
 
 
@@ -1490,7 +1485,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                 }
 
                 public static void forwardToPresenter(ChatMessagePresenter presenter, List list, Map map, boolean isFinished) {
-                    ChatMessagePresenter.forwardBatch(presenter, list, map, isFinished);
+                    ChatMessagePresenter.handleMessageBatch(presenter, list, map, isFinished);
                 }
 
                 public static void obscureBatchMark(String tag) {
@@ -1545,7 +1540,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         // While IM login is still needed, the message is not sent or queued. The login manager
         // gets a registerListener call and an error with code 3 is reported instead.
         if (getLoginConfig().isNeedLogin()) {
-            registerListener(TxImLoginManager.getInstance(), null);
+            registerAuthHandler(TxImLoginManager.getInstance(), null);
             com.seldato.qingta.monitor.TrackReporter.sendImNoLoginError(3, "");
         } else {
             sendChatContent(this, imChatContent, type, lab, user_source, send_method);
@@ -1579,7 +1574,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         // forms.
         String content = SafeJsonUtils.toJson(imChatContent);
 
-        int peerId = chatDataLoader.getPeerId();
+        int peerId = chatDataLoader.getMessageCount();
         TempSendMsgWrapperBean sendMsgWrapperBean = new TempSendMsgWrapperBean();
         sendMsgWrapperBean.content = imChatContent;
         sendMsgWrapperBean.type = type;
@@ -1777,7 +1772,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         }
         rx.subscriptions.b subscriptions = this.subscriptions;
         if (subscriptions != null) {
-            unsubscribeTask(subscriptions);
+            unsubscribeAll(subscriptions);
             unsubscribe(this.subscriptions);
         }
     }
@@ -1836,7 +1831,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                 new Class[]{ProfileCardHolder.class}, Void.class).isSupported) {
             return;
         }
-        showProfileCard(holder != null ? holder.getCardInfo() : null);
+        showTopProfileCard(holder != null ? holder.getCardInfo() : null);
     }
 
 
@@ -1852,7 +1847,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (result.isSupported) {
             return (rx.c_2) result.result;
         }
-        return fetchProfileCard(this, context, peerId);
+        return fetchTopProfileCard(context, peerId);
     }
 
     /**
@@ -1895,7 +1890,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
 
 
     /**
-     * Emits from justObservable2(uid), maps each Integer through buildChatEntity with the
+     * Emits from justPeerId(uid), maps each Integer through buildChatEntity with the
      * rx.e.a_2.d() scheduler, switches with applyScheduler to rx.a.b.a_2.a(), and passes the
      * result to handleSendTask. The subscription goes through addSubscription, so it joins the
      * shared container.
@@ -1904,7 +1899,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         final ChatMessagePresenter presenter = this;
         addSubscription(subscribeWithAction(
                 applyScheduler(
-                        justObservable2(uid)
+                        justPeerId(uid)
                                 .a(rx.e.a_2.d())
                                 .e(integer -> buildChatEntity(uid, integer)),
                         rx.a.b.a_2.a())
@@ -1933,7 +1928,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * Nothing is drawn when the view is gone or the card is null.
      */
     private void showTopProfileCard(IMTopProfileCardInfoReqBean.CardInfo cardInfo) {
-        ChatContract.ChatMessageView view = getCardView(this);
+        ChatContract.ChatMessageView view = getListener(this);
         if (view != null && cardInfo != null) {
             showTopCard(view, cardInfo);
         }
@@ -1945,9 +1940,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * Otherwise the response is dropped without logging.
      */
     private void onTopProfileLoaded(GenericResponser<IMTopProfileCardInfoReqBean> response) {
-        if (response.getData() != null && ((IMTopProfileCardInfoReqBean) getResultData(response)).data != null) {
+        if (response.getData() != null && ((IMTopProfileCardInfoReqBean) getResponseData(response)).data != null) {
             Log.e("im_fast", "\u7f51\u7edc\u83b7\u53d6 top");
-            applyTopCard(this, ((IMTopProfileCardInfoReqBean) getResultBody(response)).data);
+            applyTopCard(this, ((IMTopProfileCardInfoReqBean) getResponseData(response)).data);
         }
     }
 
@@ -1957,7 +1952,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * uid to saveProfileCard.
      */
     private void applyTopProfileResult(GenericResponser<IMTopProfileCardInfoReqBean> response, int uid) {
-        if (getResponseBody2(response) != null && response.getData().data != null) {
+        if (getResponseData(response) != null && response.getData().data != null) {
             saveProfileCard(uid, ((IMTopProfileCardInfoReqBean) getResponseData(response)).data);
         }
     }
@@ -2033,7 +2028,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
             if (latestMessage != null && latestMessage.getStatus() != 5)
                 setLoading(this, true);
             if (!isFromModifiedMsg && !latestMessage.isSelf()) {
-                showMessageTip(true, getMessageTextAlt(this));
+                showMessageTip(true, callGetPeerUid(this));
             }
         }
     }
@@ -2045,7 +2040,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * in place through updateChatMessage, not inserted.
      */
     private void dealModifiedMessage(V2TIMMessage latestMessage, Map<String, Integer> ToUserPraiseCountMap, boolean isFromModifiedMsg) {
-        ChatContract.ChatMessageView chatMessageView = getListenerSecond(this);
+        ChatContract.ChatMessageView chatMessageView = getListener(this);
         if (chatMessageView == null) {
             return;
         }
@@ -2055,7 +2050,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         addMessage(toStringValue(new StringBuilder().append("onMessageModified isFromModifiedMsg=： ").append(isFromModifiedMsg)), latestMessage);
         ChatMessageEntity chatMessageEntity = convertToChatEntity(latestMessage, true);
         if (chatMessageEntity == null) return;
-        if (isMsgValidCheck(this, chatMessageEntity)) {
+        if (isMsgValid(this, chatMessageEntity)) {
             return;
         }
         if (isBeforeEnd(chatMessageEntity)) {
@@ -2065,7 +2060,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         String txMessageId = chatMessageEntity.getTXMsgId();
         // The like count is copied only for a non-empty TX id found in the map; a null value
         // leaves the entity's count unchanged.
-        if (!TextUtils.isEmpty(txMessageId) && ToUserPraiseCountMap != null && mapHasKey(ToUserPraiseCountMap, txMessageId)) {
+        if (!TextUtils.isEmpty(txMessageId) && ToUserPraiseCountMap != null && mapContainsKey(ToUserPraiseCountMap, txMessageId)) {
             Integer likeNum = ToUserPraiseCountMap.get(txMessageId);
             if (likeNum != null) {
                 chatMessageEntity.setLikeNum(likeNum);
@@ -2086,7 +2081,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * exception is reported through TrackReporter, so nothing is inserted for that batch.
      */
     private void dealNewMessages(List<V2TIMMessage> messages, Map<String, Integer> ToUserPraiseCountMap) {
-        ChatContract.ChatMessageView messageView = getListener2(this);
+        ChatContract.ChatMessageView messageView = getListener(this);
         if (messageView == null) return;
         if (messages == null || messages.isEmpty())
             return;
@@ -2116,7 +2111,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                 if (!TextUtils.isEmpty(localMsgId)) {
                     localMsgIds.add(localMsgId);
                 }
-                addMsgId(localMsgIds, getTxMessageId(chatMsgEntity));
+                addToSet(localMsgIds, getTxMessageId(chatMsgEntity));
                 if (chatMsgEntity.getType() == 83) {
                     continue;
                 }
@@ -2137,7 +2132,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                 if (!isEmptyTextFlag(chatMsgEntity.getExtensionPraiseKey())) {
                     hasExtendMsg = true;
                 }
-                resolveMessage(this, chatMsgEntity);
+                prepareMessage(this, chatMsgEntity);
                 chatMsgList.add(chatMsgEntity);
                 // tempChatEntity ends as the last qualifying entity in loop order, which is the
                 // lowest index in msgList. It may stay null, and both checkExtendMsg and
@@ -2239,7 +2234,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * built oldest first. Exceptions go to reportError and nothing is shown for that batch.
      */
     private void dealFirstMessages(List<V2TIMMessage> messages, Map<String, Integer> ToUserPraiseCountMap) {
-        ChatContract.ChatMessageView messageView = getListenerThird(this);
+        ChatContract.ChatMessageView messageView = getListener(this);
         if (messageView == null) return;
         if (messages == null || messages.isEmpty()) return;
         try {
@@ -2450,7 +2445,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (proxyRefreshIncome(new Object[0], this, patchRedirect, false, 69156, new Class[0], Void.class).isSupported) {
             return;
         }
-        ChatContract.ChatMessageView skv = getReferent(viewRef);
+        ChatContract.ChatMessageView skv = (ChatContract.ChatMessageView) getReferent(viewRef);
         if (skv == null) {
             return;
         }
@@ -2472,12 +2467,12 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (viewRef == null) {
             return;
         }
-        ChatContract.ChatMessageView skv = getSoftValue(viewRef);
+        ChatContract.ChatMessageView skv = (ChatContract.ChatMessageView) getReferent(viewRef);
         if (skv == null) {
             return;
         }
         if (imBackgroundConfig != null) {
-            showBackground(skv, imBackgroundConfig.dynamic_bg_svga_url,
+            notifyItemChanged(skv, imBackgroundConfig.dynamic_bg_svga_url,
                     imBackgroundConfig.static_bg_url,
                     imBackgroundConfig.bg_w,
                     imBackgroundConfig.bg_h);
@@ -2507,7 +2502,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (viewRef == null) {
             return;
         }
-        ChatContract.ChatMessageView skv = getSoftReferent2(viewRef);
+        ChatContract.ChatMessageView skv = (ChatContract.ChatMessageView) getSoftReferent2(viewRef);
         if (skv == null) {
             return;
         }
@@ -2532,7 +2527,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
             setRealCertToast(skv, chatDataLoader.getRealCertToast());
             skv.setBaodengBean(chatDataLoader.getBaodengBean());
             skv.setGeoLocationConfig(chatDataLoader.getGeoLocationConfig());
-            IMChatMessageResult.ImBackgroundConfig imBackgroundConfig = chatDataLoader.getBackgroundConfig();
+            IMChatMessageResult.ImBackgroundConfig imBackgroundConfig = chatDataLoader.getChatConfig();
             // isDismiss blocks only the background update; the other fields are still applied.
             if (imBackgroundConfig != null && !isDismiss) {
                 notifyItemChanged(skv, imBackgroundConfig.dynamic_bg_svga_url,
@@ -2604,7 +2599,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
             return;
         }
         try {
-            IMChatContent chatContent = (IMChatContent) fromJson2(content, IMChatContent.class);
+            IMChatContent chatContent = (IMChatContent) fromJson(content, IMChatContent.class);
 
             if (!shouldShowExtendMsg() || chatContent.force_dissmiss_extend_msg) {
                 return;
@@ -2726,7 +2721,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
                 logMessages("dealHistoryMsg", messages);
                 // filterContact is false here, so the wrappers keep the SDK's order.
                 List<NewMsgWrapperBean> userConversions = toMessageWrappers(messages, false);
-                updateMessages(this, userConversions, false);
+                postUpdateMessages(this, userConversions, false);
 
 
                 List<ChatMessageEntity> temp = new ArrayList<>();
@@ -2797,7 +2792,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
         if (patchProxyResult.isSupported) {
             return;
         }
-        IMChatContent chatContent = (IMChatContent) fromJsonCopy(msg.getContent(), IMChatContent.class);
+        IMChatContent chatContent = (IMChatContent) fromJson(msg.getContent(), IMChatContent.class);
         if (chatContent != null) {
             chatContent.msg_extend_type = 0;
             applyMsgContent(msg, com.blankj.utilcode.util.d.a(chatContent));
@@ -3595,7 +3590,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
      * Calls setUserInfo; notifyPeerInfo uses the same callback type but calls setPeerInfo, so
      * picking the wrong helper puts the entity in the other slot.
      */
-    public static void notifyUserInfo(ChatContract.UserInfoCallback callback, UserInfoDetailEntity entity) {
+    public static void notifyUserInfo(ChatContract.ChatPresenter callback, UserInfoDetailEntity entity) {
         callback.setUserInfo(entity);
     }
 
@@ -4175,7 +4170,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
     /**
      * Calls setPeerInfo, not setUserInfo; see notifyUserInfo.
      */
-    public static void notifyPeerInfo(ChatContract.UserInfoCallback callback, UserInfoDetailEntity entity) {
+    public static void notifyPeerInfo(ChatContract.ChatPresenter callback, UserInfoDetailEntity entity) {
         callback.setPeerInfo(entity);
     }
 
@@ -5320,5 +5315,143 @@ public class ChatMessagePresenter implements ChatContract.ChatView, FirstMessage
 
     public static ChatMessageEntity toChatMessageEntity(V2TIMMessage p0, boolean p1) {
         return com.seldato.qingta.chat.chatroom.model.ChatMessageModel2.toChatMessage(p0, p1);
+    }
+
+    // ---- helpers named by the call sites ----
+    public ChatContract.ChatMessageView getView() {
+        return viewRef == null ? null : viewRef.get();
+    }
+
+    public boolean isVisible() {
+        return isVisible;
+    }
+
+    public boolean isActive() {
+        return isViewActive();
+    }
+
+    public void release() {
+        notifyDataChanged();
+        clearInputState();
+    }
+
+    public void setLoading(boolean loading) {
+        isLoadingHistory = loading;
+    }
+
+    public static void setLoading(ChatMessagePresenter presenter, boolean loading) {
+        presenter.setLoading(loading);
+    }
+
+    public static boolean hasPendingMessages(ChatMessagePresenter presenter) {
+        return presenter.hasPendingSend;
+    }
+
+    public static int getMessageCount(ChatMessagePresenter presenter) {
+        return presenter.chatDataLoader.getMessageCount();
+    }
+
+    public static boolean isRoomActive(ChatMessagePresenter presenter) {
+        return presenter.isViewActive();
+    }
+
+    public static void loadMessagesFrom(LikeMessageSync helper, List<V2TIMMessage> messages, int peerId, BatchListener listener) {
+        helper.fetchLikes(messages, peerId, listener);
+    }
+
+    public static void loadMessages(BatchListener listener, List<V2TIMMessage> messages, Map<String, Integer> likeNums) {
+        listener.onMessages(messages, likeNums);
+    }
+
+    public static Handler getHandler(ChatMessagePresenter presenter) {
+        return presenter.getMainHandler();
+    }
+
+    public static void notifyChange(ChatContract.ChatPresenter model, StateForwarder room, boolean isDirty, boolean clearCache) {
+        model.applyState(room, isDirty, clearCache);
+    }
+
+    public static String getMessageKey(V2TIMMessage message) {
+        return message == null ? null : message.getMsgID();
+    }
+
+    public static boolean isMsgValid(ChatMessagePresenter presenter, ChatMessageEntity entity) {
+        return isLocalMsg(entity);
+    }
+
+    public static boolean canShowMessage(ChatMessagePresenter presenter, ChatMessageEntity entity) {
+        return isLocalMsg(entity);
+    }
+
+    public static ChatMessageEntity handleMessageEntity(ChatMessagePresenter presenter, ChatMessageEntity entity) {
+        return presenter.processExtendMsg(entity);
+    }
+
+    public static void handleRefreshResult(ChatMessagePresenter presenter, boolean showTip, String msgTipType, Object unused) {
+        presenter.updateTipState(showTip, msgTipType);
+    }
+
+    public static long getLastTime(ChatMessagePresenter presenter) {
+        return presenter.generateSeqId();
+    }
+
+    public static void sendTempMessage(ChatMessagePresenter presenter, TempSendMsgWrapperBean bean) {
+        presenter.sendAndSubscribe(bean);
+    }
+
+    public static void applyEventSubscription(ChatMessagePresenter presenter, rx.j subscription) {
+        presenter.addSubscription(subscription);
+    }
+
+    public static void sendChatContent(ChatMessagePresenter presenter, IMChatContent content, int type, int lab, int userSource, String sendMethod) {
+        presenter.doSendMessage(content, type, lab, userSource, sendMethod);
+    }
+
+    public static void refreshRoom(ChatMessagePresenter presenter) {
+        presenter.showRetry();
+    }
+
+    public static rx.c_2<Integer> justPeerId(int peerId) {
+        return rx.c_2.a(Integer.valueOf(peerId));
+    }
+
+    public static void unsubscribe(rx.subscriptions.b subscriptions) {
+        subscriptions.clear();
+    }
+
+    public static void reportWarning2(String tag) {
+        ObscureClassHelper.obscure3(tag);
+    }
+
+    public static void reportEvent(String tag) {
+        ObscureClassHelper.obscure1(tag);
+    }
+
+    public static void reportDebug(String tag) {
+        ObscureClassHelper.obscure2(tag);
+    }
+
+    public static void reportAction(String tag) {
+        ObscureClassHelper.obscure2(tag);
+    }
+
+    public static void reportStep(String tag) {
+        ObscureClassHelper.obscure3(tag);
+    }
+
+    public static void reportTrace(String tag) {
+        ObscureClassHelper.obscure3(tag);
+    }
+
+    public static void reportInfo(String tag) {
+        ObscureClassHelper.obscure1(tag);
+    }
+
+    public static void logLastMessage(String text) {
+        ChatMessageLogger.logMessageText(text);
+    }
+
+    public static V2TIMMessageManager getMessageManagerAlt() {
+        return V2TIMManager.getMessageManager();
     }
 }

@@ -13,7 +13,7 @@ import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
 
 @StatusBarStyle
-public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener,View.OnClickListener, CallActionHandler, IMChattingViewChatStateListener,
+public class AIUserIMChatRoomActivity extends IMChatRoomActivity implements SensorEventListener,View.OnClickListener, CallActionHandler, IMChattingView$ChatStateListener,
                                                                             IMChattingView.ChatActionCallback, InkePermission.PermissionCallbacks  {
 
 }

@@ -33,7 +33,7 @@ public class IMChattingView$13$1 extends BaseControllerListener<ImageInfo> {
         if (!TextUtils.isEmpty(realServerUrl)) {
             imageView.setImageURI(Uri.parse(realServerUrl));
         } else {
-            TrackReporter.logEvent("IMChattingView", "图片加载失败 throwable = " + throwable.getMessage()
+            TrackReporter.sendErrorLog("IMChattingView", "图片加载失败 throwable = " + throwable.getMessage()
                     + " realServerUrl = " + realServerUrl
                     + "       imageUrl = " + serverUrl
                     + "       serverUrl = " + serverPath);

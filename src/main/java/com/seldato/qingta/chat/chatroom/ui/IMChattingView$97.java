@@ -92,7 +92,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
             // For the 视频 entry, when VersionUtils.isVersionMatched accepts these arguments, the
             // container gets the primary rounded background and the title turns white (-1 is
             // 0xFFFFFFFF).
-            if (VersionUtils.isVersionMatched("36.1", new float[]{38.0f}) && "视频".equals(this.titles[pos])) {
+            if (VersionUtils.isVersionInList("36.1", new float[]{38.0f}) && "视频".equals(this.titles[pos])) {
                 contentContainerLL.setBackground(this.this$0.getResources().getDrawable(R.drawable.shape_bg_primary_radius_14));
                 title.setTextColor(-1);
             }
@@ -156,7 +156,7 @@ public class IMChattingView$97 extends RecyclerView.Adapter {
                 Trackers.getInstance().sendTrackData(new TrackImboxMoreClick());
             }
             // The remaining actions are dropped when DebounceUtils reports a fast click.
-            if (DebounceUtils.isFastClick()) {
+            if (DebounceUtils.isDoubleClick()) {
                 return;
             }
             if ("送礼物".equals(tag) || "礼物".equals(tag)) {

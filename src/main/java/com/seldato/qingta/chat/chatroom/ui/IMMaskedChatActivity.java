@@ -194,7 +194,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     }
 
     //录音完成开始发送消息
-    @Override public void onRecordComplete(String path, int duration) {
+    @Override public void onRecordFinish(String path, int duration) {
       ObscureClassHelper.obscure3("rnsqyd3_1769628588731");
       if (PatchProxy.proxy(new Object[]{path, new Integer(duration)}, this, changeQuickRedirect, false, 70521,
           new Class[]{String.class, Integer.class}, Void.class).isSupported) {
@@ -226,7 +226,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     }
 
     // A cancelled recording sends nothing and needs no cleanup here.
-    @Override public void onRecordCancel() {
+    @Override public void onDismiss() {
       ObscureClassHelper.obscure2("lefavc2_1769628588731");
     }
   };
@@ -758,7 +758,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
           if (TextUtils.isEmpty(imagePath)) {
             return;
           }
-          setImage(draweeView, imagePath, serverUrl, imageWidth, imageHeight);
+          loadMsgPic(draweeView, imagePath, serverUrl, imageWidth, imageHeight);
         }
       }
 

@@ -343,7 +343,7 @@ public class LogUploader {
         entityList.add(fileModel);
         model.entityList = entityList;
 
-        Map<String, Object> mapRequest = new HashMap<>();
+        HashMap<String, Object> mapRequest = new HashMap<>();
         // The JSON array is converted back into a list of ReqUploadUrlParamEntity under the
         // resource key, so the body is sent as a typed list rather than raw JSON text.
         mapRequest.put("resource", SafeJsonUtils.fromJsonList(buildUploadJson(model.entityList).toString(), ReqUploadUrlParamEntity.class));

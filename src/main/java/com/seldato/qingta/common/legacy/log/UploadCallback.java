@@ -3,7 +3,7 @@
  */
 package com.seldato.qingta.common.legacy.log;
 
-public interface UploadCallback {
+public interface UploadCallback extends LogUploadListener {
     void onStart();
 
     void onProgress(long uploadedBytes, long totalBytes);

@@ -39,7 +39,7 @@ import com.seldato.qingta.multi.manager.MultiReceiptHelper;
 import com.seldato.qingta.multi.state.SharedFlag;
 import com.seldato.qingta.push.globaltip.PushDialogManager;
 import com.seldato.qingta.setting.AccountSettingActivity;
-import com.quavatro.ingkee.location.model.a_2;
+import com.quavatro.ingkee.location.model.LocationInfo;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.c_2;
@@ -85,7 +85,7 @@ public class OnLineManager {
     /**
      * Starts as an empty a_2 and is only ever replaced by non-null values in this class.
      */
-    private a_2 location = new a_2();
+    private LocationInfo location = new LocationInfo();
     /**
      * Stays -1 until a location is known; onLocationError also reports -1, together with an empty
      * a_2.
@@ -144,7 +144,7 @@ public class OnLineManager {
             CountdownManager.getInstance().scheduleTask("on_line", 10, 5, TimeUnit.SECONDS);
 
             ChatLocationHelper chatLocationHelper = ChatLocationHelper.getInstance();
-            a_2 locationTemp = chatLocationHelper.getLocation();
+            LocationInfo locationTemp = chatLocationHelper.getLocation();
 
             if (locationTemp != null) {
                 location = locationTemp;
@@ -244,7 +244,7 @@ public class OnLineManager {
         }
         // Copied into locals so the request pairs one location with its own type, even if the
         // listener replaces the fields meanwhile.
-        final a_2 location = this.location;
+        final LocationInfo location = this.location;
         final int locationType = this.locationType;
         if (location == null) return;
 
@@ -296,8 +296,8 @@ public class OnLineManager {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
-                public void onLocationSuccess(a_2 locationInfo) {
-                    if (PatchProxy.proxy(new Object[]{locationInfo}, this, patchRedirect, false, 44970, new Class[]{a_2.class}, Void.class).isSupported) {
+                public void onLocationSuccess(LocationInfo locationInfo) {
+                    if (PatchProxy.proxy(new Object[]{locationInfo}, this, patchRedirect, false, 44970, new Class[]{LocationInfo.class}, Void.class).isSupported) {
                         return;
                     }
                     if (locationInfo == null) {
@@ -331,7 +331,7 @@ public class OnLineManager {
                     // TrackReporter.
                     OnLineModel.loadUserStatusWithLocation(BackgroundManager.getInstance().isBackground() ? 0 : 1
                             , online ? 0 : 1
-                            , new a_2()
+                            , new LocationInfo()
                             , -1
                     ).b((genericResponse) -> {
                         onLocationResponse(genericResponse);

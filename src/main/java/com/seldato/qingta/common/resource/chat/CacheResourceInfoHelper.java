@@ -426,14 +426,27 @@ public class CacheResourceInfoHelper {
         /**
          * 将资源信息写入缓存数据
          */
-        GetChatResourceInfoReqBean.ChatResourceInfoData saveToCache(ResourceInfo resourceInfo,
+        default GetChatResourceInfoReqBean.ChatResourceInfoData saveToCache(ResourceInfo resourceInfo,
+                                                                    GetChatResourceInfoReqBean.ChatResourceInfoData item,
+                                                                    T cacheItem) {
+            return putResource(resourceInfo, item, cacheItem);
+        }
+
+        /** The loader's own name for saveToCache. */
+        GetChatResourceInfoReqBean.ChatResourceInfoData putResource(ResourceInfo resourceInfo,
                                                                     GetChatResourceInfoReqBean.ChatResourceInfoData item,
                                                                     T cacheItem);
 
         /**
          * 从缓存数据中获取资源信息
          */
-        T fetchInfo(ResourceInfo resourceInfo,
+        default T fetchInfo(ResourceInfo resourceInfo,
+                    GetChatResourceInfoReqBean.ChatResourceInfoData item) {
+            return findResource(resourceInfo, item);
+        }
+
+        /** The loader's own name for fetchInfo. */
+        T findResource(ResourceInfo resourceInfo,
                     GetChatResourceInfoReqBean.ChatResourceInfoData item);
 
         /**

@@ -79,7 +79,7 @@ public class ResourceDownloader {
     /**
      * 下载资源；
      */
-    private void startDownload(final BaseResourceInfoBean info,
+    public void startDownload(final BaseResourceInfoBean info,
                                final ResourceInfo localInfo,
                                String savedFolder, String savedFileName) {
         downloading = false;
@@ -159,12 +159,30 @@ public class ResourceDownloader {
     }
 
     public interface DownloadCallback {
-        void onStart(ResourceInfo info);
+        /** Resource tasks name the start hook onDetached. */
+        default void onStart(ResourceInfo info) {
+            onDetached(info);
+        }
 
         void onProgress(ResourceInfo info, float percent);
 
-        void onError(ResourceInfo info, String errMessage);
+        /** Resource tasks name the failure hook onDownloaded. */
+        default void onError(ResourceInfo info, String errMessage) {
+            onDownloaded(info, errMessage);
+        }
 
-        void onFinish(ResourceInfo info, String fileMD5, String downloadedPath);
+        /** Resource tasks check the file in verifyResource. */
+        default void onFinish(ResourceInfo info, String fileMD5, String downloadedPath) {
+            verifyResource(info, fileMD5, downloadedPath);
+        }
+
+        default void onDetached(ResourceInfo info) {
+        }
+
+        default void onDownloaded(ResourceInfo info, String errMessage) {
+        }
+
+        default void verifyResource(ResourceInfo info, String fileMD5, String downloadedPath) {
+        }
     }
 }

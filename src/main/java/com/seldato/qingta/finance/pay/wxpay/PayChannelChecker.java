@@ -258,4 +258,18 @@ public class PayChannelChecker {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
+    /**
+     * WeChat payment from an order prepared elsewhere: the JSON order string carries the same fields
+     * that pay takes (order, partnerid, prepayid, noncestr, timestamp, sign).
+     */
+    public void payWithOrderString(String orderString) {
+        try {
+            org.json.JSONObject order = new org.json.JSONObject(orderString);
+            pay(order.optString("order"), order.optString("partnerid"), order.optString("prepayid"),
+                    order.optString("noncestr"), order.optString("timestamp"), order.optString("sign"));
+        } catch (org.json.JSONException | NullPointerException e) {
+            logPayError("WXPayV3", "order string unreadable: " + e.getMessage());
+        }
+    }
+
 }

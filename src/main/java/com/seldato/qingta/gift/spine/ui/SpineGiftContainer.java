@@ -154,11 +154,11 @@ public class SpineGiftContainer extends RelativeLayout implements SpineGiftHost 
                 EventBus.getDefault().register(this);
             }
             if (this.spineView != null) {
-                this.spineView.release3();
+                this.spineView.release();
 
             }
             if (gift3DView != null) {
-                gift3DView.release2();
+                gift3DView.release();
             }
         }
     }

@@ -348,7 +348,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
                         IKLog.d("lanlan", "-------------男：HomeMaleRecPresenter refreshData 接口返回数据 response = " + response.getData());
                         // The data is displayed first, then the view gets onScrollEnd, then the
                         // hint check reads the adapter's item count.
-                        showRecData(response.getData());
+                        refreshData(response.getData());
                         stopRefreshingOf(HomeMaleRecPresenter.this);
                         maybeShowHint();
                     }
@@ -509,7 +509,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
                         // A bean with a non-null user list is appended and ends the refresh state;
                         // a missing bean or list calls view.showLoading instead.
                         if (data != null && data.data != null) {
-                            appendLoadedData(data);
+                            appendModel(data);
                             stopRefreshingOf(HomeMaleRecPresenter.this);
                         } else {
                             view.showLoading();

@@ -339,7 +339,7 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
                         }
                         // The bean is passed on even when it is null; what happens with a null
                         // bean is left to onRefreshData.
-                        onRefreshData(recListBeanGenericResponser.getData());
+                        refreshData(recListBeanGenericResponser.getData());
                     }
                 }).b(new DefaultSubscriber("HomeNewPeoplePresenter -----refreshData"));
         compositeSubscription.a(subscription);

@@ -146,11 +146,11 @@ public class BaseVideoController implements VideoEvent.VideoEventListener {
         return player;
     }
 
-    public void play(VideoPlayer.pa0326648 type, String path) {
+    public void play(VideoPlayer.StreamType type, String path) {
         String playUrl;
 
         ObscureClassHelper.obscure3("jyrwjd3_1769628589405");
-        if (PatchProxy.proxy(new Object[]{type, path}, this, patchRedirect, false, 95580, new Class[]{VideoPlayer.pa0326648.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{type, path}, this, patchRedirect, false, 95580, new Class[]{VideoPlayer.StreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
         // Nothing happens for any path that makes CameraUtils.identity return null or empty.
@@ -163,10 +163,10 @@ public class BaseVideoController implements VideoEvent.VideoEventListener {
         }
     }
 
-    public void playWithVolume(VideoPlayer.pa0326648 type, String path, float volume) {
+    public void playWithVolume(VideoPlayer.StreamType type, String path, float volume) {
         String playUrl;
         ObscureClassHelper.obscure2("imtkoc2_1769628589405");
-        if (PatchProxy.proxy(new Object[]{type, path, Float.valueOf(volume)}, this, patchRedirect, false, 95581, new Class[]{VideoPlayer.pa0326648.class, String.class, Float.class}, Void.class).isSupported) return;
+        if (PatchProxy.proxy(new Object[]{type, path, Float.valueOf(volume)}, this, patchRedirect, false, 95581, new Class[]{VideoPlayer.StreamType.class, String.class, Float.class}, Void.class).isSupported) return;
 
         if (!TextUtils.isEmpty(playUrl = CameraUtils.identity(path))) {
             initPlayer();

@@ -6,9 +6,9 @@ package com.seldato.qingta.multi.view.video;
 
 public interface PlayerCallback {
 
-    void onPlaybackFinished();
+    default void onPlaybackFinished() { PlayerCallbackDefaults.onPlaybackFinished(this); }
 
-    void onVideoSizeChanged(int width, int height, int rotationDegrees);
+    default void onVideoSizeChanged(int width, int height, int rotationDegrees) { PlayerCallbackDefaults.onVideoSizeChanged(this, width, height, rotationDegrees); }
 
-    void onError(Throwable cause, String message, String errorCodeName);
+    default void onError(Throwable cause, String message, String errorCodeName) { PlayerCallbackDefaults.onError(this, cause, message, errorCodeName); }
 }

@@ -232,6 +232,14 @@ public class RecordController implements VideoManagerProvider {
         return bitmap;
     }
 
+    /** Stops only the recording (when one is running); the local preview keeps going. */
+    public void stopRecording() {
+        VideoManager manager = this.recorder;
+        if (manager != null && manager.isSending()) {
+            manager.stopRecord();
+        }
+    }
+
     /** 停止录制直播和本地预览 */
     public void stopRecordingAndPreview() {
         ObscureClassHelper.obscure3("unhild3_1769628589410");

@@ -110,9 +110,9 @@ public class VideoPlayerController3 {
         return this.player;
     }
 
-    public void play(VideoPlayer.PLAYER_STREAM_TYPE playerStreamType, String path) {
+    public void play(VideoPlayer.StreamType playerStreamType, String path) {
         ObscureClassHelper.obscure1("nrmexb1_1769628589404");
-        if (PatchProxy.proxy(new Object[]{playerStreamType, path}, this, redirect, false, 95561, new Class[]{VideoPlayer.PLAYER_STREAM_TYPE.class, String.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{playerStreamType, path}, this, redirect, false, 95561, new Class[]{VideoPlayer.StreamType.class, String.class}, Void.class).isSupported) {
             return;
         }
         // An empty result from CameraUtils.identity makes play() a no-op and leaves any current

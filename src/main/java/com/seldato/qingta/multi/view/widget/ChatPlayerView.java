@@ -24,4 +24,31 @@ public class ChatPlayerView extends StyledPlayerView {
     public ChatPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    private int resizeMode;
+    private boolean useController = true;
+
+    /** Colour shown behind the video before the first frame (the shutter). */
+    public void setShutterBackgroundColor(int color) {
+        setBackgroundColor(color);
+    }
+
+    /** 0 fits the video inside the view; the mode is kept and the view laid out again. */
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+        requestLayout();
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
+    }
+
+    /** This view draws no playback controls; the flag is kept for callers that read it. */
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
 }

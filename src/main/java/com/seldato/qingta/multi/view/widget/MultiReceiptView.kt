@@ -195,7 +195,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
             
             val helper = MultiReceiptHelper.getInstance()
             // The helper is deactivated and the view removed before routing, whatever the mode.
-            helper.setActive(false)
+            helper.isActive = false
             helper.removeReceiptView()
             
             // Mode 4 routes to receipt receive with isFromAutoReceipt true; mode 8 routes to ready

@@ -98,6 +98,14 @@ public class ImGiftDialog extends CommonDialog {
         }
     }
 
+    public static void onGiftOneClick(ImGiftDialog dialog, GiftModel gift, View view) {
+        dialog.onGiftOneClick(gift, view);
+    }
+
+    public static void onGiftTwoClick(ImGiftDialog dialog, GiftModel gift, View view) {
+        dialog.onGiftTwoClick(gift, view);
+    }
+
     private void onGiftOneClick(GiftModel gift, View view) {
         observer.observer(gift);
         dismiss();

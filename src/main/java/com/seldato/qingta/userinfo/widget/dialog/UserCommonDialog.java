@@ -46,6 +46,10 @@ public class UserCommonDialog extends CommonDialog {
      */
     private int type;
 
+    public static void setSelectedValue(UserCommonDialog dialog, String s) {
+        dialog.setSelectedValue(s);
+    }
+
     private void setSelectedValue(String s) {
         ObscureClassHelper.obscure0("mczuma0_1769628587475");
         this.selectedValue = s;

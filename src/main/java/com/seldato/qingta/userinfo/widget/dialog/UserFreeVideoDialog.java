@@ -253,6 +253,10 @@ public class UserFreeVideoDialog extends CommonDialog {
      * branches. The click event is sent after the call starts, and dismiss then runs the usual
      * cleanup.
      */
+    public static void onFreeClick(UserFreeVideoDialog dialog, MultiFreeEntity.MultiFreeData data, UserInfoDetailEntity to, View view) {
+        dialog.onFreeClick(data, to, view);
+    }
+
     private void onFreeClick(final MultiFreeEntity.MultiFreeData data, final UserInfoDetailEntity to, View view) {
         final TrackMaleCallingpopupClick track = new TrackMaleCallingpopupClick();
         String call_type;

@@ -162,8 +162,8 @@ public class UserGreetDialog extends CommonDialog {
         String contentJson = SafeJsonUtils.toJson(content);
         IMChatRoomApi
                 .sendMessageWithFlag(contentJson, "昵称", 11, userInfo.uid, System.currentTimeMillis(), 0)
-                .b(genericResponser -> onGreetResult(genericResponser))
-                .c(genericResponser -> onGreetError(genericResponser));
+                .b((GenericResponser genericResponser) -> onGreetResult(genericResponser))
+                .c((GenericResponser genericResponser) -> onGreetError(genericResponser));
     }
 
     private void onGreetResult(GenericResponser responser) {

@@ -55,7 +55,7 @@ public class UserHomeBlurVoiceView extends UserHomeBaseVoiceView {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 47114, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.timeRecordView = (TextView) findViewById(R.id.blur_time_record);
-        this.recordImageView = (ImageView) findViewById(R.id.blur_record_img);
+        this.timeText = (TextView) findViewById(R.id.blur_time_record);
+        this.playIcon = (ImageView) findViewById(R.id.blur_record_img);
     }
 }

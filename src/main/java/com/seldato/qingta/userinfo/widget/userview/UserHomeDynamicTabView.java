@@ -349,6 +349,14 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
      * The three item handlers behave identically: each opens its captured entry through
      * DynamicActionHub; the view argument is not used.
      */
+    public static void _lambda$my2ukbB2bHrFrLlD0o7Jx0_lsP0(UserHomeDynamicTabView view, DynamicMessageData data, View clicked) {
+        view.onFirstItemClick(data, clicked);
+    }
+
+    public static void _lambda$pHTnADhSL7X__XcTl4DVirNhuYI(UserHomeDynamicTabView view, DynamicMessageData data, View clicked) {
+        view.onSecondItemClick(data, clicked);
+    }
+
     private void onFirstItemClick(DynamicMessageData dynamicMessageData, View view) {
         ObscureClassHelper.obscure2("dkprhc2_1769628587533");
         if (PatchProxy.proxy(new Object[]{dynamicMessageData, view}, this, changeQuickRedirect, false, 46940, new Class[]{DynamicMessageData.class, View.class}, Void.class).isSupported) {

@@ -63,6 +63,10 @@ public class UserHomeInfoView$13 extends RecyclerView.Adapter {
         return new UserHomeInfoView$13$1(this, view);
     }
 
+    public static void _lambda$TO2ExplVLDLorebzzxdy2hfYh9E(UserHomeInfoView$13 adapter, RecyclerView.ViewHolder holder, GiftModel gift, View v) {
+        adapter.onGiftClick(holder, gift, v);
+    }
+
     private void onGiftClick(RecyclerView.ViewHolder holder, GiftModel gift, View v) {
         ObscureClassHelper.obscure2("ucluzc2_1769628587531");
         // nothing to do when the profile belongs to the logged-in user

@@ -672,6 +672,18 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
      * Entry point for the view-comments button; the permission check happens on the server through
      * requestCommentSwitch.
      */
+    public static void _lambda$eCzd81t_GIuRjVSIvn9g82LbAEU(UserHomeInfoView view, View clicked) {
+        view.onCommentBtnClick(clicked);
+    }
+
+    public static void _lambda$pqCyTPQNjoDsSzHkxCTVUepMxMM(UserHomeInfoView view, View clicked) {
+        view.onAllCommentsClick(clicked);
+    }
+
+    public static void _lambda$gZbiJuPnptUL2SBfHSTs6wT8WwM(UserHomeInfoView view, GenericResponser responser) {
+        view.showCallComment(responser);
+    }
+
     private void onCommentBtnClick(View view) {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 46784, new Class[]{View.class}, Void.class).isSupported) {
             return;
@@ -730,7 +742,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // Asks CommentReqModel whether comments may be viewed for userId; the response goes to
         // showCallComment, and a DefaultSubscriber labelled "req comment_switch" ends the chain.
         CommentReqModel.checkAllowComment(getContext(), userId).b(
-                response -> showCallComment(response)
+                (GenericResponser response) -> showCallComment(response)
         ).b(new DefaultSubscriber<>("req comment_switch"));
     }
 

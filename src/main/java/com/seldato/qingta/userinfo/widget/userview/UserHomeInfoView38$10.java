@@ -62,6 +62,10 @@ public class UserHomeInfoView38$10 extends RecyclerView.Adapter {
         return new UserHomeInfoView38$10$1(this, view);
     }
 
+    public static void _lambda$9q4XbWIe5B2BTrgHfFo0Mnpria0(UserHomeInfoView38$10 adapter, RecyclerView.ViewHolder holder, GiftModel gift, View v) {
+        adapter.onGiftClick(holder, gift, v);
+    }
+
     private void onGiftClick(RecyclerView.ViewHolder holder, GiftModel gift, View v) {
         ObscureClassHelper.obscure3("lsczmd3_1769628587532");
         // nothing to do when the profile belongs to the logged-in user

@@ -62,6 +62,10 @@ public class UserHomeInfoView38$12 extends RecyclerView.Adapter {
         return new UserHomeInfoView38$12$1(this, view);
     }
 
+    public static void _lambda$Ov7KwSSxaoZUd8XhzAKg1iPl5EQ(UserHomeInfoView38$12 adapter, RecyclerView.ViewHolder holder, GiftModel gift, View v) {
+        adapter.onGiftClick(holder, gift, v);
+    }
+
     private void onGiftClick(RecyclerView.ViewHolder holder, GiftModel gift, View v) {
         ObscureClassHelper.obscure3("yvuiad3_1769628587519");
         // nothing to do when the profile belongs to the logged-in user

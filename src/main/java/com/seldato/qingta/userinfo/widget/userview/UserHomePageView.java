@@ -219,6 +219,11 @@ public class UserHomePageView extends CustomBaseViewRelative {
      * Clicking your own profile returns with no feedback and no tracking event. Clicking a
      * same-gender profile shows a toast and also skips tracking.
      */
+    /** The confession dialog closed: the guard state is queried again. */
+    public static void _lambda$gGJDsbIZiOE74qlkQM0wGRdwNKM(UserHomePageView view, UserInfoDetailEntity data, android.content.DialogInterface dialog) {
+        view.requestGuardPre(data);
+    }
+
     private void onGuardClicked(UserInfoDetailEntity data, GuardPreEntity.GuardPreData data1, View v) {
         // 如果是自己
         if (LoginService2.getInstance().getUid2() == data.uid) {

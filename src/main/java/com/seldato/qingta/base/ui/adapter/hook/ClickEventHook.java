@@ -57,5 +57,5 @@ public abstract class ClickEventHook<VH extends CementViewHolder> extends EventH
      * Called only with a valid adapter position and a non-null model taken from the adapter at
      * click time.
      */
-    public abstract void onItemClick(View view, VH viewHolder, int position, CementModel model);
+    public abstract void onItemClick(View view, VH viewHolder, int position, CementModel<?> model);
 }

@@ -9,9 +9,9 @@ package com.seldato.qingta.chat.chatroom.domain.listener;
  */
 public interface ChatActionListener {
 
-    void onAction();
+    void onRecordStart();
 
-    void onAction(String clazzName, int arg);
+    void onRecordFinish(String path, int duration);
 
     default void onDismiss() {
     }

@@ -125,7 +125,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
         if (interrupted) {
             IKLog.i(logTag, "mIsInterept true");
             if (voiceListener != null) {
-                voiceListener.onIntercepted();
+                voiceListener.onDismiss();
             }
             return false;
         }
@@ -181,7 +181,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
         EventBus eventBus = EventBus.getDefault();
         // A fresh ChatInputConfig is passed to EventBus.d before anything else happens in the
         // press.
-        eventBus.d(new ChatInputConfig());
+        eventBus.post(new ChatInputConfig());
         recordBreak = false;
         if (vibrator != null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
@@ -231,7 +231,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
             recorder.stop();
             recorder = null;
         }
-        voiceListener.onStartRecord();
+        voiceListener.onRecordStart();
         recorder = new VoiceRecorder();
         recorder.start();
         // recordBreak was cleared at the top of this method, so the hint is skipped only if
@@ -322,7 +322,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
                     recordBreak = false;
                 } else {
                     IKLog.i(logTag, "upToDo onFinishRecord");
-                    voiceListener.onFinishRecord(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000.0));
+                    voiceListener.onRecordFinish(recorder.getFilePath(), (int) Math.ceil(recorder.getDuration() / 1000.0));
                 }
             }
         }

@@ -63,7 +63,7 @@ class ContactAcceptHandler(context: ContextProvider) : CallHolder<ContextProvide
                                 .b(object : Action1<ChatObjectResponser<BaseModel>> {
                                     override fun call(c: ChatObjectResponser<BaseModel>) {
 
-                                        val model = c.getResponseData()
+                                        val model = c.getValue()
 
                                         if(!model?.isSuccess!!){
                                             ToastHelper.show3(model?.error_msg)
@@ -89,7 +89,7 @@ class ContactAcceptHandler(context: ContextProvider) : CallHolder<ContextProvide
                                 .b(object : Action1<ChatObjectResponser<BaseModel>> {
                                     override fun call(c: ChatObjectResponser<BaseModel>) {
 
-                                        val model = c.responseData
+                                        val model = c.value
 
                                         if(!model?.isSuccess!!){
                                             ToastHelper.show3(model?.error_msg)

@@ -40,7 +40,7 @@ class FingerGamePresenter(roomContext: CallOptions) : CallHolder<CallOptions>(ro
             host?.apply {
                 // checkShown() picks which icon slot is used; only that slot is made visible and
                 // wired here, and the other keeps whatever visibility it already had.
-                if (checkShown()) {
+                if (isShown()) {
                     showIcon?.visibility = View.VISIBLE
                     val loginService = LoginService2.getInstance()
                     // The icon artwork follows the logged-in user's gender, read from
@@ -147,7 +147,7 @@ class FingerGamePresenter(roomContext: CallOptions) : CallHolder<CallOptions>(ro
             }
             841003 -> {
                 host?.apply {
-                    chargePanel?.requestChargeDataFor("finger")
+                    widget?.requestChargeDataFor("finger")
                 }
             }
         }
@@ -189,7 +189,7 @@ class FingerGamePresenter(roomContext: CallOptions) : CallHolder<CallOptions>(ro
         altTipsView?.visibility = View.GONE
         if (!TextUtils.isEmpty(message.tips)) {
             host?.apply {
-                if (checkShown()) {
+                if (isShown()) {
                     tipsView?.text = message.tips
                     tipsView?.visibility = View.VISIBLE
                 } else {

@@ -37,7 +37,6 @@ public class BootLabelPresenter extends CallHolder<ContextOwner> {
         context = host.getContext();
     }
 
-    @Override
     public void initViewModel() {
         ObscureClassHelper.obscure1("qoefcb1_1769628589436");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 95968, new Class[0], Void.class).isSupported) {

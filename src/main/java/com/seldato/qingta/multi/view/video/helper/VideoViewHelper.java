@@ -83,7 +83,7 @@ public class VideoViewHelper {
         lp.gravity = 17;
         container.addView(host, lp);
         // Volume 0.0f starts playback muted, and looping is turned on straight after.
-        this.playerView.playWithVolume(VideoPlayer.PLAYER_STREAM_TYPE.PLAYER_STREAM_TYPE_VOD, streamUrl, 0.0f);
+        this.playerView.startPlay(null, streamUrl, 0.0f);
         this.playerView.setLooping(true);
         this.eventListener = new PlayerCallback() {
             public static ChangeQuickRedirect redirect;

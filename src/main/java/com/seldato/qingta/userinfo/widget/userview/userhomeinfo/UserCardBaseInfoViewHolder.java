@@ -877,7 +877,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         return view.getContext();
     }
 
-    public static void resetSelfIntroduction(SelfIntroductionView view, UserInfoEntity.SelfInfo selfInfo,
+    public static void resetSelfIntroduction(SelfIntroductionView view, UserInfoEntity.IntroductionDraft selfInfo,
             UserInfoDetailEntity detail, boolean flag) {
         view.bindData(selfInfo, detail, flag);
     }
@@ -886,7 +886,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         return builder.append(text);
     }
 
-    public static void updateSelfIntroduction(SelfIntroductionView view, UserInfoEntity.SelfInfo selfInfo,
+    public static void updateSelfIntroduction(SelfIntroductionView view, UserInfoEntity.IntroductionDraft selfInfo,
             UserInfoDetailEntity detail, boolean flag) {
         view.bindData(selfInfo, detail, flag);
     }

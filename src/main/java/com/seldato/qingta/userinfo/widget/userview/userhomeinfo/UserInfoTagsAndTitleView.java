@@ -95,7 +95,7 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
 
                 // Type -1 overrides the default colour and background set just above, so these
                 // calls must stay after the defaults.
-                if (item.getType() == -1) {
+                if ("-1".equals(item.getType())) {
                     holder.setTextColor(Color.parseColor("#999999"));
                     holder.setBackgroundResource(R.drawable.shape_cccccc_stroke_radius_8);
                 }
@@ -111,7 +111,7 @@ public class UserInfoTagsAndTitleView extends LinearLayout {
                 }
                 // Other tag types do nothing on tap; a type -1 tag opens the edit-label route with
                 // the current subtitle, title and userInfo.
-                if (item.getType() == -1) {
+                if ("-1".equals(item.getType())) {
                     // Only the profile owner may follow this route
                     if (isSelf()) {
                         RouteUtils.openEditLabel(context, subtitle, title, userInfo);

@@ -5,9 +5,9 @@ package com.bykv.vk.openvk.component.video.download.task.net;
 
 public class RequestParams {
     public Object backupProxy;
-    public Object headers;
-    public Object method;
+    public java.util.Map<java.lang.String, java.lang.String> headers;
+    public int method;
     public Object proxy;
-    public Object url;
+    public java.lang.String url;
 
 }

@@ -1,0 +1,106 @@
+/*
+ * Stand-in for com.tencent.gaya.framework.tools.KVMap (Tencent gaya SDK framework tools): typed
+ * option maps keyed by KeyName, plus named process-wide maps from get(name).
+ */
+package com.tencent.gaya.framework.tools;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class KVMap {
+    private static final Map<String, KeyValueMap> NAMED = new ConcurrentHashMap<>();
+
+    private KVMap() {
+    }
+
+    /** A key; keyName must be unique across all key sets. */
+    public interface KeyName {
+        String keyName();
+    }
+
+    /** Key sets, usually enums, whose constants are keys. */
+    public interface KeyProvider extends KeyName {
+    }
+
+    /** Something whose settings live in a KeyValueMap. */
+    public interface KeyValueOwner {
+        KeyValueMap data();
+    }
+
+    public static KeyValueMap get(String name) {
+        return NAMED.computeIfAbsent(name, n -> new KeyValueMap());
+    }
+
+    /** Values by key name, each stored with the type it was added under. */
+    public static class KeyValueMap {
+        private final Map<String, Object> values = new HashMap<>();
+        private final Map<String, Class<?>> types = new HashMap<>();
+
+        public <T> KeyValueMap addValue(KeyName key, Class<? extends T> type, T value) {
+            return addValue(key.keyName(), type, value);
+        }
+
+        public synchronized <T> KeyValueMap addValue(String key, Class<? extends T> type, T value) {
+            this.values.put(key, value);
+            this.types.put(key, type);
+            return this;
+        }
+
+        public boolean hasValue(KeyName key) {
+            return hasValue(key.keyName());
+        }
+
+        public synchronized boolean hasValue(String key) {
+            return this.values.containsKey(key);
+        }
+
+        public <T> T getValue(KeyName key, Class<T> type) {
+            return getValue(key.keyName(), type);
+        }
+
+        @SuppressWarnings("unchecked")
+        public synchronized <T> T getValue(String key, Class<T> type) {
+            return (T) this.values.get(key);
+        }
+
+        public <T> T getValue(KeyName key, Class<T> type, T defValue) {
+            return getValue(key.keyName(), type, defValue);
+        }
+
+        public synchronized <T> T getValue(String key, Class<T> type, T defValue) {
+            T value = getValue(key, type);
+            return value == null ? defValue : value;
+        }
+
+        public synchronized Object removeValue(KeyName key) {
+            this.types.remove(key.keyName());
+            return this.values.remove(key.keyName());
+        }
+
+        public void copyFrom(KeyValueMap other) {
+            if (other == null || other == this) {
+                return;
+            }
+            Map<String, Object> otherValues;
+            Map<String, Class<?>> otherTypes;
+            synchronized (other) {
+                otherValues = new HashMap<>(other.values);
+                otherTypes = new HashMap<>(other.types);
+            }
+            synchronized (this) {
+                this.values.putAll(otherValues);
+                this.types.putAll(otherTypes);
+            }
+        }
+
+        public synchronized void clear() {
+            this.values.clear();
+            this.types.clear();
+        }
+
+        public synchronized int size() {
+            return this.values.size();
+        }
+    }
+}
