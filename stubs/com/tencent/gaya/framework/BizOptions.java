@@ -26,6 +26,9 @@ public interface BizOptions extends IKVOptions {
 
     int getBizId();
 
+    /** True when the SDK runs in debug or trace mode. */
+    boolean isDebug();
+
     BizOptions append(KVMap.KeyValueMap values);
 
     boolean hasValue(KVMap.KeyName key);

@@ -51,6 +51,14 @@ public final class BizOptionsFactory {
         }
 
         @Override
+        public boolean isDebug() {
+            Object mode = this.values.getValue(
+                    com.tencent.gaya.framework.SDKOptions.GlobalOptions.GlobalOptionKey.SDK_MODE, Object.class);
+            return mode == com.tencent.gaya.framework.SDKOptions.SdkMode.MODE_DEBUG
+                    || mode == com.tencent.gaya.framework.SDKOptions.SdkMode.MODE_TRACE;
+        }
+
+        @Override
         public BizOptions append(KVMap.KeyValueMap more) {
             this.values.copyFrom(more);
             return this;

@@ -59,17 +59,44 @@ public final class KVMap {
             return getValue(key.keyName(), type);
         }
 
+        /** The value under key; an absent value asked for as a primitive type reads as 0 or false. */
         @SuppressWarnings("unchecked")
         public synchronized <T> T getValue(String key, Class<T> type) {
-            return (T) this.values.get(key);
+            Object value = this.values.get(key);
+            if (value == null && type != null && type.isPrimitive()) {
+                return (T) primitiveDefault(type);
+            }
+            return (T) value;
+        }
+
+        private static Object primitiveDefault(Class<?> type) {
+            if (type == boolean.class) {
+                return Boolean.FALSE;
+            } else if (type == char.class) {
+                return '\0';
+            } else if (type == byte.class) {
+                return (byte) 0;
+            } else if (type == short.class) {
+                return (short) 0;
+            } else if (type == int.class) {
+                return 0;
+            } else if (type == long.class) {
+                return 0L;
+            } else if (type == float.class) {
+                return 0f;
+            } else if (type == double.class) {
+                return 0d;
+            }
+            return null;
         }
 
         public <T> T getValue(KeyName key, Class<T> type, T defValue) {
             return getValue(key.keyName(), type, defValue);
         }
 
+        @SuppressWarnings("unchecked")
         public synchronized <T> T getValue(String key, Class<T> type, T defValue) {
-            T value = getValue(key, type);
+            T value = (T) this.values.get(key);
             return value == null ? defValue : value;
         }
 

@@ -259,7 +259,7 @@ public class GiftPresenter {
             return null;
         }
         spineResources = (SpineResourcesModel) giftResourceModel;
-        BaseGiftExtraModel baseGiftExtraModel = spineResources.getExtraModel_2();
+        BaseGiftExtraModel baseGiftExtraModel = spineResources.getExtraModel();
         return baseGiftExtraModel != null ? baseGiftExtraModel : null;
     }
 

@@ -564,7 +564,7 @@ public class AnchorActivity extends LiveBaseActivity{
         closeMember.setOnClickListener(view->onCloseClick(view));
         // Requests the profile of the stop payload's user; handleGuardPre fills the avatar and
         // blurred background from the reply.
-        UserInfoApi.requestUserInfo(hostContext, LoginService2.getInstance().getUid2(), stopReqBean.user_info.uid).b(response-> handleGuardPre(response)).b(new DefaultSubscriber("NewAudienceActivity----showClosePage"));
+        UserInfoApi.requestUserInfo(hostContext, LoginService2.getInstance().getUid2(), stopReqBean.user_info.uid).b((GenericResponser<UserInfoEntity> response)-> handleGuardPre(response)).b(new DefaultSubscriber("NewAudienceActivity----showClosePage"));
         lookNumText.setText("" + stopReqBean.stop_room_anchor_info.live_info.all_look_count);
         Log.e("liveDebug","cur time = "+System.currentTimeMillis() + " start time = " + stopReqBean.stop_room_anchor_info.live_info.live_time * 1000L+ " dur = "+(System.currentTimeMillis() - stopReqBean.stop_room_anchor_info.live_info.live_time * 1000L));
         diamondNumText.setText(stopReqBean.stop_room_anchor_info.live_info.diamond_income);
@@ -696,7 +696,7 @@ public class AnchorActivity extends LiveBaseActivity{
      */
     private void unregisterExitReceiver() {
         if (liveStreamHelper != null) {
-            liveStreamHelper.release4();
+            liveStreamHelper.release();
             VideoManager videoManager = liveStreamHelper.getVideoManager();
             if (liveStreamHelper.getVideoManager() != null) {
                 videoManager.stopPreview();

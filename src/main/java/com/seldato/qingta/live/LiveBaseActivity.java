@@ -438,7 +438,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity
             return;
         }
         GuardApi.fetchGuardPre(getRoomType())
-                .b(responser -> LiveBaseActivity.this.handleGuardPre(responser))
+                .b((GenericResponser<GuardPreEntity> responser) -> LiveBaseActivity.this.handleGuardPre(responser))
                 .b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 

@@ -225,7 +225,7 @@ public class PriceActivity extends ChatBaseActivity {
         }
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(PriceViewModel.class);
         onShow();
-        viewModel.getPricePageData(context).b(3000L, TimeUnit.MILLISECONDS).b(new Action1() {
+        viewModel.fetchPricePageData(context).b(3000L, TimeUnit.MILLISECONDS).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -276,7 +276,7 @@ public class PriceActivity extends ChatBaseActivity {
                 ObscureClassHelper.obscure0("iglaaa0_1769628589506");
                 showContent();
             }
-        }).b(new DefaultSubscriber("getGetPricePageDataByServer"));
+        }).subscribe(new DefaultSubscriber("getGetPricePageDataByServer"));
     }
 
     /**
@@ -396,7 +396,7 @@ public class PriceActivity extends ChatBaseActivity {
 
         priceAdapter = new PriceAdapter(context);
         priceListRecyclerView.setAdapter(priceAdapter);
-        priceAdapter.setData(priceListData);
+        priceAdapter.bindData(priceListData);
     }
 
     /**

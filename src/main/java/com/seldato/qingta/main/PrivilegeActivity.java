@@ -121,7 +121,7 @@ public class PrivilegeActivity extends ChatBaseActivity implements PrivilegeView
         recyclerView.setAdapter(adapter);
         // The data is set only after the adapter is attached, and the list is passed as it is
         // given.
-        adapter.setData(list);
+        adapter.setPrivileges(list);
     }
 
     /**

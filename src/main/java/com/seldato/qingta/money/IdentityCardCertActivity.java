@@ -256,7 +256,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
-            public void onResult(Uri uri) {
+            public void onUploaded(Uri uri) {
                 ObscureClassHelper.obscure3("euauid3_1769628588866");
                 if (PatchProxy.proxy(new Object[]{uri}, this, patchRedirect, false, 71712, new Class[]{Uri.class}, Void.class).isSupported) {
                     return;

@@ -79,6 +79,11 @@ public class TrackReporter {
         IKLog.d(TAG, msg);
     }
 
+    /** Same as sendLog. */
+    public static void logEvent(final String TAG, final String msg) {
+        sendLog(TAG, msg);
+    }
+
     /**
      * 发送Track数据对象，将会异步打点
      */

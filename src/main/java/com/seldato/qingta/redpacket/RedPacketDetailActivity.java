@@ -441,14 +441,14 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
     }
 
     @Override
-    public void onAudioItemClick(RedPackerUserInfoBean bean) {
+    public void onAudioRedPacketClick(RedPackerUserInfoBean bean) {
         // Loads the tapped entry into the panel before showing it.
         audioPanel.setData(bean);
         audioPanel.show();
     }
 
     @Override
-    public void onVideoItemClick(RedPackerUserInfoBean bean) {
+    public void onVideoRedPacketClick(RedPackerUserInfoBean bean) {
         // Each video tap swaps in a new TextureView that fills the layout, and the controller is
         // created on that fresh view rather than the one found in initViews.
         videoLayout.removeView(textureView);
@@ -463,7 +463,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
     }
 
     @Override
-    public void onPhotoItemClick(RedPackerUserInfoBean bean) {
+    public void onPicRedPacketClick(RedPackerUserInfoBean bean) {
         // The photo's content string is passed under "url" to the full-screen viewer.
         Intent intent = new Intent(this, BigPhotoActivity.class);
         intent.putExtra("url", bean.content);

@@ -108,7 +108,7 @@ private fun String.matchesVersion43(vararg versions: Float): Boolean = VersionUt
  * does.
  */
 private fun String.matchesVersionRange36(versions: FloatArray, extraVersions: FloatArray): Boolean =
-    VersionUtils.matchesVersion(this, versions, extraVersions)
+    VersionUtils.matchesVersion(this, versions, *extraVersions)
 
 private fun String.matchesVersion38(vararg versions: Float): Boolean = VersionUtils.isVersionInList(this, *versions)
 
@@ -121,7 +121,7 @@ private fun String.matchesVersion37(vararg versions: Float): Boolean = VersionUt
 private fun String.matchesVersion39Alt(vararg versions: Float): Boolean = VersionUtils.isVersionInList(this, *versions)
 
 private fun String.matchesVersionRange351(versions: FloatArray, extraVersions: FloatArray): Boolean =
-    VersionUtils.matchesVersion(this, versions, extraVersions)
+    VersionUtils.matchesVersion(this, versions, *extraVersions)
 
 private fun String.matchesVersion40(vararg versions: Float): Boolean = VersionUtils.isVersionInList(this, *versions)
 

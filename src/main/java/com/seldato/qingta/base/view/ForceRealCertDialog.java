@@ -161,7 +161,7 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
         // The shared force status is reset and logged only after super.dismiss(), so every way of
         // dismissing the dialog clears it.
         AdbOrVirtualDialogUtils.resetForceStatus();
-        IKLog.d("devtag", "dismiss mStatus = " + AdbOrVirtualDialogUtils.forceStatus, new Object[0]);
+        IKLog.d("devtag", "dismiss mStatus = " + AdbOrVirtualDialogUtils.forceCertStatus, new Object[0]);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class ForceRealCertDialog extends CommonDialog implements RealNameCallbac
             return;
         }
         ToastHelper.showToast("认证成功");
-        IKLog.e("devtag", "认证成功 MStatus = " + AdbOrVirtualDialogUtils.forceStatus, new Object[0]);
+        IKLog.e("devtag", "认证成功 MStatus = " + AdbOrVirtualDialogUtils.forceCertStatus, new Object[0]);
         AdbOrVirtualDialogUtils.resetForceStatus();
         // Only a ChatBaseActivity host can close the dialog here; with any other activity it stays
         // open after success.

@@ -88,12 +88,12 @@ object IMChatManager {
     fun login2(userID: String?, userSig: String?, callback: V2TIMCallback?) {
         IKLog.i("IMChatManager1", "login userID=: $userID", *arrayOfNulls(0))
 
-        LongConnMsgManager.getInstance().prepareForLogin();
+        LongConnMsgManager.getInstance().scheduleTask();
         getImManagerInstance().login(userID, userSig, LoginCallback(callback))
     }
 
     fun logout2(callback: V2TIMCallback?) {
-        TrackReporter.record(TAG, "TX IM SDK logout")
+        TrackReporter.sendLog(TAG, "TX IM SDK logout")
         getImManager().logout(LogoutCallback(callback))
     }
 
@@ -110,15 +110,15 @@ object IMChatManager {
 
     fun dispatchMessage(message: V2TIMMessage?) {
 
-        chatRoomMessageManager.add(message)
+        chatRoomMessageManager.trackMessage(message)
     }
 
     fun updateMessage(message: V2TIMMessage?) {
-        chatRoomMessageManager.update(message)
+        chatRoomMessageManager.removeFromTimeoutQueue(message)
     }
 
     fun clearChatRoom(chatRoomId: String?) {
-        chatRoomMessageManager.remove(chatRoomId)
+        chatRoomMessageManager.cancelTimeout(chatRoomId)
     }
 
     fun getConversationStore(): ChatConversationManager {
@@ -135,14 +135,14 @@ object IMChatManager {
         if(advancedMsgListener == null){
             registerAdvancedMsgListener()
         }
-        messageDispatcher.addListener(listenerId,listener)
+        messageDispatcher.addAdvancedListener(listenerId,listener)
     }
 
     /**
      * Only the dispatcher entry is dropped; the shared SDK listener stays registered.
      */
     fun removeAdvancedMsgListener(listenerId: String) {
-        messageDispatcher.removeListener(listenerId)
+        messageDispatcher.removeAdvancedListener(listenerId)
     }
 
     private fun registerAdvancedMsgListener() {
@@ -210,7 +210,7 @@ object IMChatManager {
     }
 
     fun initPush(application: Application) {
-        getPushManager().init(application)
+        getPushManager().registerPush(application)
     }
 
     // Runs the task right away once the IM login succeeded, otherwise queues it until then
@@ -250,7 +250,7 @@ object IMChatManager {
      */
     private class LoginCallback(private val callback: V2TIMCallback?) : V2TIMCallback {
         override fun onError(code: Int, desc: String) {
-            TrackReporter.record(TAG, "TX IM SDK login failure, code:$code, desc:$desc")
+            TrackReporter.sendLog(TAG, "TX IM SDK login failure, code:$code, desc:$desc")
             callback?.onError(code,desc)
         }
 
@@ -259,7 +259,7 @@ object IMChatManager {
          * still runs in the flush that follows.
          */
         override fun onSuccess() {
-            TrackReporter.record(TAG, "TX IM SDK login success")
+            TrackReporter.sendLog(TAG, "TX IM SDK login success")
             callback?.onSuccess()
             ready = true
             IMChatManager.flushPendingTasks()
@@ -268,7 +268,7 @@ object IMChatManager {
 
     private class LogoutCallback(private val callback: V2TIMCallback?) : V2TIMCallback {
         override fun onError(code: Int, desc: String) {
-            TrackReporter.record(TAG, "TX IM SDK logout failure, code:$code, desc:$desc")
+            TrackReporter.sendLog(TAG, "TX IM SDK logout failure, code:$code, desc:$desc")
             callback?.onError(code,desc)
 
         }
@@ -278,7 +278,7 @@ object IMChatManager {
          * succeeds.
          */
         override fun onSuccess() {
-            TrackReporter.record(TAG, "TX IM SDK logout success")
+            TrackReporter.sendLog(TAG, "TX IM SDK logout success")
             callback?.onSuccess()
             ready = false
         }
@@ -294,12 +294,12 @@ object IMChatManager {
         AuthResultHandler(handlerTag) {
         override fun onComplete() {
             IKLog.i("tencent_im_pp", "checkLogin relogin succ!!", *arrayOfNulls(0))
-            TrackReporter.report(2, "checkLogin relogin succ!!")
+            TrackReporter.sendImNoLoginError(2, "checkLogin relogin succ!!")
             getConversationMgr().deleteConversation(conversationId, callback)
         }
 
         override fun onResult(errorCode: Int, errorMessage: String?) {
-            TrackReporter.report(1, "重新登录未成功")
+            TrackReporter.sendImNoLoginError(1, "重新登录未成功")
             IKLog.i("tencent_im_pp", "checkLogin reLogin error errorCode = $errorCode errorMessage = $errorMessage", *arrayOfNulls(0))
             callback.onError(-1, "重新登录未成功")
         }
@@ -314,11 +314,11 @@ object IMChatManager {
          */
         override fun onRecvNewMessage(message: V2TIMMessage?) {
             IKLog.i(TAG, "收到新消息: ${message?.msgID}")
-            getMessageDispatcher().onRecvNewMessage(message)
+            getMessageDispatcher().notifyNewMessage(message)
 
             message?.run {
                 logError("gantanhao", "==========收到新消息: ${message?.msgID}")
-                val chatMsg = ChatMessageModel2.fromTimMessage(this)
+                val chatMsg = ChatMessageModel2.toChatMessage(this, false)
                 val msgId = chatMsg?.localTxMsgId
                 if(!TextUtils.isEmpty(msgId)){
                     clearChatRoom(msgId!!)
@@ -328,22 +328,22 @@ object IMChatManager {
 
         override fun onRecvMessageReadReceipts(receiptList: List<V2TIMMessageReceipt>?) {
             IKLog.i(TAG, "消息已读回执通知: ")
-            getMessageDispatcher().onRecvMessageReadReceipts(receiptList)
+            getMessageDispatcher().notifyMessageReadReceipts(receiptList)
         }
 
         override fun onRecvC2CReadReceipt(receiptList: MutableList<V2TIMMessageReceipt>?) {
             IKLog.i(TAG, "C2C 对端用户会话已读通知: ")
-            getMessageDispatcher().onRecvC2CReadReceipt(receiptList)
+            getMessageDispatcher().notifyC2CReadReceipt(receiptList)
         }
 
         override fun onRecvMessageRevoked(msgID: String) {
             IKLog.i(TAG, "收到消息撤回的通知: $msgID")
-            getMessageDispatcher().onRecvMessageRevoked(msgID)
+            getMessageDispatcher().notifyMessageRevoked(msgID)
         }
 
         override fun onRecvMessageModified(message: V2TIMMessage?) {
             IKLog.i(TAG, "消息内容被修改: ${message?.msgID}")
-            getMessageDispatcher().onRecvMessageModified(message)
+            getMessageDispatcher().notifyMessageModified(message)
         }
     }
 
@@ -384,8 +384,8 @@ object IMChatManager {
      * ReloginCallback; otherwise the conversation is deleted right away with the given callback.
      */
     fun deleteConversation2(conversationId:String,callback:V2TIMCallback){
-        if(TxImLoginManager.getInstance().needsRelogin(false)){
-            TxImLoginManager.getInstance().relogin(ReloginCallback(conversationId,callback,"deleteConversation"))
+        if(TxImLoginManager.getInstance().isLoggedIn(false)){
+            TxImLoginManager.getInstance().loginTxIm(ReloginCallback(conversationId,callback,"deleteConversation"))
         }else{
             getConversationMgrForDelete().deleteConversation(conversationId,callback);
         }

@@ -5223,6 +5223,27 @@ public class RouteUtils {
         openChatRoom(uid, context);
     }
 
+    public static void openChatByUid(Context context, int uid) {
+        openChatForUid(context, uid);
+    }
+
+    /** Opens the link of a floating entry (float view); same as openLink. */
+    public static void openFloatLink(Context context, String link) {
+        openLink(context, link);
+    }
+
+    /**
+     * The page a request answered with code 180006 (the account must sign in again to be verified)
+     * sends the user to: the login page, as AuthErrorFilters does for that code. A view already
+     * gone (null context) opens nothing.
+     */
+    public static void openVerifyPage(Context context) {
+        if (context == null) {
+            return;
+        }
+        openLoginPage(context);
+    }
+
     public static void openChatByUidWithTag(Context context, int uid, String rtype) {
         openChatForUid(context, uid, rtype);
     }

@@ -71,10 +71,10 @@ public class CommercialDelegate extends RelativeLayout {
         // dimens_dip_5 resource.
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         lp.leftMargin = getResources().getDimensionPixelOffset(R.dimen.dimens_dip_5);
-        ViewGroup e = this.factory.getGiftView();
+        ViewGroup e = this.factory.createGiftView();
         // The queue is handed to the manager even when the factory returns no view, so the queue
         // wiring does not depend on a view being attached.
-        this.giftDelegate.setGiftWallQueue(this.factory.getGiftQueue());
+        this.giftDelegate.setGiftWallQueue(this.factory.getGiftWall());
         if (e != null) {
             addView(e, lp);
         }
@@ -93,7 +93,7 @@ public class CommercialDelegate extends RelativeLayout {
             this.factory.start();
         }
         if (this.giftDelegate != null) {
-            this.giftDelegate.start();
+            this.giftDelegate.onStart();
         }
     }
 
@@ -107,7 +107,7 @@ public class CommercialDelegate extends RelativeLayout {
             this.factory.stop();
         }
         if (this.giftDelegate != null) {
-            this.giftDelegate.stop();
+            this.giftDelegate.onStop();
         }
     }
 

@@ -44,17 +44,17 @@ public class GuardMePresenter extends BaseHomePresenter {
     }
 
     @Override
-    public List toItems(BaseModel baseModel) {
+    public List buildItems(BaseModel baseModel) {
         return this.buildItems((MyGuardEntity.MyGuardData) baseModel);
     }
 
     @Override
-    public void applyModel(BaseModel baseModel) {
+    public void saveCache(BaseModel baseModel) {
         this.onPageLoaded((MyGuardEntity.MyGuardData) baseModel);
     }
 
     @Override
-    public void updatePagingFromModel(BaseModel baseModel) {
+    public void bindPaging(BaseModel baseModel) {
         MyGuardEntity.MyGuardData data = (MyGuardEntity.MyGuardData) baseModel;
         this.updatePaging(data);
     }
@@ -157,7 +157,7 @@ public class GuardMePresenter extends BaseHomePresenter {
         // Uses the offset left by the last updatePaging; the handler runs before the
         // DefaultSubscriber, whose label names this presenter and operation.
         Subscription subscription = GuardApi.fetchGuardedMe(offset)
-                .b(response -> onLoadMoreResult(response)).b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("GuardMePresenter------loadMore"));
+                .b((GenericResponser<MyGuardEntity> response) -> onLoadMoreResult(response)).b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("GuardMePresenter------loadMore"));
         subscriptions.a(subscription);
     }
 
@@ -177,7 +177,7 @@ public class GuardMePresenter extends BaseHomePresenter {
         }
         // Always asks from offset 0, so the reloaded list starts at the first page.
         Subscription subscription = GuardApi.fetchGuardedMe(0)
-                .b(response -> onRefreshResult(response))
+                .b((GenericResponser<MyGuardEntity> response) -> onRefreshResult(response))
                 .b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("GuardMePresenter------refreshData"));
         subscriptions.a(subscription);
     }

@@ -44,17 +44,17 @@ public class MyGuardPresenter extends BaseHomePresenter {
     }
 
     @Override
-    public List toItems(BaseModel baseModel) {
+    public List buildItems(BaseModel baseModel) {
         return this.buildItems((MyGuardEntity.MyGuardData) baseModel);
     }
 
     @Override
-    public void applyModel(BaseModel baseModel) {
+    public void saveCache(BaseModel baseModel) {
         this.onPageLoaded((MyGuardEntity.MyGuardData) baseModel);
     }
 
     @Override
-    public void updatePagingFromModel(BaseModel baseModel) {
+    public void bindPaging(BaseModel baseModel) {
         MyGuardEntity.MyGuardData data = (MyGuardEntity.MyGuardData) baseModel;
         this.updatePaging(data);
     }
@@ -157,7 +157,7 @@ public class MyGuardPresenter extends BaseHomePresenter {
         // Passes the current offset, so this must follow a page whose next_id set it; the
         // DefaultSubscriber label identifies the call in logs.
         Subscription subscription = GuardApi.fetchMyGuards(offset)
-                .b(response -> onLoadMoreResult(response)).b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("MyGuardPresenter------loadMore"));
+                .b((GenericResponser<MyGuardEntity> response) -> onLoadMoreResult(response)).b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("MyGuardPresenter------loadMore"));
         subscriptions.a(subscription);
     }
 
@@ -177,7 +177,7 @@ public class MyGuardPresenter extends BaseHomePresenter {
         }
         // Offset 0 restarts paging from the first page.
         Subscription subscription = GuardApi.fetchMyGuards(0)
-                .b(response -> onRefreshResult(response))
+                .b((GenericResponser<MyGuardEntity> response) -> onRefreshResult(response))
                 .b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("MyGuardPresenter------refreshData"));
         subscriptions.a(subscription);
     }

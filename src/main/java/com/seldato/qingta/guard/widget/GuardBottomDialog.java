@@ -255,7 +255,7 @@ public class GuardBottomDialog extends CommonDialog {
                         if (PatchProxy.proxy(new Object[]{commonDialog}, this, changeQuickRedirect, false, 113857, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
                             return;
                         }
-                        GuardApi.requestCancelGuard(me.uid).b(response -> handleCancelResult(commonDialog, response)).b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
+                        GuardApi.cancelGuard(me.uid).b((ChatObjectResponser<GuardResultEntity> response) -> handleCancelResult(commonDialog, response)).b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
                     }
 
                     private void handleCancelResult(InkeCommonDialog commonDialog, ChatObjectResponser response) {

@@ -381,7 +381,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
     }
 
     @Override
-    public void unbindHolder(CementViewHolder holder) {
+    public void unbind(CementViewHolder holder) {
         // Same cast assumption as bindHolder: the holder must come from this model's creator.
         this.unbindItem((HomeMaleRecItemHolder) holder);
     }
@@ -389,7 +389,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
     public void unbindItem(HomeMaleRecItemHolder holder) {
         // Base recycling runs first, and then the live animation is stopped so it doesn't keep
         // running on a card that is being reused.
-        super.recycleViewHolder(holder);
+        super.unbind(holder);
         holder.liveSvga.clearAnimation();
     }
 

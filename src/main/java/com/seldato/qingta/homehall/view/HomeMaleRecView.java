@@ -275,7 +275,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                                                     // the greeted state, so the view is updated without
                                                     // rebinding.
                                                     if (holder instanceof HomeMaleRecItemModel.HomeMaleRecItemHolder) {
-                                                        ((HomeMaleRecItemModel.HomeMaleRecItemHolder) holder).applyGreetState(true);
+                                                        ((HomeMaleRecItemModel.HomeMaleRecItemHolder) holder).setGreetState(true);
                                                     } else if (holder instanceof HomeMaleHorizontalRecItemModel.HorizontalItemHolder) {
                                                         ((HomeMaleHorizontalRecItemModel.HorizontalItemHolder) holder).bindState(true);
                                                     }

@@ -109,7 +109,7 @@ public class HomeNaturalFemaleUserVulgarView extends HomeBaseView<HomeVulgarPres
         // The null check keeps a repeated onLoad from starting a second helper on the same list.
         if (contactHelper == null) {
             contactHelper = new ChatPortraitFinderFive(recyclerView);
-            contactHelper.start();
+            contactHelper.attachScrollListener();
         }
         presenter = new HomeVulgarPresenter(this, getContext());
 

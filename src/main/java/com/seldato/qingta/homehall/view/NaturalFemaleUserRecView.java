@@ -198,7 +198,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 return;
             }
             if (impressionHelper != null) {
-                impressionHelper.checkVisibleItems();
+                impressionHelper.refresh();
             }
         }
     };
@@ -775,7 +775,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                                                     // holder is also redrawn as greeted.
                                                     recModel.userBean.extra_info.have_greet = true;
                                                     if (viewHolder instanceof NaturalFemaleUserRecModel.NaturalFemaleViewHolder) {
-                                                        viewHolder.setGreeted(true);
+                                                        viewHolder.setGreetState(true);
                                                     }
                                                     ToastHelper.show("打招呼成功，去和心仪对象深入聊聊吧～");
 

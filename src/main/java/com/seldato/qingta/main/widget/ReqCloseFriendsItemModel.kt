@@ -171,11 +171,11 @@ internal class ReqCloseFriendsItemModel : CementModel<ReqCloseFriendsItemModel.I
         return spans
     }
 
-    override val layoutRes: Int
-        get() = R.layout.adapter_close_friend_tips_item
+    override fun getLayoutRes(): Int =
+        R.layout.adapter_close_friend_tips_item
 
-    override val creator: CementAdapter.ViewHolderCreator<ItemViewHolder>
-        get() = CementAdapter.ViewHolderCreator { ItemViewHolder(it) }
+    override fun getCreator(): CementAdapter.ViewHolderCreator<ItemViewHolder> =
+        CementAdapter.ViewHolderCreator { ItemViewHolder(it) }
 
     /**
      * Views are looked up once when the holder is created, so adapter_close_friend_tips_item must

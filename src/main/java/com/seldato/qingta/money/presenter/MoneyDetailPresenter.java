@@ -152,7 +152,7 @@ public class MoneyDetailPresenter extends BaseGreetPresenter {
     }
 
     @Override
-    public List convertToItems(BaseModel model) {
+    public List buildItems(BaseModel model) {
         ObscureClassHelper.obscure1("wywkxb1_1769628588860");
         // Same unchecked cast as bindModel; it returns the raw List built by buildItems, one item
         // per detail entry.

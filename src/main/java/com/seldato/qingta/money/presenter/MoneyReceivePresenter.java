@@ -62,7 +62,7 @@ public class MoneyReceivePresenter extends BaseHomePresenter<MoneyReceiveEntity>
     }
 
     @Override
-    public MoneyReceiveEntity initAdapter() {
+    public MoneyReceiveEntity loadCachedModel() {
         ObscureClassHelper.obscure1("bkhvyb1_1769628588861");
         return null;
     }
@@ -89,7 +89,7 @@ public class MoneyReceivePresenter extends BaseHomePresenter<MoneyReceiveEntity>
 
 
     @Override
-    public void onDataCleared(MoneyReceiveEntity entity) {
+    public void saveCache(MoneyReceiveEntity entity) {
         ObscureClassHelper.obscure2("wpupoc2_1769628588861");
     }
 
@@ -99,7 +99,7 @@ public class MoneyReceivePresenter extends BaseHomePresenter<MoneyReceiveEntity>
      * @param entity the entity
      */
     @Override
-    public void applyData(MoneyReceiveEntity entity) {
+    public void bindPaging(MoneyReceiveEntity entity) {
         ObscureClassHelper.obscure3("cogfod3_1769628588861");
         if (PatchProxy.proxy(new Object[]{entity}, this, patchRedirect, false, 71674, new Class[]{MoneyReceiveEntity.class}, Void.class).isSupported) {
             return;
@@ -126,7 +126,7 @@ public class MoneyReceivePresenter extends BaseHomePresenter<MoneyReceiveEntity>
             return;
         }
 
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -164,7 +164,7 @@ public class MoneyReceivePresenter extends BaseHomePresenter<MoneyReceiveEntity>
 
         // Stored in the shared container that unsubscribe hands off in one call, alongside the
         // refreshData requests.
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -193,13 +193,13 @@ public class MoneyReceivePresenter extends BaseHomePresenter<MoneyReceiveEntity>
                         if (genericResponser != null && genericResponser.getData() != null) {
                             // Unlike loadMore, the payload replaces the current models instead of
                             // being appended, because this request always starts at offset 0.
-                            replaceModels(genericResponser.getData());
+                            refreshData(genericResponser.getData());
                         }
                     }
                 })
                 .b(new DefaultSubscriber<>("MoneyReceivePresenter---refreshData---getMoneyReceiveInfo"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 

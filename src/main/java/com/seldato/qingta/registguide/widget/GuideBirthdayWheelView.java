@@ -16,8 +16,6 @@ import com.seldato.qingta.chat.call.manager.CallTalkTimer;
 import com.seldato.qingta.common.track.TrackInformationBirthdahalfSaveClick;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.widget.wheelview.DateWheelView;
-import com.seldato.qingta.userinfo.widget.wheelview.DateWheelView$DateItem;
-import com.seldato.qingta.userinfo.widget.wheelview.DateWheelView$DateTextProvider;
 import com.ralmevia.chatdata.date.DateUtils;
 import com.quavatro.ingkee.base.utils.date.CalendarParser;
 import com.quavatro.ingkee.tracker.Trackers;
@@ -84,7 +82,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
             if (CallTalkTimer.isAdult(date)) {
                 // The tracking event is sent only for an accepted date, before the date is posted.
                 Trackers.getInstance().sendTrackData(new TrackInformationBirthdahalfSaveClick());
-                EventBus.a().d(new DateWheelView$DateItem(birthday));
+                EventBus.a().d(new DateWheelView.DateItem(birthday));
             } else {
                 ToastHelper.show("未满18周岁无法使用");
             }
@@ -116,16 +114,16 @@ public class GuideBirthdayWheelView extends DateWheelView {
     }
 
     @Override
-    public DateWheelView$DateTextProvider getItemTextConfig() {
+    public DateWheelView.DateTextProvider getItemTextConfig() {
         ObscureClassHelper.obscure2("koawgc2_1769628586727");
-        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26898, new Class[0], DateWheelView$DateTextProvider.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 26898, new Class[0], DateWheelView.DateTextProvider.class);
         if (result.isSupported) {
-            return (DateWheelView$DateTextProvider) result.result;
+            return (DateWheelView.DateTextProvider) result.result;
         }
         // The provider is created on first use and cached in chatPresenter, so later calls return
         // the same instance.
         if (chatPresenter == null) {
-            chatPresenter = new DateWheelView$DateTextProvider() {
+            chatPresenter = new DateWheelView.DateTextProvider() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

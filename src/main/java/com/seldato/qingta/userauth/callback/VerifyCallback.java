@@ -12,9 +12,19 @@ public interface VerifyCallback {
 
     }
     default void onFaceSdkInfo(com.webank.facelight.api.b.a_2 value){
-
+        onFaceVerifyError(value);
     }
     default void onFaceResult(b value){
+        onFaceVerifyResult(value);
+    }
+
+    /** The face result under the name some callers implement; onFaceResult hands it here. */
+    default void onFaceVerifyResult(b value){
+
+    }
+
+    /** The face SDK's error under the name some callers implement; onFaceSdkInfo hands it here. */
+    default void onFaceVerifyError(com.webank.facelight.api.b.a_2 value){
 
     }
     default void onRealInfoSaved(RealInfoEntity value){

@@ -154,4 +154,18 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         this.pending = true;
         super.postValue(value);
     }
+
+    /**
+     * Publishes a value handed over untyped (a parsed response); it goes out through postValue, so
+     * any thread may call it, and the caller answers for its type.
+     */
+    @SuppressWarnings("unchecked")
+    public void publishValue(Object value) {
+        postValue((T) value);
+    }
+
+    /** Same as publishValue. */
+    public void update(Object value) {
+        publishValue(value);
+    }
 }

@@ -140,8 +140,8 @@ public class ApolloComponent
     }
     // Clears only the current environment's cache and storage, and still runs after the warning
     // above.
-    manager.component.getMemoryCache().clear();
-    manager.component.getStorage().clear();
+    manager.access.getMemoryCache().clear();
+    manager.access.getStorage().clear();
   }
 
   @Override
@@ -223,22 +223,22 @@ public class ApolloComponent
     // separately.
     final String key = ConfigKeys.build(businessKey, moduleKey, configKey);
     // memory cache first, then persisted storage
-    final String cached = manager.component.getMemoryCache().get(key);
+    final String cached = manager.access.getMemoryCache().get(key);
     if (cached != null) {
       Logger2.verbose("apollo-ApolloManager",
               "got config from memory cache. configKey:" + key + " configData:" + cached
-                      + " env:" + manager.component.getEnv());
+                      + " env:" + manager.access.getEnv());
       return new ConfigImpl(cached);
     }
-    final String stored = manager.component.getStorage().readConfig(businessKey, moduleKey, configKey);
+    final String stored = manager.access.getStorage().readConfig(businessKey, moduleKey, configKey);
     if (stored != null) {
       Logger2.verbose("apollo-ApolloManager",
               "got config from storage. configKey:" + key + " configData:" + stored
-                      + " env:" + manager.component.getEnv());
+                      + " env:" + manager.access.getEnv());
       return new ConfigImpl(stored);
     }
     Logger2.verbose("apollo-ApolloManager",
-            "got empty config. configKey:" + key + " env:" + manager.component.getEnv());
+            "got empty config. configKey:" + key + " env:" + manager.access.getEnv());
     // An empty config has a null map, so every getter on it returns the caller's default; callers
     // never receive null.
     return new ConfigImpl();

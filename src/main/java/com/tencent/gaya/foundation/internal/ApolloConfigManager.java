@@ -87,7 +87,7 @@ public final class ApolloConfigManager {
         byte[] bytes = postData.getBytes(Charset.defaultCharset());
         SDKNetwork network = dispatcher.owner.bizContext().getComponent(SDKNetwork.class);
         NetResponse netResponse = network.doRequest(network.newBuilder().url(url).postData(bytes)
-                .header("Content-Type", "application/json").timeOut(120000).netMethod(NetRequest.NetMethod.POST).build());
+                .header("Content-Type", "application/json").timeOut(120000).netMethod(NetRequest.Method.POST).build());
         JsonResolver.ResolvedResponse resolved = new JsonResolver.ResolvedResponse<>(netResponse, ApiResponse.class);
 
         ApiResponse response;
@@ -127,7 +127,7 @@ public final class ApolloConfigManager {
             // failure.
             if (callback != null) {
                 final ApiResponse response1 = response;
-                access.threads().callbackHandler.post(new Runnable() {
+                access.threads().mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         notifyResponse(callback, response1);
@@ -173,7 +173,7 @@ public final class ApolloConfigManager {
         }
 
         // Success is reported even when storage returned an empty map.
-        access.threads().callbackHandler.post(new Runnable() {
+        access.threads().mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 notifySuccess(callback);

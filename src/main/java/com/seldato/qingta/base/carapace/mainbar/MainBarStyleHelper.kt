@@ -61,10 +61,10 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         // the second check changes the outcome: a match there yields the transparent drawable. The
         // position argument is used only by the proxy; the local path gives the same drawable for
         // every tab.
-        if (VersionUtils.matchesVersion("36.1", floatArrayOf(16.1f), floatArrayOf(7.0f, 16.1f))) {
+        if (VersionUtils.matchesVersion("36.1", floatArrayOf(16.1f), *floatArrayOf(7.0f, 16.1f))) {
             return R.drawable.shape_bg_ffffff
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(19.0f),
-                        floatArrayOf(19.0f, 11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 21.0f, 25.0f, 28.0f, 30.0f, 31.0f, 32.0f, 35.0f))) {
+                        *floatArrayOf(19.0f, 11.0f, 12.0f, 13.0f, 14.0f, 15.0f, 16.0f, 21.0f, 25.0f, 28.0f, 30.0f, 31.0f, 32.0f, 35.0f))) {
             return R.drawable.transparent_drawable
         }
         return R.drawable.shape_bg_ffffff
@@ -81,41 +81,41 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         // 21.0 or 28.0 gets activity_main_ui21, one listed for 32.0 gets activity_main_ui27, and
         // anything unmatched falls back to activity_main. Putting a new check after the branch
         // that already claims its version would make it unreachable.
-        return if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 30.0f))) {
+        return if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), *floatArrayOf(13.2f, 30.0f))) {
             R.layout.activity_main_ui13p2
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(25.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25.0f))) {
             R.layout.activity_main_ui25
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(32.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(32.0f))) {
             R.layout.activity_main_ui27
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), floatArrayOf(10.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), *floatArrayOf(10.1f))) {
             R.layout.activity_main_ui10p1
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(20.0f), floatArrayOf(20.0f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(20.0f), *floatArrayOf(20.0f))) {
             R.layout.activity_main_ui20
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(19.0f), floatArrayOf(19.0f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(19.0f), *floatArrayOf(19.0f))) {
             R.layout.activity_main_ui19
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f), floatArrayOf(18.0f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f), *floatArrayOf(18.0f))) {
             R.layout.activity_main_ui18
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(11.0f, 14.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(11.0f, 14.1f))) {
             R.layout.activity_main_ui14p1
-        }  else if (VersionUtils.isVersionInList("36.1", floatArrayOf(12.0f))) {
+        }  else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f))) {
             R.layout.activity_main_ui12
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(24.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(24.0f))) {
             R.layout.activity_main_ui24
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f, 28.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 28.0f))) {
             R.layout.activity_main_ui21
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(31.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(31.0f))) {
             R.layout.activity_main_ui31
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(13.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(13.0f))) {
             R.layout.activity_main_ui13
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(14.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f))) {
             R.layout.activity_main_ui14
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(15.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(15.0f))) {
             R.layout.activity_main_ui15
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(16.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(16.0f))) {
             R.layout.activity_main_ui16
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
             R.layout.activity_main_ui35
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(36.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(36.0f))) {
             R.layout.activity_main_ui36
         }  else {
             R.layout.activity_main
@@ -131,18 +131,18 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // Despite the method name, every branch yields an R.layout id, so callers inflate the
             // result rather than setting it as a background. Builds 22.0 and 23.0 share
             // main_tab_bar_ui22, and 13.0, 25.0 and 30.0 share main_tab_bar_ui13.
-            return if (VersionUtils.matchesVersion("36.1", floatArrayOf(19.0f), floatArrayOf(19.0f))) R.layout.main_tab_bar_ui19
-                   else if (VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f), floatArrayOf(18.0f))) R.layout.main_tab_bar_ui18
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(22.0f, 23.0f))) R.layout.main_tab_bar_ui22
-                   else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(11.0f, 14.1f, 29.0f))) R.layout.main_tab_bar_ui11
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(12.0f))) R.layout.main_tab_bar_ui12
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(13.0f, 25.0f, 30.0f))) R.layout.main_tab_bar_ui13
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(14.0f))) R.layout.main_tab_bar_ui14
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(15.0f))) R.layout.main_tab_bar_ui15
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f, 28.0f))) R.layout.main_tab_bar_ui21
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(32.0f))) R.layout.main_tab_bar_ui27
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) R.layout.main_tab_bar_ui35
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(36.0f))) R.layout.main_tab_bar_ui36
+            return if (VersionUtils.matchesVersion("36.1", floatArrayOf(19.0f), *floatArrayOf(19.0f))) R.layout.main_tab_bar_ui19
+                   else if (VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f), *floatArrayOf(18.0f))) R.layout.main_tab_bar_ui18
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(22.0f, 23.0f))) R.layout.main_tab_bar_ui22
+                   else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(11.0f, 14.1f, 29.0f))) R.layout.main_tab_bar_ui11
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f))) R.layout.main_tab_bar_ui12
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(13.0f, 25.0f, 30.0f))) R.layout.main_tab_bar_ui13
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f))) R.layout.main_tab_bar_ui14
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(15.0f))) R.layout.main_tab_bar_ui15
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 28.0f))) R.layout.main_tab_bar_ui21
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(32.0f))) R.layout.main_tab_bar_ui27
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) R.layout.main_tab_bar_ui35
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(36.0f))) R.layout.main_tab_bar_ui36
                    else R.layout.main_tab_bar
         }
     }
@@ -161,7 +161,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // A new array is built on every call, so a caller that edits the returned values does
             // not change what later calls return.
             val size = IntArray(2)
-            if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 25.0f, 30.0f, 35.0f))) {
+            if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), *floatArrayOf(13.2f, 25.0f, 30.0f, 35.0f))) {
                 size[0] = 30
                 size[1] = 30
             } else {
@@ -183,16 +183,16 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // build listed for 21.0 or 32.0 gets [46, 46], 35.0 gets [40, 40], 36.0 gets [35, 35],
             // and every unmatched build gets [50, 50].
             val size = IntArray(2)
-            if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+            if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 size[0] = 40
                 size[1] = 40
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f, 32.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 32.0f))) {
                 size[0] = 46
                 size[1] = 46
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(14.0f, 15.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f, 15.0f))) {
                 size[0] = 36
                 size[1] = 36
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(36.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(36.0f))) {
                 size[0] = 35
                 size[1] = 35
             } else {
@@ -216,7 +216,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // lists differ from hasBottomDivider's: this one includes 17.0 but not 14.1, so the
             // two dividers can be shown independently.
             return VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 18.0f, 19.0f),
-                        floatArrayOf(19.0f, 11.0f, 12.0f, 21.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.1f, 22.0f, 23.0f, 17.0f, 24.0f, 25.0f, 28.0f, 29.0f, 30.0f, 31.0f, 32.0f, 34.0f, 35.0f, 36.0f)
+                        *floatArrayOf(19.0f, 11.0f, 12.0f, 21.0f, 13.0f, 14.0f, 15.0f, 16.0f, 10.1f, 22.0f, 23.0f, 17.0f, 24.0f, 25.0f, 28.0f, 29.0f, 30.0f, 31.0f, 32.0f, 34.0f, 35.0f, 36.0f)
                     )
         }
     }
@@ -230,7 +230,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // Same shape as hasTopDivider, but 14.1 appears in both argument lists and 17.0 is
             // absent, so a build can have a bottom divider without a top one, or the reverse.
             return VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 18.0f, 19.0f, 14.1f),
-                        floatArrayOf(14.1f, 10.1f, 19.0f, 11.0f, 12.0f, 21.0f, 13.0f, 14.0f, 15.0f, 16.0f, 22.0f, 23.0f, 24.0f, 25.0f, 28.0f, 29.0f, 30.0f, 31.0f, 32.0f, 34.0f, 35.0f, 36.0f)
+                        *floatArrayOf(14.1f, 10.1f, 19.0f, 11.0f, 12.0f, 21.0f, 13.0f, 14.0f, 15.0f, 16.0f, 22.0f, 23.0f, 24.0f, 25.0f, 28.0f, 29.0f, 30.0f, 31.0f, 32.0f, 34.0f, 35.0f, 36.0f)
                     )
         }
     }
@@ -246,11 +246,11 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // only 12.0 has its own mipmap. The return inside the final else exits with the
             // superclass value directly, so unmatched builds get whatever
             // MainBarCarapaceHelperImpl defines.
-            return if (VersionUtils.isVersionInList("36.1", floatArrayOf(11.0f))) R.mipmap.tab_select_item_bg
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(12.0f))) R.mipmap.tab_select_item_bg_ui12
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f))) R.mipmap.tab_select_item_bg
-                   else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32.0f))) R.mipmap.tab_select_item_bg
-                   else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) R.mipmap.tab_select_item_bg
+            return if (VersionUtils.isVersionInList("36.1", *floatArrayOf(11.0f))) R.mipmap.tab_select_item_bg
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f))) R.mipmap.tab_select_item_bg_ui12
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f))) R.mipmap.tab_select_item_bg
+                   else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 32.0f))) R.mipmap.tab_select_item_bg
+                   else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) R.mipmap.tab_select_item_bg
                    else return super.getSelectedItemBackgroundRes()
         }
     }
@@ -261,13 +261,13 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         if (result.isSupported) {
             return result.result as IntArray
         } else {
-            if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 32.0f))) {
+            if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 32.0f))) {
                 // The 4.0 dp value is converted with the application context rather than a view's
                 // context, so the result does not depend on which screen calls it. All four
                 // entries are equal.
                 val padding: Int = DimensionUtils.dp2px(AppContext.getContext(), 4.0f)
                 return intArrayOf(padding, padding, padding, padding)
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 val padding: Int = DimensionUtils.dp2px(AppContext.getContext(), 1.0f)
                 // The one-dp conversion is used as a unit: if it yields p pixels, the result is
                 // [p, 10p, p, p]. For example, p = 3 gives [3, 30, 3, 3], so only the second entry
@@ -287,27 +287,27 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // The returned strings mix #AARRGGBB forms such as "#FF7A7A7A" and "#99FFFFFF" with
             // #RRGGBB forms such as "#7A7A7A". Whatever parses them must accept both lengths.
             // "#FF7A7A7A" and "#7A7A7A" are the same opaque grey.
-            if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f, 10.1f, 18.0f, 19.0f), floatArrayOf(13.2f, 19.0f, 13.0f, 14.0f, 10.1f, 30.0f))) {
+            if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f, 10.1f, 18.0f, 19.0f), *floatArrayOf(13.2f, 19.0f, 13.0f, 14.0f, 10.1f, 30.0f))) {
                 return "#FF7A7A7A"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(15.0f, 36.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(15.0f, 36.0f))) {
                 return "#FFB9B9B9"
-            } else  if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), floatArrayOf(16.0f, 23.0f, 29.0f))) {
+            } else  if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), *floatArrayOf(16.0f, 23.0f, 29.0f))) {
                 return "#7A7A7A"
-            }  else if (VersionUtils.isVersionInList("36.1", floatArrayOf(17.0f))) {
+            }  else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(17.0f))) {
                 return "#BDBDBD"
-            }  else if (VersionUtils.isVersionInList("36.1", floatArrayOf(22.0f))) {
+            }  else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(22.0f))) {
                 return "#A5A5A5"
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(24.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(24.0f))) {
                 return "#121212"
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(12.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f))) {
                 return "#99FFFFFF"
-            }else if (VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f, 28.0f, 32.0f,35.0f))) {
+            }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 28.0f, 32.0f,35.0f))) {
                 return "#AAAAAA"
-            }else if (VersionUtils.isVersionInList("36.1", floatArrayOf(25.0f))) {
+            }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25.0f))) {
                 return "#C9C9C9"
-            }else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+            }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 return "#C7C3C3"
-            }else if (VersionUtils.isVersionInList("36.1", floatArrayOf(31.0f))) {
+            }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(31.0f))) {
                 return "#80FFFFFF"
             } else return "#999999"
         }
@@ -322,37 +322,37 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // Branches run top to bottom and return on the first match. A 16.0 or 17.0 build gets
             // "#FF506D", which matches the lowercase default "#ff506d" apart from letter case.
             // Builds 21.0, 28.0 and 32.0 get the near-black "#121212".
-            if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), floatArrayOf(13.2f, 23.0f, 30.0f))) {
+            if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.2f), *floatArrayOf(13.2f, 23.0f, 30.0f))) {
                 return "#FF30D9"
-            } else  if (VersionUtils.matchesVersion("36.1", floatArrayOf(16.1f), floatArrayOf(16.1f))) {
+            } else  if (VersionUtils.matchesVersion("36.1", floatArrayOf(16.1f), *floatArrayOf(16.1f))) {
                 return "#FC2EED"
-            } else  if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), floatArrayOf(10.1f))) {
+            } else  if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), *floatArrayOf(10.1f))) {
                 return "#0F73BC"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(13.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(13.0f))) {
                 return "#FF9545F8"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(14.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f))) {
                 return "#FF000000"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(15.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(15.0f))) {
                 return "#FFFF20CE"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(16.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(16.0f))) {
                 return "#FF506D"
-            }  else if (VersionUtils.isVersionInList("36.1", floatArrayOf(17.0f))) {
+            }  else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(17.0f))) {
                 return "#FF506D"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(22.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(22.0f))) {
                 return "#FF6D99"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(29.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(29.0f))) {
                 return "#8A58E8"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(24.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(24.0f))) {
                 return "#B62FFF"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f,28.0f, 32.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f,28.0f, 32.0f))) {
                 return "#121212"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(12.0f, 31.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f, 31.0f))) {
                 return "#ffffff"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 return "#FF852D"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(25.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25.0f))) {
                 return "#FF6E93"
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(36.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(36.0f))) {
                 return "#B53EFF"
             }else return "#ff506d"
         }
@@ -368,12 +368,12 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // The two list checks are joined by || purely to group versions, so 13.0, 21.0, 28.0,
             // 30.0 and 32.0 all yield 3. 25.0 also yields 3 through its own branch, 35.0 yields 6,
             // and every other build yields 0.
-            if (VersionUtils.isVersionInList("36.1", floatArrayOf(13.0f))
-                || VersionUtils.isVersionInList("36.1", floatArrayOf(21.0f, 28.0f, 30.0f, 32.0f))) {
+            if (VersionUtils.isVersionInList("36.1", *floatArrayOf(13.0f))
+                || VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 28.0f, 30.0f, 32.0f))) {
                 return 3;
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 return 6;
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(25.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25.0f))) {
                 return 3;
             } else {
                 return 0;
@@ -393,9 +393,9 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // 15.0 and 36.0 share the same bottom bar mipmap, and 14.0 has its own; all other
             // builds defer to the superclass, which may return null since the return type allows
             // it.
-            if (VersionUtils.isVersionInList("36.1", floatArrayOf(15.0f, 36.0f))) {
+            if (VersionUtils.isVersionInList("36.1", *floatArrayOf(15.0f, 36.0f))) {
                 return R.mipmap.bottom_bar_bg_ui15
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(14.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f))) {
                 return R.mipmap.bottom_bar_bg_ui14
             } else  return super.getBottomBarBackgroundRes()
         }
@@ -410,9 +410,9 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // The height is a bare float with no dp conversion here, unlike getBarPadding, so any
             // unit conversion is left to the caller. 35.0 gets 74.0f and the listed group gets
             // 56.0f.
-            if (VersionUtils.isVersionInList("36.1", floatArrayOf(14.0f, 15.0f, 16.0f, 32.0f, 36.0f))) {
+            if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f, 15.0f, 16.0f, 32.0f, 36.0f))) {
                 return 56.0f
-            } else  if (VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f))) {
+            } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 return 74.0f
             } else  return super.getBarHeight()
         }
@@ -429,13 +429,13 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // overwrites it, so unmatched builds inherit the base value. A match sets 63.0f,
             // 66.0f, 74.0f or 56.0f by branch order.
             var  height : Float = super.getItemHeight();
-            if(VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(11.0f,14.1f)) ){
+            if(VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(11.0f,14.1f)) ){
                 height = 63.0f
-            }  else if(VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f, 19.0f), floatArrayOf(19.0f, 12.0f, 13.0f,14.0f,15.0f,21.0f,25.0f,28.0f,30.0f,32.0f,36.0f)) ){
+            }  else if(VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f, 19.0f), *floatArrayOf(19.0f, 12.0f, 13.0f,14.0f,15.0f,21.0f,25.0f,28.0f,30.0f,32.0f,36.0f)) ){
                 height = 66.0f
-            }  else if(VersionUtils.isVersionInList("36.1", floatArrayOf(35.0f)) ){
+            }  else if(VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f)) ){
                 height = 74.0f
-            }  else if(VersionUtils.isVersionInList("36.1", floatArrayOf(36.0f)) ){
+            }  else if(VersionUtils.isVersionInList("36.1", *floatArrayOf(36.0f)) ){
                 height = 56.0f
             }
             return height

@@ -51,6 +51,18 @@ public class CommonTitleBar extends PercentRelativeLayout {
             this.view2 = view;
         }
 
+        /** Same as setSize, in dp. */
+        public IconItem setImageSize(int width, int height) {
+            setSize(width, height);
+            return this;
+        }
+
+        /** Same as setLeftMargin: the left offset, in dp. */
+        public IconItem paddingLeft(int marginDp) {
+            setLeftMargin(marginDp);
+            return this;
+        }
+
         @Override
         public View getView() {
             ObscureClassHelper.obscure1("cdwkzb1_1769628587847");
@@ -78,6 +90,41 @@ public class CommonTitleBar extends PercentRelativeLayout {
         /** The screens' name for setBold in a chain. */
         public TextItem addLeftIcon() {
             return setBold();
+        }
+
+        /** Same as setBold. */
+        public TextItem bold() {
+            return setBold();
+        }
+
+        /** Same as setBold. */
+        public TextItem center() {
+            return setBold();
+        }
+
+        /** Same as setTextSize. */
+        public TextItem textSize(int sp) {
+            return setTextSize(sp);
+        }
+
+        /** Same as setTextSize. */
+        public TextItem titleSize(int sp) {
+            return setTextSize(sp);
+        }
+
+        /** Same as setTextColor; colorRes is a colour resource id. */
+        public TextItem textColor(int colorRes) {
+            return setTextColor(colorRes);
+        }
+
+        /** Same as setBold. */
+        public TextItem buildTitleBar() {
+            return setBold();
+        }
+
+        /** Same as setTextColor; colorRes is a colour resource id. */
+        public TextItem setColorRes(int colorRes) {
+            return setTextColor(colorRes);
         }
 
         /** The screens' name for setTextSize in a chain. */
@@ -357,6 +404,46 @@ public class CommonTitleBar extends PercentRelativeLayout {
      * Adds the icon to the left-edge chain with wrap-content size; the -1 id makes addRightView
      * reuse whatever id the button already carries.
      */
+    /** Same as addLeftImage. */
+    public IconItem addLeftImgBtn(int resId) {
+        return addLeftImage(resId);
+    }
+
+    /** Same as addRightIcon. */
+    public TitleBarItem addRightImageAction(int resId) {
+        return addRightIcon(resId);
+    }
+
+    /** Same as addRightIcon. */
+    public TitleBarItem leftImage(int resId) {
+        return addRightIcon(resId);
+    }
+
+    /** Same as addTitleText. */
+    public TextItem title(String title) {
+        return addTitleText(title);
+    }
+
+    /** Same as addTitleText. */
+    public TextItem addTitleTextAction(String title) {
+        return addTitleText(title);
+    }
+
+    /** Same as addRightText. */
+    public TextItem addRightTextAction(String text) {
+        return addRightText(text);
+    }
+
+    /** Same as addRightIcon. */
+    public TitleBarItem getTitleBarItemById(int resId) {
+        return addRightIcon(resId);
+    }
+
+    /** Same as addTitleText. */
+    public TextItem getTitleBarItem(String title) {
+        return addTitleText(title);
+    }
+
     /** Like addRightIcon, as an ImageItem. */
     public ImageItem addLeftImage(int resId) {
         final UIAlphaImgButton button = createIconButton(resId);
@@ -815,6 +902,24 @@ public class CommonTitleBar extends PercentRelativeLayout {
             super(bar, view);
         }
 
+        @Override
+        public TitleBarItem setSize(int width, int height) {
+            super.setSize(width, height);
+            return this;
+        }
+
+        @Override
+        public TitleBarItem setLeftMargin(int marginLeft) {
+            super.setLeftMargin(marginLeft);
+            return this;
+        }
+
+        @Override
+        public TitleBarItem setRightMargin(int marginRight) {
+            super.setRightMargin(marginRight);
+            return this;
+        }
+
         public TitleBarItem setIconSize(int width, int height) {
             setSize(width, height);
             return this;
@@ -840,6 +945,24 @@ public class CommonTitleBar extends PercentRelativeLayout {
             return this;
         }
 
+        /** Same as setSize, in dp. */
+        public TitleBarItem size(int width, int height) {
+            setSize(width, height);
+            return this;
+        }
+
+        /** Same as setLeftMargin: the left margin, in dp. */
+        public TitleBarItem margin(int marginDp) {
+            setLeftMargin(marginDp);
+            return this;
+        }
+
+        /** Same as setLeftMargin: the left margin, in dp. */
+        public TitleBarItem setTitleBarLeft(int marginDp) {
+            setLeftMargin(marginDp);
+            return this;
+        }
+
         /** The screens' name for setRightMargin in a chain: the right margin, in dp. */
         public TitleBarItem addRightIcon(int marginDp) {
             setRightMargin(marginDp);
@@ -856,6 +979,18 @@ public class CommonTitleBar extends PercentRelativeLayout {
     public class ImageItem extends IconItem {
         ImageItem(View view) {
             super(view);
+        }
+
+        @Override
+        public ImageItem setSize(int width, int height) {
+            super.setSize(width, height);
+            return this;
+        }
+
+        @Override
+        public ImageItem setLeftMargin(int marginLeft) {
+            super.setLeftMargin(marginLeft);
+            return this;
         }
     }
 }

@@ -422,8 +422,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         IMChatManager listenerManager = IMChatManager.instance;
         StringBuilder listenerKey = new StringBuilder();
         listenerKey.append("IMChatMessagePresenter1");
-        appendHashCode(listenerKey, hashCodeOf(this));
-        addAdvancedListener(listenerManager, listenerKey.toString(), eventListener);
+        appendHash(listenerKey, hashCodeOf(this));
+        registerAdvancedListener(listenerManager, listenerKey.toString(), eventListener);
     }
 
 
@@ -898,7 +898,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         if (this.messagesCallback == null) {
             this.messagesCallback = new MessageFilter(this);
         }
-        fetchHistoryMessagesAlt(V2TIMManager.getMessageManager(), v2TIMMessageListGetOption, this.messagesCallback);
+        fetchHistoryMessages(V2TIMManager.getMessageManager(), v2TIMMessageListGetOption, this.messagesCallback);
     }
 
 
@@ -1029,7 +1029,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         StringBuilder sb = new StringBuilder();
         sb.append("deleteMsgById txMsgId=:");
         appendMsgId(sb, str);
-        clearMessageCache(sb.toString());
+        ChatMessageLogger.logMessageText(sb.toString());
         // Empty ids are not recorded, but they are still passed on to the loader below.
         if (!isEmptyText(str)) {
             this.deletedMsgIds.add(str);
@@ -1056,7 +1056,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         if (!isEmptyChannel(oppoChannelId)) {
             StringBuilder sb = new StringBuilder();
             appendLabel(sb, "OPPOChannelID:");
-            logVerbose("IMChatMessagePresenter1", builderText(sb.append(getPushToken(BrandPushManager.getInstance()))), new Object[0]);
+            logVerbose("IMChatMessagePresenter1", builderToString(sb.append(BrandPushManager.getInstance().getOppoChannelId())), new Object[0]);
             createOfflinePush = new V2TIMOfflinePushInfo();
             setOppoChannelId(createOfflinePush, getPushManager().getOppoChannelId());
         }
@@ -1615,7 +1615,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     @Override
-    public void fillCloudCustomData(String customData, TempSendMsgWrapperBean sendMsgWrapperBean) {
+    public void onSendResult(String customData, TempSendMsgWrapperBean sendMsgWrapperBean) {
         if ((25 + 11) % 11 <= 0) {}
         if (PatchProxy.proxy(new Object[]{customData, sendMsgWrapperBean}, this, changeQuickRedirect, false, 69125,
                 new Class[]{String.class, TempSendMsgWrapperBean.class}, Void.class).isSupported) {
@@ -1765,7 +1765,6 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    @Override
     public void clearInputState() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69133, new Class[0], Void.class).isSupported) {
             return;
@@ -1872,7 +1871,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private rx.c_2<GenericResponser<IMTopProfileCardInfoReqBean>> fetchTopProfileCard(final Context context, final int uid) {
         return subscribeWithCallback(
-                requestControlData(controlViewModel, context, uid),
+                requestTopProfileCard(controlViewModel, context, uid),
                 (rx.b.b<GenericResponser>) response -> handleResponse(this, response)
         ).a(rx.e.a_2.d())
                 .b(response -> {
@@ -1901,9 +1900,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                 applyScheduler(
                         justPeerId(uid)
                                 .a(rx.e.a_2.d())
-                                .e(integer -> buildChatEntity(uid, integer)),
+                                .e(integer -> loadProfileCard(uid, integer)),
                         rx.a.b.a_2.a())
-                , (rx.b.b<ProfileCardHolder>) info -> handleSendTask(presenter, info)
+                , (rx.b.b<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
         ).b(new DefaultSubscriber("")));
     }
 
@@ -1942,7 +1941,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     private void onTopProfileLoaded(GenericResponser<IMTopProfileCardInfoReqBean> response) {
         if (response.getData() != null && ((IMTopProfileCardInfoReqBean) getResponseData(response)).data != null) {
             Log.e("im_fast", "\u7f51\u7edc\u83b7\u53d6 top");
-            applyTopCard(this, ((IMTopProfileCardInfoReqBean) getResponseData(response)).data);
+            applyTopProfileCard(this, ((IMTopProfileCardInfoReqBean) getResponseData(response)).data);
         }
     }
 
@@ -1953,7 +1952,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private void applyTopProfileResult(GenericResponser<IMTopProfileCardInfoReqBean> response, int uid) {
         if (getResponseData(response) != null && response.getData().data != null) {
-            saveProfileCard(uid, ((IMTopProfileCardInfoReqBean) getResponseData(response)).data);
+            storeProfileCard(uid, ((IMTopProfileCardInfoReqBean) getResponseData(response)).data);
         }
     }
 
@@ -2047,7 +2046,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         if (latestMessage == null) {
             return;
         }
-        addMessage(toStringValue(new StringBuilder().append("onMessageModified isFromModifiedMsg=： ").append(isFromModifiedMsg)), latestMessage);
+        ChatMessageLogger.logMessage(toStringValue(new StringBuilder().append("onMessageModified isFromModifiedMsg=： ").append(isFromModifiedMsg)), latestMessage);
         ChatMessageEntity chatMessageEntity = convertToChatEntity(latestMessage, true);
         if (chatMessageEntity == null) return;
         if (isMsgValid(this, chatMessageEntity)) {
@@ -2068,7 +2067,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         // addOrderMsg is true only when chat is enabled and the message is the user's own;
         // checkExtendMsg runs only on that path.
-        if (isChatEnabled() && isOwnMessage(chatMessageEntity)) {
+        if (isExtendMsgEnabled() && isOwnMessage(chatMessageEntity)) {
             addOrderMsg = true;
             checkExtendMsg(chatMessageEntity);
         }
@@ -2157,7 +2156,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     @Override
-    public void setUserId(long userId) {
+    public void onReadTimestamp(long userId) {
         // Dereferences viewRef directly, so viewRef must be assigned before this is called.
         ChatContract.ChatMessageView messageView = viewRef.get();
         if (messageView != null) {
@@ -2341,7 +2340,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         if (patchProxyResult.isSupported) {
             return (List) patchProxyResult.result;
         }
-        return wrapMessages(this, list, filterContact, true, false);
+        return convertMessages(this, list, filterContact, true, false);
     }
 
 
@@ -2372,7 +2371,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                 // With filterContact set, the list is walked from the end, so the output is
                 // reversed. For example, input [a, b, c] yields wrappers in the order c, b, a,
                 // provided all three are kept.
-                messageItem = getListItem(list, size - 1 - i);
+                messageItem = (V2TIMMessage) getListItem(list, size - 1 - i);
             } else {
                 messageItem = list.get(i);
             }
@@ -2516,7 +2515,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         skv.showFirstControl(getExtraInfo(chatDataLoader));
         StringBuilder sb = new StringBuilder();
         sb.append("IncomeText=: ");
-        appendObject(sb, getSessionKey(chatDataLoader));
+        appendString(sb, chatDataLoader.getSessionKey());
         appendString(sb, " FreeConversionTxt=: ");
         ChatMessageLogger.log(sb.append(chatDataLoader.getFreeConversionTxt()).toString());
         // The heavier refresh (show style, real-cert status and toast, config beans, background
@@ -2549,7 +2548,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         boolean z = false;
         // Without user info from the login service, the result stays false.
-        if (getUserInfo2(LoginService2.getInstance()) != null) {
+        if (LoginService2.getInstance().getUserInfo() != null) {
             UserInfoDetailEntity userInfoDetailEntity = getUserInfo(getLoginService());
             if (userInfoDetailEntity.gender == 1 && !LoginService2.getInstance().getAccountInfo().is_vip) {
                 z = true;
@@ -2604,7 +2603,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
             if (!shouldShowExtendMsg() || chatContent.force_dissmiss_extend_msg) {
                 return;
             }
-            processMessage(message);
+            markExtendMsgType(message);
         } catch (Exception e) {
             printException(e);
         }
@@ -2652,7 +2651,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         boolean result = false;
         if (entity != null) {
-            if (entity.getType() == 1 && entity.isSender() && getEntityStatus(entity) == 0) {
+            if (entity.getType() == 1 && entity.isSender() && getMsgUiStatusOf(entity) == 0) {
                 result = true;
             }
         }
@@ -2817,7 +2816,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
             }
             JSONObject errorContentJson = optJsonObject(jsonObject, "error_content");
             if (errorContentJson == null) {
-                logDebugAlt2("IMChatMessagePresenter1", "gotoChargePageAndReturnShowDialog errorContentJson == null", new Object[0]);
+                logDebug("IMChatMessagePresenter1", "gotoChargePageAndReturnShowDialog errorContentJson == null", new Object[0]);
                 return;
             }
             // startActivityForResult needs an Activity, so other contexts are only logged.
@@ -2826,7 +2825,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                 intent.putExtra("result_data_key", jsonToString2(errorContentJson));
                 ((Activity) context).startActivityForResult(intent, 1000);
             } else {
-                logDebugAlt("IMChatMessagePresenter1", "gotoChargePageAndReturnShowDialog context is not Activity", new Object[0]);
+                logDebug("IMChatMessagePresenter1", "gotoChargePageAndReturnShowDialog context is not Activity", new Object[0]);
             }
         } catch (Exception exp) {
             TrackReporter.reportCaughtException("IMChatMessagePresenter1", exp);
@@ -3065,8 +3064,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.j subscribe(rx.c_2 observable, rx.i subscriber) {
-        return observable.b(subscriber);
+    public static rx.j subscribe(rx.Observable observable, rx.i subscriber) {
+        return rx.c_2.wrap(observable).b(subscriber);
     }
 
 
@@ -3146,7 +3145,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static rx.c_2 requestTopProfileCard(IMControlViewModel model, Context context, int userId) {
-        return model.getTopProfileCard(context, userId);
+        return rx.c_2.wrap(model.getProfileCard(context, userId));
     }
 
 
@@ -3202,7 +3201,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void registerAuthHandler(TxImLoginManager manager, AuthResultHandler resultHandler) {
-        manager.register(resultHandler);
+        manager.loginTxIm(resultHandler);
     }
 
 
@@ -3223,7 +3222,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void postUpdateMessages(ChatMessagePresenter presenter, List list, boolean scroll) {
-        presenter.updateMessages(list, scroll);
+        presenter.sortMessagesByTime(list, scroll);
     }
 
 
@@ -3650,7 +3649,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * HashMap allows a null key, so this can return true for a null key; mapContainsKey and
      * containsMapKey make the same call through the Map interface.
      */
-    public static boolean hashMapContainsKey(HashMap map, Object key) {
+    public static boolean hashMapContainsKey(Map map, Object key) {
         return map.containsKey(key);
     }
 
@@ -4017,7 +4016,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * one passed in.
      */
     public static ChatMessageEntity callPrepareMessage(ChatMessagePresenter presenter, ChatMessageEntity entity) {
-        return presenter.prepareMessage(entity);
+        return prepareMessage(presenter, entity);
     }
 
 
@@ -4702,7 +4701,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     public static void registerAdvancedListener(IMChatManager chatManager, String key,
             V2TIMAdvancedMsgListener listener) {
-        chatManager.addAdvancedMsgListener(key, listener);
+        chatManager.addAdvancedMsgListener2(key, listener);
     }
 
 
@@ -5318,10 +5317,6 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
     // ---- helpers named by the call sites ----
-    public ChatContract.ChatMessageView getView() {
-        return viewRef == null ? null : viewRef.get();
-    }
-
     public boolean isVisible() {
         return isVisible;
     }
@@ -5453,5 +5448,19 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     public static V2TIMMessageManager getMessageManagerAlt() {
         return V2TIMManager.getMessageManager();
+    }
+
+    @Override
+    public void onEmpty() {
+        isLoadingHistory = false;
+    }
+
+    public static void dispatchMessageEvent(EndMsgManager manager, int peerId, EndMsgListener listener) {
+        manager.getEndMsgId(peerId, listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -1588,7 +1588,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 70688, new Class[0], Boolean.class);
     if (result.isSupported)
       return (Boolean) result.result;
-    return adapter.isEmpty();
+    return adapter.getItemCount() == 0;
   }
 
   /**

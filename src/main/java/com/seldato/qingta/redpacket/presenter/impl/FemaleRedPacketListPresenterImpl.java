@@ -25,7 +25,7 @@ public class FemaleRedPacketListPresenterImpl extends BaseRedPacketPresenter<Red
     }
 
     @Override
-    public void updatePageInfo(RedPacketListBean listBean) {
+    public void prepareModel(RedPacketListBean listBean) {
         // Both fields are read from listBean.data, so data must be non-null here. pageIndex takes
         // the server's offset as it is.
         loadMoreEnabled = listBean.data.hasMore();

@@ -33,7 +33,7 @@ public class MaleRedPacketListPresenterImpl extends BaseRedPacketPresenter<RedPa
     }
 
     @Override
-    public void updatePageInfo(RedPacketListBean listBean) {
+    public void prepareModel(RedPacketListBean listBean) {
         // Dereferences listBean.data, which must be non-null. pageIndex takes the server's offset.
         loadMoreEnabled = listBean.data.hasMore();
         pageIndex = listBean.data.offset;

@@ -77,7 +77,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                             typeItems = createTypeItems();
                             refreshTypes(selectedTopic);
                             typeAdapter.replaceModels(typeItems);
-                            view.setRange(bean.data.range);
+                            view.onConfigLoaded(bean.data.range);
                         }
                     }
                 })

@@ -40,6 +40,16 @@ public interface NetConfig {
         ConfigKey SECRET_TOKEN = ConfigKey.SECRET_TOKEN;
     }
 
+    final class Factory {
+        private Factory() {
+        }
+
+        public static NetOptions newOptions() {
+            return com.tencent.gaya.framework.OpenSDK.newKVOptions(0,
+                    com.tencent.gaya.foundation.api.comps.service.SDKNetwork.class, NetOptions.class);
+        }
+    }
+
     interface NetOptions extends IKVOptions {
         NetOptions addNetFlowRule(String k, String v);
 

@@ -8,7 +8,6 @@ import com.tencent.gaya.framework.interfaces.IKVOptions;
 import com.tencent.gaya.framework.tools.KVMap;
 
 import java.io.InputStream;
-import java.util.Map;
 
 public interface NetResponse {
 
@@ -63,7 +62,7 @@ public interface NetResponse {
 
         Builder exception(Exception exception);
 
-        Builder headers(Map<String, String> headers);
+        Builder header(String key, String value);
 
         Builder networkInfo(String info);
 
