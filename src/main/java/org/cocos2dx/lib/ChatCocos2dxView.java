@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import com.galleza.obscure.ChangeNameHelper;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.common.resource.ResourceManager;
+import com.seldato.qingta.common.resource.ResourceListener;
 import com.seldato.qingta.common.resource.bean.ResourceInfo;
 import com.seldato.qingta.common.resource.manager.ResourceInfoFactory;
 import com.seldato.qingta.monitor.TrackReporter;
@@ -20,7 +21,7 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
         ObscureClassHelper.obscure0("ipfjga0_1769628584396");
         try {
             ResourceManager.getInstance().execute(application, ResourceInfoFactory.soResource,
-                    new ResourceManager.ResourceListener() {
+                    new ResourceListener() {
                         @Override
                         public void onFinish(ResourceInfo info, String file) {
                             ObscureClassHelper.obscure0("agmeka0_1769628584414");
@@ -53,7 +54,7 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
         }
     }
 
-    ResourceManager.ResourceListener listener = new ResourceManager.ResourceListener() {
+    ResourceListener listener = new ResourceListener() {
         @Override
         public void onFinish(ResourceInfo info, String file) {
             ObscureClassHelper.obscure1("zbjhgb1_1769628584415");
