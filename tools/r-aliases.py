@@ -11,7 +11,7 @@ ALIASES = {
 }
 for path in sys.argv[1:]:
     src = open(path).read()
-    blocks = {m.group(1): m.group(2) for m in re.finditer(r'    public static final class (\w+) \{\n(.*?)\n    \}\n', src, re.S)}
+    blocks = {m.group(1): m.group(2) for m in re.finditer(r'    public static final class (\w+) \{\n(.*?)\n    \};?\n', src, re.S)}
     extra = []
     for target, names in ALIASES.items():
         if target == 'drawable+mipmap':

@@ -12,4 +12,9 @@ public final class c_2 {
     public static boolean a(Collection<?> collection) {
         return CollectionUtils.isEmpty(collection);
     }
+
+    /** CollectionUtils.isNotEmpty: true when there is at least one element. */
+    public static boolean b(Collection<?> collection) {
+        return CollectionUtils.isNotEmpty(collection);
+    }
 }

@@ -3,7 +3,15 @@
  */
 package com.bytedance.msdk.ad;
 
-public class AdResult {
+public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
+    public void release() {
+    }
+    public String getRequestId() {
+        return requestId;
+    }
+    public String getBridgeRequestId() {
+        return requestId;
+    }
     public Object adInstance;
     public Object adListener;
     public Object adapter;
@@ -74,8 +82,10 @@ public class AdResult {
     public int getCvFlag() {
         return 0;
     }
-    public Object getDislikeCallback() {
-        return null;
+    private DislikeCallback dislikeCallback;
+
+    public DislikeCallback getDislikeCallback() {
+        return dislikeCallback;
     }
     public int getEventCode() {
         return 0;
@@ -254,6 +264,8 @@ public class AdResult {
     }
 
     public static class DislikeCallback {
+        public void dq(int position, String reason, boolean enforce) {
+        }
     }
 
     public static class FeedListener {

@@ -4,6 +4,14 @@
 package com.bytedance.msdk.base;
 
 public class AdResult extends com.bytedance.msdk.ad.LoadedAd {
+    public String getRequestId() {
+        return requestId;
+    }
+    public double getEcpm() {
+        return ecpm;
+    }
+    public void sendExtraInfo(java.util.Map<String, Object> map) {
+    }
     public Object adListener;
     public Object adapter;
     protected java.lang.String adInfo;

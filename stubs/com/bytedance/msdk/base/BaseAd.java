@@ -4,6 +4,9 @@
 package com.bytedance.msdk.base;
 
 public class BaseAd {
+    public boolean isBridgeAdapter() {
+        return false;
+    }
     public Object adListener;
     protected java.lang.String adSourceId;
     protected int adType;

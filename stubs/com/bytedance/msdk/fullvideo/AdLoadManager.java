@@ -5,7 +5,7 @@ package com.bytedance.msdk.fullvideo;
 
 public class AdLoadManager extends com.bytedance.msdk.base.listener.AdStatusCallback {
     public com.bytedance.msdk.fullvideo.AdLoadManager.AdInfo adInfo;
-    public com.bytedance.msdk.ad.AdResult adResult;
+    public com.bytedance.msdk.model.AdResult adResult;
     public com.bytedance.msdk.api.request.AdSlot2 adSlot;
     public com.bytedance.msdk.adload.source.batch.AdBatch adStore;
     public com.bytedance.msdk.core.config.SortConfig bidPool;
@@ -102,8 +102,6 @@ public class AdLoadManager extends com.bytedance.msdk.base.listener.AdStatusCall
     }
     public void reportAdStatusDelay(com.bytedance.msdk.ad.AdResult p0, com.bytedance.msdk.api.request.AdSlot2 p1, int p2, int p3, int p4, Object p5) {
     }
-    public void reportFailure(Object p0, com.bytedance.msdk.api.request.AdSlot2 p1, int p2) {
-    }
     public void setAdSlot(com.bytedance.msdk.api.slot.AdSlot2 p0) {
     }
     public void setCurrentAd(com.bytedance.msdk.model.AdResult p0) {
@@ -113,9 +111,6 @@ public class AdLoadManager extends com.bytedance.msdk.base.listener.AdStatusCall
     }
     public void updateEcpm(com.bytedance.msdk.ad.AdResult p0) {
     }
-    public com.bytedance.msdk.api.extra.MediationExtraInfo wrapExtraInfo(com.bytedance.msdk.api.request.AdSlot2 p0, com.bytedance.msdk.api.extra.MediationExtraInfo p1, com.bytedance.msdk.ad.AdResult p2) {
-        return null;
-    }
     public com.bytedance.msdk.api.extra.MediationExtraInfo wrapRewardCallbackB(com.bytedance.msdk.api.request.AdSlot2 p0, com.bytedance.msdk.api.extra.MediationExtraInfo p1, com.bytedance.msdk.ad.AdResult p2) {
         return null;
     }
@@ -124,11 +119,18 @@ public class AdLoadManager extends com.bytedance.msdk.base.listener.AdStatusCall
         public Object getLoadInfo() {
             return null;
         }
-        public Object getWinningAdn() {
-            return null;
+        public WinningAdn winningAdn;
+
+        public WinningAdn getWinningAdn() {
+            return winningAdn;
         }
 
         public static class WinningAdn {
+            public String adnName;
+
+            public String getAdnName() {
+                return adnName;
+            }
         }
     }
 

@@ -10,6 +10,11 @@ public class AdResult {
     public int getSortPrice() {
         return 0;
     }
+    private int ecpm;
+
+    public int getEcpm() {
+        return ecpm;
+    }
     public boolean isBidding() {
         return false;
     }

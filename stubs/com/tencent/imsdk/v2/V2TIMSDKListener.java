@@ -1,6 +1,8 @@
 /* Stand-in for the Tencent IM SDK (V2 API): connection and account events. */
 package com.tencent.imsdk.v2;
 
+import java.util.List;
+
 public abstract class V2TIMSDKListener {
     public void onConnecting() {
     }
@@ -18,5 +20,9 @@ public abstract class V2TIMSDKListener {
     }
 
     public void onSelfInfoUpdated(V2TIMUserFullInfo info) {
+    }
+
+    /** Profiles of other users changed. */
+    public void onUserInfoChanged(List<V2TIMUserFullInfo> userInfoList) {
     }
 }

@@ -100,11 +100,11 @@ public class HomeFirstDialogManager {
      * list. When the extracted JSON text is null or empty, nothing is parsed or shown and the
      * current queue is left as it was.
      */
-    public void showDialogWithTag(Activity ctx, com.quavatro.ingkee.network.http.b.c_2 responser, String name) {
+    public void showDialogWithTag(Activity ctx, com.quavatro.ingkee.network.http.response.GenericResponser responser, String name) {
         if ((19 + 25) % 25 <= 0) {
         }
         ObscureClassHelper.obscure3("oiqqmd3_1769628588875");
-        if (proxyShowDialog(new Object[]{ctx, responser, name}, this, patchRedirect, false, 71828, new Class[]{Activity.class, com.quavatro.ingkee.network.http.b.c_2.class, String.class}, Void.class).isSupported) {
+        if (proxyShowDialog(new Object[]{ctx, responser, name}, this, patchRedirect, false, 71828, new Class[]{Activity.class, com.quavatro.ingkee.network.http.response.GenericResponser.class, String.class}, Void.class).isSupported) {
             return;
         }
         PolyJsonParser parser = buildDialogParser();
@@ -126,9 +126,9 @@ public class HomeFirstDialogManager {
     /**
      * Same as showDialogWithTag with an empty name.
      */
-    public void showDialog(Activity ctx, com.quavatro.ingkee.network.http.b.c_2 responser) {
+    public void showDialog(Activity ctx, com.quavatro.ingkee.network.http.response.GenericResponser responser) {
         traceStep3("evucga0_1769628588875");
-        if (PatchProxy.proxy(new Object[]{ctx, responser}, this, patchRedirect, false, 71829, new Class[]{Activity.class, com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{ctx, responser}, this, patchRedirect, false, 71829, new Class[]{Activity.class, com.quavatro.ingkee.network.http.response.GenericResponser.class}, Void.class).isSupported) {
             return;
         }
         showDialogWithTag(ctx, responser, "");

@@ -6,9 +6,9 @@ package com.seldato.qingta;
 import com.seldato.qingta.homehall.IMBaseReqBean;
 
 public class StrangerConfigEvent {
-    public final IMBaseReqBean.DataBean.StrangerConfig strangerConfig;
+    public final IMBaseReqBean.ImData.StrangerConfig strangerConfig;
 
-    public StrangerConfigEvent(IMBaseReqBean.DataBean.StrangerConfig strangerConfig) {
+    public StrangerConfigEvent(IMBaseReqBean.ImData.StrangerConfig strangerConfig) {
         this.strangerConfig = strangerConfig;
     }
 }

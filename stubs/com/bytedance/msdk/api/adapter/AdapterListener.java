@@ -4,9 +4,6 @@
 package com.bytedance.msdk.api.adapter;
 
 public class AdapterListener extends com.bytedance.msdk.api.model.AdSlot2 {
-    public Object getExtras() {
-        return null;
-    }
     public int getTimeout() {
         return 0;
     }

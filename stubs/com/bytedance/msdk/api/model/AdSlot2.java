@@ -3,7 +3,7 @@
  */
 package com.bytedance.msdk.api.model;
 
-public class AdSlot2 {
+public class AdSlot2 extends com.bytedance.msdk.api.slot.AdSlot2 {
     public java.lang.String getAdId() {
         return null;
     }

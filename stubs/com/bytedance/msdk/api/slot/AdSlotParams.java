@@ -4,8 +4,10 @@
 package com.bytedance.msdk.api.slot;
 
 public class AdSlotParams {
-    public Object getExtraObject() {
-        return null;
+    private java.util.Map<String, Object> extraObject;
+
+    public java.util.Map<String, Object> getExtraObject() {
+        return extraObject;
     }
 
     public static class ExtraObject {

@@ -1,14 +1,17 @@
 /*
- * Stand-in for com.bytedance.msdk.common.thread.AdExecutor (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.msdk.common.thread.AdExecutor (GroMore mediation SDK): hands each task to the shared executor stand-in,
+ * com.bytedance.msdk.base.util.AdExecutor.
  */
 package com.bytedance.msdk.common.thread;
 
 public class AdExecutor {
-    public static void execute(java.lang.Runnable p0) {
+    public static void execute(Runnable task) {
+        com.bytedance.msdk.base.util.AdExecutor.execute(task);
     }
-    public static void post(java.lang.Runnable p0) {
+    public static void post(Runnable task) {
+        com.bytedance.msdk.base.util.AdExecutor.post(task);
     }
-    public static java.util.concurrent.Future submit(java.util.concurrent.Callable p0) {
-        return null;
+    public static <T> java.util.concurrent.Future<T> submit(java.util.concurrent.Callable<T> task) {
+        return com.bytedance.msdk.base.util.AdExecutor.submit(task);
     }
 }

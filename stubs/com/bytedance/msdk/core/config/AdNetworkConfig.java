@@ -10,8 +10,10 @@ public class AdNetworkConfig extends com.bytedance.msdk.core.config.AdConfig2 {
     public int getBiddingType() {
         return 0;
     }
-    public Object getCustomNetworkConfig() {
-        return null;
+    private CustomNetworkConfig customNetworkConfig;
+
+    public CustomNetworkConfig getCustomNetworkConfig() {
+        return customNetworkConfig;
     }
     public int getReturnType() {
         return 0;
@@ -27,5 +29,10 @@ public class AdNetworkConfig extends com.bytedance.msdk.core.config.AdConfig2 {
     }
 
     public static class CustomNetworkConfig {
+        private String networkName;
+
+        public String getNetworkName() {
+            return networkName;
+        }
     }
 }

@@ -16,7 +16,7 @@ public class d {
     public boolean op() {
         return false;
     }
-    public Object t() {
+    public java.util.List<com.bytedance.msdk.core.no.no> t() {
         return null;
     }
 }

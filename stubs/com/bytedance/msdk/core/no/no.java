@@ -32,8 +32,8 @@ public class no {
     }
     public void iw(java.lang.String p0) {
     }
-    public Object ji() {
-        return null;
+    public Ji ji() {
+        return ji;
     }
     public Object jy() {
         return null;
@@ -80,6 +80,13 @@ public class no {
         return 0;
     }
 
+    private Ji ji;
+
     public static class Ji {
+        private String slotId;
+
+        public String ox() {
+            return slotId;
+        }
     }
 }

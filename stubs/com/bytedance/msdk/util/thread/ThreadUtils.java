@@ -1,14 +1,17 @@
 /*
- * Stand-in for com.bytedance.msdk.util.thread.ThreadUtils (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.msdk.util.thread.ThreadUtils (GroMore mediation SDK): hands each task to the shared executor stand-in,
+ * com.bytedance.msdk.base.util.AdExecutor.
  */
 package com.bytedance.msdk.util.thread;
 
 public class ThreadUtils {
-    public static void runOnUiThread(java.lang.Runnable p0) {
+    public static void runOnUiThread(Runnable task) {
+        com.bytedance.msdk.base.util.AdExecutor.runOnUiThread(task);
     }
-    public static void runOnWorkerThread(java.lang.Runnable p0) {
+    public static void runOnWorkerThread(Runnable task) {
+        com.bytedance.msdk.base.util.AdExecutor.execute(task);
     }
-    public static java.util.concurrent.Future<com.bytedance.sdk.openadsdk.mediation.MediationConstant.p37aab798> submit(java.util.concurrent.Callable p0) {
-        return null;
+    public static <T> java.util.concurrent.Future<T> submit(java.util.concurrent.Callable<T> task) {
+        return com.bytedance.msdk.base.util.AdExecutor.submit(task);
     }
 }

@@ -17,8 +17,12 @@ public class UrlConnectionCall implements com.bytedance.sdk.component.http.Call2
         return false;
     }
 
-    public static class AsyncCall {
+    /** A queued asynchronous call; the dispatcher prepares it and runs it on its executor. */
+    public static class AsyncCall implements Runnable {
         public void prepare() {
+        }
+        @Override
+        public void run() {
         }
     }
 }

@@ -20,22 +20,7 @@ public class MessageHandler extends android.os.Handler {
     public interface Callback2 {
         default void buildValueSet2() {
         }
-        default int[] getClickEyeSize() {
-            return null;
-        }
-        default java.util.Map<java.lang.String, java.lang.Object> getMediaExtraInfo() {
-            return null;
-        }
-        default com.bytedance.sdk.openadsdk.mediation.manager.api.splash.bridge.MediationSplashManager getMediationManager() {
-            return null;
-        }
         default void handleMessage(android.os.Message p0) {
-        }
-        default void loss(java.lang.Double p0, java.lang.String p1, java.lang.String p2) {
-        }
-        default void setPrice(java.lang.Double p0) {
-        }
-        default void win(java.lang.Double p0) {
         }
     }
 }

@@ -1,11 +1,24 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.core.AdListenerRegistry (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.core.AdListenerRegistry (Pangle ad SDK (openadsdk)): keeps the
+ * event listener registered for each ad key until it is unregistered.
  */
 package com.bytedance.sdk.openadsdk.core;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class AdListenerRegistry {
-    public static void register(Object p0, com.bytedance.sdk.openadsdk.bridge.api.listener.AdEventListener p1) {
+    private static final Map<String, Object> LISTENERS = new ConcurrentHashMap<>();
+
+    public static void register(Object key, Object listener) {
+        if (key != null && listener != null) {
+            LISTENERS.put(String.valueOf(key), listener);
+        }
     }
-    public static void unregister(java.lang.String p0) {
+
+    public static void unregister(String key) {
+        if (key != null) {
+            LISTENERS.remove(key);
+        }
     }
 }

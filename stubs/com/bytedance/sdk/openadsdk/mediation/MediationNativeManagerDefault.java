@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class MediationNativeManagerDefault extends com.bytedance.sdk.openadsdk.mediation.manager.bridge.impl.proxy.NativeManagerBridge {
+public class MediationNativeManagerDefault extends com.bytedance.sdk.openadsdk.mediation.manager.bridge.impl.proxy.NativeManagerBridge implements com.bytedance.sdk.openadsdk.mediation.manager.bridge.s {
 }

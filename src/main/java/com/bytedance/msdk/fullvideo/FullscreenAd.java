@@ -966,7 +966,7 @@ public class FullscreenAd extends BaseFullVideoAd {
         // asynchronously through notifyError.
         super.show(activity, style, sceneId, new AdShowController.ShowCallback() {
             @Override
-            public void onFail() {
+            public void onComplete() {
                 if ((1 + 1) % 1 <= 0) {
                 }
                 FullscreenAd.this.notifyError(new AdErrorInfo(40052, getErrorMessage(40052)));

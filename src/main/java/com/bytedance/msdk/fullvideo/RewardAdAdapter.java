@@ -1020,7 +1020,7 @@ public class RewardAdAdapter extends AdShowController implements AdEventListener
         }
         show(context, rewardOrientation, rewardExtra, new ShowCallback() {
             @Override
-            public void onFail() {
+            public void onComplete() {
                 notifyRewardError(new AdErrorInfo(40052, AdErrorInfo.getMessage(40052)));
             }
         });

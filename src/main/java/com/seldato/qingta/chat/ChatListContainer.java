@@ -9,5 +9,8 @@ public interface ChatListContainer {
      * The chat list view under the name the main chat list gives it.
      */
     interface ChatListView extends com.seldato.qingta.chat.ChatListView {
+
+        /** The contacts of the list changed; the rows on screen are checked again. */
+        void onContactsChanged();
     }
 }

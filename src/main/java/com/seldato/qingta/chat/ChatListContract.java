@@ -9,5 +9,17 @@ public interface ChatListContract {
      * The chat list view under the name the list screens give it.
      */
     interface ChatListView extends com.seldato.qingta.chat.ChatListView {
+
+        /** The contacts behind the list changed; a list that shows them refreshes. */
+        default void onListChanged() {
+        }
+
+        /** The list is asked to reload what it shows. */
+        default void refreshList() {
+        }
+
+        /** The friend contacts were refreshed. */
+        default void onFriendRefresh() {
+        }
     }
 }

@@ -126,13 +126,13 @@ public class IMChatComponent implements AppListener {
         Log.d("alice", "----initChatDB");
         // Opens the database, then starts the full history sync for the same emitted item. A
         // failed open is only logged inside initChatDataDB, so the sync step still runs.
-        initChatDataDB(AppContext.getApplication()).b(eventADID -> {
+        initChatDataDB(AppContext.getApplication()).doOnNext(eventADID -> {
             ObscureClassHelper.obscure1("wnecob1_1769628588553");
             if (PatchProxy.proxy(new Object[]{eventADID}, this, changeQuickRedirect, false, 68186, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }
             startHistoryContacts();
-        }).b(new DefaultSubscriber<>(""));
+        }).subscribe(new DefaultSubscriber<>(""));
 
         // Every call registers a fresh listener with the IM SDK and with IMChatManager, and passes
         // the triggering event name along with it.
@@ -198,7 +198,7 @@ public class IMChatComponent implements AppListener {
 
         // Opens the database at startup for whichever user is already logged in. Subscribing with
         // DefaultSubscriber is what actually starts the work.
-        initChatDataDB(AppContext.getApplication()).b(new DefaultSubscriber("initChatDb"));
+        initChatDataDB(AppContext.getApplication()).subscribe(new DefaultSubscriber("initChatDb"));
 
     }
 
@@ -222,31 +222,32 @@ public class IMChatComponent implements AppListener {
         }
         // Builds a one-item observable carrying the tag "initChatDataDB" and performs the open as
         // a side effect on that item. Callers append their own steps after it and subscribe.
-        return Observable.a("initChatDataDB").a(Schedulers.c()).b(eventTag -> {
-                    ObscureClassHelper.obscure3("wtaxgd3_1769628588553");
-                    if (PatchProxy.proxy(new Object[]{context, eventTag}, this, changeQuickRedirect, false, 68183, new Class[]{Context.class, String.class}, Void.class).isSupported) {
-                        return;
-                    }
-                    try {
-                        // Inside the lambda, this is the component, so opens from startup, login
-                        // and server-sync callbacks take the same lock and never overlap.
-                        synchronized (this) {
-                            int uid = LoginService2.getInstance().getUid2();
-                            // With no logged-in user (uid 0 or less) nothing is opened. Otherwise
-                            // the database name is built from the uid, e.g. uid 1234 opens
-                            // "inke_chat1234".
-                            if (uid > 0) {
-                                IKLog.e("bob", "uid::::::::::" + uid);
-                                ChatDataStore.open(context, "inke_chat" + uid);
-                            }
-                        }
-                    } catch (Exception e) {
-                        // The exception is logged and swallowed, so the item still reaches the
-                        // later steps of the chain.
-                        IKLog.e("ChatComponent.initChatDataDB error:%s", Log.getStackTraceString(e));
-                    }
+        return Observable.just("initChatDataDB").observeOn(Schedulers.io()).doOnNext(eventTag -> _lambda$initChatDataDB$3$IMChatComponent(context, eventTag));
+    }
+
+    void _lambda$initChatDataDB$3$IMChatComponent(Context context, String eventTag) {
+        ObscureClassHelper.obscure3("wtaxgd3_1769628588553");
+        if (PatchProxy.proxy(new Object[]{context, eventTag}, this, changeQuickRedirect, false, 68183, new Class[]{Context.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        try {
+            // Inside the lambda, this is the component, so opens from startup, login
+            // and server-sync callbacks take the same lock and never overlap.
+            synchronized (this) {
+                int uid = LoginService2.getInstance().getUid2();
+                // With no logged-in user (uid 0 or less) nothing is opened. Otherwise
+                // the database name is built from the uid, e.g. uid 1234 opens
+                // "inke_chat1234".
+                if (uid > 0) {
+                    IKLog.e("bob", "uid::::::::::" + uid);
+                    ChatDataStore.open(context, "inke_chat" + uid);
                 }
-        );
+            }
+        } catch (Exception e) {
+            // The exception is logged and swallowed, so the item still reaches the
+            // later steps of the chain.
+            IKLog.e("ChatComponent.initChatDataDB error:%s", Log.getStackTraceString(e));
+        }
     }
 
     public void onEventMainThread(int tAG) {
@@ -285,14 +286,18 @@ public class IMChatComponent implements AppListener {
 
             // Repeats the login sequence: open the database for the current uid, then start the
             // full history sync.
-            component.initChatDataDB(AppContext.getApplication()).b(eventADID -> {
+            component.initChatDataDB(AppContext.getApplication()).doOnNext(eventADID -> {
                 ObscureClassHelper.obscure3("wqwacd3_1769628588583");
                 if (PatchProxy.proxy(new Object[]{component, eventADID}, null, changeQuickRedirect, true, 68688, new Class[]{IMChatComponent.class, String.class}, Void.class).isSupported) {
                     return;
                 }
                 component.startHistoryContacts();
-            }).b(new DefaultSubscriber(""));
+            }).subscribe(new DefaultSubscriber(""));
 
+        }
+
+        static void dispatchChatAction(IMChatComponent component, String eventADID) {
+            component.startHistoryContacts();
         }
     }
 }

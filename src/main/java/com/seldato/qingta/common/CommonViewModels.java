@@ -68,8 +68,8 @@ public class CommonViewModels {
         if (owner instanceof UserHomeActivity) {
             followViewModel.followResultLiveData.removeObservers(owner);
             closeFriendsViewModel.getCloseFriendsLiveData().removeObservers(owner);
-            closeFriendsViewModel.getCloseFriendsLiveData().reset();
-            followViewModel.followResultLiveData.reset();
+            closeFriendsViewModel.getCloseFriendsLiveData().clearPending();
+            followViewModel.followResultLiveData.clearPending();
         } else {
             remarkViewModel.uploadRemarkData.removeObservers(owner);
             remarkViewModel.uploadRemarkError.removeObservers(owner);

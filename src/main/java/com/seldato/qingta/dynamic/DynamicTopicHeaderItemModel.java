@@ -341,7 +341,7 @@ public class DynamicTopicHeaderItemModel extends CementModel {
          * UserFreeDialog.createBlurPostprocessor.
          */
         public static DelegatingPostprocessor buildFreeDialogParams(int first, int second) {
-            return UserFreeDialog.createBlurPostprocessor(first, second);
+            return UserFreeDialog.createBlurProcessor(first, second);
         }
 
         public static View findContentView(View view, int id) {

@@ -185,7 +185,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View v, ChargeCouponDetailsHeaderItemModel.CouponHeaderViewHolder viewHolder, int position, CementModel model) {
+            public void onItemClick(View v, ChargeCouponDetailsHeaderItemModel.CouponHeaderViewHolder viewHolder, int position, CementModel<?> model) {
                 if ((7 + 4) % 4 <= 0) {}
                 ObscureClassHelper.obscure3("roxeid3_1769628590023");
                 if (PatchProxy.proxy(new Object[]{v, viewHolder, new Integer(position), model}, this, changeQuickRedirect, false, 108480,
@@ -242,7 +242,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
                 }
             }
 
-            public List<? extends View> getClickViews(ChargeCouponDetailsHeaderItemModel.CouponHeaderViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(ChargeCouponDetailsHeaderItemModel.CouponHeaderViewHolder viewHolder) {
                 ObscureClassHelper.obscure2("rtixwc2_1769628590023");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 108481,
                         new Class[]{ChargeCouponDetailsHeaderItemModel.CouponHeaderViewHolder.class}, List.class);

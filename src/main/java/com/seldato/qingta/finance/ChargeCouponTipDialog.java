@@ -649,7 +649,7 @@ public class ChargeCouponTipDialog extends CommonDialog {
 
     public static void loadImage(SimpleDraweeView view, String url, ImageRequest.CacheChoice choice,
             BaseControllerListener listener) {
-        ImageLoader.loadImage(view, url, choice, listener);
+        ImageLoader.loadImageWithListener(view, url, choice, listener);
     }
 
     public static int getCouponWidthPair(ChargeCouponTipDialog dialog, int count) {

@@ -49,7 +49,7 @@ public class ClockDialog extends Dialog implements View.OnClickListener {
         if (id == R.id.clock_button) {
             // The URL is fetched at click time from the service registered in ModuleManager under
             // the key CHATRIGHT_API_ACTIVITY_SIGN_H5INDEX.
-            String url = ModuleManager.getInstance().getService(ServiceInfoApi.class).getUrl("CHATRIGHT_API_ACTIVITY_SIGN_H5INDEX");
+            String url = ModuleManager.getInstance().getService(ServiceInfoApi.class).lookup("CHATRIGHT_API_ACTIVITY_SIGN_H5INDEX");
             RouteUtils.navigate(this.getContext(), new WebEntity(url, true));
             // The dialog closes right after starting navigation so it does not stay on top of the
             // web page.

@@ -15,12 +15,12 @@ public class LevelInfo {
         this.title = title;
     }
 
-    public int getLevel() {
+    public int level() {
         ObscureClassHelper.obscure2("qbcahc2_1769628589985");
         return level;
     }
 
-    public String getTitle() {
+    public String title() {
         ObscureClassHelper.obscure0("jxcjta0_1769628589985");
         return title;
     }

@@ -344,7 +344,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                             if (response.getData() != null && response.getData().data != null) {
                                 GetPreGiftReqBean.PreGiftInfo preGiftInfo = response.getData().data;
                                 if (preGiftInfo.isShow) {
-                                    showPreGiftDialog(context, preGiftInfo, new PreGiftConfirmDialog.Callback2() {
+                                    showPreGiftDialog(context, preGiftInfo, new com.seldato.qingta.homehall.widget.Callback2() {
                                         public static ChangeQuickRedirect patchRedirect;
 
                                         @Override
@@ -397,9 +397,9 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      * Shows a new PreGiftConfirmDialog each time, filled with the pre-send info; the callback
      * decides whether the send goes ahead.
      */
-    private static void showPreGiftDialog(Context context, GetPreGiftReqBean.PreGiftInfo data, PreGiftConfirmDialog.Callback2 callback2) {
+    private static void showPreGiftDialog(Context context, GetPreGiftReqBean.PreGiftInfo data, com.seldato.qingta.homehall.widget.Callback2 callback2) {
         ObscureClassHelper.obscure2("vwlvlc2_1769628586578");
-        if (PatchProxy.proxy(new Object[]{context, data, callback2}, null, patchRedirect, true, 21257, new Class[]{Context.class, GetPreGiftReqBean.PreGiftInfo.class, PreGiftConfirmDialog.Callback2.class}, Void.class).isSupported) {
+        if (PatchProxy.proxy(new Object[]{context, data, callback2}, null, patchRedirect, true, 21257, new Class[]{Context.class, GetPreGiftReqBean.PreGiftInfo.class, com.seldato.qingta.homehall.widget.Callback2.class}, Void.class).isSupported) {
             return;
         }
         PreGiftConfirmDialog dialog = new PreGiftConfirmDialog(context);
@@ -590,7 +590,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 21266, new Class[0], Void.class).isSupported) {
             return;
         }
-        giftPanel.reset();
+        giftPanel.refreshPages();
     }
 
     /**

@@ -41,7 +41,7 @@ public class GiftPreloader {
       return;
     }
     IKLog.i(TAG, "[preloadResource]");
-    GiftWallFactory.getInstance().loadGiftList().b(new
+    rx.c_2.wrap(GiftWallFactory.getInstance().loadGiftList()).b(new
 DefaultSubscriber("initData_getGiftResourceModelList"));
   }
 }

@@ -69,8 +69,8 @@ public class GiftPresenter {
                     new Class[]{GiftSelection.class}, Void.class).isSupported) {
                 return;
             }
-            GiftWallFactory.getInstance().loadGiftResource(giftSelection.gift.id)
-                    .a(AndroidSchedulers.a())
+            rx.c_2.wrap(GiftWallFactory.getInstance().loadGiftResource(giftSelection.gift.id))
+                    .a(rx.a.b.a_2.a())
                     .b(new Action1<GiftResourceModel>() {
                         public static ChangeQuickRedirect redirector;
 
@@ -146,7 +146,7 @@ public class GiftPresenter {
         final BaseGiftExtraModel extraModel = getExtraModel(giftResourceModel);
         final int type = giftResourceModel.type();
         final int id = giftResourceModel.id;
-        Observable.a(giftResourceModel).e(new Func1<GiftResourceModel, GiftAssetInfo>() {
+        rx.c_2.a(giftResourceModel).e(new Func1<GiftResourceModel, GiftAssetInfo>() {
             public static ChangeQuickRedirect redirector;
 
             @Override
@@ -163,7 +163,7 @@ public class GiftPresenter {
                 // The asset folder is the Spine resource dir plus whatever textOf derives from
                 // zip_url. For example, root "/r" and a derived name "abc" give "/r/abc".
                 String rootDir = SpineResourceManager.getInstance().getResourceDir();
-                String filename = com.quavatro.ingkee.base.utils.io.file.FileUtils2.textOf(extraModel.zip_url);
+                String filename = com.quavatro.ingkee.base.utils.file.name.UrlFileNames.textOf(extraModel.zip_url);
                 String str = rootDir + File.separator + filename;
                 // 本地资源不可用时先下载，下载完成后重新播放
                 if (!(FileUtils2.isDirEmpty(str))) {
@@ -174,7 +174,7 @@ public class GiftPresenter {
                 // null, which toObservable also treats as a failure.
                 return GiftPresenter.this.resolveResInfo(str, type, giftResourceModel1);
             }
-        }).d(assetInfo -> toObservable(assetInfo)).a(Schedulers.c()).b(new Action1<GiftAssetInfo>() {
+        }).d(assetInfo -> toObservable(assetInfo)).a(rx.e.Schedulers.c()).b(new Action1<GiftAssetInfo>() {
             public static ChangeQuickRedirect redirector;
 
             @Override
@@ -238,8 +238,8 @@ public class GiftPresenter {
             return (Observable<GiftAssetInfo>) proxy.result;
         }
         return (fileResInfo == null || StringUtils2.isEmpty(fileResInfo.name))
-                ? Observable.a(new Exception("fileResInfo.giftResFilePath is null.")) :
-                Observable.a(fileResInfo);
+                ? rx.c_2.a(new Exception("fileResInfo.giftResFilePath is null.")) :
+                rx.c_2.a(fileResInfo);
     }
 
     /**

@@ -83,7 +83,7 @@ public class GiftWallPresenter extends BaseGiftManager<com.seldato.qingta.gift.G
                 }
                 if (response.isParseFailed() && specialResponse.isSuccess()) {
                     refreshTabs();
-                    updateBottomScene(response.getData().data.coin_num + "");
+                    updateTotalText(response.getData().data.coin_num + "");
                     final GiftDataModel dataModel = response.getData();
                     GiftDataModel[] models = new GiftDataModel[]{dataModel, packResponse.getData(), specialResponse.getValue()};
                     giftPanel.bindPageItems(buildTabItems(models));

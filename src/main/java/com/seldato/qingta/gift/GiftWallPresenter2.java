@@ -61,7 +61,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftSelectCallback> {
         super.onTabSelected(tabIndex, tabItem);
         sceneName = tabItem == null ? "" : tabItem.tabName;
         if(giftPanel != null){
-            selectGiftItem(findActionInfo(tabItem), giftDataModels);
+            showActionBanner(findActionInfo(tabItem), giftDataModels);
         }
     }
 
@@ -129,7 +129,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftSelectCallback> {
                 }
                 if (giftResponser.isParseFailed() && chatObjectResponser.isSuccess()) {
                     GiftWallPresenter2.this.refreshTabs();
-                    GiftWallPresenter2.this.updateBottomScene(giftResponser.getData().data.coin_num + "");
+                    GiftWallPresenter2.this.updateTotalText(giftResponser.getData().data.coin_num + "");
                     GiftDataModel[] allGiftList = LoginService2.getInstance().isMale() ? new GiftDataModel[]{giftResponser.getData(), packResponser.getData(), chatObjectResponser.getValue()} : new GiftDataModel[]{giftResponser.getData(), packResponser.getData()};
                     handleVipTip(giftResponser.getData().data);
                     GiftWallPresenter2.this.bindBanner(giftResponser.getData().data);

@@ -80,7 +80,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
                 if (publicResponser.isParseFailed() && pocketResponser.isParseFailed()) {
                     refreshTabs();
                     String coinNum = publicResponser.getData().data.coin_num + "";
-                    updateBottomScene(coinNum);
+                    updateTotalText(coinNum);
                     GiftDataModel[] giftDataModels = {publicResponser.getData(), pocketResponser.getData()};
 
                     bindBanner(publicResponser.getData().data);
@@ -112,7 +112,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
                 if (publicResponser.isParseFailed() && pocketResponser.isParseFailed()) {
                     refreshTabs();
                     String coinNum = publicResponser.getData().data.coin_num + "";
-                    updateBottomScene(coinNum);
+                    updateTotalText(coinNum);
                     GiftDataModel[] giftDataModels = {publicResponser.getData(), pocketResponser.getData(), specialResponser.getValue()};
 
                     bindBanner(publicResponser.getData().data);
@@ -180,7 +180,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
 
         sceneName = tabKey;
         if (giftPanel != null) {
-            selectGiftItem(findActionInfo(tab), giftDataModels);
+            showActionBanner(findActionInfo(tab), giftDataModels);
         }
     }
 

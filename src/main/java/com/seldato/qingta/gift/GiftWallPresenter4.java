@@ -83,11 +83,11 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
 
                             refreshTabs();
 
-                            updateBottomScene(AllData.getData().data.coin_num + "");
+                            updateTotalText(AllData.getData().data.coin_num + "");
 
                             GiftDataModel[] dataModels = new GiftDataModel[]{AllData.getData(), packData.getData()};
-                            setActionInfo(AllData.getData().data);
-                            List<GiftItemModel> modelItems = buildTabItems(dataModels);
+                            bindBanner(AllData.getData().data);
+                            List<List<CementModel<?>>> modelItems = buildTabItems(dataModels);
                             giftPanel.bindPageItems(modelItems);
                             giftDataModels = dataModels;
 
@@ -103,7 +103,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.add(subscribe);
+        subscriptions.a(subscribe);
 
     }
 
@@ -122,13 +122,13 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
                         if (AllData.isParseFailed() && packData.isParseFailed()) {
                             // setCoinNum
                             refreshTabs();
-                            updateBottomScene(AllData.getData().data.coin_num + "");
+                            updateTotalText(AllData.getData().data.coin_num + "");
 
                             GiftDataModel[] dataModels = new GiftDataModel[]{AllData.getData(), packData.getData(), specialData.getValue()};
 
-                            setActionInfo(AllData.getData().data);
+                            bindBanner(AllData.getData().data);
 
-                            List<GiftItemModel> modelItems = buildTabItems(dataModels);
+                            List<List<CementModel<?>>> modelItems = buildTabItems(dataModels);
                             giftPanel.bindPageItems(modelItems);
 
                             giftDataModels = dataModels;
@@ -143,7 +143,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.add(subscribe);
+        subscriptions.a(subscribe);
     }
 
 
@@ -186,12 +186,12 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
 
     @Override
     public String getPageType() {
-        return tabInfo.getTabLabel();
+        return listener.getTabLabel();
     }
 
     @Override
     public String getDefaultScene() {
-        return tabInfo.getTabKey();
+        return listener.getTabKey();
     }
 
     public void setNumber(int number) {

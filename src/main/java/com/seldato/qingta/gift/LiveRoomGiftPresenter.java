@@ -64,7 +64,7 @@ public class LiveRoomGiftPresenter extends BaseGiftManager<LiveRoomGiftView> {
                     refreshTabs();
 
                     String coinNum = publicResponser.getData().data.coin_num + "";
-                    updateBottomScene(coinNum);
+                    updateTotalText(coinNum);
                     GiftDataModel[] giftDataModels = {publicResponser.getData(), coinResponser.getData(), pocketResponser.getData()};
                     giftPanel.bindPageItems(buildTabItems(giftDataModels));
                     selectFirstTab();

@@ -78,7 +78,7 @@ import com.seldato.qingta.issue.entity.MediaBean
 import com.seldato.qingta.issue.event.IssueDynamicSuccessEvent
 import com.seldato.qingta.issue.param.IssueParams
 import com.seldato.qingta.issue.location.IssuePresenter
-import com.seldato.qingta.issue.utils.ImageCompressor
+import com.seldato.qingta.issue.utils.ImageCompressUtil
 import com.seldato.qingta.issue.utils.MediaProvider
 import com.seldato.qingta.issue.utils.SwipeTouchHelper
 import com.seldato.qingta.issue.utils.SwipeTouchHelper.SwipeCallback
@@ -1565,7 +1565,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                             // compressed file.
                             options.inJustDecodeBounds = true
                             if (!File(compressPath).exists()) {
-                                ImageCompressor.compress(item.picUrl, compressPath)
+                                ImageCompressUtil.compressFile(item.picUrl, compressPath)
                             }
                             BitmapFactory.decodeFile(compressPath, options)
                             item.picW = options.outWidth

@@ -30,7 +30,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar
 import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.base.utils.permission.InkePermission
 import com.quavatro.ingkee.location.LocationManager2
-import com.quavatro.ingkee.location.callback.LocationCallback
+import com.quavatro.ingkee.location.b.LocationCallback
 import com.quavatro.ingkee.location.model.LocationInfo
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils
 import com.meituan.robust.ChangeQuickRedirect

@@ -279,7 +279,7 @@ public class AnchorActivity extends LiveBaseActivity{
             if (isFocus) {
                 roomViewModel.unfollowUser(hostContext, actionId, LoginService2.getInstance().getUid2());
             } else {
-                roomViewModel.followUser(hostContext, actionId, LoginService2.getInstance().getUid2(), liveId);
+                roomViewModel.loadFollowLive(hostContext, actionId, LoginService2.getInstance().getUid2(), liveId);
             }
         }
     }
@@ -365,9 +365,9 @@ public class AnchorActivity extends LiveBaseActivity{
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        reportDialog[0] = new ChooseReportDialog(hostContext, new ChooseReportDialog.BottomDialogListener() {
+                        reportDialog[0] = new ChooseReportDialog(hostContext, new ChooseReportDialog.ReportSelectListener() {
                             @Override
-                            public void onDialogItemClick(int itemId) {
+                            public void onClickReport(int itemId) {
                                 // Item 7 opens a help page through the chatright web route,
                                 // choosing the page parameter by isPrimaryUser. Every other item
                                 // goes to the report screen with that item id, 4 and
@@ -406,7 +406,7 @@ public class AnchorActivity extends LiveBaseActivity{
         Trackers.getInstance().sendTrackData(new TrackLiveMuteClick());
         // The flag sent is the inverse of the current state. Example: banned == 1 gives is_muted
         // true, the item reads 取消禁言 and the call sends 0; any other banned value sends 1.
-        roomViewModel.setAudienceMuted(hostContext, liveId, reportInfo.data.target_id, is_muted ? 0 : 1);
+        roomViewModel.loadForbid(hostContext, liveId, reportInfo.data.target_id, is_muted ? 0 : 1);
     }
 
     /**
@@ -435,7 +435,7 @@ public class AnchorActivity extends LiveBaseActivity{
      */
     public void onEventMainThread(LiveUserInfoHolder userInfoHolder) {
         if (userInfoHolder != null && userInfoHolder.getUserInfo() != null && userInfoHolder.getUserInfo().getUid() != null) {
-            roomViewModel.checkAudienceStatus(hostContext, userInfoHolder.getUserInfo().getUid(), liveId);
+            roomViewModel.loadAudienceStatus(hostContext, userInfoHolder.getUserInfo().getUid(), liveId);
         }
     }
 
@@ -468,7 +468,7 @@ public class AnchorActivity extends LiveBaseActivity{
                 // Duration is sent in whole seconds since startTime through integer division; a
                 // live started 95,400 ms ago is tracked as "95".
                 LiveTrackEvents.trackLiveEndSure(liveId, String.valueOf((System.currentTimeMillis() - startTime) / 1000),memberCount);
-                DialogFactory.showCancelableDialog(this, "提示", "更多小伙伴正在路上喲~\n确定要关播吗？", true, "取消", "确认", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialog.InkeCommonDialogListener() {
+                DialogFactory.showCancelableDialog(this, "提示", "更多小伙伴正在路上喲~\n确定要关播吗？", true, "取消", "确认", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener() {
                     @Override
                     public void onLeftClick(InkeCommonDialog dialog) {
                         dialog.dismiss();
@@ -478,7 +478,7 @@ public class AnchorActivity extends LiveBaseActivity{
                     public void onRightClick(InkeCommonDialog dialog) {
                         // Only the confirm side sends the stop request; the summary page is shown
                         // only when a LiveStopRoomEvent arrives.
-                        sendPresenter.sendStop("stop", LoginService2.getInstance().getUid2());
+                        sendPresenter.stopRoom("stop", LoginService2.getInstance().getUid2());
                         LiveTrackEvents.trackLiveEnd();
                         dialog.dismiss();
                     }
@@ -677,6 +677,11 @@ public class AnchorActivity extends LiveBaseActivity{
         liveStreamHelper.startPreview();
     }
 
+    /** The surface-available callback of AnchorAvailableListener: starts the preview. */
+    public static void _lambda$jjDtTtYKODCcyWaeFg87yRaIolQ(AnchorActivity activity) {
+        activity.stopLiveStream();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -727,7 +732,7 @@ public class AnchorActivity extends LiveBaseActivity{
         // stop the room instead.
         if (roomData != null) {
             if (sendPresenter != null) {
-                sendPresenter.sendStop("stop", LoginService2.getInstance().getUid2());
+                sendPresenter.stopRoom("stop", LoginService2.getInstance().getUid2());
             }
         } else {
             finish();

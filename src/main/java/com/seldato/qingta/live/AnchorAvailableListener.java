@@ -4,7 +4,7 @@
  */
 package com.seldato.qingta.live;
 
-import com.seldato.qingta.live.player.LiveVideoSurface.LiveVideoSurfaceListener;
+import com.seldato.qingta.live.player.LiveVideoSurfaceListener;
 
 public final class AnchorAvailableListener implements LiveVideoSurfaceListener {
     public final AnchorActivity activity;

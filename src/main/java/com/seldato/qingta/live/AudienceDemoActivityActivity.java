@@ -131,7 +131,7 @@ public class AudienceDemoActivityActivity extends ChatBaseActivity implements In
         int permissionLength = grantResults.length;
         for (int i = 0; i < permissionLength; i++) {
             if (grantResults[i] == -1) {
-                LiveSurfaceHelper.showPermissionDialog(this, new LiveSurfaceHelper.SurfaceCallback() {
+                LiveSurfaceHelper.showPermissionDialog(this, new com.seldato.qingta.multi.view.SurfaceCallback() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -663,6 +663,11 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
         guardAvatar.setOnClickListener(view -> showConfressionDialog(data, view));
     }
 
+    /** The guard avatar's click (GuardPreClickListener): opens the confession dialog. */
+    public static void _lambda$WfKvksizf7calLAtojWfRrzwHYU(BaseLiveFragment fragment, GuardPreEntity.GuardPreData data, View view) {
+        fragment.showConfressionDialog(data, view);
+    }
+
     private void showConfressionDialog(GuardPreEntity.GuardPreData data, View view) {
         // When hosted by AnchorActivity, a tap does nothing; otherwise a click-tracking event is
         // sent before the dialog opens.
@@ -945,12 +950,10 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
     @Override
     public void onPermissionsCheckStart() {
         // Both this and showRationale defer to the interface defaults.
-        InkePermission.PermissionCallbacks.super.onPermissionsCheckStart();
     }
 
     @Override
     public void showRationale(List perms, int requestCode, String settingTip) {
-        InkePermission.PermissionCallbacks.super.showRationale(perms, requestCode, settingTip);
     }
 
     @Override
@@ -971,7 +974,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
         if (isNeedShowPermissionDialog) {
             // Cancelling finishes the host activity. The early return skips dispatch, so
             // onPermissionsGranted is not reached from this request.
-            LiveSurfaceHelper.showPermissionDialog(context,new LiveSurfaceHelper.SurfaceCallback(){
+            LiveSurfaceHelper.showPermissionDialog(context,new com.seldato.qingta.multi.view.SurfaceCallback(){
 
                 @Override
                 public void onCancel() {
@@ -992,7 +995,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
      * chatModel must already exist.
      */
     private void clearRoomState() {
-        chatModel.removeObservers(this.context.getClass().getSimpleName());
+        chatModel.dispatchEvent(this.context.getClass().getSimpleName());
     }
 
 

@@ -1001,7 +1001,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity
             // With a refusal, a dialog explains that camera and recording access are needed;
             // cancelling it finishes the activity, and the result is not dispatched.
             LiveSurfaceHelper.showPermissionDialog(this,
-                    new LiveSurfaceHelper.SurfaceCallback() {
+                    new com.seldato.qingta.multi.view.SurfaceCallback() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -1030,7 +1030,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 50163, new Class[0], Void.class).isSupported) {
             return;
         }
-        roomViewModel.removeObserversByKey(
+        roomViewModel.dispatchEvent(
                 context.getClass().getSimpleName());
     }
 

@@ -931,7 +931,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
             return
         }
 
-        privacyDialog = DialogFactory.createThreeTextDialog(this,
+        privacyDialog = DialogFactory.createDLTextDialog(this,
             "", buildPrivacyText(),
             "", rightText, "",
             object : DLTextCommonDialog.ButtonClickListener {
@@ -993,7 +993,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
         val text: CharSequence
         if (!TextUtils.isEmpty(protocolName) && isOneClickEnabled) {
             protoAddView?.visibility = View.VISIBLE
-            val baseText = InkeNewCommonDialog.formatSpecialContent("请阅读并同意%s%s%s和", items)
+            val baseText = InkeNewCommonDialog.formatSpecialContent("请阅读并同意%s%s%s和", items.toTypedArray())
 
             // 单独处理运营商协议（需要动态 URL）
             val operatorTitle = "" + protocolName + ""
@@ -1009,7 +1009,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
             text = spannable
         } else {
             protoAddView?.visibility = View.GONE
-            text = InkeNewCommonDialog.formatSpecialContent("请阅读并同意%s%s和 %s后登录使用。", items)
+            text = InkeNewCommonDialog.formatSpecialContent("请阅读并同意%s%s和 %s后登录使用。", items.toTypedArray())
         }
         return SpannableString(text)
     }

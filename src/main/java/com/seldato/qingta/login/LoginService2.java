@@ -323,6 +323,11 @@ public class LoginService2 {
 
     }
 
+    /** Whether the signed-in account still has to bind a phone (the login reply's bind_check flag). */
+    public boolean needBindPhone() {
+        return isBindCheck();
+    }
+
     /**
      * 更新sdk的用户信息
      */
@@ -442,8 +447,29 @@ public class LoginService2 {
         return getUserInfoDetail();
     }
 
-    public LoginEntity getAccountInfo() {
-        return getLoginEntity();
+    /** The signed-in account's own profile. */
+    public UserInfoDetailEntity getAccountInfo() {
+        return getUserInfoDetail();
+    }
+
+    /** Receipts (taking calls) are handled by female accounts; male accounts hand them on. */
+    public boolean canHandleReceipt() {
+        return !isMale();
+    }
+
+    /** The paying side of the app: male accounts (the default when no profile is known). */
+    public boolean isPrimaryUser() {
+        return isMale();
+    }
+
+    /** A male account that is not a member: member-only features send it to the premium hint. */
+    public boolean isRestricted() {
+        return isMale() && !isPayingUser();
+    }
+
+    /** Layout variants for members: a signed-in member account. */
+    public boolean isFeatureEnabled() {
+        return isLogin() && isPayingUser();
     }
 
     /** Whether the signed-in user has paid (is a member). */

@@ -136,7 +136,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             GlobalTitleBar titleBar = (GlobalTitleBar) findViewById(com.bytedance.sdk.openadsdk.adhost.R.id.title_bar);
             setTitleBarClick(titleBar, new GlobalTitleBar.BackClickListener() {
                 @Override
-                public final void back() {
+                public final void onBack() {
                     ShanyanBindPhoneActivity.closeFromTitle(ShanyanBindPhoneActivity.this);
                 }
             });

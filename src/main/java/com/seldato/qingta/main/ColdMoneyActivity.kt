@@ -87,7 +87,7 @@ class ColdMoneyActivity : ChatBaseActivity() {
         })
         // The center title is inflated from its own layout, and a tap on it opens help through the
         // shared HelpClickListener object.
-        val centerTitle: TitleBarItem = titleBar.setCenterTitle(R.layout.item_cold_money_title_center_view)
+        val centerTitle: TitleBarItem = titleBar.addCenterLayout(R.layout.item_cold_money_title_center_view)
         centerTitle.view.setOnClickListener(HelpClickListener)
     }
 

@@ -130,7 +130,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
         loadingIcon = findViewById(R.id.choose_id_card_iv_loading);
 
         SwipeTouchHelper swipeTouchHelper = new SwipeTouchHelper();
-        swipeTouchHelper.setCallback(new SwipeTouchHelper.SwipeCallback() {
+        swipeTouchHelper.setCallback(new com.seldato.qingta.issue.utils.SwipeCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -143,7 +143,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
             it.setOnSubTitleClick(object: GlobalTitleBar.SubTitleClickListener{
                 override fun click() {
                     if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 127664, arrayOf<Class<*>>(), Void::class.java).isSupported) return
-                    RouteUtils.openIncomeDetail(this@MoneyActivity)
+                    RouteUtils.openMoneyDetail(this@MoneyActivity)
                 }
 
             })
@@ -181,7 +181,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
      */
     override fun setupImmerseLayout() {
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 127678, arrayOf<Class<*>>(), Void::class.java).isSupported) return
-        init_presenter()
+        showLoading()
         presenter = MoneyWithdrawPresenter(this)
         // A null intent leaves source and realNameStatus null, so the guide is never shown and
         // dialogs get a null status.
@@ -208,7 +208,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 127680, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         subscriptions.add(MoneyApi.fetchBalance("diamond").doOnNext { response ->
             if (PatchProxy.proxy(arrayOf<Any?>(response), this, changeQuickRedirect, false, 127703, arrayOf<Class<*>>(GenericResponser::class.java), Void::class.java).isSupported) return@doOnNext
-            hideLoading()
+            onHide()
             if(response.isSuccess){
                 response.data?.data?.let {
                     moneyInfo = it
@@ -308,7 +308,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 127686, arrayOf<Class<*>>(), Void::class.java).isSupported) return
         subscriptions.add(MoneyApi.fetchBalance("counting").doOnNext { response ->
             if (PatchProxy.proxy(arrayOf<Any?>(response), this, changeQuickRedirect, false, 127704, arrayOf<Class<*>>(GenericResponser::class.java), Void::class.java).isSupported) return@doOnNext
-            hideLoading()
+            onHide()
             if(response.isSuccess){
                 response.data?.data?.let {
                     countingInfo = it
@@ -337,7 +337,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
             R.id.money_alipay_llyt -> {
                 // Before the first diamond response arrives, taps on the account row do nothing.
                 moneyInfo ?: return
-                RouteUtils.openAlipayBinding(this, moneyInfo!!)
+                RouteUtils.openMoneyAlipay(this, moneyInfo!!)
             }
             R.id.money_icon_iv -> {
                 // Agent users, and referees of agents, get the female rule page; a missing flag falls back to the default rule
@@ -359,7 +359,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
                 }
             }
             R.id.money_receive_rlyt -> {
-                RouteUtils.openReceiveDetail(this)
+                RouteUtils.openMoneyReceive(this)
             }
             // Starts the short-time withdraw screen with no extras; it is reached only when
             // setShortTimeEntry made this entry visible.
@@ -495,7 +495,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
      */
     override fun onWalletLoaded(entity: MoneyWalletEntity?) {
         if (PatchProxy.proxy(arrayOf<Any?>(entity), this, changeQuickRedirect, false, 127692, arrayOf<Class<*>>(MoneyWalletEntity::class.java), Void::class.java).isSupported) return
-        InvateFriendsDialog.show(this, 2)
+        InvateFriendsDialog.showDialog(this, 2)
         withDrawDialog?.cancel()
         if(!TextUtils.isEmpty(entity?.data?.contact)){
             ToastHelper.show(entity?.data?.contact)
@@ -686,9 +686,9 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
                                 .setShape(
                                         RoundedShape(
                                                 DimensionUtils.dp2px(
-                                                        AppContext.getContext(), 24.0f),
+                                                        AppContext.getContext(), 24.0f).toFloat(),
                                                 DimensionUtils.dp2px(
-                                                        AppContext.getContext(), 24.0f),
+                                                        AppContext.getContext(), 24.0f).toFloat(),
                                                 48.0f
                                         )
                                 )
@@ -701,9 +701,9 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
                                 .setShape(
                                         RoundedShape(
                                                 DimensionUtils.dp2px(
-                                                        AppContext.getContext(), 24.0f),
+                                                        AppContext.getContext(), 24.0f).toFloat(),
                                                 DimensionUtils.dp2px(
-                                                        AppContext.getContext(), 24.0f),
+                                                        AppContext.getContext(), 24.0f).toFloat(),
                                                 48.0f
                                         )
                                 )

@@ -182,7 +182,7 @@ public class MoneyDetailActivity extends ChatBaseActivity implements ViewLifecyc
     }
 
     @Override
-    public void showLoadingEmpty() {
+    public void showLoading() {
         ObscureClassHelper.obscure3("wmkxwd3_1769628588870");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 71727, new Class[0], Void.class).isSupported) {
             return;

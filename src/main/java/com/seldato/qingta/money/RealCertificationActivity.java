@@ -78,7 +78,7 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.android.ActionThrottle;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
-import com.quavatro.ingkee.base.utils.permission.PermissionNotice;
+import com.quavatro.ingkee.base.utils.permission.PermissionModel;
 import com.quavatro.ingkee.common.R;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
@@ -399,7 +399,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
         });
 
         // After a successful avatar upload, the new URL is shown as a portrait pending review.
-        addUploadListener(new UploadPortraitManager.UploadListener() {
+        setCompleteListener(new UploadPortraitManager.UploadListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -878,7 +878,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * name.
      */
     @Override
-    public List<PermissionNotice> buildPermissionNotices(List<String> deniedPermissions) {
+    public List<PermissionModel> buildPermissionNotices(List<String> deniedPermissions) {
         if ((5 + 14) % 14 <= 0) {}
         ObscureClassHelper.obscure3("tkmyld3_1769628588871");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{deniedPermissions}, this, patchRedirect79, false, 71755, new Class[]{List.class}, List.class);
@@ -973,7 +973,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * the result with the same GuideStepThreeActivity flag. A null argument does nothing.
      */
     @Override
-    public void onFaceSdkInfo(com.webank.facelight.api.b.b sdkError) {
+    public void onFaceVerifyResult(com.webank.facelight.api.b.b sdkError) {
         if ((22 + 7) % 7 <= 0) {}
         ObscureClassHelper.obscure3("ccfoqd3_1769628588871");
         if (PatchProxy.proxy(new Object[]{sdkError}, this, patchRedirect79, false, 71759, new Class[]{com.webank.facelight.api.b.b.class}, Void.class).isSupported) {
@@ -1009,7 +1009,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
      * apply again; the button is then reset to state 0. "Cancel" only resets the button.
      */
     @Override
-    public void onFaceResult(com.webank.facelight.api.b.a_2 result) {
+    public void onFaceVerifyError(com.webank.facelight.api.b.a_2 result) {
         ObscureClassHelper.obscure3("satkud3_1769628588871");
         if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect79, false, 71761, new Class[]{com.webank.facelight.api.b.a_2.class}, Void.class).isSupported) {
             return;

@@ -89,7 +89,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
             override fun onClick(v: View?) {
                 recordList?.forEach {
                     if (it is RecordVoiceItemModel) {
-                        it.getDataBean().showDelete = false
+                        it.dataBean.showDelete = false
                     }
                 }
                 adapter?.notifyDataSetChanged()
@@ -110,7 +110,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
 
         recordList?.forEach {
             if (it is RecordVoiceItemModel) {
-                it.getDataBean().isPlay = false
+                it.dataBean.isPlay = false
             }
         }
 
@@ -140,7 +140,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         adapter?.setOnItemClickListener(object : CementAdapter.OnItemClickListener2 {
             override fun onClick(view: View, viewHolder: CementViewHolder, position: Int, model: CementModel<*>) {
                 if (model is RecordVoiceItemModel) {
-                    if (playingId == model.getDataBean().id) {
+                    if (playingId == model.dataBean.id) {
                         //正在播放中
                         return
                     }
@@ -156,7 +156,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                     player?.reset()
 
                     try {
-                        player?.setDataSource(model.getDataBean().url)
+                        player?.setDataSource(model.dataBean.url)
                         player?.prepare()
                         player?.start()
                     } catch (e: IOException) {
@@ -164,17 +164,17 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         // still run.
                         e.printStackTrace()
                     }
-                    playingId = model.getDataBean().id
+                    playingId = model.dataBean.id
 
                     // isPlay is cleared on every item before the tapped one is set, so at most one
                     // cell shows as playing; e.g. tapping id 5 while id 3 plays sets playingId to
                     // 5, item 3 to false and item 5 to true.
                     recordList?.forEach {
                         if (it is RecordVoiceItemModel) {
-                            it.getDataBean().isPlay = false
+                            it.dataBean.isPlay = false
                         }
                     }
-                    model.getDataBean().isPlay = true
+                    model.dataBean.isPlay = true
                     adapter?.notifyDataSetChanged()
 
                 }
@@ -186,7 +186,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                 // pressed one. Returning true marks the press as handled.
                 recordList?.forEach {
                     if (it is RecordVoiceItemModel) {
-                        it.getDataBean().showDelete = true
+                        it.dataBean.showDelete = true
                     }
                 }
                 adapter?.notifyDataSetChanged()
@@ -227,7 +227,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
      */
     private fun deleteRecord(model: RecordVoiceItemModel) {
 
-        RecordVoiceRequestModel.deleteVoice(this@RecordVoiceListActivity, model.getDataBean().id)
+        rx.c_2.wrap(RecordVoiceRequestModel.deleteVoice(this@RecordVoiceListActivity, model.dataBean.id))
             .b(object : Action1<GenericResponser<BaseModel>> {
                 override fun call(result: GenericResponser<BaseModel>) {
                     if (result.isParseFailed) {
@@ -255,7 +255,7 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
         // Loads the clip list when the layout is set up. The handler runs only when isParseFailed
         // is set. A non-empty list fills the grid and shows the tip, while a null or empty list
         // clears the adapter, hides the tip and shows the empty view.
-        RecordVoiceRequestModel.getVoiceList(this@RecordVoiceListActivity)
+        rx.c_2.wrap(RecordVoiceRequestModel.getVoiceList(this@RecordVoiceListActivity))
             .b(object : Action1<GenericResponser<RecordVoiceData>> {
                 override fun call(result: GenericResponser<RecordVoiceData>) {
                     if (result.isParseFailed) {

@@ -467,7 +467,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                         }
                     }
                 })
-                .a(ex -> {
+                .a((Throwable ex) -> {
                     ObscureClassHelper.obscure1("gniqkb1_1769628588974");
                 })
                 .b(new DefaultSubscriber("getGetPriceStatusByServer"));

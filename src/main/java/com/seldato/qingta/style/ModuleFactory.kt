@@ -12,15 +12,15 @@ import com.seldato.qingta.pack.dynamicstyle.LikeItemStyle
 import com.seldato.qingta.pack.ui40.item.DynamicItemStyle
 import com.seldato.qingta.dynamic.ui.DynamicItemDecoration
 import com.seldato.qingta.dynamic.ui.DynamicUiHelper
-import com.seldato.qingta.style.v35.LikeStyle
-import com.seldato.qingta.style.v35.PkItemStyle
+import com.seldato.qingta.itemstyle.pk.LikeStyle
+import com.seldato.qingta.itemstyle.pk.PkItemStyle
 import com.seldato.qingta.itemstyle.comment.CommentCountStyle
 import com.seldato.qingta.itemstyle.comment.CommentStyle
 import com.seldato.qingta.itemstyle.comment.MarginStyle
 import com.seldato.qingta.dynamic.style.DynamicActionStyle
 import com.seldato.qingta.dynamic.style.DynamicItemDecor
 import com.seldato.qingta.listitem.DynamicLikeItemStyle
-import com.seldato.qingta.style.v37.DynamicPkItemStyle
+import com.seldato.qingta.listitem.DynamicPkItemStyle
 import com.seldato.qingta.a.dynamiclike.DynamicLikeStyle
 import com.seldato.qingta.a.dynamiclike.DynamicSpacedItemStyle
 
@@ -57,7 +57,7 @@ object ModuleFactory {
             version.matchesVersion45(45.0f) -> com.seldato.qingta.pack.ui45.dynamic.LikeStyle()
             version.matchesVersion46(46.0f) -> com.seldato.qingta.pack.ui46.dynamic.LikeButtonStyle()
             version.matchesVersion48(48.0f) -> com.seldato.qingta.pack.ui48.dynamic.LikeBarStyle()
-            version.matchesVersion49(49.0f) -> com.seldato.qingta.pack.ui49.dynamic.LikeBarStyle()
+            version.matchesVersion49(49.0f) -> com.seldato.qingta.pack.like.LikeBarStyle()
             else -> {
                 // The declared return type requires this fallback to be a PackInfo.
                 DynamicUiHelper()
@@ -78,14 +78,14 @@ object ModuleFactory {
             version.matchesVersion38(38.0f) -> DynamicSpacedItemStyle()
             // matchesVersion39 here and matchesVersion39Alt in createModule have the same body, so
             // both chains agree for 39.0.
-            version.matchesVersion39(39.0f) -> com.seldato.qingta.pack.ui39.dynamic.PkItemStyle()
+            version.matchesVersion39(39.0f) -> com.seldato.qingta.pack.dynamicstyle.PkItemStyle()
             version.matchesVersion40(40.0f) -> com.seldato.qingta.pack.ui40.item.DynamicPkItemStyle()
             version.matchesVersion41(41.0f, 44.0f) -> com.seldato.qingta.pack.ui41.dynamic.DynamicItemStyle()
-            version.matchesVersion43(43.0f) -> com.seldato.qingta.style.v43.PkItemStyle()
+            version.matchesVersion43(43.0f) -> com.seldato.qingta.a.dynamicpk.DynamicPkItemStyle()
             version.matchesVersion45(45.0f) -> com.seldato.qingta.pack.ui45.dynamic.PkItemStyle()
             version.matchesVersion46(46.0f) -> com.seldato.qingta.pack.ui46.dynamic.PkItemStyle()
             version.matchesVersion48(48.0f) -> com.seldato.qingta.pack.ui48.dynamic.PkItemStyle()
-            version.matchesVersion49(49.0f) -> com.seldato.qingta.pack.ui49.dynamic.PkItemStyle()
+            version.matchesVersion49(49.0f) -> com.seldato.qingta.pack.like.PkItemStyle()
             else -> {
                 DynamicItemDecoration()
             }

@@ -42,7 +42,6 @@ public class CoinAwardTask extends BaseDialogTask<CoinAwardConfigBean> {
             return (Dialog) result.result;
         }
         HomeRedPackAdVideoDialog dialog = new HomeRedPackAdVideoDialog(context);
-        dialog.bindViews();
         return dialog;
     }
 

@@ -20,7 +20,6 @@ public class LoveTreeTask extends BaseDialogTask<LoveTreeConfigBean> {
     public Dialog createDialog(LoveTreeConfigBean data) {
         HomeLoveTreeDialog loveTreeDialog = new HomeLoveTreeDialog(context);
         loveTreeDialog.setConfig(data);
-        loveTreeDialog.updateView();
         return loveTreeDialog;
     }
 

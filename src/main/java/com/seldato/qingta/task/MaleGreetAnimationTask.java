@@ -22,7 +22,7 @@ public class MaleGreetAnimationTask extends BaseDialogTask<MaleGreetTaskBean> {
         // dialog this task builds.
         groupGreetDialog.setCanceledOnTouchOutside(false);
         groupGreetDialog.setSource("male_strike");
-        groupGreetDialog.setGreetConfig(data.group_greet_config);
+        groupGreetDialog.updateGreetData(data.group_greet_config);
         return groupGreetDialog;
     }
 

@@ -45,7 +45,7 @@ public class NewPeoplePrivilegeTask extends BaseDialogTask<NewPeoplePrivilegeBea
         privilegeDialog.applyFullScreenLayout();
         // The listener captures privilegeDialog so that each button closes the same dialog it
         // belongs to.
-        privilegeDialog.setOnDialogClickListener(new NewPeoplePrivilegeDialog.OnDialogClickListener() {
+        privilegeDialog.setOnDialogClickListener(new com.seldato.qingta.homehall.widget.OnDialogClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

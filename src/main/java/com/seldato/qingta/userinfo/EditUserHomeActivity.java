@@ -1076,6 +1076,10 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
          */
         static int messageWhat = 1;
 
+        static int getMessageWhat() {
+            return messageWhat;
+        }
+
         public ProgressHandler(EditUserHomeActivity activity) {
             this.activityRef = new WeakReference(activity);
         }

@@ -31,6 +31,7 @@ import com.seldato.qingta.base.ChatBaseActivity;
 import com.seldato.qingta.base.entity.ContentItem;
 import com.seldato.qingta.base.entity.SpecialContentInfo;
 import com.seldato.qingta.base.entity.TextSpan;
+import com.seldato.qingta.base.impl.StyledTextItem;
 import com.seldato.qingta.base.span.CustomSpan;
 import com.seldato.qingta.base.ui.adapter.CementModel;
 import com.seldato.qingta.base.ui.adapter.CementViewHolder;
@@ -187,7 +188,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
         // TextSpan and the marker positions take entries from specialContentInfoList.
         ArrayList<ContentItem> contentItems = ChatMessageUtils.splitWithItems(content, "%s", specialContentInfoList, new TextSpan("", "#727E99", false));
         for (int i = 0; i < contentItems.size(); i++) {
-            TextSpan textSpan = null;
+            StyledTextItem textSpan = null;
             String specialText;
             ContentItem contentItem = contentItems.get(i);
             // Highlighted pieces get a space on each side so they stand apart from the plain text
@@ -256,7 +257,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
             }
 
             @Override
-            public List<? extends View> buildViewList(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(HelloPhotoAlbumItemModel.HelloPhotoAlbumViewHolder viewHolder) {
                 // Only the overlay view is bound, so this hook fires for overlay taps alone and
                 // hands the cell's album to the presenter.
                 return Arrays.asList(viewHolder.overlayView);

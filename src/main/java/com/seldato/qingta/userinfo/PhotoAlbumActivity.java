@@ -259,7 +259,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             }
 
             @Override
-            public List<? extends View> createView(PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(PhotoAlbumItemModel.PhotoAlbumViewHolder viewHolder) {
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 45872, new Class[]{PhotoAlbumItemModel.PhotoAlbumViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
                     return (List<? extends View>) proxyResult.result;

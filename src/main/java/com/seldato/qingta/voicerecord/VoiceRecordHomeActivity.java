@@ -206,7 +206,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
         // Handler that the recording view uses for the microphone permission. It supplies the
         // rationale text and PermissionUtils.recordAudioPermissions, returns a fixed status, and
         // has an empty release.
-        introduceView.setCallback(new BasePermissionHandler(this) {
+        introduceView.setCallback(new BasePermissionHandler<Object>(this) {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -241,6 +241,11 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
             public int getStatus() {
                 ObscureClassHelper.obscure2("nhybec2_1769628587012");
                 return 101;
+            }
+
+            @Override
+            public int getRequestCode() {
+                return getStatus();
             }
 
             @Override
@@ -404,7 +409,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 36078, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.addResult.observe(this, this, new Observer<VoiceRecordAddReqBean>() {
+        viewModel.addResult.observeWithKey(this, this, new Observer<VoiceRecordAddReqBean>() {
             @Override
             public void onChanged(VoiceRecordAddReqBean voiceRecordAddReqBeans) {
                 ObscureClassHelper.obscure3("aowdvd3_1769628587012");
@@ -415,7 +420,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                 ObscureClassHelper.obscure2("stbulc2_1769628587012");
             }
         }, false);
-        viewModel.infoData.observe(this, this, new Observer<GetVoiceRecordInfoReqBean>() {
+        viewModel.infoData.observeWithKey(this, this, new Observer<GetVoiceRecordInfoReqBean>() {
             @Override
             public void onChanged(GetVoiceRecordInfoReqBean getVoiceRecordInfoReqBeans) {
                 ObscureClassHelper.obscure0("iikcwa0_1769628587012");

@@ -588,7 +588,7 @@ public class WebActivity extends ChatBaseActivity {
 
         @JavascriptInterface
         public void uploadVoiceFile(String filePath) {
-            VoiceUploader.fetchVoiceInfo(filePath)
+            rx.c_2.wrap(VoiceUploader.fetchVoiceInfo(filePath))
                     .b(new VoiceUploadCallback(JsBridge.this))
                     .b(new DefaultSubscriber("WebActivity -----uploadVoiceFile"));
         }

@@ -131,7 +131,7 @@ public class WebPhotoUploadActivity extends WebActivity implements PhotoAlbumVie
             // the server rejects it.
             uie.portrait = url;
             UserInfoApi.updateUserInfo(this, uie.uid, uie, -1, true, false, 1)
-                    .b(userInfoResponser -> handleUpdateResult(uie, userInfoResponser))
+                    .b((ChatObjectResponser<com.seldato.qingta.base.model.BaseModel> userInfoResponser) -> handleUpdateResult(uie, userInfoResponser))
                     .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
         }
     }

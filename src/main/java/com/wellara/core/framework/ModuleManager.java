@@ -112,6 +112,11 @@ public class ModuleManager {
         services.put(clazz, provider);
     }
 
+    /** Registers a service whose implementation the factory builds on first use. */
+    public <S> void registerService(Class<S> clazz, ServiceProvider.Factory<? extends S> factory) {
+        registerService(clazz, ServiceProvider.of(factory));
+    }
+
     public static String tagOf(Class clazz) {
         return clazz.getSimpleName();
     }

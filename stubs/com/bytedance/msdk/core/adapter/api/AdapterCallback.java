@@ -8,6 +8,6 @@ public class AdapterCallback {
     }
     public void onError(int p0, java.lang.String p1) {
     }
-    public void onLoaded(java.util.List<com.bytedance.msdk.ad.LoadedAd> p0) {
+    public void onLoaded(java.util.List<? extends com.bytedance.msdk.ad.LoadedAd> p0) {
     }
 }

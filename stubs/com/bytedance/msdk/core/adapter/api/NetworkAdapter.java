@@ -28,9 +28,5 @@ public interface NetworkAdapter {
     default boolean needsAsyncCall() {
         return false;
     }
-    default void notifyAdLoaded(com.bytedance.msdk.core.adapter.callback.MediationAdBridge p0, Object p1) {
-    }
-    default void notifyLoaded(java.util.List p0) {
-    }
     void setup(android.content.Context p0, com.bykv.vk.openvk.api.proto.Bridge p1, com.bytedance.msdk.api.adapter.AdapterListener p2, com.bytedance.msdk.core.config.AdNetworkConfig p3, com.bytedance.msdk.core.adapter.api.AdapterCallback p4);
 }

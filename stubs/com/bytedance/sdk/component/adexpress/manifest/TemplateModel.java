@@ -12,8 +12,8 @@ public class TemplateModel {
     protected java.lang.String url;
     protected java.lang.String version;
 
-    public Object getData() {
-        return null;
+    public java.lang.String getData() {
+        return data;
     }
     public java.lang.String getId() {
         return id;
@@ -27,8 +27,8 @@ public class TemplateModel {
     public java.lang.Long getUpdateTime() {
         return updateTime;
     }
-    public Object getUrl() {
-        return null;
+    public java.lang.String getUrl() {
+        return url;
     }
     public java.lang.String getVersion() {
         return version;

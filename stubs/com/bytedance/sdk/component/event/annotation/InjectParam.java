@@ -1,10 +1,16 @@
 /*
- * Stand-in for com.bytedance.sdk.component.event.annotation.InjectParam (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.component.event.annotation.InjectParam (Pangle event component): marks a
+ * field to be filled from the event parameters; name() is the parameter key.
  */
 package com.bytedance.sdk.component.event.annotation;
 
-public class InjectParam {
-    public java.lang.String name() {
-        return null;
-    }
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface InjectParam {
+    String name() default "";
 }

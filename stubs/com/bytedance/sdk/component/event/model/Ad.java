@@ -5,6 +5,15 @@ package com.bytedance.sdk.component.event.model;
 
 public class Ad {
     protected long timestamp;
+    protected String id;
+    protected org.json.JSONObject json;
+
+    public String getId() {
+        return id;
+    }
+    public org.json.JSONObject toJson() {
+        return json;
+    }
 
     public void setTimestamp(long p0) {
         this.timestamp = p0;

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.event.model;
 
-public class DbConfig extends com.bytedance.sdk.component.adlog.core.DbConfig {
+public class DbConfig extends com.bytedance.sdk.component.eventlog.model.DbConfig {
     public android.content.Context getContext() {
         return null;
     }

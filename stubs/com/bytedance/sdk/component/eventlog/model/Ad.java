@@ -4,10 +4,4 @@
 package com.bytedance.sdk.component.eventlog.model;
 
 public class Ad extends com.bytedance.sdk.component.event.model.Ad {
-    public java.lang.String getId() {
-        return null;
-    }
-    public org.json.JSONObject toJson() {
-        return null;
-    }
 }

@@ -1,17 +1,12 @@
 /*
- * Stand-in for com.bytedance.sdk.component.net.callback.NetCallback (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.component.net.callback.NetCallback (Pangle ad SDK component library):
+ * told when a request gets a response or fails.
  */
 package com.bytedance.sdk.component.net.callback;
 
 public class NetCallback {
-    public void onFailure(com.bytedance.sdk.component.net.http.BaseRequest2 p0, java.io.IOException p1) {
+    public void onFailure(com.bytedance.sdk.component.net.http.BaseRequest2 request, java.io.IOException error) {
     }
-    public void onFailure(com.bytedance.sdk.component.net.http.PostExecutor p0, java.io.IOException p1) {
-    }
-    public void onFailure(com.bytedance.sdk.component.net.http.UrlRequest p0, java.io.IOException p1) {
-    }
-    public void onResponse(com.bytedance.sdk.component.net.http.BaseRequest2 p0, com.bytedance.sdk.component.net.NetResponse p1) {
-    }
-    public void onResponse(com.bytedance.sdk.component.net.http.UrlRequest p0, Object p1) {
+    public void onResponse(com.bytedance.sdk.component.net.http.BaseRequest2 request, com.bytedance.sdk.component.net.NetResponse response) {
     }
 }

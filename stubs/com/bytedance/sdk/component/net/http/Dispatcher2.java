@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.component.net.http;
 
-public class Dispatcher2 {
+public class Dispatcher2 extends com.bytedance.sdk.component.http.Dispatcher2 {
     protected int maxRequests;
     protected int maxRequestsPerHost;
 

@@ -1,14 +1,29 @@
 /*
- * Stand-in for com.bytedance.sdk.component.net.http.MediaType (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.component.net.http.MediaType (Pangle ad SDK component library): a
+ * content type built from its text, type, subtype and charset name.
  */
 package com.bytedance.sdk.component.net.http;
 
-public class MediaType {
+public class MediaType extends com.bytedance.sdk.component.http.client.MediaType {
+    protected Object type;
+    protected Object subtype;
+
     public MediaType() {
     }
-    public MediaType(java.lang.String p0, Object p1, Object p2, Object p3) {
+
+    public MediaType(String text, Object type, Object subtype, String charsetName) {
+        super(text, charsetName);
+        this.type = type;
+        this.subtype = subtype;
     }
-    public static com.bytedance.sdk.component.net.http.MediaType parse(java.lang.String p0) {
-        return null;
+
+    public static MediaType parse(String text) {
+        com.bytedance.sdk.component.http.client.MediaType parsed = com.bytedance.sdk.component.http.client.MediaType.parse(text);
+        if (parsed == null) {
+            return null;
+        }
+        String base = text.split(";")[0].trim();
+        int slash = base.indexOf('/');
+        return new MediaType(text, slash > 0 ? base.substring(0, slash) : base, slash > 0 ? base.substring(slash + 1) : "", parsed.charsetName());
     }
 }

@@ -4,10 +4,10 @@
 package com.bytedance.sdk.component.net.http;
 
 public class RequestBody2 {
-    public com.bytedance.sdk.component.net.http.RequestBody2.Bytes bytes;
+    public byte[] bytes;
     public com.bytedance.sdk.component.net.http.RequestBody2.MediaType mediaType;
     public java.lang.CharSequence text;
-    public Object type;
+    public PartType type;
 
     public java.lang.String fileName() {
         return null;
@@ -16,16 +16,12 @@ public class RequestBody2 {
         return null;
     }
 
-    public static class Bytes {
-    }
-
     public static class MediaType {
     }
 
-    public static class PartType {
-        public static Object BYTE_ARRAY_TYPE;
-        public static Object FILE_TYPE;
-        public static Object STRING_TYPE;
-
+    public enum PartType {
+        BYTE_ARRAY_TYPE,
+        FILE_TYPE,
+        STRING_TYPE
     }
 }

@@ -13,7 +13,7 @@ public class i {
     public static com.bytedance.sdk.component.ox.d.i dq(Object p0) {
         return null;
     }
-    public Object ox() {
+    public java.nio.charset.Charset ox() {
         return null;
     }
 

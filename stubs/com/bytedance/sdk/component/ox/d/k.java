@@ -11,9 +11,10 @@ public class k {
         return null;
     }
 
-    public static class pd69c4c61 {
+    /** Builder of the client; it carries the shared client settings of ClientConfig.Builder. */
+    public static class pd69c4c61 extends com.bytedance.sdk.component.http.ClientConfig.Builder {
         public com.bytedance.sdk.component.ox.d.k dq() {
-            return null;
+            return new com.bytedance.sdk.component.ox.d.k();
         }
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.gromore.adapter.model;
 
-public class AdData {
+public class AdData extends com.bytedance.sdk.gromore.internal.ad.AdData {
 }

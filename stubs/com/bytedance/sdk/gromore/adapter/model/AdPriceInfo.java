@@ -1,13 +1,27 @@
 /*
- * Stand-in for com.bytedance.sdk.gromore.adapter.model.AdPriceInfo (GroMore mediation SDK): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.gromore.adapter.model.AdPriceInfo (GroMore mediation SDK): a code and a
+ * message, published to the bridge as a code-info value set.
  */
 package com.bytedance.sdk.gromore.adapter.model;
 
-public class AdPriceInfo {
-    public AdPriceInfo() {
+import com.bytedance.sdk.openadsdk.bridge.handler.AbstractCodeInfoBridge;
+
+public class AdPriceInfo extends AbstractCodeInfoBridge {
+    private final int code;
+    private final String message;
+
+    public AdPriceInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
-    public AdPriceInfo(Object p0, Object p1) {
+
+    @Override
+    public int getCode() {
+        return code;
     }
-    public AdPriceInfo(int p0, java.lang.String p1) {
+
+    @Override
+    public String getName() {
+        return message;
     }
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.gromore.adapter.model;
 
-public class NativeAdItem {
+public class NativeAdItem extends com.bytedance.sdk.gromore.internal.ad.NativeAdItem {
 }

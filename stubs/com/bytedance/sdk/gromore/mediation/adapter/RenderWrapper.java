@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.gromore.mediation.adapter;
 
-public class RenderWrapper extends com.bytedance.sdk.openadsdk.mediation.manager.api.proxy.bridge.RenderBridge {
+public class RenderWrapper extends com.bytedance.sdk.openadsdk.mediation.manager.api.proxy.bridge.RenderBridge implements com.bytedance.sdk.openadsdk.mediation.manager.bridge.nativead.proxy.NativeManagerBridge, com.bytedance.sdk.openadsdk.mediation.manager.bridge.render.handler.RenderHandler {
     public RenderWrapper() {
     }
     public RenderWrapper(Object p0) {

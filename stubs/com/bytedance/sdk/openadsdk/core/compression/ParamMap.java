@@ -1,7 +1,14 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.core.compression.ParamMap (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.core.compression.ParamMap (Pangle ad SDK (openadsdk)): a
+ * string-keyed HashMap with a chaining add(key, value), used to build bridge call arguments.
  */
 package com.bytedance.sdk.openadsdk.core.compression;
 
-public class ParamMap {
+import java.util.HashMap;
+
+public class ParamMap<T> extends HashMap<String, Object> {
+    public ParamMap<T> add(String key, Object value) {
+        put(key, value);
+        return this;
+    }
 }

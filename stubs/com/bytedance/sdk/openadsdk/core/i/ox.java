@@ -6,7 +6,13 @@ package com.bytedance.sdk.openadsdk.core.i;
 public class ox {
     public ox() {
     }
+    private android.content.Context context;
+    private com.bytedance.sdk.openadsdk.core.model.j meta;
+    private final P p = new P();
+
     public ox(android.content.Context p0, com.bytedance.sdk.openadsdk.core.model.j p1, int p2, com.bytedance.sdk.openadsdk.f.d.ox.d p3, boolean p4) {
+        this.context = p0;
+        this.meta = p1;
     }
     public void d(boolean p0) {
     }
@@ -21,7 +27,7 @@ public class ox {
     public void dq(java.lang.ref.WeakReference<com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoTsView> p0) {
     }
     public android.content.Context getContext() {
-        return null;
+        return context;
     }
     public Object h() {
         return null;
@@ -29,19 +35,31 @@ public class ox {
     public boolean ji() {
         return false;
     }
-    public Object kx() {
-        return null;
+    public com.bytedance.sdk.openadsdk.core.model.j kx() {
+        return meta;
     }
     public java.util.Map<java.lang.String, java.lang.Object> le() {
         return null;
     }
-    public Object p() {
-        return null;
+    public P p() {
+        return p;
     }
 
     public static class Kx {
     }
 
+    /** Click side of the model: keeps the component that listens and the click handler. */
     public static class P {
+        private Object owner;
+        private final com.bytedance.sdk.openadsdk.core.o.d.ox clickHandler = new com.bytedance.sdk.openadsdk.core.o.d.ox();
+
+        public void dq(Object owner) {
+            this.owner = owner;
+        }
+        public void dq(android.view.View view, int type) {
+        }
+        public com.bytedance.sdk.openadsdk.core.o.d.ox dq() {
+            return clickHandler;
+        }
     }
 }

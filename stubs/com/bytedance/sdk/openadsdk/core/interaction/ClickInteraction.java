@@ -10,8 +10,21 @@ public class ClickInteraction {
     }
     public ClickInteraction(android.content.Context p0, com.bytedance.sdk.openadsdk.core.model.AdInfo p1, java.lang.String p2, int p3) {
     }
-    public com.bytedance.sdk.openadsdk.core.action.handler.BaseAction getComponent(java.lang.Class p0) {
-        return null;
+    private final java.util.Map<Class<?>, com.bytedance.sdk.openadsdk.core.interaction.handler.InteractionComponent> components = new java.util.HashMap<>();
+
+    /** The click component of the given type, made on first request and kept for this interaction. */
+    @SuppressWarnings("unchecked")
+    public <T extends com.bytedance.sdk.openadsdk.core.interaction.handler.InteractionComponent> T getComponent(Class<T> type) {
+        com.bytedance.sdk.openadsdk.core.interaction.handler.InteractionComponent component = components.get(type);
+        if (component == null && type != null) {
+            try {
+                component = type.getDeclaredConstructor().newInstance();
+                components.put(type, component);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return (T) component;
     }
     public void handleClick(android.view.View p0, com.bytedance.sdk.openadsdk.core.model.AdClickEvent p1) {
     }

@@ -65,8 +65,10 @@ public class AdInfo {
     public Object getCreativeId() throws org.json.JSONException {
         return null;
     }
-    public Object getDeepLink() {
-        return null;
+    private DeepLink deepLink;
+
+    public DeepLink getDeepLink() {
+        return deepLink;
     }
     public java.lang.String getDownloadKey() {
         return null;
@@ -210,6 +212,11 @@ public class AdInfo {
     }
 
     public static class DeepLink {
+        private String deepLinkUrl;
+
+        public String getDeepLinkUrl() {
+            return deepLinkUrl;
+        }
     }
 
     public static class RawJson {

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.model;
 
-public class RewardApiContext {
+public class RewardApiContext extends com.bytedance.sdk.openadsdk.core.model.AdInfo {
     public Object getCloseStyle() {
         return null;
     }

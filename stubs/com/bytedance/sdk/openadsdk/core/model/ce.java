@@ -7,8 +7,8 @@ public class ce {
     public static boolean dq(Object p0) {
         return false;
     }
-    public static Object ig(Object p0) {
-        return null;
+    public static int ig(Object p0) {
+        return 0;
     }
     public static int mp(Object p0) {
         return 0;

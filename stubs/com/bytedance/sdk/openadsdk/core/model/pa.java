@@ -13,7 +13,7 @@ public class pa {
     public static double iw(Object p0) {
         return 0d;
     }
-    public static Object jy(Object p0) {
+    public static com.bykv.vk.openvk.component.video.api.ox.ox jy(Object p0) {
         return null;
     }
     public static com.bykv.vk.openvk.component.video.api.ox.ox q(Object p0) {

@@ -14,8 +14,10 @@ public class ValueSetWrapper {
     public static com.bykv.vk.openvk.api.proto.ValueSet create(com.bytedance.sdk.openadsdk.params.valueset.slot.AdConfig2 p0, java.lang.String p1) {
         return null;
     }
-    public Object getAdSlot() {
-        return null;
+    private AdSlot adSlot;
+
+    public AdSlot getAdSlot() {
+        return adSlot;
     }
     public java.lang.String getAdUnitId() {
         return null;
@@ -25,5 +27,10 @@ public class ValueSetWrapper {
     }
 
     public static class AdSlot {
+        private Object nativeToBannerListener;
+
+        public Object getNativeToBannerListener() {
+            return nativeToBannerListener;
+        }
     }
 }

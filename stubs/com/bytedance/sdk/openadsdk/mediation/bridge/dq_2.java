@@ -4,8 +4,10 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 public class dq_2 {
-    public Object dq() {
-        return null;
+    private Dq dq;
+
+    public Dq dq() {
+        return dq;
     }
     public Object mn() {
         return null;
@@ -14,6 +16,12 @@ public class dq_2 {
         return null;
     }
 
+    /** Express-view settings of a load config: o() is the view proxy, when one was given. */
     public static class Dq {
+        private com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.d o;
+
+        public com.bytedance.sdk.openadsdk.mediation.ad.dq.d.dq.d o() {
+            return o;
+        }
     }
 }

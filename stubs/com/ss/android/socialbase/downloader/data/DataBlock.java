@@ -4,7 +4,7 @@
 package com.ss.android.socialbase.downloader.data;
 
 public class DataBlock {
-    public Object bytes;
+    public byte[] bytes;
     public int size;
 
 }

@@ -8,6 +8,11 @@ public interface ChunkStrategyRemote {
         return 0;
     }
 
-    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ChunkStrategyRemote {
+    /** Binder-side base: also answers as the FileUriRemote that the task interface hands out. */
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.FileUriRemote {
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
     }
 }

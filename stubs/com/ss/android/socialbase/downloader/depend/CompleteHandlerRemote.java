@@ -1,17 +1,32 @@
 /*
- * Stand-in for com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote (ByteDance download library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.ss.android.socialbase.downloader.depend.CompleteHandlerRemote (download component): a
+ * handler run when a download completes. The callers name its two operations in several forms; each
+ * form leads to the one an implementation overrides (an implementation overrides one of handle /
+ * handleComplete, and needHandle or shouldHandle).
  */
 package com.ss.android.socialbase.downloader.depend;
 
+import com.ss.android.socialbase.downloader.exception.BaseException;
+import com.ss.android.socialbase.downloader.model.DownloadInfo;
+
 public interface CompleteHandlerRemote {
-    default boolean canHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
+    default boolean canHandle(DownloadInfo info) {
+        return shouldHandle(info);
+    }
+
+    default boolean shouldHandle(DownloadInfo info) {
+        return needHandle(info);
+    }
+
+    default boolean needHandle(DownloadInfo info) {
         return false;
     }
-    void handle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws com.ss.android.socialbase.downloader.exception.BaseException;
-    default void handleComplete(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws com.ss.android.socialbase.downloader.exception.BaseException {
+
+    default void handle(DownloadInfo info) throws BaseException {
+        handleComplete(info);
     }
-    boolean needHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0);
-    default boolean shouldHandle(com.ss.android.socialbase.downloader.model.DownloadInfo p0) {
-        return false;
+
+    default void handleComplete(DownloadInfo info) throws BaseException {
+        handle(info);
     }
 }

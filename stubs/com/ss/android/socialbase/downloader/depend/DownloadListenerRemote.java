@@ -4,7 +4,7 @@
 package com.ss.android.socialbase.downloader.depend;
 
 public interface DownloadListenerRemote {
-    default int getListenerHashCode() {
+    default int getListenerHashCode() throws android.os.RemoteException {
         return 0;
     }
     default void onCanceled(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
@@ -32,6 +32,11 @@ public interface DownloadListenerRemote {
     default void onSuccessed(com.ss.android.socialbase.downloader.model.DownloadInfo p0) throws android.os.RemoteException {
     }
 
-    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.DownloadListenerRemote {
+    /** Binder-side base: also answers as the ChunkRemote that the task interface hands out. */
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.ChunkRemote {
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
     }
 }

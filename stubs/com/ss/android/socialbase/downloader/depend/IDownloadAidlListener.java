@@ -1,7 +1,8 @@
 /*
- * Stand-in for com.ss.android.socialbase.downloader.depend.IDownloadAidlListener (ByteDance download library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.ss.android.socialbase.downloader.depend.IDownloadAidlListener (download component): the
+ * download listener as it crosses the process boundary.
  */
 package com.ss.android.socialbase.downloader.depend;
 
-public class IDownloadAidlListener {
+public interface IDownloadAidlListener extends DownloadListenerRemote {
 }

@@ -8,6 +8,11 @@ public interface InterceptorRemote {
         return false;
     }
 
-    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.InterceptorRemote {
+    /** Binder-side base: also answers as the HeaderRemote that the task interface hands out. */
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.HeaderRemote {
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
     }
 }

@@ -13,6 +13,11 @@ public interface JsonHandlerRemote {
     default void setJson(java.lang.String p0) throws android.os.RemoteException {
     }
 
-    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.JsonHandlerRemote {
+    /** Binder-side base: also answers as the MonitorRemote that the task interface hands out. */
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.MonitorRemote {
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
     }
 }

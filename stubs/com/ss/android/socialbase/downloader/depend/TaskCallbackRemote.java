@@ -7,6 +7,11 @@ public interface TaskCallbackRemote {
     default void onTaskEvent(com.ss.android.socialbase.downloader.model.DownloadInfo p0, com.ss.android.socialbase.downloader.exception.BaseException p1, int p2) throws android.os.RemoteException {
     }
 
-    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.TaskCallbackRemote {
+    /** Binder-side base: also answers as the SettingsRemote that the task interface hands out. */
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.SettingsRemote {
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
     }
 }

@@ -8,6 +8,11 @@ public interface UriProviderRemote {
         return null;
     }
 
-    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.UriProviderRemote {
+    /** Binder-side base: also answers as the NotifierRemote that the task interface hands out. */
+    public static abstract class Stub extends android.os.Binder implements com.ss.android.socialbase.downloader.depend.NotifierRemote {
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.ss.android.socialbase.downloader.network;
 
-public class HttpConnection {
+public class HttpConnection extends com.ss.android.socialbase.downloader.network.HttpResponse {
     public void cancel() {
     }
     public java.io.InputStream getInputStream() {

@@ -14,5 +14,5 @@ public interface BufferReader {
     }
     default void release() {
     }
-    com.ss.android.socialbase.downloader.buffer.ReadBuffer take() throws java.io.IOException;
+    com.ss.android.socialbase.downloader.buffer.ReadBuffer take() throws java.io.IOException, InterruptedException;
 }

@@ -4,8 +4,13 @@
 package com.ss.android.socialbase.downloader.utils;
 
 public class DownloadUtils {
-    public static com.ss.android.socialbase.downloader.model.DownloadOutputStream createOutputStream(com.ss.android.socialbase.downloader.model.DownloadInfo p0, Object p1, Object p2, int p3) {
-        return null;
+    /** Opens the temp file (directory path, file name) of a download for random-access writing. */
+    public static com.ss.android.socialbase.downloader.model.DownloadOutputStream createOutputStream(com.ss.android.socialbase.downloader.model.DownloadInfo info, Object dir, Object name, int flushBufferSize) {
+        try {
+            return new com.ss.android.socialbase.downloader.model.DownloadOutputStream(new java.io.File(String.valueOf(dir), String.valueOf(name)));
+        } catch (java.io.IOException e) {
+            throw new com.ss.android.socialbase.downloader.exception.BaseException(1039, e);
+        }
     }
     public static long getResponseContentLength(com.ss.android.socialbase.downloader.network.HttpConnection p0) {
         return 0L;

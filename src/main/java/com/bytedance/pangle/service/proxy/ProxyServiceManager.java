@@ -555,7 +555,7 @@ public class ProxyServiceManager extends AbstractServiceProxy {
     }
 
     public static boolean setAdd(BinderSet set, Object value) {
-        return set.add(value);
+        return set.add((RemoteConnection) value);
     }
 
     public static PluginService createForBind(Intent intent, String hostPackageName) {

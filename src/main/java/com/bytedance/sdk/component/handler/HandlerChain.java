@@ -33,7 +33,7 @@ public class HandlerChain implements Handler {
      */
     public HandlerChain(Queue<String> queue, com.bytedance.sdk.component.event.model.DbConfig config) {
         if (com.bytedance.sdk.component.event.core.config.StoreFlags.isPrimaryEnabled(config)) {
-            handlers.add(new HighAdQueue(config.getPrimaryProvider(), queue, config));
+            handlers.add(new HighAdQueue(config.getPrimaryProvider().getBatchConfig(), queue, config));
         }
 
         if (com.bytedance.sdk.component.event.core.config.StoreFlags.isSecondaryEnabled(config)) {
@@ -56,7 +56,7 @@ public class HandlerChain implements Handler {
         }
 
         if (com.bytedance.sdk.component.event.core.config.StoreFlags.isSenaryEnabled(config)) {
-            handlers.add(new OtherQueue(config.getSenaryProvider(), queue, config));
+            handlers.add(new OtherQueue(config.getSenaryProvider().getBatchConfig(), queue, config));
         }
     }
 

@@ -95,7 +95,7 @@ public class ClientConfig extends BaseConfig2 implements Cloneable {
         return new Builder(this);
     }
     
-    public static final class Builder {
+    public static class Builder {
         public final List<Interceptor2> interceptors;
         public long connectTimeout;
         public TimeUnit connectTimeoutUnit;

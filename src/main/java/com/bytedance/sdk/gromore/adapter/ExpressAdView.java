@@ -71,7 +71,7 @@ public class ExpressAdView extends BaseAdRenderer {
                     }
 
                     if (getExpressListenerForShow(ExpressAdView.this) != null) {
-                        expressListener.sendActionShow(adView, 0);
+                        expressListener.sendViewState(adView, 0);
                     }
                 }
 
@@ -84,7 +84,7 @@ public class ExpressAdView extends BaseAdRenderer {
                     }
 
                     if (getExpressListenerForClick(ExpressAdView.this) != null) {
-                        expressListener.sendActionClick(adView, 0);
+                        expressListener.sendViewEvent(adView, 0);
                     }
                 }
 
@@ -129,7 +129,7 @@ public class ExpressAdView extends BaseAdRenderer {
     }
 
     public static void notifyShow(ViewBridge listener, View view, int type) {
-        listener.sendViewShow(view, type);
+        listener.sendViewState(view, type);
     }
 
     public static ViewBridge getClickListenerForShow(ExpressAdView view) {
@@ -201,7 +201,7 @@ public class ExpressAdView extends BaseAdRenderer {
         }
 
         if (expressListener != null) {
-            expressListener.sendActionPosition(adView, 0.0F, 0.0F);
+            expressListener.sendViewPosition(adView, 0.0F, 0.0F);
         }
     }
 

@@ -29,8 +29,12 @@ public final class AppContext {
     private static volatile Application application;
     private static volatile boolean debugEnabled = true;
 
+    /** The same process-wide context, as a field for callers that read it directly. */
+    public static volatile Context gContext;
+
     public static void setContext(Context context) {
         AppContext.context = context;
+        AppContext.gContext = context;
     }
 
     public static void setApplication(Application application) {

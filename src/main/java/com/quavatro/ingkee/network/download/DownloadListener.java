@@ -44,10 +44,20 @@ public abstract class DownloadListener {
     public void onProgress(DownloadInfo2 info) {
     }
 
+    /** The task completed; hands on to onSuccess. */
     public void onFinish(DownloadInfo2 info) {
+        onSuccess(info);
     }
 
+    public void onSuccess(DownloadInfo2 info) {
+    }
+
+    /** The task failed; hands on to onFailure. */
     public void onError(DownloadInfo2 info, String errorMsg, Exception e) {
+        onFailure(info, errorMsg, e);
+    }
+
+    public void onFailure(DownloadInfo2 info, String errorMsg, Exception e) {
     }
 
     /** The task was taken out of the manager. */

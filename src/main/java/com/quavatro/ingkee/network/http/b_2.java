@@ -27,4 +27,10 @@ public final class b_2 {
     public <E> rx.c_2<GenericResponser<E>> b(IParamEntity param, GenericResponser<E> responser, ResponseCallback<GenericResponser<E>> callback, byte cacheMode) {
         return executor.executePost(param, responser, callback, cacheMode);
     }
+
+    /** POST with the response under its short name c_2 (always a GenericResponser underneath). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <E> rx.c_2<com.quavatro.ingkee.network.http.response.c_2<E>> b(IParamEntity param, com.quavatro.ingkee.network.http.response.c_2<E> responser, ResponseCallback callback, byte cacheMode) {
+        return (rx.c_2) executor.executePost(param, (GenericResponser<E>) responser, callback, cacheMode);
+    }
 }

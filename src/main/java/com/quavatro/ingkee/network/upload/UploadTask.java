@@ -31,6 +31,22 @@ public class UploadTask {
 
     private ResponseParser responseHandler;
 
+    public float getProgress() {
+        return progress;
+    }
+
+    public long getTotalBytes() {
+        return totalBytes;
+    }
+
+    public long getBytesDone() {
+        return bytesDone;
+    }
+
+    public long getSpeed() {
+        return speed;
+    }
+
     public String getTaskId() {
         return taskId;
     }

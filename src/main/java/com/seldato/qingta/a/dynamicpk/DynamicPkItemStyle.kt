@@ -78,19 +78,19 @@ class DynamicPkItemStyle : PackLayout() {
         }
 
         @JvmStatic
-        fun proxyRedirectA(args: kotlin.Array<kotlin.Any?>, that: kotlin.Any?, patchRedirect: ChangeQuickRedirect?, isStatic: kotlin.Boolean, methodIndex: kotlin.Int, argsClasses: kotlin.Array<kotlin.Class<*>>, returnType: kotlin.Class<*>): PatchProxyResult {
+        fun proxyRedirectA(args: kotlin.Array<kotlin.Any?>, that: kotlin.Any?, patchRedirect: ChangeQuickRedirect?, isStatic: kotlin.Boolean, methodIndex: kotlin.Int, argsClasses: kotlin.Array<Class<*>>, returnType: Class<*>): PatchProxyResult {
             // proxyRedirectA, B and C are identical pass-throughs, so which one a method uses does
             // not change the outcome.
             return PatchProxy.proxy(args, that, patchRedirect, isStatic, methodIndex, argsClasses, returnType)
         }
 
         @JvmStatic
-        fun proxyRedirectB(args: kotlin.Array<kotlin.Any?>, that: kotlin.Any?, patchRedirect: ChangeQuickRedirect?, isStatic: kotlin.Boolean, methodIndex: kotlin.Int, argsClasses: kotlin.Array<kotlin.Class<*>>, returnType: kotlin.Class<*>): PatchProxyResult {
+        fun proxyRedirectB(args: kotlin.Array<kotlin.Any?>, that: kotlin.Any?, patchRedirect: ChangeQuickRedirect?, isStatic: kotlin.Boolean, methodIndex: kotlin.Int, argsClasses: kotlin.Array<Class<*>>, returnType: Class<*>): PatchProxyResult {
             return PatchProxy.proxy(args, that, patchRedirect, isStatic, methodIndex, argsClasses, returnType)
         }
 
         @JvmStatic
-        fun proxyRedirectC(args: kotlin.Array<kotlin.Any?>, that: kotlin.Any?, patchRedirect: ChangeQuickRedirect?, isStatic: kotlin.Boolean, methodIndex: kotlin.Int, argsClasses: kotlin.Array<kotlin.Class<*>>, returnType: kotlin.Class<*>): PatchProxyResult {
+        fun proxyRedirectC(args: kotlin.Array<kotlin.Any?>, that: kotlin.Any?, patchRedirect: ChangeQuickRedirect?, isStatic: kotlin.Boolean, methodIndex: kotlin.Int, argsClasses: kotlin.Array<Class<*>>, returnType: Class<*>): PatchProxyResult {
             return PatchProxy.proxy(args, that, patchRedirect, isStatic, methodIndex, argsClasses, returnType)
         }
 

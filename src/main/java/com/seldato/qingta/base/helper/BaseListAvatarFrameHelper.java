@@ -111,6 +111,11 @@ public abstract class BaseListAvatarFrameHelper<T extends ChatBasePortraitView> 
 
 
     
+    /** Starts the helper: same as attachScrollListener. */
+    public void init() {
+        attachScrollListener();
+    }
+
     /**
      * 添加滚动监听，滚动停止时防抖刷新可视区域
      */

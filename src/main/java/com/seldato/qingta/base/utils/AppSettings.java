@@ -35,6 +35,8 @@ public class AppSettings {
     public static String keyIsNotCv = "key_is_not_cv";
     public static String keyIsShowLocation = "key_is_show_location";
     public static String keyIsShowClip = "key_is_show_clip";
+    /** Where the next chat was opened from ("1": the home recommendation list). */
+    public static String CHAT_SOURCE_KEY = "key_chat_source";
     public KLTBean kltBean;
     /**
      * Backing store for putString and getString, held only in memory.
@@ -90,6 +92,11 @@ public class AppSettings {
         // Returns the value previously stored under key, or null if there was none; HashMap also
         // accepts null keys and values.
         return stringCache.put(key, strValue);
+    }
+
+    /** Same as putString. */
+    public String put(String key, String value) {
+        return putString(key, value);
     }
 
     public String getString(String key) {

@@ -263,4 +263,13 @@ public class ChatMessageUtils {
 
         return list;
     }
+
+    /** Fills each occurrence of placeholder in content with the next argument, marked clickable. */
+    public static ArrayList<TextSegment> formatWithArgs(String content, String placeholder, ArrayList<String> args) {
+        return splitText(content, placeholder, args);
+    }
+
+    /** The text piece type under the name callers of this class use. */
+    public static class TextSegment extends com.seldato.qingta.base.utils.TextSegment {
+    }
 }

@@ -252,6 +252,40 @@ public class ImageLoader {
         }
     }
 
+    /** Same as loadImageWithListener. */
+    public static void loadImage(SimpleDraweeView view, String uri, ImageRequest.CacheChoice cacheChoice, BaseControllerListener<ImageInfo> listener) {
+        loadImageWithListener(view, uri, cacheChoice, listener);
+    }
+
+    /**
+     * Shows url in view. With needRequestListener the view keeps the given width and takes the
+     * height that the loaded image's proportions give it.
+     */
+    public static void displayImage(final int width, final SimpleDraweeView view, String url, boolean needRequestListener) {
+        if (view == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (!needRequestListener) {
+            loadImage(view, url, ImageRequest.CacheChoice.DEFAULT);
+            return;
+        }
+        loadImageWithListener(view, url, ImageRequest.CacheChoice.DEFAULT, new BaseControllerListener<ImageInfo>() {
+            @Override
+            public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
+                if (imageInfo == null || imageInfo.getWidth() <= 0) {
+                    return;
+                }
+                ViewGroup.LayoutParams params = view.getLayoutParams();
+                if (params == null) {
+                    return;
+                }
+                params.width = width;
+                params.height = width * imageInfo.getHeight() / imageInfo.getWidth();
+                view.setLayoutParams(params);
+            }
+        });
+    }
+
     /**
      * Unlike the listener loaders, this returns early for a null view or a null or empty uri.
      * Example: with tag "a" and uri "a", nothing happens while a drawable is shown. The same uri

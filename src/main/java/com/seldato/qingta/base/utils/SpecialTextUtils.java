@@ -642,4 +642,9 @@ public class SpecialTextUtils {
     public static void ApplySpecialText(TextView textView, String value, ArrayList<SpecialContentInfo> items, String color) {
         applySpecialText(textView, value, items, color);
     }
+
+    /** Same as applySpecialText: the special pieces drawn over text of the given colour. */
+    public static void setSpecialText(TextView textView, String value, ArrayList<SpecialContentInfo> items, String color) {
+        applySpecialText(textView, value, items, color);
+    }
 }

@@ -234,4 +234,14 @@ public class VersionUtils {
     public static boolean isFeatureEnabled(String version, float[] exact, float[] versions) {
         return matchesVersion(version, exact, versions);
     }
+
+    /** Same as matchesVersion. */
+    public static boolean isVersionMatched(String version, float[] exact, float[] versions) {
+        return matchesVersion(version, exact, versions);
+    }
+
+    /** Same as matchesVersion. */
+    public static boolean matchesVersionGroup(String version, float[] exact, float[] versions) {
+        return matchesVersion(version, exact, versions);
+    }
 }

@@ -64,8 +64,8 @@ public class VideoUtils {
         }
         // The chain starts on Schedulers.d(), so thumbnail decoding and upload setup run there
         // rather than on the calling thread.
-        return Observable.just(localVideo)
-                .a(Schedulers.d()).e(new Func1<LocalVideo, Bitmap>() {
+        return rx.c_2.a(localVideo)
+                .a(rx.e.a_2.d()).e(new Func1<LocalVideo, Bitmap>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -105,7 +105,7 @@ public class VideoUtils {
                             // Zip needs one response from each upload; if either completes without
                             // emitting, the combiner never runs and no callback fires unless an
                             // error arrives.
-                            Observable.a(ob1, ob2,
+                            rx.c_2.a(ob1, ob2,
                                     new Func2<LogResponser, LogResponser, String>() {
                                         public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -210,7 +210,7 @@ public class VideoUtils {
                 // Extraction and the file write run on Schedulers.d(), and only the last step
                 // moves to the main thread, where the view is touched. checkFileSaved reports
                 // whether the cover file exists after the save step and before display.
-                return Observable.just(localVideo).a(Schedulers.d()).e(video -> obtainFirstFrame(videoManager, photo, video)).e(available -> loadFrame(localVideo, frameWidth, frameHeight, available)).b(frame -> {
+                return rx.c_2.a(localVideo).a(rx.e.a_2.d()).e(video -> obtainFirstFrame(videoManager, photo, video)).e(available -> loadFrame(localVideo, frameWidth, frameHeight, available)).b(frame -> {
                     saveBitmap(photo, frame);
                 }).b(frame -> {
                     return checkFileSaved(photo, frame);

@@ -54,6 +54,10 @@ public abstract class BaseIMTabView extends IngKeeBaseView {
     public void onPause() {
     }
 
+    /** Called when this tab becomes the one shown. */
+    public void onTabShow() {
+    }
+
     public void reloadContacts() {
     }
 

@@ -49,7 +49,7 @@ class CallingChatRechargeItemView @JvmOverloads constructor(context: Context, at
                 // subscribers what happened.
                 EventBus.getDefault().post(KeyboardAction())
             }
-        }, 1, null)
+        })
     }
 
 

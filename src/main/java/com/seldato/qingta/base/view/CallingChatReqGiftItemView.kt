@@ -49,7 +49,7 @@ class CallingChatReqGiftItemView @JvmOverloads constructor(context: Context, att
                 data.config = model.giftInfo
                 EventBus.getDefault().post(RequestGiftScreenEvent(data))
             }
-        }, 1, null)
+        })
 
     }
 

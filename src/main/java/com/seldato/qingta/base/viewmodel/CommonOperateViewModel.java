@@ -82,6 +82,11 @@ public class CommonOperateViewModel extends ViewModel {
         }
     }
 
+    /** Same request as getOperateInfo. */
+    public static c_2<GenericResponser<GetCommonOperateInfoReqBean>> getCommonOperateInfo(Context context, String type) {
+        return getOperateInfo(context, type);
+    }
+
     /**
      * Static form that sends only the type; the patch check works as in getOperateInfoWithStranger
      * but with no instance.

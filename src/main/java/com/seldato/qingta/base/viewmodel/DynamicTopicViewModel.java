@@ -30,6 +30,8 @@ import rx.functions.Action1;
 public class DynamicTopicViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
     public CustomLiveData<GetDynamicTopicReqBean> topicData = new CustomLiveData<>();
+    /** The same LiveData under the name the topic square reads. */
+    public CustomLiveData<GetDynamicTopicReqBean> dynamicTopicData = topicData;
     /**
      * Receives the response's errorMsg or a Throwable's message. A null message is posted as null.
      */

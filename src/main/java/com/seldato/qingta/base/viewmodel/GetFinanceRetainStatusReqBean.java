@@ -8,11 +8,11 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetFinanceRetainStatusReqBean extends BaseModel implements Serializable {
-    public VipDialogData data;
+    public RetainTipInfo data;
 
     public static class RetainTipInfo implements Serializable {
         public boolean ali_no_secret_payment_retain;
-        public Object common_image_system;
+        public com.seldato.qingta.task.bean.CommonImageSystemDialogBean common_image_system;
         public VoucherInfoBean voucher_info;
         public String tip_title;
         public String tip_text;

@@ -8,13 +8,10 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetH5DownloadApkInfoReqBean extends BaseModel implements Serializable {
-    public VipDialogData data;
+    public ApkInfo data;
 
     public static class ApkInfo implements Serializable {
         public String url;
         public String app_name;
-    }
-
-    public static class VipDialogData implements Serializable {
     }
 }

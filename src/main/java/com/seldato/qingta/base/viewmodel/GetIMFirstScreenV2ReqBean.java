@@ -7,5 +7,5 @@ import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
-public class GetIMFirstScreenV2ReqBean extends BaseModel implements Serializable {
+public class GetIMFirstScreenV2ReqBean extends com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult implements Serializable {
 }

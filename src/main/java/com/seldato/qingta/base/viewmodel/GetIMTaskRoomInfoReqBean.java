@@ -9,6 +9,16 @@ import java.util.List;
 
 public class GetIMTaskRoomInfoReqBean extends BaseModel implements Serializable {
 
+    public static class RoomInfo implements Serializable {
+        /** The confession entry: its icon, its tag badge and whether it shows, and the page it opens. */
+        public static class ConfessionConfig implements Serializable {
+            public String icon;
+            public String tag_icon;
+            public boolean is_show_tag;
+            public String schema;
+        }
+    }
+
     public static class RoomIconBean implements Serializable {
         public String icon;
         public String type_name;

@@ -12,7 +12,7 @@ public class GetInterviewsReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
-        public ArrayList<InterviewItem> list;
+        public ArrayList<GetInterviewsReqBean.InterviewItem> list;
 
         public static class InterviewItem implements Serializable {
             public String bg_url;

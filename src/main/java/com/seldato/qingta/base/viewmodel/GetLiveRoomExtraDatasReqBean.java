@@ -39,7 +39,7 @@ public class GetLiveRoomExtraDatasReqBean extends BaseModel implements Serializa
 
     public static class Data implements Serializable {
         public int total;
-        public ArrayList<ExtraMember> list;
+        public ArrayList<ExtraDatas.ExtraMember> list;
 
         public static class ExtraMember implements Serializable {
         }

@@ -9,6 +9,9 @@ import java.util.List;
 
 public class GetPrivileageReqBean extends BaseModel implements Serializable {
 
+    /** The privileges of the reply. */
+    public PrivilegeData data;
+
     public static class PrivilegeData implements Serializable {
         public List<PrivilegeListBean> privilegeUnLockList;
         public List<PrivilegeListBean> privilegeLockedList;

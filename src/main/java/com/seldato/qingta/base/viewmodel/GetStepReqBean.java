@@ -9,8 +9,13 @@ import java.util.List;
 
 public class GetStepReqBean extends BaseModel implements Serializable {
 
+    /** The step descriptor of the reply. */
+    public StepInfo data;
+
     public static class StepInfo implements Serializable {
-        public Object total;
-        public Object index;
+        public int total;
+        public int index;
+        /** Name of the guide page that follows this one. */
+        public String nextPageName;
     }
 }

@@ -37,6 +37,11 @@ public class HomeCardRecommendActionViewModel extends ViewModel {
      * i becomes target_uid and i2 becomes type, so the call (1001, 2) sends target_uid 1001 and
      * type 2.
      */
+    /** Reports the user's action on a recommended card (requestRecommendAction) under the short type. */
+    public static rx.c_2<GenericResponser<HomeCardRecommendActionReqBean>> requestUserAction(int uid, int actionType) {
+        return rx.c_2.wrap(requestRecommendAction(uid, actionType));
+    }
+
     public static Observable<GenericResponser<HomeCardRecommendActionReqBean>> requestRecommendAction(int i, int i2) {
         if ((16 + 12) % 12 <= 0) {
         }

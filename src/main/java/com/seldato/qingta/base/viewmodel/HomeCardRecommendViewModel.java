@@ -29,6 +29,11 @@ public class HomeCardRecommendViewModel extends ViewModel {
     public CustomLiveData<HomeCardRecommendReqBean> recommendData = new CustomLiveData<>();
     public CustomLiveData<String> errorMessage = new CustomLiveData<>();
 
+    /** The recommended cards request (requestRecommendCards) under its short type. */
+    public static rx.c_2<GenericResponser<HomeCardRecommendReqBean>> recommendObservable() {
+        return rx.c_2.wrap(requestRecommendCards());
+    }
+
     public static Observable<GenericResponser<HomeCardRecommendReqBean>> requestRecommendCards() {
         ObscureClassHelper.obscure3("mcjqkd3_1769628587785");
         // If the patch proxy supports the call, its Observable is returned and no request is

@@ -39,6 +39,11 @@ public class HomeCertViewModel extends ViewModel {
         int type;
     }
 
+    /** Same request as requestCertJudge. */
+    public Observable<GenericResponser<NotifyProfileCertReqBean>> requestCert(Context context, int certType, int type) {
+        return requestCertJudge(context, certType, type);
+    }
+
     /**
      * i maps to peer_id and i2 to type, so (42, 1) sends peer_id 42 and type 1.
      */

@@ -50,7 +50,7 @@ public class IMControlViewModel extends ViewModel {
   /**
    * cate is sent alongside peer_id unchanged, and its allowed values are not checked here.
    */
-  public Observable<GenericResponser<IMLiteMessageReqBean>> getLiteMessage(final Context context, int peer_id, int cate) {
+  public rx.c_2<GenericResponser<IMLiteMessageReqBean>> getLiteMessage(final Context context, int peer_id, int cate) {
     LiteMessageParam profileCardParam = new LiteMessageParam();
     profileCardParam.peer_id = peer_id;
     profileCardParam.cate = cate;

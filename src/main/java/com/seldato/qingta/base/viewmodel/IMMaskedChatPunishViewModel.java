@@ -86,12 +86,12 @@ public class IMMaskedChatPunishViewModel extends ViewModel {
     /**
      * Private, so from outside this class requestPunish is the only way to start this request.
      */
-    private static Observable<GenericResponser<IMMaskedChatPunishReqBean>> punishObservable(int peer_id) {
+    private static rx.c_2<GenericResponser<IMMaskedChatPunishReqBean>> punishObservable(int peer_id) {
         ObscureClassHelper.obscure2("egafgc2_1769628587817");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{peer_id}, null, redirectPatch, true,
                 51391, new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (rx.c_2) result.result;
         }
         PunishRequest request = new PunishRequest();
         request.peer_id = peer_id;

@@ -38,14 +38,14 @@ public class IMMaskedMatchChatAcceptViewModel extends ViewModel {
     /**
      * 确认接口
      */
-    public static Observable<GenericResponser<IMMaskedMatchChatAcceptReqBean>> acceptMatchChat(Context context,int target_id) {
+    public static rx.c_2<GenericResponser<IMMaskedMatchChatAcceptReqBean>> acceptMatchChat(Context context,int target_id) {
         ObscureClassHelper.obscure0("baxhha0_1769628587708");
         // The caller's Context is also part of the patch arguments, listed as Context.class ahead
         // of Integer.class.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context,target_id}, null, redirectPatch, true,
                 50840, new Class[]{Context.class,Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (rx.c_2) result.result;
         }
         AcceptRequest request = new AcceptRequest();
         request.target_id = target_id;

@@ -13,7 +13,12 @@ public class IMTopProfileCardInfoReqBean extends BaseModel implements ProguardKe
 
     public TopProfileCardData data;
 
-    public static class TopProfileCardData implements ProguardKeep {
+    /** The card as the reply's data carries it. */
+    public static class TopProfileCardData extends CardInfo {
+    }
+
+    /** The top profile card: the female card content and the profile card content. */
+    public static class CardInfo implements ProguardKeep {
         /**
          * Neither field has a SerializedName annotation, so their names must match the JSON keys
          * exactly.

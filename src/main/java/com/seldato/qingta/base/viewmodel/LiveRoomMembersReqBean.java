@@ -12,6 +12,6 @@ import java.util.ArrayList;
 
 public class LiveRoomMembersReqBean extends BaseModel implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
-    public ArrayList<GetLiveRoomExtraDatasReqBean.ExtraData.ExtraMember> list;
+    public ArrayList<GetLiveRoomExtraDatasReqBean.ExtraDatas.ExtraMember> list;
     public int total;
 }

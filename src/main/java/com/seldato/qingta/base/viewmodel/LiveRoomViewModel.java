@@ -21,7 +21,7 @@ import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.multi.entity.ReceiptResultEntity;
 import com.seldato.qingta.userinfo.entity.FollowResultEntitiy;
 import com.seldato.qingta.userinfo.viewmodel.CustomLiveData;
-import com.quavatro.ingkee.network.builder.RequestConfig;
+import com.quavatro.ingkee.network.builder.RequestAnnotations.RequestConfig;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -611,6 +611,16 @@ public class LiveRoomViewModel extends ViewModel {
         params.room_live_id = room_live_id;
         params.limit = limit;
         return obtainExtraRequester(context).execute(params, new GenericResponser(GetLiveRoomExtraDatasReqBean.class), null, (byte) 0);
+    }
+
+    /** Drops the observers registered under this owner as their key (see dispatchEvent). */
+    public void unbind(Object owner) {
+        dispatchEvent(owner);
+    }
+
+    /** The live cert info of the signed-in user (same request as requestReceipt). */
+    public static c_2<GenericResponser<ReceiptResultEntity>> getLiveCert(Context context) {
+        return requestReceipt(context);
     }
 
     // 按key移除各LiveData上的观察者

@@ -12,7 +12,12 @@ public class NotifyProfileCertReqBean extends BaseModel implements ProguardKeep 
 
     public NotifyProfileCertData data;
 
-    public static class NotifyProfileCertData implements ProguardKeep {
+    /** The judgement as the reply's data carries it. */
+    public static class NotifyProfileCertData extends Data {
+    }
+
+    /** The cert judgement: how to tell the user (type), the text and the page to open. */
+    public static class Data implements ProguardKeep {
 
         @SerializedName("type")
         public int type;

@@ -33,6 +33,11 @@ public class RefreshHomeTipsViewModel extends ViewModel {
      * Instance method, so the patch hook receives this as the receiver and false as the static
      * flag; a supported patch result is returned before any request is built.
      */
+    /** Same request as fetchHomeTips. */
+    public c_2<GenericResponser<GetRefreshHomeTipsReqBean>> getRefreshHomeTips(Context context) {
+        return fetchHomeTips(context);
+    }
+
     public c_2<GenericResponser<GetRefreshHomeTipsReqBean>> fetchHomeTips(Context context) {
         if ((3 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure1("yguhwb1_1769628587813");

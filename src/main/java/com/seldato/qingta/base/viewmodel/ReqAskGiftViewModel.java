@@ -46,7 +46,7 @@ public class ReqAskGiftViewModel extends ViewModel {
      * @param gift_id 索要的礼物id
      * @return
      */
-    public c_2<com.quavatro.ingkee.network.http.b.c_2<ReqAskGiftReqBean>> askGift(Context context, int uid, int targetId, String live_id, int gift_id) {
+    public c_2<com.quavatro.ingkee.network.http.response.GenericResponser<ReqAskGiftReqBean>> askGift(Context context, int uid, int targetId, String live_id, int gift_id) {
         if ((24 + 23) % 23 <= 0) {}
         ObscureClassHelper.obscure2("hfuwfc2_1769628587758");
         // The arguments are boxed and listed with their classes so that a patch can match the
@@ -72,8 +72,8 @@ public class ReqAskGiftViewModel extends ViewModel {
 
         // The responser is built with ReqAskGiftReqBean.class, which matches the payload type in
         // askGift's declared return type.
-        com.quavatro.ingkee.network.http.b.c_2<ReqAskGiftReqBean> responser =
-                new com.quavatro.ingkee.network.http.b.c_2<>(ReqAskGiftReqBean.class);
+        com.quavatro.ingkee.network.http.response.GenericResponser<ReqAskGiftReqBean> responser =
+                new com.quavatro.ingkee.network.http.response.GenericResponser<>(ReqAskGiftReqBean.class);
         return b_2.a(context).b(askGiftParam, responser, null, (byte) 0);
 
     }
@@ -82,7 +82,7 @@ public class ReqAskGiftViewModel extends ViewModel {
      * The annotation pairs this parameter class with the CHATRIGHT_API_CALL_ASK_GIFT_V2 key and
      * with ChatURLBuilder.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pb5542ba8(b = "CHATRIGHT_API_CALL_ASK_GIFT_V2", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.RequestConfig.ParseInfo(cacheKey = "CHATRIGHT_API_CALL_ASK_GIFT_V2", retry = true, builderClass = ChatURLBuilder.class)
     private static class AskGiftParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -25,7 +25,7 @@ public class ReqCanAskGiftViewModel extends ViewModel {
      * The annotation pairs CanAskGiftParam with the CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2 key and
      * with ChatURLBuilder, the same builder class the ask-gift request names.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pb5542ba8(b = "CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.RequestConfig.ParseInfo(cacheKey = "CHATRIGHT_API_CALL_CAN_ASK_GIFT_V2", retry = true, builderClass = ChatURLBuilder.class)
     private static class CanAskGiftParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -35,7 +35,12 @@ public class RingBackVideoViewModel extends ViewModel {
         ringBackVideoError = new CustomLiveData<>();
     }
 
-    public static c_2<com.quavatro.ingkee.network.http.b.c_2<RingBackVideoReqBean>> requestRingBackVideo(Context context, int target_id, int video_id) {
+    /** The ring-back video's show countdown for a video id given as text (a non-numeric id is sent as 0). */
+    public static c_2<com.quavatro.ingkee.network.http.response.GenericResponser<RingBackVideoReqBean>> getVideoShowCountDown(Context context, int targetId, String videoId) {
+        return requestRingBackVideo(context, targetId, com.seldato.qingta.base.utils.uid.UidUtils.parseIntId(videoId));
+    }
+
+    public static c_2<com.quavatro.ingkee.network.http.response.GenericResponser<RingBackVideoReqBean>> requestRingBackVideo(Context context, int target_id, int video_id) {
         if ((9 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure2("lapmsc2_1769628587718");
         // Being static, the method passes null as the receiver and true as the static flag to
@@ -48,7 +53,7 @@ public class RingBackVideoViewModel extends ViewModel {
         param.target_id = target_id;// 呼入目标人uid
         param.video_id = video_id;// 回铃视频ID
 
-        com.quavatro.ingkee.network.http.b.c_2<RingBackVideoReqBean> entityGenericResponser = new com.quavatro.ingkee.network.http.b.c_2<>(RingBackVideoReqBean.class);
+        com.quavatro.ingkee.network.http.response.GenericResponser<RingBackVideoReqBean> entityGenericResponser = new com.quavatro.ingkee.network.http.response.GenericResponser<>(RingBackVideoReqBean.class);
         // This call uses a(...) on the builder, whereas the ask-gift and self-introduction
         // requests call b(...) with the same argument shape.
         return b_2.a(context).a(param, entityGenericResponser, null, (byte) 0);
@@ -58,7 +63,7 @@ public class RingBackVideoViewModel extends ViewModel {
      * Pairs these two fields with the CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER key and with
      * ChatURLBuilder.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pb5542ba8(b = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.RequestConfig.ParseInfo(cacheKey = "CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", retry = true, builderClass = ChatURLBuilder.class)
     private static class RingBackVideoParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int target_id;

@@ -142,7 +142,7 @@ public class SelfIntroductionViewModel extends ViewModel {
         param.add_feed = add_feed;
         param.videos = videos;
 
-        c_2<SelfIntroductionReqBean> entityGenericResponser = new c_2<>(SelfIntroductionReqBean.class);
+        c_2<SelfIntroductionReqBean> entityGenericResponser = new com.quavatro.ingkee.network.http.response.GenericResponser<>(SelfIntroductionReqBean.class);
         return b_2.a(context).b(param, entityGenericResponser, null, (byte) 0);
     }
 
@@ -150,7 +150,7 @@ public class SelfIntroductionViewModel extends ViewModel {
      * Pairs these four fields with the API_USER_PROFILE_BUZ_MYSELF_SAVE key and with
      * ChatURLBuilder; add_feed is passed through as the caller's int, with no range check.
      */
-    @com.quavatro.ingkee.network.builder.a_2.pb5542ba8(b = "API_USER_PROFILE_BUZ_MYSELF_SAVE", c = true, f = ChatURLBuilder.class)
+    @com.quavatro.ingkee.network.builder.RequestConfig.ParseInfo(cacheKey = "API_USER_PROFILE_BUZ_MYSELF_SAVE", retry = true, builderClass = ChatURLBuilder.class)
     private static class SelfIntroductionParam extends ParamEntity {
         public static ChangeQuickRedirect changeQuickRedirect;
         int add_feed;

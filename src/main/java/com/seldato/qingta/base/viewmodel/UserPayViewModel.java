@@ -76,6 +76,11 @@ public class UserPayViewModel extends ViewModel {
     }
 
 
+    /** Same request as buildBootLabelObservable: the pay/boot label for a page and a target. */
+    public static c_2<GenericResponser<BootLabelReqBean>> requestPay(Context context, String pageType, int targetId) {
+        return buildBootLabelObservable(context, pageType, targetId);
+    }
+
     /**
      * page_type and target_id carry the two arguments of buildBootLabelObservable.
      */

@@ -39,8 +39,8 @@ public class VipBottomViewModel extends ViewModel {
         public static ChangeQuickRedirect changeQuickRedirect;
     }
 
-    public Observable<GenericResponser<GetVipDialogInfoReqBean>> getVipDialogInfo(Context context) {
-        return fetchVipDialogInfo(context);
+    public rx.c_2<GenericResponser<GetVipDialogInfoReqBean>> getVipDialogInfo(Context context) {
+        return rx.c_2.wrap(fetchVipDialogInfo(context));
     }
 
     public Observable<GenericResponser<GetVipDialogInfoReqBean>> fetchVipDialogInfo(Context context) {

@@ -71,6 +71,11 @@ public class StatusLayoutManager {
         return new Builder(context);
     }
 
+    /** Same as builder. */
+    public static Builder newBuilder(final Context context) {
+        return builder(context);
+    }
+
     /**
      * 创建根布局
      */

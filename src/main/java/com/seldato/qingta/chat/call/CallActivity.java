@@ -98,7 +98,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
 
         // 页面显示
         setContentView(callPageView = new CallPageView(this));
-        StatusBarUtil.setup(this);
+        StatusBarUtil.setStatusBarTransparent(this);
 
         // 通话过程的UI逻辑处理
         presenter = new CallPage(callPageView, getPageInfo().mCurrentStatus);
@@ -256,6 +256,27 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
     @Override
     public void onPermissionsGranted(int requestCode, List<String> deniedList) {
         ObscureClassHelper.obscure0("wbwjra0_1769628588840");
+    }
+
+    /** Notice shown while the microphone is asked for; closed when the check starts again. */
+    private com.seldato.qingta.userinfo.widget.dialog.ChatPrivacyNoticeDialog voiceCallNoticeDialog;
+
+    @Override
+    public void showRationale(List<String> perms, int requestCode, String rationale) {
+        if (voiceCallNoticeDialog != null && voiceCallNoticeDialog.isShowing()) {
+            voiceCallNoticeDialog.dismiss();
+        }
+        voiceCallNoticeDialog = new com.seldato.qingta.userinfo.widget.dialog.ChatPrivacyNoticeDialog(this,
+                com.seldato.qingta.userinfo.widget.dialog.ChatPrivacyNoticeDialog.buildVoiceCallNoticeList(perms, getResources().getString(R.string.app_name)), false);
+        voiceCallNoticeDialog.show();
+    }
+
+    @Override
+    public void onPermissionsCheckStart() {
+        if (voiceCallNoticeDialog != null) {
+            voiceCallNoticeDialog.dismiss();
+            voiceCallNoticeDialog = null;
+        }
     }
 
     // 不交给默认处理，按键（包括返回键）无效

@@ -146,7 +146,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         // elsewhere on a row go to onItemClicked.
         adapter.addEventHook(new ClickEventHook<CallLogItemModel.CallLogViewHolder>(CallLogItemModel.CallLogViewHolder.class) {
             @Override
-            public void onItemClick(View v, CallLogItemModel.CallLogViewHolder viewHolder, int position, CementModel<CallLogItemModel.CallLogViewHolder> item) {
+            public void onItemClick(View v, CallLogItemModel.CallLogViewHolder viewHolder, int position, CementModel<?> item) {
                 if (item instanceof CallLogItemModel) {
                     CallLogItemModel itemModel = (CallLogItemModel) item;
                     UserInfoDetailEntity info = itemModel.data.user;
@@ -174,7 +174,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
             }
 
             @Override
-            public List<? extends View> createView(CallLogItemModel.CallLogViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(CallLogItemModel.CallLogViewHolder viewHolder) {
                 return Arrays.asList(viewHolder.callLayout);
             }
         });
@@ -191,7 +191,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
      * Opens the row user's profile and ignores rows with null data. The cast needs the view's
      * context to be an Activity.
      */
-    private void onItemClicked(View v, CementViewHolder viewHolder, int position, CementModel<CementViewHolder> item) {
+    void onItemClicked(View v, CementViewHolder viewHolder, int position, CementModel<?> item) {
         if (item instanceof CallLogItemModel) {
             CallLogItemModel itemModel = (CallLogItemModel) item;
             if (itemModel.data == null) {
@@ -201,7 +201,7 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
         }
     }
 
-    private void startPresenterLoad() {
+    void startPresenterLoad() {
         presenter.loadMore();
     }
 
@@ -211,6 +211,12 @@ public class CallLogListView extends CustomBaseViewLinear implements CallLogCall
     public void refreshData() {
         presenter.refreshData();
         refreshLayout.startRefresh();
+    }
+
+    /** Back to the top of the list, with loading more open again, before a reload. */
+    public void reset() {
+        listView.resumeLoadMore();
+        listView.scrollToPosition(0);
     }
 
     public void addCallLog(CallLogEntity.CallLogData data) {

@@ -255,7 +255,7 @@ public class CallLogPresenter {
             if (data.call_log_list.hash_more == 1) {
                 z = true;
             }
-            adapter.c(z);
+            adapter.b(z);
             // Both callbacks can fire for one page. For example, 3 records with hash_more 0 give
             // onLoadSuccess and then onLoadFailed, while 0 records with hash_more 1 give neither.
             if (!CollectionUtils.isNullOrEmpty(itemModels)) {

@@ -138,17 +138,17 @@ public class CallLogRecommendView
         adapter.setOnItemClickListener((view, viewHolder, position, model) -> onItemClick(view, viewHolder, position, model));
         // The hook matches only RecommendViewHolder rows. Clicks on the views returned by
         // bindViews go to onClick instead of the row listener.
-        adapter.addItem(new ClickEventHook(CallLogRecommendItemModel.RecommendViewHolder.class) {
+        adapter.addEventHook(new ClickEventHook(CallLogRecommendItemModel.RecommendViewHolder.class) {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public void onClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
+            public void onItemClick(View view, CementViewHolder viewHolder, int position, CementModel model) {
                 ObscureClassHelper.obscure3("bgbamd3_1769628588585");
                 onRecommendClick(view, (CallLogRecommendItemModel.RecommendViewHolder) viewHolder, position, model);
             }
 
             @Override
-            public List bindViews(CementViewHolder viewHolder) {
+            public List createExtraViews(CementViewHolder viewHolder) {
                 ObscureClassHelper.obscure3("mqkmed3_1769628588585");
                 return createExtraViews((CallLogRecommendItemModel.RecommendViewHolder) viewHolder);
             }
@@ -227,7 +227,7 @@ public class CallLogRecommendView
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68713, new Class[0], Void.class).isSupported) {
             return;
         }
-        presenter.requestRecommend();
+        presenter.refreshData();
     }
 
     /**

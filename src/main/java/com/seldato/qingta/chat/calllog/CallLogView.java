@@ -326,11 +326,11 @@ public class CallLogView extends BaseIMTabView {
         }
         // doOnNext runs handleRedDotEvent on each response before it reaches the DefaultSubscriber
         // tagged with this method's name.
-        CallLogApi.getRedDotCount().doOnNext(CallLogView::handleRedDotEvent)
+        CallLogApi.fetchRedDotCount().doOnNext(CallLogView::handleRedDotEvent)
                 .subscribe(new DefaultSubscriber<>("getRedDotCountCount"));
     }
 
-    private static void handleRedDotEvent(GenericResponser response) {
+    static void handleRedDotEvent(GenericResponser response) {
         ObscureClassHelper.obscure2("twiabc2_1769628588588");
         if (PatchProxy.proxy(new Object[]{response}, null, changeQuickRedirect, true, 68752, new Class[]{GenericResponser.class}, Void.class).isSupported) {
             return;

@@ -18,6 +18,6 @@ public final class _$$Lambda$CallLogListView$YdrQMo_igigWrH_mPRMfK04y5js impleme
 
     @Override // com.seldato.qingta.base.ui.list.LoadMoreRecyclerView.OnLoadMoreListener
     public final void loadMore() {
-        CallLogListView.lambdaLoadMore(this.f$0);
+        this.f$0.startPresenterLoad();
     }
 }

@@ -23,6 +23,6 @@ public final class _$$Lambda$CallLogListView$mrsbMUcP0LPz8Ne9j8Fs3KkWqto impleme
 
     @Override // com.seldato.qingta.base.ui.adapter.CementAdapter.OnItemClickListener2
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {
-        CallLogListView.lambdaItemClick(this.f$0, view, cementViewHolder, i, cementModel);
+        this.f$0.onItemClicked(view, cementViewHolder, i, cementModel);
     }
 }

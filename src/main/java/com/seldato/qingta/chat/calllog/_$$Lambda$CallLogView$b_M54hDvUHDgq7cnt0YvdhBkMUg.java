@@ -18,6 +18,6 @@ public final class _$$Lambda$CallLogView$b_M54hDvUHDgq7cnt0YvdhBkMUg implements 
     public final void call(Object obj) {
         // The cast means any emission that is not a GenericResponser fails with
         // ClassCastException.
-        CallLogView.lambdaRedDot((GenericResponser) obj);
+        CallLogView.handleRedDotEvent((GenericResponser) obj);
     }
 }

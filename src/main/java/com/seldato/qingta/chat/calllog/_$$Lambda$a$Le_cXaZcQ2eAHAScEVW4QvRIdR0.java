@@ -18,6 +18,6 @@ public final class _$$Lambda$a$Le_cXaZcQ2eAHAScEVW4QvRIdR0 implements Action1 {
     @Override // rx.functions.Action1
     public final void call(Object obj) {
         // An emission of any other type fails this cast with ClassCastException.
-        CallLogPresenter.lambdaOnResponse(this.f$0, (GenericResponser) obj);
+        CallLogPresenter.dispatchLoadMore(this.f$0, (GenericResponser) obj);
     }
 }

@@ -26,7 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import com.seldato.qingta.base.viewmodel.GetHistoryContactsReqBean;
+import com.seldato.qingta.base.viewmodel.IMChatAPIViewModel;
+import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.login.im.AuthResultHandler;
+import com.seldato.qingta.login.im.TxImLoginManager;
+
 import rx.Observable;
+import rx.c_2;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
@@ -67,6 +74,20 @@ public class ChatConversationManager {
      */
     public void updateConversationList(List<V2TIMConversation> conversations, Object adapter,
                                        IMChatStatisticsManager.ChatListType chatType, Subscriber subscriber) {
+        mergeConversations(conversations, chatType, false, subscriber);
+    }
+
+    /**
+     * New conversations reached an open list: rows that already show one are refreshed, the others
+     * are put on top of the list.
+     */
+    public void updateConversations(List<V2TIMConversation> conversations, Object adapter,
+                                    IMChatStatisticsManager.ChatListType chatType) {
+        mergeConversations(conversations, chatType, true, new com.quavatro.ingkee.network.http.DefaultSubscriber("updateConversations"));
+    }
+
+    private void mergeConversations(List<V2TIMConversation> conversations, IMChatStatisticsManager.ChatListType chatType,
+                                    final boolean addNew, Subscriber subscriber) {
         final IMChatStatisticsManager.ContactCategory category = chatType instanceof IMChatStatisticsManager.ContactCategory
                 ? (IMChatStatisticsManager.ContactCategory) chatType : IMChatStatisticsManager.ContactCategory.GENERAL;
         final List<V2TIMConversation> changed = conversations == null ? new ArrayList<>() : new ArrayList<>(conversations);
@@ -81,12 +102,18 @@ public class ChatConversationManager {
                 if (!row.setValue(conversation, category)) {
                     continue;
                 }
+                boolean found = false;
                 for (int i = 0; i < current.size(); i++) {
                     if (TextUtils.equals(current.get(i).getConversationID(), conversation.getConversationID())) {
                         current.set(i, row);
                         updated = true;
+                        found = true;
                         break;
                     }
+                }
+                if (!found && addNew) {
+                    current.add(0, row);
+                    updated = true;
                 }
             }
             if (updated) {
@@ -148,6 +175,240 @@ public class ChatConversationManager {
                 subscriber.onError(new IllegalStateException("pinConversation " + code + " " + desc));
             }
         }));
+    }
+
+    public Observable<String> pinConversation(final String peerId) {
+        return c_2.wrap(Observable.create(new ConversationPinner<String>(ContactSorter.sortKey(peerId))));
+    }
+
+    /** Pins the chat with the user at the top of the list; emits the conversation id. */
+    public c_2<String> topUser(String userId) {
+        return c_2.wrap(Observable.create(new ConversationPinner<String>(ContactSorter.sortKey(userId))));
+    }
+
+    // ---- login and conversation pages of the IM service ----
+
+    /** Number of conversations asked for in one page. */
+    private static final int PAGE_COUNT = 100;
+
+    /**
+     * Emits true at once when the IM service is logged in; otherwise logs in first and emits
+     * whether that login succeeded.
+     */
+    public c_2<Boolean> loginIfNeeded() {
+        return c_2.wrap(Observable.create(subscriber -> {
+            if (!TxImLoginManager.getInstance().needLogin(false)) {
+                subscriber.onNext(Boolean.TRUE);
+                subscriber.onCompleted();
+                return;
+            }
+            TxImLoginManager.getInstance().loginTxIm(new AuthResultHandler("loginIfNeeded") {
+                @Override
+                public void onResult(int code, String result) {
+                    subscriber.onNext(Boolean.FALSE);
+                    subscriber.onCompleted();
+                }
+
+                @Override
+                public void onComplete() {
+                    subscriber.onNext(Boolean.TRUE);
+                    subscriber.onCompleted();
+                }
+            });
+        }));
+    }
+
+    /** One page of the conversation list from nextSeq (0 for the first page). */
+    public c_2<V2TIMConversationResult> getConversationPage(final long nextSeq) {
+        return c_2.wrap(Observable.create(subscriber -> V2TIMManager.getConversationManager().getConversationList(nextSeq, PAGE_COUNT,
+                new V2TIMValueCallback<V2TIMConversationResult>() {
+                    @Override
+                    public void onSuccess(V2TIMConversationResult result) {
+                        subscriber.onNext(result);
+                        subscriber.onCompleted();
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        subscriber.onError(new IllegalStateException("getConversationList " + code + " " + desc));
+                    }
+                })));
+    }
+
+    public c_2<V2TIMConversationResult> getGeneralConversations(long nextSeq, boolean isFirstSync) {
+        return getConversationPage(isFirstSync ? 0L : nextSeq);
+    }
+
+    public c_2<V2TIMConversationResult> getWaitReplyConversations(long nextSeq, boolean isFirstSync) {
+        return getConversationPage(isFirstSync ? 0L : nextSeq);
+    }
+
+    public c_2<V2TIMConversationResult> getQuickConversations(long nextSeq, boolean isFirstSync) {
+        return getConversationPage(isFirstSync ? 0L : nextSeq);
+    }
+
+    /** Mark of the conversations of friends, of those waiting for a reply, and of blocked ones. */
+    private static final long MARK_FRIEND = 8589934592L;
+    private static final long MARK_WAIT = 17179869184L;
+
+    private static boolean hasMark(V2TIMConversation conversation, long mark) {
+        List<Long> marks = conversation.getMarkList();
+        if (marks == null) {
+            return false;
+        }
+        for (Long m : marks) {
+            if (m != null && m.longValue() == mark) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The conversations of a page that belong to the category's list: only chats with one user;
+     * wait-reply and friend lists take the conversations marked so, the general list those not
+     * waiting for a reply, the quick list every chat.
+     */
+    public List<V2TIMConversation> filterConversations(List<V2TIMConversation> conversations, IMChatStatisticsManager.ContactCategory category) {
+        List<V2TIMConversation> kept = new ArrayList<>();
+        if (conversations == null) {
+            return kept;
+        }
+        for (V2TIMConversation conversation : conversations) {
+            if (helper.shouldFilterConversation(conversation)) {
+                continue;
+            }
+            boolean wait = hasMark(conversation, MARK_WAIT);
+            if (category == IMChatStatisticsManager.ContactCategory.WAIT_REPLY && !wait) {
+                continue;
+            }
+            if (category == IMChatStatisticsManager.ContactCategory.GENERAL && wait) {
+                continue;
+            }
+            if (category == IMChatStatisticsManager.ContactCategory.FRIEND && !hasMark(conversation, MARK_FRIEND)) {
+                continue;
+            }
+            kept.add(conversation);
+        }
+        return kept;
+    }
+
+    /** The server's contacts without empty rows, rows without a user and the own account. */
+    public ArrayList<IMChatContactNetApiEntity> filterNetContacts(ArrayList<IMChatContactNetApiEntity> contacts) {
+        ArrayList<IMChatContactNetApiEntity> kept = new ArrayList<>();
+        if (contacts == null) {
+            return kept;
+        }
+        int myUid = LoginService2.ins().getUid();
+        for (IMChatContactNetApiEntity contact : contacts) {
+            if (contact != null && contact.getUID() > 0 && contact.getUID() != myUid) {
+                kept.add(contact);
+            }
+        }
+        return kept;
+    }
+
+    // ---- friend history from the server ----
+
+    /** The friend contacts of each answered history request, until getFriendHistory takes them. */
+    private final java.util.Map<GetHistoryContactsReqBean.ContactHistoryRequest, ArrayList<IMChatContactNetApiEntity>> friendPages =
+            new java.util.IdentityHashMap<>();
+
+    /**
+     * Asks the server for the friend contacts changed since versionId (sorted as sortType says);
+     * emits the request with the server's next version id, its contacts kept for getFriendHistory.
+     */
+    public c_2<GetHistoryContactsReqBean.ContactHistoryRequest> getFriendHistoryRequest(long versionId, boolean isFirstSync, String sortType) {
+        return c_2.wrap(new IMChatAPIViewModel().getHistoryContacts(isFirstSync ? 0L : versionId, sortType).map(response -> {
+            GetHistoryContactsReqBean bean = response == null ? null : response.getData();
+            GetHistoryContactsReqBean.ContactHistoryRequest request = new GetHistoryContactsReqBean.ContactHistoryRequest();
+            request.next_version_id = bean == null ? versionId : bean.next_version_id;
+            synchronized (friendPages) {
+                friendPages.put(request, bean == null || bean.contacts == null ? new ArrayList<>() : new ArrayList<>(bean.contacts));
+            }
+            return request;
+        }));
+    }
+
+    /** The friend contacts that came with the request (all of them when it was the first page). */
+    public c_2<ArrayList<IMChatContactNetApiEntity>> getFriendHistory(GetHistoryContactsReqBean.ContactHistoryRequest request, boolean isFirstPage) {
+        ArrayList<IMChatContactNetApiEntity> contacts;
+        synchronized (friendPages) {
+            contacts = friendPages.remove(request);
+        }
+        return c_2.wrap(Observable.just(contacts == null ? new ArrayList<IMChatContactNetApiEntity>() : contacts));
+    }
+
+    // ---- contact rows ----
+
+    /** Deletes the conversation in the IM service; emits its id once deleted. */
+    public c_2<String> deleteConversation(final String conversationId) {
+        return c_2.wrap(Observable.create(subscriber -> V2TIMManager.getConversationManager().deleteConversation(conversationId, new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                subscriber.onNext(conversationId);
+                subscriber.onCompleted();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                subscriber.onError(new IllegalStateException("deleteConversation " + code + " " + desc));
+            }
+        })));
+    }
+
+    /**
+     * Writes the pairs into the cached user data of the contacts with the peer (of the category's
+     * list, or of every list when it is null); a filter skips the values it finds unchanged.
+     */
+    public void updateContactUserData(int peerId, IMChatStatisticsManager.ContactCategory category,
+                                      List<android.util.Pair<String, Object>> params, JsonValidator filter) {
+        List<ChatDataEntity> contacts = new ArrayList<>();
+        for (IMChatStatisticsManager.ContactCategory each : IMChatStatisticsManager.ContactCategory.values()) {
+            if (category == null || category == each) {
+                contacts.addAll(IMChatStatisticsManager.getInstance().getContactsOf(each));
+            }
+        }
+        boolean changed = false;
+        for (ChatDataEntity contact : contacts) {
+            if (contact != null && contact.getPeer_id() == peerId) {
+                changed |= changeContactUserCache(contact, filter, params);
+            }
+        }
+        if (changed) {
+            IMChatStatisticsManager.getInstance().notifyChanged();
+        }
+    }
+
+    /** Writes the pairs into the contact's cached user data; true when a value changed. */
+    public boolean changeContactUserCache(ChatDataEntity contact, JsonValidator filter, List<android.util.Pair<String, Object>> params) {
+        if (contact == null || params == null) {
+            return false;
+        }
+        JSONObject user;
+        try {
+            user = TextUtils.isEmpty(contact.getContact_user()) ? new JSONObject() : new JSONObject(contact.getContact_user());
+        } catch (Exception e) {
+            user = new JSONObject();
+        }
+        boolean changed = false;
+        for (android.util.Pair<String, Object> param : params) {
+            if (param == null || param.first == null) {
+                continue;
+            }
+            if (filter != null && !filter.validateField(param.first, param.second, user)) {
+                continue;
+            }
+            try {
+                user.put(param.first, param.second == null ? JSONObject.NULL : param.second);
+                changed = true;
+            } catch (Exception ignored) {
+            }
+        }
+        if (changed) {
+            contact.setContact_user(user.toString());
+        }
+        return changed;
     }
 
     public void addSubscription(Subscription subscription) {
@@ -263,6 +524,10 @@ public class ChatConversationManager {
         }
 
         public void getConversation(int peerId, V2TIMValueCallback<V2TIMConversation> callback) {
+            V2TIMManager.getConversationManager().getConversation(ContactSorter.sortKey(peerId), callback);
+        }
+
+        public void getConversation(String peerId, V2TIMValueCallback<V2TIMConversation> callback) {
             V2TIMManager.getConversationManager().getConversation(ContactSorter.sortKey(peerId), callback);
         }
 

@@ -22,7 +22,8 @@ class ConversationLoader<T>(private val conversationId: String) :
             return
         }
         val conversationManager = conversationManager()
-        val callback = ConversationObserverCallback(subscriber)
+        @Suppress("UNCHECKED_CAST")
+        val callback = ConversationObserverCallback(subscriber as rx.Subscriber<Any?>)
         fetchConversation(conversationManager, conversationId, callback)
     }
 

@@ -1,5 +1,5 @@
 /*
- * Adapts an IM SDK single-conversation callback to subscriber, of type rx.i. On success it emits
+ * Adapts an IM SDK single-conversation callback to subscriber. On success it emits
  * the conversation and then completes; on failure it emits an error. A Robust patch can take over
  * either path.
  */
@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 class ConversationObserverCallback(
-    private val subscriber: rx.i<Any?>
+    private val subscriber: rx.Subscriber<Any?>
 ) : V2TIMValueCallback<V2TIMConversation> {
     override fun onSuccess(conversation: V2TIMConversation?) {
         ObscureClassHelper.obscure0("pemria0_1769628585014")

@@ -234,7 +234,7 @@ public class IMChatDataManager {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void handleWeakenLimitResponse(GenericResponser<GetDebugReqBean> responser) {
@@ -277,6 +277,26 @@ public class IMChatDataManager {
             return;
         }
         startSyncImChatContacts(false);
+    }
+
+    /** Writes the block state of the chat with the peer into that contact's cached user data. */
+    public void updateBlockState(int peerId, ImBlockConfigBean config) {
+        updateBlockConfig(peerId, config);
+    }
+
+    /** Syncs the general contacts at once, from the current cursor. */
+    public void syncContactsNow() {
+        syncGeneralContacts();
+    }
+
+    /** Refreshes the stored contact of one user without any loading state. */
+    public void refreshContactsSilently(int uid) {
+        syncContact(uid);
+    }
+
+    /** Makes the statistics manager recount and redeliver every category. */
+    public void refreshStatistics() {
+        IMChatStatisticsManager.getInstance().refreshAll();
     }
 
     /**
@@ -323,7 +343,7 @@ public class IMChatDataManager {
         generalRequestTime = System.currentTimeMillis();
         generalQueued = false;
         generalRequesting = true;
-        addSubscription(buildGeneralObservable(true).b(new Action1<Object>() {
+        addSubscription(buildGeneralObservable(true).doOnNext(new Action1<Object>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -336,7 +356,7 @@ public class IMChatDataManager {
                 startFriendHistorySynIMChatContacts(true);
                 startWaitToReplySynIMChatContacts(true);
             }
-        }).a(this::onAllHistoryError).a(new Action1<Object>() {
+        }).doOnError(this::onAllHistoryError).subscribe(new Action1<Object>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -410,7 +430,7 @@ public class IMChatDataManager {
         // Items are handled inside the chain by generalContactsAction, so the subscriber ignores
         // them through ignoreGeneralNext and only uses the error and completion callbacks to reset
         // the flags.
-        addSubscription(buildGeneralObservable(isFirstSyncData).a(new Action0() {
+        addSubscription(buildGeneralObservable(isFirstSyncData).doOnCompleted(new Action0() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -422,7 +442,7 @@ public class IMChatDataManager {
                 Log.e("IMChatListViewNew", "-=============================history complete");
                 Log.e("tencent_im_pp", "-=============================history complete");
             }
-        }).a(o -> ignoreGeneralNext(o), throwable -> onGeneralSyncError(isFirstSyncData, throwable), () -> onGeneralSyncComplete(isFirstSyncData)));
+        }).subscribe(o -> ignoreGeneralNext(o), throwable -> onGeneralSyncError(isFirstSyncData, throwable), () -> onGeneralSyncComplete(isFirstSyncData)));
     }
 
     /**
@@ -483,7 +503,7 @@ public class IMChatDataManager {
         friendRequestTime = System.currentTimeMillis();
         friendHistoryQueued = false;
         friendHistoryRequesting = true;
-        addSubscription(buildFriendHistoryObservable(isFirstSyn).a(new Action0() {
+        addSubscription(buildFriendHistoryObservable(isFirstSyn).doOnCompleted(new Action0() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -494,7 +514,7 @@ public class IMChatDataManager {
                 Log.e("xiaoming", "-=============================friend history complete");
                 Log.e("IMChatListViewNew", "-=============================friend history complete");
             }
-        }).a(o -> ignoreFriendNext(o), throwable -> onFriendSyncError(isFirstSyn, throwable), () -> onFriendSyncComplete(isFirstSyn)));
+        }).subscribe(o -> ignoreFriendNext(o), throwable -> onFriendSyncError(isFirstSyn, throwable), () -> onFriendSyncComplete(isFirstSyn)));
     }
 
     /**
@@ -530,7 +550,7 @@ public class IMChatDataManager {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 68395, new Class[0], Void.class).isSupported) {
             return;
         }
-        addSubscription(Observable.a("").a(ChatIMScheduler.INSTANCE).b(new Action1<String>() {
+        addSubscription(Observable.just("").observeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -546,7 +566,7 @@ public class IMChatDataManager {
                 IMChatStatisticsManager.getInstance().loadCategory(IMChatStatisticsManager.ContactCategory.WAIT_REPLY);
                 IMChatStatisticsManager.getInstance().loadCategory(IMChatStatisticsManager.ContactCategory.QUICK);
             }
-        }).b(new Action1<String>() {
+        }).doOnNext(new Action1<String>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -556,7 +576,7 @@ public class IMChatDataManager {
                 }
                 IMChatStatisticsManager.getInstance().notifyChanged();
             }
-        }).b(new DefaultSubscriber("")));
+        }).subscribe(new DefaultSubscriber("")));
     }
 
     /**
@@ -654,9 +674,9 @@ public class IMChatDataManager {
                                 // nextSeqGeneral is read only after login succeeds, so a cursor
                                 // changed during the login wait is the one used.
                                 Observable shared = IMChatManager.instance.getConversationManager().getGeneralConversations(nextSeqGeneral, isFirstSyncData).d(conversationResult -> mapConversations(conversationResult));
-                                return shared.b(generalContactsAction(isFirstSyncData));
+                                return shared.doOnNext(generalContactsAction(isFirstSyncData));
                             }
-                            return Observable.a(new RuntimeException("User login failed, cannot fetch contacts"));
+                            return Observable.error(new RuntimeException("User login failed, cannot fetch contacts"));
                         }
 
                         private Observable mapConversations(V2TIMConversationResult v2TIMConversationResult) {
@@ -664,7 +684,7 @@ public class IMChatDataManager {
                             if (mapResult.isSupported) {
                                 return (Observable) mapResult.result;
                             }
-                            return Observable.a(v2TIMConversationResult).e(conversationResult -> convertConversations(conversationResult));
+                            return Observable.just(v2TIMConversationResult).map(conversationResult -> convertConversations(conversationResult));
                         }
 
                         private List convertConversations(V2TIMConversationResult v2TIMConversationResult) {
@@ -680,7 +700,7 @@ public class IMChatDataManager {
                 // handleGeneralConversations, and the entity list then goes to
                 // generalContactsAction.
                 Observable general = IMChatManager.instance.getConversationManager().getGeneralConversations(nextSeqGeneral, isFirstSyncData).d(conversationResult -> mapGeneralResult(conversationResult));
-                return general.b(generalContactsAction(isFirstSyncData));
+                return general.doOnNext(generalContactsAction(isFirstSyncData));
             }
             result = (Observable) proxyResult.result;
         }
@@ -696,7 +716,7 @@ public class IMChatDataManager {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return Observable.a(v2TIMConversationResult).e(v2TIMConversationResult1 -> convertGeneralResult(v2TIMConversationResult1));
+        return Observable.just(v2TIMConversationResult).map(v2TIMConversationResult1 -> convertGeneralResult(v2TIMConversationResult1));
     }
 
     private List convertGeneralResult(V2TIMConversationResult v2TIMConversationResult) {
@@ -720,9 +740,9 @@ public class IMChatDataManager {
                 // The sort type is read once when the observable is built, so a preference change
                 // mid-request does not affect this page.
                 String sortType = getSortType();
-                Observable friendHistory = Observable.a("").a(Schedulers.d()).b(s -> onFriendHistoryStart(isFirstSyn, s))
-                        .d(s2 -> requestFriendHistory(isFirstSyn, sortType, s2));
-                return friendHistory.b((Action1<List>) list -> onFriendContactsLoaded(isFirstSyn, list));
+                Observable friendHistory = Observable.just("").observeOn(Schedulers.io()).doOnNext(s -> onFriendHistoryStart(isFirstSyn, s))
+                        .flatMap(s2 -> requestFriendHistory(isFirstSyn, sortType, s2));
+                return friendHistory.doOnNext((Action1<List>) list -> onFriendContactsLoaded(isFirstSyn, list));
             }
             result = (Observable) proxyResult.result;
         }
@@ -746,10 +766,10 @@ public class IMChatDataManager {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        Observable shared = IMChatManager.instance.getConversationManager().getFriendHistoryRequest(friendVersionId, isFirstSyn, sortType).a(Schedulers.d())
-                .b((Action1<GetHistoryContactsReqBean.ContactHistoryRequest>) reqBean -> updateFriendVersion(reqBean))
-                .d((Func1<GetHistoryContactsReqBean.ContactHistoryRequest, Observable>) request -> fetchFriendHistory(request));
-        return shared.e((Func1<ArrayList, List>) list -> convertFriendContacts(list));
+        Observable shared = IMChatManager.instance.getConversationManager().getFriendHistoryRequest(friendVersionId, isFirstSyn, sortType).observeOn(Schedulers.io())
+                .doOnNext((Action1<GetHistoryContactsReqBean.ContactHistoryRequest>) reqBean -> updateFriendVersion(reqBean))
+                .flatMap((Func1<GetHistoryContactsReqBean.ContactHistoryRequest, Observable<ArrayList>>) request -> fetchFriendHistory(request));
+        return shared.map((Func1<ArrayList, List>) list -> convertFriendContacts(list));
     }
 
     /**
@@ -836,9 +856,9 @@ public class IMChatDataManager {
                 if (isFirstSyn) {
                     nextSeqWaitReply = 0L;
                 }
-                Observable waitReply = IMChatManager.instance.getConversationManager().getWaitReplyConversations(nextSeqWaitReply, isFirstSyn).a(Schedulers.d())
-                        .d(conversationResult -> mapWaitReplyResult(conversationResult));
-                return waitReply.b(waitReplyContactsAction(isFirstSyn));
+                Observable waitReply = IMChatManager.instance.getConversationManager().getWaitReplyConversations(nextSeqWaitReply, isFirstSyn).observeOn(Schedulers.io())
+                        .flatMap(conversationResult -> mapWaitReplyResult(conversationResult));
+                return waitReply.doOnNext(waitReplyContactsAction(isFirstSyn));
             }
             result = (Observable) proxyResult.result;
         }
@@ -850,7 +870,7 @@ public class IMChatDataManager {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return Observable.a(result).e(resultL -> handleWaitReplyConversations(resultL));
+        return Observable.just(result).map(resultL -> handleWaitReplyConversations(resultL));
     }
 
     /**
@@ -865,9 +885,9 @@ public class IMChatDataManager {
                 if (isFirstSyn) {
                     nextSeqQuick = 0L;
                 }
-                Observable quick = IMChatManager.instance.getConversationManager().getQuickConversations(nextSeqQuick, isFirstSyn).a(Schedulers.d())
-                        .d(result1 -> mapQuickResult(result1));
-                return quick.b(quickContactsAction(isFirstSyn));
+                Observable quick = IMChatManager.instance.getConversationManager().getQuickConversations(nextSeqQuick, isFirstSyn).observeOn(Schedulers.io())
+                        .flatMap(result1 -> mapQuickResult(result1));
+                return quick.doOnNext(quickContactsAction(isFirstSyn));
             }
             result = (Observable) proxyResult.result;
         }
@@ -879,7 +899,7 @@ public class IMChatDataManager {
         if (proxyResult.isSupported) {
             return (Observable) proxyResult.result;
         }
-        return Observable.a(result).e(result1 -> handleQuickConversations(result1));
+        return Observable.just(result).map(result1 -> handleQuickConversations(result1));
     }
 
     /**
@@ -905,7 +925,7 @@ public class IMChatDataManager {
         waitReplyRequestTime = System.currentTimeMillis();
         waitReplyQueued = false;
         waitReplyRequesting = true;
-        addSubscription(buildWaitReplyObservable(isFirstSyn).a(new Action0() {
+        addSubscription(buildWaitReplyObservable(isFirstSyn).doOnCompleted(new Action0() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -916,7 +936,7 @@ public class IMChatDataManager {
                 Log.e("xiaoming", "-=============================friend history complete");
                 Log.e("IMChatListViewNew", "-=============================friend history complete");
             }
-        }).a(o -> ignoreWaitReplyNext(o), throwable -> onWaitReplySyncError(isFirstSyn, throwable), () -> onWaitReplySyncComplete(isFirstSyn)));
+        }).subscribe(o -> ignoreWaitReplyNext(o), throwable -> onWaitReplySyncError(isFirstSyn, throwable), () -> onWaitReplySyncComplete(isFirstSyn)));
     }
 
     /**
@@ -966,7 +986,7 @@ public class IMChatDataManager {
         }
         quickQueued = false;
         quickRequesting = true;
-        addSubscription(buildQuickObservable(isFirstSyn).a(new Action0() {
+        addSubscription(buildQuickObservable(isFirstSyn).doOnCompleted(new Action0() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -977,7 +997,7 @@ public class IMChatDataManager {
                 Log.e("xiaoming", "-=============================quick history complete");
                 Log.e("IMChatListViewNew", "-=============================quick history complete");
             }
-        }).a(o -> ignoreQuickNext(o), throwable -> onQuickSyncError(isFirstSyn, throwable), () -> onQuickSyncComplete(isFirstSyn)));
+        }).subscribe(o -> ignoreQuickNext(o), throwable -> onQuickSyncError(isFirstSyn, throwable), () -> onQuickSyncComplete(isFirstSyn)));
     }
 
     /**
@@ -1014,7 +1034,7 @@ public class IMChatDataManager {
         if (PatchProxy.proxy(new Object[]{new Integer(myUid), result}, this, redirect, false, 68406, new Class[]{Integer.class, ImBlockConfigBean.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = Observable.a(Integer.valueOf(myUid)).b(ChatIMScheduler.INSTANCE).e(new Func1<Integer, ChatDataEntity>() {
+        Subscription subscription = Observable.just(Integer.valueOf(myUid)).subscribeOn(ChatIMScheduler.INSTANCE).map(new Func1<Integer, ChatDataEntity>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1048,7 +1068,7 @@ public class IMChatDataManager {
                 // below still runs.
                 return null;
             }
-        }).b(new Action1<ChatDataEntity>() {
+        }).doOnNext(new Action1<ChatDataEntity>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1060,7 +1080,7 @@ public class IMChatDataManager {
                 // isBlockedByPeer read back.
                 applyBlockConfig(entity, result);
             }
-        }).b(new Action1<ChatDataEntity>() {
+        }).doOnNext(new Action1<ChatDataEntity>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1072,7 +1092,7 @@ public class IMChatDataManager {
                 // rebuilt rather than appended to.
                 IMChatDataManager.getInstance().reloadCategory(IMChatStatisticsManager.ContactCategory.GENERAL);
             }
-        }).b(new DefaultSubscriber(""));
+        }).subscribe(new DefaultSubscriber(""));
         // trackSubscription has an empty body in this class; the subscription is kept alive for
         // cancellation by addSubscription.
         getInstance().trackSubscription(subscription);
@@ -1374,7 +1394,7 @@ public class IMChatDataManager {
             return;
         }
         // Page offset and limit are read when this call is made, not when the snapshot is applied.
-        Subscription subscription = Observable.a(new ChatPageSnapshot(result, pageOffset, pageLimit)).b(ChatIMScheduler.INSTANCE).b(new Action1<ChatPageSnapshot>() {
+        Subscription subscription = Observable.just(new ChatPageSnapshot(result, pageOffset, pageLimit)).subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<ChatPageSnapshot>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1384,7 +1404,7 @@ public class IMChatDataManager {
                 }
                 applySnapshot(snapshot, isAddNew, category, isFirstSynload);
             }
-        }).b(new DefaultSubscriber<>(""));
+        }).subscribe(new DefaultSubscriber<>(""));
         getInstance().trackSubscription(subscription);
         addSubscription(subscription);
     }
@@ -1639,9 +1659,9 @@ public class IMChatDataManager {
         if (PatchProxy.proxy(new Object[]{context, dataEntity}, this, redirect, false, 68437, new Class[]{Context.class, ChatDataEntity.class}, Void.class).isSupported) {
             return;
         }
-        addSubscription(new IMBaseViewModel().preOperateContact(AppContext.getAppContext(), dataEntity.getPeer_id(), "delete_contact").b(response -> {
+        addSubscription(new IMBaseViewModel().preOperateContactRequest(AppContext.getAppContext(), dataEntity.getPeer_id(), "delete_contact").filter(response -> {
             return checkDeleteResponse(context, response);
-        }).d(response -> afterDeleteChecked(dataEntity, response)).b(new DefaultSubscriber<>("")));
+        }).flatMap(response -> afterDeleteChecked(dataEntity, response)).subscribe(new DefaultSubscriber<>("")));
     }
 
     private static Boolean checkDeleteResponse(Context context, GenericResponser response) {
@@ -1673,8 +1693,8 @@ public class IMChatDataManager {
         // Cache removal and the change notice run on ChatIMScheduler. The failure toast and the
         // success events are placed after AndroidSchedulers.mainThread in the chain.
         return IMChatManager.instance.getConversationManager().deleteConversation(dataEntity.getConversationID()).b(ChatIMScheduler.INSTANCE).a(ChatIMScheduler.INSTANCE)
-                .b(s -> onDeleteConversation(s)).b(s -> notifyDeleted(s)).a(AndroidSchedulers.mainThread())
-                .a((Action1<Throwable>) throwable -> onDeleteFailed(throwable)).b(s -> onDeleteSuccess(s));
+                .b((String s) -> onDeleteConversation(s)).b((String s) -> notifyDeleted(s)).a(AndroidSchedulers.mainThread())
+                .a((Action1<Throwable>) throwable -> onDeleteFailed(throwable)).b((String s) -> onDeleteSuccess(s));
     }
 
     private static void onDeleteConversation(String conversationId) {
@@ -1744,9 +1764,9 @@ public class IMChatDataManager {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 68440, new Class[0], Void.class).isSupported) {
             return;
         }
-        Observable<ChatPageSnapshot> originalObservable = Observable.a(new ChatPageSnapshot(null, pageOffset, pageLimit));
-        Observable<ChatPageSnapshot> mainObservable = originalObservable.b(ChatIMScheduler.INSTANCE);
-        Observable<ChatPageSnapshot> lastResult = mainObservable.b(new Action1<ChatPageSnapshot>() {
+        Observable<ChatPageSnapshot> originalObservable = Observable.just(new ChatPageSnapshot(null, pageOffset, pageLimit));
+        Observable<ChatPageSnapshot> mainObservable = originalObservable.subscribeOn(ChatIMScheduler.INSTANCE);
+        Observable<ChatPageSnapshot> lastResult = mainObservable.doOnNext(new Action1<ChatPageSnapshot>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1758,7 +1778,7 @@ public class IMChatDataManager {
             }
         });
         Subscription subscription = lastResult
-                .b(new DefaultSubscriber(""));
+                .subscribe(new DefaultSubscriber(""));
         getInstance().trackSubscription(subscription);
         addSubscription(subscription);
     }
@@ -1888,8 +1908,8 @@ public class IMChatDataManager {
                 // Copies is_im_top from the in-memory bean so the stored value is not reverted by
                 // older JSON in the database.
                 userEntity.is_im_top = commonEntity.getChat_user_bean().is_im_top;
-                valueSource.apply(userEntity);
-                valueSource.apply(valueSource.getValue());
+                valueSource.bindUser(userEntity);
+                valueSource.setValue(valueSource.getValue());
                 chatContact.setContact_user(SafeJsonUtils.toJson(userEntity));
                 ChatDBManager.saveContact(chatContact);
             }
@@ -1906,11 +1926,11 @@ public class IMChatDataManager {
         if (PatchProxy.proxy(new Object[]{new Integer(uid)}, this, redirect, false, 68455, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        Subscription subscription = Observable.a("").b(ChatIMScheduler.INSTANCE).b(new Action1<String>() {
+        Subscription subscription = Observable.just("").subscribeOn(ChatIMScheduler.INSTANCE).doOnNext(new Action1<String>() {
             @Override
             public void call(String s) {
             }
-        }).b(new DefaultSubscriber<>(""));
+        }).subscribe(new DefaultSubscriber<>(""));
         getInstance().trackSubscription(subscription);
         addSubscription(subscription);
     }
@@ -1940,6 +1960,76 @@ public class IMChatDataManager {
     /**
      * Items are handled inside the chain by quickContactsAction, so the subscriber drops them.
      */
+    // ---- bridges called by the lambda classes of this package ----
+
+    static void runWithFlag(IMChatDataManager owner, boolean isFirstSyn) {
+        owner.onGeneralSyncComplete(isFirstSyn);
+    }
+
+    static void runTask(IMChatDataManager owner, boolean isFirstSyn) {
+        owner.onFriendSyncComplete(isFirstSyn);
+    }
+
+    static void handleFailure(IMChatDataManager owner, boolean isFirstSyn, Throwable throwable) {
+        owner.onGeneralSyncError(isFirstSyn, throwable);
+    }
+
+    static void logFailure(IMChatDataManager owner, boolean isFirstSyn, Throwable throwable) {
+        owner.onFriendSyncError(isFirstSyn, throwable);
+    }
+
+    static void handleError(IMChatDataManager owner, Throwable throwable) {
+        owner.onAllHistoryError(throwable);
+    }
+
+    static void handleList(IMChatDataManager owner, boolean isFirstSyn, List list) {
+        owner.onGeneralContactsLoaded(isFirstSyn, list);
+    }
+
+    static void handleNewList(IMChatDataManager owner, boolean isFirstSyn, List list) {
+        owner.onWaitReplyContactsLoaded(isFirstSyn, list);
+    }
+
+    static void applyList(IMChatDataManager owner, boolean isFirstSyn, List list) {
+        owner.onQuickContactsLoaded(isFirstSyn, list);
+    }
+
+    static void handleMessage(IMChatDataManager owner, boolean isFirstSyn, String s) {
+        owner.onFriendHistoryStart(isFirstSyn, s);
+    }
+
+    static List mapList(IMChatDataManager owner, ArrayList list) {
+        return owner.convertFriendContacts(list);
+    }
+
+    static Observable mapConversation(IMChatDataManager owner, V2TIMConversationResult result) {
+        return owner.mapGeneralResult(result);
+    }
+
+    static Observable buildDeleteObservable(IMChatDataManager owner, ChatDataEntity entity, GenericResponser response) {
+        return owner.afterDeleteChecked(entity, response);
+    }
+
+    static void invokeTopic(String conversationId) {
+        onDeleteConversation(conversationId);
+    }
+
+    static void invokeText(String conversationId) {
+        notifyDeleted(conversationId);
+    }
+
+    static void handleStep(String response) {
+        onDeleteSuccess(response);
+    }
+
+    static void invokeError(Throwable throwable) {
+        onDeleteFailed(throwable);
+    }
+
+    static void invokeObject(Object o) {
+        ignoreGeneralNext(o);
+    }
+
     private static void ignoreQuickNext(Object o) {
     }
 

@@ -92,6 +92,8 @@ object IMChatManager {
         getImManagerInstance().login(userID, userSig, LoginCallback(callback))
     }
 
+    fun login(userID: String?, userSig: String?, callback: V2TIMCallback?) = login2(userID, userSig, callback)
+
     fun logout2(callback: V2TIMCallback?) {
         TrackReporter.sendLog(TAG, "TX IM SDK logout")
         getImManager().logout(LogoutCallback(callback))
@@ -126,6 +128,14 @@ object IMChatManager {
     }
 
     fun getUnreadManager(): OnlineStatusManager = unreadManager
+
+    /** The conversation and contact work (paging, filtering, pinning, deleting) of the store. */
+    fun getConversationManager(): ChatConversationManager = conversationStore
+
+    fun getContactManager(): ChatConversationManager = conversationStore
+
+    /** A message that came back with its local transaction id ends that message's send wait. */
+    fun handleLocalTxMsgId(localTxMsgId: String?) = clearChatRoom(localTxMsgId)
 
     /**
      * The SDK-level listener is created only on the first call, while advancedMsgListener is still
@@ -223,6 +233,8 @@ object IMChatManager {
             pendingTasks.add(runnable)
         }
     }
+
+    fun postTask(runnable: Runnable?) = postWhenReady(runnable)
 
     /**
      * The index range is fixed at the starting size. For example, with three queued tasks, indices

@@ -32,6 +32,8 @@ public class IMChatStatisticsManager {
      * A kind of chat list; ContactCategory names the lists this manager keeps.
      */
     public interface ChatListType {
+        /** The list's name, the key its conversation listener is kept under. */
+        String name();
     }
 
     public enum ContactCategory implements ChatListType {

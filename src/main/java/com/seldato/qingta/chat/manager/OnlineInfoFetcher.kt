@@ -2,6 +2,7 @@ package com.seldato.qingta.chat.manager
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity
+import com.seldato.qingta.chat.chatroom.entity.OnlineInfo
 import com.seldato.qingta.chat.entity.ChatContactEntity
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -23,10 +24,10 @@ object OnlineInfoFetcher : rx.functions.Func1<ChatContactEntity, rx.Observable<o
         val contactRef = Ref.ObjectRef<ChatContactEntity>()
         contactRef.element = source
         val uids = collectContactUids(source)
-        val onlineManager = IMChatManager.Companion.unreadManager
+        val onlineManager = IMChatManager.getUnreadManager()
         val connService = ConnService.Companion.obtain()
 
-        val onlineInfos: rx.Observable<*> =
+        val onlineInfos: rx.c_2<List<OnlineInfo>> =
             requestOnlineInfos(onlineManager, uids, connService)
 
         return onlineInfos.a(rx.android.schedulers.AndroidSchedulers.mainThread())

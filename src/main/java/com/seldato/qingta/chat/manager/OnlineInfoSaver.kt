@@ -19,7 +19,7 @@ object OnlineInfoSaver : rx.functions.Action1<ChatContactEntity> {
         }
         if (entity != null) {
             val contacts = entity.onlineInfos
-            IMChatManager.Companion.unreadManager.saveOnlineContacts(contacts)
+            IMChatManager.getUnreadManager().saveOnlineContacts(contacts)
         }
     }
 

@@ -1,22 +1,28 @@
 package com.seldato.qingta.chat.manager
 
-import com.seldato.qingta.base.viewmodel.UserStatusGetReqBean
-import com.seldato.qingta.base.viewmodel.UserStatusViewModel
 import com.seldato.qingta.chat.chatroom.entity.OnlineInfo
-import com.quavatro.ingkee.network.http.response.GenericResponser
+import rx.c_2
 
 /**
- * Online state of the chat contacts, held by IMChatManager. fetchUserStatus asks the server for
- * the state of the given comma-separated uids and keeps each returned OnlineInfo by uid, so the
- * contact list can read the latest state; reset forgets everything on logout.
+ * Online state of the chat contacts, held by IMChatManager. fetchUserStatus asks the server,
+ * through the given connection (the shared one when none is given), for the state of the given
+ * comma-separated uids and emits the returned OnlineInfo list; saveOnlineContacts keeps each
+ * OnlineInfo by uid, so the contact list can read the latest state; reset forgets everything on
+ * logout.
  */
 class OnlineStatusManager {
     private val statuses = HashMap<Int, OnlineInfo>()
 
-    fun fetchUserStatus(uids: String, connService: Any?): rx.Observable<GenericResponser<UserStatusGetReqBean>> =
-        UserStatusViewModel().fetchUserStatus(uids, PriorityLevel.high).doOnNext { response ->
-            response?.data?.data?.users?.forEach { info -> synchronized(statuses) { statuses[info.uid] = info } }
-        }
+    fun fetchUserStatus(uids: String, connService: ConnService?): c_2<List<OnlineInfo>> =
+        (connService ?: ConnService.obtain()).fetchUserStatus(uids)
+            .e { response -> response?.data?.data?.users?.toList() ?: emptyList() }
+
+    fun saveOnlineContacts(infos: List<OnlineInfo>?) {
+        infos?.forEach { info -> synchronized(statuses) { statuses[info.uid] = info } }
+    }
+
+    /** The last known state of the user, null when none was fetched yet. */
+    fun getOnlineInfo(uid: Int): OnlineInfo? = synchronized(statuses) { statuses[uid] }
 
     fun reset() {
         synchronized(statuses) { statuses.clear() }

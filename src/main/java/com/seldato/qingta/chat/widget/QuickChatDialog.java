@@ -93,7 +93,7 @@ public class QuickChatDialog extends Dialog  implements View.OnClickListener{
             // reply turns out to be.
             Trackers.getInstance().sendTrackData(new TrackFasthandlePopupClick());
             QuickChatApi.sendSpeedMessage(getContext())
-                    .b(new Action1<GenericResponser<BaseModel>>() {
+                    .doOnNext(new Action1<GenericResponser<BaseModel>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(GenericResponser<BaseModel> model) {
@@ -111,7 +111,7 @@ public class QuickChatDialog extends Dialog  implements View.OnClickListener{
                             }
                         }
                     })
-                    .b(new DefaultSubscriber<>(" MessageQuickChatHeadView dealChat"));
+                    .subscribe(new DefaultSubscriber<>(" MessageQuickChatHeadView dealChat"));
             // The dialog closes right after the request starts, so the reply's toast appears after
             // it is gone.
             dismiss();

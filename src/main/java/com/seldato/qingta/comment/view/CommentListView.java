@@ -20,6 +20,11 @@ public interface CommentListView {
 
     void showEmpty();
 
+    /** The list has rows: the empty view goes (what showEmpty does on the review screen). */
+    default void showContent() {
+        showEmpty();
+    }
+
     void showLoading();
 
     void hideLoading();

@@ -26,6 +26,8 @@ public class MediationAdManager {
     private String rewardAdId = "";
     private RewardArrivedListener rewardArrivedListener;
     private TTRewardVideoAd rewardVideoAd;
+    private java.lang.ref.WeakReference<Context> rewardContext;
+    private boolean rewardShown;
 
     public static MediationAdManager getInstance() {
         return INSTANCE;
@@ -77,6 +79,8 @@ public class MediationAdManager {
     /** Loads a rewarded video for the reward slot and plays it on the given activity. */
     public void loadRewardVideoAd2(final Context context) {
         AdSlot slot = new AdSlot.Builder().setCodeId(rewardAdId).build();
+        rewardContext = new java.lang.ref.WeakReference<Context>(context);
+        rewardShown = false;
         createAdNative2(context).loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -122,6 +126,7 @@ public class MediationAdManager {
                     }
                 });
                 if (context instanceof Activity) {
+                    rewardShown = true;
                     ad.showRewardVideoAd((Activity) context);
                 }
             }
@@ -134,6 +139,17 @@ public class MediationAdManager {
             public void onRewardVideoCached(TTRewardVideoAd ad) {
             }
         });
+    }
+
+    /** Plays the loaded reward video on the activity that asked for it, unless it was already shown. */
+    public boolean showLoadedRewardVideo() {
+        Context context = rewardContext == null ? null : rewardContext.get();
+        if (rewardVideoAd == null || rewardShown || !(context instanceof Activity)) {
+            return false;
+        }
+        rewardShown = true;
+        rewardVideoAd.showRewardVideoAd((Activity) context);
+        return true;
     }
 
     public void destroyRewardVideoAd() {

@@ -79,6 +79,11 @@ public class RewardVideoManager {
         playRewardVideo(context);
     }
 
+    /** Plays the ad that loadRewardVideo fetched, if it has arrived and has not been shown yet. */
+    public void showRewardVideo() {
+        MediationAdManager.getInstance().showLoadedRewardVideo();
+    }
+
     private void playRewardVideo(Context context) {
         MediationAdManager.getInstance().loadRewardVideoAd2(context);
     }

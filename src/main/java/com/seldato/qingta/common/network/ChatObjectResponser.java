@@ -53,4 +53,14 @@ public class ChatObjectResponser<E> extends ChatBaseResponser implements ApiResu
         return this.value;
     }
 
+    /** Same as getValue. */
+    public E getData() {
+        return this.value;
+    }
+
+    /** Same as getValue. */
+    public E getResultEntity() {
+        return this.value;
+    }
+
 }

@@ -930,6 +930,17 @@ public class RouteUtils {
         }
     }
 
+    /** The same launch from a non-Activity context (the floating receipt view), so in a new task. */
+    public static void openMultiReceiptReceive(Context context, PublicMessage model) {
+        Intent intent = new Intent(context, MultiReceiveActivity.class);
+        intent.addFlags(268435456);
+        intent.putExtra(model.getClass().getSimpleName(), model);
+        intent.putExtra("isReceipt", true);
+        if (!SharedFlag.getInstance().getFlag()) {
+            context.startActivity(intent);
+        }
+    }
+
     /**
      * Starts the ready screen in a new task, asks for no result and skips the SharedFlag check
      * that the send and receive launchers make; readySourceActivity is stored as the mode extra.
@@ -3149,7 +3160,7 @@ public class RouteUtils {
 
 		new HttpViewModel()
 			.loadThirdInfo(context, appUrl)
-			.b(response -> handleH5DownloadInfo(context, userId, response))
+			.b((GenericResponser<GetH5DownloadApkInfoReqBean> response) -> handleH5DownloadInfo(context, userId, response))
 			.b(new DefaultSubscriber(""));
 	}
 
@@ -3708,7 +3719,7 @@ public class RouteUtils {
             Trackers.getInstance().sendTrackData(new TrackImsysReminderSendClick());
             return;
         }
-        EventBus.a().d(new ValueHolder(16));
+        EventBus.a().d(new ValueHolder("16"));
     }
 
     private static void loadTopProfileCard(Context context, int roomId, int type) {
@@ -3867,7 +3878,7 @@ public class RouteUtils {
                         }
                     }
                 }
-            }).a(throwable -> {
+            }).a((Throwable throwable) -> {
             }).b(new DefaultSubscriber("getInviteUserByServer"));
         }
     }
@@ -5567,5 +5578,10 @@ public class RouteUtils {
 
     public static void openAccountBlockedPage(Context context) {
         openCustomerService(context);
+    }
+
+    /** Opens a popup's top link (see openLink). */
+    public static void openTopLinkUrl(Context context, String link) {
+        openLink(context, link);
     }
 }

@@ -263,7 +263,7 @@ public final class RouteUtilsSubscriber implements rx.b.b<GenericResponser<Handl
         // captured data and context, and a DefaultSubscriber tagged
         // UserHomeInfoView-----guardPreRequest is attached after it.
         GuardApi.fetchGuardPre(data.targetId)
-                .b(responser -> handleGuardPreResponse(data, context, (GenericResponser<GuardPreEntity>) responser))
+                .b((GenericResponser<GuardPreEntity> responser) -> handleGuardPreResponse(data, context, (GenericResponser<GuardPreEntity>) responser))
                 .b(new DefaultSubscriber("UserHomeInfoView-----guardPreRequest"));
     }
 

@@ -23,7 +23,7 @@ class DynamicMessageEntity : BaseModel() {
     }
 
     class MessageData : ProguardKeep, Serializable {
-        private var feed_msg: List<FeedMessage>? = null
+        @JvmField var feed_msg: List<FeedMessage>? = null
         var next_id = 0
         fun getFeed_msg(): List<FeedMessage>?=feed_msg
         fun setFeed_msg(feed_msg: List<FeedMessage>?){
@@ -32,34 +32,34 @@ class DynamicMessageEntity : BaseModel() {
     }
 
     class FeedMessage : ProguardKeep, Serializable {
-        private var user_info: UserInfoDetailEntity? = null
-        private var to_nick: String? = null
+        @JvmField var user_info: UserInfoDetailEntity? = null
+        @JvmField var to_nick: String? = null
         /**
          * A pid of 0 makes the message view use comment_id as the parent instead.
          */
-        private var pid: Int? = null
-        private var comment_id: Int? = null
-        private var send_time: String? = null
+        @JvmField var pid: Int? = null
+        @JvmField var comment_id: Int? = null
+        @JvmField var send_time: String? = null
         /**
          * When true, a tap in the message view only shows a deleted-feed toast.
          */
         var is_del = false
-        private var content_thumb: String? = null
-        private var attachment: DynamicGraphicContentData.Attachment? = null
-        private var content: String? = null
+        @JvmField var content_thumb: String? = null
+        @JvmField var attachment: DynamicGraphicContentData.Attachment? = null
+        @JvmField var content: String? = null
         /**
          * The message view branches on this code: 1 opens the feed detail or a chat, 4 and 5 open
          * the full detail at a comment, 6 opens nothing, and any other value opens the feed detail
          * at the top.
          */
-        private var feed_msg_type: Int? = null
-        private var msg_id: Long? = null
+        @JvmField var feed_msg_type: Int? = null
+        @JvmField var msg_id: Long? = null
         /**
          * The message view sets this to false once the message is tapped.
          */
-        private var show_red_dot: Boolean? = null
+        @JvmField var show_red_dot: Boolean? = null
 
-        private var feed_info: FeedInfo? = null
+        @JvmField var feed_info: FeedInfo? = null
         fun getShow_red_dot(): Boolean? = show_red_dot
 
         fun setShow_red_dot(show_red_dot: Boolean?){

@@ -36,7 +36,8 @@ import com.seldato.qingta.dynamic.widget.UserLabelView
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
-class DynamicMessageItemModel(val message: DynamicMessageEntity.FeedMessage?) : CementModel<DynamicMessageItemModel.ItemViewHolder>() {
+class DynamicMessageItemModel(@JvmField val message: DynamicMessageEntity.FeedMessage?) : CementModel<DynamicMessageItemModel.ItemViewHolder>() {
+    fun getMessage(): DynamicMessageEntity.FeedMessage? = message
     /**
      * These codes are compared against feed_msg_type in bindItem; any other value falls through to
      * the plain-content branch.
@@ -64,10 +65,10 @@ class DynamicMessageItemModel(val message: DynamicMessageEntity.FeedMessage?) : 
     override fun getLayoutId() = R.layout.layout_dynamic_message_item
 
     override fun bindViewHolder(holder: ItemViewHolder) {
-        bindItem(holder)
+        bindMessageItem(holder)
     }
 
-    fun bindItem(holder: ItemViewHolder) {
+    fun bindMessageItem(holder: ItemViewHolder) {
         // Base binding runs first so that the item-specific view changes below are applied on top
         // of it.
         super.bindViewHolder(holder)

@@ -117,7 +117,7 @@ public class DynamicMessagePresenter extends BaseGreetPresenter implements Dynam
         // Continues from currentPage as set by the last bindModel. Each response goes to
         // handleLoadMoreResponse, which appends to the list rather than replacing it.
         Subscription o = IssueApi.requests.fetchFeedMessages(currentPage)
-                .b(response -> handleLoadMoreResponse(response))
+                .b((ChatObjectResponser<DynamicMessageEntity> response) -> handleLoadMoreResponse(response))
                 .b(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore"));
         subscriptions.a(o);
     }
@@ -147,9 +147,15 @@ public class DynamicMessagePresenter extends BaseGreetPresenter implements Dynam
         // Always requests from 0. The resulting entity goes through handleRefreshResponse to
         // onModelLoaded in the base class, so the list starts over instead of growing.
         Subscription o = IssueApi.requests.fetchFeedMessages(0)
-                .b(response -> handleRefreshResponse(response))
+                .b((ChatObjectResponser<DynamicMessageEntity> response) -> handleRefreshResponse(response))
                 .b(new DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
         subscriptions.a(o);
+    }
+
+    /** The refresh reply (used by RefreshResponseAction). */
+    @SuppressWarnings("unchecked")
+    static void handleRefreshResponse(DynamicMessagePresenter presenter, ChatObjectResponser response) {
+        presenter.handleRefreshResponse(response);
     }
 
     /**

@@ -96,7 +96,7 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
     }
 
     @Override
-    public List<CementModel<?>> buildItemList(SonCommentListBean model) {
+    public List<CementModel<?>> buildItems(SonCommentListBean model) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{model}, this, patchRedirect, false, 27472, new Class[]{SonCommentListBean.class}, List.class);
         if (result.isSupported) {
             return (List) result.result;
@@ -128,7 +128,7 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
     }
 
     @Override
-    public void loadNextPage(SonCommentListBean model) {
+    public void bindModel(SonCommentListBean model) {
         // 处理分页信息
         if (model != null && model.data != null) {
             // Only the has_more flag is taken from the page; a null model or data leaves hasMore

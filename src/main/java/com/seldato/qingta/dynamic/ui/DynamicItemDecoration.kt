@@ -112,7 +112,7 @@ class DynamicItemDecoration : PackLayout() {
             return unboxBoolean(result.result as Boolean?)
         }
         // The item spans the full row only when VersionUtils reports a match for 26.0.
-        return VersionUtils.isVersionInList("36.1", floatArrayOf(26.0f))
+        return VersionUtils.isVersionInList("36.1", *floatArrayOf(26.0f))
     }
 
     override fun getItemLayoutParams(): RecyclerView.LayoutParams? {
@@ -203,7 +203,7 @@ class DynamicItemDecoration : PackLayout() {
             return result.result as Boolean
         }
         // Highlight styling depends solely on the two-list match, which both include 14.1.
-        return VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 23.0f, 24.0f))
+        return VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 23.0f, 24.0f))
     }
 
     override fun getBackground(): Drawable? {
@@ -232,15 +232,15 @@ class DynamicItemDecoration : PackLayout() {
         var background: Drawable? = null
         if (isLayoutB) {
             // these styles have no background
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(23.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(23.0f))) {
             // By createSolidDrawable's parameter names, the arguments to setViewBackground are
             // corner radius, fill colour and border colour.
             background = DynamicLayoutHelper.setViewBackground(6, "#F4F4F4", null)
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(24.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(24.0f))) {
             background = DynamicLayoutHelper.setViewBackground(6, "#FCF5FF", null)
         } else if (isVersionFlagged("36.1", floatArrayOf(32.0f))) {
             background = DynamicLayoutHelper.setViewBackground(12, "#FFFFFF", null)
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 36.1f), floatArrayOf(10.1f, 36.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 36.1f), *floatArrayOf(10.1f, 36.1f))) {
             // The same pair of lists [10.1, 36.1] is used here and in applyMargins, so the two
             // methods agree on this case.
             background = DynamicLayoutHelper.setViewBackground(8, "#F4F4F4", null)
@@ -254,7 +254,7 @@ class DynamicItemDecoration : PackLayout() {
             // createSolidDrawable forwards to the same DynamicLayoutHelper.setViewBackground call
             // as its sibling branches.
             background = createSolidDrawable(8, "#F6F4F9", null)
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(12.0f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f))) {
             background = DynamicLayoutHelper.setViewBackground(8, "#FFF9F1", null)
         } else {
             // Every unmatched value gets an 8-radius near-white background, so this method returns
@@ -305,7 +305,7 @@ class DynamicItemDecoration : PackLayout() {
                 left = 0
                 top = left
                 right = left
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(23.0f, 25.0f, 26.0f, 42.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(23.0f, 25.0f, 26.0f, 42.0f))) {
                 top = DynamicLayoutHelper.toPixels(4)
                 right = 0
                 left = right
@@ -317,13 +317,13 @@ class DynamicItemDecoration : PackLayout() {
                 left = dpToPxTop(10)
                 top = dpToPxInset(10)
                 right = DynamicLayoutHelper.toPixels(10)
-            } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.1f, 14.1f), floatArrayOf(13.1f, 14.1f))) {
+            } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(13.1f, 14.1f), *floatArrayOf(13.1f, 14.1f))) {
                 left = DynamicLayoutHelper.toPixels(16)
                 top = DynamicLayoutHelper.toPixels(11)
                 right = DynamicLayoutHelper.toPixels(16)
             } else if (VersionUtils.isVersionInList(
                     "36.1",
-                    floatArrayOf(
+                    *floatArrayOf(
                         12.0f,
                         13.0f,
                         14.0f,
@@ -337,7 +337,7 @@ class DynamicItemDecoration : PackLayout() {
                 left = DynamicLayoutHelper.toPixels(66)
                 top = dpToPxGap(6)
                 right = dpToPxSide(44)
-            } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(34.0f))) {
+            } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(34.0f))) {
                 right = dpToPxSpacing(6)
                 top = 0
                 left = DynamicLayoutHelper.toPixels(6)
@@ -383,7 +383,7 @@ class DynamicItemDecoration : PackLayout() {
          * VersionUtils.isVersionInList.
          */
         fun isVersionFlagged(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun dpToPxTop(value: Int): Int = DynamicLayoutHelper.toPixels(value)
 
@@ -409,13 +409,13 @@ class DynamicItemDecoration : PackLayout() {
         fun dpToPxBottom(value: Int): Int = DynamicLayoutHelper.toPixels(value)
 
         fun isVersionSelected(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun isVersionTagged(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun isVersionExcluded(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun logObscure0Tab(str: String) {
             ObscureClassHelper.obscure0(str)
@@ -429,14 +429,14 @@ class DynamicItemDecoration : PackLayout() {
             version: String,
             values: FloatArray,
             extraValues: FloatArray
-        ): Boolean = VersionUtils.matchesVersion(version, values, extraValues)
+        ): Boolean = VersionUtils.matchesVersion(version, values, *extraValues)
 
         fun logObscure0(str: String) {
             ObscureClassHelper.obscure0(str)
         }
 
         fun isVersionListed(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         /**
          * proxyCallBool, proxyCallAlt and proxyCall pass all seven arguments straight to
@@ -461,14 +461,14 @@ class DynamicItemDecoration : PackLayout() {
         )
 
         fun isVersionMarked(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun isVersionPairMatch(
             version: String,
             values: FloatArray,
             extraValues: FloatArray
         ): Boolean =
-            VersionUtils.matchesVersion(version, values, extraValues)
+            VersionUtils.matchesVersion(version, values, *extraValues)
 
         fun proxyCallAlt(
             args: Array<Any?>?,
@@ -513,13 +513,13 @@ class DynamicItemDecoration : PackLayout() {
         fun dpToPxGap(value: Int): Int = DynamicLayoutHelper.toPixels(value)
 
         fun isVersionSecondary(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun isVersionPrimary(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         fun isVersionInRange(version: String, values: FloatArray): Boolean =
-            VersionUtils.isVersionInList(version, values)
+            VersionUtils.isVersionInList(version, *values)
 
         /**
          * getGlobalContext and getAppContext both return AppContext.getContext().
@@ -533,7 +533,7 @@ class DynamicItemDecoration : PackLayout() {
             version: String,
             values: FloatArray,
             extraValues: FloatArray
-        ): Boolean = VersionUtils.matchesVersion(version, values, extraValues)
+        ): Boolean = VersionUtils.matchesVersion(version, values, *extraValues)
 
         fun getAppContext(): Context? = AppContext.getContext()
 

@@ -21,35 +21,35 @@ class MaleRecommendItemSpec : CardStyle {
      * precedence when both would hold. The plain layout is returned when nothing matches.
      */
     override val layoutRes: Int
-        get() = if (VersionUtils.isVersionInList("36.1", floatArrayOf(25f))) {
+        get() = if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui25
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), floatArrayOf(10.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), *floatArrayOf(10.1f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui10p1
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(8f, 9f, 10f, 11f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(8f, 9f, 10f, 11f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui8
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(13f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(13f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui13
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(14.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui14p1
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(14f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui14
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(15f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(15f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui15
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(16f, 29f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(16f, 29f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui16
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), floatArrayOf(12.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), *floatArrayOf(12.1f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui12p1
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(21f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui21
-        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(23.1f), floatArrayOf(23.1f))) {
+        } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui23p1
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(23f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(23f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui23
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(28f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(28f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui28
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(32f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(32f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui27
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui35
         } else {
             R.layout.layout_home_male_horizontal_rec_item
@@ -62,7 +62,7 @@ class MaleRecommendItemSpec : CardStyle {
      * case gets 64 by 64.
      */
     override val itemSize: android.util.Size
-        get() = if (VersionUtils.matchesVersion("36.1", floatArrayOf(23.1f), floatArrayOf(23.1f))) {
+        get() = if (VersionUtils.matchesVersion("36.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
             android.util.Size(92, 92)
         } else {
             android.util.Size(64, 64)
@@ -72,9 +72,9 @@ class MaleRecommendItemSpec : CardStyle {
      * The first check takes precedence over the 35 check, and -1 is returned when neither holds.
      */
     override val spanCount: Int
-        get() = if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 12.1f, 16.1f), floatArrayOf(10.1f, 12.1f, 16.1f, 23f, 25f, 28f, 29f))) {
+        get() = if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 12.1f, 16.1f), *floatArrayOf(10.1f, 12.1f, 16.1f, 23f, 25f, 28f, 29f))) {
             10
-        } else if (VersionUtils.isVersionInList("36.1", floatArrayOf(35f))) {
+        } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))) {
             8
         } else {
             -1
@@ -105,7 +105,7 @@ class MaleRecommendItemSpec : CardStyle {
     }
     
     override val displayType: Int
-        get() = if (VersionUtils.isVersionInList("36.1", floatArrayOf(0f))) {
+        get() = if (VersionUtils.isVersionInList("36.1", *floatArrayOf(0f))) {
             1
         } else {
             0
@@ -115,25 +115,25 @@ class MaleRecommendItemSpec : CardStyle {
      * Negated, so this is true exactly when the matchesVersion call returns false.
      */
     override val isCompact: Boolean
-        get() = !VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), floatArrayOf(13f, 14f, 14.1f, 15f, 16f, 12.1f, 21f, 23f, 28f, 32f))
+        get() = !VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(13f, 14f, 14.1f, 15f, 16f, 12.1f, 21f, 23f, 28f, 32f))
     
     override val isHighlighted: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), floatArrayOf(15f, 16f, 21f, 12.1f, 14.1f, 23f, 28f, 29f, 32f))
+        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(15f, 16f, 21f, 12.1f, 14.1f, 23f, 28f, 29f, 32f))
     
     override val isPromoted: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), floatArrayOf(14.1f, 35f))
+        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35f))
     
     override val isVerified: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 16.1f), floatArrayOf(10.1f, 16.1f, 29f, 32f, 35f))
+        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 16.1f), *floatArrayOf(10.1f, 16.1f, 29f, 32f, 35f))
     
     override val isVipVisible: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), floatArrayOf(15f, 16f, 12.1f, 23f, 25f, 28f, 32f, 35f))
+        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), *floatArrayOf(15f, 16f, 12.1f, 23f, 25f, 28f, 32f, 35f))
     
     override val isNewUser: Boolean
-        get() = VersionUtils.isVersionInList("36.1", floatArrayOf(15f, 16f, 23f, 25f, 29f, 32f, 35f))
+        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(15f, 16f, 23f, 25f, 29f, 32f, 35f))
     
     override val isOnline: Boolean
-        get() = VersionUtils.isVersionInList("36.1", floatArrayOf(25f, 32f))
+        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(25f, 32f))
     
     /**
      * A non-empty description is returned after the 独白： prefix. An empty one is replaced by a
@@ -147,14 +147,14 @@ class MaleRecommendItemSpec : CardStyle {
     }
     
     override val isFeatured: Boolean
-        get() = VersionUtils.isVersionInList("36.1", floatArrayOf(25f))
+        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(25f))
     
     /**
      * Uses the same single-value check as isFavorite, so the two always return the same value.
      */
     override val isPinned: Boolean
-        get() = VersionUtils.isVersionInList("36.1", floatArrayOf(35f))
+        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))
     
     override val isFavorite: Boolean
-        get() = VersionUtils.isVersionInList("36.1", floatArrayOf(35f))
+        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))
 }

@@ -176,7 +176,7 @@ public abstract class DynamicBaseView extends BaseTabView implements DynamicList
     private Runnable playRunnable = new Runnable() {
         public void run() {
             if (playHelper != null) {
-                playHelper.checkVisibleItems();
+                playHelper.refresh();
             }
         }
     };

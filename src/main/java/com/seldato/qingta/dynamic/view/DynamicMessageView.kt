@@ -104,7 +104,7 @@ class DynamicMessageView(context: Context) : DynamicBaseView(context) {
                     // The flag is cleared on the model as well as the holder so a row bound again
                     // stays without the dot.
                     messageItemModel.getMessage()?.setShow_red_dot(false)
-                    if (holder is DynamicMessageItemModel.MessageHolder) {
+                    if (holder is DynamicMessageItemModel.ItemViewHolder) {
                         holder.setRedDotVisible(false)
                     }
                     // The !! calls are covered by the early returns above, which already proved

@@ -274,7 +274,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicItemModel.ItemViewHolder dynamicItemViewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder dynamicItemViewHolder) {
                 ObscureClassHelper.obscure2("fqiqoc2_1769628586754");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicItemViewHolder}, this, changeQuickRedirect, false, 27220, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
@@ -282,7 +282,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
                 }
 
                 // Only actionLayout is bound to this hook.
-                return Arrays.asList(dynamicItemViewHolder.actionLayout);
+                return Arrays.asList(dynamicItemViewHolder.commentContainer);
             }
         });
 
@@ -307,14 +307,14 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicItemModel.ItemViewHolder dynamicItemViewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder dynamicItemViewHolder) {
                 ObscureClassHelper.obscure1("ohtbxb1_1769628586743");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicItemViewHolder}, this, changeQuickRedirect, false, 27065, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
                 }
 
-                return Arrays.asList(dynamicItemViewHolder.contentRecyclerView);
+                return Arrays.asList(dynamicItemViewHolder.commentList);
             }
         });
 
@@ -338,14 +338,14 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicPkItemModel.PkItemViewHolder dynamicPkViewHolder) {
+            public List<? extends View> createExtraViews(DynamicPkItemModel.PkItemViewHolder dynamicPkViewHolder) {
                 ObscureClassHelper.obscure3("tnjayd3_1769628586755");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{dynamicPkViewHolder}, this, changeQuickRedirect, false, 27229, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List<? extends View>) result.result;
                 }
 
-                return Arrays.asList(dynamicPkViewHolder.contentRecyclerView);
+                return Arrays.asList(dynamicPkViewHolder.commentList);
             }
         });
 
@@ -367,7 +367,7 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
             }
 
             @Override
-            public List<? extends View> getClickViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder privatePhotoViewHolder) {
+            public List<? extends View> createExtraViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder privatePhotoViewHolder) {
                 ObscureClassHelper.obscure1("aqmicb1_1769628586755");
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{privatePhotoViewHolder}, this, changeQuickRedirect, false, 27225, new Class[]{DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class}, List.class);
                 if (result.isSupported) {

@@ -216,7 +216,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
             }
         });
         // The list background follows the current indicator style instead of the layout's color.
-        int backgroundColor = IndicatorStyles.getListBackgroundColor();
+        int backgroundColor = IndicatorStyles.getBackgroundColorValue();
         recyclerView.setBackgroundColor(backgroundColor);
         individuationView=findViewById(R.id.home_individuation_view);
         // When the individuation view reports an upload success, the list is marked loaded, the
@@ -323,7 +323,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
                 }
             }
             @Override
-            public List<? extends View> onBindMany(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 26958, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -354,7 +354,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
                 }
             }
             @Override
-            public List<? extends View> onBindMany(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 27138, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -381,7 +381,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
                 }
             }
             @Override
-            public List<? extends View> onBindMany(DynamicPkItemModel.PkItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicPkItemModel.PkItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 26954, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -407,7 +407,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
             }
 
             @Override
-            public List<? extends View> onBindMany(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 27072, new Class[]{DynamicPrivatePhotoItemModel.PrivatePhotoViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -432,7 +432,7 @@ public class FollowDynamicView extends DynamicBaseView  implements View.OnClickL
             }
 
             @Override
-            public List<? extends View> onBindMany(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, patchRedirect, false, 26951, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;

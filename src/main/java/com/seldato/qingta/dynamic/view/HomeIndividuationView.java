@@ -29,6 +29,11 @@ import de.greenrobot.event.c_2;
 import rx.b.b;
 
 public class HomeIndividuationView extends FrameLayout implements View.OnClickListener {
+    /** Told when the upload succeeds; the top-level OnUploadListener is one. */
+    public interface OnUploadListener {
+        void onUploadSuccess();
+    }
+
     private TextView hintView;
     private TextView openView;
     /**

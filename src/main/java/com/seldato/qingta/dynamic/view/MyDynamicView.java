@@ -292,7 +292,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> createView(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 27081, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -325,7 +325,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> createView(DynamicItemModel.ItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 26947, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -353,7 +353,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> createView(DynamicPkItemModel.PkItemViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(DynamicPkItemModel.PkItemViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 27234, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;
@@ -381,7 +381,7 @@ public class MyDynamicView extends DynamicBaseView implements PersonalConfigCall
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
-            public List<? extends View> createView(MyDynamicTipModel.TipViewHolder viewHolder) {
+            public List<? extends View> createExtraViews(MyDynamicTipModel.TipViewHolder viewHolder) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{viewHolder}, this, changeQuickRedirect, false, 27023, new Class[]{MyDynamicTipModel.TipViewHolder.class}, List.class);
                 if (result.isSupported) {
                     return (List) result.result;

@@ -3,6 +3,6 @@
  */
 package com.seldato.qingta.dynamic.view;
 
-public interface OnUploadListener {
+public interface OnUploadListener extends HomeIndividuationView.OnUploadListener {
     public void onUploadSuccess();
 }

@@ -997,7 +997,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionListene
      */
     public void onEventMainThread(LabelIndexEvent event) {
         try {
-            if (event != null && event.label == VersionFeatures.LEVEL_41 && resumed) {
+            if (event != null && event.index == VersionFeatures.LEVEL_41 && resumed) {
                 if (recyclerView != null) {
                     recyclerView.smoothScrollToPosition(0);
                 }

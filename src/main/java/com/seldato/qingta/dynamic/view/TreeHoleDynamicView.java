@@ -259,7 +259,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> createView(DynamicItemModel.ItemViewHolder holder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder holder) {
                 ObscureClassHelper.obscure0("bretya0_1769628586733");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 26949, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
@@ -291,7 +291,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> createView(DynamicItemModel.ItemViewHolder holder) {
+            public List<? extends View> createExtraViews(DynamicItemModel.ItemViewHolder holder) {
                 ObscureClassHelper.obscure1("rpnxvb1_1769628586745");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 27087, new Class[]{DynamicItemModel.ItemViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
@@ -322,7 +322,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> createView(DynamicPkItemModel.PkItemViewHolder holder) {
+            public List<? extends View> createExtraViews(DynamicPkItemModel.PkItemViewHolder holder) {
                 ObscureClassHelper.obscure3("xhgnsd3_1769628586749");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{holder}, this, patchRedirect, false, 27135, new Class[]{DynamicPkItemModel.PkItemViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {
@@ -351,7 +351,7 @@ public class TreeHoleDynamicView extends DynamicBaseView implements PersonalConf
             }
 
             @Override
-            public List<? extends View> createView(MyDynamicTipModel.TipViewHolder tipHolder) {
+            public List<? extends View> createExtraViews(MyDynamicTipModel.TipViewHolder tipHolder) {
                 ObscureClassHelper.obscure3("mpvbfd3_1769628586740");
                 PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{tipHolder}, this, patchRedirect, false, 27036, new Class[]{MyDynamicTipModel.TipViewHolder.class}, List.class);
                 if (proxyResult.isSupported) {

@@ -186,7 +186,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (presenter != null && messageData != null) {
             // Asks for the video button state of this feed and author; the answer is expected to
             // arrive through hideVideoViews or showVideoViews.
-            presenter.requestVideoBtnStatus(messageData.feed_id, messageData.user_info.uid);
+            presenter.requestVideoBtnStatue(messageData.feed_id, messageData.user_info.uid);
         }
 
         refreshData();
@@ -350,7 +350,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
 
         // The dismiss listener stops the presenter however the tip goes away, whether by the close
         // button, dismissTip, hideTipPopup or a video click.
-        final TipPopup popup = TipPopup.createWithDismissListener(activity, R.layout.include_send_vioce_tip_view, false, new ContentCallback() {
+        final TipPopup popup = TipPopup.createWithDismissListener(activity, R.layout.include_send_vioce_tip_view, false, new TipPopup.ContentCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -457,7 +457,7 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         final View view = getAnchorView(anchorTag);
         if (view == null) return;
 
-        final TipPopup popup = TipPopup.create(activity, R.layout.layout_dynamic_big_pic_tip_pop, true, new ContentCallback() {
+        final TipPopup popup = TipPopup.create(activity, R.layout.layout_dynamic_big_pic_tip_pop, true, new TipPopup.ContentCallback() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

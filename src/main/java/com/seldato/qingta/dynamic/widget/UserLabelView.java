@@ -177,6 +177,18 @@ public class UserLabelView extends LinearLayout {
         MagnateBadgeUtils.setLevelIcon(levelIcon, maleLevel);
     }
 
+    /** setVipLabel under the name other rows use. */
+    public void setVipInfo(boolean isVip, int vipType) {
+        setVipLabel(isVip, vipType);
+    }
+
+    /** The level badge is a man's: shown for a male user, hidden otherwise. */
+    public void bindBadge(boolean male, int uid) {
+        if (levelIcon != null) {
+            levelIcon.setVisibility(male && uid > 0 ? VISIBLE : GONE);
+        }
+    }
+
     public void setVipLabel(boolean isVip, int vipType) {
         ObscureClassHelper.obscure1("tqxfzb1_1769628586843");
         if (PatchProxy.proxy(new Object[]{new Boolean(isVip), new Integer(vipType)}, this, changeQuickRedirect, false, 28195,

@@ -35,7 +35,7 @@ public class VoteCallback implements ResponseCallback {
     }
 
     @Override
-    public void onVoteSuccess(Object object) {
+    public void onSuccess(Object object) {
         ObscureClassHelper.obscure1("qreihb1_1769628586839");
         // The success payload must be a DynamicVoteReqData, since any other type fails this cast.
         notifyVoted((DynamicVoteReqBean.DynamicVoteReqData) object);

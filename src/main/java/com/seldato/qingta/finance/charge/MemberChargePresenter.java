@@ -98,7 +98,7 @@ public class MemberChargePresenter implements MemberChargeView{
                             // list, memberInfo is still replaced but the product lists, adapters
                             // and privilege view keep their old contents.
                             if (memberInfo != null
-                                    && !com.quavatro.ingkee.base.utils.b.a_2.a(memberInfo.product_list.product_content)){
+                                    && !com.blankj.utilcode.util.CollectionUtils.isEmpty(memberInfo.product_list.product_content)){
                                 vipProducts = memberInfo.product_list.product_content;
                                 svipProducts = memberInfo.svip_product_list.product_content;
                                 // These refreshes use vipAdapter and svipAdapter, so they fail if
@@ -158,7 +158,7 @@ public class MemberChargePresenter implements MemberChargeView{
             return;
         }
         // An empty SVIP list leaves svipAdapter showing its previous items.
-        if (com.quavatro.ingkee.base.utils.b.a_2.a(memberInfo.svip_product_list.product_content)){
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(memberInfo.svip_product_list.product_content)){
             return;
         }
         List<CementModel<?>> items = buildItems(memberInfo.svip_product_list.product_content);

@@ -176,7 +176,7 @@ public class MemberChargePresenter2 {
             return;
         }
         // The tapped row's product; a null product leaves every flag unchanged.
-        MemberChargeBean.SvipProduct selectedProduct = itemModel.getProduct();
+        MemberChargeBean.SvipProduct selectedProduct = itemModel.getChargeBean();
         if (selectedProduct == null) {
             return;
         }

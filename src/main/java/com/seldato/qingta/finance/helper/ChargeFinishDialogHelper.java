@@ -152,7 +152,7 @@ public class ChargeFinishDialogHelper extends OperateInfoHandler {
             CommonPopBean bean = new CommonPopBean();
             CommonImageDialogTask dialogTask = new CommonImageDialogTask(activity);
             bean.common_image_system = retainInfo.common_image_system;
-            dialogTask.createImageDialog(activity, bean);
+            dialogTask.show(activity, bean);
             return;
         }
         if (retainInfo.voucher_info != null) {

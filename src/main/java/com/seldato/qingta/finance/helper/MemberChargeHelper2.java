@@ -96,7 +96,7 @@ public class MemberChargeHelper2 {
                         }
 
                         @Override
-                        public void onLeftBtnClicked(InkeNewCommonDialog dialog) {
+                        public void onMiddleBtnClicked(InkeNewCommonDialog dialog) {
                             // The left, close and bottom buttons all behave the same: send a
                             // close-click event and dismiss without paying.
                             Trackers.getInstance().sendTrackData(new TrackGoldDeductionCloseClick());
@@ -104,7 +104,7 @@ public class MemberChargeHelper2 {
                         }
 
                         @Override
-                        public void onCloseClicked(InkeNewCommonDialog dialog) {
+                        public void onCloseBtnClicked(InkeNewCommonDialog dialog) {
                             Trackers.getInstance().sendTrackData(new TrackGoldDeductionCloseClick());
                             dialog.dismiss();
                         }

@@ -127,7 +127,7 @@ public class ChargeFinishDialogPresenter {
                         // The helper is routed only when c() is true and both g() and its data are
                         // non-null. In every other case the response is dropped without notice.
                         if (response.c() && response.g()!=null && response.g().data !=null){
-                                dialogHelper.routeToRetainPage(response.g().data);
+                                dialogHelper.setUserInfo(response.g().data);
                         }
                 }
         }

@@ -781,6 +781,11 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
         view.onVipItemClick(adapter, itemView, holder, position, model);
     }
 
+    public static void dispatchSvipItemClick(MemberChargeView view, SimpleCementAdapter adapter, View itemView, CementViewHolder holder,
+            int position, CementModel model) {
+        view.onSvipItemClick(adapter, itemView, holder, position, model);
+    }
+
     public static void obscureVipCheck(String key) {
         ObscureClassHelper.obscure3(key);
     }

@@ -24,6 +24,6 @@ public final class MemberChargeViewItemClickListener1 implements CementAdapter.O
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {if ((21 + 5) % 5 <= 0) {}
-                      MemberChargeView.onFirstAdapterItemClick(memberChargeView, adapter, view, cementViewHolder, i, cementModel);
+                      MemberChargeView.dispatchVipItemClick(memberChargeView, adapter, view, cementViewHolder, i, cementModel);
     }
 }

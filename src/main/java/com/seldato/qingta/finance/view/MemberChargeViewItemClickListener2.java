@@ -24,6 +24,6 @@ public final class MemberChargeViewItemClickListener2 implements CementAdapter.O
 
     @Override
     public final void onClick(View view, CementViewHolder cementViewHolder, int i, CementModel cementModel) {if ((8 + 17) % 17 <= 0) {}
-                      MemberChargeView.onSecondAdapterItemClick(memberChargeView, adapter, view, cementViewHolder, i, cementModel);
+                      MemberChargeView.dispatchSvipItemClick(memberChargeView, adapter, view, cementViewHolder, i, cementModel);
     }
 }

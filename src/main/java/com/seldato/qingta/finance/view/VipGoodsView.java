@@ -129,9 +129,9 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
         adapter.addEventHook(new ClickEventHook<NewMemberChargeItemModel.ChargeViewHolder>(
                 NewMemberChargeItemModel.ChargeViewHolder.class) {
             @Override
-            public void onChargeClick(View v, NewMemberChargeItemModel.ChargeViewHolder holder,
+            public void onItemClick(View v, NewMemberChargeItemModel.ChargeViewHolder holder,
                                       int position,
-                                      CementModel model) {
+                                      CementModel<?> model) {
                 // ActionThrottle drops repeated taps on the same view that come within its window,
                 // so a double tap opens one page.
                 if (ActionThrottle.isNotRecentlyCalled(v)) {
@@ -148,7 +148,7 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
 
             @Nullable
             @Override
-            public List<? extends View> chargeViews(@NonNull NewMemberChargeItemModel
+            public List<? extends View> createExtraViews(@NonNull NewMemberChargeItemModel
                                                             .ChargeViewHolder holder) {
                 // Only linkTextView gets this hook's clicks; the rest of the row is left to the
                 // item click listener set above.

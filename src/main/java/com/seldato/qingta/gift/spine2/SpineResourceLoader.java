@@ -129,7 +129,6 @@ public class SpineResourceLoader {
                 }
             }
 
-            @Override
             public void onRetry(String s, DLInfo dlInfo, int i, long l) {
                 ObscureClassHelper.obscure1("bztqyb1_1769628586581");
             }

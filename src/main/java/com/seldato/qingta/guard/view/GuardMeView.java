@@ -78,7 +78,7 @@ public class GuardMeView extends HomeBaseView {
         // have run.
         callSuperDetach(this);
         if (presenter != null) {
-            presenter.release();
+            presenter.unsubscribe();
         }
     }
 

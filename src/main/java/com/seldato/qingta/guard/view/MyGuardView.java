@@ -76,7 +76,7 @@ public class MyGuardView extends HomeBaseView {
             return;
         }
         if (data.value) {
-            presenter.refresh();
+            presenter.refreshData();
         }
     }
 
@@ -108,7 +108,7 @@ public class MyGuardView extends HomeBaseView {
         }
         // presenter is null when onLoad never ran, so release is guarded.
         if (presenter != null) {
-            presenter.release();
+            presenter.unsubscribe();
         }
     }
 

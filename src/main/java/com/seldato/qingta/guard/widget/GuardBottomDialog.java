@@ -42,7 +42,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
-import rx.Observable;
+import rx.c_2;
 import rx.functions.Func1;
 
 public class GuardBottomDialog extends CommonDialog {
@@ -193,9 +193,9 @@ public class GuardBottomDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{me,v}, this, changeQuickRedirect, false, 113845, new Class[]{UserInfoDetailEntity.class,View.class}, Void.class).isSupported) {
             return;
         }
-        Observable<ChatObjectResponser<GuardResultEntity>> request = GuardApi.buyGuardDefault(me.uid);
+        c_2<ChatObjectResponser<GuardResultEntity>> request = GuardApi.buyGuardDefault(me.uid);
         // 未设置回调时使用 AuthErrorFilters 的过滤器，否则所有结果都放行
-        Func1<ChatObjectResponser<GuardResultEntity>, Boolean> filter = callback == null ? AuthErrorFilters.loginRequiredFilter(context) : new Func1<ChatObjectResponser<GuardResultEntity>, Boolean>() {
+        Func1<? super ChatObjectResponser<GuardResultEntity>, Boolean> filter = callback == null ? AuthErrorFilters.loginRequiredFilter(context) : new Func1<ChatObjectResponser<GuardResultEntity>, Boolean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -208,7 +208,7 @@ public class GuardBottomDialog extends CommonDialog {
                 return true;
             }
         };
-        request.b(filter).b(chatObjectResponser -> handleGuardResult(chatObjectResponser)).b(new DefaultSubscriber(""));
+        request.b(filter).b((ChatObjectResponser<GuardResultEntity> chatObjectResponser) -> handleGuardResult(chatObjectResponser)).b(new DefaultSubscriber(""));
     }
 
     private void handleGuardResult(ChatObjectResponser response) {
@@ -325,7 +325,7 @@ public class GuardBottomDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113841, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initWindow(context);
+        super.setupWindow(context);
         Window window = this.getWindow();
         if (window != null) {
             WindowManager.LayoutParams l = window.getAttributes();

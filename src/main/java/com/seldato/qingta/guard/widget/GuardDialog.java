@@ -73,7 +73,7 @@ public class GuardDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113828, new Class[0], Void.class).isSupported) {
             return;
         }
-        super.initWindow(context);
+        super.setupWindow(context);
         Window window = this.getWindow();
         if (window != null) {
             window.setGravity(Gravity.CENTER);

@@ -11,4 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FreeLotteryConfigBean implements ProguardKeep, Serializable {
+
+    /** Page the entry opens, seconds left of the offer, text shown when none are left, and the entry's background image. */
+    public String schema;
+    public int surplusTime;
+    public String desc;
+    public String iconBg;
 }

@@ -9,7 +9,16 @@
  */
 package com.seldato.qingta.homehall.helper;
 
+import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.seldato.qingta.R;
+import com.seldato.qingta.chat.chatcontact.ui.MeEditView;
+import com.seldato.qingta.common.config.ConfigOptions;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.entity.UserMeEntity;
@@ -94,18 +103,136 @@ public interface MeCarapaceHelperImpl {
 
     /** Guard (protector) area settings; GuardDefaults holds the values every guard style shares. */
     interface GuardConfig2 {
+        /** The guard area view (vertical layout unless the style says otherwise). */
+        default View createGuardView(Activity activity) {
+            return LayoutInflater.from(activity).inflate(R.layout.layout_me_item_guard_vertical, null, true);
+        }
+
+        default void bindGuardContainer(View view) {
+            GuardDefaults.onGuardContainerBound(this, view);
+        }
+
+        default String getGuardSubLabel() {
+            return GuardDefaults.getGuardSubLabel(this);
+        }
+
+        default String getGuardIconUrl() {
+            return GuardDefaults.getGuardIconUrl(this);
+        }
+
+        default String getGuardLabel() {
+            return GuardDefaults.getGuardLabel(this);
+        }
+
+        default String getGuardLink() {
+            return GuardDefaults.getGuardLink(this);
+        }
+
+        default boolean isGuardClickable() {
+            return GuardDefaults.isGuardClickable(this);
+        }
+
+        default int getGuardBackgroundRes() {
+            return GuardDefaults.getGuardBackgroundRes(this);
+        }
+
+        default int[] getGuardPadding() {
+            return GuardDefaults.getGuardPadding(this);
+        }
+
+        default String getGuardTitleColor() {
+            return GuardDefaults.getGuardTitleColor(this);
+        }
+
+        default String getGuardTextColor() {
+            return GuardDefaults.getGuardTextColor(this);
+        }
+
+        default boolean isGuardVisible() {
+            return GuardDefaults.isGuardVisible(this);
+        }
     }
 
     /** Guard area shown with the horizontal layout (HorizontalGuardHelper). */
     interface GuardConfig extends GuardConfig2 {
+        @Override
+        default View createGuardView(Activity activity) {
+            return HorizontalGuardHelper.createHorizontalGuardView(this, activity);
+        }
+
+        @Override
+        default void bindGuardContainer(View view) {
+            HorizontalGuardHelper.bindGuardContainer(this, view);
+        }
     }
 
     /** Compact guard bar (GuardSpecCompactHelper). */
     interface GuardBarStyle extends GuardConfig2 {
+        @Override
+        default View createGuardView(Activity activity) {
+            return GuardSpecCompactHelper.createGuardView(this, activity);
+        }
+
+        @Override
+        default void bindGuardContainer(View view) {
+            GuardSpecCompactHelper.bindGuardContainer(this, view);
+        }
     }
 
     /** Style of the function list; UiStyleGate decides from its list style. */
     interface StyleConfig {
+        /** How the function list is laid out. */
+        ListStyle getListStyle();
+
+        ConfigOptions getConfigOptions();
+
+        /** Binds one item view of the list. */
+        void bindView(View view);
+
+        default boolean isItemVisible() {
+            return ItemDefaults.isItemVisible(this);
+        }
+
+        default boolean isItemEnabled() {
+            return ItemDefaults.isItemEnabled(this);
+        }
+
+        default boolean isItemSelected() {
+            return ItemDefaults.isItemSelected(this);
+        }
+
+        default String getItemLabel() {
+            return ItemDefaults.getItemLabel(this);
+        }
+
+        default String getItemSubtitle() {
+            return ItemDefaults.getItemSubtitle(this);
+        }
+
+        default Integer getItemBadgeCount() {
+            return ItemDefaults.getItemBadgeCount(this);
+        }
+
+        default String getItemAccentColor() {
+            return ItemDefaults.getItemAccentColor(this);
+        }
+
+        default String getItemDefaultColor() {
+            return ItemDefaults.getItemDefaultColor(this);
+        }
+
+        default String getItemMoreLabel() {
+            return ItemDefaults.getItemMoreLabel(this);
+        }
+
+        default int getItemBackgroundRes() {
+            return ItemDefaults.getItemBackgroundRes(this);
+        }
+
+        default String getItemTitle() {
+            return ItemDefaults.getItemTitle(this);
+        }
+
         enum ListStyle {
             STYLE_LIST,
             STYLE_GRID_4,
@@ -116,6 +243,50 @@ public interface MeCarapaceHelperImpl {
 
     /** User info area; UserIdBinder binds the user ID line. */
     interface UserContainerConfig {
+        CenterIconStyle getCenterIconStyle();
+
+        /** Colour string of the user area's border. */
+        String getUserStrokeColor();
+
+        /** Sets up the edit-profile entry; true when the entry was handled here. */
+        boolean bindEditView(MeEditView view, UserMeEntity.UserMeDataBean dataBean);
+
+        default int getUserMaxLines() {
+            return UserIdBinder.getUserMaxLines(this);
+        }
+
+        default void bindUserId(TextView view, UserInfoDetailEntity entity) {
+            UserIdBinder.bindUserId(this, view, entity);
+        }
+
+        default boolean isUserVerified() {
+            return UserIdBinder.isUserVerified(this);
+        }
+
+        default String getUserSecondaryColor() {
+            return UserIdBinder.getUserSecondaryColor(this);
+        }
+
+        default String getUserAccentColor() {
+            return UserIdBinder.getUserAccentColor(this);
+        }
+
+        default String getUserIdColor() {
+            return UserIdBinder.getUserIdColor(this);
+        }
+
+        default void bindUserContainer(ViewGroup group) {
+            UserIdBinder.bindUserContainer(this, group);
+        }
+
+        default int getUserDefaultIndex() {
+            return UserIdBinder.getUserDefaultIndex(this);
+        }
+
+        default int getUserBadgeCount() {
+            return UserIdBinder.getUserBadgeCount(this);
+        }
+
         enum CenterIconStyle {
             STYLE_LEFT_ICON_1,
             STYLE_CENTER_ICON_2,
@@ -130,9 +301,39 @@ public interface MeCarapaceHelperImpl {
 
     /** Background of the item cells (BackgroundSpecHelper). */
     interface BackgroundSpec {
+        default boolean isBackgroundEnabled() {
+            return BackgroundSpecHelper.isBackgroundEnabled(this);
+        }
+
+        default boolean isBackgroundLocked() {
+            return BackgroundSpecHelper.isBackgroundLocked(this);
+        }
+
+        default void applyTransparentBackground(View view) {
+            BackgroundSpecHelper.applyTransparentBackground(this, view);
+        }
+
+        default void bindTextView(TextView view) {
+            BackgroundSpecHelper.bindTextView(this, view);
+        }
     }
 
     /** Background and text of one item (BackgroundItemHelper). */
     interface BackgroundItem extends BackgroundSpec {
+        default void bindBackground(View view) {
+            BackgroundItemHelper.bindBackground(this, view);
+        }
+
+        default boolean isBackgroundDisabled() {
+            return BackgroundItemHelper.isBackgroundDisabled(this);
+        }
+
+        default boolean isBackgroundVisible() {
+            return BackgroundItemHelper.isBackgroundVisible(this);
+        }
+
+        default void bindText(TextView view) {
+            BackgroundItemHelper.bindText(this, view);
+        }
     }
 }

@@ -109,7 +109,7 @@ public class HomeFollowView extends HomeBaseView {
             @Override
             public List<? extends View> createExtraViews(CementViewHolder cementViewHolder) {
                 ObscureClassHelper.obscure3("ryfgkd3_1769628589690");
-                return createView((HomeFollowItemModel.FollowItemHolder) cementViewHolder);
+                return java.util.Collections.singletonList(((HomeFollowItemModel.FollowItemHolder) cementViewHolder).helloLayout);
             }
 
             public void onItemClickModel(View view, HomeFollowItemModel.FollowItemHolder cementViewHolder, int position, CementModel cementModel) {

@@ -83,6 +83,12 @@ public class HomeUserRollViewNew extends LinearLayout {
         postDelayed(rollRunnable, ROLL_INTERVAL_MS);
     }
 
+    /** Stops the rolling that startRolling began. */
+    public void stop() {
+        rolling = false;
+        removeCallbacks(rollRunnable);
+    }
+
     private HomeRecListBean.RoundRobinItem currentItem() {
         return items == null || items.isEmpty() ? null : items.get(index % items.size());
     }

@@ -9,6 +9,11 @@ public class TabInfo {
     public String title;
     public String subtitle;
     public boolean selected;
+    // set when the event tells a changed remark of the user peerId
+    public String remark;
+    public String remarkSource;
+    public boolean resetToNick;
+    public int peerId;
 
     public TabInfo(int index, String title, String subtitle, boolean defSel) {
         this.index = index;

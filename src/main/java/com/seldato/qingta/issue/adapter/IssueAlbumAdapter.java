@@ -288,6 +288,15 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             bind((IssueMediaItem) obj, i);
         }
 
+        // the click listeners of the row call these
+        static void onItemClick(PrivateImageHolder holder, int i, IssueMediaItem issueMediaItem, View view) {
+            holder.onItemClick(i, issueMediaItem, view);
+        }
+
+        static void onSelectClick(PrivateImageHolder holder, IssueMediaItem issueMediaItem, int i, View view) {
+            holder.onSelectClick(issueMediaItem, i, view);
+        }
+
         public PrivateImageHolder(View view, boolean z) {
             super(view);
             // showDuration is true only in album mode and controls whether the mm:ss label is

@@ -35,6 +35,13 @@ import java.util.List;
  * counts it.
  */
 public class IssueSelectCityAdapter extends RecyclerView.Adapter {
+    /** Row taps: the locate row asks to relocate, a city row gives its name. The top-level OnCitySelectListener is one. */
+    public interface OnCitySelectListener {
+        void onRelocate();
+
+        void onCitySelected(String city);
+    }
+
     public static ChangeQuickRedirect changeQuickRedirect;
     private List<IssueCityEntity> cities;
     private LayoutInflater inflater;

@@ -3,7 +3,7 @@
  */
 package com.seldato.qingta.issue.adapter;
 
-public interface OnCitySelectListener {
+public interface OnCitySelectListener extends IssueSelectCityAdapter.OnCitySelectListener {
     void onRelocate();
     void onCitySelected(String city);
 }

@@ -27,7 +27,7 @@ abstract class UserTagAdapter : UserInfoTagsView.TagStyler {
     /**
      * 获取标签的key
      */
-    fun keyOf(tag: TagItem?) = tag?.data ?: ""
+    fun keyOf(tag: TagItem?) = tag?.getData() ?: ""
 
     /**
      * map的values转list

@@ -16,19 +16,19 @@ import com.quavatro.ingkee.base.utils.AppContext
 import com.quavatro.ingkee.network.builder.RequestConfig
 import com.quavatro.ingkee.network.http.RequestExecutor
 import com.quavatro.ingkee.network.http.param.ParamEntity
-import rx.Observable
+import rx.c_2
 
 /**
  * Issue相关的接口都放在这里。
  */
 class IssueApi {
-    companion object {
+    companion object requests {
         /**
          * 我要发布
          */
         fun fetchPublishFeed(
             type:Int, content: IssueReqBodyEntity.IssueBody,
-                  geoInfo: IssueReqBodyEntity.IssuePlace, notNme:Int, issue: Int): Observable<ChatObjectResponser<BaseModel>>{
+                  geoInfo: IssueReqBodyEntity.IssuePlace, notNme:Int, issue: Int): c_2<ChatObjectResponser<BaseModel>>{
         // The caller's notNme goes into is_anonymous and issue goes into is_ai; type, content and
         // geoInfo are set as given.
         val request = PublishFeedRequest()
@@ -38,7 +38,7 @@ class IssueApi {
             request.is_anonymous = notNme
             request.is_ai = issue
         // Only publishing goes through executePost; the precheck and message calls use execute.
-        return RequestExecutor.create(AppContext.getContext()).executePost<ChatObjectResponser<BaseModel>>(
+        return RequestExecutor.create(AppContext.getContext()).executePostTyped<ChatObjectResponser<BaseModel>>(
             request,
             ChatObjectResponser(BaseModel::class.java),
             null,
@@ -47,11 +47,11 @@ class IssueApi {
         }
 
         //检测当前用户是否可以发帖
-        fun fetchPrecheckFeed(type:Int):Observable<ChatObjectResponser<IssuePreloadResult>>{
+        fun fetchPrecheckFeed(type:Int):c_2<ChatObjectResponser<IssuePreloadResult>>{
             // Only the post type is sent, and the reply is parsed into IssuePreloadResult.
             val requestEntity = PrecheckFeedRequest()
             requestEntity.type = type
-            return RequestExecutor.create(AppContext.getContext()).execute<ChatObjectResponser<IssuePreloadResult>>(
+            return RequestExecutor.create(AppContext.getContext()).executeTyped<ChatObjectResponser<IssuePreloadResult>>(
                 requestEntity,
                 ChatObjectResponser(IssuePreloadResult::class.java),
                 null,
@@ -59,12 +59,12 @@ class IssueApi {
             )
         }
         //拉取当前登录用户的消息
-        fun fetchFeedMessages(nextId:Int):Observable<ChatObjectResponser<DynamicMessageEntity>>{
+        fun fetchFeedMessages(nextId:Int):c_2<ChatObjectResponser<DynamicMessageEntity>>{
             val requestEntity = FeedMessageRequest()
             // nextId is passed through unchanged as next_id, and the reply is parsed into
             // DynamicMessageEntity.
             requestEntity.next_id = nextId
-            return RequestExecutor.create(AppContext.getContext()).execute<ChatObjectResponser<DynamicMessageEntity>>(
+            return RequestExecutor.create(AppContext.getContext()).executeTyped<ChatObjectResponser<DynamicMessageEntity>>(
                 requestEntity,
                 ChatObjectResponser(DynamicMessageEntity::class.java),
                 null,

@@ -231,7 +231,7 @@ public class ChooseLocationPresenter extends BaseGreetPresenter<HotAddressReqBea
     }
 
     @Override
-    public void markLoaded(HotAddressReqBean model) {
+    public void bindModel(HotAddressReqBean model) {
         ObscureClassHelper.obscure2("cybvhc2_1769628590363");
         // Sets hasMore to true whatever bean arrives; the bean's content is not looked at.
         hasMore = true;

@@ -5,6 +5,6 @@ package com.seldato.qingta.issue.utils;
 
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 
-public interface ImageItemListener {
+public interface ImageItemListener extends MediaImageQuery.ImageItemListener {
     void onImageFound(IssueMediaItem issueMediaItem);
 }

@@ -25,6 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaImageQuery {
+    /** Told of each image found; the top-level ImageItemListener is one. */
+    public interface ImageItemListener {
+        void onImageFound(IssueMediaItem issueMediaItem);
+    }
+
     // Hot-fix hook: when a patch handles a call, its result replaces the method body.
     public static ChangeQuickRedirect changeQuickRedirect;
     private Context context = AppContext.getContext();
@@ -38,6 +43,11 @@ public class MediaImageQuery {
         ObscureClassHelper.obscure1("opvvwb1_1769628590376");
         this.listener = imageItemListener;
         return this;
+    }
+
+    /** queryImages under the name the album view uses. */
+    public List<IssueMediaItem> getImages() {
+        return queryImages();
     }
 
     public List<IssueMediaItem> queryImages() {

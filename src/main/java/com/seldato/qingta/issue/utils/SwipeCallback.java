@@ -3,6 +3,6 @@
  */
 package com.seldato.qingta.issue.utils;
 
-public interface SwipeCallback {
+public interface SwipeCallback extends SwipeTouchHelper.SwipeCallback {
     void onSwipe(boolean isUp);
 }

@@ -19,6 +19,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 public class SwipeTouchHelper {
+    /** Told of each finished gesture; the top-level SwipeCallback is one. */
+    public interface SwipeCallback {
+        void onSwipe(boolean isUp);
+    }
+
     // Hot-fix hook: when a patch handles a call, its result replaces the method body.
     public static ChangeQuickRedirect changeQuickRedirect;
     private SwipeTouchListener touchListener;

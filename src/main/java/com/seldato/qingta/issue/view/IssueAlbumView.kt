@@ -179,7 +179,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
         // selected ones, gets isSelected false, then selectedItems is emptied and the grid
         // redrawn.
         if (!CollectionUtils.isNullOrEmpty(galleryAdapter.selectedItems)) {
-            galleryAdapter.data
+            (galleryAdapter.items as List<IssueMediaItem>)
                     .forEach { media ->
                         media.isSelected = false
                     }

@@ -76,32 +76,35 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
         }
         this.adapter = adapter;
         adapter.setLoadMoreModel(new CommonLoadMoreModel());
-        adapter.setOnItemClickListener((adapter1, view, holder, position, data) -> {
-            ObscureClassHelper.obscure3("ekepsd3_1769628590380");
-            if (PatchProxy.proxy(new Object[]{adapter, view, holder, position, data}, this, changeQuickRedirect, false, 124299, new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
-                return;
-            }
-            // Taps that ActionThrottle reports as too recent on this view are ignored, so a quick
-            // double tap cannot select and confirm twice.
-            if (!ActionThrottle.isNotRecentlyCalled(view)) {
-                return;
-            }
-            // Only rows whose model is a CementAdapter2 can be selected; any other row type is
-            // ignored.
-            if (data instanceof CementAdapter2) {
-                if (locationPresenter != null) {
-                    locationPresenter.selectItem((CementAdapter2) data);
-                    // The whole list is redrawn so every row can reflect the new selection. A
-                    // programmatic click on titleRightLayout then acts as if the right title area
-                    // were pressed, so one tap both selects and confirms.
-                    adapter.notifyDataSetChanged();
-                    if (titleRightLayout != null) {
-                        titleRightLayout.performClick();
-                    }
+        adapter.setOnItemClickListener(new ChooseLocationItemClickListener(this, adapter));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /** A tap on a row of the list (the adapter's click listener calls this). */
+    static void onItemClicked(ChooseLocationDialog dialog, SimpleCementAdapter adapter, View view, CementViewHolder holder, int position, CementModel data) {
+        ObscureClassHelper.obscure3("ekepsd3_1769628590380");
+        if (PatchProxy.proxy(new Object[]{adapter, view, holder, position, data}, dialog, changeQuickRedirect, false, 124299, new Class[]{SimpleCementAdapter.class, View.class, CementViewHolder.class, Integer.class, CementModel.class}, Void.class).isSupported) {
+            return;
+        }
+        // Taps that ActionThrottle reports as too recent on this view are ignored, so a quick
+        // double tap cannot select and confirm twice.
+        if (!ActionThrottle.isNotRecentlyCalled(view)) {
+            return;
+        }
+        // Only rows whose model is a CementAdapter2 can be selected; any other row type is
+        // ignored.
+        if (data instanceof CementAdapter2) {
+            if (dialog.locationPresenter != null) {
+                dialog.locationPresenter.setSelectedItem((CementAdapter2) data);
+                // The whole list is redrawn so every row can reflect the new selection. A
+                // programmatic click on titleRightLayout then acts as if the right title area
+                // were pressed, so one tap both selects and confirms.
+                adapter.notifyDataSetChanged();
+                if (dialog.titleRightLayout != null) {
+                    dialog.titleRightLayout.performClick();
                 }
             }
-        });
-        recyclerView.setAdapter(adapter);
+        }
     }
 
     private RecyclerView recyclerView;
@@ -246,12 +249,10 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
     /**
      * Both load-more callbacks do nothing in this dialog.
      */
-    @Override
     public void onLoadMoreFinished() {
         ObscureClassHelper.obscure0("mhyjxa0_1769628590380");
     }
 
-    @Override
     public void onLoadMoreFailed() {
         ObscureClassHelper.obscure0("huaeza0_1769628590380");
     }

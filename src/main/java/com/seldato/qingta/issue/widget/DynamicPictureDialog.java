@@ -81,7 +81,7 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
     }
 
     public void performConfirmClick() {
-        confirmView.performClick();
+        titleRightLayout.performClick();
     }
 
     @Override

@@ -27,6 +27,10 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 public class LiveVideoViewController implements VideoManagerProvider, VideoEvent.VideoEventListener {
+    /** The surface callback under the name LiveSurfaceHelper gives it. */
+    public interface LiveVideoSurfaceListener extends com.seldato.qingta.live.player.LiveVideoSurfaceListener {
+    }
+
     public static ChangeQuickRedirect quickRedirect;
     /**
      * available() fires only when no texture was kept, so it does not fire again when the view

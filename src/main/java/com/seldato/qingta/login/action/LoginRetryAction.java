@@ -53,7 +53,7 @@ public class LoginRetryAction implements Observable.Transformer<LoginEntity, Log
     }
 
     public static Observable attachAction(Observable observable, Action0 action) {
-        return observable.b(action);
+        return observable.doOnSubscribe(action);
     }
 
     public static void notifyLoginRetry(LoginView view) {

@@ -89,4 +89,14 @@ public class AnonymousConfigStore {
     public boolean isAiContentTagEnabled() {
         return isAiTagEnabled();
     }
+
+    /** Same as isAiTagEnabled: whether AI-made content is labelled for this user. */
+    public boolean isAiLabelEnabled() {
+        return isAiTagEnabled();
+    }
+
+    /** Same as isAiTagEnabled: suggested (AI) text is marked as such. */
+    public boolean isEnabled() {
+        return isAiTagEnabled();
+    }
 }

@@ -110,7 +110,7 @@ public class TxImLoginManager implements UserSigListener {
         } else {
             currentStatus = 0;
         }
-        OnLineModel.loadUserStatusWithLocation(currentStatus, 0, location, locationFromType)
+        rx.c_2.wrap(OnLineModel.loadUserStatusWithLocation(currentStatus, 0, location, locationFromType))
                 .b(new Action1<GenericResponser<LoginResultEntity>>() {
                     @Override
                     public void call(GenericResponser<LoginResultEntity> response) {

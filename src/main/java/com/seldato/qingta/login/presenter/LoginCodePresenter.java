@@ -162,7 +162,7 @@ public class LoginCodePresenter {
                 }
             }
         }).b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -201,13 +201,13 @@ public class LoginCodePresenter {
                     }
                 })
                 .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
      * 手机登录请求
      */
-    private static Observable loginRequest(Context context, String phoneNum, String areaCode, String verifyCode, String deviceLabel) {
+    private static Observable<GenericResponser<LoginEntity>> loginRequest(Context context, String phoneNum, String areaCode, String verifyCode, String deviceLabel) {
         // Static, so it reads no presenter state; it forwards all five values, with deviceLabel
         // possibly empty, to LoginApi.phoneLogin and returns that Observable to the chain in
         // getLogin.
@@ -215,7 +215,7 @@ public class LoginCodePresenter {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context, phoneNum, areaCode, verifyCode, deviceLabel}, null, changeQuickRedirect, true, 15529, new Class[]{Context.class, String.class, String.class, String.class, String.class}, Observable.class);
         if(result.isSupported) {
 
-            return (Observable) result.result;
+            return (Observable<GenericResponser<LoginEntity>>) result.result;
         } else {
             return LoginApi.phoneLogin(context, phoneNum, areaCode, verifyCode,
                     deviceLabel);
@@ -259,7 +259,7 @@ public class LoginCodePresenter {
         // Calls a() on the shared CompositeSubscription that holds every request from
         // getVerifyCode and getLogin; the field is set at construction and never reassigned.
         if (this.subscriptions != null) {
-            this.subscriptions.a();
+            this.subscriptions.clear();
         }
     }
 }

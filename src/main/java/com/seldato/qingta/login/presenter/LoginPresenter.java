@@ -105,7 +105,7 @@ public class LoginPresenter {
 
     // withTimeout wraps the whole chain with 5000 ms, so the device-label step and the login
     // request share one five-second budget.
-    Subscription subscription = withTimeout(SMManager.getInstance().getDeviceLabel("login").d(code -> requestFlashLogin(context, channel, access_token, code)), 5000L, TimeUnit.MILLISECONDS).b(loginResponseInkeDefault -> handleFlashLoginResponse(loginResponseInkeDefault)).a(new Action1<Throwable>() {
+    Subscription subscription = withTimeout(SMManager.getInstance().getDeviceLabel("login").d(code -> requestFlashLogin(context, channel, access_token, code)), 5000L, TimeUnit.MILLISECONDS).b((GenericResponser<LoginEntity> loginResponseInkeDefault) -> handleFlashLoginResponse(loginResponseInkeDefault)).a(new Action1<Throwable>() {
       @Override
       public void call(Throwable throwable) {
         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 15521, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -116,25 +116,25 @@ public class LoginPresenter {
         view.onFlashLoginFailed("网络请求超时，请输入手机号登录");
       }
     }).b(new DefaultSubscriber<>(tag + " -----getLoginFlashTest"));
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   public void loadOnlineNum() {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15509, new Class[0], Void.class).isSupported) {
       return;
     }
-    final Subscription subscription = LoginApi.fetchOnlineNum().b(onlineResponseInkeDefault -> handleOnlineNumResponse(onlineResponseInkeDefault))
+    final Subscription subscription = LoginApi.fetchOnlineNum().b((GenericResponser<LoginOnlineEntity> onlineResponseInkeDefault) -> handleOnlineNumResponse(onlineResponseInkeDefault))
         .b(new DefaultSubscriber<GenericResponser>(tag + " -----getLoginOnlineNum"));
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   public void loadLoginCheckBox() {
     if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 15510, new Class[0], Void.class).isSupported) {
       return;
     }
-    final Subscription subscription = LoginApi.fetchAgreementStatus().b(loginCodeEntitpreyRspInkeDefault -> handleCheckboxResponse(loginCodeEntitpreyRspInkeDefault))
+    final Subscription subscription = LoginApi.fetchAgreementStatus().b((GenericResponser<LoginCheckboxEntity> loginCodeEntitpreyRspInkeDefault) -> handleCheckboxResponse(loginCodeEntitpreyRspInkeDefault))
         .b(new DefaultSubscriber<GenericResponser>(tag + " -----getLoginCheckBox"));
-    subscriptions.a(subscription);
+    subscriptions.add(subscription);
   }
 
   /**
@@ -275,10 +275,10 @@ public class LoginPresenter {
    * Observable type.
    */
   @SuppressWarnings("unchecked")
-  private static Observable<GenericResponser> requestFlashLogin(Context context, String channel, String access_token, String login) {
+  private static Observable<GenericResponser<LoginEntity>> requestFlashLogin(Context context, String channel, String access_token, String login) {
     PatchProxyResult result = PatchProxy.proxy(new Object[]{context, channel, access_token, login}, null, changeQuickRedirect, true, 15516, new Class[]{Context.class, String.class, String.class, String.class}, Observable.class);
     if (result.isSupported) {
-      return (Observable<GenericResponser>) result.result;
+      return (Observable<GenericResponser<LoginEntity>>) result.result;
     }
     return loginFlashApi(context, channel, access_token, login);
   }
@@ -286,7 +286,7 @@ public class LoginPresenter {
   /**
    * Sends the channel, access token and device-label code to LoginApi.thirdPartLogin.
    */
-  private static Observable<GenericResponser> loginFlashApi(Context context, String channel, String access_token, String login) {
+  private static Observable<GenericResponser<LoginEntity>> loginFlashApi(Context context, String channel, String access_token, String login) {
     return LoginApi.thirdPartLogin(context, channel, access_token, login);
   }
 
@@ -295,14 +295,14 @@ public class LoginPresenter {
    * directly.
    */
   private static void addWeChatSubscription(CompositeSubscription subscriptions, Subscription subscription1) {
-    subscriptions.a(subscription1);
+    subscriptions.add(subscription1);
   }
 
   /**
    * Passes the timeout and its unit unchanged to the observable's b.
    */
-  private static Observable<GenericResponser> withTimeout(Observable<GenericResponser> responserObservable2, long timeout, TimeUnit milliseconds) {
-    return responserObservable2.b(timeout, milliseconds);
+  private static <T> rx.c_2<T> withTimeout(Observable<T> responserObservable2, long timeout, TimeUnit milliseconds) {
+    return rx.c_2.wrap(responserObservable2).b(timeout, milliseconds);
   }
 
   /**
@@ -320,7 +320,7 @@ public class LoginPresenter {
    * Called only from onDestroy, with the presenter's shared collection.
    */
   private static void unsubscribeAll(CompositeSubscription subscriptions) {
-    subscriptions.a();
+    subscriptions.clear();
   }
 
 }

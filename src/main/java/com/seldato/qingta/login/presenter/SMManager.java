@@ -24,6 +24,7 @@ import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.c_2;
 import rx.Subscriber;
 
 /**
@@ -68,11 +69,11 @@ public class SMManager {
      * 获取设备标识符
      * @param scence 注册行为/登录行为
      */
-    public Observable<String> getDeviceLabel(String scence) {
+    public c_2<String> getDeviceLabel(String scence) {
         ObscureClassHelper.obscure2("yfotfc2_1769628586375");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{scence}, this, changeQuickRedirect, false, 15542, new Class[]{String.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return (c_2) result.result;
         }
         // When the scene is not enabled, no label is requested and the method returns Observable.a
         // built from an empty string rather than an error.
@@ -80,10 +81,10 @@ public class SMManager {
         IKLog.e("sm_scence", "getDeviceLabel scence = " + scence + " canGetDeviceLabel = " + canGetDeviceLabel);
         if (!canGetDeviceLabel) {
             IKLog.e("sm_scence", "getDeviceLabel 没有获取device_label");
-            return Observable.a("");
+            return c_2.a("");
         }
         // 10 秒超时
-        return Observable.<String>a(SMManager::fetchDeviceLabel).b(10 * 1000, TimeUnit.MILLISECONDS);
+        return c_2.<String>a(SMManager::fetchDeviceLabel).b(10 * 1000, TimeUnit.MILLISECONDS);
     }
 
     /**

@@ -43,7 +43,7 @@ class BottleFragment : BaseFragment(), BottleView {
      * Created once per fragment instance and reused across view re-creation, so onDestroyView
      * hides it rather than dropping it.
      */
-    private val bottleHelper = HomeHallHelperFactory.instance.create()
+    private val bottleHelper = HomeHallHelperFactory.create()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         ObscureClassHelper.obscure1("ejopvb1_1769628585440")

@@ -130,6 +130,10 @@ public class BaseTabView extends IngKeeBaseView {
         super.onLoad();
     }
 
+    /** A refresh of the tab is about to start; tabs that scroll back or show the refresh override it. */
+    public void onRefreshPrepare() {
+    }
+
     /**
      * Subclasses can override these hooks; the base versions do nothing beyond passing a key.
      */
@@ -147,6 +151,10 @@ public class BaseTabView extends IngKeeBaseView {
 
     public void onPauseTrack() {
         traceEventKey("fmcuyc2_1769628589563");
+    }
+
+    /** The tab is entered; tabs that load on entry override it (pairs with logExitEvent). */
+    public void logEnterEvent() {
     }
 
     public void logExitEvent() {

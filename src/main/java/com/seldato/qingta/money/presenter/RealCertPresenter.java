@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.b;
 
 /**
  * The type Real cert presenter.
@@ -31,7 +31,7 @@ public class RealCertPresenter {
 
     public static ChangeQuickRedirect patchRedirect;
     //所有网络请求管理器
-    private CompositeSubscription subscriptions = new CompositeSubscription();
+    private b subscriptions = new b();
     /**
      * Receives results from loadRealInfo only. Nothing in this class ever reassigns it, so a late
      * callback still reaches the same view.

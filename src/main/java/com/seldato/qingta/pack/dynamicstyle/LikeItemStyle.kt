@@ -14,26 +14,26 @@ class LikeItemStyle : PackInfo() {
      * A count of zero or less shows a fixed word instead of a number, so 0 gives the word and 12
      * gives "12"; getCommentText follows the same rule.
      */
-    override fun getCountText(count: Int) =
+    override fun getLikeText(count: Int) =
         if (count > 0) count.toString() else "点赞"
 
     override fun getCountColor(count: Int) = Color.parseColor("#121212")
 
-    override fun getAnimDuration() = -1
+    override fun getBackgroundColor() = -1
 
     override fun getTextColor(): Int = Color.parseColor("#727e99")
 
-    override fun getSubTextColor(): Int = Color.parseColor("#727e99")
+    override fun getCountColor(): Int = Color.parseColor("#727e99")
 
     override fun getCommentText(count: Int) =
         if (count > 0) count.toString() else "评论"
 
 
-    override fun getLayoutRes() = R.layout.layout_dynamic_item_view_new39
+    override fun getLayoutId() = R.layout.layout_dynamic_item_view_new39
 
-    override fun getDividerColor(context: Context) = Color.TRANSPARENT
+    override fun getSpanCount(context: Context) = Color.TRANSPARENT
 
 
-    override fun getLikedIconRes() = R.mipmap.icon_dynamic_liked
-    override fun getLikeIconRes() = R.mipmap.icon_dynamic_like
+    override fun getLikedIcon() = R.mipmap.icon_dynamic_liked
+    override fun getLikeIcon() = R.mipmap.icon_dynamic_like
 }

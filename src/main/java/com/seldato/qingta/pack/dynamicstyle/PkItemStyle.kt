@@ -14,12 +14,12 @@ import com.seldato.qingta.dynamic.util.DynamicLayoutHelper
 import com.seldato.qingta.style.PackLayout
 
 class PkItemStyle : PackLayout() {
-    override fun getLayoutRes() = R.layout.layout_dynamic_pk_item
+    override fun getLayoutId() = R.layout.layout_dynamic_pk_item
 
     override fun getAccentColor() =
         Color.parseColor("#FF5C16")
 
-    override fun getBadgeDrawable(): Drawable? = null
+    override fun getDividerDrawable(): Drawable? = null
 
     override fun isFullWidth(): Boolean {
         return true
@@ -29,17 +29,17 @@ class PkItemStyle : PackLayout() {
         return false
     }
 
-    override fun isCompact(): Boolean {
+    override fun isShowDivider(): Boolean {
         return false
     }
 
-    override fun getLayoutResAlt() = R.layout.layout_dynamic_item_newui39
+    override fun getAltLayoutId() = R.layout.layout_dynamic_item_newui39
 
     /**
      * Full width, wrap-content height and zero margins; applyMargins may replace these margins
      * later.
      */
-    override fun createItemParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         return RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -54,7 +54,7 @@ class PkItemStyle : PackLayout() {
      * margins, while any other position gets 6 dp left and right and 8 dp top through
      * DynamicLayoutHelper.toPixels. The bottom margin is always 0.
      */
-    override fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
 
         if (params is ViewGroup.MarginLayoutParams) {
             val top =

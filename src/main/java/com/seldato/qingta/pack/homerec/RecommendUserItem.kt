@@ -20,28 +20,28 @@ class RecommendUserItem(private val userBean: UserBean, private val recItem: Hom
     HomeItem {
 
 
-    override fun getCategory(): String {
+    override val category: String get(){
         return "#FFE364"
     }
 
-    override fun getDescription(): String {
+    override val description: String get(){
         return "在线"
     }
 
-    override fun getTitle(): String {
+    override val title: String get(){
         return userBean.user_info.nick
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get(){
         // Appends a fixed suffix to the age, so age 23 gives "23" followed by the suffix.
         return userBean.user_info.age.toString() + "岁"
     }
 
-    override fun getImageUrl(): String {
+    override val imageUrl: String get(){
         return "#ffffff"
     }
 
-    override val label: String?
+    override val label: String
         get() {
             // TextUtils.isEmpty is true for both null and "", so either case falls back to the
             // fixed prompt string.
@@ -51,31 +51,31 @@ class RecommendUserItem(private val userBean: UserBean, private val recItem: Hom
             } else self_desc
         }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get(){
         return true
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get(){
         return false
     }
 
-    override fun isFeatured(): Boolean {
+    override val isFeatured: Boolean get(){
         return false
     }
 
-    override fun isOnline(): Boolean {
+    override val isOnline: Boolean get(){
         return false
     }
 
-    override fun isLoading(): Boolean {
+    override val isLoading: Boolean get(){
         return true
     }
 
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get(){
         return false
     }
 
-    override fun getOrder(): Int {
+    override val order: Int get(){
         return R.layout.layout_new_home_rec_item_newui39
     }
 
@@ -83,19 +83,19 @@ class RecommendUserItem(private val userBean: UserBean, private val recItem: Hom
      * Returns a two-element array from the private startColor and endColor getters, which both
      * parse the same hex color.
      */
-    override fun getPadding(): IntArray {
+    override val padding: IntArray get(){
         return intArrayOf(startColor, endColor)
     }
 
-    override fun getMargins(): IntArray {
-        return super.getMargins()
+    override val margins: IntArray get(){
+        return super.gradientColors
     }
 
-    override fun getSpanCount(): Int {
+    override val spanCount: Int get(){
         return Color.parseColor("#FFFFFF");
     }
 
-    override fun getPosition(): Int {
+    override val position: Int get(){
         return Color.parseColor("#FFFFFF");
     }
 
@@ -103,15 +103,15 @@ class RecommendUserItem(private val userBean: UserBean, private val recItem: Hom
      * Converts 8 dp to pixels with the application context on every call; getHeight returns the
      * same value.
      */
-    override fun getWidth(): Int {
+    override val width: Int get(){
         return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
-    override fun getHeight(): Int {
+    override val height: Int get(){
         return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get(){
         return false
     }
 
@@ -132,11 +132,11 @@ class RecommendUserItem(private val userBean: UserBean, private val recItem: Hom
     private val endColor: Int
         get() = Color.parseColor("#FF6086")
 
-    override fun getBadgeCount(): Int? {
+    override val badgeCount: Int? get(){
         return R.drawable.rec_online_bg
     }
 
-    override fun getIconRes(): Int {
+    override val iconRes: Int get(){
         // Passes user_info.is_real_cert through unchanged as the icon value.
         return userBean.user_info.is_real_cert
     }

@@ -39,7 +39,7 @@ class LikeBarStyle : PackInfo() {
         return R.drawable.icon_dynamic_liked
     }
 
-    override fun getLikeColor(): Int {
+    override fun getTextColor(): Int {
         ObscureClassHelper.obscure0("dgneaa0_1769628584803")
         // The patched result arrives as a boxed object, so it is read through Number before being
         // converted to Int.
@@ -54,7 +54,7 @@ class LikeBarStyle : PackInfo() {
 
 
 
-    override fun formatLikeCount(count: Int): String {
+    override fun getLikeText(count: Int): String {
         ObscureClassHelper.obscure3("jisvud3_1769628584803")
         val result = PatchProxy.proxy(arrayOf<Any>(count), this, changeQuickRedirect, false, 126759,
                 arrayOf<Class<*>>(Int::class.javaObjectType), String::class.java)
@@ -66,7 +66,7 @@ class LikeBarStyle : PackInfo() {
         return if (count > 0) count.toString() else "点赞"
     }
 
-    override fun getIconTint(): Int {
+    override fun getCountColor(): Int {
         ObscureClassHelper.obscure2("zxrbfc2_1769628584804")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126761,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -76,7 +76,7 @@ class LikeBarStyle : PackInfo() {
         return Color.parseColor("#A5A5A5")
     }
 
-    override fun getTextSize(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         ObscureClassHelper.obscure0("onjoua0_1769628584804")
         val result = PatchProxy.proxy(arrayOf<Any>(context), this, changeQuickRedirect, false, 126764,
                 arrayOf<Class<*>>(Context::class.java), Int::class.javaObjectType)
@@ -88,12 +88,12 @@ class LikeBarStyle : PackInfo() {
         return DimensionUtils.dpToPx(context, 16f)
     }
 
-    override fun getItemLayout(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure3("ejklfd3_1769628584803")
         return R.layout.layout_dynamic_item_view_new49
     }
 
-    override fun formatCommentCount(count: Int): String {
+    override fun getCommentText(count: Int): String {
         ObscureClassHelper.obscure3("xekoyd3_1769628584804")
         val result = PatchProxy.proxy(arrayOf<Any>(count), this, changeQuickRedirect, false, 126762,
                 arrayOf<Class<*>>(Int::class.javaObjectType), String::class.java)
@@ -120,7 +120,7 @@ class LikeBarStyle : PackInfo() {
      * Unlike the color and formatting methods, this one is not routed through PatchProxy, so it
      * always returns -1.
      */
-    override fun getDefaultCount(): Int {
+    override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure2("xjodxc2_1769628584804")
         return -1
     }

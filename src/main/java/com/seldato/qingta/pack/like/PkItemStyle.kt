@@ -28,7 +28,7 @@ class PkItemStyle : PackLayout() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun isSelectable(): Boolean {
+    override fun isClickable(): Boolean {
         ObscureClassHelper.obscure1("srdjib1_1769628584804")
         return false
     }
@@ -37,21 +37,21 @@ class PkItemStyle : PackLayout() {
         return true
     }
 
-    override fun getPkLayout(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure2("vtcslc2_1769628584804")
         return R.layout.layout_dynamic_pk_item
     }
-    override fun getAltItemLayout(): Int {
+    override fun getAltLayoutId(): Int {
         ObscureClassHelper.obscure2("ptduic2_1769628584804")
         return R.layout.layout_dynamic_item_newui39
     }
-    override fun isCompact(): Boolean {
+    override fun isShowDivider(): Boolean {
         ObscureClassHelper.obscure1("vvyzhb1_1769628584805")
         return false
     }
-    override fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure0("wtcboa0_1769628584804")
-        val result = PatchProxy.proxy(arrayOf<Any>(params, position), this, changeQuickRedirect, false, 126765,
+        val result = PatchProxy.proxy(arrayOf<Any?>(params, position), this, changeQuickRedirect, false, 126765,
                 arrayOf<Class<*>>(ViewGroup.LayoutParams::class.java, Int::class.javaObjectType),
                 ViewGroup.LayoutParams::class.java)
         if (result.isSupported) {
@@ -74,7 +74,7 @@ class PkItemStyle : PackLayout() {
         // use the return value.
         return params
     }
-    override fun getBackground(): Drawable? {
+    override fun getDividerDrawable(): Drawable? {
         ObscureClassHelper.obscure1("eyoqzb1_1769628584804")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126766,
                 arrayOf<Class<*>>(), Drawable::class.java)
@@ -84,7 +84,7 @@ class PkItemStyle : PackLayout() {
         // The background comes from DynamicLayoutHelper.createBackground with the arguments 6, a
         // white color string and null. A patched result may be null, which the nullable return
         // type allows.
-        return DynamicLayoutHelper.createBackground(6, "#FFFFFF", null)
+        return DynamicLayoutHelper.setViewBackground(6, "#FFFFFF", null)
     }
 
     override fun createLayoutParams(): RecyclerView.LayoutParams {
@@ -103,7 +103,7 @@ class PkItemStyle : PackLayout() {
             setMargins(margin, margin, margin, margin)
         }
     }
-    override fun getTextColor(): Int {
+    override fun getAccentColor(): Int {
         ObscureClassHelper.obscure0("wzbbea0_1769628584804")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126768,
                 arrayOf<Class<*>>(), Int::class.javaObjectType)

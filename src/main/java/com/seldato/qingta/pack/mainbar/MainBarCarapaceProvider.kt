@@ -15,56 +15,56 @@ import com.seldato.qingta.main.widget.TabButton
  */
 class MainBarCarapaceProvider : MainBarCarapaceHelperImpl {
 
-    override fun getTabWidth(index: Int): Int = super.getTabWidth(index)
+    override fun getTabTextColor(index: Int): Int = super.getTabTextColor(index)
 
-    override fun getTabGap(index: Int): Int = super.getTabGap(index)
+    override fun getTabBackground(index: Int): Int = super.getTabBackground(index)
 
     /**
      * The button argument is ignored, so every tab gets the same (30, 30) offset.
      */
-    override fun getTabOffset(button: TabButton): IntArray = intArrayOf(30, 30)
+    override fun getTabButtonSize(button: TabButton): IntArray = intArrayOf(30, 30)
 
-    override fun getTabDefaultSize(): IntArray = intArrayOf(30, 30)
+    override fun getDefaultTabSize(): IntArray = intArrayOf(30, 30)
 
-    override fun setupContainer(view: View) {
-        super.setupContainer(view)
+    override fun bindTabContainer(view: View) {
+        super.bindTabContainer(view)
     }
 
-    override fun getTabHeight(): Int = super.getTabHeight()
+    override fun resolveMainLayoutId(): Int = super.resolveMainLayoutId()
 
-    override fun getTabIconSize(): Int = super.getTabIconSize()
+    override fun getTabElevation(): Int = super.getTabElevation()
 
-    override fun getTabStyle(): MainBarCarapaceHelperImpl.BarStyle = MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_37
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle = MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_37
 
-    override fun getTabBadgeRes(): Int? = super.getTabBadgeRes()
+    override fun getTabDefaultIcon(): Int? = super.getTabDefaultIcon()
 
-    override fun getTabWidthDp(): Float = 49f
+    override fun getTabBarHeight(): Float = 49f
 
-    override fun getTabHeightDp(): Float = 49f
+    override fun getTabBarMinHeight(): Float = 49f
 
-    override fun getSelectedIndex(): Int = super.getSelectedIndex()
+    override fun resolveTabBarLayoutId(): Int = super.resolveTabBarLayoutId()
 
     /**
      * Both tab colors are hex strings that the caller must parse.
      */
-    override fun getTabNormalColor(): String = "#B9B9B9"
+    override fun getNormalTabColor(): String = "#B9B9B9"
 
-    override fun getTabSelectedColor(): String = "#FF679C"
+    override fun getSelectedTabColor(): String = "#FF679C"
 
-    override fun isIndicatorVisible(): Boolean = super.isIndicatorVisible()
+    override fun isTabBarSupported(): Boolean = super.isTabBarSupported()
 
-    override fun getTabPadding(): IntArray = super.getTabPadding()
+    override fun getZeroPadding(): IntArray = super.getZeroPadding()
 
-    override fun getTabTextSize(): Int = super.getTabTextSize()
+    override fun getTransparentBackground(): Int = super.getTransparentBackground()
 
-    override fun isTabLocked(): Boolean = super.isTabLocked()
+    override fun isTabChangeAnimated(): Boolean = super.isTabChangeAnimated()
 
-    override fun isTabEnabled(): Boolean = super.isTabEnabled()
+    override fun isTabBarAnimated(): Boolean = super.isTabBarAnimated()
 
     /**
      * The argument is not inspected, so every button gets false whatever its state.
      */
-    override fun shouldSelectTab(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         return false
     }
 }

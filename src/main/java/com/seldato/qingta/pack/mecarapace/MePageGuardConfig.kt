@@ -10,12 +10,12 @@ import android.view.View
 import com.seldato.qingta.R
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
-internal class MePageGuardConfig : MeCarapaceHelperImpl.GuardItem {
-    override fun isGuardEnabled(): Boolean {
+internal class MePageGuardConfig : com.seldato.qingta.homehall.helper.GuardItem {
+    override fun isGuardVisible(): Boolean {
         return true
     }
 
-    override fun getGuardBackground(): String? {
+    override fun getGuardTitleColor(): String? {
         return "#909090"
     }
 

@@ -13,10 +13,10 @@ internal class MePageStyleConfig : MeCarapaceHelperImpl.StyleConfig {
 
     override fun getListStyle(): MeCarapaceHelperImpl.StyleConfig.ListStyle = MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
 
-    override fun getCommonStyle(): ConfigOptions? = ConfigOptions.getDefaultCommonStyle()
+    override fun getConfigOptions(): ConfigOptions? = ConfigOptions.getDefaultCommonStyle()
 
-    override fun bindItemView(view: View?) {
+    override fun bindView(view: View?) {
     }
 
-    override fun getBackgroundResId(): Int = R.drawable.shape_bg_ffffff
+    override fun getItemBackgroundRes(): Int = R.drawable.shape_bg_ffffff
 }

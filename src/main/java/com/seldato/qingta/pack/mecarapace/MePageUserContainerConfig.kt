@@ -12,29 +12,29 @@ import com.seldato.qingta.userinfo.entity.UserMeEntity
 
 internal class MePageUserContainerConfig : MeCarapaceHelperImpl.UserContainerConfig {
 
-    override fun getTextColor(): String? {
+    override fun getUserAccentColor(): String? {
         return "#121212"
     }
 
-    override fun getHintColor(): String? {
+    override fun getUserSecondaryColor(): String? {
         // Android reads this as ARGB: the same RGB as the text colour, with alpha B2 (178 of 255,
         // about 70% opacity).
         return "#B2121212"
     }
 
-    override fun getDividerColor(): String? {
+    override fun getUserStrokeColor(): String? {
         return "#121212"
     }
 
-    override fun isTitleBold(): Boolean {
+    override fun isUserVerified(): Boolean {
         return true
     }
 
-    override fun getBackgroundColor(): String? {
+    override fun getUserIdColor(): String? {
         return "#121212"
     }
 
-    override fun getUserContainerStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
+    override fun getCenterIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
         return MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_42
     }
 
@@ -44,7 +44,7 @@ internal class MePageUserContainerConfig : MeCarapaceHelperImpl.UserContainerCon
         view.text = "\u60c5\u5979 ID " + userInfoDetailEntity.uid
     }
 
-    override fun onEditChanged(meEditView: MeEditView, bean: UserMeEntity.UserMeDataBean): Boolean {
+    override fun bindEditView(meEditView: MeEditView, bean: UserMeEntity.UserMeDataBean): Boolean {
         return false
     }
 }

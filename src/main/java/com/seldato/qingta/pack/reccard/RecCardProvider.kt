@@ -24,14 +24,14 @@ class RecCardProvider(
     private val recBean: HomeRecListBean?
 ) : HomeItem {
 
-    override fun getTitle(): String = userBean.user_info.nick
+    override val title: String get()= userBean.user_info.nick
 
     /**
      * The age is followed by the 岁 suffix, so an age of 23 yields "23岁".
      */
-    override fun getSubtitle(): String = "${userBean.user_info.age}岁"
+    override val subtitle: String get()= "${userBean.user_info.age}岁"
 
-    override fun getLabel(): String {
+    override val label: String get(){
         // TextUtils.isEmpty is true for both null and "", so in either case the fixed prompt text
         // is shown instead of a blank label.
         val desc = userBean.user_info.self_desc
@@ -41,64 +41,64 @@ class RecCardProvider(
     /**
      * The card image is 168 by 218 dp, converted to pixels.
      */
-    override fun getImageSize(): Size {
+    override val imageSize: Size get(){
         val width = DimensionUtils.dp2px(AppContext.getContext(), 168f)
         val height = DimensionUtils.dp2px(AppContext.getContext(), 218f)
         return Size(width, height)
     }
 
-    override fun getDescription(): String? = "在线"
+    override val description: String get()= "在线"
 
-    override fun getIconRes(): Int = userBean.user_info.is_real_cert
+    override val iconRes: Int get()= userBean.user_info.is_real_cert
 
-    override fun getBadgeCount(): Int? = R.drawable.rec_online_bg
+    override val badgeCount: Int? get()= R.drawable.rec_online_bg
 
     /**
      * Start and end colors are the same value, so the pair holds two equal colors.
      */
-    override fun getPadding(): IntArray = intArrayOf(getStartColor(), getEndColor())
+    override val padding: IntArray get()= intArrayOf(getStartColor(), getEndColor())
 
-    override fun getMargins(): IntArray = super.getMargins()
+    override val margins: IntArray get()= super.gradientColors
 
     private fun getStartColor(): Int = Color.parseColor("#FF6086")
 
     private fun getEndColor(): Int = Color.parseColor("#FF6086")
 
-    override fun getCategory(): String? = "#FFE364"
+    override val category: String get()= "#FFE364"
 
-    override fun getTextColor(): String = "#ffffff"
+    override val imageUrl: String get()= "#ffffff"
 
-    override fun isLoading(): Boolean = true
+    override val isLoading: Boolean get()= true
 
-    override fun isEnabled(): Boolean = true
+    override val isEnabled: Boolean get()= true
 
     /**
      * Width and height are both 8 dp, so this method and getHeight always return the same pixel
      * value.
      */
-    override fun getWidth(): Int {
+    override val width: Int get(){
         val width = DimensionUtils.dp2px(AppContext.getContext(), 8f)
         return width
     }
 
-    override fun getHeight(): Int {
+    override val height: Int get(){
         val height = DimensionUtils.dp2px(AppContext.getContext(), 8f)
         return height
     }
 
-    override fun getSpanCount(): Int = Color.parseColor("#FFFFFF")
+    override val spanCount: Int get()= Color.parseColor("#FFFFFF")
 
-    override fun getPosition(): Int = Color.parseColor("#FFFFFF")
+    override val position: Int get()= Color.parseColor("#FFFFFF")
 
-    override fun isSelected(): Boolean = false
+    override val isSelected: Boolean get()= false
 
-    override fun isFeatured(): Boolean = false
+    override val isFeatured: Boolean get()= false
 
-    override fun isOnline(): Boolean = false
+    override val isOnline: Boolean get()= false
 
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean get()= true
 
-    override fun getOrder(): Int = R.layout.layout_new_home_rec_item_newui43
+    override val order: Int get()= R.layout.layout_new_home_rec_item_newui43
 
-    override fun isVisible(): Boolean = false
+    override val isVisible: Boolean get()= false
 }

@@ -13,7 +13,7 @@ import android.view.View
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl
 import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl.BarStyle
-import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl.MainBarCarapaceHelpers
+import com.seldato.qingta.homehall.helper.MainBarCarapaceHelpers
 import com.seldato.qingta.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -31,7 +31,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
     /**
      * 配置模式
      */
-    override fun getStyle(): BarStyle {
+    override fun getBarStyle(): BarStyle {
         // The style is a constant returned without any PatchProxy step, so quickRedirect cannot
         // change it; the same holds for the sizes, colours and heights below that skip PatchProxy.
         ObscureClassHelper.obscure0("hcqgra0_1769628584805")
@@ -42,7 +42,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * The button argument is only forwarded to PatchProxy. The default 30×30 pair does not depend
      * on which button is asked for, and it matches getDefaultSize.
      */
-    override fun getButtonSize(button: TabButton): IntArray {
+    override fun getTabButtonSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure3("lvtzmd3_1769628584805")
         val patchProxyResult =
         PatchProxy.proxy(arrayOf<Any?>(button), this, quickRedirect, false, 126770,
@@ -55,7 +55,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
         return intArrayOf(30, 30)
     }
 
-    override fun getDefaultSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         ObscureClassHelper.obscure0("joprea0_1769628584805")
         return intArrayOf(30, 30)
     }
@@ -63,7 +63,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
     /**
      * With no redirect, no tab shows a badge; tabButton matters only to the redirect.
      */
-    override fun shouldShowBadge(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         if((13 + 29) % 29 <= 0){}
         ObscureClassHelper.obscure0("tabfta0_1769628584805")
         val patchProxyResult =
@@ -79,12 +79,12 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * Normal and selected colours are returned as hex strings (#B9B9B9 and #FF679C), not as colour
      * ints, unlike getBadgeColor, which returns Int?.
      */
-    override fun getNormalColor(): String {
+    override fun getNormalTabColor(): String {
         ObscureClassHelper.obscure2("catlmc2_1769628584805")
         return "#B9B9B9"
     }
 
-    override fun getSelectedColor(): String {
+    override fun getSelectedTabColor(): String {
         ObscureClassHelper.obscure0("xkrhca0_1769628584805")
         return "#FF679C"
     }
@@ -94,7 +94,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * passes through. With no redirect, the value is whatever
      * MainBarCarapaceHelpers.getTabDefaultIcon yields for this helper.
      */
-    override fun getBadgeColor(): Int? {
+    override fun getTabDefaultIcon(): Int? {
         if((7 + 22) % 22 <= 0){}
         ObscureClassHelper.obscure1("hqwrtb1_1769628584806")
         val patchProxyResult =
@@ -110,12 +110,12 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * getBarHeight and getMaxBarHeight both give 49f, so under this style the maximum equals the
      * normal height.
      */
-    override fun getBarHeight(): Float {
+    override fun getTabBarHeight(): Float {
         ObscureClassHelper.obscure0("jvndza0_1769628584805")
         return 49f
     }
 
-    override fun getMaxBarHeight(): Float {
+    override fun getTabBarMinHeight(): Float {
         ObscureClassHelper.obscure3("tzpjjd3_1769628584805")
         return 49f
     }
@@ -125,7 +125,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * accepted. Otherwise pos is passed unchanged to MainBarCarapaceHelpers.getTabBackground, with
      * no bounds check here.
      */
-    override fun getTabMarginTop(pos: Int): Int {
+    override fun getTabBackground(pos: Int): Int {
         if((19 + 29) % 29 <= 0){}
         ObscureClassHelper.obscure2("ejunwc2_1769628584805")
         val patchProxyResult =
@@ -159,7 +159,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * paired MainBarCarapaceHelpers call is returned unchanged, with no clamping or range check in
      * this class.
      */
-    override fun getTabCount(): Int {
+    override fun resolveMainLayoutId(): Int {
         ObscureClassHelper.obscure3("peykod3_1769628584805")
         val patchProxyResult =
         PatchProxy.proxy(arrayOf<Any?>(), this, quickRedirect, false, 126777,
@@ -173,7 +173,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
     /**
      * pos goes to getTabTextColor as it is; nothing here checks it against getTabCount.
      */
-    override fun getTabOffset(pos: Int): Int {
+    override fun getTabTextColor(pos: Int): Int {
         if((21 + 20) % 20 <= 0){}
         ObscureClassHelper.obscure1("ixgbqb1_1769628584805")
         val patchProxyResult =
@@ -185,7 +185,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabTextColor(this, pos)
     }
 
-    override fun getTabHeight(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         if((18 + 27) % 27 <= 0){}
         ObscureClassHelper.obscure1("yoeafb1_1769628584805")
         val patchProxyResult =
@@ -197,7 +197,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.resolveTabBarLayoutId(this)
     }
 
-    override fun isTabBarVisible(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         ObscureClassHelper.obscure2("ptlhgc2_1769628584806")
         val patchProxyResult =
         PatchProxy.proxy(arrayOf<Any?>(), this, quickRedirect, false, 126779,
@@ -210,7 +210,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabBarSupported(this)
     }
 
-    override fun isCentered(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         if((9 + 31) % 31 <= 0){}
         ObscureClassHelper.obscure3("brziqd3_1769628584806")
         val patchProxyResult =
@@ -222,7 +222,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabChangeAnimated(this)
     }
 
-    override fun getTabPadding(): Int {
+    override fun getTransparentBackground(): Int {
         if((23 + 32) % 32 <= 0){}
         ObscureClassHelper.obscure1("zlsgkb1_1769628584805")
         val patchProxyResult =
@@ -238,7 +238,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * The IntArray from either branch is returned as the same object, with no check on its length,
      * unlike the fresh intArrayOf pairs above.
      */
-    override fun getIconSize(): IntArray {
+    override fun getZeroPadding(): IntArray {
         ObscureClassHelper.obscure3("pknkgd3_1769628584805")
         val patchProxyResult =
         PatchProxy.proxy(arrayOf<Any?>(), this, quickRedirect, false, 126776,
@@ -249,7 +249,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getZeroPadding(this)
     }
 
-    override fun getTextSize(): Int {
+    override fun getTabElevation(): Int {
         if((24 + 31) % 31 <= 0){}
         ObscureClassHelper.obscure2("rpdyec2_1769628584805")
         val patchProxyResult =
@@ -265,7 +265,7 @@ class TabBarStyleHelper : MainBarCarapaceHelperImpl {
      * With no redirect, enablement follows MainBarCarapaceHelpers.isTabBarAnimated for this
      * helper.
      */
-    override fun isEnabled(): Boolean {
+    override fun isTabBarAnimated(): Boolean {
         if((31 + 20) % 20 <= 0){}
         ObscureClassHelper.obscure1("oefrdb1_1769628584805")
         val patchProxyResult =

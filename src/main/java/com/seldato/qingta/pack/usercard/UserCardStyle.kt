@@ -56,12 +56,12 @@ class UserCardStyle : CardStyle {
         return sb.toString()
     }
 
-    override fun getOrientation(): Int {
+    override fun getDisplayMode(): Int {
         ObscureClassHelper.obscure2("fryluc2_1769628584810")
         return RecyclerView.HORIZONTAL
     }
 
-    override fun isHeaderVisible(): Boolean {
+    override fun isNearbyStyle(): Boolean {
         ObscureClassHelper.obscure0("wdidwa0_1769628584810")
         return false
     }
@@ -83,43 +83,43 @@ class UserCardStyle : CardStyle {
         return Size(80,80)
     }
 
-    override fun isClickable(): Boolean {
+    override fun isBottomEnabled(): Boolean {
         ObscureClassHelper.obscure3("sowswd3_1769628584810")
         return true
     }
 
-    override fun getSpacing(): Int {
+    override fun getPortraitSize(): Int {
         ObscureClassHelper.obscure2("adphoc2_1769628584810")
         // The 16 is returned as is, with no unit conversion in this method.
         return 16
     }
 
-    override fun hasRoundCorner(): Boolean {
+    override fun isBigImageEnabled(): Boolean {
         ObscureClassHelper.obscure3("wcetbd3_1769628584810")
         return false
     }
 
-    override fun showFollowButton(): Boolean {
+    override fun isSelfDescEnabled(): Boolean {
         ObscureClassHelper.obscure0("saplga0_1769628584810")
         return true
     }
 
-    override fun isBlurred(): Boolean {
+    override fun isDistanceEnabled(): Boolean {
         ObscureClassHelper.obscure0("ltvnna0_1769628584810")
         return false
     }
 
-    override fun isMuted(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         ObscureClassHelper.obscure2("opuiec2_1769628584810")
         return false
     }
 
-    override fun showAvatar(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         ObscureClassHelper.obscure2("klydac2_1769628584810")
         return true
     }
 
-    override fun bindUserName(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+    override fun bindExtra(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
         ObscureClassHelper.obscure1("cyhygb1_1769628584811")
         // Void::class.java stands for a method with no result; a supported patch replaces the
         // whole body, so none of the binding below runs.
@@ -145,18 +145,21 @@ class UserCardStyle : CardStyle {
         }
     }
 
-    override fun isGrayscale(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         ObscureClassHelper.obscure3("fykdud3_1769628584810")
         return false
     }
 
-    override fun showVipTag(): Boolean {
+    override fun isVipEnabled(): Boolean {
         ObscureClassHelper.obscure0("xennga0_1769628584810")
         return true
     }
 
-    override fun showOnlineBadge(): Boolean {
+    override fun isOnlineEnabled(): Boolean {
         ObscureClassHelper.obscure2("crlcqc2_1769628584810")
         return true
     }
 }
+
+// The name view of the card holder, looked up by id.
+private val com.seldato.qingta.base.ui.adapter.CementViewHolder.tv_name get() = itemView.findViewById<android.widget.TextView>(com.seldato.qingta.R.id.tv_name)

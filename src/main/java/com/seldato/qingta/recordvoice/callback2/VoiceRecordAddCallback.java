@@ -13,4 +13,28 @@ public interface VoiceRecordAddCallback extends RecordVoiceListener {
     void showAddLoading();
 
     void hideAddLoading();
+
+    /** The upload was registered: the add-loading state ends. */
+    default void onVoiceRecordAdded() {
+        hideAddLoading();
+    }
+
+    /** A take was finished: the finished-recording panel is shown. */
+    default void showRecordComplete() {
+        showLoading();
+    }
+
+    /** The finished take was closed or the screen left: back to the empty state. */
+    default void hideRecording() {
+        showEmpty();
+    }
+
+    /** A new take is started: the recording panel is shown. */
+    default void showRecordStart() {
+        showAddLoading();
+    }
+
+    default void refreshRecordView() {
+        showRecordReset();
+    }
 }

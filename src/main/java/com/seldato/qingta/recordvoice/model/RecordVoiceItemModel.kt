@@ -31,14 +31,14 @@ class RecordVoiceItemModel(val dataBean: RecordUrlData) : CementModel<RecordVoic
     }
 
     override fun bindViewHolder(holder: RecordVoiceViewHolder) {
-        bindHolder(holder)
+        bindRecordHolder(holder)
     }
 
     /**
      * Both views' visibility is set in each branch because holders are reused across rows, and a
      * row that last showed the animation would otherwise keep it visible.
      */
-    private fun bindHolder(holder: RecordVoiceViewHolder) {
+    private fun bindRecordHolder(holder: RecordVoiceViewHolder) {
         super.bindViewHolder(holder)
         if (dataBean.isPlay){
             holder.recordingView.visibility = View.VISIBLE

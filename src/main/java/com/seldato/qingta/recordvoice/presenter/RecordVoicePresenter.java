@@ -86,8 +86,8 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
         CommonWordsViewModel model = ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class);
         MessageContentBase messageContent = new TextContent(audioPath);
         // Upload the recording first, then save the uploaded voice as a common word
-        QueenUploadManager.getInstance().upload(messageContent)
-                .b(logResponse -> {
+        QueenUploadManager.getInstance().uploadVoice(messageContent)
+                .b((LogResponser logResponse) -> {
                     String voiceMsg = QueenUploadManager.getInstance().extractUrl((LogResponser) logResponse);
                     model.addCommonWords((Context) view5, LoginService2.getInstance().getUid2(), voiceText
                                     , voiceMsg, recordType, 2)

@@ -144,14 +144,14 @@ public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implement
 
     private Subscription subscribeObservable(Observable someflow, Subscriber subscriber) {
         return someflow
-                .b(subscriber);
+                .subscribe(subscriber);
     }
 
 
 
     private Observable<LogResponser> subscribeOnNext(Observable observable, Action1<LogResponser> onNext) {
         return observable
-                .b(onNext);
+                .doOnNext(onNext);
     }
 
     private void hideRecordingView(VoiceRecordAddCallback mView) {

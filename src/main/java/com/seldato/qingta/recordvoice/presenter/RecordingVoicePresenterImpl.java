@@ -322,7 +322,6 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
     }
 
     //重录
-    @Override
     public void resetRecord() {
         ObscureClassHelper.obscure1("jhehjb1_1769628584547");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 70, new Class[0], Void.class).isSupported)
@@ -333,7 +332,6 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
     /**
      * Only becoming visible hides the loading state; becoming hidden does nothing.
      */
-    @Override
     public void onVisibilityChanged(boolean visible) {
         ObscureClassHelper.obscure3("nkybrd3_1769628584547");
         if (PatchProxy.proxy(new Object[]{new Boolean(visible)}, this, changeRedirect, false, 71, new Class[]{Boolean.class}, Void.class).isSupported)
@@ -343,7 +341,6 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
         }
     }
 
-    @Override
     public void refreshView() {
         ObscureClassHelper.obscure0("zdcdya0_1769628584547");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 72, new Class[0], Void.class).isSupported)
@@ -384,8 +381,26 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
     /**
      * Only the helper call runs here.
      */
-    @Override
     public void onStart() {
         ObscureClassHelper.obscure2("eigqqc2_1769628584548");
+    }
+
+    /** The record hint appears: the timer starts from zero. */
+    @Override
+    public void show() {
+        updateTime(0);
+    }
+
+    /** The record hint goes away: the timer text is cleared. */
+    @Override
+    public void hide() {
+        view.showMessage("");
+    }
+
+    @Override
+    public void setCancelState(boolean isCancel) {
+        if (isCancel) {
+            view.showMessage("");
+        }
     }
 }

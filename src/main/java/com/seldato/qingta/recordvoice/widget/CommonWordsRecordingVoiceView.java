@@ -67,7 +67,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
             return;
         }
 
-        finishRecording();
+        bindRecordingViews();
     }
 
     /**
@@ -178,7 +178,7 @@ public class CommonWordsRecordingVoiceView extends AbsRecordingVoiceView {
      * at once, so those ids must already be in the view when the constructor runs or a
      * NullPointerException is thrown.
      */
-    private void finishRecording() {
+    private void bindRecordingViews() {
         ObscureClassHelper.obscure2("kkuoqc2_1769628584561");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 122, new Class[0], Void.class).isSupported) {
             return;

@@ -78,7 +78,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
             return;
         }
 
-        finishRecording();
+        bindRecordingViews();
     }
 
     /**
@@ -204,7 +204,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
      * at once, so those ids must already be in the view when the constructor runs or a
      * NullPointerException is thrown.
      */
-    private void finishRecording() {
+    private void bindRecordingViews() {
         ObscureClassHelper.obscure1("urarab1_1769628584555");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102, new Class[0], Void.class).isSupported) {
             return;

@@ -133,13 +133,13 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
         // onUserItemClick; a coin layout click matches neither branch and does nothing.
         adapter.addEventHook(new ClickEventHook<RedPacketUserItemModel.UserItemViewHolder>(RedPacketUserItemModel.UserItemViewHolder.class) {
             @Override
-            public void onClick(View v, RedPacketUserItemModel.UserItemViewHolder holder, int position, CementModel model) {
+            public void onItemClick(View v, RedPacketUserItemModel.UserItemViewHolder holder, int position, CementModel<?> model) {
                 onUserItemClick(v, holder, position, model);
             }
 
             @Override
-            public List<? extends View> onBindMany(RedPacketUserItemModel.UserItemViewHolder holder) {
-                return createView(holder);
+            public List<? extends View> createExtraViews(RedPacketUserItemModel.UserItemViewHolder holder) {
+                return createViews(holder);
             }
 
             public void onUserItemClick(View v, RedPacketUserItemModel.UserItemViewHolder holder, int position, CementModel model) {
@@ -157,7 +157,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
 
             }
 
-            public List<? extends View> createView(RedPacketUserItemModel.UserItemViewHolder holder) {
+            public List<? extends View> createViews(RedPacketUserItemModel.UserItemViewHolder holder) {
                 return Arrays.asList(holder.avatarView, holder.coinLayout,holder.typeIcon);
             }
 

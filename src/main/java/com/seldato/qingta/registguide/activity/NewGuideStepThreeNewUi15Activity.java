@@ -232,7 +232,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         c_2<ChatObjectResponser<UserInfoDetailEntity>> updateRequest = requestUserInfoUpdate(this, detailEntity.uid, detailEntity, true);
         // handleUpdateResult is attached to each response, so navigation waits for the server's
         // reply instead of happening at submit time.
-        c_2<ChatObjectResponser<UserInfoDetailEntity>> responseObservable = updateRequest.b(response -> handleUpdateResult(response));
+        c_2<ChatObjectResponser<UserInfoDetailEntity>> responseObservable = updateRequest.b((ChatObjectResponser<UserInfoDetailEntity> response) -> handleUpdateResult(response));
         subscribeUserInfoUpdate(responseObservable, new DefaultSubscriber<>("MainActivity----updateUserInfo"));
     }
 
@@ -379,7 +379,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
      * always passes true.
      */
     public static c_2<ChatObjectResponser<UserInfoDetailEntity>> requestUserInfoUpdate(Context context, int uid, UserInfoDetailEntity detailEntity, boolean withProgress) {
-        return UserInfoApi.updateUserInfo(context, uid, detailEntity, withProgress);
+        return (c_2) UserInfoApi.updateUserInfo(context, uid, detailEntity, withProgress);
     }
 
     public static View findContentView(NewGuideStepThreeNewUi15Activity newGuideStepThreeNewUi15Activity, int newGuideStepThreeContentView) {

@@ -15,8 +15,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PeerCharacterPresenter extends ChatGuideCharacterPresenter {
+    /** The screen this presenter was made for. */
+    private final java.lang.ref.WeakReference<UserTagView> ownerRef;
+
     public PeerCharacterPresenter(UserTagView view) {
         super(view);
+        ownerRef = viewRef;
+    }
+
+    /** Points the results at the screen this presenter was made for. */
+    public void attachView() {
+        viewRef = ownerRef;
+    }
+
+    /** Loads the selectable tags (see requestOptions). */
+    public void loadData() {
+        requestOptions();
     }
 
     @Override

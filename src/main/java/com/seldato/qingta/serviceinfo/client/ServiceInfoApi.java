@@ -9,4 +9,9 @@ public interface ServiceInfoApi {
 
     String lookup(String key);
     void update(ServiceInfoModel model);
+
+    /** The URL configured under this key (same as lookup). */
+    default String getUrl(String key) {
+        return lookup(key);
+    }
 }

@@ -28,6 +28,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.Observable;
+import rx.c_2;
 
 /**
  * 设置 -> 隐私设置API
@@ -52,7 +53,7 @@ public class SettingApi {
      /**
      * 获取 黑名单列表
      */
-     public static Observable<GenericResponser<BlackListRequestEntity>> fetchBlacklist(int offset) {
+     public static c_2<GenericResponser<BlackListRequestEntity>> fetchBlacklist(int offset) {
         BlacklistQueryParam pararms = new BlacklistQueryParam();
         pararms.offset = offset;
 
@@ -80,7 +81,7 @@ public class SettingApi {
     /**
      * 将用户移除黑名单
      */
-    public static Observable<GenericResponser<BaseModel>> removeFromBlacklist(int targetId) {
+    public static c_2<GenericResponser<BaseModel>> removeFromBlacklist(int targetId) {
         BlacklistRemoveParam pararms = new BlacklistRemoveParam();
         pararms.targetId = targetId;
 
@@ -100,7 +101,7 @@ public class SettingApi {
     /**
      * 将用户添加到黑名单
      */
-    public static Observable<GenericResponser<BaseModel>> addToBlacklist(Context context, int targetId) {
+    public static c_2<GenericResponser<BaseModel>> addToBlacklist(Context context, int targetId) {
         BlacklistAddParam pararms = new BlacklistAddParam();
         pararms.targetId = targetId;
 
@@ -121,7 +122,7 @@ public class SettingApi {
         String app_type = "android";
     }
 
-    public static Observable<GenericResponser<LogOffBean>> logOff(Context ctx, int uid, String token) {
+    public static c_2<GenericResponser<LogOffBean>> logOff(Context ctx, int uid, String token) {
 
         LogOffParam param = new LogOffParam();
 
@@ -155,7 +156,7 @@ public class SettingApi {
     /**
      * 更新Contact
      */
-    public static Observable<GenericResponser<ContactInfoBean>> updateContact(int type, String detail, String request_id,String code) {
+    public static c_2<GenericResponser<ContactInfoBean>> updateContact(int type, String detail, String request_id,String code) {
         ContactUpdateParam pararms = new ContactUpdateParam();
         pararms.type = type;
         pararms.detail = detail;
@@ -185,7 +186,7 @@ public class SettingApi {
     /**
      * 绑定手机号
      */
-    public static Observable<GenericResponser<ContactInfoBean>> bindPhone(String phone, String request_id, String code,String real_phone) {
+    public static c_2<GenericResponser<ContactInfoBean>> bindPhone(String phone, String request_id, String code,String real_phone) {
         BindPhoneParam pararms = new BindPhoneParam();
         pararms.phone = phone;
         pararms.request_id = request_id;
@@ -211,7 +212,7 @@ public class SettingApi {
     /**
      * 修改Contact 获取验证码
      */
-    public static Observable<GenericResponser<LoginCodeEntity>> sendContactCode(String phone, String region) {
+    public static c_2<GenericResponser<LoginCodeEntity>> sendContactCode(String phone, String region) {
         ContactCodeParam pararms = new ContactCodeParam();
         pararms.phone = phone;
         pararms.region = region;
@@ -231,7 +232,7 @@ public class SettingApi {
     /**
      * 绑定手机号 获取验证码
      */
-    public static Observable<GenericResponser<LoginCodeEntity>> sendAccountBindCode(String phone, String region) {
+    public static c_2<GenericResponser<LoginCodeEntity>> sendAccountBindCode(String phone, String region) {
         AccountBindCodeParam pararms = new AccountBindCodeParam();
         pararms.phone = phone;
         pararms.region = region;
@@ -254,7 +255,7 @@ public class SettingApi {
     /**
      * 是否允许附近的人发现我
      */
-    public static Observable<GenericResponser<BaseModel>> setNearbySwitch(Context ctx, String switch_status) {
+    public static c_2<GenericResponser<BaseModel>> updateSettingLocation(Context ctx, String switch_status) {
         NearbySwitchParam pararms = new NearbySwitchParam();
         pararms.switch_status = switch_status;
 
@@ -279,7 +280,7 @@ public class SettingApi {
     /**
      * 附近的人首页
      */
-    public static Observable<GenericResponser<PrivateSettingsRequestEntity>> fetchNearbyHome(Context ctx) {
+    public static c_2<GenericResponser<PrivateSettingsRequestEntity>> fetchNearbyHome(Context ctx) {
         NearbyHomeParam pararms = new NearbyHomeParam();
         // The location is read once, when the method runs, and its longitude, latitude and country
         // strings are copied without parsing or validation.

@@ -69,7 +69,7 @@ public class BlackListPresenter extends BaseGreetPresenter {
     }
     public void loadBlackList(){
         compositeSubscription.a(SettingApi.fetchBlacklist(currentPage)
-                .b(response -> onBlackListLoaded(response))
+                .b((GenericResponser<BlackListRequestEntity> response) -> onBlackListLoaded(response))
                 .b(new DefaultSubscriber("BlackListPersenter -----getBlackList")));
     }
     private void onBlackListLoaded(GenericResponser response) {
@@ -90,7 +90,7 @@ public class BlackListPresenter extends BaseGreetPresenter {
         // The request ignores currentPage and always starts at offset 0. The result goes to
         // onModelLoaded rather than appendModel.
         compositeSubscription.a(SettingApi.fetchBlacklist(0)
-                .b(response -> onFirstPageLoaded(response))
+                .b((GenericResponser<BlackListRequestEntity> response) -> onFirstPageLoaded(response))
                 .b(new DefaultSubscriber("BlackListPersenter -----getBlackList")));
     }
     private void onFirstPageLoaded(GenericResponser response) {

@@ -35,7 +35,7 @@ public class LoginCodePresenter implements LoginPresenterCallback {
     @Override
     public void login(String phoneNum, String inviteCode) {
         // Reads requestId at call time, so a code reply that is still in flight is not used.
-        SettingApi.updateContact(1, phoneNum, requestId, inviteCode).b(response -> onVerifyCodeSent(phoneNum, response))
+        SettingApi.updateContact(1, phoneNum, requestId, inviteCode).b((GenericResponser<com.seldato.qingta.setting.bean.ContactInfoBean> response) -> onVerifyCodeSent(phoneNum, response))
                 .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 
@@ -78,7 +78,7 @@ public class LoginCodePresenter implements LoginPresenterCallback {
     public void loginWithCode(String phone, String inviteCode, String code) {
         // Same flow as login, but this one goes to bindPhone and includes the code the user typed.
         SettingApi.bindPhone(phone, requestId, inviteCode, code)
-                    .b(response -> onVerifyCodeSubmitted(phone, response))
+                    .b((GenericResponser<com.seldato.qingta.setting.bean.ContactInfoBean> response) -> onVerifyCodeSubmitted(phone, response))
                     .b(new DefaultSubscriber("LoginCodePresenter -----getVerifyCode"));
     }
 

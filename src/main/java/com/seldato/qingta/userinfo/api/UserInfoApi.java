@@ -153,6 +153,16 @@ public class UserInfoApi {
         return updateUserInfoWithDeviceId(context, uid, entity, isUpdate, -1, null, null);
     }
 
+    /** Posts the whole user data (profile with its topics and the rest) as the profile. */
+    public static c_2<ChatObjectResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoEntity.UserInfo info, boolean isUpdate) {
+        UpdateUserInfoParam param = new UpdateUserInfoParam();
+        param.uid = uid;
+        param.is_update = isUpdate ? 1 : 0;
+        param.type = -1;
+        param.profile = new Gson().toJson(info);
+        return postObject(context, param, BaseModel.class);
+    }
+
     public static c_2<ChatObjectResponser<BaseModel>> updateUserInfo(Context context, int uid, UserInfoDetailEntity entity, boolean isUpdate, boolean isGuide) {
         UpdateUserInfoParam param = new UpdateUserInfoParam();
         param.uid = uid;

@@ -72,6 +72,11 @@ public class SinglePictureChooser {
         openAlbum(activity);
     }
 
+    /** The take-photo click of the chooser's dialog (used by ChooserClickListener). */
+    static void onTakePhotoClicked(SinglePictureChooser chooser, ChatBaseActivity activity, View view) {
+        chooser.onTakePhotoClicked(activity, view);
+    }
+
     private void onTakePhotoClicked(ChatBaseActivity activity, View view) {
         requestCameraPermission(activity);
     }

@@ -10,4 +10,14 @@ public class TopicEntity implements Serializable {
     public List<String> topic_movie;
     public List<String> topic_music;
     public List<String> topic_food;
+
+    /** One label of a topic category on the edit screen, and whether it is picked. */
+    public static class TopicLabel implements Serializable {
+        public String title;
+        public boolean isSelectd;
+
+        public TopicLabel(String title) {
+            this.title = title;
+        }
+    }
 }

@@ -54,6 +54,7 @@ public class UserInfoDetailEntity implements Serializable {
     public int vip_type;
     public boolean is_follow;
     public boolean is_author;
+    public boolean is_operation;
     public boolean have_greet;
     public boolean show_red;
     public boolean isRichMan;

@@ -107,6 +107,8 @@ public class UserInfoEntity extends BaseModel implements Serializable {
 
     public static class PropMallEntry implements Serializable {
         public String prop_url;
+        /** Route that the prop mall entry opens. */
+        public String schema;
     }
 
     public static class SelfInfo implements Serializable {

@@ -17,6 +17,17 @@ public class UserMeEntity extends BaseModel implements Serializable {
         public UserInfo prop_mall;
         public RingbackVideo ringback_video;
         public VoiceLoadStatus voice_load_status;
+        public InviteInfo invite_info;
+        /** Whether the greeting-message edit entry shows, its text, and its left icon. */
+        public boolean is_edit_red_packet;
+        public String edit_msg;
+        public String edit_left_icon_url;
+    }
+
+    /** Whether the user has bound an inviter, and that inviter's nick. */
+    public static class InviteInfo implements Serializable {
+        public boolean bind;
+        public String invite_nick;
     }
 
     public static class PropMallData implements Serializable {

@@ -55,7 +55,7 @@ public class UserInfoRefresher {
                 // The runnable captures the activity checked above, so the dialog attaches to it
                 // even if another activity has come forward by the time it runs.
                 TalentGuideDialog dialog = new TalentGuideDialog(activity, msg);
-                dialog.showDialog();
+                dialog.showFullScreen();
             }
         });
     }

@@ -27,7 +27,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class CloseFriendsCementModel(dataBean: CloseFriendModel) : CementModel() {
+class CloseFriendsCementModel(dataBean: CloseFriendModel) : CementModel<CloseFriendsCementModel.CloseFriendViewHolder>() {
 
     companion object {
         @JvmField
@@ -36,7 +36,7 @@ class CloseFriendsCementModel(dataBean: CloseFriendModel) : CementModel() {
 
     val modelData: CloseFriendModel = dataBean
 
-    override fun bind(holder: CementViewHolder?) {
+    override fun bind(holder: CloseFriendViewHolder) {
         ObscureClassHelper.obscure0("olazka0_1769628584262")
         // The cast assumes the adapter paired this model with the holder from
         // getViewHolderCreator; any other holder type throws ClassCastException.
@@ -58,7 +58,7 @@ class CloseFriendsCementModel(dataBean: CloseFriendModel) : CementModel() {
         return modelData
     }
 
-    fun bindData(holder: CloseFriendViewHolder) {
+    override fun bindData(holder: CloseFriendViewHolder) {
         if ((7 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure2("dkvilc2_1769628584261")
         // If a patch handles this call, the whole default binding is skipped.
@@ -97,7 +97,7 @@ class CloseFriendsCementModel(dataBean: CloseFriendModel) : CementModel() {
         holder.portraitView?.setAvatarFrame(modelData.avatar_frame)
         // Compares against the signed-in user's uid2 to mark the current user's own entry in the
         // list.
-        if (modelData.uid == LoginService2.getInstance().uid2) {
+        if (modelData.uid == LoginService2.getInstance().uid2.toLong()) {
             holder.tagView.visibility = View.VISIBLE
             // The tag gets a solid rounded rectangle whose 2dp radius is converted to pixels for
             // the current display.

@@ -12,7 +12,7 @@ import com.seldato.qingta.base.ui.adapter.CementViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class CloseFriendsCreator<VH : CementViewHolder?> private constructor() : CementAdapter.ViewHolderCreator<VH> {
+class CloseFriendsCreator<VH : CementViewHolder> private constructor() : CementAdapter.ViewHolderCreator<VH> {
 
     companion object {
 
@@ -25,7 +25,7 @@ class CloseFriendsCreator<VH : CementViewHolder?> private constructor() : Cement
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(view: View?): VH {
+    override fun create(view: View): VH {
         ObscureClassHelper.obscure3("ikxxpd3_1769628584259")
         // The unchecked cast holds because the only instance is typed with CloseFriendViewHolder
         // as VH.

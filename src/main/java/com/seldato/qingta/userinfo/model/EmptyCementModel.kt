@@ -14,14 +14,14 @@ import com.seldato.qingta.base.ui.adapter.CementViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class EmptyCementModel : CementModel() {
+class EmptyCementModel : CementModel<EmptyCementModel.EmptyViewHolder>() {
 
     companion object {
         @JvmField
         var patchRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun bind(holder: CementViewHolder?) {
+    override fun bind(holder: EmptyViewHolder) {
         ObscureClassHelper.obscure0("ucvxfa0_1769628584260")
         // Throws ClassCastException if the adapter passes any holder other than an
         // EmptyViewHolder.
@@ -38,7 +38,7 @@ class EmptyCementModel : CementModel() {
         return EmptyCreator.instance
     }
 
-    fun bindData(holder: EmptyViewHolder) {
+    override fun bindData(holder: EmptyViewHolder) {
         if ((8 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure1("jdfaab1_1769628584260")
         val proxyResult = PatchProxy.proxy(arrayOf<Any?>(holder), this, patchRedirect, false, 125007, arrayOf<Class<*>?>(EmptyViewHolder::class.java), Void::class.java)

@@ -12,7 +12,7 @@ import com.seldato.qingta.base.ui.adapter.CementViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class EmptyCreator<VH : CementViewHolder?> private constructor() : CementAdapter.ViewHolderCreator<VH> {
+class EmptyCreator<VH : CementViewHolder> private constructor() : CementAdapter.ViewHolderCreator<VH> {
 
     companion object {
 
@@ -25,7 +25,7 @@ class EmptyCreator<VH : CementViewHolder?> private constructor() : CementAdapter
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(view: View?): VH {
+    override fun create(view: View): VH {
         ObscureClassHelper.obscure2("zrbbnc2_1769628584276")
         return newViewHolder(view) as VH
     }

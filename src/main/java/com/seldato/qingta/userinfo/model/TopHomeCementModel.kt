@@ -18,7 +18,7 @@ import com.seldato.qingta.homehall.view.RecylerHomeTopItemView
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 
-class TopHomeCementModel : CementModel<TopHomeCementModel.TopHomeViewHolder>() {
+open class TopHomeCementModel : CementModel<TopHomeCementModel.TopHomeViewHolder>() {
 
 
     override fun getLayoutId(): Int {
@@ -63,7 +63,7 @@ class TopHomeCementModel : CementModel<TopHomeCementModel.TopHomeViewHolder>() {
     }
 
 
-    override fun adjustPosition(position: Int, itemCount: Int, totalItemCount: Int): Int {
+    fun adjustPosition(position: Int, itemCount: Int, totalItemCount: Int): Int {
         // Returns the position unchanged and ignores both counts.
         return position
     }

@@ -32,7 +32,7 @@ public final class AskContactListener implements AskListener {
     String from;
 
     @Override
-    public void onConfirm(String option) {
+    public void onAsk(String option) {
         if (PatchProxy.proxy(new Object[]{option}, this, changeQuickRedirect, false, 45546, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
@@ -80,6 +80,6 @@ public final class AskContactListener implements AskListener {
      * Thin pass-through to MultiApi.requestContactAskWithNum with the arguments unchanged.
      */
     public static rx.c_2<ChatObjectResponser> reqAskContact(int target, String tag, String option, String content) {
-        return MultiApi.requestContactAskWithNum(target, tag, option, content);
+        return (rx.c_2) MultiApi.requestContactAskWithNum(target, tag, option, content);
     }
 }

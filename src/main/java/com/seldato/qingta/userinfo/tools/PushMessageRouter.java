@@ -36,6 +36,10 @@ import org.json.JSONObject;
  * 根据消息类型进行提示，并路由到相应的页面
  */
 public class PushMessageRouter {
+    /** ChatViewTarget under the router's name (the same field). */
+    public static class ChatViewTarget extends com.seldato.qingta.userinfo.tools.ChatViewTarget {
+    }
+
     /**
      * Static hook checked by PatchProxy.proxy at the start of every method here; when it supports
      * a call, that method returns at once and its own body is skipped.
@@ -88,7 +92,7 @@ public class PushMessageRouter {
             // Messages from the chat view go through IMRealCertInterceptDialog, which also
             // receives the raw link, instead of routing straight away.
             if (ChatViewTarget.chatViewName.equals(viewName)) {
-                IMRealCertInterceptDialog.show(context, schemeUrl, link);
+                IMRealCertInterceptDialog.newInstance(context, schemeUrl, link);
             } else {
                 RouteUtils.route(context, schemeUrl);
             }
@@ -164,7 +168,7 @@ public class PushMessageRouter {
                         // Same chat-view check as routeSchemaByType, but the target is the schema
                         // from the server.
                         if (ChatViewTarget.chatViewName.equals(viewName)) {
-                            IMRealCertInterceptDialog.show(context, responser.getData().data.schema, link);
+                            IMRealCertInterceptDialog.newInstance(context, responser.getData().data.schema, link);
                         } else {
                             RouteUtils.route(context, responser.getData().data.schema);
                         }

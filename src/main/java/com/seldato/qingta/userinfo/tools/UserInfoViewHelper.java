@@ -107,7 +107,7 @@ public class UserInfoViewHelper {
          * player is handed over only after playback has been started.
          */
         @Override
-        public void onPlayerReady(TextureVideoPlayer player) {
+        public void setPlayer(TextureVideoPlayer player) {
             if (PatchProxy.proxy(new Object[]{player}, this, changeQuickRedirect, false, 45512, new Class[]{TextureVideoPlayer.class}, Void.class).isSupported) {
                 return;
             }
@@ -288,7 +288,7 @@ public class UserInfoViewHelper {
                             }
                             // The cancel button only dismisses the dialog. The confirm button
                             // routes to avatar certification and then dismisses.
-                            DialogFactory.showCommonDialog(context, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialogListener() {
+                            DialogFactory.createCommonDialog(context, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialogListener() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -390,7 +390,7 @@ public class UserInfoViewHelper {
                             if (activity.isDestroyed()) {
                                 return;
                             }
-                            DialogFactory.showCommonDialog(activity, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialogListener() {
+                            DialogFactory.createCommonDialog(activity, "提示", "需要先完成真实头像认证，是否现在去真实头像认证？", true, "取消", "去认证", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new InkeCommonDialogListener() {
 
                                 public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -25,6 +25,11 @@ public class BaseLiveData<T> extends MutableLiveData<T> {
      */
     boolean pending;
 
+    /** observeFresh under the name most callers use. */
+    public void observe(LifecycleOwner owner, Observer<T> observer, boolean flag) {
+        observeFresh(owner, observer, flag);
+    }
+
     /**
      * @param flag true:数据更新前注册的会一起更新 、false：数据更新前注册的不会一起更新
      */

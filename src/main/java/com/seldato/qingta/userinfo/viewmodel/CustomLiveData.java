@@ -65,6 +65,16 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         }
     }
 
+    /** observeWithKey under the name most callers use. */
+    public void observe(LifecycleOwner owner, Object key, Observer<T> observer, boolean flag) {
+        observeWithKey(owner, key, observer, flag);
+    }
+
+    /** observeFresh under the name most callers use. */
+    public void observe(LifecycleOwner owner, Observer<T> observer, boolean flag) {
+        observeFresh(owner, observer, flag);
+    }
+
     public void observeWithKey(LifecycleOwner owner, Object key, Observer<T> observer, boolean flag) {
         if ((13 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure0("bmvpma0_1769628587403");

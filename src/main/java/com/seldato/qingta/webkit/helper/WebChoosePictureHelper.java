@@ -246,7 +246,7 @@ public class WebChoosePictureHelper {
             return;
         }
         // 在调度线程中执行上传
-        c_2.a((Object) pathList)
+        c_2.<List<MediaBean>>a(pathList)
                 .a(rx.e.a_2.d())
                 .b(rx.e.a_2.d())
                 .b(new Action1<List<MediaBean>>() {

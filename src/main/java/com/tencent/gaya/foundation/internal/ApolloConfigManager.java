@@ -137,6 +137,20 @@ public final class ApolloConfigManager {
         }
     }
 
+    /** The sync callback as the posted tasks name it. */
+    interface ConfigCallback extends SyncCallback {
+    }
+
+    /** Body of the task that reloads the memory cache from storage and then reports back. */
+    static void _lambda$2CuR6dj9OVYbbbzkrpMZByO8OxM(ApolloConfigManager manager, ConfigCallback callback) {
+        manager.refreshMemory(callback);
+    }
+
+    /** Body of the task that reports a finished server reply to the callback. */
+    static void _lambda$2PfJszLb7t_Lg2Pv55C1GwTXRJU(ConfigCallback callback, ApiResponse response) {
+        notifyResponse(callback, response);
+    }
+
     private static void notifyResult(SyncCallback callback, int code, String msg) {
         if (callback != null) {
             callback.onSyncDataComplete(code, msg);

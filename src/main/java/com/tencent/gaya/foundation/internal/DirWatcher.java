@@ -47,7 +47,11 @@ public final class DirWatcher extends FileObserver {
      * onModify; any other event is dropped unless the listener's onEvent handles it.
      */
     private void notifyEvent(FileEventListener.FileEvent event, String absoluteId) {
-        listeners.notifyObservers(FileEventListener.class, (observer) -> {
+        listeners.notifyObservers(FileEventListener.class, new _$$Lambda$DirWatcher$X0rei24CjP6tr9LmN0SyRxLdBxk(event, absoluteId));
+    }
+
+    /** Hands one event to one listener (see notifyEvent). */
+    static void _lambda$X0rei24CjP6tr9LmN0SyRxLdBxk(FileEventListener.FileEvent event, String absoluteId, FileEventListener observer) {
             if (!observer.onEvent(event, absoluteId)) {
                 switch (event) {
                     case DELETE:
@@ -65,7 +69,6 @@ public final class DirWatcher extends FileObserver {
                         break;
                 }
             }
-        });
     }
 
     private boolean isWatching() {

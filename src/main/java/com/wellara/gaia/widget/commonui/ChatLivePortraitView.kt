@@ -25,4 +25,9 @@ class ChatLivePortraitView @JvmOverloads constructor(context: Context, attrs: At
     fun loadAvatar(url: String?) {
         ImageLoader2.loadImage(this, url, R.drawable.default_head)
     }
+
+    /** Same as loadAvatar. */
+    fun setPortrait(url: String?) {
+        loadAvatar(url)
+    }
 }

@@ -18,8 +18,19 @@ public class MediationNativeAd {
     public android.graphics.Bitmap getAdLogo() {
         return null;
     }
-    public Object getAdResult() {
-        return null;
+    private AdResult adResult;
+
+    public AdResult getAdResult() {
+        return adResult;
+    }
+
+    /** The loaded result behind a native ad: which ad network (platform id) served it. */
+    public static class AdResult {
+        private int platformId;
+
+        public int getPlatformId() {
+            return platformId;
+        }
     }
     public Object getAdSourceName() {
         return null;
@@ -125,6 +136,4 @@ public class MediationNativeAd {
     public void startAd() {
     }
 
-    public static class AdResult {
-    }
 }

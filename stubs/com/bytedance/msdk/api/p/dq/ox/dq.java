@@ -82,8 +82,10 @@ public class dq {
     public Object o() {
         return null;
     }
-    public Object p() {
-        return null;
+    private P p;
+
+    public P p() {
+        return p;
     }
     public android.view.View q() {
         return null;
@@ -104,5 +106,10 @@ public class dq {
     }
 
     public static class P {
+        private int en;
+
+        public int en() {
+            return en;
+        }
     }
 }

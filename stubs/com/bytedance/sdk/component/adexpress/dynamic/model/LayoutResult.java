@@ -5,12 +5,12 @@ package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 public class LayoutResult {
     public float availableWidth;
-    public java.util.ArrayList<java.lang.Object> children;
+    public java.util.List<java.util.List<com.bytedance.sdk.component.adexpress.dynamic.model.LayoutResult>> children;
     public float height;
     public com.bytedance.sdk.component.adexpress.dynamic.model.LayoutItem item;
     public java.util.List<com.bytedance.sdk.component.adexpress.dynamic.model.LayoutItem> line;
     public com.bytedance.sdk.component.adexpress.dynamic.model.LayoutResult parent;
-    public int path;
+    public java.lang.String path;
     public float width;
     public float x;
     public float y;

@@ -1,19 +1,24 @@
 /*
- * Stand-in for com.bytedance.sdk.component.adexpress.template.storage.ConfigManager (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.component.adexpress.template.storage.ConfigManager (Pangle express
+ * template component): one shared holder of the template database reader and writer.
  */
 package com.bytedance.sdk.component.adexpress.template.storage;
 
 public class ConfigManager {
-    public Object getDbReader() {
-        return null;
-    }
-    public com.bytedance.sdk.component.adexpress.template.storage.DbWriter getDbWriter() {
-        return null;
-    }
-    public static com.bytedance.sdk.component.adexpress.template.storage.ConfigManager getInstance() {
-        return null;
+    private static final ConfigManager INSTANCE = new ConfigManager();
+
+    private final DbReader dbReader = new DbReader();
+    private final DbWriter dbWriter = new DbWriter();
+
+    public static ConfigManager getInstance() {
+        return INSTANCE;
     }
 
-    public static class DbReader {
+    public DbReader getDbReader() {
+        return dbReader;
+    }
+
+    public DbWriter getDbWriter() {
+        return dbWriter;
     }
 }

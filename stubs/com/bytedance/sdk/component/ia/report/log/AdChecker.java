@@ -15,10 +15,10 @@ public class AdChecker {
     public static java.lang.String describe(int p0) {
         return null;
     }
-    public static boolean isHighAd(com.bytedance.sdk.component.eventlog.model.Ad p0) {
+    public static boolean isHighAd(com.bytedance.sdk.component.event.model.Ad p0) {
         return false;
     }
-    public static boolean isOther(com.bytedance.sdk.component.eventlog.model.Ad p0) {
+    public static boolean isOther(com.bytedance.sdk.component.event.model.Ad p0) {
         return false;
     }
     public static java.lang.String key(com.bytedance.sdk.component.eventlog.api.Ad p0, com.bytedance.sdk.component.eventlog.api.DbConfig p1) {

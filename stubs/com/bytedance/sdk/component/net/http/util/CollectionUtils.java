@@ -1,10 +1,16 @@
 /*
- * Stand-in for com.bytedance.sdk.component.net.http.util.CollectionUtils (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.component.net.http.util.CollectionUtils (Pangle ad SDK component
+ * library): list helpers.
  */
 package com.bytedance.sdk.component.net.http.util;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 public class CollectionUtils {
-    public static java.util.List<com.bytedance.sdk.component.http.Protocol2> immutableList(com.bytedance.sdk.component.http.Protocol2[] p0) {
-        return null;
+    @SafeVarargs
+    public static <T> List<T> immutableList(T... elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 }

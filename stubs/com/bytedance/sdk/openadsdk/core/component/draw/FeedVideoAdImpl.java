@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.draw;
 
-public class FeedVideoAdImpl extends com.bykv.vk.openvk.component.video.api.player.VideoController.VideoAdInteractionListener {
+public class FeedVideoAdImpl extends com.bytedance.sdk.openadsdk.bridge.handler.NativeAdBase {
     public com.bytedance.sdk.openadsdk.core.component.draw.FeedVideoAdImpl.VideoInfoHolder videoInfoHolder;
     protected com.bytedance.sdk.openadsdk.wp.bridge.send.NativeAdEventCaller interactionListener;
 

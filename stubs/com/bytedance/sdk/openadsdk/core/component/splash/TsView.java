@@ -83,10 +83,5 @@ public class TsView {
 
     public interface AttachedToWindowListener {
         void onWindowDetached();
-        void setAdEventListener(com.bytedance.sdk.openadsdk.bridge.api.listener.AdEventListener p0);
-        void setAppDownloadListener(com.bytedance.sdk.openadsdk.bridge.api.listener.DownloadListener p0);
-        void setCardListener(com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashCardListener p0);
-        void setClickEyeListener(com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashClickEyeListener p0);
-        void setInteractionListener(com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashInteractionListener p0);
     }
 }

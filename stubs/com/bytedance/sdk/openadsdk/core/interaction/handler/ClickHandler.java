@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.core.interaction.handler;
 
-public class ClickHandler {
+public class ClickHandler extends com.bytedance.sdk.openadsdk.core.interaction.handler.InteractionComponent {
     public com.bytedance.sdk.openadsdk.core.model.AdInfo adSlot;
     public com.bytedance.sdk.openadsdk.core.model.AdClickEvent clickInfo;
     public android.view.View clickView;

@@ -3,7 +3,7 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.api.proxy;
 
-public class MediationNativeAd extends com.bytedance.sdk.openadsdk.bridge.handler.AdInteractionInfo {
+public class MediationNativeAd extends com.bytedance.sdk.openadsdk.bridge.handler.NativeAdBase {
     protected com.bytedance.sdk.openadsdk.source.api.proxy.bridge.AdSource adSource;
     protected java.lang.Double bidPrice;
     protected java.lang.String customParam;

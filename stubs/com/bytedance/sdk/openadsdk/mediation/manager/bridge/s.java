@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.manager.bridge;
 
-public class s {
+public interface s {
 }

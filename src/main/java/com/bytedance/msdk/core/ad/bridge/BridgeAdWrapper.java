@@ -156,7 +156,6 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         return (String) callBridge(bridge, 40004, null, String.class);
     }
 
-    @Override
     public MediationConstant.p37aab798 getAdStatus() {
         // The ready check follows the same preload switch, so a slow bridge cannot hold a
         // preloading caller for more than 500 ms.
@@ -261,7 +260,6 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         return null;
     }
 
-    @Override
     public void sendExtraInfo(Map<String, Object> map) {
         // Three guards in order: a config must exist, it must be enabled, and the map must be
         // non-null; any failure drops the call silently.

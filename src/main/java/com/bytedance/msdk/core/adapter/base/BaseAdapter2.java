@@ -59,7 +59,7 @@ public abstract class BaseAdapter2 implements NetworkAdapter {
 		}
 	}
 
-	public void notifyLoaded(List<LoadedAd> list) {
+	public void notifyLoaded(List<? extends LoadedAd> list) {
 		if (callback != null) {
 			callback.onLoaded(list);
 		}

@@ -79,7 +79,7 @@ public class MediationAdBridge extends AdResult implements Bridge {
      * Returns 0 when there is no bridge, when the bridge reports -1, or when the timed path gives
      * up. The int result is widened for setEcpm.
      */
-    private double getEcpm() {
+    public double getEcpm() {
         if (bridge == null) {
             return 0;
         }

@@ -327,7 +327,7 @@ public class AdBridgeWrapper extends AdResult implements Bridge {
         }
     }
 
-    private String getRequestId() {
+    public String getRequestId() {
         String requestId = "";
         if (this.bridge != null) {
             // Takes the request_id entry from the map returned for code 40015; a missing map or

@@ -115,7 +115,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
     /**
      * 释放广告
      */
-    private void release(){
+    public void release(){
         if (bridge != null) {
             bridge.call(40022, null, Void.class);
         }

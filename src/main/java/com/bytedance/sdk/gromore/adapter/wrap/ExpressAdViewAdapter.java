@@ -27,9 +27,9 @@ import com.bytedance.sdk.gromore.init.SdkConfig;
 import com.bytedance.sdk.openadsdk.stats.bridge.EventSender;
 import com.bytedance.sdk.openadsdk.stats.bridge.MapEventSender;
 import com.bytedance.sdk.openadsdk.bridge.handler.AbstractViewBridge;
-import com.bytedance.sdk.openadsdk.listener.mediation.ad.express.AdAction;
-import com.bytedance.sdk.openadsdk.listener.mediation.ad.express.AdBridge;
-import com.bytedance.sdk.openadsdk.listener.mediation.ad.express.AdOption;
+import com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdAction;
+import com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdBridge;
+import com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdOption;
 import com.bytedance.sdk.openadsdk.mediation.manager.bridge.DestroyableBridge;
 import com.bytedance.sdk.openadsdk.bridge.request.SplashSender;
 
@@ -78,7 +78,7 @@ public class ExpressAdViewAdapter extends AbstractViewBridge {
                 if (adCallback != null && errorInfo != null) {
                     // Errors are reported only when both the sender and the error info exist, as
                     // an AdPriceInfo that carries the error code and message.
-                    adCallback.onError(ExpressAdViewAdapter.this, new AdPriceInfo(errorInfo.code, errorInfo.message));
+                    adCallback.sendShowWithParams(ExpressAdViewAdapter.this, new AdPriceInfo(errorInfo.code, errorInfo.message));
                 }
             }
 
@@ -103,7 +103,7 @@ public class ExpressAdViewAdapter extends AbstractViewBridge {
     }
 
     @Override
-    public View buildValueSet() {
+    public View getAdView() {
         return mediationAd != null ? mediationAd.getExpressView() : null;
     }
 
@@ -157,7 +157,7 @@ public class ExpressAdViewAdapter extends AbstractViewBridge {
     }
 
     @Override
-    public void bindBridge(EventSender eventSender) {
+    public void bindAction(EventSender eventSender) {
         if (mediationAd != null) {
             // Replaces any stats callback already set on the ad. With no ad, nothing is registered
             // and the sender never receives events.
@@ -165,35 +165,35 @@ public class ExpressAdViewAdapter extends AbstractViewBridge {
                 @Override
                 public void onIdle() {
                     if (eventSender != null) {
-                        eventSender.onIdle();
+                        eventSender.sendSignal();
                     }
                 }
 
                 @Override
                 public void onFinished(long total, String fileName, String appName) {
                     if (eventSender != null) {
-                        eventSender.onFinished(total, fileName, appName);
+                        eventSender.sendLog(total, fileName, appName);
                     }
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
                     if (eventSender != null) {
-                        eventSender.onInstalled(fileName, appName);
+                        eventSender.sendPair(fileName, appName);
                     }
                 }
 
                 @Override
                 public void onFailed(long total, long current, String fileName, String appName) {
                     if (eventSender != null) {
-                        eventSender.onFailed(total, current, fileName, appName);
+                        eventSender.sendError(total, current, fileName, appName);
                     }
                 }
 
                 @Override
                 public void onPaused(long total, long current, String fileName, String appName) {
                     if (eventSender != null) {
-                        eventSender.onPaused(total, current, fileName, appName);
+                        eventSender.sendClick(total, current, fileName, appName);
                     }
 
                 }
@@ -203,7 +203,7 @@ public class ExpressAdViewAdapter extends AbstractViewBridge {
                     if (eventSender != null) {
                         // Only totals, progress and names are passed on; statusCode and extraCode
                         // stop here.
-                        eventSender.onProgress(total, current, fileName, appName);
+                        eventSender.sendEvent(total, current, fileName, appName);
                     }
 
                 }
@@ -217,14 +217,14 @@ public class ExpressAdViewAdapter extends AbstractViewBridge {
     }
 
     @Override
-    public void bindExpressListener(AdBridge listener) {
+    public void bindBridge(AdBridge listener) {
         // Stored and read at event time by the MediationAdCallback, so rebinding takes effect for
         // the next event.
         this.expressListener = listener;
     }
 
     @Override
-    public void bindBannerListener(AdOption listener) {
+    public void bindOption(AdOption listener) {
         this.bannerListener = listener;
     }
 

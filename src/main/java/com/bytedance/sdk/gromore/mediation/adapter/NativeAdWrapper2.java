@@ -181,7 +181,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                 }
 
                 public static void triggerRenderEvent(ExpressRenderProxy renderObject) {
-                    renderObject.notifyAdClicked();
+                    renderObject.notifyAdClick();
                 }
             });
 
@@ -192,7 +192,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                 public void onVideoComplete() {
                     AdInfoSender adListener1 = NativeAdWrapper2.this.adListener;
                     if (adListener1 != null) {
-                        adListener1.onVideoComplete(NativeAdWrapper2.this);
+                        adListener1.sendAdInfoClose(NativeAdWrapper2.this);
                     }
                 }
 
@@ -215,7 +215,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                         // Positions pass through unchanged with no scaling, so 1500 of 30000 stays
                         // (1500, 30000). Unlike the other video events, the wrapper itself is not
                         // passed.
-                        adListener1.onProgressUpdate(currentPosition, duration);
+                        adListener1.sendTimeRange(currentPosition, duration);
                     }
                 }
 
@@ -233,7 +233,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                 public void onVideoStart() {
                     AdInfoSender adListener1 = getAdListenerForUpdate(NativeAdWrapper2.this);
                     if (adListener1 != null) {
-                        NativeAdWrapper2.this.adListener.onVideoStart(NativeAdWrapper2.this);
+                        NativeAdWrapper2.this.adListener.sendAdInfoUpdate(NativeAdWrapper2.this);
                     }
                 }
 
@@ -256,19 +256,19 @@ public class NativeAdWrapper2 extends NativeAdBase {
                 // The load, pause, resume and error helpers each make one call on the given
                 // sender, and their callers have already checked that sender for null.
                 public static void resetAdInfo(AdInfoSender adInfoSender, NativeAdWrapper2 nativeAdWrapper2) {
-                    adInfoSender.onVideoResume(nativeAdWrapper2);
+                    adInfoSender.sendAdInfoReset(nativeAdWrapper2);
                 }
 
                 public static void sendAdInfo(AdInfoSender adInfoSender, NativeAdWrapper2 nativeAdWrapper2) {
-                    adInfoSender.onVideoLoad(nativeAdWrapper2);
+                    adInfoSender.sendAdInfo(nativeAdWrapper2);
                 }
 
                 public static void cancelAdInfo(AdInfoSender adInfoSender, NativeAdWrapper2 nativeAdWrapper2) {
-                    adInfoSender.onVideoPause(nativeAdWrapper2);
+                    adInfoSender.sendAdInfoCancel(nativeAdWrapper2);
                 }
 
                 public static void sendWindowSize(AdInfoSender adInfoSender, int errorCode, int extraCode) {
-                    adInfoSender.onVideoError(errorCode, extraCode);
+                    adInfoSender.sendWindowSize(errorCode, extraCode);
                 }
 
                 public static AdInfoSender getAdListenerForSend(NativeAdWrapper2 nativeAdWrapper2) {
@@ -300,7 +300,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                     // interactionListener, so the null check covers the call.
                     if (playListener != null) {
                         EventSender playListener1 = getEndListener(NativeAdWrapper2.this);
-                        playListener1.onPaused(currentTime, duration, info, tips);
+                        playListener1.sendClick(currentTime, duration, info, tips);
                     }
                 }
 
@@ -312,7 +312,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                         // The percent and status values are not forwarded; only the times and the
                         // two strings are. For example, (100, 400, 25, s, info, tips) becomes
                         // onProgress(100, 400, info, tips).
-                        playListener.onProgress(currentTime, duration, info, tips);
+                        playListener.sendEvent(currentTime, duration, info, tips);
                     }
                 }
 
@@ -321,7 +321,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                     EventSender playListener = getPlayListener(NativeAdWrapper2.this);
                     if (playListener != null) {
                         EventSender playListener1 = getResumeListener(NativeAdWrapper2.this);
-                        playListener1.onIdle();
+                        playListener1.sendSignal();
                     }
                 }
 
@@ -329,7 +329,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                 public void onFinished(long currentTime, String info, String tips) {
                     EventSender playListener = NativeAdWrapper2.this.interactionListener;
                     if (playListener != null) {
-                        playListener.onFinished(currentTime, info, tips);
+                        playListener.sendLog(currentTime, info, tips);
                     }
                 }
 
@@ -340,7 +340,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                         playListener = getFinishListener(NativeAdWrapper2.this);
                         // The strings are forwarded in the order they arrived, tips first and then
                         // info.
-                        playListener.onCompleted(tips, info);
+                        playListener.sendPair(tips, info);
                     }
                 }
 
@@ -349,7 +349,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                     EventSender playListener = getErrorListener(NativeAdWrapper2.this);
                     if (playListener != null) {
                         EventSender playListener1 = getPlayListener(NativeAdWrapper2.this);
-                        playListener1.onFailed(currentTime, duration, info, tip);
+                        playListener1.sendError(currentTime, duration, info, tip);
                     }
                 }
 
@@ -812,7 +812,7 @@ public class NativeAdWrapper2 extends NativeAdBase {
                 }
 
                 public static void triggerAdClick(ExpressRenderProxy renderObject) {
-                    renderObject.notifyAdClicked();
+                    renderObject.notifyAdClick();
                 }
 
                 public static void triggerAdShow(ExpressRenderProxy renderCallbackForShow) {

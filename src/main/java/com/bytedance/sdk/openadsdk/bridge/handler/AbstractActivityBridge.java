@@ -48,7 +48,7 @@ public abstract class AbstractActivityBridge extends AbstractNumericBridge imple
                 .a(120003, (ValueSet.p0173dd9d<Integer>) () -> getStatus()
                 ).a(120004, new ValueSet.p0173dd9d<Long>() {
                     @Override
-                    public Object get() {
+                    public Long get() {
                         return timestamp();
                     }
 

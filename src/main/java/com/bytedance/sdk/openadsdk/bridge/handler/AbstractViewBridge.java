@@ -59,7 +59,7 @@ public abstract class AbstractViewBridge extends AbstractNumericBridge implement
         // same reference the subclass handed out.
         putEntry(vs, 110006, new ValueSet.p0173dd9d<int[]>() {
             @Override
-            public Object get() {
+            public int[] get() {
                 return size();
             }
 

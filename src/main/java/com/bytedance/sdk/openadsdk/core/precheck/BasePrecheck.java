@@ -81,7 +81,7 @@ public abstract class BasePrecheck {
     /**
      * Each subclass implements this hook, sets checkType and usually ends in canPreload.
      */
-    abstract boolean runCheck();
+    protected abstract boolean runCheck();
 
     protected boolean canPreload() {
         int connectType = NetworkUtils.getNetworkType(context);

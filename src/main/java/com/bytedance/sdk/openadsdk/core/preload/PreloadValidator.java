@@ -34,7 +34,7 @@ public class PreloadValidator {
     public static boolean isPreloadValid(AdConfig2 adConfig, AdInfo adInfo, boolean isAutoSkip) {
         // With preloading disabled for this slot, no validation is done and the ad is accepted as
         // it is.
-        if (!PreloadValidator.getPreloadConfig().isPreloadEnabled(adConfig.getSlotId())) {
+        if (!PreloadValidator.getPreloadConfig().isPreloadEnabled(adConfig.getPlacementId())) {
             return true;
         }
         if (adInfo == null) {
@@ -115,7 +115,7 @@ public class PreloadValidator {
             // 1000, cache 500, now 1600 gives 1500 < 1600, so the slot is removed from cache type
             // 7 when auto skip is set, otherwise type 8, and false is returned.
             if (PreloadValidator.getCacheTime(adInfo) + cacheTime < PreloadValidator.getCurrentTimeMillis()) {
-                AdCache.forType(isAutoSkip ? 7 : 8).remove(adConfig.getSlotId());
+                AdCache.forType(isAutoSkip ? 7 : 8).remove(adConfig.getPlacementId());
                 PreloadValidator.getReporter().report(4);
                 return false;
             }

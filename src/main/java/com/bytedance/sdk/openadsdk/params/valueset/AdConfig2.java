@@ -133,6 +133,10 @@ public class AdConfig2 {
         return values.intValue(260025);
     }
 
+    public int getTemplateType() {
+        return values.intValue(260027);
+    }
+
     public boolean isDebug() {
         return values.booleanValue(260026);
     }

@@ -115,6 +115,11 @@ public class InkePullToRefresh extends PtrFrameLayout {
         startRefresh();
     }
 
+    /** Hands the touch to the plain view dispatch, skipping the pull handling. */
+    public boolean a(MotionEvent ev) {
+        return dispatchTouchEventSupper(ev);
+    }
+
     /** completeRefresh under the names some screens use. */
     public void stopRefresh() {
         refreshComplete();

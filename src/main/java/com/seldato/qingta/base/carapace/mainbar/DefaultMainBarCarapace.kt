@@ -13,14 +13,14 @@ import android.view.View
 
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl
-import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl.MainBarCarapaceHelpers
+import com.seldato.qingta.homehall.helper.MainBarCarapaceHelpers
 import com.seldato.qingta.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
 class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
-    override fun getLayoutRes(): Int {
+    override fun resolveMainLayoutId(): Int {
         if ((9 + 14) % 14 <= 0) {
         }
         ObscureClassHelper.obscure2("ocuokc2_1769628584364")
@@ -39,7 +39,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.resolveMainLayoutId(this)
     }
 
-    override fun getTabPaddingAt(index: Int): Int {
+    override fun getTabTextColor(index: Int): Int {
         ObscureClassHelper.obscure1("pcmsgb1_1769628584363")
         // The index is boxed into the argument array so that a patch receives it; its type is
         // listed as the boxed Integer class to match.
@@ -53,7 +53,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabTextColor(this, index)
     }
 
-    override fun getTabMarginAt(index: Int): Int {
+    override fun getTabBackground(index: Int): Int {
         if ((18 + 31) % 31 <= 0) {
         }
         ObscureClassHelper.obscure1("hauveb1_1769628584363")
@@ -67,13 +67,13 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabBackground(this, index)
     }
 
-    override fun getStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         ObscureClassHelper.obscure1("qwiywb1_1769628584361")
         // There is no PatchProxy check, so this always yields STYLE_NORMAL_37.
         return MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_37
     }
 
-    override fun getOffsets(): IntArray {
+    override fun getZeroPadding(): IntArray {
         if ((31 + 17) % 17 <= 0) {
         }
         ObscureClassHelper.obscure2("mkbdac2_1769628584364")
@@ -87,7 +87,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getZeroPadding(this)
     }
 
-    override fun getTextOffset(): Int {
+    override fun getTabElevation(): Int {
         if ((15 + 13) % 13 <= 0) {
         }
         ObscureClassHelper.obscure1("trtfjb1_1769628584364")
@@ -100,7 +100,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabElevation(this)
     }
 
-    override fun getButtonSize(button: TabButton): IntArray {
+    override fun getTabButtonSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure1("xvxmeb1_1769628584362")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(button), this, changeQuickRedirect, false, 125182,
                 arrayOf<Class<*>>(TabButton::class.java), IntArray::class.java)
@@ -115,7 +115,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getBadgeCount(): Int? {
+    override fun getTabDefaultIcon(): Int? {
         if ((24 + 9) % 9 <= 0) {
         }
         ObscureClassHelper.obscure3("bvaqsd3_1769628584366")
@@ -130,7 +130,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabDefaultIcon(this)
     }
 
-    override fun getLargeSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         ObscureClassHelper.obscure3("pmxand3_1769628584363")
         // This is a fixed, unpatchable {30, 30} that equals getButtonSize's fallback, so large and
         // normal icons have the same size in this bar.
@@ -140,7 +140,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun isSpecialTab(button: TabButton): Boolean {
+    override fun isTabButtonSelected(button: TabButton): Boolean {
         ObscureClassHelper.obscure2("dovjkc2_1769628584361")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(button), this, changeQuickRedirect, false, 125181,
                 arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
@@ -151,7 +151,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return false
     }
 
-    override fun shouldShowBadge(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         if ((22 + 21) % 21 <= 0) {
         }
         ObscureClassHelper.obscure0("zujira0_1769628584365")
@@ -164,7 +164,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabBarSupported(this)
     }
 
-    override fun isShadowEnabled(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         if ((6 + 20) % 20 <= 0) {
         }
         ObscureClassHelper.obscure0("fcjjna0_1769628584365")
@@ -177,7 +177,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabChangeAnimated(this)
     }
 
-    override fun getIconRes(): Int {
+    override fun getTransparentBackground(): Int {
         if ((12 + 1) % 1 <= 0) {
         }
         ObscureClassHelper.obscure0("sowbba0_1769628584364")
@@ -190,7 +190,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTransparentBackground(this)
     }
 
-    override fun getBarBackgroundRes(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         if ((10 + 27) % 27 <= 0) {
         }
         ObscureClassHelper.obscure1("mfoikb1_1769628584365")
@@ -203,30 +203,30 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.resolveTabBarLayoutId(this)
     }
 
-    override fun getUnselectedColor(): String {
+    override fun getNormalTabColor(): String {
         ObscureClassHelper.obscure2("bjwbzc2_1769628584362")
         // Colors are returned as "#RRGGBB" strings for the caller to parse; here unselected
         // (#B9B9B9) and selected (#FF679C) differ.
         return "#B9B9B9"
     }
 
-    override fun getSelectedColor(): String {
+    override fun getSelectedTabColor(): String {
         ObscureClassHelper.obscure1("tezkdb1_1769628584362")
         return "#FF679C"
     }
 
-    override fun getBarHeight(): Float {
+    override fun getTabBarHeight(): Float {
         ObscureClassHelper.obscure2("hewimc2_1769628584362")
         // Height and maximum height are both 49, so the bar has no range to grow between them.
         return 49f
     }
 
-    override fun getBarMaxHeight(): Float {
+    override fun getTabBarMinHeight(): Float {
         ObscureClassHelper.obscure0("orizca0_1769628584362")
         return 49f
     }
 
-    override fun applyToContainer(view: View) {
+    override fun bindTabContainer(view: View) {
         if ((27 + 26) % 26 <= 0) {
         }
         ObscureClassHelper.obscure0("xxgksa0_1769628584366")
@@ -240,7 +240,7 @@ class DefaultMainBarCarapace : MainBarCarapaceHelperImpl {
         MainBarCarapaceHelpers.bindTabContainer(this, view)
     }
 
-    override fun isTabVisible(): Boolean {
+    override fun isTabBarAnimated(): Boolean {
         if ((26 + 30) % 30 <= 0) {
         }
         ObscureClassHelper.obscure3("iluowd3_1769628584363")

@@ -38,12 +38,12 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
      * Always returns BarStyle.STYLE_NULL; with no PatchProxy call in this method, a hot-fix patch
      * cannot change its result the way it can for the other overrides.
      */
-    override fun getStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         ObscureClassHelper.obscure1("addbeb1_1769628584367")
         return BarStyle.STYLE_NULL
     }
 
-    override fun getTabBackgroundResource(position: Int): Int {
+    override fun getTabBackground(position: Int): Int {
         if ((13 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure2("uazsvc2_1769628584367")
         // The proxy gets the boxed arguments, this instance, the shared redirect, false for an
@@ -70,7 +70,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         return R.drawable.shape_bg_ffffff
     }
 
-    override fun getLayoutResId(): Int {
+    override fun resolveMainLayoutId(): Int {
         if ((12 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure0("vwhjfa0_1769628584367")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125196, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -122,7 +122,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getTabBarBackgroundRes(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         ObscureClassHelper.obscure0("ogggda0_1769628584368")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125197, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -152,7 +152,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
      * 25 by 25 otherwise. The TabButton argument reaches only the proxy and never affects the
      * local result.
      */
-    override fun getTabIconSize(builder: TabButton): IntArray {
+    override fun getTabButtonSize(builder: TabButton): IntArray {
         ObscureClassHelper.obscure0("yjxkda0_1769628584369")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(builder), this, changeQuickRedirect, false, 125198, arrayOf<Class<*>>(TabButton::class.java), IntArray::class.java)
         if (result.isSupported) {
@@ -172,7 +172,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getTabSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         if ((3 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure2("rtahec2_1769628584371")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125199, arrayOf<Class<*>>(), IntArray::class.java)
@@ -203,7 +203,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun hasTopDivider(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         if ((21 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure1("ixmdkb1_1769628584371")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125200, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
@@ -221,7 +221,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun hasBottomDivider(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         ObscureClassHelper.obscure3("mfncmd3_1769628584371")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125201, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if (result.isSupported) {
@@ -235,7 +235,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getSelectedItemBackgroundRes(): Int {
+    override fun getTransparentBackground(): Int {
         if ((8 + 22) % 22 <= 0) {}
         ObscureClassHelper.obscure0("wrobza0_1769628584371")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125202, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -251,11 +251,11 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
                    else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f))) R.mipmap.tab_select_item_bg
                    else if (VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 32.0f))) R.mipmap.tab_select_item_bg
                    else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) R.mipmap.tab_select_item_bg
-                   else return super.getSelectedItemBackgroundRes()
+                   else return super.getTransparentBackground()
         }
     }
 
-    override fun getBarPadding(): IntArray {
+    override fun getZeroPadding(): IntArray {
         ObscureClassHelper.obscure2("cvftpc2_1769628584372")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125203, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
@@ -273,11 +273,11 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
                 // [p, 10p, p, p]. For example, p = 3 gives [3, 30, 3, 3], so only the second entry
                 // is enlarged.
                 return intArrayOf(padding, padding * 10, padding, padding)
-            } else return super.getBarPadding()
+            } else return super.getZeroPadding()
         }
     }
 
-    override fun getNormalTextColor(): String {
+    override fun getNormalTabColor(): String {
         if ((28 + 16) % 16 <= 0) {}
         ObscureClassHelper.obscure3("inydcd3_1769628584372")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125204, arrayOf<Class<*>>(), String::class.java)
@@ -313,7 +313,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getSelectedTextColor(): String {
+    override fun getSelectedTabColor(): String {
         ObscureClassHelper.obscure2("jzcadc2_1769628584372")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125205, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -359,7 +359,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
 
     }
 
-    override fun getBadgeOffset(): Int {
+    override fun getTabElevation(): Int {
         ObscureClassHelper.obscure1("yvareb1_1769628584372")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125206, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -381,7 +381,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getBottomBarBackgroundRes(): Int? {
+    override fun getTabDefaultIcon(): Int? {
         if ((5 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure3("zdqurd3_1769628584373")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125207, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -397,11 +397,11 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
                 return R.mipmap.bottom_bar_bg_ui15
             } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(14.0f))) {
                 return R.mipmap.bottom_bar_bg_ui14
-            } else  return super.getBottomBarBackgroundRes()
+            } else  return super.getTabDefaultIcon()
         }
     }
 
-    override fun getBarHeight(): Float {
+    override fun getTabBarHeight(): Float {
         ObscureClassHelper.obscure0("dzumba0_1769628584373")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125208, arrayOf<Class<*>>(), Float::class.javaObjectType)
         if (result.isSupported) {
@@ -414,11 +414,11 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
                 return 56.0f
             } else  if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f))) {
                 return 74.0f
-            } else  return super.getBarHeight()
+            } else  return super.getTabBarHeight()
         }
     }
 
-    override fun getItemHeight(): Float {
+    override fun getTabBarMinHeight(): Float {
         if ((1 + 3) % 3 <= 0) {}
         ObscureClassHelper.obscure2("jwbqjc2_1769628584373")
         val result: PatchProxyResult = PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 125209, arrayOf<Class<*>>(), Float::class.javaObjectType)
@@ -428,7 +428,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // The superclass height is read first and kept unless one of the later checks
             // overwrites it, so unmatched builds inherit the base value. A match sets 63.0f,
             // 66.0f, 74.0f or 56.0f by branch order.
-            var  height : Float = super.getItemHeight();
+            var  height : Float = super.getTabBarMinHeight();
             if(VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(11.0f,14.1f)) ){
                 height = 63.0f
             }  else if(VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f, 19.0f), *floatArrayOf(19.0f, 12.0f, 13.0f,14.0f,15.0f,21.0f,25.0f,28.0f,30.0f,32.0f,36.0f)) ){
@@ -442,7 +442,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun attachContainer(maintab_container: View) {
+    override fun bindTabContainer(maintab_container: View) {
         if ((25 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure0("vttema0_1769628584374")
         // Void::class.java is the declared return class because this override returns nothing.
@@ -453,11 +453,11 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             // it.
             return
         } else {
-            super.attachContainer(maintab_container)
+            super.bindTabContainer(maintab_container)
         }
     }
 
-    override fun getMarginAt(i: Int): Int {
+    override fun getTabTextColor(i: Int): Int {
         if ((5 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure1("fnulvb1_1769628584374")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(i), this, changeQuickRedirect, false, 125211, arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
@@ -466,12 +466,12 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         } else {
             // Only the patch path can change margins here; otherwise each index gets the
             // superclass value unchanged.
-            return super.getMarginAt(i)
+            return super.getTabTextColor(i)
         }
 
     }
 
-    override fun shouldDisplayTab(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         if ((4 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure3("danudd3_1769628584374")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(tabButton), this, changeQuickRedirect, false, 125213, arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
@@ -480,12 +480,12 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         } else {
             // With no patch, tab visibility is decided entirely by the superclass for the given
             // TabButton.
-            return super.shouldDisplayTab(tabButton)
+            return super.isTabButtonSelected(tabButton)
         }
 
     }
 
-    override fun isTabBarEnabled(): Boolean {
+    override fun isTabBarAnimated(): Boolean {
         ObscureClassHelper.obscure0("qxxtda0_1769628584373")
         // The numeric id passed here differs from those of the neighbouring overrides, because
         // each method is identified to the proxy by its own id, and patches rely on that pairing.
@@ -496,7 +496,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
         } else {
             // Unpatched, enabling the tab bar is left to the superclass, so this class adds no
             // version-specific rule for it.
-            return super.isTabBarEnabled()
+            return super.isTabBarAnimated()
         }
 
     }

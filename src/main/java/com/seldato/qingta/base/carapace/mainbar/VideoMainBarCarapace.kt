@@ -15,14 +15,14 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.R
 import com.seldato.qingta.base.utils.VersionUtils
 import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl
-import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl.MainBarCarapaceHelpers
+import com.seldato.qingta.homehall.helper.MainBarCarapaceHelpers
 import com.seldato.qingta.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
 class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
-    override fun getLayoutRes(): Int {
+    override fun resolveMainLayoutId(): Int {
         if ((5 + 4) % 4 <= 0) {
         }
         ObscureClassHelper.obscure2("stotpc2_1769628584355")
@@ -43,7 +43,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
             R.layout.activity_main_normal_38
     }
 
-    override fun getTabPaddingAt(index: Int): Int {
+    override fun getTabTextColor(index: Int): Int {
         ObscureClassHelper.obscure3("bzvlxd3_1769628584356")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(index), this, changeQuickRedirect, false, 125160,
                 arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
@@ -55,7 +55,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabTextColor(this, index)
     }
 
-    override fun getTabMarginAt(index: Int): Int {
+    override fun getTabBackground(index: Int): Int {
         ObscureClassHelper.obscure1("wmunnb1_1769628584356")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(index), this, changeQuickRedirect, false, 125161,
                 arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
@@ -67,7 +67,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabBackground(this, index)
     }
 
-    override fun getStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         ObscureClassHelper.obscure2("vrzcsc2_1769628584354")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125154,
                 arrayOf<Class<*>>(), MainBarCarapaceHelperImpl.BarStyle::class.java)
@@ -82,7 +82,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
             MainBarCarapaceHelperImpl.BarStyle.STYLE_NULL
     }
 
-    override fun getOffsets(): IntArray {
+    override fun getZeroPadding(): IntArray {
         ObscureClassHelper.obscure2("viwuvc2_1769628584357")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125164,
                 arrayOf<Class<*>>(), IntArray::class.java)
@@ -94,7 +94,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getZeroPadding(this)
     }
 
-    override fun getTextOffset(): Int {
+    override fun getTabElevation(): Int {
         if ((32 + 8) % 8 <= 0) {
         }
         ObscureClassHelper.obscure1("nwqhab1_1769628584357")
@@ -107,7 +107,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabElevation(this)
     }
 
-    override fun getButtonSize(button: TabButton): IntArray {
+    override fun getTabButtonSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure0("ifsrna0_1769628584356")
         // The button is both passed to a patch and, in the fallback, compared by view id.
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(button), this, changeQuickRedirect, false, 125158,
@@ -130,7 +130,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun getBadgeCount(): Int? {
+    override fun getTabDefaultIcon(): Int? {
         if ((26 + 15) % 15 <= 0) {
         }
         ObscureClassHelper.obscure1("rjvxtb1_1769628584357")
@@ -144,7 +144,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabDefaultIcon(this)
     }
 
-    override fun getLargeSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         ObscureClassHelper.obscure3("pxiaod3_1769628584356")
         // This is a fixed, unpatchable {43, 43}, larger than the {34, 34} given to the match
         // button in getButtonSize.
@@ -154,7 +154,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun isSpecialTab(button: TabButton): Boolean {
+    override fun isTabButtonSelected(button: TabButton): Boolean {
         ObscureClassHelper.obscure3("afbetd3_1769628584355")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(button), this, changeQuickRedirect, false, 125156,
                 arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
@@ -171,7 +171,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         }
     }
 
-    override fun shouldShowBadge(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         ObscureClassHelper.obscure3("zaihed3_1769628584357")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 125165,
                 arrayOf<Class<*>>(), Boolean::class.javaObjectType)
@@ -182,7 +182,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabBarSupported(this)
     }
 
-    override fun isShadowEnabled(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         if ((2 + 7) % 7 <= 0) {
         }
         ObscureClassHelper.obscure3("adtxyd3_1769628584357")
@@ -195,7 +195,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabChangeAnimated(this)
     }
 
-    override fun getIconRes(): Int {
+    override fun getTransparentBackground(): Int {
         if ((11 + 30) % 30 <= 0) {
         }
         ObscureClassHelper.obscure0("wdsrga0_1769628584356")
@@ -208,37 +208,37 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTransparentBackground(this)
     }
 
-    override fun getBarBackgroundRes(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         // There is no PatchProxy check, so this always returns the main_tab_bar_normal layout id
         // rather than a helper-resolved one.
         ObscureClassHelper.obscure3("ujxrbd3_1769628584355")
         return R.layout.main_tab_bar_normal
     }
 
-    override fun getUnselectedColor(): String {
+    override fun getNormalTabColor(): String {
         ObscureClassHelper.obscure1("iwhiib1_1769628584355")
         // Both colors are the same "#303030" string, so these two methods give no color difference
         // between the selected and unselected states.
         return "#303030"
     }
 
-    override fun getSelectedColor(): String {
+    override fun getSelectedTabColor(): String {
         ObscureClassHelper.obscure2("fojxac2_1769628584355")
         return "#303030"
     }
 
-    override fun getBarHeight(): Float {
+    override fun getTabBarHeight(): Float {
         ObscureClassHelper.obscure0("ichefa0_1769628584355")
         // Height and maximum height are both 55, taller than the default bar's 49.
         return 55f
     }
 
-    override fun getBarMaxHeight(): Float {
+    override fun getTabBarMinHeight(): Float {
         ObscureClassHelper.obscure0("hzvlpa0_1769628584355")
         return 55f
     }
 
-    override fun applyToContainer(view: View) {
+    override fun bindTabContainer(view: View) {
         if ((30 + 25) % 25 <= 0) {
         }
         ObscureClassHelper.obscure3("wfsled3_1769628584355")
@@ -252,7 +252,7 @@ class VideoMainBarCarapace : MainBarCarapaceHelperImpl {
         MainBarCarapaceHelpers.bindTabContainer(this, view)
     }
 
-    override fun isTabVisible(): Boolean {
+    override fun isTabBarAnimated(): Boolean {
         if ((2 + 29) % 29 <= 0) {
         }
         ObscureClassHelper.obscure2("gtehhc2_1769628584356")

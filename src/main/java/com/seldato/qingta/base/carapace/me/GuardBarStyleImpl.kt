@@ -14,26 +14,26 @@ import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
 internal class GuardBarStyleImpl : MeCarapaceHelperImpl.GuardBarStyle {
     override fun createGuardView(activity: Activity): View {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.createGuardView(
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.createGuardView(
             this,
             activity
         )
     }
 
     override fun getGuardPadding(): IntArray {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.getGuardPadding(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardPadding(this)
     }
 
     override fun getGuardBackgroundRes(): Int {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.getGuardBackgroundRes(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardBackgroundRes(this)
     }
 
     override fun isGuardClickable(): Boolean {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.isGuardClickable(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.isGuardClickable(this)
     }
 
     override fun getGuardIconUrl(): String {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.getGuardIconUrl(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardIconUrl(this)
     }
 
     /**
@@ -48,15 +48,15 @@ internal class GuardBarStyleImpl : MeCarapaceHelperImpl.GuardBarStyle {
     }
 
     override fun getGuardLink(): String {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.getGuardLink(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardLink(this)
     }
 
     override fun getGuardLabel(): String {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.getGuardLabel(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardLabel(this)
     }
 
     override fun getGuardSubLabel(): String {
-        return MeCarapaceHelperImpl.GuardBarStyle.GuardSpecCompactHelper.getGuardSubLabel(this)
+        return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardSubLabel(this)
     }
 
     override fun isGuardVisible(): Boolean {

@@ -22,7 +22,7 @@ class MeCarapaceListConfig : MeCarapaceHelperImpl.StyleConfig {
     /**
      * Empty body, so item views stay as the helper builds them.
      */
-    override fun onItemViewCreated(view: View) {
+    override fun bindView(view: View) {
 
     }
 }

@@ -9,7 +9,7 @@ import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 // Members not overridden here use the interface defaults
 class MeCarapaceTextConfig : MeCarapaceHelperImpl.BackgroundSpec {
 
-    override fun onBackgroundViewCreated(view: View) {
+    override fun applyTransparentBackground(view: View) {
 
     }
 }

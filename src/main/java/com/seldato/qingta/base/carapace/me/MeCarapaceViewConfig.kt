@@ -7,17 +7,17 @@ package com.seldato.qingta.base.carapace.me
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
 // Members not overridden here use the interface defaults
-class MeCarapaceViewConfig : MeCarapaceHelperImpl.GuardItem {
+class MeCarapaceViewConfig : com.seldato.qingta.homehall.helper.GuardItem {
 
-    override fun getGuardDefaultColor(): String {
+    override fun getGuardTextColor(): String {
         return "#909090"
     }
 
-    override fun getGuardSelectedColor(): String {
+    override fun getGuardTitleColor(): String {
         return "#303030"
     }
 
-    override fun isGuardEnabled(): Boolean {
+    override fun isGuardVisible(): Boolean {
         return false
     }
 }

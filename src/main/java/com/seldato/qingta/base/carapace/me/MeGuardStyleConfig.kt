@@ -6,17 +6,17 @@ package com.seldato.qingta.base.carapace.me
 
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
-class MeGuardStyleConfig : MeCarapaceHelperImpl.GuardItem {
+class MeGuardStyleConfig : com.seldato.qingta.homehall.helper.GuardItem {
 
     public override fun isGuardVisible(): Boolean {
         return false
     }
 
-    public override fun getSubTextColor(): String {
+    public override fun getGuardTextColor(): String {
         return "#909090"
     }
 
-    public override fun getTextColor(): String {
+    public override fun getGuardTitleColor(): String {
         return "#303030"
     }
 }

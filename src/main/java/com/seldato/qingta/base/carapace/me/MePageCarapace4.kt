@@ -86,11 +86,11 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return true
     }
 
-    public override fun getGuardItem(): MeCarapaceHelperImpl.GuardItem {
+    public override fun getGuardItem(): com.seldato.qingta.homehall.helper.GuardItem {
         return MeGuardStyleConfig()
     }
 
-    public override fun getTextDefaults(): MeCarapaceHelperImpl.TextDefaults {
+    public override fun getTextDefaults(): MeCarapaceHelperImpl.BackgroundSpec {
         return MeTextStyleConfig()
     }
 

@@ -6,8 +6,8 @@ package com.seldato.qingta.base.carapace.me
 import android.view.View
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
-class MeTextStyleConfig : MeCarapaceHelperImpl.TextDefaults {
+class MeTextStyleConfig : MeCarapaceHelperImpl.BackgroundSpec {
 
-    public override fun bindView(view: View?) {
+    public override fun applyTransparentBackground(view: View?) {
     }
 }

@@ -17,11 +17,11 @@ import torviNor.util.DisplayUtils
 
 internal class TitleTextStyle : MeCarapaceHelperImpl.BackgroundItem {
     override fun isBackgroundVisible(): Boolean {
-        return MeCarapaceHelperImpl.BackgroundItem.BackgroundItemHelper.isBackgroundVisible(this)
+        return com.seldato.qingta.homehall.helper.BackgroundItemHelper.isBackgroundVisible(this)
     }
 
     override fun isBackgroundDisabled(): Boolean {
-        return MeCarapaceHelperImpl.BackgroundItem.BackgroundItemHelper.isBackgroundDisabled(this)
+        return com.seldato.qingta.homehall.helper.BackgroundItemHelper.isBackgroundDisabled(this)
     }
 
     override fun getTopMargin(): Int {

@@ -23,11 +23,11 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
     override fun getBackgroundRes() = R.drawable.shape_ffffff_r_20
 
     override fun getUserAccentColor(): String {
-        return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.getUserAccentColor(this)
+        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserAccentColor(this)
     }
 
     override fun getUserSecondaryColor(): String {
-        return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.getUserSecondaryColor(this)
+        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserSecondaryColor(this)
     }
 
     /**
@@ -35,15 +35,15 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
      * of its own.
      */
     override fun bindUserId(userId: TextView, entity: UserInfoDetailEntity) {
-        MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.bindUserId(this,userId, entity)
+        com.seldato.qingta.homehall.helper.UserIdBinder.bindUserId(this,userId, entity)
     }
 
     override fun getUserDefaultIndex(): Int {
-        return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.getUserDefaultIndex(this)
+        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserDefaultIndex(this)
     }
 
     override fun bindUserContainer(meUserContainer: ViewGroup) {
-        MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.bindUserContainer(this, meUserContainer)
+        com.seldato.qingta.homehall.helper.UserIdBinder.bindUserContainer(this, meUserContainer)
     }
 
     /**
@@ -52,15 +52,15 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
     override fun getIconStyle() = MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_1
 
     override fun getUserIdColor(): String {
-        return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.getUserIdColor(this)
+        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserIdColor(this)
     }
 
     override fun getUserBadgeCount(): Int {
-        return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.getUserBadgeCount(this)
+        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserBadgeCount(this)
     }
 
     override fun isUserVerified(): Boolean {
-        return MeCarapaceHelperImpl.UserContainerConfig.UserIdBinder.isUserVerified(this)
+        return com.seldato.qingta.homehall.helper.UserIdBinder.isUserVerified(this)
     }
 
     /**

@@ -133,6 +133,16 @@ public class LoadMoreRecyclerView extends RecyclerView {
         loadMoreFailed();
     }
 
+    /** Allows loading again, as after a refresh. */
+    public void resumeLoadMore() {
+        hideFooter();
+    }
+
+    /** The current load is over. */
+    public void stopLoadMore() {
+        finishLoadMore();
+    }
+
     /** Hides the footer and allows loading again. */
     public void hideFooter() {
         footerVisible = false;

@@ -184,6 +184,11 @@ public class ChatPortraitView extends ChatBasePortraitView {
         updateAvatarFrame(frame, -1);
     }
 
+    /** Same as updateAvatarFrame: the frame with the portrait rounded to radius dp (-1 for none). */
+    public void setAvatarFrame(UserInfoDetailEntity.AvatarFrame frame, int radius) {
+        updateAvatarFrame(frame, radius);
+    }
+
     public void updateAvatarFrame(UserInfoDetailEntity.AvatarFrame frame, int radius) {
         String frameUrl;
         String frameSvgaUrl;

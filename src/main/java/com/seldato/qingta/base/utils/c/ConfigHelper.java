@@ -15,6 +15,10 @@ public class ConfigHelper {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
+    public static boolean hasPermission(Context context) {
+        return isNotificationEnabled(context);
+    }
+
     public static boolean isPushEnabled(Context context) {
         return isNotificationEnabled(context);
     }

@@ -33,11 +33,20 @@ public abstract class BasePermissionHandler<T> implements PermissionChecker {
         if (result.isSupported) {
             return (String) result.result;
         }
+        String rationale = getRationale();
+        if (rationale != null) {
+            return rationale;
+        }
         String[] permissions = getPermissions();
         if (permissions != null && permissions.length == 1) {
             return PermissionTips.identity(PermissionTips.getPermissionDescription(permissions[0]));
         }
         return PermissionTips.identity("在权限中开启对应权限后，才可以正常使用哟");
+    }
+
+    /** A handler's own explanation of why it asks; null gives the text built from the permissions. */
+    public String getRationale() {
+        return null;
     }
 
     @CallSuper

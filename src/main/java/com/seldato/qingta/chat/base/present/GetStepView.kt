@@ -1,11 +1,11 @@
 /*
- * Extends closeMember with callbacks for step info, one of which also receives an Intent.
+ * Extends ContextProvider with callbacks for step info, one of which also receives an Intent.
  */
 package com.seldato.qingta.chat.base.present
 
 import com.seldato.qingta.base.viewmodel.GetStepReqBean
 
-interface GetStepView:closeMember {
+interface GetStepView : ContextProvider {
     fun onInfoReceived(data: GetStepReqBean.StepInfo)
-    fun onStepIntent(data: GetStepReqBean.StepInfo, intent: android.content.Intent)
+    fun onStepIntent(data: GetStepReqBean.StepInfo?, intent: android.content.Intent)
 }

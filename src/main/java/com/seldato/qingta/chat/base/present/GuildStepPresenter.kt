@@ -147,7 +147,7 @@ class GuildStepPresenter(k1: GetStepView?) : PresenterRef(k1) {
         if (subscriptions == null) {
             subscriptions = CompositeSubscription()
         }
-        subscriptions?.a(j1)
+        subscriptions?.add(j1)
 
     }
 
@@ -424,7 +424,7 @@ class GuildStepPresenter(k1: GetStepView?) : PresenterRef(k1) {
         // is_real_cert is put as an extra only when the user's value is not 1; when it is 1 the
         // intent carries no extra.
         if (is_real_cert != 1) {
-            intent = Intent(presenter?.context3, GuildRealCertificationActivity::class.java)
+            intent = Intent(presenter?.getContext3(), GuildRealCertificationActivity::class.java)
             intent.putExtra("is_real_cert", is_real_cert)
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

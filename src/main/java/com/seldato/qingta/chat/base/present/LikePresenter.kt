@@ -45,9 +45,9 @@ class LikePresenter(view: LikeCountView?) {
             // from the chain is kept, so the presenter has no handle with which to end it.
             if (oldLikeNum != null && msgId != null) {
                 IMBaseViewModel.imLikeRequest(oldLikeNum, msgId, needDecrement)
-                    .b(LikeSuccessAction(this, oldLikeNum, msgId))
-                    .a(LikeErrorAction(this))
-                    .b(DefaultSubscriber("uploadLike"))
+                    .doOnNext(LikeSuccessAction(this, oldLikeNum, msgId))
+                    .doOnError(LikeErrorAction(this))
+                    .subscribe(DefaultSubscriber("uploadLike"))
             }
         }
     }

@@ -49,6 +49,9 @@ class PrivilegePresenter(private val presenterView: PrivilegeView2?) : Presenter
         }
     }
 
+    /** The screen is going away: drops the view and cancels the pending requests. */
+    fun destroy() = clear()
+
     fun loadPrivilege() {
         if ((22 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure3("hiwyvd3_1769628584904")

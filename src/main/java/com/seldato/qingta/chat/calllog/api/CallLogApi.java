@@ -67,20 +67,20 @@ public class CallLogApi {
      *
      * @param next_id 下一页ID
      */
-    public static Observable<GenericResponser<CallLogEntity>> fetchCallLogs(int next_id) {
+    public static rx.c_2<GenericResponser<CallLogEntity>> fetchCallLogs(int next_id) {
         ObscureClassHelper.obscure1("janhmb1_1769628588586");
         // The int is boxed because the proxy takes an Object array. When result.isSupported is
         // true, the patched Observable is returned and no request is built.
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(next_id)}, null, changeQuickRedirect, true, 68721,
                 new Class[]{Integer.class}, Observable.class);
         if (result.isSupported) {
-            return (Observable) result.result;
+            return rx.c_2.wrap((Observable) result.result);
         }
         CallLogParam param = new CallLogParam();
         param.next_id = next_id;
         // The response is parsed into CallLogEntity. Nothing runs until the returned Observable is
         // subscribed.
-        return createCallLogHttpClient(getAppContext()).execute(param, new GenericResponser<>(CallLogEntity.class), null, (byte) 0);
+        return rx.c_2.wrap(createCallLogHttpClient(getAppContext()).execute(param, new GenericResponser<>(CallLogEntity.class), null, (byte) 0));
     }
 
     /**

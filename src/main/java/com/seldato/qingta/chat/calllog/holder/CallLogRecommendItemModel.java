@@ -120,7 +120,7 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
                     Color.parseColor("#6CCEFF"), Color.parseColor("#39B0FF")));
         } else {
             holder.onlineStatusView.setText("在线");
-            holder.onlineStatusView.setBackground(ShapeDrawableFactory.getShapeDrawable(DimensionUtils.dp2px(AppContext.getContext(), 8),
+            holder.onlineStatusView.setBackground(ShapeDrawableFactory.createSolidRoundRect(DimensionUtils.dp2px(AppContext.getContext(), 8),
                     Color.parseColor("#00E683")));
         }
 

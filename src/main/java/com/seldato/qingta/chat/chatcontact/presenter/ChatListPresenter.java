@@ -42,12 +42,12 @@ public class ChatListPresenter {
             return;
         }
         Observable<ChatListEntity> listObservable = IMFeedNotifyManager.getInstance().getChatListEntrance();
-        listObservable = listObservable.b(rx.e.a_2.d());
-        listObservable = listObservable.a(AndroidSchedulers.mainThread());
+        listObservable = listObservable.subscribeOn(rx.e.a_2.d());
+        listObservable = listObservable.observeOn(AndroidSchedulers.mainThread());
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(listObservable.b(new Subscriber<ChatListEntity>() {
+        subscriptions.add(listObservable.subscribe(new Subscriber<ChatListEntity>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Completion and errors end the stream without touching the view.

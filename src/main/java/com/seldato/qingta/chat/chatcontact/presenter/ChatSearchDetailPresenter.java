@@ -142,7 +142,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
         }).d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
             @Override
             public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
-                return filterSearchResults(models);
+                return rx.c_2.wrap(filterSearchResults(models));
             }
         }).a(rx.a.b.a_2.a()).b(new rx.b.b<List<ChatSearchMessageModel>>() {
             @Override

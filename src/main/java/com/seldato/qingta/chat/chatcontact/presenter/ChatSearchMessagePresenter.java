@@ -120,7 +120,7 @@ public class ChatSearchMessagePresenter extends ChatSearchHelper{
         }).d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
             @Override
             public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
-                return filterSearchResults(models);
+                return rx.c_2.wrap(filterSearchResults(models));
             }
         }).a(rx.a.b.a_2.a()).b(new rx.b.b<List<ChatSearchMessageModel>>() {
             @Override

@@ -89,7 +89,7 @@ public class IMChatQuickListPresenter2 {
         if (this.subscriptions == null) {
             this.subscriptions = new CompositeSubscription();
         }
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void pause() {
@@ -160,7 +160,7 @@ public class IMChatQuickListPresenter2 {
             return;
         }
         if (delEvent.type == 1) {
-            List<IMChatCommonEntity> data = this.view.getListAdapter().getItems();
+            List<IMChatCommonEntity> data = this.view.getChatListAdapter().getItems();
             if (!CollectionUtils.isNullOrEmpty(data)) {
                 for (IMChatCommonEntity entity : data) {
                     if (entity.getContact_type() == 0 || entity.getContact_type() == 2) {
@@ -196,8 +196,8 @@ public class IMChatQuickListPresenter2 {
         // converted list to the view. ChatIMScheduler.INSTANCE is passed to the chain before the
         // mapping step, and AndroidSchedulers.mainThread() after it.
         Subscription subscription = Observable.just("")
-                .b(ChatIMScheduler.INSTANCE)
-                .e(new Func1<String, List<IMChatCommonEntity>>() {
+                .subscribeOn(ChatIMScheduler.INSTANCE)
+                .map(new Func1<String, List<IMChatCommonEntity>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -210,8 +210,8 @@ public class IMChatQuickListPresenter2 {
                         }
                         return IMChatStatisticsManager.toCommonEntities(IMChatStatisticsManager.getInstance().getStrangerContacts());
                     }
-                }).a(AndroidSchedulers.mainThread())
-                .b(new Action1<List<IMChatCommonEntity>>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Action1<List<IMChatCommonEntity>>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -228,7 +228,7 @@ public class IMChatQuickListPresenter2 {
                         IKLog.i("IMChatQuickListPresenter", imChatCommonEntities.size());
                     }
                 })
-                .b(new DefaultSubscriber<>(""));
+                .subscribe(new DefaultSubscriber<>(""));
         // The subscription is handed to IMChatDataManager and also kept here, so stop or a
         // peer-data event can end it.
         IMChatDataManager.getInstance().addSubscription(subscription);
@@ -245,7 +245,7 @@ public class IMChatQuickListPresenter2 {
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();
         }
-        subscriptions.a(loadSubscription);
+        subscriptions.add(loadSubscription);
     }
 
     /**

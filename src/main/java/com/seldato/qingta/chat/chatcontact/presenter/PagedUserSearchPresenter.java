@@ -127,7 +127,7 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
                     return (List<ChatSearchUserModel>) result.result;
                 }
                 List<SimpleUserContactBean> contacts = ChatContactManager.getInstance()
-                        .queryUsersPage(text, pageIndex, pageSize);
+                        .queryContactsPage(text, pageIndex, pageSize);
                 List<ChatSearchUserModel> models = new ArrayList<>();
                 // A null list from the query counts as zero contacts, so the step returns an empty
                 // list instead of failing.

@@ -77,7 +77,7 @@ public class ChargePayUserItemView extends RelativeLayout {
             ContentItem item = contentItems.get(i);
             String realText = "";
 
-            if (item.highlight) {
+            if (item.highlighted) {
                 // 高亮内容左右留白
                 realText = " " + item.label + " ";
             } else {

@@ -26,11 +26,16 @@ import com.seldato.qingta.discover.widget.SpecialStyleSpan
 import com.seldato.qingta.guard.entity.GuardWallModel
 import com.seldato.qingta.login.LoginService
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
-import kotlinx.android.synthetic.main.layout_message_confession.view.*
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 
 class ChatConfessionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RelativeLayout(context, attrs, defStyleAttr), View.OnClickListener {
 
     private val type = "CONFESSION"
+    private val tv_change: TextView get() = findViewById<TextView>(R.id.tv_change)!!
+    private val simple_left: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.simple_left)!!
+    private val simple_right: SimpleDraweeView get() = findViewById<SimpleDraweeView>(R.id.simple_right)!!
+    private val name_desc: TextView get() = findViewById<TextView>(R.id.name_desc)!!
 
     init {
         // The layout must be inflated before the synthetic view references below, which resolve

@@ -65,9 +65,9 @@ public class ChatImBannerView extends FrameLayout {
 
     private void fetchBanners() {
         IMBaseViewModel.imBaseRequest(AppContext.getContext())
-                .b(new BannerResponseCallback(ChatImBannerView.this))
-                .a(new BannerErrorHandler(ChatImBannerView.this))
-                .b(new DefaultSubscriber("getIMBaseByServer"));
+                .doOnNext(new BannerResponseCallback(ChatImBannerView.this))
+                .doOnError(new BannerErrorHandler(ChatImBannerView.this))
+                .subscribe(new DefaultSubscriber("getIMBaseByServer"));
     }
 
     /**
@@ -97,7 +97,7 @@ public class ChatImBannerView extends FrameLayout {
      * input sets GONE, so the strip takes no layout space; otherwise the view is made visible
      * again, which matters if an earlier call hid it.
      */
-    final void showBanners(List<HomeRecListBean.BannerInfo> banners) {
+    final void showBanners(List<HomeRecListBean.BannerItem> banners) {
         if (banners == null || banners.size() == 0) {
             setVisibility(GONE);
             return;
@@ -105,7 +105,7 @@ public class ChatImBannerView extends FrameLayout {
         setVisibility(VISIBLE);
         List<BannerItem> result = new ArrayList();
         for (int i = 0; i < banners.size(); i++) {
-            HomeRecListBean.BannerInfo item = banners.get(i);
+            HomeRecListBean.BannerItem item = banners.get(i);
             com.seldato.qingta.base.view.chatbanner.BannerItem vItem = new com.seldato.qingta.base.view.chatbanner.BannerItem();
             vItem.imageUrl = item.pic;
             // The original BannerInfo travels as the payload so onItemClick can read its tag back.
@@ -116,7 +116,7 @@ public class ChatImBannerView extends FrameLayout {
         if (null == bannerView) {
             return;
         }
-        bannerView.setData(result, new ChatBannerView.DefaultBannerCallback() {
+        bannerView.setBannerData(result, new ChatBannerView.DefaultBannerCallback() {
             @Override
             public View createView(ViewGroup parent, int position) {
                 return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_im_chat_banner, null);
@@ -126,8 +126,8 @@ public class ChatImBannerView extends FrameLayout {
             public void onItemClick(View view, BannerItem item) {
                 Object obj = item.payload;
                 // Items whose payload is not a BannerInfo are ignored on click.
-                if (obj instanceof HomeRecListBean.BannerInfo) {
-                    HomeRecListBean.BannerInfo realItem = (HomeRecListBean.BannerInfo) obj;
+                if (obj instanceof HomeRecListBean.BannerItem) {
+                    HomeRecListBean.BannerItem realItem = (HomeRecListBean.BannerItem) obj;
                     Uri uri = RouteUtils.parseChatUri(realItem.tag);
                     // A tag whose query parameter pname is exactly "realcert" opens the real-cert
                     // flow; TextUtils.equals treats a missing parameter as no match, so every

@@ -118,8 +118,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         // cached before the countdown starts, so startCountDown can show it at once and a click
         // before the first tick still has a value.
         buoyData = data;
-        leftTimeText=formatDuration(buoyData.left_seconds);
-        leftSeconds= buoyData.left_seconds;
+        leftTimeText=formatDuration((int) buoyData.left_seconds);
+        leftSeconds= (int) buoyData.left_seconds;
         setVisibility(View.VISIBLE);
         setUIBg(data);
         setTimerBtnUiStyle(data);
@@ -129,7 +129,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         // text on its next tick.
         if (needRefreshTime) {
             sendBuoyTrack(data);
-            startCountDown(data.left_seconds);
+            startCountDown((int) data.left_seconds);
             needRefreshTime = false;
         }
     }
@@ -261,7 +261,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         timerText.setText(leftTimeText);
 
         // Ticks once per second, counting down from seconds to 0
-        mTimerSubscribe = Observable.a(0L, 1L, TimeUnit.SECONDS)
+        mTimerSubscribe = rx.c_2.a(0L, 1L, TimeUnit.SECONDS)
                 .b(seconds + 1)
                 .e(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;

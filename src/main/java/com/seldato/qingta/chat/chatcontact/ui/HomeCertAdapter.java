@@ -85,7 +85,7 @@ public class HomeCertAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(v -> onItemClick(position, v));
     }
 
-    private void onItemClick(int position, View v) {
+    void onItemClick(int position, View v) {
         ObscureClassHelper.obscure3("");
 
         if (PatchProxy.proxy(new Object[]{new Integer(position), v}, this, changeQuickRedirect, false, 67669, new Class[]{Integer.class, View.class}, Void.class).isSupported)

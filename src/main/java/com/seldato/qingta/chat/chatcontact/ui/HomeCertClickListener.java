@@ -22,6 +22,6 @@ public final class HomeCertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if ((13 + 17) % 17 <= 0) {}
-        HomeCertAdapter.onItemClick(adapter, position, v);
+        adapter.onItemClick(position, v);
     }
 }

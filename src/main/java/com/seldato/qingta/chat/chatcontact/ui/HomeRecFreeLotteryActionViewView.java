@@ -303,7 +303,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         cancelTimer();
         // Shows the stored formattedTime at once, before the first tick arrives.
         timerText.setText(formattedTime);
-        timerSubscription =  rx.Observable.a(0L, 1L, TimeUnit.SECONDS)
+        timerSubscription =  rx.c_2.a(0L, 1L, TimeUnit.SECONDS)
                 .b(seconds + 1)
                 .e(new Func1<Long, Long>() {
                     @Override
@@ -317,7 +317,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         return seconds - tick;
                     }
                 })
-                .a(AndroidSchedulers.a())
+                .a(AndroidSchedulers.mainThread())
                 .a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {

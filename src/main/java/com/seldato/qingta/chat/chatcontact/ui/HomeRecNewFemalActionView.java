@@ -150,7 +150,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         IKLog.e("xiaoming", "femal top action 请求接口");
         Subscription subscription = viewModel.requestFemaleActionDataDefault(context)
-                .b(new Action1<GenericResponser<GetFemalActionDataReqBean>>() {
+                .doOnNext(new Action1<GenericResponser<GetFemalActionDataReqBean>>() {
                     @Override
                     public void call(GenericResponser<GetFemalActionDataReqBean> rspInkeDefault) {
                         IKLog.e("xiaoming", "femal top action rspInkeDefault = " + rspInkeDefault.getData().toString());
@@ -175,8 +175,8 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                         }
                     }
                 })
-                .b(new DefaultSubscriber("getgetFemalActionDataByServer"));
-        compositeSubscription.a(subscription);
+                .subscribe(new DefaultSubscriber("getgetFemalActionDataByServer"));
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -340,7 +340,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
      */
     public void unsubscribeRequests() {
         if (compositeSubscription != null) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
     }
 
@@ -434,7 +434,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         }
         // This subscription is not added to compositeSubscription, so unsubscribeRequests does not
         // reach it.
-        viewModel.requestNotifyClickGetCash(context, "click").b(new Action1<GenericResponser<NotifyClickGetCashReqBean>>() {
+        viewModel.requestNotifyClickGetCash(context, "click").doOnNext(new Action1<GenericResponser<NotifyClickGetCashReqBean>>() {
                     @Override
                     public void call(GenericResponser<NotifyClickGetCashReqBean> genericResponser) {
                         if (genericResponser.parseFailed && genericResponser.getData() != null) {//通知刷新相关数据
@@ -442,7 +442,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                         }
                     }
                 })
-                .b(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
+                .subscribe(new DefaultSubscriber("getnotifyClickGeiCashByServer"));
     }
 
     /**

@@ -21,7 +21,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.R
 import com.seldato.qingta.base.ui.common.ShapeDrawableFactory
 import com.seldato.qingta.base.utils.countdown.TextViewUtils
-import com.seldato.qingta.chat.ChatView
+import com.seldato.qingta.chat.ChatContract.ChatView
 import com.seldato.qingta.chat.chatroom.entity.AIQuestionBean
 import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardMode
 import com.seldato.qingta.chat.chatroom.presenter.ChatMessagePresenter

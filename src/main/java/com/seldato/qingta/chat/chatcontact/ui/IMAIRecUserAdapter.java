@@ -107,7 +107,7 @@ public class IMAIRecUserAdapter extends RecyclerView.Adapter {
     /**
      * 列表项点击处理
      */
-    private void onItemClick(int position, View v) {
+    void onItemClick(int position, View v) {
         ObscureClassHelper.obscure1("hqfyjb1_1769628588486");
         if (PatchProxy.proxy(new Object[]{position, v}, this, changeQuickRedirect, false, 67424, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;

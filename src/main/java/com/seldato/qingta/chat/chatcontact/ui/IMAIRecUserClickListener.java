@@ -22,7 +22,7 @@ public final class IMAIRecUserClickListener implements View.OnClickListener {
      * Plain relay with no checks, so the adapter receives exactly the captured values.
      */
     public static void dispatchClick(IMAIRecUserAdapter adapter, int position, View v) {
-        IMAIRecUserAdapter.onItemClick(adapter, position, v);
+        adapter.onItemClick(position, v);
     }
 
     @Override

@@ -313,7 +313,7 @@ public class IMChatFriendListView
             }
 
             @Override
-            public void onIdle() {
+            public void onScrollStarted() {
             }
         });
 
@@ -507,7 +507,7 @@ public class IMChatFriendListView
 
             scheduleRefresh();
             // Ends any load-more spinner started by the scroll manager.
-            loadMoreView.hideLoading();
+            loadMoreView.showComplete();
         }
     }
 
@@ -548,7 +548,7 @@ public class IMChatFriendListView
         reloadContacts();
     }
 
-    private void reloadContacts() {
+    public void reloadContacts() {
         // The resulting subscription is bound to IMChatDataManager and also kept in subscriptions,
         // so a ReleaseEvent cancels it.
         Subscription subscription = rx.c_2.a("")
@@ -728,6 +728,21 @@ public class IMChatFriendListView
 
     Handler postHandler = new Handler();
 
+    /** Set when a row opens a chat; clickRunnable clears it again. */
+    protected boolean itemClicked;
+    protected boolean popupDismissed;
+    final Runnable clickRunnable = () -> itemClicked = false;
+
+    /** Redraws the rows on screen whenever the list comes to rest. */
+    final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                refreshVisibleItems();
+            }
+        }
+    };
+
     @Override
     public void onItemClick(final View view, final IMChatCommonEntity item, final int position, int eventType) {
         // Any pending clickRunnable is cancelled before the chat opens, and itemClicked marks that
@@ -866,7 +881,7 @@ public class IMChatFriendListView
 
     public void onEventMainThread(ChatStatEvent statEvent) {
         // Statistics events for other contact categories are ignored.
-        if (statEvent.type == IMChatStatisticsManager.ContactCategory.FRIEND) {
+        if (statEvent.type == IMChatStatisticsManager.StatType.FRIEND) {
             handleLoadEvent(statEvent);
         }
     }

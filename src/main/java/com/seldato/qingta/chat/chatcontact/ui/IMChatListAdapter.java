@@ -36,6 +36,9 @@ public class IMChatListAdapter extends BaseRecyclerAdapter<IMChatCommonEntity> {
      */
     public static final int LIST_STRANGER = 3;
 
+    /** Rows whose contact carries a marked message, by item index (headers not counted). */
+    public final java.util.HashMap<Integer, IMChatCommonEntity> markedItems = new java.util.HashMap<>();
+
     private static final int TYPE_HEADER_BASE = 100000;
     private static final int TYPE_FOOTER_BASE = 200000;
     private static final int TYPE_COMMON = 1;

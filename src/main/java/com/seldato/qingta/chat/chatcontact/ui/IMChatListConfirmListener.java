@@ -18,7 +18,7 @@ public final class IMChatListConfirmListener implements IMChatListConfirmDialog.
     }
 
     public static void dispatchConfirm(IMChatListView view, Dialog dialog, Object bundle) {
-        IMChatListView.onConfirmDialogClick(view, dialog, bundle);
+        view.showClearMessageDialog(dialog, bundle);
     }
 
     @Override

@@ -444,7 +444,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
         // getContext().
         IMTaskDialogDialog dialog = new IMTaskDialogDialog(hostContext);
         dialog.setConfig(config);
-        dialog.showDialog();
+        dialog.showFullScreen();
     }
 
     /**
@@ -489,7 +489,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
     public void refreshVisibleItems() {
         // Safe before registerListeners because the helper is null until then.
         if (listHelper != null) {
-            listHelper.checkVisibleItems();
+            listHelper.refresh();
         }
     }
 
@@ -594,7 +594,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
             @Override
             public void loadMore() {
                 // The footer spinner started here is stopped at the end of updateDatas.
-                loadMoreView.startLoading();
+                loadMoreView.showLoading();
                 chatPresenter.release();
             }
 
@@ -974,7 +974,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
             refreshTopFun();
             // Stops the footer spinner that the load-more trigger started, whatever data came
             // back.
-            loadMoreView.stopLoading();
+            loadMoreView.showComplete();
         }
     }
 
@@ -1192,7 +1192,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
         public void run() {
             // Skips silently if the view was never set up.
             if (listHelper != null) {
-                listHelper.checkVisibleItems();
+                listHelper.refresh();
             }
         }
     };
@@ -1258,7 +1258,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
 
             // Header order is the order of the addHeaderView calls below, which fixes the header
             // count added to every row index.
-            if (VersionUtils.isVersionMatched("36.1", new float[]{13.2F},
+            if (VersionUtils.matchesVersion("36.1", new float[]{13.2F},
                     new float[]{13.2F, 30.0F, 40.0F, 43.0F, 45.0F})) {
                 //新增Header 广告位
                 ChatImBannerView headerView = new ChatImBannerView(getContext());
@@ -1803,7 +1803,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
         dialog.show();
     }
 
-    private void showClearMessageDialog(Dialog parent, Object model) {
+    void showClearMessageDialog(Dialog parent, Object model) {
         DialogUtil.showAlert(getContext(),
                 null,
                 AppContext.getString(R.string.tip_clear_msg),
@@ -1953,6 +1953,28 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
      */
     Handler delayHandler = new Handler();
 
+    /** Set when a row opens a chat; clickRunnable clears it again. */
+    protected boolean itemClicked;
+    protected boolean avatarTapped;
+    final Runnable clickRunnable = () -> itemClicked = false;
+
+    /** Rows with a countdown are redrawn on every tick of the global countdown. */
+    interface CountdownHandler {
+        void onCountdownTick();
+    }
+
+    final CountdownHandler countdownHandler = this::refreshVisibleItems;
+
+    /** Redraws the rows on screen whenever the list comes to rest. */
+    final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                refreshVisibleItems();
+            }
+        }
+    };
+
     private void dismissGuide() {
         boolean isShowBottom = PrefStore.newBooleanStore(LoginService2.getInstance().getUid() + "IS_FINISH_SHOWED_GUILD_IN_IM_TAB_FEMAL", false).get();
         if (!isShowBottom) {
@@ -1988,7 +2010,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
 
     public void onEventMainThread(ChatStatEvent event) {
         // Only statistics for the GENERAL category, the one getChatType returns, reach this view.
-        if (event.category != IMChatStatisticsManager.ContactCategory.GENERAL) {
+        if (event.type != IMChatStatisticsManager.StatType.GENERAL) {
             return;
         }
 

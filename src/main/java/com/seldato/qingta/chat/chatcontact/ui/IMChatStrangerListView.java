@@ -198,7 +198,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListCo
             }
         });
 
-        presenter.onPause();
+        presenter.pause();
         afterInit();
     }
 

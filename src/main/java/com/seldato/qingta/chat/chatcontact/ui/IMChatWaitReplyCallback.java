@@ -1,6 +1,6 @@
 /*
  * Adapts an IMChatWaitReplyListView to RxJava's no-argument Action0: each call() hands the stored
- * view, through dispatchCall, to the static IMChatWaitReplyListView.runAction.
+ * view, through dispatchCall, to the view's prepareRefresh.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 
@@ -17,7 +17,7 @@ public final class IMChatWaitReplyCallback implements Action0 {
     }
 
     public static void dispatchCall(IMChatWaitReplyListView view) {
-        IMChatWaitReplyListView.runAction(view);
+        view.prepareRefresh();
     }
 
     @Override

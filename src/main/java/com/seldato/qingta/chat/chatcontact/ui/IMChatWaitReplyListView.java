@@ -187,7 +187,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
      * Converts with the application context, so the result does not depend on this view's context;
      * at a density of 3 that is about 132 px.
      */
-    private static int getFilterHeight() {
+    static int getFilterHeight() {
         return DimensionUtils.dp2px(AppContext.getContext(), 44.0F);
     }
 
@@ -295,7 +295,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
      * to end the refresh header and start the contact sync. Recommendations are refreshed
      * alongside.
      */
-    private void reloadContacts() {
+    public void reloadContacts() {
         contactLoader.loadChatList();
         AndroidSchedulers.mainThread().createWorker().schedule(() -> prepareRefresh(), 500L, TimeUnit.MILLISECONDS);
 
@@ -306,7 +306,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
      * The header refresh is completed before the sync starts; dataLoading stays true until setData
      * runs, and the list is invalidated 100 ms later.
      */
-    private void prepareRefresh() {
+    void prepareRefresh() {
         refreshLayout.completeRefresh();
         dataLoading = true;
         contactPresenter.startSyncChatContacts();
@@ -411,7 +411,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
                 updateEmptyTip();
             }
             scheduleRefresh();
-            loadMoreView.hideLoading();
+            loadMoreView.showComplete();
         }
 
     }
@@ -593,6 +593,20 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
      * event post their delayed chat syncs on it.
      */
     Handler delayHandler = new Handler();
+
+    /** Set when a popup of the list closed, and when a row opens a chat room. */
+    protected boolean popupDismissed;
+    protected boolean chatPresenter;
+
+    /** Redraws the rows on screen whenever the list comes to rest. */
+    final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                refreshVisibleItems();
+            }
+        }
+    };
 
     /**
      * Rows of type 6 open the delete confirm dialog. Other rows get a ChooseActionDialog whose
@@ -788,7 +802,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
         @Override
         public void run() {
             if (listScrollHelper != null) {
-                listScrollHelper.refreshVisibleItems();
+                listScrollHelper.refresh();
             }
         }
 

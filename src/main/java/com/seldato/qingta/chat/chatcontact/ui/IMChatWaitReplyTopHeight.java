@@ -1,6 +1,6 @@
 /*
  * Singleton ChatListView for the wait-reply list: getTopHeight recomputes the height via
- * IMChatWaitReplyListView.computeTopHeight on every call, holding no state of its own, and the
+ * IMChatWaitReplyListView.getFilterHeight on every call, holding no state of its own, and the
  * private constructor leaves INSTANCE as the only instance.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
@@ -17,7 +17,7 @@ public final class IMChatWaitReplyTopHeight implements ChatListView {
     }
 
     public static int dispatchTopHeight() {
-        return IMChatWaitReplyListView.computeTopHeight();
+        return IMChatWaitReplyListView.getFilterHeight();
     }
 
     @Override

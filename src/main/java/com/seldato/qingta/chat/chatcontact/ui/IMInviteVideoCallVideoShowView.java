@@ -207,7 +207,7 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         IMInviteVideoCallVideoShowView.addViewTo(surfaceContainer, videoContainer, new FrameLayout.LayoutParams(-1, -1));
         // Starts as a video-on-demand stream at volume 0, so the preview is silent. Looping and
         // the callback are set right after playback is requested.
-        this.controller.playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, content.video, 0f);
+        this.controller.startPlay(new VideoPlayer.PlayConfig(), content.video, 0f);
         this.controller.setLooping(true);
         this.controller.setCallback(playerCallback);
     }

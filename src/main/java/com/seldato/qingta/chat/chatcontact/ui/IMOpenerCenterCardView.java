@@ -91,7 +91,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
         // This card passes 1 where the question card passes 2 to the same request, and it reads
         // only the im_openers part of the reply.
         viewModel.changeMsgRequest( context, 1)
-                .b(new b<GenericResponser<ChangeMsgReqBean>>() {
+                .doOnNext(new b<GenericResponser<ChangeMsgReqBean>>() {
                     @Override
                     public void call(GenericResponser<ChangeMsgReqBean> response) {
 
@@ -105,12 +105,12 @@ public class IMOpenerCenterCardView extends RelativeLayout {
                             showOpeners(openers);
                         }
                     }
-                }).a(new b<Throwable>() {
+                }).doOnError(new b<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // 请求失败时不做处理
             }
-        }).b(new DefaultSubscriber("getChangeMsgByServer"));
+        }).subscribe(new DefaultSubscriber("getChangeMsgByServer"));
     }
 
     private void applyData(ChangeMsgReqBean.ChangeMsgData data) {

@@ -97,7 +97,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         // Passes 2 where the opener card passes 1; the reply has the same ChangeMsgReqBean type,
         // and this card reads only its question field.
         viewModel.changeMsgRequest(context, 2)
-                .b(new b<GenericResponser<ChangeMsgReqBean>>() {
+                .doOnNext(new b<GenericResponser<ChangeMsgReqBean>>() {
                     @Override
                     public void call(GenericResponser<ChangeMsgReqBean> response) {
                         // Nothing is applied unless the success flag is set and both the result
@@ -110,12 +110,12 @@ public class IMQuestionCenterCardView extends RelativeLayout {
                             showQuestions(questions);
                         }
                     }
-                }).a(new b<Throwable>() {
+                }).doOnError(new b<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // 请求失败时不做处理
             }
-        }).b(new DefaultSubscriber("getChangeMsgByServer"));
+        }).subscribe(new DefaultSubscriber("getChangeMsgByServer"));
     }
 
     private void applyData(ChangeMsgReqBean.ChangeMsgData data) {
@@ -131,7 +131,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         contentInfo = questionCenterInfo;
         // The argument must be non-null, since its question field is read directly; a null
         // argument throws NullPointerException here.
-        this.showQuestions(contentInfo.question);
+        this.showQuestions(new ArrayList<>(contentInfo.question));
     }
 
     private void setAdapter(ArrayList<QuestionBean> questions) {

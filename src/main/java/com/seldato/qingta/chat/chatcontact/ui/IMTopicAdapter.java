@@ -105,7 +105,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter{
         holder.itemView.setOnClickListener((v)-> {onTopicClick(bean,v);});
     }
 
-    private void onTopicClick(TopicListsBean bean, View v) {
+    void onTopicClick(TopicListsBean bean, View v) {
         ObscureClassHelper.obscure0("oqcbra0_1769628588522");
         //增加补丁代码 p4 begin
         if (PatchProxy.proxy(new Object[]{bean, v}, this, patchRedirect, false, 67859, new Class[]{TopicListsBean.class, View.class}, Void.class).isSupported) {

@@ -4,9 +4,9 @@
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 
-import com.seldato.qingta.base.ui.list.LoadMoreRecyclerView$OnLoadMoreListener;
+import com.seldato.qingta.base.ui.list.LoadMoreRecyclerView;
 
-public class LoadMoreAndRefreshRecyler$Builder$1 implements LoadMoreRecyclerView$OnLoadMoreListener {
+public class LoadMoreAndRefreshRecyler$Builder$1 implements LoadMoreRecyclerView.OnLoadMoreListener {
 
     final LoadMoreAndRefreshRecyler$Builder builder;
 

@@ -78,7 +78,7 @@ class MeEditView : LinearLayout {
         this.context = context
         // The version check chooses the layout. Both layouts must contain every id that bindData
         // casts, because a missing id yields null and the non-null cast then throws.
-        if (VersionUtils.isVersionInList("36.1", floatArrayOf(42.0f))){
+        if (VersionUtils.isVersionInList("36.1", *floatArrayOf(42.0f))){
             LayoutInflater.from(context).inflate(R.layout.view_meedit_ui42, this)
         }else{
             LayoutInflater.from(context).inflate(R.layout.view_meedit, this)

@@ -23,11 +23,20 @@ import com.seldato.qingta.login.LoginService2
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 import com.quavatro.ingkee.base.utils.g.PrefStore
 import com.quavatro.ingkee.tracker.Trackers
-import kotlinx.android.synthetic.main.layout_message_quick_chat.view.*
+import android.widget.TextView
+import com.facebook.drawee.view.SimpleDraweeView
 
 class MessageQuickChatView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
     : RelativeLayout(context, attrs, defStyleAttr), View.OnClickListener {
     private var unreadCount: Int? = 0
+    private val title: TextView get() = findViewById<TextView>(R.id.title)!!
+    private val desc: TextView get() = findViewById<TextView>(R.id.desc)!!
+    private val no_reply1: View? get() = findViewById<View>(R.id.no_reply1)
+    private val no_reply2: View? get() = findViewById<View>(R.id.no_reply2)
+    private val no_reply3: View? get() = findViewById<View>(R.id.no_reply3)
+    private val no_reply1_icon: SimpleDraweeView? get() = findViewById<SimpleDraweeView>(R.id.no_reply1_icon)
+    private val no_reply2_icon: SimpleDraweeView? get() = findViewById<SimpleDraweeView>(R.id.no_reply2_icon)
+    private val no_reply3_icon: SimpleDraweeView? get() = findViewById<SimpleDraweeView>(R.id.no_reply3_icon)
     private var authorFlag = false
 
     constructor(context: Context) : this(context, null, 0)

@@ -75,7 +75,7 @@ public class MyDebugAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 DialogFactory.showSubDialogWithIcon(v.getContext(), "", 0, "",
-                        "", false, new InkeSubCommonDialog.SubCommonDialogButtonListener() {
+                        "", false, new com.seldato.qingta.userinfo.widget.dialog.SubCommonDialogButtonListener() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override

@@ -63,6 +63,11 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
         // A full refresh, because there is no diff between the old and new contents.
         notifyDataSetChanged();
     }
+    /** Shows the given rows in place of the current ones. */
+    public void setItems(java.util.List<? extends MyPageVerticalListFunReqBean.Body.Item> items) {
+        replaceItems(new ArrayList<>(items));
+    }
+
     /**
      * Returns the live internal list, so any change made through it is shown only after the caller
      * notifies the adapter.

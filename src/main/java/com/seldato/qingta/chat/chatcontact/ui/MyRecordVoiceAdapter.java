@@ -152,7 +152,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
 
         // Every bind requests the same fixed image and sets it as the row background when the
         // callback fires.
-        ImageLoader.fetchBitmap(2, "https://m4a.media.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new ImageLoader.BitmapLoadCallback() {
+        ImageLoader.fetchBitmap(2, "https://m4a.media.example/m4a/MTY0NDk5ODcxMDY3NCMxNzYjcG5n.png", new com.seldato.qingta.base.utils.BitmapLoadCallback() {
 
             @Override
             public void onBitmapLoaded(int resId, Bitmap bitmap) {
@@ -250,7 +250,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
 
         // The list itself is not changed here, and a null response is ignored.
         RecordVoiceRequestModel.deleteVoice(context, data.id)
-                .b(new Action1<GenericResponser<BaseModel>>() {
+                .doOnNext(new Action1<GenericResponser<BaseModel>>() {
                     @Override
                     public void call(GenericResponser<BaseModel> responser) {
                         if (responser == null) {
@@ -261,7 +261,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
                             EventBus.a().d(new RecordDeletedEvent());
                         }
                     }
-                }).b(new DefaultSubscriber(""));
+                }).subscribe(new DefaultSubscriber(""));
 
 
     }

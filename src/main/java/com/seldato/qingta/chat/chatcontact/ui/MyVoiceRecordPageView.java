@@ -114,7 +114,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
             return;
         }
         RecordVoiceRequestModel.getVoiceList(getContext())
-                .b(new rx.b.b<GenericResponser<RecordVoiceData>>() {
+                .doOnNext(new rx.b.b<GenericResponser<RecordVoiceData>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -144,7 +144,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                         }
                     }
                 })
-                .b(new DefaultSubscriber("update voice"));
+                .subscribe(new DefaultSubscriber("update voice"));
     }
 
     private void initViews() {

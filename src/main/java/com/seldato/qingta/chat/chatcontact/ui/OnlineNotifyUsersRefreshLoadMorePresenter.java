@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import rx.Observable;
 
-public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMorePresenter<GetOnlineNotifyReqBean, GetOnlineNotifyReqBean.UserGroup> {
+public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMorePresenter<GetOnlineNotifyReqBean, GetOnlineNotifyReqBean.UserGroup, OnlineNotifyUsersItemModel> {
     // 热修复补丁重定向
     public static ChangeQuickRedirect patchRedirect;
     private TopTipListener listener;
@@ -43,7 +43,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public OnlineNotifyUsersItemModel createItemModel(GetOnlineNotifyReqBean.UserGroup dataBean) {
+    public OnlineNotifyUsersItemModel createCementModel(GetOnlineNotifyReqBean.UserGroup dataBean) {
         if ((20 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure1("yfjecb1_1769628588498");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{dataBean}, this, patchRedirect, false, 67587, new Class[]{GetOnlineNotifyReqBean.UserGroup.class}, OnlineNotifyUsersItemModel.class);
@@ -54,7 +54,7 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public ArrayList<GetOnlineNotifyReqBean.UserGroup> getDatas(GetOnlineNotifyReqBean response) {
+    public ArrayList<GetOnlineNotifyReqBean.UserGroup> extractItems(GetOnlineNotifyReqBean response) {
         if ((17 + 5) % 5 <= 0) {}
         ObscureClassHelper.obscure3("ivfped3_1769628588498");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 67588, new Class[]{GetOnlineNotifyReqBean.class}, ArrayList.class);
@@ -90,19 +90,19 @@ public class OnlineNotifyUsersRefreshLoadMorePresenter extends AbsRefreshLoadMor
     }
 
     @Override
-    public void onBeanReceived(GetOnlineNotifyReqBean bean) {
+    public void applyPageInfo(GetOnlineNotifyReqBean bean) {
         ObscureClassHelper.obscure3("gjwemd3_1769628588498");
     }
 
 
     @Override
-    public boolean hasMore(GetOnlineNotifyReqBean response) {
+    public boolean hasMorePages(GetOnlineNotifyReqBean response) {
         ObscureClassHelper.obscure2("htvwnc2_1769628588498");
         return response.data.has_more;
     }
 
     @Override
-    public int getOffset(GetOnlineNotifyReqBean response) {
+    public int parseTotalPages(GetOnlineNotifyReqBean response) {
         ObscureClassHelper.obscure1("bawvjb1_1769628588498");
         return response.data.offset;
     }

@@ -132,8 +132,8 @@ public class PayActionFlowView extends RelativeLayout {
 
         // The text is formatted before the countdown starts, because startCountdown displays
         // timeText immediately.
-        timeText = formatDuration(l.surplusTime);
-        surplusTime = actionData.surplusTime;
+        timeText = formatDuration((int) l.surplusTime);
+        surplusTime = (int) actionData.surplusTime;
 
         setVisibility(View.VISIBLE);
         loadIcon(l);
@@ -150,7 +150,7 @@ public class PayActionFlowView extends RelativeLayout {
                 // only updates timeText and surplusTime and leaves the label text unchanged.
                 if (timerReady) {
                     timerText.setTextSize(12);
-                    startCountdown(l.surplusTime);
+                    startCountdown((int) l.surplusTime);
                     timerReady = false;
                 }
             }
@@ -308,7 +308,7 @@ public class PayActionFlowView extends RelativeLayout {
         cancelTimer();
         timerText.setText(timeText);
 
-        timerSubscription = Observable.a(0, 1, TimeUnit.SECONDS)
+        timerSubscription = rx.c_2.a(0, 1, TimeUnit.SECONDS)
                 .b(seconds + 1)
                 .e(new Func1<Long, Long>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -330,7 +330,7 @@ public class PayActionFlowView extends RelativeLayout {
                         return seconds - s;
                     }
                 })
-                .a(AndroidSchedulers.a())
+                .a(AndroidSchedulers.mainThread())
                 .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -119,7 +119,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
     /**
      * 点击事件处理
      */
-    private void onItemClick(int position, View view) {
+    void onItemClick(int position, View view) {
         if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, changeQuickRedirect, false, 67617, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
         }

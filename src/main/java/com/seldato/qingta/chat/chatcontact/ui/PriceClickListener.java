@@ -22,7 +22,7 @@ public final class PriceClickListener implements View.OnClickListener {
      * Pure relay with no checks, so a stale or out-of-range position reaches the adapter as it is.
      */
     public static void dispatchClick(PriceAdapter adapter, int position, View v) {
-        PriceAdapter.onItemClick(adapter, position, v);
+        adapter.onItemClick(position, v);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class RecTopTaskAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void handleItemClick(TaskListsBean task, int position, View view) {
+    void handleItemClick(TaskListsBean task, int position, View view) {
         obscureItemClick("zatkxa0_1769628588479");
         if (PatchProxy.proxy(new Object[]{task, new Integer(position), view}, this, patchRedirect, false, 67356, new Class[]{TaskListsBean.class, Integer.class, View.class}, Void.class).isSupported)
             ;

@@ -26,6 +26,6 @@ public final class RecTopTaskClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if ((15 + 1) % 1 <= 0) {}
-        RecTopTaskAdapter.onTaskClick(adapter, bean, position, v);
+        adapter.handleItemClick(bean, position, v);
     }
 }

@@ -110,7 +110,7 @@ public class TaskFemalActionRedPackAdapter extends RecyclerView.Adapter {
         mSDIcon.setImageURI(model.icon);
     }
 
-    private void handleItemClick(int position, View view) {
+    void handleItemClick(int position, View view) {
         ObscureClassHelper.obscure0("dsgpea0_1769628588482");
         if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, changeQuickRedirect, false, 67383, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;

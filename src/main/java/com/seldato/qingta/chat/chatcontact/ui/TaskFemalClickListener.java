@@ -22,6 +22,6 @@ public final class TaskFemalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if ((32 + 27) % 27 <= 0) {}
-        TaskFemalActionRedPackAdapter.onItemClick(adapter, position, v);
+        adapter.handleItemClick(position, v);
     }
 }

@@ -24,6 +24,6 @@ public final class TopicClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if ((32 + 17) % 17 <= 0) {}
-        IMTopicAdapter.onTopicClick(adapter, bean, v);
+        adapter.onTopicClick(bean, v);
     }
 }

@@ -8,4 +8,6 @@ import com.quavatro.ingkee.base.utils.ProguardKeep;
 import java.io.Serializable;
 
 public class MessageBody implements ProguardKeep, Serializable {
+    /** Id of the message this body belongs to. */
+    public String id;
 }

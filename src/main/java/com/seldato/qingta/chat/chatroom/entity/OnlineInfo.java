@@ -16,9 +16,7 @@ public class OnlineInfo implements ProguardKeep, Serializable {
     public int is_online;
     public OnlineSourceTag online_source_tag;
 
-    public static class OnlineSourceTag implements ProguardKeep, Serializable {
-        public String content;
-        public String bg_color;
-        public String text_color;
+    /** The source tag of the contact-aid reply, as the online state carries it. */
+    public static class OnlineSourceTag extends com.seldato.qingta.chat.chatcontact.entity.IMChatContactAidEntity.SourceTag {
     }
 }

@@ -13,5 +13,6 @@ public enum KeyBoardState {
     STATE_GIFT,
     STATE_AI,
     STATE_ALL_FEATURS,
-    STATE_COMMON_WORDS
+    STATE_COMMON_WORDS,
+    STATE_MORE
 }

@@ -811,7 +811,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         // closeNum stays 0 when the conversation store has no JSON for this message or the JSON
         // lacks close_num_float.
         float closeNum = 0.0f;
-        JSONObject json = getMessageJson(IMChatManager.instance.getConversationStore(), message);
+        JSONObject json = IMChatManager.instance.getConversationStore().parseCustomData(message);
         if (json != null && hasJsonKey(json, "close_num_float")) {
             closeNum = optFloat(json, "close_num_float");
         }
@@ -1236,7 +1236,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         }
         IMChatContent iMChatContent = new IMChatContent();
         IMChatMessageImageContent iMChatMessageImageContent = new IMChatMessageImageContent();
-        int[] imageSize = ImageSizeUtils.getImageSize(uriContent.path);
+        int[] imageSize = ImageSizeUtils.getImageSize(uriContent.text);
         iMChatMessageImageContent.width = imageSize[0];
         iMChatMessageImageContent.height = imageSize[1];
         // With a null response the image content, with its empty url, is never attached, so the
@@ -1297,7 +1297,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     public void applyState(final StateForwarder stateForwarder, boolean z, boolean z2) {
         ObscureClassHelper.obscure3("bkwjtd3_1769628588779");
         if (!ChatMessageModel2.robustProxyNine(new Object[]{stateForwarder, Boolean.valueOf(z), Boolean.valueOf(z2)}, this, changeQuickRedirect, false, 71056, new Class[]{StateForwarder.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
-            chainObservable(applyAction(fetchFirstScreen(getMessageCount(), getLoginRetryCount(LoginService2.getInstance()), (z || z2) ? false : true), new rx.b.b() {
+            chainObservable(applyAction(fetchFirstScreen(getMessageCount(), LoginService2.getInstance().getUid2(), (z || z2) ? false : true), new rx.b.b() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override // rx.b.b
@@ -1356,7 +1356,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                             if (stateForwarder2 != null) {
                                 // Listeners are told only after every field above is written, and
                                 // they receive both request flags and the server timestamp.
-                                stateForwarder2.notifyDataLoaded(z, z2, iMChatMessageResult.data.timestamp);
+                                stateForwarder2.dispatchState(z, z2, iMChatMessageResult.data.timestamp);
                             }
                         }
                     }
@@ -1408,7 +1408,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         UserInfoDetailEntity profile = getProfile(loginEntity.getData());
         profile.is_vip = chatMessageData.is_vip;
         loginEntity.getData().setProfile(profile);
-        createSubscription(putPickleValue(Pickles.getDefaultPickle(), "login_status", loginEntity));
+        Pickles.getDefaultPickle().put("login_status", loginEntity).apply();
         applyString(openStore("login_profile", ""), SafeJsonUtils.toJson(loginEntity));
     }
 
@@ -2620,7 +2620,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
 
 
     public static rx.j createSubscription(rx.g listener) {
-        return listener.a();
+        return rx.j.wrap(listener.subscribe());
     }
 
 
@@ -2778,6 +2778,17 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
 
     public static rx.c_2 chainObservable(rx.c_2 input, rx.b.b action1) {
         return input.a(action1);
+    }
+
+
+    /** The first-screen request of the IM API for the peer, as seen by the signed-in user. */
+    public static rx.c_2 fetchFirstScreen(int peerId, int uid, boolean needProp) {
+        return rx.c_2.wrap(com.seldato.qingta.base.viewmodel.IMFirstScreenV2ViewModel.fetchFirstScreen(peerId, uid, needProp));
+    }
+
+    /** Runs action1 on each reply of input. */
+    public static rx.c_2 applyAction(rx.c_2 input, rx.b.b action1) {
+        return input.b(action1);
     }
 
 
@@ -3110,7 +3121,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
 
 
     public static boolean callIsSameContact(ChatMessageModel2 model, ChatContact contact) {
-        return model.isSameContact(contact);
+        return model.hasContactUser(contact);
     }
 
 
@@ -3143,7 +3154,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Invokes handleResponseError on the model with the response as given.
      */
     public static void callHandleResponseError(ChatMessageModel2 model, GenericResponser response) {
-        model.handleResponseError(response);
+        model.handleSendFailure(response);
     }
 
 
@@ -3211,7 +3222,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     public static rx.c_2 callSendV2MessageWithExtras(ChatMessageModel2 model, V2TIMMessage message, String content,
             int type, int matchType, long matchId, int city, int age, String name,
             ChatContract.MessageCallback callBack) {
-        return model.sendV2MessageWithExtras(message, content, type, matchType, matchId, city, age, name, callBack);
+        return model.sendChatMessage(message, content, type, matchType, matchId, city, age, name, callBack);
     }
 
 
@@ -3415,7 +3426,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      */
     public static rx.c_2 callSendV2Message(ChatMessageModel2 model, V2TIMMessage message, String content, int type,
             int matchType, long matchId, int city, ChatContract.MessageCallback callBack) {
-        return model.sendV2Message(message, content, type, matchType, matchId, city, callBack);
+        return model.delegateSendImage(message, content, type, matchType, matchId, city, callBack);
     }
 
 
@@ -3536,7 +3547,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Invokes getConversationId on the model and returns its String.
      */
     public static String callGetConversationId(ChatMessageModel2 model) {
-        return model.getConversationId();
+        return "c2c_" + model.peerId;
     }
 
 

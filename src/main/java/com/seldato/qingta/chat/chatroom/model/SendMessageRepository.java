@@ -19,7 +19,7 @@ public class SendMessageRepository implements UserFetcher {
         // Each emitted item is cast to GenericResponser<UserResultModel> and given to
         // toUserResult, so subscribers receive null for a failed or empty reply instead of the
         // wrapper.
-        return SendAndRecMsgCtrl.requestUsersFollow(targetUid, liveId)
+        return c_2.wrap(SendAndRecMsgCtrl.requestUsersFollow(targetUid, liveId))
                 .a(a_2.c())
                 .e(c -> toUserResult((GenericResponser<UserResultModel>) c));
     }

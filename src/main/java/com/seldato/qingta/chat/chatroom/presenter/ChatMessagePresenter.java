@@ -269,6 +269,16 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
     };
 
+    /** The chat model that loads and sends this chat's messages; the chatting view works on it. */
+    public ChatContract.ChatPresenter getChatPresenter() {
+        return chatDataLoader;
+    }
+
+    /** Loads the chat state again from the model (as the delayed refresh does). */
+    public void refresh() {
+        refreshTask.run();
+    }
+
     private Set<Long> seenTimes = new HashSet<>();
 
 
@@ -329,7 +339,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         notifyPeerInfo(chatDataLoader, peer);
         notifyUserInfo(chatDataLoader, self);
 
-        refreshViewState(this);
+        refreshIncome();
 
         // Login is attempted only when the login config says it should be.
         if (getLoginConfig().isNeedLogin()) {
@@ -477,12 +487,12 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                     @Override
                     public void call(Object o) {
                         ObscureClassHelper.obscure1("drcitb1_1769628588625");
-                        call((com.quavatro.ingkee.network.http.b.c_2) o);
+                        call((com.quavatro.ingkee.network.http.response.c_2) o);
                     }
 
-                    public void call(com.quavatro.ingkee.network.http.b.c_2<BootLabelReqBean> result) {
+                    public void call(com.quavatro.ingkee.network.http.response.c_2<BootLabelReqBean> result) {
                         ObscureClassHelper.obscure0("flwgja0_1769628588625");
-                        if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 69201, new Class[]{com.quavatro.ingkee.network.http.b.c_2.class}, Void.class).isSupported) {
+                        if (PatchProxy.proxy(new Object[]{result}, this, patchRedirect, false, 69201, new Class[]{com.quavatro.ingkee.network.http.response.c_2.class}, Void.class).isSupported) {
                             return;
                         }
                         // The label is shown only when the result's m flag is true and both its
@@ -606,7 +616,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                     // This counts the raw SDK list before filtering. Fewer than 3 messages passes
                     // the model's current message count to handleIntEvent.
                     if (v2V2TIMMessages.size() < 3) {
-                        handleIntEvent(ChatMessagePresenter.this, ChatMessagePresenter.this.chatDataLoader.getMessageCount());
+                        ChatMessagePresenter.this.loadMessageList(ChatMessagePresenter.this.chatDataLoader.getMessageCount());
                     }
 
                     view.appendMessages(newMessages, false);
@@ -843,7 +853,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         // Builds the request from the message id, type and read state, attaches HttpCallback as
         // the success action, and subscribes with a subscriber tagged for log output.
-        subscribeWith(fetchRoomHistory(msgId, msgType, readState).b(new HttpCallback()), new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
+        subscribeWith(IMChatRoomApi.markMessageRead(msgId, msgType, readState).b(new HttpCallback()), new DefaultSubscriber<>("IMChatMessagePresenter---markVoiceMsgRead"));
     }
 
 
@@ -1093,7 +1103,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         // The context must be a FragmentActivity, because it is cast to one to obtain the view
         // model provider; any other Context throws ClassCastException.
-        subscribeOn(requestChatData((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, type, extra).b(new rx.b.b() {
+        subscribeWith(loadBaseData((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, type, extra).b(new rx.b.b() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1798,11 +1808,11 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         ChatMessagePresenter presenter = this;
         // Reads the cached profile card on an io thread, shows it on the main thread, then requests a fresh one
-        addProfileSubscription(this,
-                flatMapProfile(subscribeOnScheduler(justPeerId(peerId), rx.e.a_2.d())
-                        .e(id -> loadProfileHolder(peerId, id)).a(rx.a.b.a_2.a()).b(holder -> {
+        addSubscription(
+                justPeerId(peerId).b(rx.e.a_2.d())
+                        .e(id -> queryProfileHolder(peerId, id)).a(rx.a.b.a_2.a()).b((ProfileCardHolder holder) -> {
                             presenter.onProfileHolderLoaded(holder);
-                        }), holder -> requestProfileCard(context, peerId, holder)).b(new DefaultSubscriber("")));
+                        }).d((ProfileCardHolder holder) -> requestProfileCard(context, peerId, holder)).b(new DefaultSubscriber("")));
     }
 
 
@@ -1870,12 +1880,11 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * uid to handleResponse(this, uid, response).
      */
     private rx.c_2<GenericResponser<IMTopProfileCardInfoReqBean>> fetchTopProfileCard(final Context context, final int uid) {
-        return subscribeWithCallback(
-                requestTopProfileCard(controlViewModel, context, uid),
-                (rx.b.b<GenericResponser>) response -> handleResponse(this, response)
+        return requestTopProfileCard(controlViewModel, context, uid).b(
+                (rx.b.b<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> onTopProfileLoaded(response)
         ).a(rx.e.a_2.d())
-                .b(response -> {
-                    handleResponse(this, uid, response);
+                .b((rx.b.b<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> {
+                    applyTopProfileResponse(uid, response);
                 });
     }
 
@@ -1896,13 +1905,13 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private void loadMessageList(final int uid) {
         final ChatMessagePresenter presenter = this;
-        addSubscription(subscribeWithAction(
+        addSubscription((
                 applyScheduler(
                         justPeerId(uid)
                                 .a(rx.e.a_2.d())
                                 .e(integer -> loadProfileCard(uid, integer)),
                         rx.a.b.a_2.a())
-                , (rx.b.b<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
+                ).b((rx.b.b<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
         ).b(new DefaultSubscriber("")));
     }
 
@@ -2471,7 +2480,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
             return;
         }
         if (imBackgroundConfig != null) {
-            notifyItemChanged(skv, imBackgroundConfig.dynamic_bg_svga_url,
+            skv.onMessageUpdated(imBackgroundConfig.dynamic_bg_svga_url,
                     imBackgroundConfig.static_bg_url,
                     imBackgroundConfig.bg_w,
                     imBackgroundConfig.bg_h);
@@ -2494,8 +2503,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         // The loader is updated before any view check, so the offset stays current even when no
         // view is attached.
         if (chatDataLoader != null) {
-            removeMessageById(chatDataLoader, ts);
-            chatDataLoader.setServerTimeOffset(ts - System.currentTimeMillis());
+            chatDataLoader.removeMessage(ts);
+            chatDataLoader.markRead(ts - System.currentTimeMillis());
         }
 
         if (viewRef == null) {
@@ -2510,26 +2519,26 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         // Income, free-conversion text and first-control extra info are refreshed on every call,
         // including while sending.
-        skv.settingHasIncome(chatDataLoader.hasIncome());
-        skv.setFreeConversionTxt(chatDataLoader.getFreeConversionTxt());
+        skv.settingHasIncome(getSessionId(chatDataLoader));
+        skv.setFreeConversionTxt(chatDataLoader.getSessionKey());
         skv.showFirstControl(getExtraInfo(chatDataLoader));
         StringBuilder sb = new StringBuilder();
         sb.append("IncomeText=: ");
         appendString(sb, chatDataLoader.getSessionKey());
         appendString(sb, " FreeConversionTxt=: ");
-        ChatMessageLogger.log(sb.append(chatDataLoader.getFreeConversionTxt()).toString());
+        ChatMessageLogger.log(sb.append(chatDataLoader.getSessionKey()).toString());
         // The heavier refresh (show style, real-cert status and toast, config beans, background
         // and user info) runs only when not sending.
         if (!sending) {
-            skv.setShowStyle(chatDataLoader.getShowStyle());
-            skv.setRealCertStatus(chatDataLoader.getRealCertStatus());
-            setRealCertToast(skv, chatDataLoader.getRealCertToast());
+            skv.setShowStyle(chatDataLoader.getPageSize());
+            skv.setRealCertStatus(chatDataLoader.getDefaultIndex());
+            setRealCertToast(skv, chatDataLoader.getDefaultText());
             skv.setBaodengBean(chatDataLoader.getBaodengBean());
             skv.setGeoLocationConfig(chatDataLoader.getGeoLocationConfig());
             IMChatMessageResult.ImBackgroundConfig imBackgroundConfig = chatDataLoader.getChatConfig();
             // isDismiss blocks only the background update; the other fields are still applied.
             if (imBackgroundConfig != null && !isDismiss) {
-                notifyItemChanged(skv, imBackgroundConfig.dynamic_bg_svga_url,
+                skv.onMessageUpdated(imBackgroundConfig.dynamic_bg_svga_url,
                         imBackgroundConfig.static_bg_url,
                         imBackgroundConfig.bg_w,
                         imBackgroundConfig.bg_h);
@@ -2869,8 +2878,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                 bottomTrackBean.click_type = bottomTrackParam;
             }
             TrackImNomoneyWindowShow trackImNomoneyWindowShow = new TrackImNomoneyWindowShow();
-            trackWindowShow(trackImNomoneyWindowShow);
-            reportStats(context, errorContentJson, topTrackBean, bottomTrackBean);
+            sendTrackObject(trackImNomoneyWindowShow);
+            showNoMoneyDialog(context, errorContentJson, topTrackBean, bottomTrackBean);
         } catch (Exception exp) {
             reportException("IMChatMessagePresenter1", exp);
         }
@@ -3269,7 +3278,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void recordMessage(String key, V2TIMMessage message) {
-        MessageRecorder.record(key, message);
+        ChatMessageLogger.logMessage(key, message);
     }
 
 
@@ -3349,7 +3358,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void handleProfileCard(ChatMessagePresenter presenter, ProfileCardHolder cardHolder) {
-        presenter.refreshProfileCard(cardHolder);
+        presenter.applyProfileCard(cardHolder);
     }
 
 
@@ -3409,6 +3418,14 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void sendProfileCardData(ChatContract.ChatMessageView view, IMTopProfileCardInfoReqBean.TopProfileCardData cardData) {
+        view.showProfileCard(cardData);
+    }
+
+    /** Shows a stored card: the view takes the top-card form of it. */
+    public static void showTopCard(ChatContract.ChatMessageView view, IMTopProfileCardInfoReqBean.CardInfo cardInfo) {
+        IMTopProfileCardInfoReqBean.TopProfileCardData cardData = new IMTopProfileCardInfoReqBean.TopProfileCardData();
+        cardData.female_im_card_content = cardInfo.female_im_card_content;
+        cardData.profile_card_content = cardInfo.profile_card_content;
         view.showProfileCard(cardData);
     }
 
@@ -3497,7 +3514,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static rx.c_2 loadBaseData(IMBaseViewModel model, Context context, int userId, String param) {
-        return model.load(context, userId, param);
+        return rx.c_2.wrap(model.firstControlRequest(context, userId, param));
     }
 
 
@@ -3622,7 +3639,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     public static rx.c_2 callBuildProfileCardObservable(ChatMessagePresenter presenter, Context context, int peerId,
             ProfileCardHolder holder) {
-        return presenter.buildProfileCardObservable(context, peerId, holder);
+        return presenter.requestProfileCard(context, peerId, holder);
     }
 
 
@@ -3781,12 +3798,12 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Passes the Integer as it is; a null card type is not replaced with a default here.
      */
     public static ProfileCardHolder callBuildProfileCard(int peerId, Integer cardType) {
-        return buildProfileCard(peerId, cardType);
+        return queryProfileHolder(peerId, cardType);
     }
 
 
     public static void callSendMessage(ChatMessagePresenter presenter, TempSendMsgWrapperBean bean) {
-        presenter.sendMessage(bean);
+        presenter.sendAndSubscribe(bean);
     }
 
 
@@ -3867,7 +3884,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * for.
      */
     public static void callOnProfileCardResult(ChatMessagePresenter presenter, int peerId, DataResponse response) {
-        presenter.onProfileCardResult(peerId, response);
+        presenter.applyTopProfileResult((GenericResponser<IMTopProfileCardInfoReqBean>) response, peerId);
     }
 
 
@@ -3891,7 +3908,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * presenter.
      */
     public static boolean callShouldShowMessage(ChatMessagePresenter presenter, ChatMessageEntity entity) {
-        return presenter.shouldShowMessage(entity);
+        return canShowMessage(presenter, entity);
     }
 
 
@@ -3980,7 +3997,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static boolean callIsValidMessage(ChatMessageEntity entity) {
-        return isValidMessage(entity);
+        return isLocalMsg(entity);
     }
 
 
@@ -4036,7 +4053,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * them being swapped.
      */
     public static void callTrackEvent(Context context, JSONObject object, Object first, Object second) {
-        trackEvent(context, object, first, second);
+        showNoMoneyDialog(context, object, first, second);
     }
 
 
@@ -4411,7 +4428,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     public static rx.c_2 loadMessagesObservableLambda(ChatMessagePresenter presenter, Context context, int peerId,
             ProfileCardHolder profileCardHolder) {
-        return loadMessagesObservable(presenter, context, peerId, profileCardHolder);
+        return presenter.requestProfileCard(context, peerId, profileCardHolder);
     }
 
 
@@ -4461,7 +4478,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void recordEvent(String event) {
-        ChatRoomHelper.record(event);
+        ChatMessageLogger.log(event);
     }
 
 
@@ -4726,7 +4743,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void recordEvent2(String event) {
-        ChatRoomHelper.record(event);
+        ChatMessageLogger.log(event);
     }
 
 
@@ -4745,7 +4762,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static void callHandleBaseResponse(ChatMessagePresenter presenter, GenericResponser responser) {
-        presenter.handleBaseResponse(responser);
+        onResponse(presenter, responser);
     }
 
 
@@ -4805,7 +4822,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * it unchanged.
      */
     public static ProfileCardHolder createMessageWrapper(int peerId, Integer version) {
-        return queryChatData(peerId, version);
+        return queryProfileHolder(peerId, version);
     }
 
 

@@ -141,7 +141,7 @@ public class EndMsgManager {
             }
             // Emits peerUid into a chain with a 4000 ms argument. The Func1 below reads the stored
             // session, which then goes to EndMsgDbCallback; Throwables go to DbErrorCallback.
-            Observable.a(peerUid).a(Schedulers.d()).
+            rx.c_2.a(peerUid).a(rx.e.a_2.d()).
                     b(4000L, TimeUnit.MILLISECONDS).
                     e(new Func1<Integer, ChatSessionInfo>() {
                         public ChangeQuickRedirect changeQuickRedirect;
@@ -160,7 +160,7 @@ public class EndMsgManager {
                             // 0 for both values.
                             return ChatDBManager.getEndMsgTimeInfoByDB(arg.intValue());
                         }
-                    }).a(AndroidSchedulers.a()).
+                    }).a(rx.a.b.a_2.a()).
                     b(new EndMsgDbCallback(this)).
                     a(new DbErrorCallback(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
         }
@@ -419,7 +419,7 @@ public class EndMsgManager {
                 new Class[]{ChatSessionInfo.class}, Void.class).isSupported) {
             return;
         }
-        Observable.a(sessionInfo).a(Schedulers.d()).
+        rx.c_2.a(sessionInfo).a(rx.e.a_2.d()).
                 e(new Func1() {
                     @Override
                     public Object call(Object o) {
@@ -427,7 +427,7 @@ public class EndMsgManager {
                         // passed along as the second argument.
                         return insertEndMsgTimeLater(sessionInfo, (ChatSessionInfo) o);
                     }
-                }).a(AndroidSchedulers.a()).
+                }).a(rx.a.b.a_2.a()).
                 b(new InsertEndMsgCallback()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
@@ -458,13 +458,13 @@ public class EndMsgManager {
         }
         // onNetSuccess calls this with every network range. The upsert runs inside the Func1, and
         // InsertEndMsgCallback ignores the result.
-        Observable.a(sessionInfo).a(Schedulers.d()).
+        rx.c_2.a(sessionInfo).a(rx.e.a_2.d()).
                 e(new Func1() {
                     @Override
                     public Object call(Object o) {
                         return insertEndMsgTime(sessionInfo, (ChatSessionInfo) o);
                     }
-                }).a(AndroidSchedulers.a()).
+                }).a(rx.a.b.a_2.a()).
                 b(new InsertEndMsgCallback()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 

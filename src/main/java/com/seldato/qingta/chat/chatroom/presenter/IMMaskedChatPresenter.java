@@ -172,6 +172,9 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
      */
     private boolean pendingReload;
 
+    /** The end-chat hint of the latest masked config (its masked_cancel_tip); null until one arrives. */
+    public String endChatHint;
+
     /**
      * Set to true by the first onMessages and never reset here. syncLastMessage only proceeds once
      * it is true.
@@ -468,7 +471,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         }
         ObjectCardView view = getView();
         if (view != null) {
-            view.showLoading();
+            view.clearInputText();
         }
 
         IMChatContent chatContent = new IMChatContent();
@@ -541,7 +544,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         fetchPeerProfile();
         ObjectCardView view = getView();
         if (view != null) {
-            view.hideLoading();
+            view.refreshMessages();
         }
         loadFirstScreen(false);
         new EndMsgManager().getEndMsgId(peerId, null);
@@ -647,7 +650,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         }
 
         stripExtendType(chatMessage);
-        view.showMessage(chatMessage, isFromModifiedMsg);
+        view.onMessageReceived(chatMessage, isFromModifiedMsg);
     }
 
     /**
@@ -662,7 +665,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         }
         ObjectCardView view = getView();
         if (view != null) {
-            view.showUserId(readTimestamp);
+            view.markReadBefore(readTimestamp);
         }
     }
 
@@ -694,6 +697,18 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 }
             }
         }).b(new DefaultSubscriber("selectUserInfo"));
+    }
+
+    /**
+     * Forgets the paging state (anchors and any pending or running history load), so that the next
+     * load starts again from the newest messages.
+     */
+    public void resetPaging() {
+        firstMsg = null;
+        lastMsg = null;
+        loadingHistory = false;
+        pendingReload = false;
+        lastHistoryLoadTime = 0;
     }
 
     /**
@@ -763,7 +778,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     // The false flag sets this apart from the first-screen call, which passes
                     // true. Local messages are not recorded in localMsgIds, so the later server
                     // page can show them again.
-                    view.showMessageList(localMessages, false);
+                    view.showMessages(localMessages, false);
 
                 } catch (Exception e) {
                     TrackReporter.logException("IMMaskedChatPresenter", e);
@@ -859,7 +874,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         }
 
         ObjectCardView view = getView();
-        if (view != null && view.isEnabled()) {
+        if (view != null && view.isMessageListEmpty()) {
             return;
         }
 
@@ -891,7 +906,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 return;
             }
 
-            currentView.showText(selfProtrait, peerPortrait);
+            currentView.updatePeerInfo(selfProtrait, peerPortrait);
         } catch (Exception e) {
         }
     }
@@ -950,7 +965,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 }
             }
 
-            view.showMessageList(chatMessages, true);
+            view.showMessages(chatMessages, true);
         } catch (Exception e) {
             // Any conversion or view failure is only logged, so the screen keeps its previous
             // list.
@@ -968,7 +983,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             return;
         }
         ObjectCardView view = getView();
-        ChatMessage2 cardInfo = view != null ? view.getCardInfo() : null;
+        ChatMessage2 cardInfo = view != null ? view.getSelectedMessage() : null;
         // Before the first screen has loaded, the request is only recorded; onMessages replays it
         // later.
         if (!firstScreenLoaded) {
@@ -1292,7 +1307,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             return;
         }
 
-        IMFirstScreenV2ViewModel.fetchFirstScreen(getPeerId(), LoginService2.getInstance().getUid2(), false).b(6000, TimeUnit.MILLISECONDS).b(new rx.b.b<GenericResponser<GetIMFirstScreenV2ReqBean>>() {
+        rx.c_2.wrap(IMFirstScreenV2ViewModel.fetchFirstScreen(getPeerId(), LoginService2.getInstance().getUid2(), false)).b(6000, TimeUnit.MILLISECONDS).b(new rx.b.b<GenericResponser<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1358,7 +1373,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         ToastHelper.show3(hintMessage);
         ObjectCardView view = getView();
         if (view != null) {
-            view.refresh();
+            view.finishChat();
         }
     }
 
@@ -1374,7 +1389,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         this.maskedInfo = maskedInfo;
         ObjectCardView view = getView();
         if (view != null) {
-            view.showMaskedInfo(maskedInfo, serverTimeOffset);
+            view.updateMaskedInfo(maskedInfo, serverTimeOffset);
         }
         if (!isHintDeletion) {
             V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(getConversationId(), (System.currentTimeMillis() + serverTimeOffset) / 1000 + 60, 0L, new V2TIMCallback() {
@@ -1609,7 +1624,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (content != null && !TextUtils.isEmpty(content.getAudio_content().url)) {
             return sendMessageRaw(v2TIMMessage, SafeJsonUtils.toJson(content), type, peer_id, seq_id, 0, netCallback);
         } else if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
-            return VoiceUploader.uploadVoice(content.getAudio_content().localurl).d(new rx.b.g<IMChatContent, rx.c_2<V2TIMMessage>>() {
+            return rx.c_2.wrap(VoiceUploader.uploadVoice(content.getAudio_content().localurl)).d(new rx.b.g<IMChatContent, rx.c_2<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1672,7 +1687,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (result.isSupported) {
             return (rx.c_2) result.result;
         }
-        return IMMaskedChatSendViewModel.sendMaskedChat(contentJson, user_source, getMaskedNick(), type, peer_id, seq_id, lab, v2TIMMessage.getMsgID(), send_method).e(new rx.b.g<GenericResponser<IMChatSendResult>, V2TIMMessage>() {
+        return rx.c_2.wrap(IMMaskedChatSendViewModel.sendMaskedChat(contentJson, user_source, getMaskedNick(), type, peer_id, seq_id, lab, v2TIMMessage.getMsgID(), send_method)).e(new rx.b.g<GenericResponser<IMChatSendResult>, V2TIMMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1924,7 +1939,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69067, new Class[0], Void.class).isSupported) {
             return;
         }
-        IMMaskedChatCancelViewModel.requestCancel(getPeerId()).b(new rx.b.b<GenericResponser<IMMaskedChatCancelReqBean>>() {
+        rx.c_2.wrap(IMMaskedChatCancelViewModel.requestCancel(getPeerId())).b(new rx.b.b<GenericResponser<IMMaskedChatCancelReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1937,7 +1952,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 if (response.parseFailed) {
                     ObjectCardView view = getView();
                     if (view != null) {
-                        view.refresh();
+                        view.finishChat();
                     }
                 } else {
                     ToastHelper.show3(response.errorMsg);
@@ -1961,6 +1976,9 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
     private void handleQuickConfig(MaskedConfig maskedConfig) {
         if (PatchProxy.proxy(new Object[]{maskedConfig}, this, changeQuickRedirect, false, 69068, new Class[]{MaskedConfig.class}, Void.class).isSupported) {
             return;
+        }
+        if (maskedConfig != null) {
+            endChatHint = maskedConfig.masked_cancel_tip;
         }
         if (maskedConfig != null && maskedConfig.is_pop_quick_msg) {
             if (quickPopShown) {
@@ -2065,7 +2083,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 69073, new Class[]{rx.b.b.class}, Void.class).isSupported) {
             return;
         }
-        IMMaskedChatQuickViewModel.fetchQuickMessages()
+        rx.c_2.wrap(IMMaskedChatQuickViewModel.fetchQuickMessages())
                 .b(action)
                 .a(new rx.b.b<Throwable>() {
                     @Override

@@ -61,10 +61,10 @@ public class LikeMessageSync {
         if (PatchProxy.proxy(new Object[]{chatMessageBean}, null, patchRedirect, true, 69212, new Class[]{ChatMessageBean.class}, Void.class).isSupported) {
             return;
         }
-        rx.c.a(chatMessageBean).a(rx.e.a.d()).e(item -> insertLikeToDb(chatMessageBean, item)).a(rx.a.b.a.a()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        rx.c_2.a(chatMessageBean).a(rx.e.a_2.d()).e(item -> insertLikeToDb(chatMessageBean, item)).a(rx.a.b.a_2.a()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
-    private static Object insertLikeToDb(ChatMessageBean chatMessageBean, ChatMessageBean item) {
+    static Object insertLikeToDb(ChatMessageBean chatMessageBean, ChatMessageBean item) {
         ObscureClassHelper.obscure3("yhjlad3_1769628588627");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{chatMessageBean, item}, null, patchRedirect, true, 69214, new Class[]{ChatMessageBean.class, ChatMessageBean.class}, Object.class);
         if (result.isSupported) {
@@ -218,7 +218,7 @@ public class LikeMessageSync {
             // The database lookup starts right after the server request is issued and does not
             // depend on its outcome. Its rows go to DbSuccessAction and its errors to
             // DbErrorAction, so the two results can arrive in either order.
-            rx.c.a(Integer.valueOf(i)).a(rx.e.a.d()).b(4000L, TimeUnit.MILLISECONDS).e(integer -> queryLikesFromDb(arrayList, integer)).a(rx.a.b.a.a()).b(new DbSuccessAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
+            rx.c_2.a(Integer.valueOf(i)).a(rx.e.a_2.d()).b(4000L, TimeUnit.MILLISECONDS).e(integer -> queryLikesFromDb(arrayList, integer)).a(rx.a.b.a_2.a()).b(new DbSuccessAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
         }
 
         /**
@@ -437,7 +437,7 @@ public class LikeMessageSync {
         if (PatchProxy.proxy(new Object[]{list}, null, patchRedirect, true, 69213, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        rx.c.a((Object) list).a(rx.e.a.d()).e(new InsertLikesFunc()).a(rx.a.b.a.a()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        rx.c_2.a((Object) list).a(rx.e.a_2.d()).e(new InsertLikesFunc()).a(rx.a.b.a_2.a()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
     /**

@@ -65,7 +65,12 @@ public class MessageSendCallback  implements ChatContract.MessageCallback {
         postEvent(getEventBus(), new ChatInputConfig());
     }
 
+    /** The sent message was stored locally: it is shown as this user's own message. */
     @Override
+    public void onSuccess(V2TIMMessage message) {
+        onMessageAdded(message, true);
+    }
+
     public void onMessageAdded(V2TIMMessage message, boolean isSelf) {
 
         ObscureClassHelper.obscure0("ppeita0_1769628588619");
@@ -96,6 +101,10 @@ public class MessageSendCallback  implements ChatContract.MessageCallback {
     }
 
     @Override
+    public void onMessageUpdated(V2TIMMessage message, boolean clearOld) {
+        onMessageUpdated(message);
+    }
+
     public void onMessageUpdated(V2TIMMessage message) {
         recordRevokeTag("uhxvxa0_1769628588619");
         if (PatchProxy.proxy(new Object[]{message}, this, patchRedirect, false, 69081, new Class[]{V2TIMMessage.class}, Void.class).isSupported) {

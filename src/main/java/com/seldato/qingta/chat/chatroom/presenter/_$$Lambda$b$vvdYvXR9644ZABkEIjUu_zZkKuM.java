@@ -17,6 +17,6 @@ public final class _$$Lambda$b$vvdYvXR9644ZABkEIjUu_zZkKuM implements Func1 {
 
     @Override
     public final Object call(Object obj) {
-        return LikeMessageSync._lambda$vvdYvXR9644ZABkEIjUu_zZkKuM(this.f$0, (ChatMessageBean) obj);
+        return LikeMessageSync.insertLikeToDb(this.f$0, (ChatMessageBean) obj);
     }
 }

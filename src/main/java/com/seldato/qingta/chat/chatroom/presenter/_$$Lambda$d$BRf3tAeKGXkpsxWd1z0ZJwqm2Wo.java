@@ -26,6 +26,6 @@ public final class _$$Lambda$d$BRf3tAeKGXkpsxWd1z0ZJwqm2Wo implements Func1 {
     public final Object call(Object obj) {
         if ((5 + 12) % 12 <= 0) {
         }
-        return ChatMessagePresenter._lambda$BRf3tAeKGXkpsxWd1z0ZJwqm2Wo(this.f$0, this.f$1, this.f$2, (ProfileCardHolder) obj);
+        return ChatMessagePresenter.loadMessagesObservableLambda(this.f$0, this.f$1, this.f$2, (ProfileCardHolder) obj);
     }
 }

@@ -57,7 +57,7 @@ public class ChatMapLocationListener implements LocationCallback {
             activity = activityRef.get();
         }
         if (activity != null) {
-            activity.onLocationReceived(loc);
+            activity.onLocationSuccess(loc);
         }
     }
 

@@ -43,7 +43,7 @@ public class StateForwarder {
         // collection happens in between.
         ChatMessagePresenter target = targetRef.get();
         if (target == null) return;
-        target.updateState(common, eHanlder, mEHandler);
+        target.updateIncomeView(common, eHanlder, mEHandler);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.seldato.qingta.chat.chatroom.model.PrivatePhotoModel;
 import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
 import com.seldato.qingta.common.track.TrackPhotoChooseClick;
 import com.seldato.qingta.login.LoginService2;
-import com.seldato.qingta.main.widget.ToastUtil;
+import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.tools.PhotoUtils;
 import com.seldato.qingta.userinfo.upload.ChooseImageDialog;
 import com.quavatro.ingkee.base.ui.utils.DensityUtils;
@@ -250,7 +250,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
             }
             startCameraIntent(this, photoUri, REQUEST_CAMERA);
         } else {
-            ToastUtil.show("");
+            ToastHelper.show("");
         }
     }
 
@@ -293,7 +293,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
                         PhotoUtils.cropImage(this, uri, cropUri, 1, 1, 480, 480, REQUEST_CROP);
                     }
                 } else {
-                    ToastUtil.show("");
+                    ToastHelper.show("");
                 }
                 break;
             case REQUEST_CAMERA: //走公用

@@ -15,6 +15,6 @@ public final class ChatPrivatePhotoActivity2ClickListener implements View.OnClic
 
     @Override
     public final void onClick(View view) {
-        ChatPrivatePhotoActivity$2._lambda$rKeF_rOPGmyazpbKS6xiyDI4kJc(this.f$0, view);
+        ChatPrivatePhotoActivity$2.invokeAlbumClick(this.f$0, view);
     }
 }

@@ -73,7 +73,7 @@ public class ContactWayItem extends LinearLayout {
                 }
                 // The value is read at click time rather than captured, so a later setData call
                 // changes what gets copied.
-                ClipboardUtils.copyToClipboard(ContactWayItem.this.getContext(), "Label", valueView.getText().toString(), true);
+                ClipboardUtils.copyLabeledText(ContactWayItem.this.getContext(), "Label", valueView.getText().toString(), true);
             }
         });
     }

@@ -49,7 +49,7 @@ class EnableNotificationTipView @JvmOverloads constructor(context: Context, attr
     init {
         // Both layouts must contain tip_notification_close as a FrameLayout and tip_open as a
         // TextView, or the casts just after inflation fail.
-        val layoutId = if (VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), floatArrayOf(12.1f))) R.layout.view_authornotify_ui12p1 else R.layout.view_authornotify
+        val layoutId = if (VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), *floatArrayOf(12.1f))) R.layout.view_authornotify_ui12p1 else R.layout.view_authornotify
         LayoutInflater.from(context).inflate(layoutId, this, true)
         (getCachedView(R.id.tip_notification_close) as FrameLayout).setOnClickListener(this)
         (getCachedView(R.id.tip_open) as TextView).setOnClickListener(this)

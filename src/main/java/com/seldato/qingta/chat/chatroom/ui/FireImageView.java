@@ -95,7 +95,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
         if (isTextEmpty(url)) return;
         if (isLockedContent(content)) {
             setIconResource(fireIcon, R.DrawableRes.icon_white_fire);
-            UserFreeDialog.loadImage(photoView, url, createFreeDialogConfig(12, 11));
+            UserFreeDialog.loadBlurImage(photoView, url, createFreeDialogConfig(12, 11));
             destroyIcon.setVisibility(View.GONE);
             if (mode == 0) {
                 setLockHintText(descText, "查看后将销毁");
@@ -187,7 +187,7 @@ public class FireImageView extends RelativeLayout implements View.OnClickListene
     }
 
     public static DelegatingPostprocessor createFreeDialogConfig(int first, int second) {
-        return UserFreeDialog.createPostprocessor(first, second);
+        return UserFreeDialog.createBlurProcessor(first, second);
     }
 
     public static boolean isTextEmpty(CharSequence text) {

@@ -195,7 +195,7 @@ public class IMChatAllFeaturesView extends RelativeLayout implements ViewPager.O
             datas.add(new ChatFeatureInfo(R.drawable.picture, "图片"));
         }
         //6.拍摄
-        if (isUserFlagSet(LoginService2.getInstance().getAnonymousConfigStore())) {
+        if (isUserFlagSet(LoginService2.getInstance().getConfigStore())) {
             // The key is the user id plus a fixed suffix, so the badge state is kept per account.
             // The store defaults to true, so the new-feature badge shows unless false is stored
             // under that key.

@@ -179,7 +179,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
      * Runs on the parent's message queue after layout, so the container's measured width and
      * height can be read.
      */
-    private void layoutAt(ViewGroup parent, int viewLeftX, int viewTopY, int viewHeight, int[] location, int viewWidth) {
+    void layoutAt(ViewGroup parent, int viewLeftX, int viewTopY, int viewHeight, int[] location, int viewWidth) {
         // 检查容器尺寸是否就绪
         if (rewardViewParent.getWidth() == 0 || rewardViewParent.getHeight() == 0) {
             // 如果尺寸还未就绪，最多尝试3次

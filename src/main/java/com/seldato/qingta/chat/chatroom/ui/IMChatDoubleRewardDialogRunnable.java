@@ -29,6 +29,6 @@ public final class IMChatDoubleRewardDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        IMChatDoubleRewardDialog._lambda$t_CysyeOvlvidzK9Ge_PrhD4DBc(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6);
+        this.f$0.layoutAt(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6);
     }
 }

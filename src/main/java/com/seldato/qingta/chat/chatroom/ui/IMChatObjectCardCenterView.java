@@ -336,7 +336,7 @@ public class IMChatObjectCardCenterView extends CustomBaseViewLinear implements
      * user's int id.
      */
     public static void loadIntroduction(ChatRoomCallbacks.FailureListener presenter, int uid, String field) {
-        presenter.loadUserField(uid, field);
+        presenter.onFailure(uid, field);
     }
 
     public static boolean isInCall() {

@@ -76,7 +76,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
 
         presenter = new ChatMessagePresenter();
         presenter.setMessageListener(chattingView);
-        chattingView.setPresenter(presenter);
+        chattingView.setPresenter(presenter.getChatPresenter());
         if (peerInfo != null) {
             UserInfoEntity.UserInfoWrapper wrapper = new UserInfoEntity.UserInfoWrapper();
             wrapper.profile = peerInfo;
@@ -280,7 +280,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         wrapper.content = content;
         wrapper.contentJson = SafeJsonUtils.toJson(content);
         wrapper.seq_id = System.currentTimeMillis();
-        presenter.sendTempMessage(wrapper).subscribe();
+        ChatMessagePresenter.sendTempMessage(presenter, wrapper);
     }
 
     /** A guard request answered: the peer's guard state is loaded again. */

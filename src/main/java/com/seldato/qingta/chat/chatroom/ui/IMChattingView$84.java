@@ -47,7 +47,7 @@ public class IMChattingView$84 implements Action1 {
             PrivatePhotoAuthBean privatePhotoAuthBean = booleanBaseModel.getData();
             // A null bean falls through to the dialog, the same as a data value of 1.
             if (privatePhotoAuthBean != null && privatePhotoAuthBean.data != 1) {
-                RealNameAuthHelper.getInstance().handleAuthResult(privatePhotoAuthBean.data, this.this$0.getContext());
+                RealNameAuthHelper.getInstance().showAuthDialog(privatePhotoAuthBean.data, this.this$0.getContext());
                 return;
             }
             ChooseImageDialog dialog = new ChooseImageDialog(this.this$0.getContext());

@@ -659,6 +659,39 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         return hasIncomeText;
     }
 
+    // ---- chat state that the message presenter also pushes (free-call tip, show style, real-name
+    // certification, boot label) ----
+
+    private String freeConversionTxt;
+    private int showStyle;
+    private int realCertStatus = -1;
+    private String realCertToastMsg;
+    private com.seldato.qingta.base.viewmodel.BootLabelReqBean bootLabel;
+
+    public void setFreeConversionTxt(String text) {
+        this.freeConversionTxt = text;
+        notifyChatState();
+    }
+
+    public void setShowStyle(int showStyle) {
+        this.showStyle = showStyle;
+        notifyChatState();
+    }
+
+    public void setRealCertStatus(int status) {
+        this.realCertStatus = status;
+        notifyChatState();
+    }
+
+    public void setRealCertToastMsg(String msg) {
+        this.realCertToastMsg = msg;
+    }
+
+    public void showBootLabel(com.seldato.qingta.base.viewmodel.BootLabelReqBean label) {
+        this.bootLabel = label;
+        notifyChatState();
+    }
+
     private UiMessageEntity toUiMessage(ChatMessageEntity message) {
         if (message == null || presenter == null) {
             return null;

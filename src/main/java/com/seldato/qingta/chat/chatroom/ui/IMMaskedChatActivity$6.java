@@ -60,7 +60,7 @@ public class IMMaskedChatActivity$6 extends RecyclerView.OnScrollListener
         try {
             // 滚动停止且接近顶部时加载更多
             if (layoutManager.findFirstVisibleItemPosition() <= 10) {
-                this.activity.chatPresenter.loadMore();
+                this.activity.presenter.syncLastMessage();
             }
         }
         catch (Exception ex) {}

@@ -234,6 +234,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity
    * Kept so that a chat-end event can dismiss the dialog if it is still open.
    */
   private InkeNewCommonDialog endChatDialog;
+
+  /** How far the list has been scrolled, counted up to 200 px by the list's scroll listener. */
+  int scrolledDistance;
   /**
    * True while some received voice message holds the transcribe button; showMessages and
    * onMessageReceived give the button to a new message only while it is false, and playback or
@@ -325,7 +328,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       chatInputView.setRecordingBreak(true);
     }
     if(chatInputView!=null){
-      chatInputView.pauseRecording();
+      chatInputView.setRecordingBreak(true);
     }
   }
 
@@ -366,11 +369,11 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     // Releases the input view, shuts down the presenter and drops the keyboard listener; the null
     // checks cover views that were never found.
     if (chatInputView != null) {
-      chatInputView.release(this);
+      chatInputView.onDestroyInput();
     }
 
     if (presenter != null) {
-      presenter.destroy();
+      presenter.release();
     }
     clearKeyboardListener();
   }
@@ -414,7 +417,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     clearKeyboardListener();
     keyboardListener = new SoftKeyboardListener(this, null);
     keyboardListener.setListener(new SoftKeyboardListener.KeyboardHeightListener() {
-      @Override public void onKeyboardChange(boolean appear, int keyboardHeight) {
+      @Override public void onHeightChanged(boolean appear, int keyboardHeight) {
         ObscureClassHelper.obscure0("khogea0_1769628588647");
         if (PatchProxy.proxy(new Object[]{new Boolean(appear), new Integer(keyboardHeight)}, this, changeQuickRedirect, false, 69505,
             new Class[]{Boolean.class, Integer.class}, Void.class).isSupported) {
@@ -458,7 +461,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     // Only the quick-message view is registered with this listener; clicks with any other id are
     // ignored.
     if(v.getId() == R.id.imca_quick){
-      presenter.sendQuickMessage();
+      presenter.fetchQuickMessages();
     }
   }
 
@@ -496,7 +499,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     // Binds the hint overlay and recordListener so that recording gestures in the input view reach
     // this activity.
     if(chatInputView != null) {
-      chatInputView.bindRecordHint(recordHintView, recordListener);
+      chatInputView.bindVoiceRecord(recordHintView, recordListener);
     }
     // Each init helper below returns early when its view was not found, except initClickView,
     // which uses its view without a check.
@@ -540,7 +543,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         String hintText = getEndChatHint(presenter.endChatHint);
         // The top button keeps chatting and only dismisses; the bottom button asks the presenter
         // to end the chat, then dismisses.
-        endChatDialog = DialogFactory.showCommonDialog(IMMaskedChatActivity.this,"提示", hintText,"继续聊天", "结束对话", new InkeNewCommonDialog.DialogActionListener() {
+        endChatDialog = DialogFactory.createShownDialog(IMMaskedChatActivity.this,"提示", hintText,"继续聊天", "结束对话", new InkeNewCommonDialog.DialogActionListener() {
           @Override
           public void onTopBtnClicked(InkeNewCommonDialog dialog) {
             ObscureClassHelper.obscure2("sczsnc2_1769628588740");
@@ -555,7 +558,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
             if (PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 70603,
                 new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported)
               return;
-            presenter.endChat();
+            presenter.cancelMasked();
             dialog.dismiss();
           }
         });
@@ -610,9 +613,9 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     adapter.setSelfUid(LoginService2.getInstance().getUid());
 
     // Called when an incoming voice message is played from the list.
-    adapter.setVoicePlayListener(new MaskedIncomingVoiceHolder.VoicePlayListener() {
+    adapter.setVoiceListener(new com.seldato.qingta.chat.chatroom.ui.viewholder.VoicePlayListener() {
       @Override
-      public void onVoicePlayed(MessageContentTypes.VoiceContent voiceContent) {
+      public void onPlayClick(MessageContentTypes.VoiceContent voiceContent) {
         ObscureClassHelper.obscure3("egyxed3_1769628588663");
         if (PatchProxy.proxy(new Object[]{voiceContent}, this, changeQuickRedirect, false, 69662,
             new Class[]{MessageContentTypes.VoiceContent.class}, Void.class).isSupported)
@@ -686,7 +689,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         // with the original type, so the message does not appear twice.
         if (chatMessage2 instanceof UiMessageEntity) {
           adapter.delete((UiMessageEntity) chatMessage2);
-          presenter.deleteMessage(chatMessage2.getMsgUiId(), null, false);
+          presenter.queryLocalMessage(chatMessage2.getMsgUiId(), null, false);
         }
 
         if (chatMessage2 != null) {
@@ -749,7 +752,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
           String imagePath;
           // Prefers the local file while it still exists, otherwise the server url; when the
           // chosen path is empty nothing is loaded.
-          if (localPath != null && FileUtils2.exists(localPath)) {
+          if (localPath != null && FileUtils2.existsPath(localPath)) {
             imagePath = localPath;
           } else {
             imagePath = serverUrl;
@@ -776,7 +779,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         if (!imagePath.startsWith("http") && new File(imagePath).exists()) { //非Https协议且为已经存在的文件，当作本地文件处理一下
           imagePath = "file://" + imagePath;
         } else {
-          File file = IMScanImageDialog.getLocalImageFile(imagePath);
+          File file = IMScanImageDialog.getCachedFile(imagePath);
           if (file != null) {
             draweeView.setImageURI(Uri.fromFile(file));
             return;
@@ -918,7 +921,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     // Backspace and emoji taps both edit the input view's EditText; without an input view or
     // EditText they do nothing.
     emojiconView.setOnEmojiconBackspaceClickedListener(new ChatEmojiconView.OnEmojiconBackspaceClickedListener() {
-      @Override public void onEmojiconBackspaceClicked() {
+      @Override public void onBackspaceClicked() {
         ObscureClassHelper.obscure2("tplbcc2_1769628588632");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69278, new Class[0], Void.class).isSupported)
           return;
@@ -1027,8 +1030,8 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       }
     });
 
-    chatInput.setEmojiChangeListener(new IMMaskedChatInputView.EmojiSwitchListener() {
-      @Override public void onEmojiSwitch(int visible) {
+    chatInput.setEmojiChangeListener(new com.seldato.qingta.chat.chatroom.keyboard.input.EmojiSwitchListener() {
+      @Override public void onEmojiPanelChange(int visible) {
         ObscureClassHelper.obscure0("xfkkca0_1769628588718");
         if (PatchProxy.proxy(new Object[]{new Integer(visible)}, this, changeQuickRedirect, false, 70420, new Class[]{Integer.class},
             Void.class).isSupported)
@@ -1067,23 +1070,23 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     // onShow tells the presenter the user is typing, onTextChanged forwards to onInputting, and
     // onHide cancels countdown work, closes the gif panel and shows the greet view.
     chatInput.setInputtingShowListener(new ChatInputView.InputtingShowListener() {
-      @Override public void onShow() {
+      @Override public void onInputStart() {
         ObscureClassHelper.obscure3("xniyid3_1769628588705");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 70007, new Class[0], Void.class).isSupported)
           return;
         if (presenter != null) {
-          presenter.sendInputting();
+          presenter.updateMaskedState(true, String.valueOf(LoginService2.getInstance().getUid()));
         }
       }
 
-      @Override public void onTextChanged(String msg) {
+      @Override public void onInputChanged(String msg) {
         ObscureClassHelper.obscure2("ffxlbc2_1769628588705");
         if (PatchProxy.proxy(new Object[]{msg}, this, changeQuickRedirect, false, 70008, new Class[]{String.class}, Void.class).isSupported)
           return;
         onInputting(msg);
       }
 
-      @Override public void onHide() {
+      @Override public void onInputCleared() {
         ObscureClassHelper.obscure1("nkjhib1_1769628588705");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 70009, new Class[0], Void.class).isSupported)
           return;
@@ -1118,7 +1121,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     }
     // Paging state is reset first so the reload does not continue from an earlier page.
     presenter.resetPaging();
-    presenter.loadMessages();
+    presenter.loadC2CHistory();
   }
 
   @Override public void showMessages(List<ChatMessageEntity> messages, boolean overwrite) {
@@ -1422,7 +1425,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     }
     if (messages != null && !messages.isEmpty()) {
       List<UiMessageEntity> msgs = new ArrayList<>();
-      List<ChatMessage2> recentItems = adapter.getLastItems(30);
+      List<ChatMessage2> recentItems = adapter.getRecentMessages(30);
       Set<String> recentIds = new HashSet<>();
       for (ChatMessage2 item : recentItems) {
         recentIds.add(item.getMsgUiId());
@@ -1454,7 +1457,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         }
       }
       // Added in one batch after filtering; an empty result still reaches addMessages.
-      adapter.addMessages(msgs);
+      adapter.addOlderMessages(msgs);
     }
   }
 
@@ -1470,11 +1473,11 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       // If this user is the female side, the peer is shown with the male portrait, otherwise with
       // the female one. A null info skips the portraits but is still passed to the title view.
       if (LoginService2.getInstance().getUid() == info.female_uid) {
-        adapter.setPeerPortrait(info.male_portrait);
-        adapter.setSelfPortrait(info.female_portrait);
+        adapter.setPrimaryAvatar(info.male_portrait);
+        adapter.setPrimaryName(info.female_portrait);
       } else {
-        adapter.setPeerPortrait(info.female_portrait);
-        adapter.setSelfPortrait(info.male_portrait);
+        adapter.setPrimaryAvatar(info.female_portrait);
+        adapter.setPrimaryName(info.male_portrait);
       }
       adapter.notifyDataSetChanged();
     }
@@ -1510,7 +1513,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
     restoreVoiceText(uiMessage, msg.getType());
     if (adapter != null) {
       // The adapter decides placement from isHistory; the second argument is always true here.
-      adapter.addMessage(uiMessage, true, isHistory);
+      adapter.addMessage(uiMessage, true);
     }
   }
 
@@ -1578,8 +1581,8 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         Void.class).isSupported)
       return;
     // No null check on adapter here; it is created with the activity.
-    adapter.setPeerName(peerName);
-    adapter.setPeerAvatar(peerAvatar);
+    adapter.setFallbackName(peerName);
+    adapter.setFallbackAvatar(peerAvatar);
     adapter.notifyDataSetChanged();
   }
 
@@ -1606,7 +1609,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
         updateMaskedInfo(event.info, maskedTime);
         if (event.maskedConfig != null && event.maskedConfig.is_pop_quick_msg) {
           hideSoftInput(this);
-          presenter.sendQuickMessage();
+          presenter.fetchQuickMessages();
         }
       } else if (TextUtils.equals("masked_chat_end", event.action)) {
         // Finishes only when the ended pair is this user and the current peer, in either gender

@@ -137,6 +137,26 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
         return displayMode;
     }
 
+    /** The peer of this chat and the signed-in user, given before any message is added. */
+    private int peerId;
+    private int selfUid;
+
+    public void setPeerId(int peerId) {
+        this.peerId = peerId;
+    }
+
+    public int getPeerId() {
+        return peerId;
+    }
+
+    public void setSelfUid(int selfUid) {
+        this.selfUid = selfUid;
+    }
+
+    public int getSelfUid() {
+        return selfUid;
+    }
+
     public void setDisplayMode(int displayMode) {
         ObscureClassHelper.obscure0("rccmda0_1769628588661");
         this.displayMode = displayMode;
@@ -378,7 +398,7 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
             MaskedIncomingVoiceHolder holder = new MaskedIncomingVoiceHolder(view);
             // The adapter implements both listener interfaces, so it can be registered here
             // directly; play clicks end up in onPlayClick and then voiceListener.
-            holder.setListener(this);
+            holder.setListener((VoicePlayListener) this);
             return holder;
         } else if (i == 100000) {
             View view = View.inflate(viewGroup.getContext(), MaskedDateHeaderViewHolder.getLayoutId(), null);

@@ -162,7 +162,7 @@ public class ImLoveTestView extends FrameLayout implements android.view.View.OnC
 
 		// Each click starts a new request, and performAction runs only when its result arrives;
 		// the click is tracked at once, whatever the result.
-		LoveTestHelper.requestLoveTest(context, peerId + "", new LoveTestCallback(this, true));
+		LoveTestHelper.queryLoveTestStatus(context, peerId + "", new LoveTestCallback(this, true));
 		TrackReporter.report(new TrackImprofileLovetestClick());  // 点击爱情测试上报
 
 	}

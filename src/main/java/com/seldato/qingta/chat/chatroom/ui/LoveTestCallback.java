@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 /**
  * 爱情测试结果回调
  */
-public class LoveTestCallback implements LoveTestHelper.Callback {
+public class LoveTestCallback implements LoveTestHelper.LoveTestCallback {
 	public static ChangeQuickRedirect patchRedirect;
 	/**
 	 * Weak so a pending request does not keep the view reachable; if the view is collected, the
@@ -33,7 +33,7 @@ public class LoveTestCallback implements LoveTestHelper.Callback {
 	}
 
 	@Override
-	public void onResult(LoveTestStatusData status) {
+	public void onStatusLoaded(LoveTestStatusData status) {
 		ObscureClassHelper.obscure3("crhdmd3_1769628588696");
 		 if (PatchProxy.proxy(new java.lang.Object[]{status},this,patchRedirect,false,69914,new java.lang.Class[]{LoveTestStatusData.class},java.lang.Void.class).isSupported ) {
     return;

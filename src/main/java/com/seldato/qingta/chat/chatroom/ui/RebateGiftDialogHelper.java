@@ -268,7 +268,7 @@ public class RebateGiftDialogHelper {
      * before calling it.
      */
     public static void sendGift(GiftWallPresenter2 presenter, GiftModel gift) {
-        presenter.sendGiftModel(gift);
+        presenter.onGiftSend(gift);
     }
 
     public static void setDialogFlag(InkeNewCommonDialog dialog, boolean flag) {

@@ -221,7 +221,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         }
         EventBus.a().d(new ChatInputConfig());
         Trackers.getInstance().sendTrackData(new TrackImFirstmsgRecordClick());
-        Observable<GenericResponser<CertStatusBean>> observable = UserGroupGreetModel.fetchCertStatusDefault(getContext());
+        rx.c_2<GenericResponser<CertStatusBean>> observable = UserGroupGreetModel.fetchCertStatusDefault(getContext());
         observable.b(new Action1<GenericResponser<CertStatusBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -238,7 +238,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
                     } else {
                         int statusCode = responser.getErrorCode();
                         if (statusCode == 8120) {
-                            new PushMessageRouter().handleErrorCode(VoiceGreetView.this.getContext(), responser.getErrorCode(), responser.getErrorMsg());
+                            new PushMessageRouter().routeMessageBasic(VoiceGreetView.this.getContext(), responser.getErrorCode(), responser.getErrorMsg());
                         }
                     }
                 }

@@ -44,7 +44,7 @@ public class GuideDrawOverlaysHelper {
      */
     private static LazyHolder<GuideDrawOverlaysHelper> instanceHolder = new LazyHolder<GuideDrawOverlaysHelper>() {
         @Override
-        protected GuideDrawOverlaysHelper newInstance() {
+        public GuideDrawOverlaysHelper createInstance() {
             ObscureClassHelper.obscure3("yelafd3_1769628588830");
             ObscureClassHelper.obscure1("zcnlvb1_1769628588830");
             PatchProxyResult patchProxyResult = PatchProxy.proxy(new Object[0], this, patchRedirect, false, 71312, new Class[0], GuideDrawOverlaysHelper.class);

@@ -168,9 +168,48 @@ class HighlightBuilder {
         return this
     }
 
+    // The same settings under the names other callers use.
+
+    fun setHighlightOptions(provider: () -> HighlightOptions): HighlightBuilder = setTargetProvider(provider)
+
+    fun setCancelable(cancelable: Boolean): HighlightBuilder = setDismissable(cancelable)
+
+    fun setOnViewCallback(onClick: (View) -> Unit): HighlightBuilder = setClickCallback(onClick)
+
+    fun setOnIndexCallback(onShowCallback: (Int) -> Unit): HighlightBuilder = setShowCallback(onShowCallback)
+
+    /** The backdrop colour, the value setOffset hands to the controller. */
+    fun setBackgroundColor(color: Int): HighlightBuilder = setOffset(color)
+
+    /** Whether a tap moves on to the next highlight. */
+    fun setAutoNext(autoNext: Boolean): HighlightBuilder {
+        controller.setAutoNext(autoNext)
+        return this
+    }
+
+    /** Whether the back key is kept from the screen below while the guide shows. */
+    fun setInterceptBackPressed(intercept: Boolean): HighlightBuilder {
+        controller.setInterceptBackPressed(intercept)
+        return this
+    }
+
+    /** Whether the tips view is placed next to the highlighted view. */
+    fun setAnchorTipsVisible(anchor: Boolean): HighlightBuilder {
+        controller.setAnchorTips(anchor)
+        return this
+    }
+
+    fun setNeedAnchorTip(anchor: Boolean): HighlightBuilder = setAnchorTipsVisible(anchor)
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        fun forActivity(activity: Activity): HighlightBuilder = fromActivity(activity)
+
+        fun with(activity: Activity): HighlightBuilder = fromActivity(activity)
+
+        fun with(container: FrameLayout): HighlightBuilder = fromContainer(container)
 
         @JvmStatic private fun applyIsShowing(controller: HighlightController): Boolean {
             return controller.c()

@@ -189,13 +189,15 @@ public class ParticleBuilder {
             for (Dot dot : dots) {
                 paint.setColor(dot.color);
                 paint.setAlpha((int) (255 * Math.max(0f, Math.min(1f, dot.alpha))));
-                paint.setStyle(dot.shape == Shape.RING ? Paint.Style.STROKE : Paint.Style.FILL);
+                paint.setStyle(dot.shape.name().startsWith("HOLLOW_") ? Paint.Style.STROKE : Paint.Style.FILL);
                 paint.setStrokeWidth(Math.max(1f, dot.radius / 3f));
                 switch (dot.shape) {
-                    case RECT:
+                    case RECTANGLE:
+                    case HOLLOW_RECTANGLE:
                         canvas.drawRect(dot.x - dot.radius, dot.y - dot.radius, dot.x + dot.radius, dot.y + dot.radius, paint);
                         break;
                     case TRIANGLE:
+                    case HOLLOW_TRIANGLE:
                         path.reset();
                         path.moveTo(dot.x, dot.y - dot.radius);
                         path.lineTo(dot.x + dot.radius, dot.y + dot.radius);
@@ -203,7 +205,8 @@ public class ParticleBuilder {
                         path.close();
                         canvas.drawPath(path, paint);
                         break;
-                    case STAR:
+                    case PENTACLE:
+                    case HOLLOW_PENTACLE:
                         path.reset();
                         for (int i = 0; i < 10; i++) {
                             double angle = Math.PI / 5 * i - Math.PI / 2;

@@ -117,6 +117,14 @@ object LongConnManager {
             return "ONLINE"
         }
 
+    // Id of the group whose messages are global pushes (the group joined above).
+    val globalGroupId: String
+        get() = groupId
+
+    // IM account that sends pushes meant for this user alone; it carries the push group's name.
+    val singlePushSenderId: String
+        get() = groupId
+
     fun joinGroup2() {
         // Clearing both tasks first leaves only one operation in flight, so a pending quit retry
         // cannot undo this join.

@@ -23,4 +23,19 @@ public class IMMessage extends BaseMessage {
     public JsonObject pushModel;
     public ReceiveLikeConfigBean receiveLikeConfig;
     public VideoCallInfoBean videoCallInfo;
+    /** 0 when the dynamic-message badge is to be cleared. */
+    public int red_dot;
+    // red-packet push: texts, pictures and the link of the red-packet dialog
+    public String task_desc;
+    public String task_reward_desc;
+    public Integer coin;
+    public String money;
+    public String task_bottom_desc;
+    public String red_packet_pre_url;
+    public String red_packet_cover_url;
+    public String red_packet_content_url;
+    public String button_desc;
+    public String schema;
+    public String buried_point_type;
+    public String buried_point_desc;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class PortraintUploadConfig implements Serializable {
     public ErrMsg errMsg;
-    public int process;
+    public String process;
     public int result;
 
     public static class ErrMsg implements Serializable {

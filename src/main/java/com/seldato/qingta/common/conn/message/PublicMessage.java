@@ -66,6 +66,23 @@ public class PublicMessage extends BaseMessage {
     public CustomSettingsData custom_settings_data;
     public TalentGuideData female_talent_guide_data;
     public LinkData new_register_male_next_day_data;
+    public int income;
+    public String call_tips;
+    public boolean isFromAutoReceipt;
+    public String call_live_id;
+    public java.util.ArrayList<com.seldato.qingta.base.viewmodel.GetTalentListsReqBean.TalentItem> talent_list;
+    public com.seldato.qingta.userinfo.entity.TopicEntity my_topic;
+    public com.seldato.qingta.userinfo.entity.TopicIndexEntity topic_light;
+    public UserInfoDetailEntity profile;
+    public boolean unfold;
+    public boolean show_topic;
+    public int is_break;
+    public int fail_id;
+    public String msg;
+    public int process;
+    public String finger_id;
+    public boolean show_comment;
+    public double close_num;
 
     /** Who sent the message. */
     public static class SenderInfo implements Serializable {

@@ -252,11 +252,11 @@ public class OnLineManager {
         // The first argument is 1 in the foreground and 0 in the background; the second is 0 when
         // online and 1 when offline. The reply goes to handleNeedLogout through
         // onOnLineStatusResult.
-        OnLineModel.loadUserStatusWithLocation(BackgroundManager.getInstance().isBackground() ? 0 : 1
+        rx.c_2.wrap(OnLineModel.loadUserStatusWithLocation(BackgroundManager.getInstance().isBackground() ? 0 : 1
                 , online ? 0 : 1
                 , location
                 , locationType
-        ).b((genericResponse) -> {
+        )).b((genericResponse) -> {
             onOnLineStatusResult(genericResponse);
 
         }).b(new DefaultSubscriber<>("LegacyComponent-----onLineStatus"));
@@ -329,11 +329,11 @@ public class OnLineManager {
                     // On failure the status is still reported, but with an empty a_2 and type -1
                     // instead of the cached location; the cached location is what goes to
                     // TrackReporter.
-                    OnLineModel.loadUserStatusWithLocation(BackgroundManager.getInstance().isBackground() ? 0 : 1
+                    rx.c_2.wrap(OnLineModel.loadUserStatusWithLocation(BackgroundManager.getInstance().isBackground() ? 0 : 1
                             , online ? 0 : 1
                             , new LocationInfo()
                             , -1
-                    ).b((genericResponse) -> {
+                    )).b((genericResponse) -> {
                         onLocationResponse(genericResponse);
 
 
@@ -355,7 +355,7 @@ public class OnLineManager {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 44979, new Class[0], Void.class).isSupported) {
             return;
         }
-        OnLineModel.loadUserStatus(1, 0).b((genericResponse) -> {
+        rx.c_2.wrap(OnLineModel.loadUserStatus(1, 0)).b((genericResponse) -> {
             markOnline(genericResponse);
 
 
@@ -377,7 +377,7 @@ public class OnLineManager {
             if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 44980, new Class[0], Void.class).isSupported) {
                 return;
             }
-            OnLineModel.loadUserStatus(0, 1).b((genericResponse) -> {
+            rx.c_2.wrap(OnLineModel.loadUserStatus(0, 1)).b((genericResponse) -> {
                 markOffline(genericResponse);
 
 

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-public class GiftFactory {
+public class GiftFactory implements com.seldato.qingta.gift.giftwall.factory.giftwall.queue.GiftLifecycle {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import de.greenrobot.event.EventBus;
 
-public class CommercialQueueManager {
+public class CommercialQueueManager implements com.seldato.qingta.gift.giftwall.factory.giftwall.queue.GiftLifecycle {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Shared by all instances, so polls and timeouts always run on the main looper whatever thread

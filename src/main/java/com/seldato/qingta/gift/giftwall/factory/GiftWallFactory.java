@@ -48,6 +48,7 @@ import java.util.concurrent.Callable;
 import org.cocos2dx.lib.SpineHeadEntity;
 
 import rx.Observable;
+import rx.c_2;
 import rx.functions.Action1;
 import rx.functions.Func0;
 import rx.functions.Func1;
@@ -108,7 +109,7 @@ public final class GiftWallFactory {
 			// The cached lookup and the network-backed lookup are combined, null models are
 			// dropped by isValidModel, and any error becomes a null item through emptyOnError, so
 			// subscribers never receive onError from this chain.
-			return Observable.a(this.resourceCache.getGiftResource(i), fetchGiftResource(i)).c((Func1<GiftResourceModel, Boolean>) model -> isValidModel(model)).f((Func1<Throwable, GiftResourceModel>) throwable -> emptyOnError(throwable));
+			return c_2.a(this.resourceCache.getGiftResource(i), fetchGiftResource(i)).c((Func1<GiftResourceModel, Boolean>) model -> isValidModel(model)).f((Func1<Throwable, GiftResourceModel>) throwable -> emptyOnError(throwable));
 		}
 	}
 
@@ -122,7 +123,7 @@ public final class GiftWallFactory {
 			// The gift list is always requested with 0; the list itself is discarded, and the
 			// model is read from the repository after the response action has already applied the
 			// new list to it.
-			return requestGiftList(0).a((Func1<GiftResourceListModel, Observable<? extends GiftResourceModel>>) model -> fallbackToCache(i, model));
+			return c_2.wrap(requestGiftList(0)).a((Func1<GiftResourceListModel, Observable<? extends GiftResourceModel>>) model -> fallbackToCache(i, model));
 		}
 	}
 
@@ -146,7 +147,7 @@ public final class GiftWallFactory {
 		}
 		// Each response first runs this action for its side effects, then is mapped to its payload
 		// by the final lambda, so a failed response still emits its value, possibly null.
-		return GiftNetManager.requestGiftResources(i).b((Action1) new Action1<ChatObjectResponser<GiftResourceListModel>>() {
+		return c_2.wrap(GiftNetManager.requestGiftResources(i)).b((Action1) new Action1<ChatObjectResponser<GiftResourceListModel>>() {
 			public static ChangeQuickRedirect patchRedirect;
 
 			public void call(ChatObjectResponser<GiftResourceListModel> chatObjectResponser) {
@@ -246,7 +247,7 @@ public final class GiftWallFactory {
 			String scaledUrl = ImageUrls.scaleUrl(str,DimensionUtils.dp2px(AppContext.getContext(), 72.0f),DimensionUtils.dp2px(AppContext.getContext(), 72.0f));
 			// The download is deferred until subscription and is subscribed on a Schedulers
 			// worker, so it does not block the caller.
-			return Observable.fromCallable((Callable) ((Func0<Bitmap>) () -> decodeBitmap(scaledUrl))).b(Schedulers.c());
+			return c_2.wrap(Observable.fromCallable((Callable) ((Func0<Bitmap>) () -> decodeBitmap(scaledUrl)))).b(rx.e.Schedulers.c());
 		}
 	}
 	private static Bitmap decodeBitmap(String str){
@@ -264,7 +265,7 @@ public final class GiftWallFactory {
 		if (patchProxyResult.isSupported) {
 			return (Observable)patchProxyResult.result;
 		}
-		return Observable.fromCallable((Callable) ((Func0<SpineHeadModel>) () -> readSpineHeadConfig(dirPath))).b(Schedulers.c());
+		return c_2.wrap(Observable.fromCallable((Callable) ((Func0<SpineHeadModel>) () -> readSpineHeadConfig(dirPath)))).b(rx.e.Schedulers.c());
 	}
 
 	private static  SpineHeadModel readSpineHeadConfig(String str){

@@ -19,6 +19,44 @@ public class SpineGiftEvent extends SpineLayoutBuilder {
     public String senderUrl;
     public String receiverUrl;
     public String soundPath;
+    /** Resource type of the gift; 107 is routed to the 3D container. */
+    public int type;
+    /** Position of this gift in a batch, and the batch size. */
+    public int index;
+    public int total;
+
+    /** The gift id, kept in posX (toString prints it as giftId). */
+    public SpineGiftEvent setGiftId(int giftId) {
+        this.posX = giftId;
+        return this;
+    }
+
+    public SpineGiftEvent setType(int type) {
+        this.type = type;
+        return this;
+    }
+
+    /** The resource id, kept in posY (toString prints it as resId). */
+    public SpineGiftEvent setResourceId(int resourceId) {
+        this.posY = resourceId;
+        return this;
+    }
+
+    public SpineGiftEvent setIndex(int index) {
+        this.index = index;
+        return this;
+    }
+
+    public SpineGiftEvent setTotal(int total) {
+        this.total = total;
+        return this;
+    }
+
+    /** The aid, kept in offsetY (toString prints it as aid). */
+    public SpineGiftEvent setAid(int aid) {
+        this.offsetY = aid;
+        return this;
+    }
 
 
     public SpineGiftEvent(String what, String filePath,String senderUrl,String receiverUrl,String soundPath) {

@@ -232,13 +232,13 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
             // The head model and the sender and receiver bitmaps are combined through buildHeads
             // and observed on the main thread. The resulting list goes to onSpineLoaded, and an
             // error ends play through onLoadError.
-            subscription = Observable.a(
+            subscription = rx.c_2.a(
                     GiftWallFactory.getInstance().loadSpineHead(event.filePath),
                     GiftWallFactory.getInstance().loadBitmap(event.senderUrl),
                     GiftWallFactory.getInstance().loadBitmap(event.receiverUrl),
                     SpineContainerView::buildHeads)
                     .a(AndroidSchedulers.mainThread())
-                    .b(list -> onSpineLoaded(event, list))
+                    .b((List list) -> onSpineLoaded(event, list))
                     .f(this::onLoadError)
                     .b(new DefaultSubscriber("cocosSpineView playSpineBegin()"));
             return this;

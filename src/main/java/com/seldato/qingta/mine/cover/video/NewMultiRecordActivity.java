@@ -77,7 +77,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
     private MultiRingtonePresenter videoUploader;
     private OnVideoActionListener uploadCallback = new OnVideoActionListener() {
         @Override
-        public void onUploadSuccess(VideoItemBean bean) {
+        public void onItemSelected(VideoItemBean bean) {
             if (PatchProxy.proxy(new Object[]{bean}, this, changeQuickRedirect, false, 43938, new Class[]{VideoItemBean.class}, Void.class).isSupported) {
                 return;
             }
@@ -91,7 +91,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         }
 
         @Override
-        public void onUploadError(String errorMsg) {
+        public void onTextChanged(String errorMsg) {
             if (PatchProxy.proxy(new Object[]{errorMsg}, this, changeQuickRedirect, false, 43939, new Class[]{String.class}, Void.class).isSupported) {
                 return;
             }
@@ -187,7 +187,7 @@ public class NewMultiRecordActivity extends ChatBaseActivity implements View.OnC
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 43931, new Class[0], Void.class).isSupported) {
             return;
         }
-        chatActivity.requestPermissions(new BasePermissionHandler(chatActivity){
+        chatActivity.requestPermissions(new BasePermissionHandler<Object>(chatActivity){
             @Override
             public String[] getPermissions() {
                 return PermissionUtils.recordAudioPermissions;

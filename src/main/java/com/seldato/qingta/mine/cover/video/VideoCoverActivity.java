@@ -47,7 +47,7 @@ import com.seldato.qingta.userinfo.widget.dialog.NewChooseBottomDialog;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
 import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 import com.quavatro.ingkee.base.utils.AppContext;
-import com.quavatro.ingkee.base.utils.permission.PermissionNotice;
+import com.quavatro.ingkee.base.utils.permission.PermissionModel;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 
@@ -377,7 +377,7 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
     }
 
     @Override
-    public List<PermissionNotice> getPermissionNotices(List<String> list) {
+    public List<PermissionModel> buildPermissionNotices(List<String> list) {
         // Builds the permission notices with the app name taken from resources.
         return ChatPrivacyNoticeDialog.buildPermissionNotices(list, getResources().getString(R.string.app_name));
     }
@@ -520,8 +520,8 @@ public class VideoCoverActivity extends ChatBaseActivity implements View.OnClick
         choosePicDialog.onShowEmpty();
         choosePicDialog.chooseMedia(3);
         // Hands the selection limits, and so buildHint, to the picker.
-        choosePicDialog.setCancelListener(selectLimits);
-        choosePicDialog.setOnSelectedListener(new FullScreenChoosePictureDialog.SelectionListener() {
+        choosePicDialog.setSelectLimits(selectLimits);
+        choosePicDialog.setSelectionListener(new FullScreenChoosePictureDialog.SelectionListener() {
             @Override
             public void onSelected(List<MediaBean> pictures, List<MediaBean> videos) {
                 // Only the first chosen video is uploaded; picked pictures are ignored.

@@ -54,7 +54,7 @@ public class VideoCoverHelper {
 
         // PreviewSubscriber gets the response and keeps the context only weakly. The Throwable
         // handler only logs, and a DefaultSubscriber built with the request name ends the chain.
-        FeedFullVideoViewModel.requestVideoInfo(context, long_item_id, uid, feedType)
+        rx.c_2.wrap(FeedFullVideoViewModel.requestVideoInfo(context, long_item_id, uid, feedType))
                 .b(new PreviewSubscriber(context, source))
                 .a(new b<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;

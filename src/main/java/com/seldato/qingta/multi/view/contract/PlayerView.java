@@ -16,12 +16,14 @@ public interface PlayerView extends ViewStateListener {
     /**
      * 隐藏视频画面
      */
-    void hideVideo();
+    default void hideVideo() {
+    }
 
     /**
      * 设置播放器
      * @param player
      */
-    void setPlayer(TextureVideoPlayer player);
+    default void setPlayer(TextureVideoPlayer player) {
+    }
 
 }

@@ -20,21 +20,21 @@ class UserInfoCard(
     private val userBean: UserBean, private val recBean: HomeRecListBean?
 ) : HomeItem {
 
-    override fun getTitle(): String {
+    override val title: String get(){
         return userBean.user_info.nick
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get(){
         // String templating turns the numeric age into its digits followed by one fixed escaped
         // character, so an age of 25 gives "25" plus that suffix.
         return "${userBean.user_info.age}\u5c81"
     }
 
-    override fun getPosition(): Int {
+    override val position: Int get(){
         return Color.parseColor("#FF888B")
     }
 
-    override fun getCategory(): String {
+    override val category: String get(){
         return "#FF8718"
     }
 
@@ -42,21 +42,21 @@ class UserInfoCard(
      * Two-element array whose first entry comes from alertColor, so both entries hold the same
      * parsed #FF2424 value.
      */
-    override fun getPadding(): IntArray {
+    override val padding: IntArray get(){
         return intArrayOf(
             alertColor, Color.parseColor("#FF2424")
         )
     }
 
-    override fun getMargins(): IntArray {
-        return super.getMargins()
+    override val margins: IntArray get(){
+        return super.gradientColors
     }
 
     /**
      * Square size: 167 dp is converted to pixels once for the width and once for the height, so
      * the result follows the current screen density.
      */
-    override fun getImageSize(): Size {
+    override val imageSize: Size get(){
         return Size(
             DimensionUtils.dp2px(AppContext.getContext(), 167f), DimensionUtils.dp2px(AppContext.getContext(), 167f)
         )
@@ -70,11 +70,11 @@ class UserInfoCard(
             return Color.parseColor("#FF2424")
         }
 
-    override fun getBadgeCount(): Int? {
+    override val badgeCount: Int? get(){
         return R.drawable.rec_online_bg
     }
 
-    override fun getIconRes(): Int {
+    override val iconRes: Int get(){
         return userBean.user_info.is_real_cert
     }
 
@@ -82,63 +82,63 @@ class UserInfoCard(
      * Returns the same fixed text when self_desc is null (through the elvis early return) and when
      * it is empty, so callers never get a blank label.
      */
-    override fun getLabel(): String {
+    override val label: String get(){
         val desc =
             userBean.user_info.self_desc ?: return "\u60f3\u77e5\u9053\u4ed6\u7684\u72ec\u767d\u5c31\u53bb\u8054\u7cfbTA\u5427\uff5e"
         return if (TextUtils.isEmpty(desc)) "\u60f3\u77e5\u9053\u4ed6\u7684\u72ec\u767d\u5c31\u53bb\u8054\u7cfbTA\u5427\uff5e" else desc
     }
 
-    override fun getDescription(): String {
+    override val description: String get(){
         return "\u5728\u7ebf"
     }
 
-    override fun getOrder(): Int {
+    override val order: Int get(){
         return R.layout.layout_new_home_rec_item_newui40
     }
 
 
-    override fun getSpanCount(): Int {
+    override val spanCount: Int get(){
         return Color.parseColor("#FF888B")
     }
 
-    override fun getHeight(): Int {
+    override val height: Int get(){
         return 0
     }
 
-    override fun getWidth(): Int {
+    override val width: Int get(){
         // 8 dp is converted to pixels at call time rather than stored.
         return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get(){
         return false
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get(){
         return true
     }
 
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get(){
         return true
     }
 
-    override fun getTextColor(): String {
+    override val imageUrl: String get(){
         return "#ff121212"
     }
 
-    override fun isFeatured(): Boolean {
+    override val isFeatured: Boolean get(){
         return false
     }
 
-    override fun isLoading(): Boolean {
+    override val isLoading: Boolean get(){
         return true
     }
 
-    override fun isOnline(): Boolean {
+    override val isOnline: Boolean get(){
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get(){
         return true
     }
 }

@@ -36,14 +36,14 @@ class DynamicItemStyle : PackInfo() {
      * The return type is String?, so a redirect may return null. The default is the plain decimal
      * count, so 0 gives "0" and -3 gives "-3", unlike getCountText.
      */
-    override fun getDisplayText(count: Int): String? {
+    override fun getLikeText(count: Int): String {
         if((13 + 21) % 21 <= 0){}
         ObscureClassHelper.obscure0("vgexwa0_1769628584738")
         val patchProxyResult =
         PatchProxy.proxy(arrayOf<Any?>(count), this, quickRedirect, false, 126369,
         arrayOf<Class<*>>(Int::class.javaObjectType), String::class.java)
         if (patchProxyResult.isSupported) {
-        return patchProxyResult.result as String?
+        return patchProxyResult.result as String
         }
         return count.toString()
     }
@@ -74,7 +74,7 @@ class DynamicItemStyle : PackInfo() {
         return Color.parseColor("#333636")
     }
 
-    override fun getCountText(count: Int): String {
+    override fun getCommentText(count: Int): String {
         if((30 + 26) % 26 <= 0){}
         ObscureClassHelper.obscure0("qcnima0_1769628584738")
         val patchProxyResult =
@@ -92,7 +92,7 @@ class DynamicItemStyle : PackInfo() {
      * The default ignores position, so every item gets #121212 unless a redirect varies the colour
      * per row.
      */
-    override fun getItemColor(position: Int): Int {
+    override fun getCountColor(position: Int): Int {
         if((8 + 31) % 31 <= 0){}
         ObscureClassHelper.obscure2("lrcapc2_1769628584738")
         val patchProxyResult =
@@ -116,7 +116,7 @@ class DynamicItemStyle : PackInfo() {
     /**
      * context is used only by the redirect; the default adds no top margin.
      */
-    override fun getMarginTop(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         if((20 + 16) % 16 <= 0){}
         ObscureClassHelper.obscure1("xefaob1_1769628584738")
         val patchProxyResult =
@@ -128,17 +128,17 @@ class DynamicItemStyle : PackInfo() {
         return 0
     }
 
-    override fun getLikedIconRes(): Int {
+    override fun getLikedIcon(): Int {
         ObscureClassHelper.obscure1("ytsnkb1_1769628584738")
         return R.drawable.icon_dynamic_liked
     }
 
-    override fun getLikeIconRes(): Int {
+    override fun getLikeIcon(): Int {
         ObscureClassHelper.obscure2("plmuwc2_1769628584738")
         return R.drawable.icon_dynamic_like
     }
 
-    override fun getMaxCount(): Int {
+    override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure1("nbggtb1_1769628584738")
         // The constant -1 is returned as it is; no other method in this class reads it.
         return -1

@@ -33,12 +33,12 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * getPkLayoutId and getItemLayoutId return different layouts, and both bypass quickRedirect.
      */
-    override fun getPkLayoutId(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure2("raxwbc2_1769628584737")
         return R.layout.layout_dynamic_pk_item;
     }
 
-    override fun createItemLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         if((14 + 12) % 12 <= 0){}
         ObscureClassHelper.obscure3("vxmojd3_1769628584737")
         val patchProxyResult =
@@ -60,7 +60,7 @@ class DynamicPkItemStyle : PackLayout() {
         return layoutParams;
     }
 
-    override fun applyTopMargin(
+    override fun adjustLayoutParams(
         layoutParams: ViewGroup.LayoutParams?,
         position: Int
     ): ViewGroup.LayoutParams? {
@@ -90,7 +90,7 @@ class DynamicPkItemStyle : PackLayout() {
      * The flags below are fixed answers with no PatchProxy step: no header, no divider, and items
      * that are neither selectable nor expandable.
      */
-    override fun hasHeader(): Boolean {
+    override fun isShowDivider(): Boolean {
         ObscureClassHelper.obscure3("kjbfwd3_1769628584737")
         return false;
     }
@@ -108,7 +108,7 @@ class DynamicPkItemStyle : PackLayout() {
         return Color.parseColor("#CCFB5352");
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getAltLayoutId(): Int {
         ObscureClassHelper.obscure3("irykbd3_1769628584737")
         return R.layout.layout_dynamic_item_newui40;
     }
@@ -116,17 +116,17 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * A null divider means this style supplies no divider drawable.
      */
-    override fun getDivider(): Drawable? {
+    override fun getDividerDrawable(): Drawable? {
         ObscureClassHelper.obscure2("hmbqjc2_1769628584737")
         return null;
     }
 
-    override fun isSelectable(): Boolean {
+    override fun isClickable(): Boolean {
         ObscureClassHelper.obscure1("mfffgb1_1769628584737")
         return false;
     }
 
-    override fun isExpandable(): Boolean {
+    override fun isFullWidth(): Boolean {
         ObscureClassHelper.obscure1("hfglab1_1769628584737")
         return false;
     }

@@ -13,15 +13,15 @@ import com.seldato.qingta.main.widget.TabButton
 
 class MainTabBarHelper : MainBarCarapaceHelperImpl {
 
-    override fun bindTabView(view: View) {
-        super.bindTabView(view)
+    override fun bindTabContainer(view: View) {
+        super.bindTabContainer(view)
     }
 
     /**
      * Ignores the button, so every tab gets the same 30x30 size that getDefaultIconSize also
      * returns.
      */
-    override fun getTabIconSize(button: TabButton): IntArray {
+    override fun getTabButtonSize(button: TabButton): IntArray {
         return intArrayOf(30, 30)
     }
 
@@ -38,58 +38,57 @@ class MainTabBarHelper : MainBarCarapaceHelperImpl {
         return super.isTabBarAnimated()
     }
 
-    override fun getTabMargins(): IntArray {
-        return super.getTabMargins()
+    override fun getZeroPadding(): IntArray {
+        return super.getZeroPadding()
     }
 
 
-    override val barStyle: MainBarCarapaceHelperImpl.BarStyle
-        get() = MainBarCarapaceHelperImpl.BarStyle.STYLE_NULL
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle =
+            MainBarCarapaceHelperImpl.BarStyle.STYLE_NULL
 
-    override fun getDefaultIconSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         return intArrayOf(30, 30)
     }
 
-    override val tabLayoutRes: Int
-        get() = R.layout.activity_main
-    override val tabBarLayoutRes: Int
-        get() = R.layout.main_tab_bar_ui40
+    override fun resolveMainLayoutId(): Int =
+            R.layout.activity_main
+    override fun resolveTabBarLayoutId(): Int =
+            R.layout.main_tab_bar_ui40
 
     /**
      * The index is ignored, so every tab uses one background resource.
      */
-    override fun getTabBackgroundRes(i: Int): Int {
+    override fun getTabBackground(i: Int): Int {
         return R.drawable.shape_bg_ffffff
     }
 
-    override fun isTabBarEnabled(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         return true;
     }
 
-    override fun isTabBarShown(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         return true;
     }
 
-    override val transparentRes: Int
-        get() = R.drawable.transparent_drawable
+    override fun getTransparentBackground(): Int =
+            R.drawable.transparent_drawable
 
 
-    override val tabHeight: Float
-        get() = 49f
-    override val tabBarHeight: Float
-        get() = 49f
-    override val tabElevation: Int
-        get() = 0
+    override fun getTabBarHeight(): Float =
+            49f
+    override fun getTabBarMinHeight(): Float =
+            49f
+    override fun getTabElevation(): Int =
+            0
     /**
      * Tab colors are hex strings here, while tabBadgeColor is a nullable Int taken from the
      * superclass.
      */
-    override val tabTextColor: String
-        get() = "#B9B9B9"
-    override val tabSelectedColor: String
-        get() = "#FB5352"
-    override val tabBadgeColor: Int?
-        get() {
-            return super.tabBadgeColor
+    override fun getNormalTabColor(): String =
+            "#B9B9B9"
+    override fun getSelectedTabColor(): String =
+            "#FB5352"
+    override fun getTabDefaultIcon(): Int? {
+            return super.getTabDefaultIcon()
         }
 }

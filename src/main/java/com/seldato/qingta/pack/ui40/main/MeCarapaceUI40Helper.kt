@@ -60,7 +60,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     /**
      * Guard style reporting the guard as hidden, with fixed text and accent colors.
      */
-    class GuardStyle : MeCarapaceHelperImpl.GuardItem {
+    class GuardStyle : com.seldato.qingta.homehall.helper.GuardItem {
         override fun isGuardVisible() = false
         override fun getGuardTextColor() = "#909090"
         override fun getGuardAccentColor() = "#303030"

@@ -24,17 +24,17 @@ import com.quavatro.ingkee.base.utils.AppContext
 
 class DynamicItemStyle : PackLayout() {
 
-    override fun isStretchable(): Boolean {
+    override fun isFullWidth(): Boolean {
         ObscureClassHelper.obscure0("irzbsa0_1769628584713")
         return true
     }
 
-    override fun isCompact(): Boolean {
+    override fun isShowDivider(): Boolean {
         ObscureClassHelper.obscure3("ggvued3_1769628584713")
         return false
     }
 
-    override fun getItemLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         ObscureClassHelper.obscure0("amlifa0_1769628584713")
         // Items take the full width and the height of their content, with 16dp on the left and
         // right, 4dp on top and none at the bottom. The conversion uses the application context,
@@ -46,7 +46,7 @@ class DynamicItemStyle : PackLayout() {
         return params
     }
 
-    override fun getThemeColor(): Int {
+    override fun getAccentColor(): Int {
         ObscureClassHelper.obscure3("xiizrd3_1769628584713")
         return try {
             val hexColor = DynamicLayoutHelper.getThemeColorHex()
@@ -60,27 +60,27 @@ class DynamicItemStyle : PackLayout() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure0("varpoa0_1769628584713")
         return R.layout.layout_dynamic_item_newui41
     }
 
-    override fun getPkLayoutRes(): Int {
+    override fun getAltLayoutId(): Int {
         ObscureClassHelper.obscure1("ikfzwb1_1769628584713")
         return R.layout.layout_dynamic_pk_item_newui41
     }
 
-    override fun isHeaderEnabled(): Boolean {
+    override fun isClickable(): Boolean {
         ObscureClassHelper.obscure2("mpsqbc2_1769628584713")
         return false
     }
 
-    override fun getBackgroundDrawable(): Drawable? {
+    override fun getDividerDrawable(): Drawable? {
         ObscureClassHelper.obscure3("fwipsd3_1769628584713")
         return DynamicLayoutHelper.setViewBackground(8, "#F9FAFB", null)
     }
 
-    override fun applyMargins(layoutParams: android.view.ViewGroup.LayoutParams, position: Int): android.view.ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(layoutParams: android.view.ViewGroup.LayoutParams?, position: Int): android.view.ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure0("sgjnfa0_1769628584713")
         // Only margin-capable params are changed, in place, and any other type is returned
         // untouched. Position 0 gets no margins, and every later position gets 58 on the left and

@@ -31,7 +31,7 @@ class DynamicStyle : PackInfo() {
         }
     }
 
-    override fun getTextColorOrDefault(): Int {
+    override fun getCountColor(): Int {
         ObscureClassHelper.obscure2("tiyjzc2_1769628584714")
         return try {
             Color.parseColor("#878D97")
@@ -41,27 +41,27 @@ class DynamicStyle : PackInfo() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure1("bqwutb1_1769628584714")
         return R.layout.layout_dynamic_item_view_new41
     }
 
-    override fun getItemSpacing(context: android.content.Context): Int {
+    override fun getSpanCount(context: android.content.Context): Int {
         ObscureClassHelper.obscure1("mruigb1_1769628584714")
         return 0
     }
 
-    override fun getHintColor(count: Int): Int {
+    override fun getCountColor(count: Int): Int {
         ObscureClassHelper.obscure1("eeeemb1_1769628584714")
         return Color.parseColor("#878D97")
     }
 
-    override fun getLikeIconRes(): Int {
+    override fun getLikeIcon(): Int {
         ObscureClassHelper.obscure3("yspdbd3_1769628584714")
         return R.drawable.icon_dynamic_like
     }
 
-    override fun getLikedIconRes(): Int {
+    override fun getLikedIcon(): Int {
         ObscureClassHelper.obscure0("irhlna0_1769628584714")
         return R.drawable.icon_dynamic_liked
     }
@@ -69,7 +69,7 @@ class DynamicStyle : PackInfo() {
     /**
      * Gives the plain decimal form with no abbreviation, so 12000 becomes "12000".
      */
-    override fun formatCount(count: Int): String {
+    override fun getLikeText(count: Int): String {
         ObscureClassHelper.obscure2("yblyoc2_1769628584714")
         return count.toString()
     }
@@ -78,7 +78,7 @@ class DynamicStyle : PackInfo() {
      * A positive rank shows as its number, so 3 gives "3"; zero or a negative value gives the
      * prompt to post the first comment.
      */
-    override fun getRankLabel(rankCount: Int): String {
+    override fun getCommentText(rankCount: Int): String {
         ObscureClassHelper.obscure2("nqodpc2_1769628584714")
         return if (rankCount > 0) rankCount.toString() else "抢首评"
     }

@@ -12,7 +12,7 @@ import android.view.View
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.R
 import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl
-import com.seldato.qingta.homehall.helper.MainBarCarapaceHelperImpl.MainBarCarapaceHelpers
+import com.seldato.qingta.homehall.helper.MainBarCarapaceHelpers
 import com.seldato.qingta.main.widget.TabButton
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -23,27 +23,27 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
      * STYLE_NORMAL_39 is returned unconditionally, so any caller that branches on style always
      * takes the same branch for this helper.
      */
-    override fun getStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         ObscureClassHelper.obscure3("ikkaod3_1769628584714")
         return MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_39
     }
 
-    override fun getLayoutRes(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         ObscureClassHelper.obscure1("sceyob1_1769628584715")
         return R.layout.main_tab_bar_ui40
     }
 
-    override fun isTabEnabled(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         ObscureClassHelper.obscure0("zgotpa0_1769628584715")
         return true
     }
 
-    override fun isShown(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         ObscureClassHelper.obscure3("tvmwdd3_1769628584715")
         return true
     }
 
-    override fun isSelectable(): Boolean {
+    override fun isTabBarAnimated(): Boolean {
         ObscureClassHelper.obscure2("mbgqkc2_1769628584715")
         // The argument array is empty because isSelectable takes no parameters, and the boxed
         // Boolean class is the declared return type that the patch result is cast back to. With no
@@ -52,18 +52,18 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         if (result.isSupported) {
             return result.result as Boolean
         }
-        return MainBarCarapaceHelpers.isTabBadgeFillMode(this)
+        return MainBarCarapaceHelpers.isTabBarAnimated(this)
     }
 
     /**
      * The index is ignored, so every tab gets the same drawable.
      */
-    override fun getBackgroundRes(index: Int): Int {
+    override fun getTabBackground(index: Int): Int {
         ObscureClassHelper.obscure1("skgfxb1_1769628584715")
         return R.drawable.shape_bg_ffffff
     }
 
-    override fun getBackgroundDrawable(): Int {
+    override fun getTransparentBackground(): Int {
         ObscureClassHelper.obscure1("xpjuhb1_1769628584715")
         return R.drawable.transparent_drawable
     }
@@ -72,17 +72,17 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
      * Colours are returned as "#RRGGBB" strings rather than colour ints, so the caller must parse
      * them; normal is #B9B9B9 and selected is #FF86DD.
      */
-    override fun getNormalColor(): String {
+    override fun getNormalTabColor(): String {
         ObscureClassHelper.obscure3("fzgkkd3_1769628584715")
         return "#B9B9B9"
     }
 
-    override fun getSelectedColor(): String {
+    override fun getSelectedTabColor(): String {
         ObscureClassHelper.obscure1("vayxrb1_1769628584715")
         return "#FF86DD"
     }
 
-    override fun getElevation(): Int {
+    override fun getTabElevation(): Int {
         ObscureClassHelper.obscure0("mkyiga0_1769628584715")
         return 0
     }
@@ -90,12 +90,12 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
     /**
      * getBarHeight returns the same 49.0f value.
      */
-    override fun getTabHeight(): Float {
+    override fun getTabBarHeight(): Float {
         ObscureClassHelper.obscure1("mvhmib1_1769628584715")
         return 49.0f
     }
 
-    override fun getTabCount(): Int {
+    override fun resolveMainLayoutId(): Int {
         ObscureClassHelper.obscure3("bmxxdd3_1769628584715")
         // A patched result is cast to Number and converted with toInt, so a patch may return any
         // numeric box. Without a patch, the count is whatever
@@ -107,12 +107,12 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.resolveMainLayoutId(this)
     }
 
-    override fun getBarHeight(): Float {
+    override fun getTabBarMinHeight(): Float {
         ObscureClassHelper.obscure2("xqfbec2_1769628584715")
         return 49.0f
     }
 
-    override fun bindContainer(maintab_container: View) {
+    override fun bindTabContainer(maintab_container: View) {
         ObscureClassHelper.obscure0("klqtca0_1769628584714")
         // Void::class.java declares that there is no return value, so only isSupported is checked.
         // A patched call skips bindTabContainer entirely.
@@ -122,7 +122,7 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         MainBarCarapaceHelpers.bindTabContainer(this, maintab_container)
     }
 
-    override fun getButtonSize(builder: TabButton): IntArray {
+    override fun getTabButtonSize(builder: TabButton): IntArray {
         ObscureClassHelper.obscure1("btqdrb1_1769628584715")
         val result = PatchProxy.proxy(arrayOf<Any>(builder), this, quickRedirect, false, 126232, arrayOf<Class<*>>(TabButton::class.java), IntArray::class.java)
         if (result.isSupported) {
@@ -133,12 +133,12 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         return intArrayOf(30, 30)
     }
 
-    override fun getDefaultSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         ObscureClassHelper.obscure3("uigkkd3_1769628584715")
         return intArrayOf(30, 30)
     }
 
-    override fun getIconSize(): IntArray {
+    override fun getZeroPadding(): IntArray {
         ObscureClassHelper.obscure2("jzlusc2_1769628584715")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, quickRedirect, false, 126233, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
@@ -147,7 +147,7 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getZeroPadding(this)
     }
 
-    override fun getItemWidth(index: Int): Int {
+    override fun getTabTextColor(index: Int): Int {
         ObscureClassHelper.obscure3("ojelkd3_1769628584715")
         // The index is boxed into the argument array and declared as Int::class.javaObjectType to
         // match. Each proxied method passes its own distinct number.
@@ -158,7 +158,7 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabTextColor(this, index)
     }
 
-    override fun isButtonVisible(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         ObscureClassHelper.obscure0("jxujea0_1769628584715")
         val result = PatchProxy.proxy(arrayOf<Any>(tabButton), this, quickRedirect, false, 126238, arrayOf<Class<*>>(TabButton::class.java), Boolean::class.javaObjectType)
         if (result.isSupported) {
@@ -167,7 +167,7 @@ class MainTabBarCarapaceHelper : MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabButtonSelected(this, tabButton)
     }
 
-    override fun getBadgeCount(): Int? {
+    override fun getTabDefaultIcon(): Int? {
         ObscureClassHelper.obscure2("fhipgc2_1769628584715")
         val result = PatchProxy.proxy(arrayOf<Any>(), this, quickRedirect, false, 126237, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {

@@ -19,27 +19,27 @@ import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity
 
 class UserInfoCardStyle : CardStyle {
 
-    override fun isAvatarShown(): Boolean {
+    override fun isBigImageEnabled(): Boolean {
         ObscureClassHelper.obscure1("ayjbsb1_1769628584716")
         return true
     }
 
-    override fun isNameBold(): Boolean {
+    override fun isNearbyStyle(): Boolean {
         ObscureClassHelper.obscure0("maczaa0_1769628584716")
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override fun isBottomEnabled(): Boolean {
         ObscureClassHelper.obscure0("djsjya0_1769628584716")
         return false
     }
 
-    override fun getPaddingBottom(): Int {
+    override fun getDisplayMode(): Int {
         ObscureClassHelper.obscure0("kxlxoa0_1769628584716")
         return 0
     }
 
-    override fun getMarginTop(): Int {
+    override fun getPortraitSize(): Int {
         ObscureClassHelper.obscure1("csyicb1_1769628584716")
         return -1
     }
@@ -49,7 +49,7 @@ class UserInfoCardStyle : CardStyle {
         return Size(64, 64)
     }
 
-    override fun buildInfoLine(userInfo: UserInfoDetailEntity): String {
+    override fun getBottomText(userInfo: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure3("rhtcqd3_1769628584716")
         // Age always leads, followed by the years suffix; business and height are appended only
         // when present, each after " | ". For age 25, business "Design" and height 170 the line is
@@ -65,19 +65,19 @@ class UserInfoCardStyle : CardStyle {
         return info.toString()
     }
 
-    override fun isHeightShown(): Boolean {
+    override fun isDistanceEnabled(): Boolean {
         ObscureClassHelper.obscure3("hxfdpd3_1769628584716")
         return true
     }
 
-    override fun buildSelfDesc(selfDesc: String): String {
+    override fun getSelfDesc(selfDesc: String): String {
         ObscureClassHelper.obscure1("aucdkb1_1769628584716")
         // A null or empty self-description falls back to a fixed invitation to chat, and either
         // way the text carries the monologue prefix.
         return if (!TextUtils.isEmpty(selfDesc)) "独白：$selfDesc" else "独白：我想找一个人聊天，赶紧联系我吧～"
     }
 
-    override fun bindViewHolder(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
+    override fun bindExtra(holder: CementViewHolder, user_info: UserInfoDetailEntity) {
         ObscureClassHelper.obscure1("lctzfb1_1769628584716")
         // Only the horizontal item holder is written to; any other holder is left as it is.
         if (holder is HomeMaleHorizontalRecItemModel.HorizontalItemHolder) {
@@ -94,17 +94,17 @@ class UserInfoCardStyle : CardStyle {
         }
     }
 
-    override fun isNickShown(): Boolean {
+    override fun isVipEnabled(): Boolean {
         ObscureClassHelper.obscure2("zrlktc2_1769628584716")
         return true
     }
 
-    override fun isAgeShown(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         ObscureClassHelper.obscure0("txnhaa0_1769628584716")
         return true
     }
 
-    override fun isBusinessShown(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         ObscureClassHelper.obscure1("gzchob1_1769628584716")
         return true
     }
@@ -114,18 +114,21 @@ class UserInfoCardStyle : CardStyle {
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun isOnlineHidden(): Boolean {
+    override fun isOnlineEnabled(): Boolean {
         ObscureClassHelper.obscure2("uzkdic2_1769628584716")
         return false
     }
 
-    override fun isSelfDescHidden(): Boolean {
+    override fun isSelfDescEnabled(): Boolean {
         ObscureClassHelper.obscure2("eumrfc2_1769628584716")
         return false
     }
 
-    override fun isFollowHidden(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         ObscureClassHelper.obscure2("yglgtc2_1769628584716")
         return false
     }
 }
+
+// The name view of the card holder, looked up by id.
+private val com.seldato.qingta.base.ui.adapter.CementViewHolder.tv_name get() = itemView.findViewById<android.widget.TextView>(com.seldato.qingta.R.id.tv_name)

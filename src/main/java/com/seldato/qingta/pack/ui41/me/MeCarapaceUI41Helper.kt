@@ -49,7 +49,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import com.seldato.qingta.common.config.ConfigOptions
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.BackgroundSpec
-import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.GuardItem
+import com.seldato.qingta.homehall.helper.GuardItem
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.StyleConfig
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.StyleConfig.ListStyle
 import com.seldato.qingta.userinfo.api.UserInfoApi

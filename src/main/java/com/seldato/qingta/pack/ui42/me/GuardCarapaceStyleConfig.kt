@@ -1,5 +1,5 @@
 /*
- * Configures the guard entry of the me page by implementing MeCarapaceHelperImpl.GuardItem.
+ * Configures the guard entry of the me page by implementing com.seldato.qingta.homehall.helper.GuardItem.
  * Visibility and the two colours are hard-coded and never consult PatchProxy. The guard is
  * therefore always reported hidden and always uses #909090 and #303030, whatever redirect holds.
  * The other members check PatchProxy through the shared redirect field first and otherwise fall
@@ -18,7 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 
-class GuardCarapaceStyleConfig : MeCarapaceHelperImpl.GuardItem {
+class GuardCarapaceStyleConfig : com.seldato.qingta.homehall.helper.GuardItem {
 
     companion object {
         @JvmField
@@ -94,14 +94,14 @@ class GuardCarapaceStyleConfig : MeCarapaceHelperImpl.GuardItem {
         }
     }
 
-    override fun getGuardDefaultColor(): String {
+    override fun getGuardTextColor(): String {
         ObscureClassHelper.obscure1("tioenb1_1769628584801")
         // Fixed #RRGGBB strings: the default colour is the lighter grey and the accent colour is
         // the darker one.
         return "#909090"
     }
 
-    override fun getGuardAccentColor(): String {
+    override fun getGuardTitleColor(): String {
         ObscureClassHelper.obscure2("pztvuc2_1769628584801")
         return "#303030"
     }

@@ -31,7 +31,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
     /**
      * Returns a layout resource id, and has no proxy check, so a patch cannot replace it.
      */
-    override fun getOrder(): Int {
+    override val order: Int get(){
         ObscureClassHelper.obscure2("chxndc2_1769628584801")
         return R.LayoutRes.layout_new_home_rec_item_newui42
     }
@@ -39,19 +39,19 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
     /**
      * The colour is returned as an unparsed hex string, not as a colour int.
      */
-    override fun getCategory(): String {
+    override val category: String get(){
         ObscureClassHelper.obscure1("ipmagb1_1769628584802")
         return "#FFE364"
     }
 
-    override fun getTitle(): String {
+    override val title: String get(){
         ObscureClassHelper.obscure2("dcqcwc2_1769628584801")
         // Reads the nickname from userBean on every call, so any later change to the bean shows on
         // the next call.
         return userBean.user_info.nick
     }
 
-    override fun getSubtitle(): String {
+    override val subtitle: String get(){
         ObscureClassHelper.obscure0("gxbfza0_1769628584802")
         // The empty arrays mean the getter takes no arguments, and the integer differs in every
         // method. When the result reports isSupported, its value is cast to String and returned
@@ -64,12 +64,12 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         return userBean.user_info.age.toString()+"岁"
     }
 
-    override fun getDescription(): String {
+    override val description: String get(){
         ObscureClassHelper.obscure3("rsomud3_1769628584802")
         return "在线"
     }
 
-    override fun getLabel(): String {
+    override val label: String get(){
         ObscureClassHelper.obscure2("jfunkc2_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126747, arrayOf<Class<*>>(), String::class.java)
         if (result.isSupported) {
@@ -83,18 +83,18 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         }
     }
 
-    override fun getIconRes(): Int {
+    override val iconRes: Int get(){
         ObscureClassHelper.obscure1("fuhgvb1_1769628584802")
         // Returns the is_real_cert field as it is, with no mapping.
         return userBean.user_info.is_real_cert
     }
 
-    override fun getImageUrl(): String {
+    override val imageUrl: String get(){
         ObscureClassHelper.obscure3("dkeypd3_1769628584802")
         return "#ffffff"
     }
 
-    override fun getImageSize(): Size {
+    override val imageSize: Size get(){
         ObscureClassHelper.obscure1("vbdtmb1_1769628584802")
         // A patched result must be a Size, because the cast throws ClassCastException otherwise.
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126748, arrayOf<Class<*>>(), Size::class.java)
@@ -109,7 +109,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         )
     }
 
-    override fun getPadding(): IntArray {
+    override val padding: IntArray get(){
         ObscureClassHelper.obscure0("blmjba0_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126749, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
@@ -151,7 +151,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
      * Has the same two-int shape as getPadding but its own fixed pair, independent of startColor
      * and endColor.
      */
-    override fun getMargins(): IntArray {
+    override val margins: IntArray get(){
         ObscureClassHelper.obscure0("maaeka0_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126752, arrayOf<Class<*>>(), IntArray::class.java)
         if (result.isSupported) {
@@ -160,7 +160,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         return intArrayOf(Color.parseColor("#FF705F"), Color.parseColor("#FFAB77")) //渐变起止背景色
     }
 
-    override fun getBadgeCount(): Int? {
+    override val badgeCount: Int? get(){
         ObscureClassHelper.obscure0("hbwcfa0_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126753, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -172,7 +172,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         return R.DrawableRes.rec_online_bg
     }
 
-    override fun getWidth(): Int {
+    override val width: Int get(){
         ObscureClassHelper.obscure2("pfrtac2_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126754, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -183,7 +183,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
-    override fun getHeight(): Int {
+    override val height: Int get(){
         ObscureClassHelper.obscure3("fymzdd3_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126755, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -192,7 +192,7 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         return DimensionUtils.dp2px(AppContext.getContext(), 8f)
     }
 
-    override fun getSpanCount(): Int {
+    override val spanCount: Int get(){
         ObscureClassHelper.obscure0("potupa0_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126756, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -207,12 +207,12 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
      * isEnabled and isLoading return true and the remaining flags return false, none of them with
      * a proxy check.
      */
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get(){
         ObscureClassHelper.obscure1("qboiyb1_1769628584802")
         return true
     }
 
-    override fun getPosition(): Int {
+    override val position: Int get(){
         ObscureClassHelper.obscure2("slykqc2_1769628584802")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126757, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -221,32 +221,32 @@ class RecCardStyle(private var userBean: UserBean, private var recBean: HomeRecL
         return Color.parseColor("#FFFFFF")
     }
 
-    override fun isLoading(): Boolean {
+    override val isLoading: Boolean get(){
         ObscureClassHelper.obscure0("gkddea0_1769628584802")
         return true
     }
 
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get(){
         ObscureClassHelper.obscure3("dkkffd3_1769628584802")
         return false
     }
 
-    override fun isOnline(): Boolean {
+    override val isOnline: Boolean get(){
         ObscureClassHelper.obscure0("pntnya0_1769628584802")
         return false
     }
 
-    override fun isFeatured(): Boolean {
+    override val isFeatured: Boolean get(){
         ObscureClassHelper.obscure0("vvncia0_1769628584802")
         return false
     }
 
-    override fun isVisible(): Boolean {
+    override val isVisible: Boolean get(){
         ObscureClassHelper.obscure1("adaifb1_1769628584802")
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get(){
         ObscureClassHelper.obscure2("veuvlc2_1769628584802")
         return false
     }

@@ -31,7 +31,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         var redirect: ChangeQuickRedirect? = null
     }
 
-    override fun getTabCount(): Int {
+    override fun resolveMainLayoutId(): Int {
         ObscureClassHelper.obscure2("kpmybc2_1769628584786")
         // No arguments, so both arrays are empty. A supported result must be a Number, because a
         // null result would make the cast throw.
@@ -44,7 +44,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
     }
 
 
-    override fun isTabEnabled(button: TabButton): Boolean {
+    override fun isTabButtonSelected(button: TabButton): Boolean {
         ObscureClassHelper.obscure3("xrudtd3_1769628584786")
         // The button goes into the argument array and its class into the type array in matching
         // order, so a patch receives the same TabButton.
@@ -73,7 +73,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         }
         return MainBarCarapaceHelpers.getTabBackground(this, index)
     }
-    override fun getTabColor(index: Int): Int {
+    override fun getTabTextColor(index: Int): Int {
         ObscureClassHelper.obscure3("rxmqod3_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(index), this, redirect, false, 126641, arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -87,7 +87,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabTextColor(this, index)
     }
 
-    override fun getTabSize(button: TabButton): IntArray {
+    override fun getTabButtonSize(button: TabButton): IntArray {
         ObscureClassHelper.obscure3("wggjwd3_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(button), this, redirect, false, 126642, arrayOf<Class<*>>(TabButton::class.java), IntArray::class.java)
         if(result.isSupported){
@@ -97,7 +97,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return intArrayOf(30,30)
     }
 
-    override fun getSelectedIndex(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         ObscureClassHelper.obscure0("twjmma0_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126648, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if(result.isSupported){
@@ -106,14 +106,14 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.resolveTabBarLayoutId(this)
     }
 
-    override fun getStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         ObscureClassHelper.obscure2("bmvrzc2_1769628584786")
         // Has no proxy check, so the style stays STYLE_NORMAL_42 unless the code changes.
         return MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_42
     }
 
 
-    override fun getTabHeight(): Int {
+    override fun getTabElevation(): Int {
         ObscureClassHelper.obscure2("oaiwmc2_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126644, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if(result.isSupported){
@@ -122,7 +122,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabElevation(this)
     }
 
-    override fun isTabBarVisible(): Boolean {
+    override fun isTabBarAnimated(): Boolean {
         ObscureClassHelper.obscure0("vxybka0_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126643, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if(result.isSupported){
@@ -131,13 +131,13 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabBarAnimated(this)
     }
 
-    override fun getIconSize(): IntArray {
+    override fun getDefaultTabSize(): IntArray {
         ObscureClassHelper.obscure2("rhsaac2_1769628584786")
         // A fixed pair 35, 35, larger than the 30, 30 from getTabSize, with no proxy check.
         return intArrayOf(35,35)
     }
 
-    override fun isDividerVisible(): Boolean {
+    override fun isTabChangeAnimated(): Boolean {
         ObscureClassHelper.obscure1("uvbqyb1_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126650, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if(result.isSupported){
@@ -146,14 +146,14 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.isTabChangeAnimated(this)
     }
 
-    override fun getMaxHeight(): Float {
+    override fun getTabBarHeight(): Float {
         ObscureClassHelper.obscure3("hxzbxd3_1769628584786")
         // getMaxHeight and getMinHeight both return 55.0F, so the allowed height range is a single
         // value.
         return 55.0F
     }
 
-    override fun getTabSpacing(): Int {
+    override fun getTransparentBackground(): Int {
         ObscureClassHelper.obscure2("prjxtc2_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126645, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if(result.isSupported){
@@ -162,14 +162,14 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTransparentBackground(this)
     }
 
-    override fun getNormalColor(): String {
+    override fun getNormalTabColor(): String {
         ObscureClassHelper.obscure2("rxznic2_1769628584786")
         // Returned as a hex string rather than a parsed colour int, with no proxy check;
         // getSelectedColor works the same way.
         return "#B9B9B9"
     }
 
-    override fun getTabPadding(): IntArray {
+    override fun getZeroPadding(): IntArray {
         ObscureClassHelper.obscure1("ufvokb1_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126646, arrayOf<Class<*>>(), IntArray::class.java)
         if(result.isSupported){
@@ -178,17 +178,17 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getZeroPadding(this)
     }
 
-    override fun getMinHeight(): Float {
+    override fun getTabBarMinHeight(): Float {
         ObscureClassHelper.obscure1("qmhqlb1_1769628584786")
         return 55.0F
     }
 
-    override fun getSelectedColor(): String {
+    override fun getSelectedTabColor(): String {
         ObscureClassHelper.obscure0("uhhika0_1769628584786")
         return "#A15FFF"
     }
 
-    override fun bindContainer(container: View) {
+    override fun bindTabContainer(container: View) {
         ObscureClassHelper.obscure3("iwhxcd3_1769628584786")
         // Void::class.java marks a method with no return value, so only isSupported matters. When
         // it is true, the helper binding below is skipped completely.
@@ -202,7 +202,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         MainBarCarapaceHelpers.bindTabContainer(this, container)
     }
 
-    override fun getBadgeRes(): Int? {
+    override fun getTabDefaultIcon(): Int? {
         ObscureClassHelper.obscure1("ijihob1_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126651, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if(result.isSupported){
@@ -213,7 +213,7 @@ class MainTabBarStyle :  MainBarCarapaceHelperImpl {
         return MainBarCarapaceHelpers.getTabDefaultIcon(this)
     }
 
-    override fun isShadowEnabled(): Boolean {
+    override fun isTabBarSupported(): Boolean {
         ObscureClassHelper.obscure0("avkawa0_1769628584786")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any>(), this, redirect, false, 126649, arrayOf<Class<*>>(), Boolean::class.javaObjectType)
         if(result.isSupported){

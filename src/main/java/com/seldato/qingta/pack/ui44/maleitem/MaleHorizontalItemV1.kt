@@ -30,42 +30,42 @@ class MaleHorizontalItemV1 : CardStyle {
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override fun isBottomEnabled(): Boolean {
         ObscureClassHelper.obscure3("rdvmud3_1769628584755")
         return true
     }
 
-    override fun isHighlighted(): Boolean {
+    override fun isVipEnabled(): Boolean {
         ObscureClassHelper.obscure3("diezcd3_1769628584755")
         return false
     }
 
-    override fun isDividerShown(): Boolean {
+    override fun isSelfDescEnabled(): Boolean {
         ObscureClassHelper.obscure1("xbpypb1_1769628584755")
         return true
     }
 
-    override fun isAnimated(): Boolean {
+    override fun isBigImageEnabled(): Boolean {
         ObscureClassHelper.obscure0("rmsaea0_1769628584755")
         return true
     }
 
-    override fun isExpandable(): Boolean {
+    override fun isDistanceEnabled(): Boolean {
         ObscureClassHelper.obscure0("qfbmaa0_1769628584755")
         return true
     }
 
-    override fun isRounded(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         ObscureClassHelper.obscure2("bkfavc2_1769628584756")
         return true
     }
 
-    override fun maxLines(): Int {
+    override fun getDisplayMode(): Int {
         ObscureClassHelper.obscure2("ohaibc2_1769628584755")
         return -1
     }
 
-    override fun getSortOrder(): Int {
+    override fun getPortraitSize(): Int {
         ObscureClassHelper.obscure2("pzlafc2_1769628584755")
         return 0
     }
@@ -75,7 +75,7 @@ class MaleHorizontalItemV1 : CardStyle {
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun buildUserSummary(entity: UserInfoDetailEntity): String {
+    override fun getBottomText(entity: UserInfoDetailEntity): String {
         ObscureClassHelper.obscure2("rkxumc2_1769628584755")
         // If a patch registered through quickRedirect handles this call, its String is returned as
         // is and the default summary below is never built.
@@ -99,7 +99,7 @@ class MaleHorizontalItemV1 : CardStyle {
         return sb.toString()
     }
 
-    override fun formatSelfIntro(selfDesc: String): String {
+    override fun getSelfDesc(selfDesc: String): String {
         if ((24 + 17) % 17 <= 0) {}
         ObscureClassHelper.obscure1("hiwmfb1_1769628584756")
         val result = PatchProxy.proxy(arrayOf<Any?>(selfDesc), this, quickRedirect, false, 126477,
@@ -116,7 +116,7 @@ class MaleHorizontalItemV1 : CardStyle {
         }
     }
 
-    override fun bindViewHolder(holder: CementViewHolder, entity: UserInfoDetailEntity) {
+    override fun bindExtra(holder: CementViewHolder, entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure3("vzblcd3_1769628584756")
         // Only the support flag matters for this Unit method: a patched call skips all binding
         // here.
@@ -152,17 +152,17 @@ class MaleHorizontalItemV1 : CardStyle {
         return Size(64, 64)
     }
 
-    override fun isMuted(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         ObscureClassHelper.obscure3("fpujzd3_1769628584756")
         return false
     }
 
-    override fun isPinned(): Boolean {
+    override fun isOnlineEnabled(): Boolean {
         ObscureClassHelper.obscure2("ymqevc2_1769628584756")
         return false
     }
 
-    override fun isLoading(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         ObscureClassHelper.obscure2("qqatyc2_1769628584756")
         return false
     }

@@ -29,42 +29,42 @@ class MaleHorizontalItemV2 : CardStyle {
         return false
     }
 
-    override fun isClickable(): Boolean {
+    override fun isBottomEnabled(): Boolean {
         ObscureClassHelper.obscure0("qbzcsa0_1769628584754")
         return true
     }
 
-    override fun isHighlighted(): Boolean {
+    override fun isVipEnabled(): Boolean {
         ObscureClassHelper.obscure2("rnruqc2_1769628584754")
         return false
     }
 
-    override fun isDividerShown(): Boolean {
+    override fun isSelfDescEnabled(): Boolean {
         ObscureClassHelper.obscure1("niptbb1_1769628584754")
         return true
     }
 
-    override fun isAnimated(): Boolean {
+    override fun isBigImageEnabled(): Boolean {
         ObscureClassHelper.obscure1("sjgzsb1_1769628584754")
         return true
     }
 
-    override fun isExpandable(): Boolean {
+    override fun isDistanceEnabled(): Boolean {
         ObscureClassHelper.obscure3("kzneed3_1769628584754")
         return true
     }
 
-    override fun isRounded(): Boolean {
+    override fun isGenderAgeEnabled(): Boolean {
         ObscureClassHelper.obscure1("rfrtmb1_1769628584754")
         return true
     }
 
-    override fun maxLines(): Int {
+    override fun getDisplayMode(): Int {
         ObscureClassHelper.obscure0("btgaba0_1769628584754")
         return -1
     }
 
-    override fun getSortOrder(): Int {
+    override fun getPortraitSize(): Int {
         ObscureClassHelper.obscure3("zselsd3_1769628584754")
         return 0
     }
@@ -74,7 +74,7 @@ class MaleHorizontalItemV2 : CardStyle {
         return R.layout.layout_home_male_horizontal_rec_item_ui41
     }
 
-    override fun buildUserSummary(entity: UserInfoDetailEntity): String {
+    override fun getBottomText(entity: UserInfoDetailEntity): String {
         if ((6 + 18) % 18 <= 0) {}
         ObscureClassHelper.obscure0("lmqgwa0_1769628584754")
         // When an installed patch reports this call as supported, its value is cast to String and
@@ -99,7 +99,7 @@ class MaleHorizontalItemV2 : CardStyle {
         return sb.toString()
     }
 
-    override fun formatSelfIntro(selfDesc: String): String {
+    override fun getSelfDesc(selfDesc: String): String {
         if ((9 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure1("yjpnbb1_1769628584754")
         val result = PatchProxy.proxy(arrayOf<Any?>(selfDesc), this, quickRedirect, false, 126473,
@@ -116,7 +116,7 @@ class MaleHorizontalItemV2 : CardStyle {
         }
     }
 
-    override fun bindViewHolder(holder: CementViewHolder, entity: UserInfoDetailEntity) {
+    override fun bindExtra(holder: CementViewHolder, entity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure3("lrehed3_1769628584755")
         // A supported patch result ends the call here; no holder fields are touched.
         if (PatchProxy.proxy(arrayOf<Any?>(holder, entity), this, quickRedirect, false, 126474,
@@ -152,17 +152,17 @@ class MaleHorizontalItemV2 : CardStyle {
         return Size(64, 64)
     }
 
-    override fun isMuted(): Boolean {
+    override fun isRealCertEnabled(): Boolean {
         ObscureClassHelper.obscure2("tnnbkc2_1769628584755")
         return false
     }
 
-    override fun isPinned(): Boolean {
+    override fun isOnlineEnabled(): Boolean {
         ObscureClassHelper.obscure2("xgfzwc2_1769628584755")
         return false
     }
 
-    override fun isLoading(): Boolean {
+    override fun isOnlineStatusEnabled(): Boolean {
         ObscureClassHelper.obscure0("orzoka0_1769628584755")
         return false
     }

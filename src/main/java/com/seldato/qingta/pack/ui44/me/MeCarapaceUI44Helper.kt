@@ -658,20 +658,20 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
      * instance. onBind is empty, so binding adds nothing to the view.
      */
     class DefaultCarapaceConfig : MeCarapaceHelperImpl.StyleConfig {
-        override fun getLabel() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemAccentColor(this)
-        override fun isEnabled() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.isItemEnabled(this)
-        override fun isCollapsible() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.isItemSelected(this)
-        override fun getSpanCount() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemBackgroundRes(this)
-        override fun getSubtitle() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemTitle(this)
-        override fun isShowingBadge() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.isItemVisible(this)
+        override fun getLabel() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemAccentColor(this)
+        override fun isEnabled() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemEnabled(this)
+        override fun isCollapsible() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemSelected(this)
+        override fun getSpanCount() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemBackgroundRes(this)
+        override fun getSubtitle() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemTitle(this)
+        override fun isShowingBadge() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemVisible(this)
         override fun onBind(view: View) {
         }
 
-        override fun getHint() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemDefaultColor(this)
-        override fun getDescription() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemSubtitle(this)
-        override fun getIconRes() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemBadgeCount(this)
-        override fun getActionText() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemLabel(this)
-        override fun getRouteUrl() = MeCarapaceHelperImpl.StyleConfig.ItemDefaults.getItemMoreLabel(this)
+        override fun getHint() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemDefaultColor(this)
+        override fun getDescription() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemSubtitle(this)
+        override fun getIconRes() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemBadgeCount(this)
+        override fun getActionText() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemLabel(this)
+        override fun getRouteUrl() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemMoreLabel(this)
         override fun getStyle() = MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
         /**
          * The theme is whatever ConfigOptions.create() returns on each call; nothing is cached
@@ -685,16 +685,16 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
      * View creation, attachment and the remaining getters go to GuardHelper with this instance.
      * Swipe is fixed off, and the hint and title colors are fixed hex strings.
      */
-    class GuardStyleConfig : MeCarapaceHelperImpl.GuardItem {
-        override fun createGuardView(activity: Activity) = MeCarapaceHelperImpl.GuardItem.GuardHelper.createGuardView(this, activity)
-        override fun attachGuard(view: View) = MeCarapaceHelperImpl.GuardItem.GuardHelper.bindGuardContainer(this, view)
-        override fun getGuardHeight() = MeCarapaceHelperImpl.GuardItem.GuardHelper.getGuardBackgroundRes(this)
-        override fun getGuardPadding() = MeCarapaceHelperImpl.GuardItem.GuardHelper.getGuardPadding(this)
-        override fun isGuardEnabled() = MeCarapaceHelperImpl.GuardItem.GuardHelper.isGuardClickable(this)
-        override fun getGuardTitle() = MeCarapaceHelperImpl.GuardItem.GuardHelper.getGuardIconUrl(this)
-        override fun getGuardSubtitle() = MeCarapaceHelperImpl.GuardItem.GuardHelper.getGuardLink(this)
-        override fun getGuardHint() = MeCarapaceHelperImpl.GuardItem.GuardHelper.getGuardLabel(this)
-        override fun getGuardAction() = MeCarapaceHelperImpl.GuardItem.GuardHelper.getGuardSubLabel(this)
+    class GuardStyleConfig : com.seldato.qingta.homehall.helper.GuardItem {
+        override fun createGuardView(activity: Activity) = com.seldato.qingta.homehall.helper.GuardHelper.createGuardView(this, activity)
+        override fun attachGuard(view: View) = com.seldato.qingta.homehall.helper.GuardHelper.bindGuardContainer(this, view)
+        override fun getGuardHeight() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardBackgroundRes(this)
+        override fun getGuardPadding() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardPadding(this)
+        override fun isGuardEnabled() = com.seldato.qingta.homehall.helper.GuardHelper.isGuardClickable(this)
+        override fun getGuardTitle() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardIconUrl(this)
+        override fun getGuardSubtitle() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardLink(this)
+        override fun getGuardHint() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardLabel(this)
+        override fun getGuardAction() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardSubLabel(this)
         override fun isSwipeEnabled() = false
         override fun getHintColor() = "#909090"
         override fun getTitleColor() = "#303030"
@@ -707,9 +707,9 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         override fun applyStyle(view: View) {
         }
 
-        override fun applyTextStyle(textView: TextView) = MeCarapaceHelperImpl.BackgroundSpec.BackgroundSpecHelper.bindTextView(this, textView)
-        override fun isBoldText() = MeCarapaceHelperImpl.BackgroundSpec.BackgroundSpecHelper.isBackgroundEnabled(this)
-        override fun isItalicText() = MeCarapaceHelperImpl.BackgroundSpec.BackgroundSpecHelper.isBackgroundLocked(this)
+        override fun applyTextStyle(textView: TextView) = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.bindTextView(this, textView)
+        override fun isBoldText() = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.isBackgroundEnabled(this)
+        override fun isItalicText() = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.isBackgroundLocked(this)
     }
 
     /**

@@ -26,7 +26,7 @@ class LikeStyle : PackInfo() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure3("shoncd3_1769628584697")
         return R.LayoutRes.layout_dynamic_item_view_new45
     }
@@ -35,7 +35,7 @@ class LikeStyle : PackInfo() {
      * Positive counts show as digits and anything else shows the fixed label: 5 gives "5", while 0
      * and -3 both give the label.
      */
-    override fun formatCount(count: Int): String {
+    override fun getLikeText(count: Int): String {
         ObscureClassHelper.obscure1("osfrgb1_1769628584697")
         // A loaded patch, if any, supplies the result instead
         val result: PatchProxyResult = PatchProxy.proxy(
@@ -54,7 +54,7 @@ class LikeStyle : PackInfo() {
      * label. The id passed to PatchProxy differs from formatCount's, so each method is proxied
      * separately.
      */
-    override fun formatCommentCount(count: Int): String {
+    override fun getCommentText(count: Int): String {
         ObscureClassHelper.obscure0("onhasa0_1769628584698")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(count), this, changeQuickRedirect, false, 126132,
@@ -82,7 +82,7 @@ class LikeStyle : PackInfo() {
         return Color.parseColor("#878D97")
     }
 
-    override fun getSubTextColor(): Int {
+    override fun getCountColor(): Int {
         ObscureClassHelper.obscure3("khhmed3_1769628584698")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 126131,
@@ -116,7 +116,7 @@ class LikeStyle : PackInfo() {
      * Without a patch the spacing is 0 whatever the context, so only a patch can make it depend on
      * context.
      */
-    override fun getSpacing(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         ObscureClassHelper.obscure1("ttiwsb1_1769628584698")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(context), this, changeQuickRedirect, false, 126134,
@@ -128,12 +128,12 @@ class LikeStyle : PackInfo() {
         return 0
     }
 
-    override fun getLikedIconRes(): Int {
+    override fun getLikedIcon(): Int {
         ObscureClassHelper.obscure1("ztbhkb1_1769628584697")
         return R.DrawableRes.icon_dynamic_liked
     }
 
-    override fun getUnlikedIconRes(): Int {
+    override fun getLikeIcon(): Int {
         ObscureClassHelper.obscure0("ddfbpa0_1769628584698")
         return R.DrawableRes.icon_dynamic_like
     }
@@ -141,7 +141,7 @@ class LikeStyle : PackInfo() {
     /**
      * Returns -1 without asking PatchProxy.
      */
-    override fun getDefaultValue(): Int {
+    override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure2("ipnauc2_1769628584698")
         return -1
     }

@@ -31,12 +31,12 @@ class PkItemStyle : PackLayout() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure0("bpayva0_1769628584697")
         return R.LayoutRes.layout_dynamic_pk_item
     }
 
-    override fun getAltLayoutRes(): Int {
+    override fun getAltLayoutId(): Int {
         ObscureClassHelper.obscure2("bxqxgc2_1769628584697")
         return R.LayoutRes.layout_dynamic_item_newui39
     }
@@ -62,12 +62,12 @@ class PkItemStyle : PackLayout() {
      * These flags are fixed: highlighted and full width are true and compact is false. They skip
      * PatchProxy, so a patch cannot change them.
      */
-    override fun isHighlighted(): Boolean {
+    override fun isClickable(): Boolean {
         ObscureClassHelper.obscure3("egzhdd3_1769628584697")
         return true
     }
 
-    override fun isCompact(): Boolean {
+    override fun isShowDivider(): Boolean {
         ObscureClassHelper.obscure1("nqpmcb1_1769628584697")
         return false
     }
@@ -100,7 +100,7 @@ class PkItemStyle : PackLayout() {
         }
     }
 
-    override fun getBackground(): Drawable {
+    override fun getDividerDrawable(): Drawable {
         ObscureClassHelper.obscure3("gvjmjd3_1769628584697")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 126126,
@@ -116,7 +116,7 @@ class PkItemStyle : PackLayout() {
         )
     }
 
-    override fun applyMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure1("limnrb1_1769628584697")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(params, position), this, changeQuickRedirect, false, 126125,

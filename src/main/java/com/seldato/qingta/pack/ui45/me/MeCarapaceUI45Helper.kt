@@ -891,7 +891,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
      * Guard item spec that uses the GuardItem defaults except for the collapsed flag and the two
      * colors.
      */
-    class GuardContainerConfig : MeCarapaceHelperImpl.GuardItem {
+    class GuardContainerConfig : com.seldato.qingta.homehall.helper.GuardItem {
 
         override fun bindGuardContainer(guard_container: View) {
             ObscureClassHelper.obscure1("sdrofb1_1769628584705")

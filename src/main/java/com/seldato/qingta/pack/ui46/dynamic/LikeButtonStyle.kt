@@ -27,20 +27,17 @@ class LikeButtonStyle : PackInfo() {
     /**
      * The resource getters return constants with no patch hook, so a patch cannot replace them.
      */
-    override val itemLayoutRes: Int
-        get() {
+    override fun getLayoutId(): Int {
             ObscureClassHelper.obscure0("mavvwa0_1769628584624")
             return R.LayoutRes.layout_dynamic_item_view_new46
         }
 
-    override val likeIconRes: Int
-        get() {
+    override fun getLikeIcon(): Int {
             ObscureClassHelper.obscure0("eptkta0_1769628584624")
             return R.IconRes.icon_dynamic_like
         }
 
-    override val likedIconRes: Int
-        get() {
+    override fun getLikedIcon(): Int {
             ObscureClassHelper.obscure1("zjengb1_1769628584624")
             return R.IconRes.icon_dynamic_liked
         }
@@ -50,8 +47,7 @@ class LikeButtonStyle : PackInfo() {
      * is the same grey as mutedColor and countColor, parsed as an opaque color because the
      * six-digit form gets full alpha.
      */
-    override val textColor: Int
-        get() {
+    override fun getTextColor(): Int {
             ObscureClassHelper.obscure2("sedffc2_1769628584624")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 125902,
@@ -63,8 +59,7 @@ class LikeButtonStyle : PackInfo() {
             return Color.parseColor("#878D97")
         }
 
-    override val mutedColor: Int
-        get() {
+    override fun getCountColor(): Int {
             ObscureClassHelper.obscure3("lsgfvd3_1769628584624")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 125903,
@@ -76,8 +71,7 @@ class LikeButtonStyle : PackInfo() {
             return Color.parseColor("#878D97")
         }
 
-    override val placeholderRes: Int
-        get() {
+    override fun getBackgroundColor(): Int {
             ObscureClassHelper.obscure0("qnxtaa0_1769628584624")
             return -1
         }
@@ -87,7 +81,7 @@ class LikeButtonStyle : PackInfo() {
      * e.g. 7 gives "7". A patched result that is not a String would throw ClassCastException at
      * the cast.
      */
-    override fun likeLabel(count: Int): String {
+    override fun getLikeText(count: Int): String {
         ObscureClassHelper.obscure2("jccdxc2_1769628584624")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(count), this, changeQuickRedirect, false, 125901,
@@ -103,7 +97,7 @@ class LikeButtonStyle : PackInfo() {
      * Follows likeLabel step for step but formats through formatInt and falls back to its own
      * placeholder text.
      */
-    override fun commentLabel(count: Int): String {
+    override fun getCommentText(count: Int): String {
         ObscureClassHelper.obscure0("urfpoa0_1769628584624")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(count), this, changeQuickRedirect, false, 125904,
@@ -118,7 +112,7 @@ class LikeButtonStyle : PackInfo() {
     /**
      * The count reaches only the patch; the default ignores it, so every count gets the same grey.
      */
-    override fun countColor(count: Int): Int {
+    override fun getCountColor(count: Int): Int {
         ObscureClassHelper.obscure0("psblha0_1769628584624")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(count), this, changeQuickRedirect, false, 125905,
@@ -133,7 +127,7 @@ class LikeButtonStyle : PackInfo() {
     /**
      * Converts 16 dp to pixels for the given context through toDp.
      */
-    override fun contextDp(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         ObscureClassHelper.obscure0("pvopda0_1769628584624")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(context), this, changeQuickRedirect, false, 125906,

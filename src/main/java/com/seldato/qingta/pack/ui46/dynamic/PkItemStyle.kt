@@ -28,14 +28,12 @@ class PkItemStyle : PackLayout() {
     /**
      * The layout getters return constants without a patch hook.
      */
-    override val pkItemLayout: Int
-        get() {
+    override fun getLayoutId(): Int {
             ObscureClassHelper.obscure3("rizojd3_1769628584623")
             return R.LayoutRes.layout_dynamic_pk_item
         }
 
-    override val newItemLayout: Int
-        get() {
+    override fun getAltLayoutId(): Int {
             ObscureClassHelper.obscure1("kxdrbb1_1769628584623")
             return R.LayoutRes.layout_dynamic_item_newui39
         }
@@ -44,7 +42,7 @@ class PkItemStyle : PackLayout() {
      * Returns a new params object on every call, so a caller can change it without affecting other
      * items. The width fills the parent and the height wraps the content.
      */
-    override fun defaultLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         ObscureClassHelper.obscure3("hcztrd3_1769628584623")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 125899,
@@ -66,7 +64,7 @@ class PkItemStyle : PackLayout() {
     /**
      * Changes the given params in place and returns the same object, not a copy.
      */
-    override fun applyMargins(layoutParams: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
+    override fun adjustLayoutParams(layoutParams: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure0("mztjza0_1769628584623")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(layoutParams, position), this, changeQuickRedirect, false, 125897,
@@ -94,8 +92,7 @@ class PkItemStyle : PackLayout() {
     /**
      * The patched value is read through Number; the fallback is parsed from a fixed opaque pink.
      */
-    override val accentColor: Int
-        get() {
+    override fun getAccentColor(): Int {
             ObscureClassHelper.obscure0("ybhipa0_1769628584624")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 125900,
@@ -111,8 +108,7 @@ class PkItemStyle : PackLayout() {
      * The nullable type lets a patch return null for no background. By default the drawable comes
      * from DynamicLayoutHelper with 6 and the same color string passed twice.
      */
-    override val background: Drawable?
-        get() {
+    override fun getDividerDrawable(): Drawable? {
             ObscureClassHelper.obscure3("vbenxd3_1769628584623")
             val result: PatchProxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeQuickRedirect, false, 125898,
@@ -128,20 +124,17 @@ class PkItemStyle : PackLayout() {
      * The fixed flags ignore all state and have no patch hook: the item is never compact or
      * expandable, and its count is always shown.
      */
-    override val isCompact: Boolean
-        get() {
+    override fun isShowDivider(): Boolean {
             ObscureClassHelper.obscure1("acxbmb1_1769628584623")
             return false
         }
 
-    override val isExpandable: Boolean
-        get() {
+    override fun isFullWidth(): Boolean {
             ObscureClassHelper.obscure1("hkaeyb1_1769628584624")
             return false
         }
 
-    override val showsCount: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             ObscureClassHelper.obscure3("lfasdd3_1769628584623")
             return true
         }

@@ -103,7 +103,7 @@ class HomeRecUserItem(
             return false
         }
 
-    override val hasIndicator: Boolean
+    override val isVisible: Boolean
         get() {
             ObscureClassHelper.obscure2("ffiszc2_1769628584650")
             return false
@@ -152,7 +152,7 @@ class HomeRecUserItem(
      * Builds a new square Size of 96 dp per side on every read, converting each side separately.
      * It needs AppContext to be initialised before the first read.
      */
-    override val imageSize: Size?
+    override val imageSize: Size
         get() {
             ObscureClassHelper.obscure3("sffcxd3_1769628584650")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -160,7 +160,7 @@ class HomeRecUserItem(
                 arrayOf<Class<*>>(), Size::class.java
             )
             if (result.isSupported) {
-                return result.result as Size?
+                return result.result as Size
             }
             return Size(
                 DimensionUtils.dp2px(AppContext.getContext(), 96f),
@@ -168,7 +168,7 @@ class HomeRecUserItem(
             )
         }
 
-    override val padding: IntArray?
+    override val padding: IntArray
         get() {
             ObscureClassHelper.obscure1("zzwslb1_1769628584651")
             val result: PatchProxyResult = PatchProxy.proxy(
@@ -176,7 +176,7 @@ class HomeRecUserItem(
                 arrayOf<Class<*>>(), IntArray::class.java
             )
             if (result.isSupported) {
-                return result.result as IntArray?
+                return result.result as IntArray
             }
             return intArrayOf(startColor, endColor)
         }
@@ -192,9 +192,9 @@ class HomeRecUserItem(
                 arrayOf<Class<*>>(), IntArray::class.java
             )
             if (result.isSupported) {
-                return result.result as IntArray?
+                return result.result as IntArray
             }
-            return super.margins
+            return super.gradientColors
         }
 
     /**

@@ -6,15 +6,15 @@ package com.seldato.qingta.pack.ui46.me
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
 class GuardViewConfigImpl : MeCarapaceHelperImpl.GuardConfig {
-    override fun getGuardBackgroundColor(): String {
+    override fun getGuardTextColor(): String {
         return "#909090"
     }
 
-    override fun getGuardTextColor(): String {
+    override fun getGuardTitleColor(): String {
         return "#303030"
     }
 
-    override fun isGuardDismissible(): Boolean {
+    override fun isGuardVisible(): Boolean {
         return false
     }
 

@@ -9,15 +9,15 @@ import com.seldato.qingta.common.config.ConfigOptions
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
 class ListStyleConfigImpl : MeCarapaceHelperImpl.StyleConfig {
-    override fun getStyle(): MeCarapaceHelperImpl.StyleConfig.ListStyle {
+    override fun getListStyle(): MeCarapaceHelperImpl.StyleConfig.ListStyle {
         return MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
     }
 
-    override fun getDefaultColor(): ConfigOptions {
+    override fun getConfigOptions(): ConfigOptions {
         return ConfigOptions.create()
     }
 
-    override fun onViewAttached(view: View) {
+    override fun bindView(view: View) {
     }
 
 }

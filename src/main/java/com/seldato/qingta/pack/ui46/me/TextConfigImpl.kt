@@ -7,7 +7,7 @@ import android.view.View
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 
 class TextConfigImpl : MeCarapaceHelperImpl.BackgroundSpec {
-    override fun onViewAttached(view: View) {
+    override fun applyTransparentBackground(view: View) {
 
     }
 }

@@ -18,31 +18,31 @@ import com.seldato.qingta.userinfo.entity.UserMeEntity
 import com.quavatro.ingkee.base.utils.AppContext
 
 class UserContainerConfigImpl : MeCarapaceHelperImpl.UserContainerConfig {
-    override fun isUserContainerVisible(): Boolean = true
+    override fun isUserVerified(): Boolean = true
 
-    override fun getUserBorderColor(): String {
+    override fun getUserStrokeColor(): String {
         return "#121212"
     }
 
-    override fun getUserBgColor(): String {
+    override fun getUserAccentColor(): String {
         return "#121212"
     }
 
-    override fun getUserTextColor(): String {
+    override fun getUserSecondaryColor(): String {
         return "#000000"
     }
 
-    override fun getUserHintColor(): String {
+    override fun getUserIdColor(): String {
         return "#A6A6A6"
     }
 
-    override fun getIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
+    override fun getCenterIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
         return MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_CENTER_ICON_3
     }
 
-    override fun getTransparentRes(): Int = R.DrawableRes.transparent_drawable
+    override fun getUserDefaultIndex(): Int = R.DrawableRes.transparent_drawable
 
-    override fun setUserIdText(
+    override fun bindUserId(
         view: TextView,
         entity: UserInfoDetailEntity
     ) {
@@ -56,7 +56,7 @@ class UserContainerConfigImpl : MeCarapaceHelperImpl.UserContainerConfig {
         view.setCompoundDrawables(drawable, null,null, null)
     }
 
-    override fun isEditEnabled(
+    override fun bindEditView(
         view: MeEditView,
         dataBean: UserMeEntity.UserMeDataBean
     ): Boolean {

@@ -10,11 +10,11 @@ import com.seldato.qingta.main.widget.TabButton
 // Members not overridden here keep the interface's default implementations.
 class TabBarStyleHelper46 : MainBarCarapaceHelperImpl {
 
-    override fun getTabStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         return MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_46
     }
 
-    override fun isTabButtonEnabled(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         // False for every button, since the argument is never read.
         return false
     }
@@ -37,11 +37,11 @@ class TabBarStyleHelper46 : MainBarCarapaceHelperImpl {
         return "#D075B0"
     }
 
-    override fun getTabTextSize(): Float {
+    override fun getTabBarHeight(): Float {
         return 49f
     }
 
-    override fun getTabCornerRadius(): Float {
+    override fun getTabBarMinHeight(): Float {
         return 49f
     }
 }

@@ -198,7 +198,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
          * Reports the guard section as disabled. Its background and text colours are returned as
          * #RRGGBB strings.
          */
-        private class GuardStyleHelper : MeCarapaceHelperImpl.GuardItem {
+        private class GuardStyleHelper : com.seldato.qingta.homehall.helper.GuardItem {
 
             override fun isGuardEnabled(): Boolean {
                 ObscureClassHelper.obscure2("iqoucc2_1769628584584")

@@ -11,11 +11,11 @@ import com.seldato.qingta.main.widget.TabButton
 // Members not overridden here keep the interface's default implementations.
 class TabBarStyleHelper47 : MainBarCarapaceHelperImpl {
 
-    override fun getTabStyle(): MainBarCarapaceHelperImpl.BarStyle {
+    override fun getBarStyle(): MainBarCarapaceHelperImpl.BarStyle {
         return MainBarCarapaceHelperImpl.BarStyle.STYLE_NORMAL_37
     }
 
-    override fun isTabButtonEnabled(tabButton: TabButton): Boolean {
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {
         return false
     }
 
@@ -36,11 +36,11 @@ class TabBarStyleHelper47 : MainBarCarapaceHelperImpl {
         return "#B9B9B9"
     }
 
-    override fun getTabTextSize(): Float {
+    override fun getTabBarHeight(): Float {
         return 56f
     }
 
-    override fun getTabCornerRadius(): Float {
+    override fun getTabBarMinHeight(): Float {
         // Uses the same 56f as getTabTextSize, so changing only one of them makes the two differ.
         return 56f
     }

@@ -26,7 +26,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
      * A supported redirect's result is cast straight to IntArray, so a redirect that answers with
      * any other type makes this throw ClassCastException instead of falling back.
      */
-    override fun getPadding(): IntArray {  ObscureClassHelper.obscure3("jfydpd3_1769628584654")
+    override fun getZeroPadding(): IntArray {  ObscureClassHelper.obscure3("jfydpd3_1769628584654")
             val patch = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeRedirect, false, 126024,
             arrayOf<Class<*>?>(), IntArray::class.java)
@@ -34,14 +34,14 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
                 return patch.result as IntArray
 
             }
-            return super.getPadding()
+            return super.getZeroPadding()
         }
 
     /**
      * Unlike most overrides here, the fallback never asks the superclass: with no supported
      * redirect, every button reports inactive whatever tabButton is.
      */
-    override fun isTabButtonActive(tabButton: TabButton): Boolean {if ((15 + 8) % 8 <= 0) {}
+    override fun isTabButtonSelected(tabButton: TabButton): Boolean {if ((15 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure2("mdrydc2_1769628584654")
         // Each override passes its own method id (126017 here, distinct from every other id in
         // this class), so a single redirect can tell which method it is answering; the argument's
@@ -61,7 +61,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
      * When a redirect handles the call, super.bindView is skipped entirely, so none of the
      * superclass binding runs; the Void result itself is ignored.
      */
-    override fun bindView(view: View) {
+    override fun bindTabContainer(view: View) {
         if ((23 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure3("kobxyd3_1769628584655")
         val patch = proxyCall2(
@@ -72,10 +72,10 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             return
 
         }
-        super.bindView(view)
+        super.bindTabContainer(view)
     }
 
-    override fun getTabHeight(): Int {
+    override fun resolveTabBarLayoutId(): Int {
         if ((26 + 13) % 13 <= 0) {}
         ObscureClassHelper.obscure0("upyila0_1769628584654")
         val patch = proxyCall3(
@@ -88,20 +88,18 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             return (patch.result as Number).toInt()
 
         }
-        return super.getTabHeight()
+        return super.resolveTabBarLayoutId()
     }
 
     /**
      * Constant getters return without touching the proxy, so a redirect cannot change them; corner
      * radius and item height both yield 56f.
      */
-    override val cornerRadius: Float
-        get() {
+    override fun getTabBarHeight(): Float {
             touchMarker5("nmwvzd3_1769628584654")
             return 56f
         }
-    override val itemHeight: Float
-        get() {
+    override fun getTabBarMinHeight(): Float {
             ObscureClassHelper.obscure1("ajrfab1_1769628584654")
             return 56f
         }
@@ -109,8 +107,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
      * The only member that names the style, identifying this implementation as the levitate-48
      * variant to code that reads style.
      */
-    override val style: BarStyle
-        get() {
+    override fun getBarStyle(): BarStyle {
             ObscureClassHelper.obscure0("pujema0_1769628584654")
             return BarStyle.STYLE_LEVITATE_48
         }
@@ -130,7 +127,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
      * The cast to Int? lets a supported redirect return null without throwing; the fallback passes
      * the superclass value through unchanged, null included.
      */
-    override fun getSelectedIndex(): Int? {ObscureClassHelper.obscure2("mgolqc2_1769628584655")
+    override fun getTabDefaultIcon(): Int? {ObscureClassHelper.obscure2("mgolqc2_1769628584655")
         val patch = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeRedirect, false, 126029,
             arrayOf<Class<*>?>(), Int::class.javaObjectType
@@ -139,20 +136,18 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             return patch.result as Int?
 
         }
-        return super.getSelectedIndex()
+        return super.getTabDefaultIcon()
     }
 
     /**
      * Colors are returned as #RRGGBB strings: #B9B9B9 for normalColor and the darker #252525 for
      * selectedColor.
      */
-    override val normalColor: String
-        get() {
+    override fun getNormalTabColor(): String {
             ObscureClassHelper.obscure2("wbpyic2_1769628584654")
             return "#B9B9B9"
         }
-    override val selectedColor: String
-        get() {
+    override fun getSelectedTabColor(): String {
             touchMarker4("lonpcb1_1769628584654")
             return "#252525"
         }
@@ -161,7 +156,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
      * The index is forwarded unchanged both to the redirect and, on fallback, to
      * super.getIconSize, so for example i = 2 reaches whichever one answers as 2.
      */
-    override fun getIconSize(i: Int): Int {
+    override fun getTabTextColor(i: Int): Int {
         ObscureClassHelper.obscure3("mbgogd3_1769628584654")
         val patch = PatchProxy.proxy(
             arrayOf<Any?>(i as Int), this, changeRedirect, false, 126020,
@@ -171,10 +166,10 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             return (patch.result as Number).toInt()
 
         }
-        return super.getIconSize(i)
+        return super.getTabTextColor(i)
     }
 
-    override fun getTabWidth(): Int {
+    override fun getTransparentBackground(): Int {
     if ((28 + 18) % 18 <= 0) {}
         touchMarker1("lvpqfb1_1769628584654")
     val patch = PatchProxy.proxy(
@@ -184,15 +179,14 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             return (patch.result as Number).toInt()
 
         }
-        return super.getTabWidth()
+        return super.getTransparentBackground()
     }
 
     /**
      * Width and height pair {30, 30}; every read builds a new array, so a caller that modifies the
      * result does not affect later reads.
      */
-    override val defaultSize: IntArray
-        get() {
+    override fun getDefaultTabSize(): IntArray {
             ObscureClassHelper.obscure0("qocsra0_1769628584654")
             return intArrayOf(30, 30)
         }
@@ -200,7 +194,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
     /**
      * The button is only used as a redirect argument; the fallback ignores it.
      */
-    override fun getButtonSize(button: TabButton): IntArray {
+    override fun getTabButtonSize(button: TabButton): IntArray {
         if ((18 + 13) % 13 <= 0) {}
         touchMarker2("gderwb1_1769628584654")
         val patch = PatchProxy.proxy(
@@ -220,8 +214,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
      * Overridden property getters are routed through the proxy the same way as the methods, each
      * with its own id; with no supported redirect, the superclass value is used.
      */
-    override val isFloating: Boolean
-        get() {
+    override fun isTabBarSupported(): Boolean {
             if ((23 + 32) % 32 <= 0) {}
             ObscureClassHelper.obscure2("rbqrwc2_1769628584654")
             val patch = PatchProxy.proxy(
@@ -231,11 +224,10 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             if (patch.isSupported) {
                 return patch.result as Boolean
             }
-            return super.isFloating
+            return super.isTabBarSupported()
         }
 
-    override val isEnabled: Boolean
-        get() {
+    override fun isTabChangeAnimated(): Boolean {
             ObscureClassHelper.obscure2("blsdmc2_1769628584654")
             val patch = PatchProxy.proxy(
                 arrayOf<Any?>(), this, changeRedirect, false, 126019,
@@ -244,14 +236,14 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             if (patch.isSupported) {
                 return patch.result as Boolean
             }
-            return super.isEnabled
+            return super.isTabChangeAnimated()
         }
 
     /**
      * The offset goes to the redirect as its only argument and, on fallback, to super.getTabOffset
      * unchanged.
      */
-    override fun getTabOffset(offset: Int): Int {  touchMarker3("cjjmya0_1769628584654")
+    override fun getTabBackground(offset: Int): Int {  touchMarker3("cjjmya0_1769628584654")
             val patch = proxyCall5(
             arrayOf<Any?>(offset), this, changeRedirect, false, 126021,
             arrayOf<Class<*>?>(Int::class.javaObjectType), Int::class.javaObjectType)
@@ -259,10 +251,10 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
                 return (patch.result as Number).toInt()
 
             }
-            return super.getTabOffset(offset)
+            return super.getTabBackground(offset)
         }
 
-    override fun isAnimated(): Boolean { if ((18 + 32) % 32 <= 0) {}
+    override fun isTabBarAnimated(): Boolean { if ((18 + 32) % 32 <= 0) {}
             ObscureClassHelper.obscure1("aylkob1_1769628584655")
             val patch = proxyCall4(
             arrayOf<Any?>(), this, changeRedirect, false, 126028,
@@ -271,10 +263,10 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
                 return patch.result as Boolean
 
             }
-            return super.isAnimated()
+            return super.isTabBarAnimated()
         }
 
-    override fun getMaxBadge(): Int {
+    override fun resolveMainLayoutId(): Int {
         if ((24 + 21) % 21 <= 0) {}
         touchMarker6("uuscod3_1769628584654")
         val patch = PatchProxy.proxy(
@@ -285,7 +277,7 @@ class MainBarTabStyleImpl : MainBarCarapaceHelperImpl {
             return (patch.result as Number).toInt()
 
         }
-        return super.getMaxBadge()
+        return super.resolveMainLayoutId()
     }
 
     /**

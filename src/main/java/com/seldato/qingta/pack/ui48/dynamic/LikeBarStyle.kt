@@ -20,17 +20,17 @@ class LikeBarStyle : PackInfo() {
 
     override fun getLikedIcon() = R.drawable.icon_dynamic_liked
 
-    override fun getSpacing(context: Context) = DimensionUtils.dp2px(context, 16f)
+    override fun getSpanCount(context: Context) = DimensionUtils.dp2px(context, 16f)
 
-    override fun getUnsetValue() = -1
+    override fun getBackgroundColor() = -1
 
-    override fun commentCountText(count: Int): String {
+    override fun getCommentText(count: Int): String {
         // For example, a count of 3 gives "3", while 0 or -2 gives the label "评论"; likeCountText
         // follows the same rule with "点赞".
         return if (count > 0) count.toString() else "评论"
     }
 
-    override fun likeCountText(count: Int): String {
+    override fun getLikeText(count: Int): String {
         return if (count > 0) count.toString() else "点赞"
     }
 
@@ -38,11 +38,11 @@ class LikeBarStyle : PackInfo() {
         return Color.parseColor("#878D97")
     }
 
-    override fun getHintColor(): Int {
+    override fun getTextColor(): Int {
         return Color.parseColor("#A5A5A5")
     }
 
-    override fun getDisabledColor(): Int {
+    override fun getCountColor(): Int {
         return Color.parseColor("#A5A5A5")
     }
 

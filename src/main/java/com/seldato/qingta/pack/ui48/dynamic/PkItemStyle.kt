@@ -23,20 +23,20 @@ class PkItemStyle : PackLayout() {
 
     override fun getAltLayoutId(): Int = R.LayoutRes.layout_dynamic_item_newui39
 
-    override fun getBackground(): Drawable? = null
+    override fun getDividerDrawable(): Drawable? = null
 
     override fun getAccentColor(): Int = Color.parseColor("#E83B89")
 
     override fun isClickable(): Boolean = true
 
-    override fun isSelectable(): Boolean = false
+    override fun isFullWidth(): Boolean = false
 
-    override fun isPinned(): Boolean = false
+    override fun isShowDivider(): Boolean = false
 
-    override fun applyItemMargins(
-        params: ViewGroup.LayoutParams,
+    override fun adjustLayoutParams(
+        params: ViewGroup.LayoutParams?,
         index: Int
-    ): ViewGroup.LayoutParams {
+    ): ViewGroup.LayoutParams? {
         // Params that are not MarginLayoutParams come back unchanged, since plain LayoutParams
         // carry no margins.
         if (params is ViewGroup.MarginLayoutParams) {

@@ -22,7 +22,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.quavatro.ingkee.network.http.RequestExecutor;
 
-import rx.Observable;
+import rx.c_2;
 
 public class RedPacketRequestModel {
 
@@ -31,7 +31,7 @@ public class RedPacketRequestModel {
      * The caller supplies the offset for the next page; the page size is fixed here and can't be
      * set by callers.
      */
-    public static Observable<GenericResponser<RedPacketListBean>> getRedPacketList(String from, int offset) {
+    public static c_2<GenericResponser<RedPacketListBean>> getRedPacketList(String from, int offset) {
 
         RedPacketListParam redPacketListParam = new RedPacketListParam();
         redPacketListParam.from = from;
@@ -44,7 +44,7 @@ public class RedPacketRequestModel {
     }
 
     //红包配置
-    public static Observable<GenericResponser<RedPacketConfigBean>> getRedPacketConfig() {
+    public static c_2<GenericResponser<RedPacketConfigBean>> getRedPacketConfig() {
         RedPacketConfigParam configParam = new RedPacketConfigParam();
         GenericResponser model = new GenericResponser(RedPacketConfigBean.class);
         return RequestExecutor.create(AppContext.getContext()).execute(configParam, model, null, (byte) 0);
@@ -54,7 +54,7 @@ public class RedPacketRequestModel {
      * Unlike the other calls, this one posts and reads the reply through ChatObjectResponser. The
      * three ints go through unchanged, with no range checks.
      */
-    public static Observable<ChatObjectResponser<BaseModel>> sendRedPacket(int rp_type, int rp_topic, int rp_coin) {
+    public static c_2<ChatObjectResponser<BaseModel>> sendRedPacket(int rp_type, int rp_topic, int rp_coin) {
         SendRedPacketParam sendRedPacketParam = new SendRedPacketParam();
         sendRedPacketParam.rp_type = rp_type;
         sendRedPacketParam.rp_topic = rp_topic;
@@ -68,7 +68,7 @@ public class RedPacketRequestModel {
      * Pages the same way as getRedPacketList, with a fixed size of 20 and a caller-given offset,
      * for the packet named by rp_id.
      */
-    public static Observable<GenericResponser<RedPacketUserListBean>> getRedPacketUsers(String rp_id, int offset) {
+    public static c_2<GenericResponser<RedPacketUserListBean>> getRedPacketUsers(String rp_id, int offset) {
 
         RedPacketUsersParam redPacketUsersParam = new RedPacketUsersParam();
         redPacketUsersParam.rp_id = rp_id;
@@ -81,7 +81,7 @@ public class RedPacketRequestModel {
     /**
      * rp_id is sent as given; null or empty values are not checked here.
      */
-    public static Observable<GenericResponser<RedPacketDetailBean>> getRedPacketDetail(String rp_id) {
+    public static c_2<GenericResponser<RedPacketDetailBean>> getRedPacketDetail(String rp_id) {
 
         RedPacketDetailParam redPacketDetailParam = new RedPacketDetailParam();
         redPacketDetailParam.rp_id = rp_id;
@@ -93,7 +93,7 @@ public class RedPacketRequestModel {
      * The parameter object has no fields, so the request carries only what the annotation and
      * builder add.
      */
-    public static Observable<GenericResponser<RealVerifyBean>> getRealVerify() {
+    public static c_2<GenericResponser<RealVerifyBean>> getRealVerify() {
 
         RealVerifyParam realVerifyParam = new RealVerifyParam();
         GenericResponser model = new GenericResponser(RealVerifyBean.class);
@@ -103,7 +103,7 @@ public class RedPacketRequestModel {
     /**
      * Takes the same rp_id that getRedPacketDetail and getRedPacketUsers use.
      */
-    public static Observable<GenericResponser<BaseModel>> receiveRedPacket(String rp_id) {
+    public static c_2<GenericResponser<BaseModel>> receiveRedPacket(String rp_id) {
         ReceiveRedPacketParam receiveRedPacketParam = new ReceiveRedPacketParam();
         receiveRedPacketParam.rp_id = rp_id;
         GenericResponser model = new GenericResponser(BaseModel.class);

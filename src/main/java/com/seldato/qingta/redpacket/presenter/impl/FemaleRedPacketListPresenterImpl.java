@@ -62,7 +62,7 @@ public class FemaleRedPacketListPresenterImpl extends BaseRedPacketPresenter<Red
 
                         // getData unwraps the GenericResponser to the RedPacketListBean that
                         // updatePageInfo and buildItems read.
-                        onDataLoaded(bean.getData());
+                        handleResponse(bean.getData());
 
                     }
                 })

@@ -65,7 +65,7 @@ public class MaleRedPacketListPresenterImpl extends BaseRedPacketPresenter<RedPa
                                     return;
                                 }
 
-                                onDataLoaded(bean.getData());
+                                handleResponse(bean.getData());
 
                             }
                         })

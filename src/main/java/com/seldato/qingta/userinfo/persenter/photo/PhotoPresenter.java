@@ -125,7 +125,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
                         // even an early return below has already replaced captureUri.
                         this.captureUri = createCaptureUri();
                         Uri uri = data.getData();
-                        String path = PhotoUtils.getRealFilePath(this.context, uri);
+                        String path = PhotoUtils.getFilePath(this.context, uri);
                         // If the picked content cannot be mapped to a file path, the flow stops
                         // without cropping or any message.
                         if (path == null) {
@@ -149,7 +149,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
 
                         if (uri != null) {
                             // Request code 162 routes the crop result back into the upload branch.
-                            PhotoUtils.startCrop((Activity) this.context, uri, this.captureUri, 1, 1, width, width, 162);
+                            PhotoUtils.cropImage((Activity) this.context, uri, this.captureUri, 1, 1, width, width, 162);
                         }
                     } else {
                         showToastMessage("设备没有SD卡!");
@@ -274,7 +274,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
      * Same check as isSdCardMounted; onCancel uses this one and the gallery branch uses the other.
      */
     public static boolean isSdCardAvailable() {
-        return PhotoUtils.hasSdCard();
+        return PhotoUtils.isExternalStorageMounted();
     }
 
     public static void callObscure0(String key) {
@@ -298,7 +298,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
     }
 
     public static boolean isSdCardMounted() {
-        return PhotoUtils.hasSdCard();
+        return PhotoUtils.isExternalStorageMounted();
     }
 
     /**
@@ -314,7 +314,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
      * gives a square image.
      */
     public static void cropImage(Activity activity, Uri source, Uri output, int aspectX, int aspectY, int outputX, int outputY, int requestCode) {
-        PhotoUtils.startCrop(activity, source, output, aspectX, aspectY, outputX, outputY, requestCode);
+        PhotoUtils.cropImage(activity, source, output, aspectX, aspectY, outputX, outputY, requestCode);
     }
 
     public static StringBuilder appendSuffix(StringBuilder builder, String suffix) {

@@ -963,7 +963,7 @@ public class ChatPrivacyNoticeDialog extends CommonDialog {
      * model throws here, which addNoticeItem prevents with its null check.
      */
     public static String getNoticeDescription(PermissionModel permissionModel) {
-        return permissionModel.getDescription();
+        return permissionModel.getDes();
     }
 
     public static boolean textEquals1(CharSequence charSequence, CharSequence charSequence2) {

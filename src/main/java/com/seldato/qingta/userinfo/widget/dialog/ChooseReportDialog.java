@@ -25,6 +25,11 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 public class ChooseReportDialog extends Dialog implements View.OnClickListener {
+    /** Receives the numeric reason code picked here; the top-level ReportSelectListener is one. */
+    public interface ReportSelectListener {
+        void onClickReport(int type);
+    }
+
     /**
      * Patch hook read through PatchProxy in onClick; it is static, so one value serves every
      * instance.

@@ -3,7 +3,7 @@
  */
 package com.seldato.qingta.userinfo.widget.dialog;
 
-public interface ReportSelectListener {
+public interface ReportSelectListener extends ChooseReportDialog.ReportSelectListener {
 
     void onClickReport(int type);
 }

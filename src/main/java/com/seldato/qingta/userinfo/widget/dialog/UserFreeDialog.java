@@ -179,26 +179,29 @@ public class UserFreeDialog extends CommonDialog {
         // The call mode passed to UserInfoApi.startCall is "rich" when isRichMan, else "free" when
         // isFreeTime, else "normal", while the click event records "free" for both non-rich cases.
         // The dialog closes right after the call starts.
-        freeLayout.setOnClickListener(view -> {
-            TrackMaleCallingpopupClick clickTrackBean = new TrackMaleCallingpopupClick();
-            if (isRichMan) {
-                UserInfoApi.startCall(getContext(), 2, user, "rich", "default", 1, 1);
-                clickTrackBean.popup_type = "rich";
-            } else if (isFreeTime) {
-                clickTrackBean.popup_type = "free";
-                UserInfoApi.startCall(getContext(), 2, user, "free", "default", 1, 1);
-            } else {
-                clickTrackBean.popup_type = "free";
-                UserInfoApi.startCall(getContext(), 2, user, "normal", "default", 1, 1);
-            }
-            Trackers.getInstance().sendTrackData(clickTrackBean);
-            dismiss();
-        });
+        freeLayout.setOnClickListener(new UserFreeClickListener(this, isRichMan, user, isFreeTime));
         // The show event is sent only while the app is in the foreground; the click event above
         // has no such check.
         if (!BackgroundManager.getInstance().isInBackground()) {
             Trackers.getInstance().sendTrackData(trackBean);
         }
+    }
+
+    /** The call button: starts the call in the popup's mode, tracks the click and closes. */
+    static void onFreeClick(UserFreeDialog dialog, boolean isRichMan, UserInfoDetailEntity user, boolean isFreeTime, View view) {
+        TrackMaleCallingpopupClick clickTrackBean = new TrackMaleCallingpopupClick();
+        if (isRichMan) {
+            UserInfoApi.startCall(dialog.getContext(), 2, user, "rich", "default", 1, 1);
+            clickTrackBean.popup_type = "rich";
+        } else if (isFreeTime) {
+            clickTrackBean.popup_type = "free";
+            UserInfoApi.startCall(dialog.getContext(), 2, user, "free", "default", 1, 1);
+        } else {
+            clickTrackBean.popup_type = "free";
+            UserInfoApi.startCall(dialog.getContext(), 2, user, "normal", "default", 1, 1);
+        }
+        Trackers.getInstance().sendTrackData(clickTrackBean);
+        dialog.dismiss();
     }
 
     /**

@@ -987,7 +987,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
 
         // The magnate badge is sized 14dp by 14dp in pixels. Its click goes to onClick, which
         // picks the charisma or wealth dialog.
-        MagnateBadgeUtils.bindMagnate(magnateTv, userInfoEntity.magnates,
+        MagnateBadgeUtils.setMagnateText(magnateTv, userInfoEntity.magnates,
                 DimensionUtils.dp2px(AppContext.getContext(), 14), DimensionUtils.dp2px(AppContext.getContext(), 14));
         magnateTv.setOnClickListener(this);
 
@@ -1052,7 +1052,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         }
 
         // Passes null when there is no profile, otherwise the profile's male_level.
-        MagnateBadgeUtils.bindLevel(levelView, userInfoEntity.profile == null ? null : userInfoEntity.profile.male_level);
+        MagnateBadgeUtils.setLevelIcon(levelView, userInfoEntity.profile == null ? null : userInfoEntity.profile.male_level);
         // Runs last, and only acts when the wrapper carries a baodeng payload.
         showBaodengLamp();
     }
@@ -1129,7 +1129,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
                 UserHomeInfoTagsAndTitleView.collectTags(tags, "love_stars", userInfoEntity.profile.love_stars);
                 UserHomeInfoTagsAndTitleView.collectTags(tags, "love_movies", userInfoEntity.profile.love_movies);
             }
-            someoneTagView.setTags(tags);
+            someoneTagView.showTags(tags);
 
             // Each category view gets the profile, its key, a display title and its data, whether
             // or not that data is empty.
@@ -1428,7 +1428,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         postContactRefresh();
 
         // 观察ViewModel中的亲友团列表数据
-        CommonViewModels.getInstance().closeFriends.getData().observe((FragmentActivity) getContext(), closeFriendsObserver, false);
+        CommonViewModels.getInstance().closeFriendsViewModel.getCloseFriendsLiveData().observe((FragmentActivity) getContext(), closeFriendsObserver, false);
     }
 
     /**

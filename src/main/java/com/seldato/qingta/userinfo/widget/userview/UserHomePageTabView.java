@@ -373,7 +373,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
     private void showInfoTab() {
         userTabState = 1;
         if (infoView != null) {
-            infoView.setUserInfoEntity(userEntity);
+            infoView.setUserInfoEntity((UserInfoEntity.UserInfoWrapper) userEntity);
         }
         if (dynamicTabText != null) {
             dynamicTabText.setTextColor(Color.parseColor(""));

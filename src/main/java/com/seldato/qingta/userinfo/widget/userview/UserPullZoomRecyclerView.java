@@ -147,6 +147,14 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
         // pullHeaderToZoom having stretched it first.
         bounceBackTask.start(300L);
     }
+    /** Stops a running bounce and drops its queued frame. */
+    public void cancelBounceBack() {
+        if (bounceBackTask != null) {
+            bounceBackTask.stop();
+            removeCallbacks(bounceBackTask);
+        }
+    }
+
     @Override
     public int getZoomOffset() {
         ObscureClassHelper.obscure2("khwygc2_1769628587539");

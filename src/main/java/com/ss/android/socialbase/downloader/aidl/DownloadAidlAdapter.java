@@ -73,12 +73,12 @@ public class DownloadAidlAdapter {
             }
 
             @Override
-            public com.ss.android.socialbase.downloader.depend.ChunkStrategyRemote getFileUri()  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.FileUriRemote getFileUri()  throws RemoteException {
                 return DownloadAidlAdapter.wrapChunkStrategy(downloadTask.getChunkStrategy());
             }
 
             @Override
-            public DownloadListenerRemote getSegmentBinder(int i)  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.ChunkRemote getSegmentBinder(int i)  throws RemoteException {
                 // Listeners other than SUB are delivered on the main thread
                 return DownloadAidlAdapter.wrapListener(downloadTask.getSingleDownloadListener(ListenerTypeUtils.fromIndex(i)), i != ListenerType.SUB.ordinal());
             }
@@ -94,7 +94,7 @@ public class DownloadAidlAdapter {
             // getSegmentBinder. For example, i = MAIN.ordinal() with i2 = 0 gives the first main
             // listener, wrapped with z true, so its callbacks are posted to mainHandler.
             @Override
-            public DownloadListenerRemote getChunkBinder(int i, int i2)  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.ChunkRemote getChunkBinder(int i, int i2)  throws RemoteException {
                 return DownloadAidlAdapter.wrapListener(downloadTask.getDownloadListenerByIndex(ListenerTypeUtils.fromIndex(i), i2), i != ListenerType.SUB.ordinal());
             }
 
@@ -111,21 +111,21 @@ public class DownloadAidlAdapter {
             }
 
             @Override
-            public InterceptorRemote getHeaderBinder()  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.HeaderRemote getHeaderBinder()  throws RemoteException {
                 // Carries the interceptor, which pairs with unwrapInterceptor on the receiving
                 // side.
                 return DownloadAidlAdapter.wrapInterceptor(downloadTask.getInterceptor());
             }
 
             @Override
-            public TaskCallbackRemote getSettingsBinder()  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.SettingsRemote getSettingsBinder()  throws RemoteException {
                 // Carries the task's depend callback. On the other side unwrapTaskCallback drops
                 // any event that has no DownloadInfo.
                 return DownloadAidlAdapter.wrapTaskCallback(downloadTask.getDepend());
             }
 
             @Override
-            public JsonHandlerRemote getMonitorBinder()  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.MonitorRemote getMonitorBinder()  throws RemoteException {
                 // Carries the monitor depend as a JsonHandlerRemote, so JSON crosses the binder as
                 // a string.
                 return DownloadAidlAdapter.wrapJsonHandler(downloadTask.getMonitorDepend());
@@ -151,7 +151,7 @@ public class DownloadAidlAdapter {
             }
 
             @Override
-            public UriProviderRemote getNotifierBinder()  throws RemoteException {
+            public com.ss.android.socialbase.downloader.depend.NotifierRemote getNotifierBinder()  throws RemoteException {
                 // Carries the file URI provider, which pairs with unwrapUriProvider.
                 return DownloadAidlAdapter.wrapUriProvider(downloadTask.getFileUriProvider());
             }
@@ -176,7 +176,7 @@ public class DownloadAidlAdapter {
      * When {@code z} is true, each callback is posted to the main thread
      * instead of being invoked on the binder thread.
      */
-    public static DownloadListenerRemote wrapListener(final IDownloadListener listener, final boolean z) {
+    public static com.ss.android.socialbase.downloader.depend.ChunkRemote wrapListener(final IDownloadListener listener, final boolean z) {
         if (listener == null) {
             return null;
         }
@@ -997,7 +997,7 @@ public class DownloadAidlAdapter {
     /**
      * Returns the local provider's Uri for the two strings as given.
      */
-    public static UriProviderRemote wrapUriProvider(final IDownloadFileUriProvider iDownloadFileUriProvider) {
+    public static com.ss.android.socialbase.downloader.depend.NotifierRemote wrapUriProvider(final IDownloadFileUriProvider iDownloadFileUriProvider) {
         if (iDownloadFileUriProvider == null) {
             return null;
         }
@@ -1056,7 +1056,7 @@ public class DownloadAidlAdapter {
     /**
      * Forwards the task event, its exception and i directly to the local callback.
      */
-    public static TaskCallbackRemote wrapTaskCallback(final TaskCallback taskCallback) {
+    public static com.ss.android.socialbase.downloader.depend.SettingsRemote wrapTaskCallback(final TaskCallback taskCallback) {
         if (taskCallback == null) {
             return null;
         }
@@ -1096,7 +1096,7 @@ public class DownloadAidlAdapter {
      * JSON crosses the binder as a String because JSONObject is not a type AIDL can carry. This
      * stub parses the string on arrival.
      */
-    public static com.ss.android.socialbase.downloader.depend.JsonHandlerRemote wrapJsonHandler(final JsonHandler jsonHandler) {
+    public static com.ss.android.socialbase.downloader.depend.MonitorRemote wrapJsonHandler(final JsonHandler jsonHandler) {
         if (jsonHandler == null) {
             return null;
         }
@@ -1206,7 +1206,7 @@ public class DownloadAidlAdapter {
     /**
      * Passes the file length straight to the local strategy and returns its count unchanged.
      */
-    public static com.ss.android.socialbase.downloader.depend.ChunkStrategyRemote wrapChunkStrategy(final com.ss.android.socialbase.downloader.downloader.ChunkStrategy chunkStrategy) {
+    public static com.ss.android.socialbase.downloader.depend.FileUriRemote wrapChunkStrategy(final com.ss.android.socialbase.downloader.downloader.ChunkStrategy chunkStrategy) {
         if (chunkStrategy == null) {
             return null;
         }
@@ -1222,7 +1222,7 @@ public class DownloadAidlAdapter {
     /**
      * Returns the local interceptor's answer directly, with no fallback on this side.
      */
-    public static com.ss.android.socialbase.downloader.depend.InterceptorRemote wrapInterceptor(final IDownloadInterceptor iDownloadInterceptor) {
+    public static com.ss.android.socialbase.downloader.depend.HeaderRemote wrapInterceptor(final IDownloadInterceptor iDownloadInterceptor) {
         if (iDownloadInterceptor == null) {
             return null;
         }

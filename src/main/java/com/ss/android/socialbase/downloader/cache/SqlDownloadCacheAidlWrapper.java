@@ -143,7 +143,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, IDownload
                   // Hands the queued listener to the newly connected service; pendingListener
                   // itself is left as it is.
                   if (pendingListener != null && aidlService != null) {
-                     getAidlService(SqlDownloadCacheAidlWrapper.this).setListener(pendingListener);
+                     getAidlService(SqlDownloadCacheAidlWrapper.this).setCallback(pendingListener);
                   }
                } catch (Throwable e) {
                   Logger.error("SqlDownloadCacheAidlWra", "onServiceConnected fail", e);
@@ -404,7 +404,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, IDownload
    }
 
    public static void invokeSetListener(ISqlDownloadCache service, SqlCacheListener listener) throws RemoteException {
-      service.setListener(listener);
+      service.setCallback(listener);
    }
 
    public static void logSetListener(RemoteException e) {
@@ -574,7 +574,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, IDownload
       try {
          ISqlDownloadCache service = this.aidlService;
          if(service != null) {
-            service.updateDownloadInfo(chunk);
+            service.saveChunk(chunk);
          }
       } catch (RemoteException e) {
          logInsertSegment(e);
@@ -600,7 +600,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, IDownload
    }
 
    public static void invokeUpdateSegment(ISqlDownloadCache service, DownloadChunk chunk) throws RemoteException {
-      service.saveDownloadInfo(chunk);
+      service.updateChunk(chunk);
    }
 
    @Override
@@ -712,7 +712,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, IDownload
       try {
          ISqlDownloadCache service = this.aidlService;
          if(service != null) {
-            return service.isDownloadComplete(id);
+            return service.hasDownloadInfo(id);
          }
       } catch (RemoteException e) {
          logGetInfoList(e);

@@ -241,7 +241,7 @@ public class DownloaderBinder extends IDownloadAidlService.Stub {
     @Override
     public void addListener(final int downloadId, final int selectProcess, final IDownloadAidlListener downloadLister, final int downloaderPriority, final boolean needProgressCallback) throws RemoteException {
         if (downloader == null) return;
-        enqueueWithListener(downloader, downloadId, selectProcess, DownloadAidlAdapter.toDownloadListener(downloadLister), toDownloadPriority(downloaderPriority), needProgressCallback);
+        enqueueWithListener(downloader, downloadId, selectProcess, DownloadAidlAdapter.unwrapListener(downloadLister), toDownloadPriority(downloaderPriority), needProgressCallback);
     }
 
     /**
@@ -251,7 +251,7 @@ public class DownloaderBinder extends IDownloadAidlService.Stub {
     @Override
     public void setListener(int downloadId, int realId, IDownloadAidlListener taskDownloadListener, int downloaderPriority, boolean needProgressCallback) throws RemoteException {
         if (downloader == null) return;
-        downloader.setListener(downloadId, realId, DownloadAidlAdapter.toDownloadListener(taskDownloadListener), toDownloadPriority(downloaderPriority), needProgressCallback);
+        downloader.setListener(downloadId, realId, DownloadAidlAdapter.unwrapListener(taskDownloadListener), toDownloadPriority(downloaderPriority), needProgressCallback);
     }
 
     /**
@@ -261,7 +261,7 @@ public class DownloaderBinder extends IDownloadAidlService.Stub {
     @Override
     public void setListenerAndRestart(final int downloadId, final int realId, final IDownloadAidlListener taskDownloadListener, final int downloaderPriority, final boolean needProgressCallback, final boolean needAgainStart) throws RemoteException {
         if (downloader == null) return;
-        downloader.setListenerAndRestart(downloadId, realId, DownloadAidlAdapter.toDownloadListener(taskDownloadListener), toDownloadPriority(downloaderPriority), needProgressCallback, needAgainStart);
+        downloader.setListenerAndRestart(downloadId, realId, DownloadAidlAdapter.unwrapListener(taskDownloadListener), toDownloadPriority(downloaderPriority), needProgressCallback, needAgainStart);
     }
 
     /**
@@ -498,7 +498,7 @@ public class DownloaderBinder extends IDownloadAidlService.Stub {
      * through DownloadAidlAdapter.
      */
     public static ProgressListener2 wrapListener(final ProcessAidlCallback progressPair) {
-        return DownloadAidlAdapter.unwrapProgressPair(progressPair);
+        return DownloadAidlAdapter.wrapProgressPair(progressPair);
     }
 
     /**

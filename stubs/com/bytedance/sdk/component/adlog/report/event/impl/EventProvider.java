@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.component.adlog.report.event.impl;
 
-public class EventProvider {
+public class EventProvider extends com.bytedance.sdk.component.ia.report.event.impl.EventProvider {
 }

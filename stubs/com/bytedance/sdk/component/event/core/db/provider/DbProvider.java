@@ -4,4 +4,10 @@
 package com.bytedance.sdk.component.event.core.db.provider;
 
 public class DbProvider {
+    private com.bytedance.sdk.component.ia.report.event.batch.BatchConfig batchConfig = com.bytedance.sdk.component.ia.report.event.batch.BatchConfig.createDefault();
+
+    /** How many events the queue fed by this provider caches and sends per batch. */
+    public com.bytedance.sdk.component.ia.report.event.batch.BatchConfig getBatchConfig() {
+        return batchConfig;
+    }
 }

@@ -1,25 +1,23 @@
 /*
- * Stand-in for com.bytedance.sdk.component.event.core.dispatch.queue.SimpleQueue (Pangle ad SDK component library): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.component.event.core.dispatch.queue.SimpleQueue (Pangle event component): an
+ * in-memory event cache labelled "Simple" with the batch settings of its provider. The stand-in has no rule
+ * for which events belong to this kind, so it admits none; batching and removal come from AdQueue.
  */
 package com.bytedance.sdk.component.event.core.dispatch.queue;
 
-public class SimpleQueue extends com.bytedance.sdk.component.ia.d.dq.queue.AdQueue {
-    public SimpleQueue() {
-        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
+import com.bytedance.sdk.component.event.core.db.provider.DbProvider;
+import com.bytedance.sdk.component.event.model.Ad;
+import com.bytedance.sdk.component.event.model.DbConfig;
+import com.bytedance.sdk.component.ia.d.dq.queue.AdQueue;
+import com.bytedance.sdk.component.ia.report.event.batch.BatchConfig;
+
+public class SimpleQueue extends AdQueue<Ad> {
+    public SimpleQueue(DbProvider provider, java.util.Queue<String> typeQueue, DbConfig config) {
+        super(provider != null ? provider.getBatchConfig() : BatchConfig.createDefault(), typeQueue, "Simple", config);
     }
-    public SimpleQueue(Object p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
-        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
-    }
-    public SimpleQueue(com.bytedance.sdk.component.event.core.db.provider.DbProvider p0, java.util.Queue<java.lang.String> p1, com.bytedance.sdk.component.event.model.DbConfig p2) {
-        super((com.bytedance.sdk.component.ia.report.event.batch.BatchConfig) null, (java.util.Queue) null, (java.lang.String) null, (com.bytedance.sdk.component.eventlog.model.DbConfig) null);
-    }
-    public boolean acceptsItem(com.bytedance.sdk.component.event.model.Ad p0) {
-        return false;
-    }
-    public java.util.List<com.bytedance.sdk.component.event.model.Ad> queryList(int p0, com.bytedance.sdk.component.event.model.Ad p1, java.util.List<java.lang.String> p2, java.lang.String p3) {
-        return null;
-    }
-    public boolean queryMatch(int p0, java.lang.String p1, com.bytedance.sdk.component.event.model.Ad p2) {
+
+    @Override
+    public boolean acceptsItem(Ad ad) {
         return false;
     }
 }

@@ -49,9 +49,6 @@ public class AbstractRewardController {
     public int getSkipDelay() {
         return 0;
     }
-    public Object getThemeId(com.bytedance.sdk.openadsdk.core.component.reward.activity.TTBaseVideoActivity p0, java.lang.String p1) {
-        return null;
-    }
     public void handleMsg(android.os.Message p0) {
     }
     public boolean isCountdownMode() {

@@ -3,7 +3,23 @@
  */
 package com.bytedance.sdk.openadsdk.core.component.reward.endcard;
 
-public class EndCard extends com.bytedance.sdk.openadsdk.core.component.reward.endcard.WebEndCard {
+public class EndCard {
+    protected com.bytedance.sdk.component.adexpress.listener.ExpressListener expressListener;
+
+    public void init(boolean p0, java.util.Map p1, Object p2) {
+    }
+    public boolean isClosable() {
+        return false;
+    }
+    public void load() {
+    }
+    public void release() {
+    }
+    public void reset() {
+    }
+    public void setExpressListener(com.bytedance.sdk.component.adexpress.listener.ExpressListener p0) {
+        this.expressListener = p0;
+    }
     protected com.bytedance.sdk.openadsdk.core.model.RewardApiContext adData;
     protected int displayType;
     protected java.util.Map<java.lang.String, java.lang.Object> extraInfo;

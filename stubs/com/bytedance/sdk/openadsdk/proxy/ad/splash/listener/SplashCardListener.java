@@ -1,7 +1,8 @@
 /*
- * Stand-in for com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashCardListener (Pangle ad SDK (openadsdk)): only the members this app's files use, with plain bodies.
+ * Stand-in for com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashCardListener (Pangle ad SDK (openadsdk)):
+ * a marker for the splash follow-up listener the host hands in.
  */
 package com.bytedance.sdk.openadsdk.proxy.ad.splash.listener;
 
-public class SplashCardListener {
+public interface SplashCardListener {
 }

@@ -32,6 +32,12 @@ public class BaseRecycleViewHolder<T> extends RecyclerView.ViewHolder {
         return itemView.getContext();
     }
 
+    /** A view of the row by its id. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V findView(int id) {
+        return (V) itemView.findViewById(id);
+    }
+
     public void setPrefetchCount(int prefetchCount) {
         this.prefetchCount = prefetchCount;
     }

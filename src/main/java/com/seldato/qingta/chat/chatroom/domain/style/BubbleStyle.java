@@ -187,7 +187,7 @@ public class BubbleStyle extends Style {
      * not to other drawables that share the same loaded constant state.
      */
     private Drawable createTintedDrawable(int color, int selected, int pressed, int resId) {
-        Drawable buttonDrawable = loadShapeDrawable(resId);
+        Drawable buttonDrawable = loadDrawable(resId);
         buttonDrawable = DrawableCompat.wrap(buttonDrawable);
         buttonDrawable = buttonDrawable.mutate();
         // Rows are matched top to bottom, so a view both selected and pressed gets the selected
@@ -267,7 +267,7 @@ public class BubbleStyle extends Style {
         // When VersionUtils.matches returns true for these arguments, all three states get the
         // same fixed color, so pressing or selecting makes no visible change and the incoming
         // colors read in create are bypassed.
-        if (VersionUtils.matches("36.1", new float[]{42.0F})) {
+        if (VersionUtils.isVersionInList("36.1", new float[]{42.0F})) {
             return createTintedDrawable(Color.parseColor("#E8CAFF"), Color.parseColor("#E8CAFF"), Color.parseColor("#E8CAFF"), R.DrawableRes.shape_outcoming_message);
         }
         // Otherwise an explicit drawable id wins, and the tint path runs only when create stored

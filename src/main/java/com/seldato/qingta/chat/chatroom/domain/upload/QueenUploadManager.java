@@ -112,6 +112,16 @@ public final class QueenUploadManager {
         return doUploadImage(model, type);
     }
 
+    /** uploadImage under the shorter name some callers use. */
+    public rx.c_2<LogResponser> upload(UriContent model, String type) {
+        return uploadImage(model, type);
+    }
+
+    /** uploadVideo under the shorter name some callers use. */
+    public rx.c_2<LogResponser> upload(MessageContentBase model, String type) {
+        return uploadVideo(model, type);
+    }
+
     /**
      * Same as uploadVideo(model, null); the url carries only the AtomManager parameters.
      */
@@ -857,7 +867,7 @@ public final class QueenUploadManager {
 
                     // Executes synchronously and returns the Response. Any exception goes to the
                     // caller's catch.
-                    public static Response executeRequest(HttpRequest request) {
+                    public static Response executeRequest(HttpRequest request) throws java.io.IOException {
                         return request.execute();
                     }
 

@@ -350,7 +350,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         if (!PatchProxy.proxy(new Object[]{context, attrs}, this, changeQuickRedirect, false, 68859, new Class[]{Context.class, AttributeSet.class}, Void.class).isSupported) {
             ChatInputStyle style = ChatInputStyle.obtain(context, attrs);
             if (style != null && this.getIsInitStyle()) {
-                this.editText.setMaxLines(style.getMaxLines());
+                this.editText.setMaxLines(style.getInputMode());
                 this.editText.setHint(style.getHint());
                 this.editText.setText(style.getLabel());
                 this.editText.setTextSize(0, style.getTextSize());

@@ -161,7 +161,7 @@ public class KeyboardPanelController {
             }
         });
         // Features are loaded once, during construction.
-        allFeaturesView.loadFeatures();
+        allFeaturesView.init();
         keyboardPanel=switchPanelLayout.findViewById(R.id.keyboard_pannel);
     }
     
@@ -431,7 +431,7 @@ public class KeyboardPanelController {
             switchPanelLayout.setVisibility(View.VISIBLE);
             hideSoftInput();
             if (giftHelper != null) {
-                giftHelper.dismiss();
+                giftHelper.hidePanel();
             }
 
             if (maleMsgView != null) {
@@ -451,7 +451,7 @@ public class KeyboardPanelController {
             allFeaturesView.setVisibility(View.VISIBLE);
             switchPanelLayout.setVisibility(View.VISIBLE);
             if (giftHelper != null) {
-                giftHelper.dismiss();
+                giftHelper.hidePanel();
             }
             if (maleMsgView != null) {
                 maleMsgView.hide();
@@ -477,7 +477,7 @@ public class KeyboardPanelController {
             switchPanelLayout.setVisibility(View.VISIBLE);
             hideSoftInput();
             if (giftHelper != null) {
-                giftHelper.dismiss();
+                giftHelper.hidePanel();
             }
 
             if (maleMsgView != null) {
@@ -497,7 +497,7 @@ public class KeyboardPanelController {
             commonWordsView.setVisibility(View.VISIBLE);
             switchPanelLayout.setVisibility(View.VISIBLE);
             if (giftHelper != null) {
-                giftHelper.dismiss();
+                giftHelper.hidePanel();
             }
             if (maleMsgView != null) {
                 maleMsgView.hide();

@@ -18,23 +18,23 @@ public interface ObjectCardView {
 
     Context getContext();
 
-    ChatMessage2 getCardInfo();
+    ChatMessage2 getSelectedMessage();
 
-    void hideLoading();
+    void refreshMessages();
 
-    boolean isEnabled();
+    boolean isMessageListEmpty();
 
-    void refresh();
+    void finishChat();
 
-    void showLoading();
+    void clearInputText();
 
-    void showMaskedInfo(MaskedInfo maskedInfo, long j);
+    void updateMaskedInfo(MaskedInfo maskedInfo, long j);
 
-    void showMessage(ChatMessageEntity chatMessageEntity, boolean z);
+    void onMessageReceived(ChatMessageEntity chatMessageEntity, boolean z);
 
-    void showMessageList(List<ChatMessageEntity> list, boolean z);
+    void showMessages(List<ChatMessageEntity> list, boolean z);
 
-    void showText(String str, String str2);
+    void updatePeerInfo(String str, String str2);
 
-    void showUserId(long j);
+    void markReadBefore(long j);
 }

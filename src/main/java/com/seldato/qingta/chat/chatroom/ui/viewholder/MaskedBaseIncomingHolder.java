@@ -204,7 +204,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
     }
 
     public static void loadIcon(float size, SimpleDraweeView descIcon, String url, boolean loadGif) {
-        ImageLoader.loadResizedImage(size, descIcon, url, loadGif);
+        ImageLoader.loadScaledImage(size, descIcon, url, loadGif);
     }
 
     public static void setTextWithSpecial(TextView descView, String content, ArrayList arrayList) {

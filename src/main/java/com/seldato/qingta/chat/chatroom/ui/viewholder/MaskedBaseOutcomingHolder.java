@@ -311,7 +311,7 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
         if (messageDesc.icon == null || TextUtils.isEmpty(messageDesc.icon.url)) {
             descIcon.setVisibility(View.GONE);
         } else {
-            ImageLoader.loadResizedImage(DimensionUtils.dp2px(getContext(), 12.0F), descIcon, messageDesc.icon.url, true);
+            ImageLoader.loadScaledImage(DimensionUtils.dp2px(getContext(), 12.0F), descIcon, messageDesc.icon.url, true);
             descIcon.setVisibility(View.VISIBLE);
         }
     }

@@ -104,17 +104,15 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
      * Objects that are not VoiceContent are ignored. Matching objects go through bindFrom, which
      * passes them to bindMessage without a generic type check.
      */
-    @Override
     public void bindAny(Object chatMessage, int position, String lastContent, View.OnLongClickListener longClickListener) {
         if (chatMessage instanceof MessageContentTypes.VoiceContent) {
             bindFrom(this, (MessageContentTypes.VoiceContent) chatMessage, position, lastContent, longClickListener);
         }
     }
 
-    @Override
     public void bindMessage(final MESSAGE message, final int position, String lastTextViewContent, View.OnLongClickListener longClickListener) {
         // The base class binds its part first, even for a null message.
-        super.bindMessage(message, position, lastTextViewContent);
+        super.bind(message, position, lastTextViewContent);
         if (message == null) {
             return;
         }
@@ -252,7 +250,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
             ViewUtils.a((View) voiceTxtView, View.GONE);
         } else {
             setVisibility(voiceTxtView, View.VISIBLE);
-            ViewUtils.a(voiceTxtView, isBlankText(audioMessageBody.ocr_text) ? "语音转文字失败" : (audioMessageBody.ocr_text));
+            ViewUtils.setTextOrEmpty(voiceTxtView, isBlankText(audioMessageBody.ocr_text) ? "语音转文字失败" : (audioMessageBody.ocr_text));
         }
     }
 
@@ -263,7 +261,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
         if (!(context instanceof Activity)) {
             return null;
         }
-        final TipPopup popup = TipPopup.create((Activity) context, R.layout.layout_message_voice_trans_txt_pop, true, new ContentCallback() {
+        final TipPopup popup = TipPopup.create((Activity) context, R.layout.layout_message_voice_trans_txt_pop, true, new TipPopup.ContentCallback() {
             @Override
             public void onContentCreated(View view) {
             }
@@ -290,7 +288,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
     }
 
     public static void setOnClick(View view, View.OnClickListener listener) {
-        ViewUtils.a(view, listener);
+        ViewUtils.setClickListener(view, listener);
     }
 
     public static void setVisibilityValue(View view, int value) {
@@ -349,7 +347,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
     }
 
     public static void setOnLongClick(View view, View.OnLongClickListener listener) {
-        ViewUtils.a(view, listener);
+        ViewUtils.setLongClickListener(view, listener);
     }
 
     public static void getLocationInWindow(View view, int[] location) {

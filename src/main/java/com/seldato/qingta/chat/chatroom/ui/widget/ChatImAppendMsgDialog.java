@@ -181,7 +181,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
     private void loadData(int action) {
         // The callback runs in doOnNext with the action it must hand back; errors are only logged
         // under the GetImContactTaskIndex prefix.
-        Observable observable = AppendMsgDataViewModel.getAppendMsgObservable(context)
+        Observable observable = AppendMsgDataViewModel.buildAppendMsgRequest(context)
                 .doOnNext(new ImAppendMsgCallback(this, action))
                 .doOnError(new ErrorLogAction("GetImContactTaskIndex"));
         observable.subscribe(new DefaultSubscriber<>("initData"));
@@ -355,7 +355,7 @@ public class ChatImAppendMsgDialog extends BaseBottomSheetDialog implements View
             // otherwise the pager keeps its default item. Example: index 1 with two pages selects
             // the second tab in the adapter, pager and indicator.
             if (position >= 0 && position < pages.size()) {
-                pagerAdapter.setCurrentPosition(position);
+                pagerAdapter.setDefaultIndex(position);
                 viewPager.setCurrentItem(position);
                 magicIndicator.onPageSelected(position);
             }

@@ -170,7 +170,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
             // load is still running does not start a second one.
             if (svgaImageView != null && svgaPlayerHelper != null && !svgaPlayed) {
                 svgaPlayed = true;
-                svgaPlayerHelper.loadSvga(svgaImageView, "im_contact_task_red_package.svga");
+                svgaPlayerHelper.load(svgaImageView, "im_contact_task_red_package.svga");
             }
         } else {
             setVisibility(GONE);
@@ -238,7 +238,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
         }
         this.pageSize = pageSize;
         this.pageNum = pageNum;
-        rx.c_2<c_2<GetImContactTaskIndexReqBean>> observable = ImContactTaskIndexViewModel.requestTaskIndex(context, pageNum, pageSize);
+        rx.c_2<com.quavatro.ingkee.network.http.response.GenericResponser<GetImContactTaskIndexReqBean>> observable = ImContactTaskIndexViewModel.requestContactTaskIndex(context, pageNum, pageSize);
         observable.b(new TaskIndexCallback(this)).a(new ErrorLogAction("GetImContactTaskIndex")).b(new DefaultSubscriber<c_2<GetImContactTaskIndexReqBean>>("refreshData"));
     }
 
@@ -251,7 +251,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
         if (proxyResult.isSupported) {
             return;
         }
-        rx.c_2<c_2<ReceiveImContactTaskRewardReqBean>> observable = ImContactTaskRewardViewModel.requestReward(context, pageNum,
+        rx.c_2<com.quavatro.ingkee.network.http.response.GenericResponser<ReceiveImContactTaskRewardReqBean>> observable = ImContactTaskRewardViewModel.receiveReward(context, pageNum,
                 pageSize);
         observable.b(new ReceiveRewardCallback(this))
                 .a(new ErrorLogAction("receiveReward")).b(new
@@ -345,7 +345,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
                             dialog.dismiss();
                         }
                     }
-                    ).create();
+                    ).build();
             // Touches outside the dialog do not close it, so the user has to use its button.
             dialog.setCanceledOnTouchOutside(false);
             DialogUtils.show(dialog);

@@ -138,7 +138,7 @@ public class MaskedCancelDialog extends CommonDialog {
             }
         }else if (v.getId() == R.IdRes.masked_cancel_dialog_punish_parent) {
             // Punishes the partner chosen in fillData, then closes.
-            IMMaskedChatPunishViewModel.submitPunish(this.targetUid);
+            IMMaskedChatPunishViewModel.requestPunish(this.targetUid);
             dismiss();
         }
     }

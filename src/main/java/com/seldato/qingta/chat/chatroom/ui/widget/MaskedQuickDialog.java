@@ -114,7 +114,7 @@ public class MaskedQuickDialog extends CommonDialog {
 
         // Requests the header at screen width minus 70dp; if 70dp comes to 210px on a 1080px-wide
         // screen, the width passed is 870.
-        ImageLoader.loadImageByWidth(DimensionUtils.getScreenWidth(AppContext.getContext()) - DimensionUtils.dp2px(AppContext.getContext(), 70.0F), topBgView, imageUrl, true);
+        ImageLoader.loadRatioImage(DimensionUtils.getScreenWidth(AppContext.getContext()) - DimensionUtils.dp2px(AppContext.getContext(), 70.0F), topBgView, imageUrl, true);
     }
 
     /**

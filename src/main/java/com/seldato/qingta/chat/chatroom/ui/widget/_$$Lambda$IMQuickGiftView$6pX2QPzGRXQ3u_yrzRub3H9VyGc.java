@@ -13,6 +13,6 @@ public final class _$$Lambda$IMQuickGiftView$6pX2QPzGRXQ3u_yrzRub3H9VyGc impleme
 
     @Override // java.lang.Runnable
     public final void run() {
-        IMQuickGiftView._lambda$6pX2QPzGRXQ3u_yrzRub3H9VyGc(this.f$0);
+        IMQuickGiftView.hideTipsFromView(this.f$0);
     }
 }

@@ -1,4 +1,6 @@
 package com.seldato.qingta.chat.widget.highlightpro.spans;
 
-public class HighlightRule extends BaseHighlight {
+import com.seldato.qingta.chat.widget.highlightpro.rule.HighlightRuleBase;
+
+public class HighlightRule extends HighlightRuleBase {
 }

@@ -70,7 +70,7 @@ public class MultiRingtonePresenter {
 
         int user_id = LoginService2.getInstance().getUid2();
 
-        rx.c_2 sb = VideoCoverViewModel.addVideoCover(AppContext.getContext(), video_url, user_id, cover_url, status)
+        rx.c_2 sb = rx.c_2.wrap(VideoCoverViewModel.addVideoCover(AppContext.getContext(), video_url, user_id, cover_url, status))
             .b(new rx.b.b<GenericResponser<AddVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 

@@ -62,8 +62,8 @@ public class NewMultiRingtonePreviewPresenter {
 
         // "up" is passed as-is as the update argument, together with the application context from
         // AppContext.
-        rx.c_2 sb = VideoCoverViewModel
-                .updateVideoCover(AppContext.getContext(), video_id, user_id, "up")
+        rx.c_2 sb = rx.c_2.wrap(VideoCoverViewModel
+                .updateVideoCover(AppContext.getContext(), video_id, user_id, "up"))
                 .b(new rx.b.b<GenericResponser<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 

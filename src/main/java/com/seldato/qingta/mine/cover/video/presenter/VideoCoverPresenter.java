@@ -78,7 +78,7 @@ public class VideoCoverPresenter {
             return;
         }
 
-        VideoCoverViewModel.fetchVideoCover(AppContext.getContext())
+        rx.c_2.wrap(VideoCoverViewModel.fetchVideoCover(AppContext.getContext()))
                 .b(new Action1<GenericResponser<GetVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -176,7 +176,7 @@ public class VideoCoverPresenter {
         // The uid is read once, when the request is built, not when the response arrives.
         int uid = LoginService2.getInstance().getUid2();
 
-        VideoCoverViewModel.addVideoCover(AppContext.getContext(), originPath, uid, cover, mediaType)
+        rx.c_2.wrap(VideoCoverViewModel.addVideoCover(AppContext.getContext(), originPath, uid, cover, mediaType))
                 .b(new Action1<GenericResponser<AddVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -189,9 +189,9 @@ public class VideoCoverPresenter {
                             if (recDataRecBeanGenericResponser.getData() != null && recDataRecBeanGenericResponser.getData().data != null) {
                                 VideoCoverCallback view = viewRef.get();
                                 if (view != null) {
-                                    // The list in the response goes to the view before onHide, so
-                                    // the refreshed data is set before the view's onHide runs.
-                                    view.onDataSet(recDataRecBeanGenericResponser.getData().data);
+                                    // The reply carries only the added item, so the list is loaded
+                                    // again and reaches the view through onDataSet.
+                                    loadVideoCovers();
                                     view.onHide();
                                 }
                                 // The success log is written even when the view is gone, but only
@@ -242,7 +242,7 @@ public class VideoCoverPresenter {
 
         int ud = LoginService2.getInstance().getUid2();
         IKLog.e("VideoTasksPresenter", "删除视频： " + videoId);
-        VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, ud, "del")
+        rx.c_2.wrap(VideoCoverViewModel.updateVideoCover(AppContext.getContext(), videoId, ud, "del"))
                 .b(new Action1<GenericResponser<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

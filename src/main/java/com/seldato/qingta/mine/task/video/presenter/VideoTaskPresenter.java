@@ -37,7 +37,7 @@ public class VideoTaskPresenter {
      */
     public void initData() {
         // The request is built with the application context, not the caller's.
-        VideoTaskViewModel.fetchVideoTask(AppContext.getContext())
+        rx.c_2.wrap(VideoTaskViewModel.fetchVideoTask(AppContext.getContext()))
                 .b(new Action1<GenericResponser<GetVideoTaskDataReqBean>>() {
                     @Override
                     public void call(GenericResponser<GetVideoTaskDataReqBean> getVideoTaskDataReqBeanGenericResponser) {
@@ -82,7 +82,7 @@ public class VideoTaskPresenter {
     public static void initData(TaskDataCallback callback) {
         // Here the handler captures the callback directly, so the caller stays reachable until the
         // response is handled, and the callback is not checked for null before use.
-        VideoTaskViewModel.fetchVideoTask(AppContext.getContext())
+        rx.c_2.wrap(VideoTaskViewModel.fetchVideoTask(AppContext.getContext()))
                 .b(new Action1<GenericResponser<GetVideoTaskDataReqBean>>() {
                     @Override
                     public void call(GenericResponser<GetVideoTaskDataReqBean> responser) {

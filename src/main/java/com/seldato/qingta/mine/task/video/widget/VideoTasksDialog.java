@@ -40,7 +40,7 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
 
     public static void show(final Context context) {
         // The launcher holds the context weakly, so a slow load does not keep it alive.
-        VideoTaskPresenter.loadTaskData(new DialogLauncher(context));
+        VideoTaskPresenter.initData(new DialogLauncher(context));
     }
 
     private static class DialogLauncher implements TaskDataCallback {

@@ -68,8 +68,8 @@ public class UserHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (!PatchProxy.proxy(new Object[]{holder, new Integer(position)}, this, changeQuickRedirect, false, 47080, new Class[]{RecyclerView.ViewHolder.class, Integer.class}, Void.class).isSupported) {
             // Binding only wires the pull-zoom: the recycler view gets headView's zoomView and
             // headerContainer, and position is unused because there is just one row.
-            this.pullZoomRecyclerView.setZoomView(this.headView.zoomView);
-            this.pullZoomRecyclerView.setHeaderContainer(this.headView.headerContainer);
+            this.pullZoomRecyclerView.setZoomView(this.headView.portraitContainer);
+            this.pullZoomRecyclerView.setHeaderContainer(this.headView.headContainer);
         }
     }
 

@@ -295,7 +295,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
                 return;
             }
             if (interviewsView != null) {
-                interviewsView.refresh(uid, 0, interviewParent, null);
+                interviewsView.setParams(uid, 0, interviewParent, null);
             }
             if (interviewsAddView != null) {
                 interviewsAddView.updateVisibility(uid, 0);

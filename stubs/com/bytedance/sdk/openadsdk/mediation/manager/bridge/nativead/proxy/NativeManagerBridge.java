@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.manager.bridge.nativead.proxy;
 
-public class NativeManagerBridge {
+public interface NativeManagerBridge {
 }

@@ -3,5 +3,5 @@
  */
 package com.bytedance.sdk.openadsdk.mediation.manager.bridge.render.handler;
 
-public class RenderHandler {
+public interface RenderHandler {
 }

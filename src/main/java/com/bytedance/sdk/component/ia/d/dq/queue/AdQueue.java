@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.handler.AdResult;
 import com.bytedance.sdk.component.handler.RequestHandler;
 import com.bytedance.sdk.component.ia.report.event.batch.BatchConfig;
 import com.bytedance.sdk.component.ia.report.log.AdChecker;
-import com.bytedance.sdk.component.eventlog.model.Ad;
+import com.bytedance.sdk.component.event.model.Ad;
 import com.bytedance.sdk.component.eventlog.model.DbConfig;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public abstract class AdQueue<T extends Ad> extends RequestHandler {
     }
 
     public static int batchSizeOf(BatchConfig batchConfig) {
-        return batchConfig.getBatchSize();
+        return batchConfig.getAtMostBatchSendCount();
     }
 
     public static boolean addItem(List list, Object obj) {

@@ -6,7 +6,7 @@ package com.bytedance.sdk.component.ia.d.dq.queue;
 
 import com.bytedance.sdk.component.ia.report.event.batch.BatchConfig;
 import com.bytedance.sdk.component.ia.report.log.AdChecker;
-import com.bytedance.sdk.component.eventlog.model.Ad;
+import com.bytedance.sdk.component.event.model.Ad;
 import com.bytedance.sdk.component.eventlog.model.DbConfig;
 
 import java.util.Queue;

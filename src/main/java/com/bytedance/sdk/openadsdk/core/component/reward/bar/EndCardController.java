@@ -164,7 +164,7 @@ public class EndCardController {
         }
         // A web card is built only when the ad carries a non-empty end card URL, so both cards can
         // exist at once.
-        if (!TextUtils.isEmpty(AdVideoInfo.getEndCardUrl(this.adInfo)) ) {
+        if (!TextUtils.isEmpty(AdVideoInfo.getVideoCoverUrl(this.adInfo)) ) {
             this.webEndCard = new com.bytedance.sdk.openadsdk.core.component.reward.endcard.WebEndCard(activity, this.adInfo, this.requestId, this.screenWidth, this.screenHeight, rewardRecord, endCardLayout);
         }
 
@@ -402,7 +402,7 @@ public class EndCardController {
     }
 
     public boolean shouldShowEndCard() {
-        boolean isReady = AdVideoInfo.isWebEndCard(this.adInfo) ? this.isWebEndCardReady() : this.isTemplateEndCardReady();
+        boolean isReady = AdVideoInfo.isVideoCached(this.adInfo) ? this.isWebEndCardReady() : this.isTemplateEndCardReady();
         // Requires the current card to be loaded, and then either ready for its type or native and
         // not blocked. For example, a loaded native card that is not ready still qualifies when
         // the ad is native and not blocked.
@@ -582,6 +582,20 @@ public class EndCardController {
     public boolean isWebEndCardClosable() {
         return this.webEndCard == null ? false : this.webEndCard.isClosable();
     }
+
+    public boolean isCountingDown() {
+        return this.videoProgress >= 0;
+    }
+
+    public int getCountdownSeconds() {
+        return this.videoProgress < 0 ? -1 : this.videoProgress / 1000;
+    }
+
+    public void setExpressContainer(com.bytedance.sdk.component.adexpress.render.ExpressContainer container) {
+        this.expressContainer = container;
+    }
+
+    private com.bytedance.sdk.component.adexpress.render.ExpressContainer expressContainer;
 
     public void tickCountdown() {
         // Each call consumes 1000 ms. The caller controls the timing.

@@ -237,7 +237,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
             // Each poll also refreshes the cached remaining time, which createEndCard later reads
             // through getCachedDuration.
             setCachedDuration(getRemainingTime(true));
-            return playTimeTracker.getElapsedMillis();
+            return playTimeTracker.getElapsed();
         }
 
         @Override
@@ -440,7 +440,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
             setAdFlag(adModel, true);
         }
         if (shouldPrepareEndCardOf(this))
-            endCardController.prepare();
+            endCardController.prepareEndCard();
         if (isInteractionAdCheck(this)) {
             callShowRewardExpress(this);
         } else {
@@ -511,7 +511,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
         setExpressListener(interactionLayout, new ExpressAdListener() {
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                endCardController.prepare();
+                endCardController.prepareEndCard();
                 activity.onRenderComplete();
                 activity.setLoadingVisibility(View.GONE);
                 playAction = interactionLayout.getPlayAction();
@@ -534,7 +534,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                endCardController.prepare();
+                endCardController.prepareEndCard();
                 activity.onRenderComplete();
                 activity.setLoadingVisibility(View.GONE);
                 rewardView.setVisible(true);
@@ -782,7 +782,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
         // the pending message.
         if (message.what == 11) {
             if (!ticksPaused) {
-                playTimeTracker.tick();
+                playTimeTracker.increment();
             }
             callUpdateTick(this);
             sendTickDelayed(mainHandler, 11, tickIntervalMs);
@@ -863,7 +863,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
 
     protected int getTotalPlayTime() {
         // Sum of tracker played seconds and progress seconds, for example 10 + 3 = 13.
-        return playTimeTracker.getPlayedSeconds() + playTimeTracker.getProgressSeconds();
+        return playTimeTracker.getTotal() + playTimeTracker.getCount();
     }
 
     protected void startCountdown() {
@@ -1081,15 +1081,15 @@ public abstract class BaseRewardController extends AbstractRewardController impl
     public void setPlayedSeconds(int playedSeconds) {
         // Passes the value to the tracker's updateSeconds, which feeds the played seconds used by
         // getTotalPlayTime.
-        playTimeTracker.updateSeconds(playedSeconds);
+        playTimeTracker.addTotal(playedSeconds);
     }
 
     public int getProgress() {
-        return playTimeTracker.getProgressSeconds();
+        return playTimeTracker.getCount();
     }
 
     public int getTotalDuration() {
-        return playTimeTracker.getTotalSeconds();
+        return playTimeTracker.getLimit();
     }
 
     /**
@@ -1231,7 +1231,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
      * Returns whether the end card is shown, the same as isRewardReady further down.
      */
     public static boolean isRewardReadyOf(EndCardController endCardController) {
-        return endCardController.isEndCardShown();
+        return endCardController.isEndCardDisplayed();
     }
 
     public static boolean isInteractionAdCheck(BaseRewardController controller) {
@@ -1419,7 +1419,7 @@ public abstract class BaseRewardController extends AbstractRewardController impl
     }
 
     public static boolean isRewardReady(EndCardController controller) {
-        return controller.isEndCardShown();
+        return controller.isEndCardDisplayed();
     }
 
     public static void setRewardViewVisible(RewardViewController rewardView, boolean videoVisible) {

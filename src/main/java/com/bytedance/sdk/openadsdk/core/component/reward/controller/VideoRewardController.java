@@ -68,7 +68,7 @@ public class VideoRewardController extends BaseRewardController {
 
             // Controls unlock once elapsed seconds exceed the tracker's skip threshold or the
             // activity reports the skip as unlocked. Until then canReward stays false.
-            if (getTotalPlayTimeOf(this) > playTimeTracker.getSkipThreshold() || activity.isSkipUnlocked()) {
+            if (getTotalPlayTimeOf(this) > playTimeTracker.getLimit() || activity.isSkipUnlocked()) {
                 canReward = true;
             }
 

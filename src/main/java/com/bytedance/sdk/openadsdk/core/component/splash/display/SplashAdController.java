@@ -31,8 +31,8 @@ import com.bytedance.sdk.component.utils.Logger2;
 import com.bytedance.sdk.component.utils.MessageHandler;
 import com.bytedance.sdk.component.utils.ResourceLookup;
 import com.bytedance.sdk.openadsdk.bridge.api.config.SplashAdConfig;
-import com.bytedance.sdk.openadsdk.bridge.api.listener.AdEventListener;
-import com.bytedance.sdk.openadsdk.bridge.api.listener.DownloadListener;
+import com.bytedance.sdk.openadsdk.stats.bridge.EventSender;
+import com.bytedance.sdk.openadsdk.stats.bridge.MapEventSender;
 import com.bytedance.sdk.openadsdk.bridge.handler.AbstractViewBridge;
 import com.bytedance.sdk.openadsdk.core.AdListenerRegistry;
 import com.bytedance.sdk.openadsdk.core.AdManager;
@@ -83,10 +83,13 @@ import com.bytedance.sdk.openadsdk.core.settings.SdkSettings;
 import com.bytedance.sdk.openadsdk.core.status.DownloadStatusCenter;
 import com.bytedance.sdk.openadsdk.core.video.nativevideo.NativeVideoController;
 import com.bytedance.sdk.openadsdk.mediation.MediationSplashManagerDefault;
-import com.bytedance.sdk.openadsdk.mediation.manager.api.splash.bridge.MediationSplashManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.bridge.DestroyableBridge;
 import com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashCardListener;
 import com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashClickEyeListener;
 import com.bytedance.sdk.openadsdk.proxy.ad.splash.listener.SplashInteractionListener;
+import com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdAction;
+import com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdBridge;
+import com.bytedance.sdk.openadsdk.view.core.bridge.wrapper.AdOption;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -242,7 +245,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
      * Held softly, so the listener can be collected; every download callback checks both the
      * reference and get() before forwarding.
      */
-    protected SoftReference<DownloadListener> eventSenderRef;
+    protected SoftReference<EventSender> eventSenderRef;
     protected ClickInteraction clickInteraction;
     protected AdInfo material;
     protected SplashMaterial splashAd;
@@ -916,7 +919,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
                 if ((30 + 29) % 29 <= 0) {
                 }
                 if (SplashAdController.this.eventSenderRef != null && SplashAdController.this.eventSenderRef.get() != null) {
-                    SplashAdController.this.eventSenderRef.get().onIdle();
+                    SplashAdController.this.eventSenderRef.get().sendSignal();
                 }
                 if (z) {
                     DownloadStatusCenter.Notifier.notifyStatus(downloadKey, 1, 0);
@@ -928,7 +931,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
                 if ((18 + 20) % 20 <= 0) {
                 }
                 if (SplashAdController.this.eventSenderRef != null && SplashAdController.this.eventSenderRef.get() != null) {
-                    SplashAdController.this.eventSenderRef.get().onDownloadActive(j, j2, str, str2);
+                    SplashAdController.this.eventSenderRef.get().sendEvent(j, j2, str, str2);
                 }
                 if (z && j > 0L) {
                     // Percent comes from current over total in long math: 12,500,000 of 50,000,000
@@ -940,7 +943,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
             @Override
             public void onDownloadPaused(long j, long j2, String str, String str2) {
                 if (SplashAdController.this.eventSenderRef != null && SplashAdController.this.eventSenderRef.get() != null) {
-                    SplashAdController.this.eventSenderRef.get().onDownloadPaused(j, j2, str, str2);
+                    SplashAdController.this.eventSenderRef.get().sendClick(j, j2, str, str2);
                 }
                 if (z && j > 0L) {
                     DownloadStatusCenter.Notifier.notifyStatus(downloadKey, 2, (int) (j2 * 100L / j));
@@ -952,7 +955,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
                 if ((28 + 22) % 22 <= 0) {
                 }
                 if (SplashAdController.this.eventSenderRef != null && SplashAdController.this.eventSenderRef.get() != null) {
-                    SplashAdController.this.eventSenderRef.get().onDownloadFailed(j, j2, str, str2);
+                    SplashAdController.this.eventSenderRef.get().sendError(j, j2, str, str2);
                 }
                 if (z && j > 0L) {
                     DownloadStatusCenter.Notifier.notifyStatus(downloadKey, 4, (int) (j2 * 100L / j));
@@ -962,7 +965,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
             @Override
             public void onDownloadFinished(long j, String str, String str2) {
                 if (SplashAdController.this.eventSenderRef != null && SplashAdController.this.eventSenderRef.get() != null) {
-                    SplashAdController.this.eventSenderRef.get().onDownloadFinished(j, str, str2);
+                    SplashAdController.this.eventSenderRef.get().sendLog(j, str, str2);
                 }
                 if (z) {
                     DownloadStatusCenter.Notifier.notifyStatus(downloadKey, 5, 100);
@@ -972,7 +975,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
             @Override
             public void onInstalled(String str, String str2) {
                 if (SplashAdController.this.eventSenderRef != null && SplashAdController.this.eventSenderRef.get() != null) {
-                    SplashAdController.this.eventSenderRef.get().onInstalled(str, str2);
+                    SplashAdController.this.eventSenderRef.get().sendPair(str, str2);
                 }
                 if (z) {
                     DownloadStatusCenter.Notifier.notifyStatus(downloadKey, 6, 100);
@@ -1084,7 +1087,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public void setAppDownloadListener(DownloadListener downloadListener) {
+    public void bindAction(EventSender downloadListener) {
         if (downloadListener == null) {
             return;
         }
@@ -1092,7 +1095,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public void setInteractionListener(SplashInteractionListener listener) {
+    public void bindBridge(AdBridge listener) {
         this.adBridge = listener;
     }
 
@@ -1113,7 +1116,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public void setClickEyeListener(SplashClickEyeListener listener) {
+    public void bindOption(AdOption listener) {
         this.adOption = listener;
         SplashClickEyeManager composer = this.adComposer;
         if (composer != null) {
@@ -1122,7 +1125,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public void setCardListener(SplashCardListener listener) {
+    public void bindAction(AdAction listener) {
         this.adAction = listener;
         SplashCardManager tracker = this.interactionTracker;
         if (tracker != null) {
@@ -1142,12 +1145,12 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public MediationSplashManager getMediationManager() {
+    public DestroyableBridge getExtra() {
         return new MediationSplashManagerDefault();
     }
 
     @Override
-    public Map<String, Object> getMediaExtraInfo() {
+    public Map<String, Object> getExtras() {
         AdInfo adInfo = this.material;
         if (adInfo != null) {
             VideoConfig image = (VideoConfig) getListItem(adInfo.getImageList(), 0);
@@ -1278,12 +1281,12 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public int[] getClickEyeSize() {
+    public int[] getSize() {
         return MaterialUtils.getClickEyeSize(this.material);
     }
 
     @Override
-    public void win(Double price) {
+    public void setValue(Double price) {
         // The flag is set only after the report call, so a report that throws leaves win() able to
         // run again.
         if (this.ecpmSent) {
@@ -1294,7 +1297,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public void loss(Double price, String reason, String bidder) {
+    public void reportWith(Double price, String reason, String bidder) {
         if (this.reported) {
             return;
         }
@@ -1303,12 +1306,12 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     }
 
     @Override
-    public void setPrice(Double ecpm) {
+    public void setAmount(Double ecpm) {
         this.ecpm = ecpm;
     }
 
     @Override
-    public void setAdEventListener(AdEventListener listener) {
+    public void bindBridge(MapEventSender listener) {
         AdInfo adInfo = this.material;
         if (adInfo != null) {
             AdListenerRegistry.register(adInfo.getAdKey(), listener);
@@ -1366,7 +1369,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
             clickEyeAllowed = true;
         }
         if (isInteractionEligible) {
-            SoftReference<DownloadListener> softReference = this.eventSenderRef;
+            SoftReference<EventSender> softReference = this.eventSenderRef;
             if (softReference == null) {
                 this.renderView.bindCard(this.adCodeId, this.showType, this.interactionTracker, null);
             } else {
@@ -1387,7 +1390,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
         if (clickEyeAllowed) {
             // Records click-eye as in progress; destroySplash writes false again.
             updateVideoState(true);
-            SoftReference<DownloadListener> softReference = this.eventSenderRef;
+            SoftReference<EventSender> softReference = this.eventSenderRef;
             if (softReference == null) {
                 this.renderView.bindClickEye(this.adCodeId, this.showType, this.adComposer, null);
             } else {
@@ -1727,7 +1730,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
         adManager.setSplashFinished(z);
     }
 
-    public static void renderWithCache(SplashExtraRenderer renderer, String codeId, int i, SplashCardManager cardManager, DownloadListener listener) {
+    public static void renderWithCache(SplashExtraRenderer renderer, String codeId, int i, SplashCardManager cardManager, EventSender listener) {
         // Binds the card follow-up with the given listener.
         renderer.bindCard(codeId, i, cardManager, listener);
     }

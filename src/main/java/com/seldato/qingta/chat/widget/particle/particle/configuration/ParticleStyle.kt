@@ -13,7 +13,7 @@ import com.galleza.obscure.ObscureClassHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-internal class ParticleStyle {
+class ParticleStyle {
     /**
      * Starts as opaque green from android.graphics.Color; any ARGB int is stored unchanged.
      */

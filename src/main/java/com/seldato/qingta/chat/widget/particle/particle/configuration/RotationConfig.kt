@@ -6,7 +6,7 @@ package com.seldato.qingta.chat.widget.particle.particle.configuration
 
 import com.galleza.obscure.ObscureClassHelper
 
-internal class RotationConfig(
+class RotationConfig(
     angle: Int = 0,
     direction: RotationDirection = RotationDirection.ClockWise
 ) {

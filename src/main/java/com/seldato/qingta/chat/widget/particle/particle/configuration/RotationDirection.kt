@@ -3,7 +3,7 @@
  */
 package com.seldato.qingta.chat.widget.particle.particle.configuration
 
-internal enum class RotationDirection {
+enum class RotationDirection {
     ClockWise,
     AntiClockWise
 }

@@ -5,8 +5,12 @@ package com.seldato.qingta.chat.widget.particle.particle.configuration;
 
 public enum Shape {
     CIRCLE,
-    RING,
-    RECT,
+    HOLLOW_CIRCLE,
     TRIANGLE,
-    STAR
+    HOLLOW_TRIANGLE,
+    RECTANGLE,
+    HOLLOW_RECTANGLE,
+    PENTACLE,
+    HOLLOW_PENTACLE,
+    BITMAP
 }

@@ -16,67 +16,58 @@ import com.seldato.qingta.chat.widget.particle.particle.configuration.ParticleSt
 
 internal class QuadShape : Particle {
 
-    private var config: ParticleStyle? = null
-    private var x = 0
-    private var y = 0
+    override var config: ParticleStyle? = null
+    // color and width are stored but draw never reads them.
+    private var colorValue = 0
+    private var widthValue = 0
     private var _centerX = 0
     private var _centerY = 0
     private var _rotation = 0f
     private var effect: ParticleMotion? = null
     private val path = Path()
     private val matrix = Matrix()
-    override fun getConfig(): ParticleStyle? {
-        return config
-    }
 
-    fun setConfig(value: ParticleStyle?) {
-        config = value
-    }
+    override var color: Int
+        get() = colorValue
+        set(value) {
+            colorValue = value
+        }
 
-    override fun getColor(): Int {
-        return x
-    }
+    override var width: Int
+        get() = widthValue
+        set(value) {
+            widthValue = value
+        }
 
-    override fun setColor(value: Int) {
-        x = value
-    }
-
-    override fun getWidth(): Int {
-        return y
-    }
-
-    override fun setWidth(value: Int) {
-        y = value
-    }
-
-    override fun setX(value: Int) {
-        _centerX = value
-    }
+    override var x: Int
+        get() = _centerX
+        set(value) {
+            _centerX = value
+        }
 
     val centerX: Int
         get() = _centerX
 
-    override fun setY(value: Int) {
-        _centerY = value
-    }
+    override var y: Int
+        get() = _centerY
+        set(value) {
+            _centerY = value
+        }
 
     val centerY: Int
         get() = _centerY
 
-    override fun setRotation(value: Float) {
-        _rotation = value
-    }
-
-    val rotation: Float
+    override var rotation: Float
         get() = _rotation
+        set(value) {
+            _rotation = value
+        }
 
-    override fun setTrajectory(value: ParticleMotion?) {
-        effect = value
-    }
-
-    override fun getTrajectory(): ParticleMotion? {
-        return effect
-    }
+    override var trajectory: ParticleMotion?
+        get() = effect
+        set(value) {
+            effect = value
+        }
 
     override fun update() {
         super.update()

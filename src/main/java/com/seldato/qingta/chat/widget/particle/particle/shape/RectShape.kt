@@ -23,15 +23,15 @@ class RectShape : Particle {
 
     private var configuration: ParticleStyle? = null
 
-    override fun setX(x: Int) {
-        ObscureClassHelper.obscure2("klzmvc2_1769628585145")
-        centerX = x
-    }
-
-    fun getX(): Int {
-        ObscureClassHelper.obscure3("ahpcsd3_1769628585145")
-        return centerX
-    }
+    override var x: Int
+        get() {
+            ObscureClassHelper.obscure3("ahpcsd3_1769628585145")
+            return centerX
+        }
+        set(x) {
+            ObscureClassHelper.obscure2("klzmvc2_1769628585145")
+            centerX = x
+        }
 
     /**
      * Backs the color property; draw() takes its color from the configuration instead.
@@ -47,27 +47,27 @@ class RectShape : Particle {
     /**
      * Held in degrees, because draw() passes it to Matrix.postRotate.
      */
-    private var rotation = 0F
+    private var rotationDegrees = 0F
 
-    override fun setRotation(rotation: Float) {
-        ObscureClassHelper.obscure1("akokzb1_1769628585145")
-        this.rotation = rotation
-    }
+    override var rotation: Float
+        get() {
+            ObscureClassHelper.obscure0("axcbya0_1769628585145")
+            return rotationDegrees
+        }
+        set(rotation) {
+            ObscureClassHelper.obscure1("akokzb1_1769628585145")
+            this.rotationDegrees = rotation
+        }
 
-    fun getRotation(): Float {
-        ObscureClassHelper.obscure0("axcbya0_1769628585145")
-        return rotation
-    }
-
-    override fun setY(y: Int) {
-        ObscureClassHelper.obscure2("difsbc2_1769628585145")
-        centerY = y
-    }
-
-    fun getY(): Int {
-        ObscureClassHelper.obscure2("zafcyc2_1769628585145")
-        return centerY
-    }
+    override var y: Int
+        get() {
+            ObscureClassHelper.obscure2("zafcyc2_1769628585145")
+            return centerY
+        }
+        set(y) {
+            ObscureClassHelper.obscure2("difsbc2_1769628585145")
+            centerY = y
+        }
 
     override var color: Int
         get() {
@@ -90,10 +90,14 @@ class RectShape : Particle {
 
     private var centerY: Int = 0
     private var colorConfig: ParticleMotion? = null
-    override fun getConfig(): ParticleStyle? {
-        ObscureClassHelper.obscure0("zlcrja0_1769628585145")
-        return configuration
-    }
+    override var config: ParticleStyle?
+        get() {
+            ObscureClassHelper.obscure0("zlcrja0_1769628585145")
+            return configuration
+        }
+        set(value) {
+            configuration = value
+        }
 
     override var trajectory: ParticleMotion?
         get() {
@@ -142,24 +146,24 @@ class RectShape : Particle {
         val style = configurationOf(this)!!
         setPaintColor(paint, colorOf(style))
         paint.style = Paint.Style.STROKE
-        paint.strokeWidth = getConfig()!!.scale
+        paint.strokeWidth = config!!.scale
         // The local size is the horizontal extent, taken from the style's count, and the local
         // count is the vertical extent, taken from its size; both shadow the fields of the same
         // names.
-        val size = getConfig()!!.count
+        val size = config!!.count
         val count = configurationOfAlt(this)!!.size
         // Reset so rotations do not pile up across frames; pivoting on the centre makes the
         // rectangle spin in place.
         matrix.reset()
-        rotateMatrix(matrix, getRotationOf(this), getX().toFloat(), getY().toFloat())
+        rotateMatrix(matrix, getRotationOf(this), x.toFloat(), y.toFloat())
         resetPath(path)
         // Corners run top-left, top-right, bottom-right, bottom-left; centre (100,50) with size 40
         // and count 20 gives (80,40), (120,40), (120,60), (80,60). Dividing by 2F keeps odd
         // extents centred instead of truncating them.
-        moveToCorner(path, getX() - size / 2F, getY() - count / 2F)
-        path.lineTo(getX() + size / 2F, yOfCornerBottom(this) - count / 2F)
-        path.lineTo(xOfCornerRight(this) + size / 2F, getY() + count / 2F)
-        lineToCorner(path, getX() - size / 2F, getY() + count / 2F)
+        moveToCorner(path, x - size / 2F, y - count / 2F)
+        path.lineTo(x + size / 2F, yOfCornerBottom(this) - count / 2F)
+        path.lineTo(xOfCornerRight(this) + size / 2F, y + count / 2F)
+        lineToCorner(path, x - size / 2F, y + count / 2F)
         // close() draws the left edge back to the first corner.
         path.close()
         // The rotation is applied once to the finished outline rather than to each corner.
@@ -172,11 +176,11 @@ class RectShape : Particle {
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
         private fun configurationOf(shape: RectShape): ParticleStyle? {
-            return shape.getConfig()
+            return shape.config
         }
 
         private fun getRotationOf(shape: RectShape): Float {
-            return shape.getRotation()
+            return shape.rotation
         }
 
         private fun colorOf(style: ParticleStyle): Int {
@@ -188,11 +192,11 @@ class RectShape : Particle {
         }
 
         private fun configurationOfAlt(shape: RectShape): ParticleStyle? {
-            return shape.getConfig()
+            return shape.config
         }
 
         private fun xOfCornerRight(shape: RectShape): Int {
-            return shape.getX()
+            return shape.x
         }
 
         private fun resetPath(path: Path) {
@@ -212,7 +216,7 @@ class RectShape : Particle {
         }
 
         private fun yOfCornerBottom(shape: RectShape): Int {
-            return shape.getY()
+            return shape.y
         }
 
         /**

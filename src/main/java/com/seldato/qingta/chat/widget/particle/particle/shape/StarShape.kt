@@ -47,37 +47,37 @@ class StarShape : Particle {
      * Held in degrees, because draw() passes it straight to Matrix.postRotate with the centre as
      * pivot.
      */
-    private var rotation = 0F
+    private var rotationDegrees = 0F
 
-    override fun setX(x: Int) {
-        ObscureClassHelper.obscure1("qzjvqb1_1769628585131")
-        centerX = x
-    }
+    override var x: Int
+        get() {
+            ObscureClassHelper.obscure2("ixeuyc2_1769628585131")
+            return centerX
+        }
+        set(x) {
+            ObscureClassHelper.obscure1("qzjvqb1_1769628585131")
+            centerX = x
+        }
 
-    fun getX(): Int {
-        ObscureClassHelper.obscure2("ixeuyc2_1769628585131")
-        return centerX
-    }
+    override var y: Int
+        get() {
+            ObscureClassHelper.obscure0("gjmjta0_1769628585131")
+            return centerY
+        }
+        set(y) {
+            ObscureClassHelper.obscure3("ejwuxd3_1769628585131")
+            centerY = y
+        }
 
-    override fun setY(y: Int) {
-        ObscureClassHelper.obscure3("ejwuxd3_1769628585131")
-        centerY = y
-    }
-
-    fun getY(): Int {
-        ObscureClassHelper.obscure0("gjmjta0_1769628585131")
-        return centerY
-    }
-
-    override fun setRotation(rotation: Float) {
-        ObscureClassHelper.obscure0("xakrra0_1769628585131")
-        this.rotation = rotation
-    }
-
-    fun getRotation(): Float {
-        ObscureClassHelper.obscure1("euquyb1_1769628585131")
-        return rotation
-    }
+    override var rotation: Float
+        get() {
+            ObscureClassHelper.obscure1("euquyb1_1769628585131")
+            return rotationDegrees
+        }
+        set(rotation) {
+            ObscureClassHelper.obscure0("xakrra0_1769628585131")
+            this.rotationDegrees = rotation
+        }
 
     override var color: Int
         get() {
@@ -101,10 +101,14 @@ class StarShape : Particle {
      * Backing field for the trajectory property.
      */
     private var colorConfig: ParticleMotion? = null
-    override fun getConfig(): ParticleStyle? {
-        ObscureClassHelper.obscure3("cfxtbd3_1769628585130")
-        return configuration
-    }
+    override var config: ParticleStyle?
+        get() {
+            ObscureClassHelper.obscure3("cfxtbd3_1769628585130")
+            return configuration
+        }
+        set(value) {
+            configuration = value
+        }
 
     override var trajectory: ParticleMotion?
         get() {
@@ -170,7 +174,7 @@ class StarShape : Particle {
             return
         }
         // Throws NullPointerException if no configuration has been set.
-        val config: ParticleStyle = getConfig()!!
+        val config: ParticleStyle = this.config!!
         val speed: Float = config.speed
         // Inner vertices lie on the radius that places them on the lines between outer tips
         direction = speed * cos36 - speed * sin36 * sin36 / cos36
@@ -182,36 +186,36 @@ class StarShape : Particle {
                 arrayOf<Class<*>>(Canvas::class.java, Paint::class.java), Void::class.java).isSupported) {
             return
         }
-        setPaintColor(paint, getConfig()!!.color)
+        setPaintColor(paint, config!!.color)
         // STROKE draws only the outline, and strokeWidth takes the configuration's scale.
         setPaintStyle(paint, Paint.Style.STROKE)
         val strokeConfig = configurationOf(this)!!
         paint.strokeWidth = strokeConfig.scale
         // The configuration's speed serves as the outer tip radius, the same value update() used
         // to derive direction.
-        val size = getConfig()!!.speed
+        val size = config!!.speed
         // Reset first so the previous frame's rotation does not accumulate; postRotate then turns
         // by rotation degrees about the centre.
         matrix.reset()
-        rotateMatrix(matrix, getRotation(), getX().toFloat(), yOfRotationPivot(this).toFloat())
+        rotateMatrix(matrix, rotation, x.toFloat(), yOfRotationPivot(this).toFloat())
         // Cleared each frame, otherwise the reused path would keep every earlier outline and draw
         // them all again.
         resetPath(path)
         // Angle 0 is the top tip, placed size above the centre because screen y grows downward.
-        path.moveTo(getX().toFloat(), yOfTipTop(this) - size)
+        path.moveTo(x.toFloat(), yOfTipTop(this) - size)
         // From here the vertices alternate inner (direction) and outer (size) radius; with centre
         // (100,100) and size 10, this first inner point is about (102.2, 96.9).
-        path.lineTo(xOfTipLeft(this) + direction * sin36, getY() - direction * cos36)
-        path.lineTo(xOfInnerTop(this) + size * sin72, getY() - size * cos72)
-        path.lineTo(getX() + direction * sin108, yOfTipLeft(this) - direction * cos108)
-        lineToInnerLeft(path, getX() + size * sin144, getY() - size * cos144)
+        path.lineTo(xOfTipLeft(this) + direction * sin36, y - direction * cos36)
+        path.lineTo(xOfInnerTop(this) + size * sin72, y - size * cos72)
+        path.lineTo(x + direction * sin108, yOfTipLeft(this) - direction * cos108)
+        lineToInnerLeft(path, x + size * sin144, y - size * cos144)
         // The 180-degree inner vertex lies straight below the centre, so its x equals the centre
         // and its y is direction below it.
-        lineToInnerTop(path, xOfInnerLeft(this).toFloat(), getY() + direction)
-        lineToTip(path, getX() + size * sin216, getY() - size * cos216)
-        path.lineTo(getX() + direction * sin252, yOfTipRight(this) - direction * cos252)
+        lineToInnerTop(path, xOfInnerLeft(this).toFloat(), y + direction)
+        lineToTip(path, x + size * sin216, y - size * cos216)
+        path.lineTo(x + direction * sin252, yOfTipRight(this) - direction * cos252)
         path.lineTo(xOfInnerRight(this) + size * sin288, yOfInnerRight(this) - size * cos288)
-        lineToInnerRight(path, getX() + direction * sin324, getY() - direction * cos324)
+        lineToInnerRight(path, x + direction * sin324, y - direction * cos324)
         // close() joins the 324-degree inner vertex back to the top tip, completing ten edges.
         path.close()
         // The star is built unrotated around the centre and rotated as a whole here.
@@ -224,7 +228,7 @@ class StarShape : Particle {
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
         private fun configurationOf(shape: StarShape): ParticleStyle? {
-            return shape.getConfig()
+            return shape.config
         }
 
         private fun setPaintStyle(paint: Paint, style: Paint.Style) {
@@ -256,7 +260,7 @@ class StarShape : Particle {
          * freely with the direct calls.
          */
         private fun yOfTipLeft(shape: StarShape): Int {
-            return shape.getY()
+            return shape.y
         }
 
         private fun resetPath(path: Path) {
@@ -264,27 +268,27 @@ class StarShape : Particle {
         }
 
         private fun xOfTipLeft(shape: StarShape): Int {
-            return shape.getX()
+            return shape.x
         }
 
         private fun xOfInnerTop(shape: StarShape): Int {
-            return shape.getX()
+            return shape.x
         }
 
         private fun xOfInnerRight(shape: StarShape): Int {
-            return shape.getX()
+            return shape.x
         }
 
         private fun yOfInnerRight(shape: StarShape): Int {
-            return shape.getY()
+            return shape.y
         }
 
         private fun xOfInnerLeft(shape: StarShape): Int {
-            return shape.getX()
+            return shape.x
         }
 
         private fun yOfTipRight(shape: StarShape): Int {
-            return shape.getY()
+            return shape.y
         }
 
         /**
@@ -303,7 +307,7 @@ class StarShape : Particle {
         }
 
         private fun yOfTipTop(shape: StarShape): Int {
-            return shape.getY()
+            return shape.y
         }
 
         private fun lineToInnerLeft(path: Path, f: Float, f2: Float) {
@@ -323,7 +327,7 @@ class StarShape : Particle {
         }
 
         private fun yOfRotationPivot(shape: StarShape): Int {
-            return shape.getY()
+            return shape.y
         }
     }
 }

@@ -62,10 +62,10 @@ public class MarqueeTextView extends AppCompatTextView {
         // so each new text starts its marquee again.
         this.setEllipsize(null);
         super.setText(text, type);
-        postDelayed(MarqueeTextView.this::startMarquee, 1000);
+        postDelayed(MarqueeTextView.this::beginMarquee, 1000);
     }
 
-    private void startMarquee() {
+    private void beginMarquee() {
         ObscureClassHelper.obscure0("drwpha0_1769628586566");
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 21116, new Class[0], Void.class).isSupported) {
             return;

@@ -11,7 +11,7 @@ import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
  */
 
 public interface SliderCallback {
-    void onRangeChanged(int page, int position);
+    void onPageVisibilityChanged(int tag, int visibility);
 
     void onSelectionChanged(GiftModel model, boolean select);
 }

@@ -40,6 +40,10 @@ public interface GiftLifecycle {
         onDetach();
     }
 
+    default void destroy() {
+        onDetach();
+    }
+
     default void hide() {
         onReset();
     }

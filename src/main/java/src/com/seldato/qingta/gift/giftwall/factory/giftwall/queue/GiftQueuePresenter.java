@@ -88,7 +88,7 @@ public class GiftQueuePresenter implements GiftLifecycle {
         GiftAnimView view = getSingleChannel(containerRef.get());
         if (view != null) {
             hideView(view);
-            view.d();
+            view.release();
         }
     }
 
@@ -271,7 +271,7 @@ public class GiftQueuePresenter implements GiftLifecycle {
      * showGift.
      */
     public static void hideView(GiftAnimView obj) {
-        obj.c();
+        obj.hide();
     }
 
     public static PatchProxyResult proxyCheckBoolean(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {
@@ -279,7 +279,7 @@ public class GiftQueuePresenter implements GiftLifecycle {
     }
 
     public static void showOnView(GiftAnimView giftAnimView, GiftModel giftModel, UserInfoDetailEntity userInfoDetailEntity) {
-        giftAnimView.a(giftModel, userInfoDetailEntity);
+        giftAnimView.show(giftModel, userInfoDetailEntity);
     }
 
     public static PatchProxyResult proxyClearQueue(Object[] args, Object object, ChangeQuickRedirect changeQuickRedirect, boolean z, int i, Class[] clsArr, Class cls) {

@@ -57,7 +57,7 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
     private Animation breathAnimation;
 
     @Override
-    public void bindGift(Object o, int pos) {
+    public void bindData(Object o, int pos) {
         ObscureClassHelper.obscure0("pijlba0_1769628586569");
         bindGift((GiftModel) o, pos);
     }
@@ -74,7 +74,7 @@ public class ItemNormalViewHolder extends BaseRecycleViewHolder {
         // Both badges get solid rounded rectangles: the close badge an opaque pink with a 9dp
         // radius, the level badge translucent white (alpha 0x1a) with a 22dp radius.
         closeNumText.setBackground(ShapeDrawableFactory.createSolidRoundRect(DimensionUtils.dp2px(itemView.getContext(), 9.0F), Color.parseColor("#BE3D73")));
-        levelText = (TextView) findView(R.id.tv_level_gift);
+        levelText = (TextView) itemView.findViewById(R.id.tv_level_gift);
         levelText.setBackground(ShapeDrawableFactory.createSolidRoundRect(DimensionUtils.dp2px(getContext(), 22.0F), Color.parseColor("#1affffff")));
     }
 
