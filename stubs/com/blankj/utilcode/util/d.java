@@ -13,6 +13,11 @@ public final class d {
         return GsonUtils.toJson(object);
     }
 
+    /** GsonUtils.toJson(object, typeOfSrc) */
+    public static String a(Object object, Type typeOfSrc) {
+        return GsonUtils.toJson(object, typeOfSrc);
+    }
+
     /** GsonUtils.fromJson(json, type) */
     public static <T> T a(String json, Type type) {
         return GsonUtils.fromJson(json, type);

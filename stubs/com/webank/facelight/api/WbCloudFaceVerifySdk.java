@@ -48,4 +48,31 @@ public class WbCloudFaceVerifySdk {
     public void ad() {
         main.removeCallbacksAndMessages(null);
     }
+
+    /** Shrunk name of the SDK's input data: the sign-in values handed over in the login Bundle. */
+    public static class p5c96ab96 implements java.io.Serializable {
+        public final String faceId;
+        public final String agreementNo;
+        public final String openApiAppId;
+        public final String openApiAppVersion;
+        public final String openApiNonce;
+        public final String userId;
+        public final String sign;
+        public final com.webank.facelight.process.FaceVerifyStatus.p9062581e verifyMode;
+        public final String keyLicence;
+
+        public p5c96ab96(String faceId, String agreementNo, String openApiAppId, String openApiAppVersion,
+                String openApiNonce, String userId, String sign,
+                com.webank.facelight.process.FaceVerifyStatus.p9062581e verifyMode, String keyLicence) {
+            this.faceId = faceId;
+            this.agreementNo = agreementNo;
+            this.openApiAppId = openApiAppId;
+            this.openApiAppVersion = openApiAppVersion;
+            this.openApiNonce = openApiNonce;
+            this.userId = userId;
+            this.sign = sign;
+            this.verifyMode = verifyMode;
+            this.keyLicence = keyLicence;
+        }
+    }
 }

@@ -38,6 +38,15 @@ public final class EasyFloat {
         return view != null && view.getParent() != null ? view : null;
     }
 
+    /** Takes the float shown last off the screen; nothing happens when there is none. */
+    public static void dismiss() {
+        View view = c();
+        if (view != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        current = new WeakReference<>(null);
+    }
+
     public static final class Builder {
         private final Context context;
         private final FloatConfig config = new FloatConfig();

@@ -231,7 +231,7 @@ public class HomeFirstDialogManager {
         if (data == null) {
             return null;
         }
-        return HomeTaskFactory.createByType(context, data.getType());
+        return HomeTaskFactory.createTask(context, data.getType());
     }
 
     /**

@@ -12,13 +12,13 @@ import com.seldato.qingta.common.track.TrackRetainPopupClickeclose;
 import com.seldato.qingta.common.track.TrackRetainPopupClickuse;
 import com.seldato.qingta.main.bean.DetainBean;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
-import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog$AlertButtonListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.AlertButtonListener;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class MainActivity$11$1 implements InkeAlertDialog$AlertButtonListener {
+public class MainActivity$11$1 implements InkeAlertDialog.AlertButtonListener {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * The enclosing callback; its activity field is both the context for opening the link and the

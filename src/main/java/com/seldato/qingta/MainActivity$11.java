@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.main.bean.DetainBean;
 import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog;
-import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog$AlertButtonListener;
+import com.quavatro.ingkee.base.ui.dialog.InkeAlertDialog.AlertButtonListener;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -86,7 +86,7 @@ public class MainActivity$11 implements rx.b.b {
 
     }
 
-    public static void setDialogListener(InkeAlertDialog dialog, InkeAlertDialog$AlertButtonListener alertButtonListener) {
+    public static void setDialogListener(InkeAlertDialog dialog, InkeAlertDialog.AlertButtonListener alertButtonListener) {
         dialog.setOnBtnClickListener(alertButtonListener);
     }
 

@@ -135,6 +135,41 @@ public abstract class ChatGuildBaseActivity extends ChatBaseActivity {
         onFailure(msg);
     }
 
+    /** The guide step's context, under both names that its presenters ask for. */
+    public android.content.Context getViewContext() {
+        return this;
+    }
+
+    public android.content.Context getContext3() {
+        return getViewContext();
+    }
+
+    /** A step's info arrived (GetStepView.onInfoReceived under the name the steps use). */
+    public void onInfoReceived(com.seldato.qingta.base.viewmodel.GetStepReqBean.StepInfo stepInfo) {
+        showStepInfo(stepInfo);
+    }
+
+    /** Steps without a top index view have nothing to show. */
+    public void showStepInfo(com.seldato.qingta.base.viewmodel.GetStepReqBean.StepInfo stepInfo) {
+    }
+
+    /** The presenter worked out the next step: start it and close this one. */
+    public void onStepIntent(com.seldato.qingta.base.viewmodel.GetStepReqBean.StepInfo stepInfo, android.content.Intent intent) {
+        gotoNextPage(stepInfo, intent);
+    }
+
+    public void gotoNextPage(com.seldato.qingta.base.viewmodel.GetStepReqBean.StepInfo stepInfo, android.content.Intent intent) {
+        if (intent != null) {
+            startActivity(intent);
+        }
+        finish();
+    }
+
+    /** A step's request finished: the loading view goes away. */
+    public void onComplete() {
+        hideLoading();
+    }
+
     public View getRightView() {
         return findViewById(R.id.tv_right);
     }

@@ -74,6 +74,20 @@ public interface ChatContract {
         String getSessionKey();
 
         void onResult(IMChatMessageResult.DelayedIncomeInfo messageResult);
+
+        /** The data of the last successful first-screen reply, null before one arrived. */
+        IMChatMessageResult.ChatMessageData getChatInfo();
+
+        /** The peer's profile given to setUserInfo. */
+        UserInfoDetailEntity getPeerProfile();
+
+        /** Records the time messages were last reloaded and re-reads the peer's contact entry. */
+        void refreshMessage(long loadTime);
+
+        /** The first-control data the presenter last received, shown again on each refresh. */
+        com.seldato.qingta.base.viewmodel.GetFirstControlReqBean.FirstControlData getFirstControlData();
+
+        void setFirstControlData(com.seldato.qingta.base.viewmodel.GetFirstControlReqBean.FirstControlData data);
     }
 
     /**
@@ -117,7 +131,7 @@ public interface ChatContract {
     /**
      * The chat screen as the message presenter and its send callbacks see it.
      */
-    interface ChatMessageView {
+    interface ChatMessageView extends com.seldato.qingta.chat.ChatMessageView {
         void setUserId(long userId);
 
         boolean isListReady();

@@ -262,9 +262,9 @@ public class FeedFullVideoDetailActivity extends ChatBaseActivity implements Vie
                 // below.
                 if (ActionThrottle.isClickAllowed(v)) {
                     // When the receipt helper is enabled, it takes over from the direct call path.
-                    if (MultiReceiptHelper.getInstance().isEnabled()) {
+                    if (MultiReceiptHelper.getInstance().isShowing()) {
                         if (LoginService2.getInstance().isLoggedIn()) {
-                            MultiReceiptHelper.getInstance().execute();
+                            MultiReceiptHelper.getInstance().showPremiumHint();
                         } else {
                             // Without a login, requestCall is used instead, with the same mode and
                             // source arguments that startCall gets.

@@ -45,6 +45,7 @@ import com.seldato.qingta.main.event.DynamicMessageViewLifecycleEvent;
 import com.seldato.qingta.main.widget.BadgePagerTitleView;
 import com.seldato.qingta.main.widget.BoundaryViewPager;
 import com.seldato.qingta.main.widget.DynamicIssueEnterDialog;
+import com.seldato.qingta.main.widget.DynamicIssueEnterDialog$IssuePreloader;
 import com.seldato.qingta.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarHeightUtil;
 import com.quavatro.ingkee.base.ui.statusbar.StatusBarStyle;
@@ -211,7 +212,7 @@ public class MyDynamicActivity extends ChatBaseActivity implements View.OnClickL
         }
 
         // This activity is passed both to the preloader and as the dialog's host.
-        DynamicIssueEnterDialog.show(new DynamicIssueEnterDialog.IssuePreloader(this, null), 191, this);
+        DynamicIssueEnterDialog.handleEnter(new DynamicIssueEnterDialog$IssuePreloader(this, null), 191, this);
     }
 
     /**

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.gift.entity.GiftAssetInfo;
 import com.seldato.qingta.gift.giftwall.factory.GiftWallFactory;
+import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftSelection;
 import com.seldato.qingta.gift.model.GiftResourceModel;
 import com.seldato.qingta.gift.spine.callback.SpineCallback;
@@ -103,6 +104,23 @@ public class GiftPresenter {
             ObscureClassHelper.obscure1("zygzmb1_1769628586582");
         }
     };
+
+    /**
+     * The one presenter that plays the gifts the user sends from the gift wall; built on first use.
+     */
+    private static GiftPresenter sentGiftPlayer;
+
+    /**
+     * Queues the Spine animation of a gift that has just been sent.
+     */
+    public static void recordGift(GiftModel giftModel) {
+        if (sentGiftPlayer == null) {
+            sentGiftPlayer = new GiftPresenter();
+        }
+        GiftSelection selection = new GiftSelection();
+        selection.gift = giftModel;
+        sentGiftPlayer.playGift(selection);
+    }
 
     /**
      * Registration is what lets onEventMainThread receive SpinePlaceholder events; destroy undoes

@@ -195,7 +195,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
     }
 
     public void setNumber(int number) {
-        numberView.setNumber("" + number);
+        bottomBar.setTotalText("" + number);
     }
 
 

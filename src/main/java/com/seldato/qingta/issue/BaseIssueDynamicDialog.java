@@ -183,6 +183,18 @@ public abstract class BaseIssueDynamicDialog extends CommonDialog implements Vie
     }
 
     /**
+     * Opens the list under the title (the album list of the picture dialog): the same state a tap
+     * on the title reaches from the start, arrow at 180 and the flag false.
+     */
+    public void showAlbumList() {
+        if (titleArrow != null) {
+            titleArrow.setRotation(180);
+        }
+        expanded = false;
+        onExpandChanged(expanded);
+    }
+
+    /**
      * Puts the arrow back at 0 and the flag back to its starting value true, then notifies
      * onExpandChanged even if nothing changed.
      */

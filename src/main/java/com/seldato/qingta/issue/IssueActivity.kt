@@ -66,6 +66,7 @@ import com.seldato.qingta.common.track.TrackUgcPublishpageShow
 import com.seldato.qingta.common.track.TrackUgcPublishsuccessShow
 import com.seldato.qingta.dynamic.bean.TopicBean
 import com.seldato.qingta.issue.adapter.ChoosePictureAdapter
+import com.seldato.qingta.issue.adapter.PictureSelectionListener
 import com.seldato.qingta.issue.adapter.IssueSelectedAdapter
 import com.seldato.qingta.issue.adapter.IssueSelectedAdapter.OnSelectionListener
 import com.seldato.qingta.issue.adapter.UserTagAdapter
@@ -84,6 +85,8 @@ import com.seldato.qingta.issue.utils.SwipeTouchHelper
 import com.seldato.qingta.issue.utils.SwipeTouchHelper.SwipeCallback
 import com.seldato.qingta.issue.view.ResultCallback
 import com.seldato.qingta.issue.widget.ChooseLocationDialog
+import com.seldato.qingta.issue.widget.OnLocationListener
+import com.seldato.qingta.issue.widget.TopicSelectedListener
 import com.seldato.qingta.issue.widget.ChooseTopicDialog
 import com.seldato.qingta.issue.widget.DynamicPictureDialog
 import com.seldato.qingta.login.LoginService
@@ -102,7 +105,7 @@ import com.quavatro.ingkee.base.utils.GlobalContext
 import com.quavatro.ingkee.base.utils.codec.digest.DigestUtils
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils
 import com.quavatro.ingkee.base.utils.permission.InkePermission
-import com.quavatro.ingkee.base.utils.permission.PermissionNotice
+import com.quavatro.ingkee.base.utils.permission.PermissionModel
 import com.quavatro.ingkee.base.utils.preference.BooleanPreference
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
@@ -114,12 +117,13 @@ import com.quavatro.ingkee.tracker.Trackers
 import de.greenrobot.event.EventBus
 import org.json.JSONObject
 import rx.Observable
-import rx.android.schedulers.AndroidSchedulers
+import rx.c_2
+import rx.a.b.a_2 as AndroidSchedulers
 import rx.functions.Action1
 import rx.functions.Func1
 import rx.functions.Func2
-import rx.schedulers.Schedulers
-import rx.subscriptions.CompositeSubscription
+import rx.e.Schedulers
+import rx.subscriptions.b as CompositeSubscription
 import java.io.File
 import java.util.Collections
 
@@ -416,7 +420,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         val mIssue = findViewById<TextView>(R.id.tv_issue)
         // Pink pill background with a 25 dp corner radius for the publish button. Its click
         // handler is attached later in initTrackAndTitle.
-        mIssue.background = ShapeUtils.createCornerShapeDrawable(DimensionUtils.dp2px(this@IssueActivity, 25f), Color.parseColor("#FF506D"))
+        mIssue.background = ShapeUtils.createCornerShapeDrawable(DimensionUtils.dp2px(this@IssueActivity, 25f).toFloat(), Color.parseColor("#FF506D"))
 
         val issueTitleView = findViewById<TextView>(R.id.tv_issue_select_area_title)
         // Initial album title. getAlbumTitle and updatePictureDialog read this text back and pass
@@ -471,7 +475,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                     selectedTags.remove(tag)
                     refreshSelectedTags()
                     tagSelector?.setSelectedTags(selectedTags)
-                    findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list).refresh()
+                    findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list).layoutTags()
                 }
             }
 
@@ -513,8 +517,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             }
         })
         // Swipes are watched both on the selected-media list and on the location row.
-        swipeHelper.attachRecyclerView(findViewById<RecyclerView>(R.id.issue_recycle_view))
-        swipeHelper.attachLayout(findViewById<LinearLayout>(R.id.ll_issue_location))
+        swipeHelper.attachTo(findViewById<RecyclerView>(R.id.issue_recycle_view))
+        swipeHelper.attachTo(findViewById<LinearLayout>(R.id.ll_issue_location))
 
         val mInkeConfig = LoginService.ins().userSwitchConfig
         // Read last, after all listeners are attached. onResult only checks it when an AI result
@@ -576,8 +580,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             // After a removal, the remaining pictures and videos are pushed into the album grid,
             // so its checkmarks match, and into selectedMedia.
             override fun onRemoved(picList: List<MediaBean>, videoList: List<MediaBean>) {
-                pictureAdapter?.setSelectedPictures(picList)
-                pictureAdapter?.setSelectedVideos(videoList)
+                pictureAdapter?.replaceSelectedPictures(picList)
+                pictureAdapter?.replaceSelectedVideos(videoList)
                 pictureAdapter?.notifyDataSetChanged()
                 updateSelectedMedia(picList, videoList)
             }
@@ -607,8 +611,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         pictureAdapter = ChoosePictureAdapter(this@IssueActivity, selectLimits)
         val mRvPicture = findViewById<RecyclerView>(R.id.recycler_view_select_area)
         mRvPicture.adapter = pictureAdapter
-        pictureAdapter?.setOnSelectedListener(object : ChoosePictureAdapter.PictureSelectionListener {
-            override fun onSelected(picList: List<MediaBean>?, videoList: List<MediaBean>?) {
+        pictureAdapter?.setOnSelectedListener(object : PictureSelectionListener {
+            override fun onPicturesSelected(picList: List<MediaBean>?, videoList: List<MediaBean>?) {
                 updateSelectedMedia(picList, videoList)
             }
         })
@@ -619,7 +623,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         locationDialog = ChooseLocationDialog(this@IssueActivity)
         topicDialog = ChooseTopicDialog(this@IssueActivity)
         pictureDialog?.setOnDataListener(object : DynamicPictureDialog.DataListener {
-            override fun getAlbumTitle(): String? {
+            override fun getCurrentFolder(): String? {
                 val tvTitle = findViewById<TextView>(R.id.tv_issue_select_area_title)
                 var title: String? = null
                 if (null != tvTitle) {
@@ -630,17 +634,17 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
 
             // A selection made in the dialog is copied into the album grid and into selectedMedia
             // in the same way as a removal from the selected list.
-            override fun onSelected(picList: List<MediaBean>, videoList: List<MediaBean>) {
-                pictureAdapter?.setSelectedPictures(picList)
-                pictureAdapter?.setSelectedVideos(videoList)
+            override fun onSelectionChanged(picList: List<MediaBean>, videoList: List<MediaBean>) {
+                pictureAdapter?.replaceSelectedPictures(picList)
+                pictureAdapter?.replaceSelectedVideos(videoList)
                 pictureAdapter?.notifyDataSetChanged()
                 updateSelectedMedia(picList, videoList)
             }
 
             // Switching albums replaces the grid items and sets the title row. An empty title
             // falls back to the default album title.
-            override fun onAlbumChanged(picList: List<MediaBean>?, title: String?) {
-                pictureAdapter?.setItems(picList)
+            override fun updateMedia(picList: List<MediaBean>?, title: String?) {
+                pictureAdapter?.setMediaList(picList)
                 findViewById<LinearLayout>(R.id.ll_issue_select_area_title).visibility = View.VISIBLE
                 val tvTitle = findViewById<TextView>(R.id.tv_issue_select_area_title)
                 if (!TextUtils.isEmpty(title)) {
@@ -652,7 +656,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         })
         // A place picked in the dialog becomes locationBean, updates the location row, and reaches
         // the AI view only while that view is visible.
-        locationDialog?.setOnLocationListener(object : ChooseLocationDialog.OnLocationListener {
+        locationDialog?.setOnLocationListener(object : OnLocationListener {
             override fun onLocationData(bean: ChatPoiItemBean?) {
                 locationBean = bean
                 updateLocationView(bean)
@@ -664,7 +668,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         })
         // The dialog's list replaces selectedTags entirely. A null or empty list clears all
         // topics.
-        topicDialog?.setOnSelectedTopicListener(object : ChooseTopicDialog.TopicSelectedListener {
+        topicDialog?.setOnSelectedTopicListener(object : TopicSelectedListener {
             override fun onTopicsSelected(list: List<TagItem>?) {
                 selectedTags.clear()
                 if (list != null && !list.isEmpty()) {
@@ -672,7 +676,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                 }
                 refreshSelectedTags()
                 tagSelector?.setSelectedTags(selectedTags)
-                findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list).refresh()
+                findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list).layoutTags()
             }
 
         })
@@ -709,7 +713,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                 pendingRequestCode = 0
             }
             if (InkePermission.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                pictureDialog?.refresh()
+                pictureDialog?.loadPictures()
             }
         }
     }
@@ -725,10 +729,10 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         }
     }
 
-    override fun buildPermissionNotices(permissions: List<String>?): List<PermissionNotice>? {
+    override fun buildPermissionNotices(permissions: List<String>?): List<PermissionModel>? {
         // The permission notice dialogs are built with the app's own name.
         val name: String = this@IssueActivity.resources.getString(R.string.app_name)
-        return ChatPrivacyNoticeDialog.buildNotices(permissions, name)
+        return ChatPrivacyNoticeDialog.buildPermissionNotices(permissions, name)
     }
 
 
@@ -749,7 +753,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
     private fun showTopicDialog() {
         // The dialog is handed the current selectedTags before it opens, so it starts from the
         // same choices.
-        topicDialog?.setSelectedTags(selectedTags)
+        topicDialog?.setTopics(selectedTags)
         if (topicDialog != null && !topicDialog!!.isShowing) {
             topicDialog?.show()
         }
@@ -782,8 +786,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         }
         // Location lookup starts before the dialog is shown, and the current place is preselected
         // in it.
-        locationDialog?.startLocation()
-        locationDialog?.setSelectedLocation(locationBean)
+        locationDialog?.loadLocations()
+        locationDialog?.setLocation(locationBean)
 
         if (locationDialog != null && !locationDialog!!.isShowing) {
             locationDialog?.show()
@@ -795,7 +799,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
      */
     private fun showPictureDialog(showAlbums: Boolean) {
         // The dialog opens only from onGranted. If permission is refused, nothing is shown.
-        DynamicPictureDialog.requestPermission(this@IssueActivity, object : ChatCommonPictureView.PermissionCallback {
+        DynamicPictureDialog.start(this@IssueActivity, object : ChatCommonPictureView.PermissionCallback {
             override fun onGranted() {
                 updatePictureDialog(showAlbums)
             }
@@ -813,9 +817,9 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         }
         val title = findViewById<TextView>(R.id.tv_issue_select_area_title)
         val initTitle: String? = title?.text?.toString()
-        pictureDialog?.setAlbumTitle(initTitle)
-        pictureDialog?.setSelected(pictureAdapter?.selectedPictures, pictureAdapter?.selectedVideos)
-        pictureDialog?.refresh()
+        pictureDialog?.setSelectedFolderName(initTitle)
+        pictureDialog?.setSelectedItems(pictureAdapter?.selectedPictures, pictureAdapter?.selectedVideos)
+        pictureDialog?.loadPictures()
         if (pictureDialog != null && !pictureDialog!!.isShowing) {
             pictureDialog?.show()
         }
@@ -862,17 +866,17 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
      */
     private fun initTagViews() {
         tagSelector = object : UserTagAdapter() {
-            override fun onTagClick(tag: TagItem, view: TextView) {
+            override fun bindTag(tag: TagItem, view: TextView) {
                 // Tapping a selected topic unselects it. Tapping a new one is refused once
                 // selectedTags already holds getMaxTagCount() items.
-                if (selectedMap.containsKey(keyOf(tag))) {
-                    selectedMap.remove(keyOf(tag))
+                if (selectedTagMap.containsKey(keyOf(tag))) {
+                    selectedTagMap.remove(keyOf(tag))
                     applyUnselectedStyle(view)
                     syncTags()
-                } else if (selectedTags.size >= getMaxTagCount()) {
+                } else if (selectedTags.size >= maxTagCount) {
                     ToastHelper.show("最多只能选择两个话题噢~")
                 } else {
-                    val map = selectedMap
+                    val map = selectedTagMap
                     map[keyOf(tag)] = tag
                     applySelectedStyle(view)
                     syncTags()
@@ -883,7 +887,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             // map after a tap.
             private fun syncTags() {
                 selectedTags.clear()
-                val list = valuesToList(selectedMap)
+                val list = valuesToList(selectedTagMap)
                 if (list != null && !list.isEmpty()) {
                     selectedTags.addAll(list)
                 }
@@ -895,12 +899,12 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         // In the selected row, a tap anywhere on a tag removes it, and the recommended list is
         // then refreshed to drop its highlight.
         issueTagsSelected.setOnTagListener(object : UserInfoTagsView.TagStyler {
-            override fun onTagClick(tag: TagItem?, view: TextView?) {
+            override fun bindTag(tag: TagItem?, view: TextView?) {
                 if (selectedTags.contains(tag)) {
                     selectedTags.remove(tag)
                     refreshSelectedTags()
                     tagSelector?.setSelectedTags(selectedTags)
-                    findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list).refresh()
+                    findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list).layoutTags()
                 }
             }
 
@@ -923,9 +927,9 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
 
             // Adds 23 dp to the text width so the row's layout reserves room for the close icon
             // and its padding.
-            override fun measureTagWidth(tag: TagItem?, view: View?): Float {
+            override fun measureTag(tag: TagItem?, view: View?): Float {
                 val btnWidth = DimensionUtils.dp2px(GlobalContext.getAppContext(), 23f)
-                return UserInfoTagsView.getTagTextWidth(tag, view) + btnWidth
+                return UserInfoTagsView.defaultTagWidth(tag, view) + btnWidth
             }
 
         })
@@ -1020,7 +1024,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
     /**
      * The error message is shown as given, and the overlay is hidden so the user can retry.
      */
-    override fun onError(code: Int, err: String) {
+    override fun onError(code: Int, err: String?) {
         ToastHelper.show(err)
         onHide()
     }
@@ -1084,7 +1088,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
     private fun showDiscardDialog() {
         // The top button keeps editing and the bottom button discards and finishes. Tapping
         // outside the dialog also cancels it.
-        val dialog: InkeNewCommonDialog = DialogFactory.showConfirmDialog(this,
+        val dialog: InkeNewCommonDialog = DialogFactory.showCommonDialog(this,
                 "提示",
                 "发布动态会有更多异性好友前来互动，要放弃发布吗？",
                 "继续发布",
@@ -1113,7 +1117,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         cancelUploads()
         keyboardHelper?.release()
         keyboardHelper = null
-        pictureDialog?.release()
+        pictureDialog?.reset()
     }
 
     override fun finish() {
@@ -1215,7 +1219,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             var size = goodItems.size
             val mPadd = size * 3 * mI
             val paint = Paint()
-            paint.textSize = DimensionUtils.sp2px(GlobalContext.getAppContext(), 14F)
+            paint.textSize = DimensionUtils.sp2px(GlobalContext.getAppContext(), 14F).toFloat()
             val length = paint.measureText(goodValues)
             layoutParams.width = length.toInt() + mPadd + mI * 3
             findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list)?.layoutParams = layoutParams
@@ -1223,7 +1227,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         // Setting the tags is deferred with post, so it runs after the layout params change above
         // has been requested.
         findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list)?.post({ findViewById<UserInfoTagsView>(R.id.user_info_tags_view_list)?.setTags(goodItems) })
-        topicDialog?.setHotTags(hotItems)
+        topicDialog?.showTopicList(hotItems)
     }
 
     /**
@@ -1329,7 +1333,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             MonitorTrack.info(tag, "uploadMediaListPre mediaBean == null}")
             return
         }
-        Observable.just(mediaBean)
+        c_2.wrap(Observable.just(mediaBean))
                 .a(Schedulers.d())
                 .b(Schedulers.d())
                 .b(Action1<MediaBean> { bean ->
@@ -1361,7 +1365,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                         }
                     }
                     // 获取视频封面路径
-                    val path = MediaProvider.getVideoCover(this@IssueActivity, bean.localVideo?.id ?: 0)
+                    val path = MediaProvider.getVideoThumbnail(this@IssueActivity, bean.localVideo?.id ?: 0)
                     // A bean without localVideo looks up id 0, and the result is not stored
                     // anywhere because localVideo is null.
                     bean.localVideo?.coverPath = path
@@ -1380,7 +1384,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         // Re-reads the metadata from the uploaded video URL and falls back to the local values
         // from uploadMediaListPre on failure. It then adds the attachment and publishes.
         if ((urlData != null) && (urlData.data != null)) {
-            Observable.just(urlData)
+            c_2.wrap(Observable.just(urlData))
                     .a(Schedulers.d())
                     .b(Schedulers.d())
                     .b(Action1<IssueAttachment> { attachment ->
@@ -1394,22 +1398,22 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
 
                             MonitorTrack.info(tag, "uploadMediaListAfter width =$orW height =$orH rotation =$orRotate}")
 
-                            attachment.data?.setW(strToInt(orW))
-                            attachment.data?.setH(strToInt(orH))
-                            attachment.data?.setRotate(strToInt(orRotate))
+                            attachment.data?.w = strToInt(orW)
+                            attachment.data?.h = strToInt(orH)
+                            attachment.data?.rotate = strToInt(orRotate)
                             // set_rotate is set to 1 on both the success path and the fallback
                             // path.
-                            attachment.data?.set_rotate(1)
+                            attachment.data?.is_rotate = 1
 
                         } catch (e: Exception) {
                             MonitorTrack.error(tag, "uploadMediaListAfter catch e=: " + e.toString() + "]")
                             // Without a mediaBean, a failed read leaves width, height and rotation
                             // as they were set before.
                             if (mediaBean != null) {
-                                attachment.data?.setW(mediaBean.picW)
-                                attachment.data?.setH(mediaBean.picH)
-                                attachment.data?.setRotate(mediaBean.rotate)
-                                attachment.data?.set_rotate(1)
+                                attachment.data?.w = mediaBean.picW
+                                attachment.data?.h = mediaBean.picH
+                                attachment.data?.rotate = mediaBean.rotate
+                                attachment.data?.is_rotate = 1
                             }
                         } finally {
                             try {
@@ -1461,7 +1465,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         if (mediaBean == null) {
             return
         }
-        val subscription = Observable.just(mediaBean)
+        val subscription = c_2.wrap(Observable.just(mediaBean))
                 .a(Schedulers.d())
                 .b(Schedulers.d())
                 .b(Action1<MediaBean> { bean ->
@@ -1477,7 +1481,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                         val imageParam = ImageUploadParam(bean.localVideo?.coverPath)
                         // The Func2 receives both upload responses. Any error from either upload
                         // falls back to doUploadVideoWithCover.
-                        Observable.a(UploadRepository.getInstance().uploadImage(imageParam, "dynamic_video"),
+                        c_2.a(UploadRepository.getInstance().uploadImage(imageParam, "dynamic_video"),
                                 UploadRepository.getInstance().uploadVideo(videoParam, "dynamic_video"),
                                 Func2<LogResponser, LogResponser, String?> { picResult, videoResult ->
                                     val picUrl = UploadRepository.getInstance().parseUrl(picResult)
@@ -1491,13 +1495,13 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                                         val videoMedia = VideoMedia()
                                         // voiceDuration is treated as milliseconds and truncated
                                         // to whole seconds, so for example 15300 gives 15.
-                                        videoMedia.setDuration(bean.voiceDuration.toInt() / 1000)
-                                        videoMedia.setCover(picUrl)
-                                        videoMedia.setUrl(videoUrl)
+                                        videoMedia.duration = bean.voiceDuration.toInt() / 1000
+                                        videoMedia.cover = picUrl
+                                        videoMedia.url = videoUrl
                                         attachment.data = videoMedia
                                         // Type 2 is set only on video attachments. Image
                                         // attachments from uploadImage leave the type unset.
-                                        attachment.setType(2)
+                                        attachment.type = 2
                                         uploadMediaListAfter(mode, type, mediaBean, attachment, topicList, locationBean)
                                     }
                                     null
@@ -1540,7 +1544,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         MonitorTrack.info(tag, "uploadList -----------")
         // Clears earlier attachments so the count check in uploadImage starts from zero.
         attachmentsList.clear()
-        val subscription = Observable.just(mediaItems)
+        val subscription = c_2.wrap(Observable.just(mediaItems))
                 .a(Schedulers.d())
                 .e(Func1<List<IssueMediaItem>?, List<IssueMediaItem>?> { list ->
                     MonitorTrack.info(tag, "uploadList map")
@@ -1604,7 +1608,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
     private fun uploadImage(mediaItems: List<IssueMediaItem>, mode: Int, type: Int, topicList: List<TopicBean>?) {
         MonitorTrack.info(tag, "uploadImage")
         var listener: UploadProgressListener? = null
-        val subscription = Observable.from(mediaItems)
+        val subscription = c_2.wrap(Observable.from(mediaItems))
                 .d(Func1<IssueMediaItem, Observable<LogResponser>> { item ->
                     listener = object : UploadProgressListener {
                         override fun onFinish(response: LogResponser?) {
@@ -1613,7 +1617,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                             val url = extractUrl(response)
                             val attachment = IssueAttachment()
                             val media = VideoMedia()
-                            media.setUrl(url)
+                            media.url = url
                             attachment.data = media
                             attachmentsList.add(attachment)
                             MonitorTrack.info(tag, "UploadProgressListener onFinish picUrls=:" + mediaItems.size)
@@ -1650,7 +1654,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
     private fun uploadPicture(localPath: String, listener: UploadProgressListener): Observable<LogResponser> {
         // uploadFileSync runs inside the mapping function, and the listener gets its callbacks
         // during that upload.
-        return Observable.just(localPath).a(Func1<String, LogResponser> { path ->
+        return Observable.just(localPath).map(Func1<String, LogResponser> { path ->
             UploadManager.getInstance().uploadFileSync(path, listener)
         })
     }

@@ -50,6 +50,7 @@ import com.seldato.qingta.userinfo.BigPhotoActivity
 import com.seldato.qingta.userinfo.widget.dialog.ChooseIssueDialog
 import com.seldato.qingta.userinfo.widget.dialog.DialogFactory
 import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialog
+import com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener
 import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
@@ -144,19 +145,19 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
      * location is usually the first check to fail.
      */
     private fun submitIssue() {
-        if (requestBody.getTheme() == null) {
+        if (requestBody.theme == null) {
             ToastHelper.show("请选择约会类型")
             return
         }
-        if (requestBody.getLocation() == null) {
+        if (requestBody.location == null) {
             ToastHelper.show("请选择约会地点")
             return
         }
-        if (requestBody.getHope() == null) {
+        if (requestBody.hope == null) {
             ToastHelper.show("请选择约会期望的Ta")
             return
         }
-        if (requestBody.getDeadline() == null) {
+        if (requestBody.deadline == null) {
             ToastHelper.show("请选择约会时间")
             return
         }
@@ -164,7 +165,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
         if (LoginService.ins().isMale()) {
             // The dialog does not block, so this call returns at once and the work only continues
             // when the right button is pressed; the left button just closes the dialog.
-            DialogFactory.createCommonDialog(this, "请确认", "发布约会将消耗" + issueParams?.coin + "金币", false, "取消", "确定", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialog.InkeCommonDialogListener {
+            DialogFactory.createCommonDialog(this, "请确认", "发布约会将消耗" + issueParams?.coin + "金币", false, "取消", "确定", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialogListener {
                 override fun onLeftClick(dialog: InkeCommonDialog?) {
                     dialog?.dismiss()
                 }
@@ -181,7 +182,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                         val location = LocationManagerProxy.getInstance().getLocation()
                         // The place is latitude and longitude joined by a comma, e.g. 30.5 and
                         // 114.3 give "30.5,114.3".
-                        place.setLocation(location.latitude + "," + LocationManagerProxy.getInstance().getLocation().longitude)
+                        place.location = location.latitude + "," + LocationManagerProxy.getInstance().getLocation().longitude
                         presenter?.publish(2, requestBody, place, 0, 0)
                     } else {
                         uploadAlbum(selectedAlbum)
@@ -196,7 +197,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
             if (CollectionUtils.isNullOrEmpty(selectedAlbum)) {
                 val place = IssueReqBodyEntity.IssuePlace()
                 val location = LocationManagerProxy.getInstance().getLocation()
-                place.setLocation(location.latitude + "," + LocationManagerProxy.getInstance().getLocation().longitude)
+                place.location = location.latitude + "," + LocationManagerProxy.getInstance().getLocation().longitude
                 presenter?.publish(2, requestBody, place, 0, 0)
             } else {
                 uploadAlbum(selectedAlbum)
@@ -218,9 +219,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
         // The list passes through CopyAlbumToLocal, which swaps each picUrl for a compressed local
         // copy, and then reaches doOnNext, which starts the uploads.
         val ts = Observable.just(selectedAlbum)
-                .a(Schedulers.d())
+                .observeOn(Schedulers.io())
                 .map(CopyAlbumToLocal)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(object : Action1<MutableList<IssueMediaItem>?> {
                     override fun call(photos: MutableList<IssueMediaItem>?) {
                         // A null or empty list ends the chain here, so neither an upload nor a
@@ -246,7 +247,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
     private fun uploadImages(images: List<IssueMediaItem>?) {
         var uploadListener: UploadProgressListener? = null
         val uploadList = Observable.from(images)
-                .d(object : Func1<IssueMediaItem, Observable<out LogResponser>> {
+                .flatMap(object : Func1<IssueMediaItem, Observable<out LogResponser>> {
                     override fun call(image: IssueMediaItem): Observable<out LogResponser> {
                         uploadListener = object : UploadProgressListener {
                             override fun onProgress(task: UploadTask?) {
@@ -261,8 +262,8 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                                 val url = extractUrl(response)
                                 val attachment = IssueReqBodyEntity.IssueAttachment()
                                 val media = IssueReqBodyEntity.VideoMedia()
-                                media.setUrl(url)
-                                attachment.setData(media)
+                                media.url = url
+                                attachment.data = media
                                 attachments.add(attachment)
                                 // Publish once every image has been uploaded
                                 if (attachments.size == images?.size) {
@@ -271,7 +272,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                                     // Built the same way as the no-picture branch in submitIssue.
                                     val place = IssueReqBodyEntity.IssuePlace()
                                     val location = LocationManagerProxy.getInstance().getLocation()
-                                    place.setLocation(location.latitude + "," + LocationManagerProxy.getInstance().getLocation().longitude)
+                                    place.location = location.latitude + "," + LocationManagerProxy.getInstance().getLocation().longitude
                                     presenter?.publish(2, requestBody, place, 0, 0)
                                 }
                                 uploadListener = null
@@ -310,7 +311,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
      * the upload request.
      */
     private fun uploadImageFile(localPath: String, listener: UploadProgressListener): Observable<LogResponser> {
-        return Observable.just(localPath).a(UploadFileFunc(listener))
+        return Observable.just(localPath).concatMap(UploadFileFunc(listener))
     }
 
     /**
@@ -362,13 +363,13 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                     viewHolder.itemView.isSelected = true
                     name.setTextColor(Color.WHITE)
                     val tmp = name.text.toString()
-                    requestBody.setTheme(tmp.trim())
+                    requestBody.theme = tmp.trim()
                 }
                 viewHolder.itemView.setOnClickListener { v ->
                     if (v.isSelected) {
                         v.isSelected = false
                         name.setTextColor(Color.parseColor("#121212"))
-                        requestBody.setTheme(null)
+                        requestBody.theme = null
                     } else {
                         val itemCount = list.size
                         // Goes over all eight positions; findViewByPosition returns null for any
@@ -384,7 +385,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                         v.isSelected = true
                         name.setTextColor(Color.WHITE)
                         val temp = name.text.toString()
-                        requestBody.setTheme(temp.trim())
+                        requestBody.theme = temp.trim()
                     }
                 }
             }
@@ -500,9 +501,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
      * null, so submit still blocks.
      */
     fun onEventMainThread(event: IssueCityEvent?) {
-        requestBody.setLocation(event?.issueCityEntity?.name)
+        requestBody.location = event?.issueCityEntity?.name
         val issue_city_tv = findViewById<TextView>(R.id.issue_city_tv)
-        issue_city_tv.setText(requestBody.getLocation())
+        issue_city_tv.setText(requestBody.location)
     }
 
     /**
@@ -519,9 +520,9 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
      */
     fun onEventMainThread(issueTimeEvent: IssueTimeEvent) {
         timeEvent = issueTimeEvent
-        requestBody.setDeadline(issueTimeEvent.getDate() + "-" + issueTimeEvent.getTime())
+        requestBody.deadline = issueTimeEvent.date + "-" + issueTimeEvent.time
         val issue_date_tv = findViewById<TextView>(R.id.issue_date_tv)
-        issue_date_tv.setText(issueTimeEvent.getDate() + " " + issueTimeEvent.getTime())
+        issue_date_tv.setText(issueTimeEvent.date + " " + issueTimeEvent.time)
     }
 
     /**
@@ -555,7 +556,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
      * With no network a fixed offline message is shown; otherwise the message from the server is
      * shown as is.
      */
-    override fun onError(code: Int, errorInfo: String) {
+    override fun onError(code: Int, errorInfo: String?) {
         onHide()
         if (!Network.isNetworkAvailable(AppContext.getContext())) {
             ToastHelper.show(AppContext.getString(R.string.network_no_avaliable_sixin))
@@ -566,7 +567,7 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
         if (code == 606) {
             // The right button opens the contact settings screen where the number can be entered;
             // the form itself stays open.
-            DialogFactory.createCommonDialog(this, "提示", "填写您的手机号才可以发布约会哦!", true, "取消", "去填写", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialog.InkeCommonDialogListener {
+            DialogFactory.createCommonDialog(this, "提示", "填写您的手机号才可以发布约会哦!", true, "取消", "去填写", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), object : InkeCommonDialogListener {
                 override fun onLeftClick(dialog: InkeCommonDialog) {
                     dialog.dismiss()
                 }

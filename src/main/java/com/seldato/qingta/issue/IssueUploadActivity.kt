@@ -44,6 +44,7 @@ import com.seldato.qingta.login.LoginService
 import com.seldato.qingta.main.bean.SpecialBundle
 import com.seldato.qingta.main.widget.BadgePagerTitleView
 import com.seldato.qingta.main.widget.BoundaryViewPager
+import com.seldato.qingta.main.widget.OnRightBoundarySlideListener
 import com.seldato.qingta.main.widget.TabPagerAdapter
 import com.seldato.qingta.userinfo.widget.dialog.DialogFactory
 import com.seldato.qingta.userinfo.widget.dialog.InkeNewCommonDialog
@@ -208,7 +209,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
         // Returns false whenever permission is missing, even if no denied permissions are found
         // and no request is made.
         if (!InkePermission.hasPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            val denied = PermissionUtils.getDeniedPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val denied = PermissionUtils.getDeniedPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
             if (denied != null && denied.isNotEmpty()) {
                 // The result comes back through onRequestPermissionsResult with request code 100.
                 InkePermission.requestPermissions(this,
@@ -235,7 +236,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
 
         val context: Context = this
         commonNavigator = CommonNavigator(context)
-        commonNavigator.adjustMode = false
+        commonNavigator.setAdjustMode(false)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             // One tab per title, matching the page count.
             override fun getCount(): Int {
@@ -252,8 +253,8 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
                 // bold text and its larger size, 18 against 14.
                 colorTransitionPagerTitleView.normalColor = Color.parseColor("#121212")
                 colorTransitionPagerTitleView.selectedColor = Color.parseColor("#121212")
-                colorTransitionPagerTitleView.setSelectTextSize(18)
-                colorTransitionPagerTitleView.setNormalTextSize(14)
+                colorTransitionPagerTitleView.setSelectTextSize(18f)
+                colorTransitionPagerTitleView.setNormalTextSize(14f)
                 colorTransitionPagerTitleView.gravity = Gravity.CENTER
                 // Tapping a tab moves the pager to that tab's index, which each tab view captures
                 // for itself.
@@ -270,7 +271,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
                     0
                 )
                 badgePagerTitleView.setInnerPagerTitleView(colorTransitionPagerTitleView)
-                badgePagerTitleView.autoCancelBadge = true
+                badgePagerTitleView.setAutoCancelBadge(true)
                 return badgePagerTitleView
             }
 
@@ -301,14 +302,14 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
     private fun setupIndicator(context: Context) {
         val dp = DimensionUtils.dp2px(AppContext.getContext(), 2F)
         indicator = AlonePagerIndicator(context)
-        indicator.lineHeight = (dp * 2).toFloat()
-        indicator.lineWidth = (dp * 10).toFloat()
-        indicator.roundRadius = dp.toFloat()
-        indicator.yOffset = (dp * 2).toFloat()
-        indicator.mode = 2
-        indicator.startInterpolator = AccelerateInterpolator()
-        indicator.endInterpolator = DecelerateInterpolator(2.0f)
-        indicator.colors = buildIndicatorColors()
+        indicator.setLineHeight((dp * 2).toFloat())
+        indicator.setLineWidth((dp * 10).toFloat())
+        indicator.setRoundRadius(dp.toFloat())
+        indicator.setYOffset((dp * 2).toFloat())
+        indicator.setMode(2)
+        indicator.setStartInterpolator(AccelerateInterpolator())
+        indicator.setEndInterpolator(DecelerateInterpolator(2.0f))
+        indicator.setGradientColors(buildIndicatorColors())
         (indicator.parent as? ViewGroup)?.removeView(indicator)
     }
 
@@ -366,7 +367,7 @@ class IssueUploadActivity : ChatBaseActivity(), InkePermission.PermissionCallbac
 
     // Set on the pager in setupImmerseLayout. Its callback is empty, so sliding past the right
     // edge does nothing here.
-    private object BoundaryListener : BoundaryViewPager.OnRightBoundarySlideListener {
+    private object BoundaryListener : OnRightBoundarySlideListener {
         override fun onRightBoundarySlide() {
         }
     }

@@ -31,8 +31,8 @@ public class BeautyResourceCallback implements ResourceLoader.ResourceListener {
                 MultiLogger.logMessage("initBeautyDefaultConfig", "FilterResourceSuccess");
                 // The BaseTab flag keeps repeat loads of the same resource from running the
                 // default setup again once configuration exists.
-                if (!BaseTab.isConfigInitialized()) {
-                    FilterTab.initDefaultConfig();
+                if (!BaseTab.showContent()) {
+                    FilterTab.setDefaultConfig();
                     AdvancedTab.initDefaultConfig();
                 }
             }

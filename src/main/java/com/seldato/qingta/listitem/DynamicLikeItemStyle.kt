@@ -24,35 +24,35 @@ class DynamicLikeItemStyle : PackInfo() {
         return Color.BLACK
     }
 
-    override fun getColumnCount(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         return 0
     }
 
-    override fun getIconRes(): Int {
+    override fun getLikeIcon(): Int {
         return R.drawable.icon_dynamic_like
     }
 
-    override fun getLikedIconRes(): Int {
+    override fun getLikedIcon(): Int {
         return R.drawable.icon_dynamic_liked
     }
 
-    override fun formatLikeCount(count: Int): String {
+    override fun getLikeText(count: Int): String {
         // A count of 3 gives "3", while 0 or -1 gives the word label, and the comment count works
         // the same way.
         if (count > 0) return count.toString()
         return "喜欢"
     }
 
-    override fun formatCommentCount(count: Int): String {
+    override fun getCommentText(count: Int): String {
         if (count > 0) return count.toString()
         return "评论"
     }
 
-    override fun getDefaultTextColor(): Int {
+    override fun getTextColor(): Int {
         return Color.WHITE
     }
 
-    override fun getLikeColor(count: Int): Int {
+    override fun getCountColor(count: Int): Int {
         return if (count > 0) {
             Color.parseColor("#FF679C")
         } else {
@@ -60,7 +60,7 @@ class DynamicLikeItemStyle : PackInfo() {
         }
     }
 
-    override fun getAccentColor(): Int {
+    override fun getCountColor(): Int {
         return Color.parseColor("#FF679C")
     }
 }

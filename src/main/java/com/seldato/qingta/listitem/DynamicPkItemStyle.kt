@@ -25,11 +25,11 @@ class DynamicPkItemStyle : PackLayout() {
         return R.layout.layout_dynamic_pk_item
     }
 
-    override fun getItemLayoutId(): Int {
+    override fun getAltLayoutId(): Int {
         return R.layout.layout_dynamic_item
     }
 
-    override fun getSpanSize(): Int {
+    override fun getAccentColor(): Int {
         return 0
     }
 
@@ -37,15 +37,15 @@ class DynamicPkItemStyle : PackLayout() {
         return false
     }
 
-    override fun isDividerEnabled(): Boolean {
+    override fun isShowDivider(): Boolean {
         return false
     }
 
-    override fun isReverse(): Boolean {
+    override fun isClickable(): Boolean {
         return false
     }
 
-    override fun createItemLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         val layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
         // The margins are given in dp and converted through DimensionUtils with the application
         // context. The bottom margin stays 0, so rows are separated only by the top gap.
@@ -70,15 +70,15 @@ class DynamicPkItemStyle : PackLayout() {
      * params are lost. For example, position 0 ends with 0 on every side, and position 3 ends with
      * 8dp on top and 0 elsewhere.
      */
-    override fun applyItemMargins(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         if (position == 0) {
-            return params.setMarginsCompat(0, 0, 0, 0)
+            return params?.setMarginsCompat(0, 0, 0, 0)
         } else {
-            return params.setMarginsCompat(0, DynamicLayoutHelper.dpToPx(8), 0, 0)
+            return params?.setMarginsCompat(0, DynamicLayoutHelper.dpToPx(8), 0, 0)
         }
     }
 
-    override fun getBackgroundDrawable(): Drawable {
+    override fun getDividerDrawable(): Drawable {
         return DynamicLayoutHelper.createRoundDrawable(8, "#F9FAFB", null)
     }
 }

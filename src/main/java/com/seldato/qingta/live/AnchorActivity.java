@@ -374,7 +374,7 @@ public class AnchorActivity extends LiveBaseActivity{
                                 // getRoomType().
                                 if (itemId == 7) {
                                     String url;
-                                    if (LoginService2.getInstance().isPrimaryUser()) {
+                                    if (LoginService2.getInstance().isMale()) {
                                         url = "chatright://pname=web&link=%s";
                                         url = String.format(url, "http://helpdesk.example/help-feedback/index.html?appid=8");
                                         RouteUtils.openChatRightUrl(hostContext, url);
@@ -468,7 +468,7 @@ public class AnchorActivity extends LiveBaseActivity{
                 // Duration is sent in whole seconds since startTime through integer division; a
                 // live started 95,400 ms ago is tracked as "95".
                 LiveTrackEvents.trackLiveEndSure(liveId, String.valueOf((System.currentTimeMillis() - startTime) / 1000),memberCount);
-                DialogFactory.showCancelableDialog(this, "提示", "更多小伙伴正在路上喲~\n确定要关播吗？", true, "取消", "确认", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener() {
+                DialogFactory.createCommonDialog(this, "提示", "更多小伙伴正在路上喲~\n确定要关播吗？", true, "取消", "确认", Color.parseColor("#727E99"), Color.parseColor("#355CFE"), new com.seldato.qingta.userinfo.widget.dialog.InkeCommonDialogListener() {
                     @Override
                     public void onLeftClick(InkeCommonDialog dialog) {
                         dialog.dismiss();

@@ -38,27 +38,29 @@ public class AudienceFragment$13 implements View.OnClickListener {
 		ObscureClassHelper.obscure3("uymkqd3_1769628587648");
 		if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 50352, new Class[]{View.class}, Void.class).isSupported)
 			return;
-		reportDialogs[0] = new ChooseReportDialog(fragment.context, (i) -> {
+		reportDialogs[0] = new ChooseReportDialog(fragment.context, new AudienceReportListener(this, reportDialogs, bottomDialog));
+		reportDialogs[0].show();
+	}
+
+	static void _lambda$40V5T6AvHQSW_Ae0_VNZuV3TpfA(AudienceFragment$13 owner, ChooseReportDialog[] reportDialogs, NewChooseBottomDialog bottomDialog, int i) {
             ObscureClassHelper.obscure0("zsysda0_1769628587648");
-            if (PatchProxy.proxy(new Object[]{reportDialogs, bottomDialog, new Integer(i)}, this, changeQuickRedirect, false, 50353, new Class[]{ChooseReportDialog[].class, NewChooseBottomDialog.class, Integer.class}, Void.class).isSupported)
+            if (PatchProxy.proxy(new Object[]{reportDialogs, bottomDialog, new Integer(i)}, owner, changeQuickRedirect, false, 50353, new Class[]{ChooseReportDialog[].class, NewChooseBottomDialog.class, Integer.class}, Void.class).isSupported)
                 return;
             if (i == 7) {
                 // The web page's appid query value depends on whether LoginService2 reports the
                 // user as male.
                 if (LoginService2.getInstance().isMale()) {
-                    RouteUtils.openRoute(fragment.context, "chatright://pname=web&link=http://helpdesk.example/help-feedback/index.html?appid=8");
+                    RouteUtils.openRoute(owner.fragment.context, "chatright://pname=web&link=http://helpdesk.example/help-feedback/index.html?appid=8");
                 } else {
-                    RouteUtils.openRoute(fragment.context, "chatright://pname=web&link=http://helpdesk.example/help-feedback/index.html?appid=10021");
+                    RouteUtils.openRoute(owner.fragment.context, "chatright://pname=web&link=http://helpdesk.example/help-feedback/index.html?appid=10021");
                 }
             }else {
                 // Passes the chosen index i, the fixed value 4 and the fragment's target id.
-                RouteUtils.openUserHomeFull(fragment.context, i, 4, fragment.getTargetId());
+                RouteUtils.gotoReport(owner.fragment.context, i, 4, owner.fragment.getTargetId());
             }
             // Both dismissals run after either branch, so the bottom dialog that opened the report
             // menu closes too.
             reportDialogs[0].dismiss();
             bottomDialog.dismiss();
-        });
-		reportDialogs[0].show();
 	}
 }

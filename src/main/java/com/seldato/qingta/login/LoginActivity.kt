@@ -763,7 +763,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
 
                 } else{
                     showLoading()
-                    IMChatDataManager.getInstance().resetState()
+                    IMChatDataManager.getInstance().reset()
                     gotoLoginByType(0,v)
                 }
             }
@@ -778,7 +778,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
                     showLoading()
                     isWechatLogin = true
 
-                    IMChatDataManager.getInstance().resetState()
+                    IMChatDataManager.getInstance().reset()
                     gotoLoginByType(1, v);
                 }
 

@@ -95,7 +95,7 @@ class AdPageActivity : ChatBaseActivity() {
         // Loads the logo 47dp tall. It is only set VISIBLE in code once the ad loads in
         // onSplashLoadSuccess.
         ImageLoader.loadRatioImage(
-            TextViewUtils.dpToPx(47),
+            TextViewUtils.dpToPx(47).toFloat(),
             findViewCached(R.id.splash_ad_bottom_logo) as SimpleDraweeView?,
             uri.toString(),
             false
@@ -120,8 +120,8 @@ class AdPageActivity : ChatBaseActivity() {
         IKLog.e("TTAD", "showSplashADVideo splashWidthPx=$splashWidthPx,splashHeightPx=$splashHeightPx")
         IKLog.e(
             "TTAD",
-            "showSplashADVideo splashWidthDP=" + DimensionUtils.px2dp(context, splashWidthPx)
-                    + ",splashHeightDP=" + DimensionUtils.px2dp(context, splashHeightPx)
+            "showSplashADVideo splashWidthDP=" + DimensionUtils.px2dp(context, splashWidthPx.toFloat())
+                    + ",splashHeightDP=" + DimensionUtils.px2dp(context, splashHeightPx.toFloat())
         )
 
         // The slot is requested at the same pixel size that was computed in setupImmerseLayout.

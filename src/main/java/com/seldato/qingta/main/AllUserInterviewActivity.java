@@ -60,7 +60,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
         list.setAdapter(adapter);
         viewModel = ViewModelProviders.of(this).get(UserInterviewsViewModel.class);
         viewModel.interviewsLiveData.observe(this, bean -> {
-            List<GetInterviewsReqBean.Data.InterviewItem> items = bean == null || bean.data == null || bean.data.list == null
+            List<GetInterviewsReqBean.InterviewItem> items = bean == null || bean.data == null || bean.data.list == null
                     ? new ArrayList<>() : bean.data.list;
             adapter.setItems(items);
             emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
@@ -87,7 +87,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
         super.onDestroy();
     }
 
-    private void openAnswer(GetInterviewsReqBean.Data.InterviewItem row) {
+    private void openAnswer(GetInterviewsReqBean.InterviewItem row) {
         // AddInterviewActivity reads the top-level InterviewItem type, so the row is copied into it.
         GetInterviewsReqBean.InterviewItem item = new GetInterviewsReqBean.InterviewItem();
         item.bg_url = row.bg_url;
@@ -103,9 +103,9 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
     }
 
     private class InterviewAdapter extends RecyclerView.Adapter<InterviewHolder> {
-        private final List<GetInterviewsReqBean.Data.InterviewItem> items = new ArrayList<>();
+        private final List<GetInterviewsReqBean.InterviewItem> items = new ArrayList<>();
 
-        void setItems(List<GetInterviewsReqBean.Data.InterviewItem> newItems) {
+        void setItems(List<GetInterviewsReqBean.InterviewItem> newItems) {
             items.clear();
             items.addAll(newItems);
             notifyDataSetChanged();
@@ -119,7 +119,7 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull InterviewHolder holder, int position) {
-            GetInterviewsReqBean.Data.InterviewItem item = items.get(position);
+            GetInterviewsReqBean.InterviewItem item = items.get(position);
             holder.question.setText(item.desc);
             holder.answer.setVisibility(TextUtils.isEmpty(item.answer) ? View.GONE : View.VISIBLE);
             holder.answer.setText(item.answer);

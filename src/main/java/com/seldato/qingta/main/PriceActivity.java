@@ -73,7 +73,7 @@ public class PriceActivity extends ChatBaseActivity {
         }
         ServiceInfoApi serviceInfoApi = ModuleManager.getInstance().getService(ServiceInfoApi.class);
         String videoUrl = serviceInfoApi.lookup("CHATRIGHT_API_CALL_PRICE_LIST_V3");
-        RouteUtils.openWebPage(context, new WebEntity(videoUrl, true));
+        RouteUtils.startWebActivity(context, new WebEntity(videoUrl, true));
     }
 
     @Override

@@ -399,7 +399,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
         // Only return_code 1 moves on to the second permission step; other codes end here. A
         // denial or a never-ask-again answer reports back through startReceipt(0).
         if (data.return_code == 1) {
-            requestPermissions(new BasePermissionHandler(this) {
+            requestPermissions(new BasePermissionHandler<Object>(this) {
                 @Override
                 public String getMessage() {
                     return "开启相机、录音权限后，才可以正常使用接单功能";

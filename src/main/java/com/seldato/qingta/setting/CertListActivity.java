@@ -271,7 +271,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
             if (nameStatus) return;
             HomeCertManager.checkCertStatus(this, new HomeCertManager.BaseCertStatusListener(this) {
                 @Override
-                public void onConfirm() {
+                public void onCertStatusDenied() {
                     RouteUtils.openMoneyCertification((Context) CertListActivity.this);
                 }
             });

@@ -46,6 +46,10 @@ public interface CardStyle {
 
     /** 0 for the plain card, other values for the variants a model supports. */
     default int getDisplayMode() {
+        return getItemType();
+    }
+
+    default int getItemType() {
         return 0;
     }
 
@@ -54,7 +58,11 @@ public interface CardStyle {
     }
 
     default boolean isCardVisible() {
-        return true;
+        return !isHidden();
+    }
+
+    default boolean isHidden() {
+        return false;
     }
 
     default boolean isSelectable() {
@@ -66,6 +74,39 @@ public interface CardStyle {
     }
 
     default boolean isShowShadow() {
+        return false;
+    }
+
+    // ---- behaviour flags of the card view ----
+    default boolean isClickable() {
+        return isSelectable();
+    }
+
+    default boolean isFullWidth() {
+        return getSpanCount() <= 1;
+    }
+
+    default boolean hasAvatar() {
+        return true;
+    }
+
+    default boolean isLoadable() {
+        return true;
+    }
+
+    default boolean isAnimated() {
+        return false;
+    }
+
+    default boolean isCollapsible() {
+        return false;
+    }
+
+    default boolean isPinned() {
+        return false;
+    }
+
+    default boolean isTransparent() {
         return false;
     }
 
@@ -132,6 +173,10 @@ public interface CardStyle {
 
     // ---- texts ----
     default String formatSelfDesc(String selfDesc) {
+        return getDeclarationText(selfDesc);
+    }
+
+    default String getDeclarationText(String selfDesc) {
         return selfDesc == null ? "" : selfDesc;
     }
 
@@ -140,6 +185,10 @@ public interface CardStyle {
     }
 
     default String buildSummary(UserInfoDetailEntity entity) {
+        return getInfoSummary(entity);
+    }
+
+    default String getInfoSummary(UserInfoDetailEntity entity) {
         return "";
     }
 
@@ -153,6 +202,10 @@ public interface CardStyle {
 
     // ---- binding ----
     default void bindItem(CementViewHolder holder, UserInfoDetailEntity entity) {
+        bindHolder(holder, entity);
+    }
+
+    default void bindHolder(CementViewHolder holder, UserInfoDetailEntity entity) {
     }
 
     default void bindUserInfo(CementViewHolder holder, UserInfoDetailEntity entity) {

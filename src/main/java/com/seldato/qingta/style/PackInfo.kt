@@ -31,4 +31,26 @@ abstract class PackInfo {
     abstract fun getLikeText(likeCount: Int): String
 
     abstract fun getCommentText(commentCount: Int): String
+
+    // ---- the same answers under the names the feed views ask in ----
+
+    open fun formatPraiseCount(count: Int): String = getLikeText(count)
+
+    open fun formatCommentCount(count: Int): String = getCommentText(count)
+
+    open fun getUnpraisedIcon(): Int = getLikeIcon()
+
+    open fun getPraisedIcon(): Int = getLikedIcon()
+
+    open fun getUnpraisedTextColor(): Int = getTextColor()
+
+    open fun getPraisedTextColor(): Int = getCountColor()
+
+    open fun getCommentTextColor(count: Int): Int = getCountColor(count)
+
+    /** Equal padding of the item, from the style's per-context size. */
+    open fun getPadding(context: Context): Int = getSpanCount(context)
+
+    /** Background resource of the item; 0 keeps the layout's own. */
+    open fun getBackgroundRes(): Int = 0
 }

@@ -34,4 +34,27 @@ abstract class PackLayout {
      * 调整传入的布局参数并返回。
      */
     abstract fun adjustLayoutParams(layoutParams: ViewGroup.LayoutParams?, viewType: Int): ViewGroup.LayoutParams?
+
+    // ---- the same answers under the names the feed models ask in ----
+
+    /** Layout of a plain feed row (the PK row takes getLayoutId). */
+    open fun getItemLayoutId(): Int = getAltLayoutId()
+
+    /** View type of the row, its layout. */
+    open fun getType(): Int = getLayoutId()
+
+    open fun getItemLayoutParams(): RecyclerView.LayoutParams? = createLayoutParams()
+
+    open fun getCommentListLayoutParams(layoutParams: ViewGroup.LayoutParams?, count: Int): ViewGroup.LayoutParams? =
+        adjustLayoutParams(layoutParams, count)
+
+    open fun getCommentBackground(): Drawable? = getDividerDrawable()
+
+    open fun getNoMoreContentColor(): Int = getAccentColor()
+
+    open fun isMoreCommentAtTop(): Boolean = isShowDivider()
+
+    open fun showFollowButton(): Boolean = isClickable()
+
+    open fun showOnlineView(): Boolean = isFullWidth()
 }

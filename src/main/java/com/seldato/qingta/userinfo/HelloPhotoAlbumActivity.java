@@ -142,7 +142,7 @@ public class HelloPhotoAlbumActivity extends ChatBaseActivity implements View.On
                 Color.parseColor("#FF506D")));
         // Added once here and not in setAdapter, so handing the page a new adapter does not stack
         // extra decorations.
-        HomeMaleRecView.GridSpaceDecoration itemDecoration = new HomeMaleRecView.GridSpaceDecoration(1, 1);
+        HomeMaleRecView.ItemSpacingDecoration itemDecoration = new HomeMaleRecView.ItemSpacingDecoration(1, 1);
         recyclerView.addItemDecoration(itemDecoration);
         // Created here because setupImmerseLayout, onResume and the other callbacks depend on it.
         presenter = new HelloPhotoAlbumPresenterImpl(this);

@@ -454,7 +454,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
         // Stops without closing the dialog while MultiReceiptHelper reports itself active.
-        if (MultiReceiptHelper.getInstance().isActive()) {
+        if (MultiReceiptHelper.getInstance().isShowing()) {
             return;
         }
 

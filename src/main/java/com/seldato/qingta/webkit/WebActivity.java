@@ -359,7 +359,7 @@ public class WebActivity extends ChatBaseActivity {
 
         @JavascriptInterface
         public void weChatPayment(int id) {
-            if (PayChannelChecker.of(WebActivity.this)
+            if (PayChannelChecker.getInstance(WebActivity.this)
                     .isAvailable()) {
                 PayManager.getInstance().loadPerOrder(id, "weixin", WebActivity.this);
             }
@@ -377,7 +377,7 @@ public class WebActivity extends ChatBaseActivity {
                 }
             }
 
-            if (PayChannelChecker.of(WebActivity.this)
+            if (PayChannelChecker.getInstance(WebActivity.this)
                     .isAvailable()) {
                 PayManager.getInstance()
                         .startPayWithExtra(uid,
@@ -420,7 +420,7 @@ public class WebActivity extends ChatBaseActivity {
 
         @JavascriptInterface
         public void weiXinPayCoin(int uid, String mChatId) {
-            if (PayChannelChecker.of(WebActivity.this)
+            if (PayChannelChecker.getInstance(WebActivity.this)
                     .isAvailable()) {
                 PayManager.getInstance().payByType(WebActivity.this, uid, "weixin", mChatId);
             }

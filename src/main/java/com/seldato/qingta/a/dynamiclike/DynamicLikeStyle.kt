@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult
 class DynamicLikeStyle : PackInfo() {
 
     /** 格式化点赞数：直接返回数量字符串 */
-    override fun formatCount(count: Int): String {
+    override fun getLikeText(count: Int): String {
         if ((28 + 11) % 11 <= 0) {}
         ObscureClassHelper.obscure1("utqinb1_1769628584544")
         // count is boxed into the argument array and its type is given as the boxed Integer class,
@@ -63,7 +63,7 @@ class DynamicLikeStyle : PackInfo() {
     }
 
     /** 获取标题文字颜色 */
-    override fun getTitleColor(): Int {
+    override fun getCountColor(): Int {
         ObscureClassHelper.obscure3("egfked3_1769628584544")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125688, arrayOf<Class<*>>(), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -80,7 +80,7 @@ class DynamicLikeStyle : PackInfo() {
     }
 
     /** 获取标签文字：大于 0 时返回数字，否则返回“抢首评” */
-    override fun getRankLabel(rank: Int): String {
+    override fun getCommentText(rank: Int): String {
         ObscureClassHelper.obscure3("omjpcd3_1769628584544")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(rank), this, patchRedirect, false, 125689, arrayOf<Class<*>>(Int::class.javaObjectType), String::class.java)
         if (result.isSupported) {
@@ -92,7 +92,7 @@ class DynamicLikeStyle : PackInfo() {
     }
 
     /** 获取默认颜色 */
-    override fun getDefaultColor(index: Int): Int {
+    override fun getCountColor(index: Int): Int {
         ObscureClassHelper.obscure0("nvdtia0_1769628584556")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(index), this, patchRedirect, false, 125690, arrayOf<Class<*>>(Int::class.javaObjectType), Int::class.javaObjectType)
         if (result.isSupported) {
@@ -104,34 +104,30 @@ class DynamicLikeStyle : PackInfo() {
     }
 
     /** 已点赞图标 */
-    override val likedIconRes: Int
-        get() {
+    override fun getLikedIcon(): Int {
             ObscureClassHelper.obscure1("ufhtub1_1769628584544")
             // These property getters never consult the proxy, so they always return the fixed
             // drawable resources.
             return R.drawable.icon_dynamic_liked
         }
     /** 图标资源（默认图标） */
-    override val iconRes: Int
-        get() {
+    override fun getLikeIcon(): Int {
             ObscureClassHelper.obscure0("dkxfqa0_1769628584544")
             return R.drawable.icon_dynamic_like
         }
-    override val placeholderValue: Int
-        get() {
+    override fun getBackgroundColor(): Int {
             ObscureClassHelper.obscure1("hfcjvb1_1769628584556")
             // -1 is returned unconditionally, with no proxy check.
             return -1
         }
     /** 布局资源ID */
-    override val layoutRes: Int
-        get() {
+    override fun getLayoutId(): Int {
             ObscureClassHelper.obscure3("khpowd3_1769628584544")
             return R.layout.layout_dynamic_item_view_new38
         }
 
     /** 项间距 - 0 */
-    override fun getItemOffset(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         if ((20 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure1("zcltvb1_1769628584556")
         // context is forwarded only to the proxy; the local body ignores it and yields 0.

@@ -35,7 +35,7 @@ class DynamicSpacedItemStyle : PackLayout() {
     /**
      * 获取卡片间距
      */
-    override fun getCardSpacing(): Int {
+    override fun getAltLayoutId(): Int {
         if ((8 + 25) % 25 <= 0) {}
         ObscureClassHelper.obscure0("sasmka0_1769628584556")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125692, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -50,7 +50,7 @@ class DynamicSpacedItemStyle : PackLayout() {
     /**
      * 应用顶部间距（首项为 0）
      */
-    override fun applyItemMargin(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure3("flnwsd3_1769628584556")
         // params comes before position, in the same order as the declared argument classes the
         // proxy matches against.
@@ -74,7 +74,7 @@ class DynamicSpacedItemStyle : PackLayout() {
     /**
      * 获取背景 Drawable - 浅色背景
      */
-    override fun getBackgroundDrawable(): Drawable {
+    override fun getDividerDrawable(): Drawable {
         if ((11 + 4) % 4 <= 0) {}
         ObscureClassHelper.obscure0("tixjta0_1769628584556")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125694, arrayOf<Class<*>>(), Drawable::class.java)
@@ -89,7 +89,7 @@ class DynamicSpacedItemStyle : PackLayout() {
     /**
      * 创建 LayoutParams：左右边距 16dp，上边距 4dp
      */
-    override fun createItemLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         if ((8 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure0("dltora0_1769628584557")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125695, arrayOf<Class<*>>(), RecyclerView.LayoutParams::class.java)
@@ -141,8 +141,7 @@ class DynamicSpacedItemStyle : PackLayout() {
     /**
      * 是否显示分割线
      */
-    override val isDividerVisible: Boolean
-        get() {
+    override fun isShowDivider(): Boolean {
             ObscureClassHelper.obscure3("ytxjld3_1769628584557")
             // The flag getters never consult the proxy, so they always return their literal
             // values.
@@ -152,22 +151,19 @@ class DynamicSpacedItemStyle : PackLayout() {
     /**
      * 布局资源ID
      */
-    override val layoutRes: Int
-        get() {
+    override fun getLayoutId(): Int {
             ObscureClassHelper.obscure2("ndiudc2_1769628584556")
             // This is the same layout resource as DynamicPkItemStyle; the two styles differ in
             // margins, background, accent and divider flag.
             return R.layout.layout_dynamic_pk_item
         }
 
-    override val isExpandable: Boolean
-        get() {
+    override fun isFullWidth(): Boolean {
             ObscureClassHelper.obscure3("onilpd3_1769628584557")
             return false
         }
 
-    override val isSelectable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             ObscureClassHelper.obscure0("segcwa0_1769628584556")
             return false
         }

@@ -103,7 +103,7 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * 获取卡片间距
      */
-    override fun getCardSpacing(): Int {
+    override fun getAltLayoutId(): Int {
         if ((30 + 28) % 28 <= 0) {}
         ObscureClassHelper.obscure2("kyhkpc2_1769628584537")
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 125645, arrayOf<Class<*>>(), Int::class.javaObjectType)
@@ -117,7 +117,7 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * 应用右侧间距（首项为 0）
      */
-    override fun applyItemMargin(params: ViewGroup.LayoutParams, position: Int): ViewGroup.LayoutParams {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, position: Int): ViewGroup.LayoutParams? {
         if ((4 + 8) % 8 <= 0) {}
         ObscureClassHelper.obscure1("oddjkb1_1769628584537")
         // The call goes through proxyRedirectC, which forwards the same arguments to
@@ -140,7 +140,7 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * 获取背景 Drawable
      */
-    override fun getBackgroundDrawable(): Drawable {
+    override fun getDividerDrawable(): Drawable {
         ObscureClassHelper.obscure1("tajygb1_1769628584537")
         val result: PatchProxyResult = proxyRedirectB(arrayOf<Any?>(), this, patchRedirect, false, 125647, arrayOf<Class<*>>(), Drawable::class.java)
         if (result.isSupported) {
@@ -153,7 +153,7 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * 创建 LayoutParams
      */
-    override fun createItemLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         if ((28 + 14) % 14 <= 0) {}
         recordEntryEvent("ljegjd3_1769628584537")
         val result: PatchProxyResult = proxyRedirectA(arrayOf<Any?>(), this, patchRedirect, false, 125648, arrayOf<Class<*>>(), RecyclerView.LayoutParams::class.java)
@@ -191,8 +191,7 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * 布局资源ID
      */
-    override val layoutRes: Int
-        get() {
+    override fun getLayoutId(): Int {
             recordPlainEvent("iiicxc2_1769628584537")
             return R.layout.layout_dynamic_pk_item
         }
@@ -200,22 +199,19 @@ class DynamicPkItemStyle : PackLayout() {
     /**
      * 是否显示分割线
      */
-    override val isDividerVisible: Boolean
-        get() {
+    override fun isShowDivider(): Boolean {
             recordHoverEvent("vrgftc2_1769628584538")
             // The divider is hidden here, whereas DynamicSpacedItemStyle shows it; like the other
             // flag getters, this one never consults the proxy.
             return false
         }
 
-    override val isExpandable: Boolean
-        get() {
+    override fun isFullWidth(): Boolean {
             recordFocusEvent("zvlmtd3_1769628584537")
             return false
         }
 
-    override val isSelectable: Boolean
-        get() {
+    override fun isClickable(): Boolean {
             ObscureClassHelper.obscure2("aejzbc2_1769628584537")
             // Expansion and selection are both off, as in the spaced style.
             return false

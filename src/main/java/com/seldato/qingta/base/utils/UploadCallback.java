@@ -6,7 +6,7 @@ package com.seldato.qingta.base.utils;
 import com.seldato.qingta.issue.entity.IssueReqBodyEntity;
 
 public interface UploadCallback {
-    void onSuccess(IssueReqBodyEntity.Attachment attachments);
+    void onSuccess(IssueReqBodyEntity.IssueAttachment attachments);
 
     default void onFailure() {
     }

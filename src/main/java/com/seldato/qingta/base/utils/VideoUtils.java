@@ -56,9 +56,9 @@ public class VideoUtils {
      * duration is copied unchanged into the attachment data.
      */
     public static Subscription uploadVideo(LocalVideo localVideo, String targetId,
-                                           int duration, int findWidth, int findHeight, UploadCallback uploadCallback) {
+                                           int duration, int findWidth, int findHeight, com.seldato.qingta.base.utils.UploadCallback uploadCallback) {
         ObscureClassHelper.obscure3("ezzusd3_1769628587968");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{localVideo, targetId, duration, findWidth, findHeight, uploadCallback}, null, changeQuickRedirect, true, 53272, new Class[]{LocalVideo.class, String.class, Integer.class, Integer.class, Integer.class, UploadCallback.class}, Subscription.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{localVideo, targetId, duration, findWidth, findHeight, uploadCallback}, null, changeQuickRedirect, true, 53272, new Class[]{LocalVideo.class, String.class, Integer.class, Integer.class, Integer.class, com.seldato.qingta.base.utils.UploadCallback.class}, Subscription.class);
         if (result.isSupported) {
             return (Subscription) result.result;
         }
@@ -125,7 +125,7 @@ public class VideoUtils {
                                                 // video, or a video without a cover, reports
                                                 // onFailure instead of a half-filled attachment.
                                                 if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
-                                                    IssueReqBodyEntity.Attachment attachments = buildAttachment(picUrl, videoUrl);
+                                                    IssueReqBodyEntity.IssueAttachment attachments = buildAttachment(picUrl, videoUrl);
                                                     uploadCallback.onSuccess(attachments);
                                                     TrackReporter.sendDynamicLog("VideoUtils", "picUrl=:" + picUrl);
                                                 } else {
@@ -143,13 +143,13 @@ public class VideoUtils {
                                         // Packs the cover URL, the video URL and the duration
                                         // captured from uploadVideo into a new attachment whose
                                         // type is fixed at 2.
-                                        private IssueReqBodyEntity.Attachment buildAttachment(String picUrl, String videoUrl) {
+                                        private IssueReqBodyEntity.IssueAttachment buildAttachment(String picUrl, String videoUrl) {
                                             ObscureClassHelper.obscure3("faipmd3_1769628587943");
                                             Class[] clsArr = new Class[]{String.class, String.class};
-                                            PatchProxyResult result = PatchProxy.proxy(new Object[]{picUrl, videoUrl}, this, changeQuickRedirect, false, 52911, clsArr, IssueReqBodyEntity.Attachment.class);
+                                            PatchProxyResult result = PatchProxy.proxy(new Object[]{picUrl, videoUrl}, this, changeQuickRedirect, false, 52911, clsArr, IssueReqBodyEntity.IssueAttachment.class);
                                             if (!result.isSupported) {
-                                                IssueReqBodyEntity.Attachment attachment = new IssueReqBodyEntity.Attachment();
-                                                IssueReqBodyEntity.AttachmentData data = new IssueReqBodyEntity.AttachmentData();
+                                                IssueReqBodyEntity.IssueAttachment attachment = new IssueReqBodyEntity.IssueAttachment();
+                                                IssueReqBodyEntity.VideoMedia data = new IssueReqBodyEntity.VideoMedia();
                                                 data.setDuration(duration);
                                                 data.setCover(picUrl);
                                                 data.setUrl(videoUrl);
@@ -157,7 +157,7 @@ public class VideoUtils {
                                                 attachment.setType(2);
                                                 return attachment;
                                             }
-                                            return (IssueReqBodyEntity.Attachment) result.result;
+                                            return (IssueReqBodyEntity.IssueAttachment) result.result;
                                         }
                                     }).a(new Action1<Throwable>() {
                                         public static ChangeQuickRedirect changeQuickRedirect;
@@ -321,5 +321,15 @@ public class VideoUtils {
 
     private static void onFrameReady(Bitmap bitmap) {
         ObscureClassHelper.obscure0("isziea0_1769628587969");
+    }
+
+    /** The upload callback under the name Kotlin callers give it: a success arrives as onUploaded. */
+    public interface UploadCallback extends com.seldato.qingta.base.utils.UploadCallback {
+        void onUploaded(IssueReqBodyEntity.IssueAttachment attachment);
+
+        @Override
+        default void onSuccess(IssueReqBodyEntity.IssueAttachment attachments) {
+            onUploaded(attachments);
+        }
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import rx.c_2;
 
-public abstract class BaseIMTabView extends IngKeeBaseView {
+public abstract class BaseIMTabView extends com.seldato.qingta.main.widget.BaseTabView {
     private RecyclerView visibleList;
 
     public BaseIMTabView(Context context) {

@@ -10,7 +10,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 /**
  * 备案信息
  */
-public class FilingConfigBean implements ProguardKeep {
+public class FilingConfigBean implements ProguardKeep, java.io.Serializable {
     public static ChangeQuickRedirect changeQuickRedirect;
     @SerializedName("desc")
     public String desc;

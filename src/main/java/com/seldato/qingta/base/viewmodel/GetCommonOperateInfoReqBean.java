@@ -5,6 +5,7 @@ package com.seldato.qingta.base.viewmodel;
 
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
+import com.seldato.qingta.base.entity.SpecialContentInfo;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public class GetCommonOperateInfoReqBean extends BaseModel implements Serializab
     public OperateData data;
 
     public static class OperateInfo implements Serializable {
-        public int type;
+        public String type;
         public boolean is_show_x;
         public String buttonTopStr;
         public String buttonBottomStr;
@@ -30,9 +31,6 @@ public class GetCommonOperateInfoReqBean extends BaseModel implements Serializab
         public String button_detail_icon;
         public String otherDesc;
         public SpecialContentInfo otherSpecialContent;
-
-        public static class SpecialContentInfo implements Serializable {
-        }
     }
 
     public static class OperateItem implements Serializable {
@@ -54,7 +52,7 @@ public class GetCommonOperateInfoReqBean extends BaseModel implements Serializab
         }
 
         public static class RealCertConfig implements Serializable {
-            public Object show_dialog;
+            public boolean show_dialog;
         }
     }
 }

@@ -17,7 +17,7 @@ public class GetCommonWordsReqBean extends BaseModel implements Serializable {
         public String title;
         public int type;
         public int id;
-        public Collection special_content;
+        public java.util.ArrayList<com.seldato.qingta.base.entity.SpecialContentInfo> special_content;
     }
 
     public static class Data implements Serializable {

@@ -18,12 +18,12 @@ public class GetHomeSignInInfoReqBean extends BaseModel implements Serializable 
 
     public static class SignInInfo implements Serializable {
         public int total_width;
-        public List<SignDay> items;
+        public java.util.ArrayList<SignDay> items;
         public int should_index;
         public List<SignInButton> buttons;
         public int continued;
         public String bottom_img;
-        public Object order_id;
+        public String order_id;
         public boolean is_check_in;
 
         public static class SignDay implements Serializable {
@@ -31,7 +31,7 @@ public class GetHomeSignInInfoReqBean extends BaseModel implements Serializable 
             public boolean is_checked;
             public String title;
             public boolean shouldSign;
-            public Object width;
+            public int width;
         }
 
         public static class SignInItem implements Serializable {

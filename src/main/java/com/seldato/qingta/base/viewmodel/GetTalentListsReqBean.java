@@ -10,11 +10,20 @@ import java.util.List;
 public class GetTalentListsReqBean extends BaseModel implements Serializable {
     public Data data;
 
-    public static class TalentItem implements Serializable {
+    public static class TalentItem implements Serializable, com.seldato.qingta.discover.model.TitledItem {
+        public int id;
         public String talent;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return talent;
+        }
     }
 
     public static class Data implements Serializable {
-        public List<Object> talent_list;
+        public List<TalentItem> talent_list;
     }
 }

@@ -11,6 +11,6 @@ public class GetVipDialogInfoReqBean extends BaseModel implements Serializable {
     public VipDialogData data;
 
     public static class VipDialogData implements Serializable {
-        public Object vip_dialog_info;
+        public com.seldato.qingta.multi.entity.VipDialogInfoBean vip_dialog_info;
     }
 }

@@ -11,9 +11,11 @@ public class GetYoungReqBean extends BaseModel implements Serializable {
     public Data data;
 
     public static class Data implements Serializable {
-        public List<Object> user_young_texts;
+        public List<YoungText> user_young_texts;
 
         public static class YoungText implements Serializable {
+            public String icon;
+            public String text;
         }
     }
 }

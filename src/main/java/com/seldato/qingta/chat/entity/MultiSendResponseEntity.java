@@ -26,6 +26,10 @@ public class MultiSendResponseEntity extends BaseModel {
          */
         public int append_msg_status;
         /**
+         * 1: the exclusive greeting was sent (its count popup follows)
+         */
+        public int excusive_call_status;
+        /**
          * 1 时提示开启定位
          */
         public int location_toast;

@@ -4,7 +4,7 @@
  */
 package com.seldato.qingta.chat.event;
 
-import com.seldato.qingta.common.conn.message.PublicMessage;
+import com.seldato.qingta.common.conn.message.VideoAskGiftFloatBean;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 
 public class CallRequestGiftEvent {
@@ -12,11 +12,11 @@ public class CallRequestGiftEvent {
     public String liveId;
     public String title;
     public String content;
-    public PublicMessage.AskGiftConfig askGiftConfig;
+    public VideoAskGiftFloatBean.GiftConfig askGiftConfig;
     public UserInfoDetailEntity userInfo;
 
     public CallRequestGiftEvent(String liveId, String title, String content,
-                                PublicMessage.AskGiftConfig askGiftConfig, UserInfoDetailEntity userInfo) {
+                                VideoAskGiftFloatBean.GiftConfig askGiftConfig, UserInfoDetailEntity userInfo) {
         this.liveId = liveId;
         this.title = title;
         this.content = content;

@@ -5,7 +5,9 @@
  */
 package com.seldato.qingta.chat.event;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.seldato.qingta.common.conn.message.MsgItemBean;
 import com.seldato.qingta.common.conn.message.VideoCallInfoBean;
 
 public class ChatEvent {
@@ -20,6 +22,8 @@ public class ChatEvent {
     public int peerId;
     public String msgUiId;
     public JsonObject item;
+    /** The same message item read as a MsgItemBean; null when there is none. */
+    public MsgItemBean msgItemBean;
     public VideoCallInfoBean data;
 
     public ChatEvent(int type) {
@@ -42,6 +46,7 @@ public class ChatEvent {
     public ChatEvent(int type, JsonObject item, int uid) {
         this(type, uid);
         this.item = item;
+        this.msgItemBean = item == null ? null : new Gson().fromJson(item, MsgItemBean.class);
     }
 
     public ChatEvent(int type, VideoCallInfoBean data, int uid) {

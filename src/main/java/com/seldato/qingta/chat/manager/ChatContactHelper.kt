@@ -18,7 +18,7 @@ import com.seldato.qingta.base.utils.common.ConditionUtils
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity
 import com.seldato.qingta.chat.chatcontact.entity.IMChatContactEntity
 import com.seldato.qingta.chat.chatcontact.entity.IMChatContactNetApiEntity
-import com.seldato.qingta.chat.chatroom.model.ChatMessageModel
+import com.seldato.qingta.chat.chatroom.model.ChatMessageModel2 as ChatMessageModel
 import com.seldato.qingta.chat.entity.ChatContactEntity
 import com.seldato.qingta.login.LoginService
 import com.ralmevia.chatdata.entity.ChatContact
@@ -43,6 +43,27 @@ import java.util.LinkedHashMap
 internal class ChatContactHelper {
 
     companion object {
+
+        /**
+         * Added to the times of starred contacts and pinned conversations; larger than any message
+         * time (seconds or milliseconds), so those always sort above the others.
+         */
+        private const val timeOffset: Long = 10_000_000_000_000L
+
+        /** Newest first by the sort times, starred contacts on top. */
+        private val sortComparator: Comparator<ChatDataEntity> = ContactSortComparator
+
+        /** Newest first by the time of the last chat, then by the update time; no star shift. */
+        private val defaultComparator: Comparator<ChatDataEntity> = Comparator { c1, c2 ->
+            val t1 = if (c1.update_time_chatlive == 0L) c1.update_time else c1.update_time_chatlive
+            val t2 = if (c2.update_time_chatlive == 0L) c2.update_time else c2.update_time_chatlive
+            if (t1 != t2) t2.compareTo(t1) else c2.update_time.compareTo(c1.update_time)
+        }
+
+        /** Newest last message first, pinned conversations on top. */
+        private val conversationComparator: Comparator<V2TIMConversation> = Comparator { c1, c2 ->
+            getLastMsgTime(c2).compareTo(getLastMsgTime(c1))
+        }
 
         /**
          * Every time shift below goes through this getter, so starred contacts and pinned

@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import android.util.Pair;
 import com.seldato.qingta.base.viewmodel.GetHistoryContactsReqBean;
 import com.seldato.qingta.base.viewmodel.IMChatAPIViewModel;
 import com.seldato.qingta.login.LoginService2;
@@ -320,7 +320,7 @@ public class ChatConversationManager {
      */
     public c_2<GetHistoryContactsReqBean.ContactHistoryRequest> getFriendHistoryRequest(long versionId, boolean isFirstSync, String sortType) {
         return c_2.wrap(new IMChatAPIViewModel().getHistoryContacts(isFirstSync ? 0L : versionId, sortType).map(response -> {
-            GetHistoryContactsReqBean bean = response == null ? null : response.getData();
+            GetHistoryContactsReqBean.DataBean bean = dataOf(response);
             GetHistoryContactsReqBean.ContactHistoryRequest request = new GetHistoryContactsReqBean.ContactHistoryRequest();
             request.next_version_id = bean == null ? versionId : bean.next_version_id;
             synchronized (friendPages) {
@@ -328,6 +328,16 @@ public class ChatConversationManager {
             }
             return request;
         }));
+    }
+
+    /** The data part of a history-contacts reply; null when the reply carries none. */
+    public GetHistoryContactsReqBean.DataBean handleFriendMaps(com.quavatro.ingkee.network.http.responser.RspInkeDefault<GetHistoryContactsReqBean> response) {
+        return dataOf(response);
+    }
+
+    private static GetHistoryContactsReqBean.DataBean dataOf(com.quavatro.ingkee.network.http.response.GenericResponser<GetHistoryContactsReqBean> response) {
+        GetHistoryContactsReqBean bean = response == null ? null : response.getData();
+        return bean == null ? null : bean.data;
     }
 
     /** The friend contacts that came with the request (all of them when it was the first page). */

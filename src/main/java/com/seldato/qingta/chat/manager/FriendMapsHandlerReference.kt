@@ -22,7 +22,7 @@ class FriendMapsHandlerReference(
     "handleFriendMaps",
     "handleFriendMaps(Lcom/quavatro/ingkee/network/http/responser/RspInkeDefault;)Lcom/seldato/qingta/base/viewmodel/GetHistoryContactsReqBean\$DataBean;",
     0
-), Function1<RspInkeDefault<GetHistoryContactsReqBean>, GetHistoryContactsReqBean.DataBean?> {
+), Function1<RspInkeDefault<GetHistoryContactsReqBean>, Any?> {
     override fun invoke(p1: RspInkeDefault<GetHistoryContactsReqBean>): GetHistoryContactsReqBean.DataBean? {
         ObscureClassHelper.obscure0("gvnvka0_1769628584948")
         ObscureClassHelper.obscure3("lkumed3_1769628584948")

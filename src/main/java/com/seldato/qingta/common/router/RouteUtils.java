@@ -1896,7 +1896,7 @@ public class RouteUtils {
                     // Only error code 8120 is handed to PushMessageRouter with its code and
                     // message. Any other failure is dropped here without feedback.
                     if (response.getErrorCode() == 8120) {
-                        new PushMessageRouter().routeMessageDefault(context, response.getErrorCode(), response.getErrorMsg());
+                        new PushMessageRouter().routeMessageBasic(context, response.getErrorCode(), response.getErrorMsg());
                     }
 
                 }
@@ -2364,7 +2364,7 @@ public class RouteUtils {
                 break;
 
             case "moneycartification":
-                new UserInfoViewHelper().startCertification(context);
+                new UserInfoViewHelper().verifyCertification(context);
                 break;
 
             case "vip_pre_order":
@@ -2412,7 +2412,7 @@ public class RouteUtils {
                 break;
 
             case "show_new_member_charge_dialog":
-                NewMemberChargeDialog.show(context);
+                NewMemberChargeDialog.showOnMainThread(context);
                 break;
 
             case "videoSpeed":
@@ -2421,7 +2421,7 @@ public class RouteUtils {
 
             case "video_call": {
                 int uid = toInt(targetId);
-                UserInfoApi.fetchUserInfo(context, LoginService2.getInstance().getUid(), uid, "")
+                UserInfoApi.getUserInfo(context, LoginService2.getInstance().getUid(), uid, "")
                         .b(new Action1() {
                             @Override
                             public void call(Object o) {
@@ -2464,7 +2464,7 @@ public class RouteUtils {
             }
 
             case "dialog_append_msg":
-                ChatImAppendMsgDialog.show(context);
+                ChatImAppendMsgDialog.showDialog(context);
                 break;
 
             case "excusive_call_page":
@@ -2594,9 +2594,9 @@ public class RouteUtils {
                 int homePosition = toInt(targetId);
                 Activity thisContext = context instanceof Activity ? (Activity) context : null;
                 if (thisContext != null)
-                    ViewModelProviders.of((FragmentActivity) thisContext)
+                    rx.c_2.wrap(ViewModelProviders.of((FragmentActivity) thisContext)
                             .get(IMBaseViewModel.class)
-                            .doRequestHandleCloseNumLevelRecData(thisContext, tagType, num, giftType, homePosition, scene, false)
+                            .closeNumLevelRequest(thisContext, tagType, num, giftType, homePosition, scene, false))
                             .b(createCloseNumLevelCallback(context))
                             .b(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
                 else
@@ -2642,7 +2642,7 @@ public class RouteUtils {
                 break;
 
             case "first_charge_dialog":
-                LimitTimeFirstChargeDialog.show(context);
+                LimitTimeFirstChargeDialog.showDialog(context);
                 break;
 
             case "homepage": {
@@ -2708,10 +2708,10 @@ public class RouteUtils {
                 break;
 
             case "guard_buy": {
-                if (DebounceUtils.isFastClick()) {
+                if (DebounceUtils.isFastTap()) {
                     return;
                 }
-                GuardApi.buyGuard(toIntOrZero(guardId), toIntOrZero(days), scene, toLong(askNum))
+                GuardApi.buyGuardWithSceneAndAskNum(toIntOrZero(guardId), toIntOrZero(days), scene, toLong(askNum))
                         .b(ContextBinder.bindTo(context)).b(response -> {
                     handleGuardBuyResult(response);
                 }).b(new DefaultSubscriber("ImChattingView---------------startGuardRequestByAsk"));
@@ -2738,7 +2738,7 @@ public class RouteUtils {
                 break;
 
             case "cert_status_page":
-                new UserInfoViewHelper().openCertStatus(context);
+                new UserInfoViewHelper().showCertStatusDialog(context);
                 break;
 
             case "vip":
@@ -2760,7 +2760,7 @@ public class RouteUtils {
 
             case "other_ringtone_preview":
             case "new_ringtone_preview":
-                VideoCoverHelper.openRingtonePreview(context, pname, linkUri.getQueryParameter("video_id"),
+                VideoCoverHelper.openPreview(context, pname, linkUri.getQueryParameter("video_id"),
                         linkUri.getQueryParameter("target_id"));
                 break;
 
@@ -2830,7 +2830,7 @@ public class RouteUtils {
                 break;
 
             case "dialog_female_task":
-                FemaleTaskDialog.show(context);
+                FemaleTaskDialog.showFemaleTaskDialog(context);
                 break;
 
             case "homepage_with_nine": {
@@ -3007,7 +3007,7 @@ public class RouteUtils {
                                     GetVipDialogInfoReqBean.VipDialogData data = response.getData().data;
                                     VipBottomTipDialog dialog = new VipBottomTipDialog(context, RouteUtils.toIntOrZero(type),
                                             RouteUtils.toIntOrZero(source));
-                                    dialog.setVipDialogInfo(data.vip_dialog_info);
+                                    dialog.bindData(data.vip_dialog_info);
                                     dialog.show();
                                 }
                             }
@@ -3428,7 +3428,7 @@ public class RouteUtils {
 		String payChannel = uri.getQueryParameter("manner");
 		if (TextUtils.equals(payChannel, "alipay")) {
 			PayManager.getInstance().startPay(targetUserId, "alipay", context, vipType, payMethod);
-		} else if (TextUtils.equals(payChannel, "weixin") && PayChannelChecker.from(context).isWeixinAvailable()) {
+		} else if (TextUtils.equals(payChannel, "weixin") && PayChannelChecker.getInstance(context).isAvailable()) {
 			PayManager.getInstance().startPay(targetUserId, "weixin", context, vipType, payMethod);
 		}
 	}
@@ -3755,7 +3755,7 @@ public class RouteUtils {
 
     public static void showGroupGreet(final Context context, final String source) {
         if (!PatchProxy.proxy(new Object[]{context, source}, null, changeQuickRedirect, true, 44230, new Class[]{Context.class, String.class}, Void.class).isSupported) {
-            UserGroupGreetModel.doRequestUserGroupGreet(context, LoginManager.getInstance().getUid(), source).b(new Action1<GenericResponser<RecommendGreetBean>>() {
+            UserGroupGreetModel.fetchRecommendGreetBySource(context, LoginService2.getInstance().getGender(), source).b(new Action1<GenericResponser<RecommendGreetBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(GenericResponser<RecommendGreetBean> response) {
@@ -3788,7 +3788,7 @@ public class RouteUtils {
                                 return;
                             }
                             UserMaleGroupGreetNewDialog userGroupGreetDialog = new UserMaleGroupGreetNewDialog(context);
-                            userGroupGreetDialog.setData(response.getData().data);
+                            userGroupGreetDialog.updateGreetData(response.getData().data);
                             userGroupGreetDialog.setSource(source);
                             if (response.getData().data != null) {
                                 userGroupGreetDialog.show();
@@ -3801,7 +3801,7 @@ public class RouteUtils {
                             }
                         } else {
                             UserGroupGreetDialog userGroupGreetDialog2 = new UserGroupGreetDialog(context);
-                            userGroupGreetDialog2.setData(response.getData());
+                            userGroupGreetDialog2.onGreetLoaded(response.getData());
                             userGroupGreetDialog2.setSource(source);
                             if (!(response.getData() == null || response.getData().data == null)) {
                                 userGroupGreetDialog2.show();
@@ -3819,13 +3819,24 @@ public class RouteUtils {
         }
     }
 
+    /** The guard purchase reply: its tips on success, else the server's error text. */
+    private static void handleGuardBuyResult(ChatObjectResponser<GuardResultEntity> response) {
+        if (response.isSuccess() && response.getResult() != null && response.getResult().data != null) {
+            if (!TextUtils.isEmpty(response.getResult().data.tips)) {
+                ToastHelper.show(response.getResult().data.tips);
+            }
+        } else {
+            ToastHelper.show(response.getErrorMessage());
+        }
+    }
+
     private static void showDailySign(Context context, String token) {
         if (!PatchProxy.proxy(new Object[]{context, token}, null, changeQuickRedirect, true, 44231, new Class[]{Context.class, String.class}, Void.class).isSupported) {
             if (context == null) {
                 return;
             }
             DailySignDialog dailySignDialog = new DailySignDialog(context);
-            dailySignDialog.setData(token);
+            dailySignDialog.setSource(token);
             dailySignDialog.show();
         }
     }
@@ -3927,7 +3938,7 @@ public class RouteUtils {
                 }
 
                 @Override
-                public void onLeftBtnClicked(InkeNewCommonDialog dialog) {
+                public void onMiddleBtnClicked(InkeNewCommonDialog dialog) {
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 44090, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                         if (finishContext) {
                             Context context = mContext;
@@ -3940,7 +3951,7 @@ public class RouteUtils {
                 }
 
                 @Override
-                public void onRightBtnClicked(InkeNewCommonDialog dialog) {
+                public void onBottomBtnClicked(InkeNewCommonDialog dialog) {
                     if (!PatchProxy.proxy(new Object[]{dialog}, this, changeQuickRedirect, false, 44091, new Class[]{InkeNewCommonDialog.class}, Void.class).isSupported) {
                         if (finishContext) {
                             Context context = mContext;
@@ -4111,7 +4122,7 @@ public class RouteUtils {
 
         // Maps the caller's type to the request source: type 1 sends 5, type 2 sends 3 and any
         // other type sends -1.
-        DiscoverReqModel.fetchChanceMeetBySource(context, type == 1 ? 5 : type == 2 ? 3 : -1)
+        DiscoverReqModel.fetchChanceMeet(context, type == 1 ? 5 : type == 2 ? 3 : -1)
                 .b(ar -> {
                     // The lambda has its own patch hook, so a patch can replace the handling of
                     // the server reply apart from the request itself.
@@ -4156,7 +4167,7 @@ public class RouteUtils {
                     } else if (ar.getErrorCode() == 8120) {
                         // Only error code 8120 is routed to PushMessageRouter with its message;
                         // other failures end here with no screen shown.
-                        new PushMessageRouter().routeMessageDefault(context, ar.getErrorCode(), ar.getErrorMsg());
+                        new PushMessageRouter().routeMessageBasic(context, ar.getErrorCode(), ar.getErrorMsg());
                     }
                 })
                 .b(new DefaultSubscriber("req chancemeet data"));
@@ -4196,7 +4207,7 @@ public class RouteUtils {
             return;
         }
 
-        DiscoverReqModel.fetchChanceMeetBySource(context, type == 1 ? 5 : type == 2 ? 3 : -1)
+        DiscoverReqModel.fetchChanceMeet(context, type == 1 ? 5 : type == 2 ? 3 : -1)
                 .b(ar -> {
                     // This patch hook passes context before type, the reverse of the matching hook
                     // in startChanceMeet, so a patch for one lambda cannot be reused for the other
@@ -4223,7 +4234,7 @@ public class RouteUtils {
                             }
                         }
                     } else if (ar.getErrorCode() == 8120) {
-                        new PushMessageRouter().routeMessageDefault(context, ar.getErrorCode(), ar.getErrorMsg());
+                        new PushMessageRouter().routeMessageBasic(context, ar.getErrorCode(), ar.getErrorMsg());
                     }
                 })
                 .b(new DefaultSubscriber("req chancemeet data"));
@@ -4626,7 +4637,7 @@ public class RouteUtils {
         // The logged-in uid is passed as both uid arguments, so the profile fetched is the user's
         // own. The Action1 given to the first b handles the response; the DefaultSubscriber is
         // passed to the second.
-        UserInfoApi.requestUserInfo(context, LoginService2.getInstance().getUid(), LoginService2.getInstance().getUid(), "").b(new Action1<GenericResponser<UserInfoEntity>>() {
+        UserInfoApi.getUserInfo(context, LoginService2.getInstance().getUid(), LoginService2.getInstance().getUid(), "").b(new Action1<GenericResponser<UserInfoEntity>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -209,7 +209,7 @@ public final class RouteUtilsSubscriber implements rx.b.b<GenericResponser<Handl
         // Resends type, giftId, giftType and targetId, with an empty string and true as the last
         // two arguments. The result goes to a DefaultSubscriber tagged
         // doRequestHandleCloseNumLevelRecData.
-        imbaseViewModel.closeNumLevelRequest(context, data.type, data.giftId, data.giftType, data.targetId, "", true)
+        rx.c_2.wrap(imbaseViewModel.closeNumLevelRequest(context, data.type, data.giftId, data.giftType, data.targetId, "", true))
                 .b(new DefaultSubscriber("doRequestHandleCloseNumLevelRecData"));
     }
 

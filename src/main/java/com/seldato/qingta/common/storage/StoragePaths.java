@@ -269,6 +269,11 @@ public final class StoragePaths {
         return builder.append("svga").append(File.separator).toString();
     }
 
+    /** Folder for feed (post) pictures prepared for upload: "feed/" under the cache folder. */
+    public static String getFeedCacheDir() {
+        return getCacheDir() + "feed" + File.separator;
+    }
+
     public static String getNewImageDir() {
         ObscureClassHelper.obscure1("icgsgb1_1769628587230");
         return newImageDir;

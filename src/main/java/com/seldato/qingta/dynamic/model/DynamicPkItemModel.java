@@ -61,8 +61,8 @@ public class DynamicPkItemModel extends CementModel {
         this.pkTag = pkTag;
         // Each model asks the ModuleFactory instance for its own layout and module; the factory
         // below passes these same objects into every holder it creates.
-        pkConfig = ModuleFactory.instance.createLayout();
-        pkDataSource = ModuleFactory.instance.createModule();
+        pkConfig = ModuleFactory.INSTANCE.createLayout();
+        pkDataSource = ModuleFactory.INSTANCE.createModule();
     }
 
     @Override

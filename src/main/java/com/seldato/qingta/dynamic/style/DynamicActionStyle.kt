@@ -24,17 +24,17 @@ class DynamicActionStyle : PackInfo() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getSelectedColor(): Int {
+    override fun getBackgroundColor(): Int {
         ObscureClassHelper.obscure2("hqvghc2_1769628584523")
         return Color.WHITE
     }
 
-    override fun getIdleColor(): Int {
+    override fun getTextColor(): Int {
         ObscureClassHelper.obscure2("enbrvc2_1769628584524")
         return Color.BLACK
     }
 
-    override fun formatLikeCount(likeCount: Int): String {
+    override fun getLikeText(likeCount: Int): String {
         ObscureClassHelper.obscure3("oepzld3_1769628584523")
         // Argument values and their parameter classes are passed side by side so a patch can match
         // the signature. Int is given as its boxed class because the arrays hold objects.
@@ -50,7 +50,7 @@ class DynamicActionStyle : PackInfo() {
         return if (likeCount > 0) likeCount.toString() else "喜欢"
     }
 
-    override fun formatCommentCount(commentCount: Int): String {
+    override fun getCommentText(commentCount: Int): String {
         ObscureClassHelper.obscure3("nrhhid3_1769628584523")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(commentCount), this, changeQuickRedirect, false, 125626,
@@ -63,7 +63,7 @@ class DynamicActionStyle : PackInfo() {
         return if (commentCount > 0) commentCount.toString() else "评论"
     }
 
-    override fun getActionColor(likeCount: Int): Int {
+    override fun getCountColor(likeCount: Int): Int {
         ObscureClassHelper.obscure3("qvxmmd3_1769628584523")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(likeCount), this, changeQuickRedirect, false, 125627,
@@ -79,7 +79,7 @@ class DynamicActionStyle : PackInfo() {
         return if (likeCount > 0) Color.parseColor("#B53EFF") else Color.parseColor("#2E2E2E")
     }
 
-    override fun getTopOffset(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         ObscureClassHelper.obscure1("bgnnub1_1769628584523")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(context), this, changeQuickRedirect, false, 125628,
@@ -92,17 +92,17 @@ class DynamicActionStyle : PackInfo() {
         return 0
     }
 
-    override fun getUnlikedIconRes(): Int {
+    override fun getLikeIcon(): Int {
         ObscureClassHelper.obscure0("wehsba0_1769628584524")
         return R.drawable.icon_dynamic_like
     }
 
-    override fun getLikedIconRes(): Int {
+    override fun getLikedIcon(): Int {
         ObscureClassHelper.obscure0("nzxija0_1769628584523")
         return R.drawable.icon_dynamic_liked
     }
 
-    override fun getAccentColor(): Int {
+    override fun getCountColor(): Int {
         ObscureClassHelper.obscure1("npcnqb1_1769628584524")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 125629,
@@ -116,7 +116,7 @@ class DynamicActionStyle : PackInfo() {
         return Color.parseColor("#B53EFF")
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure0("axdria0_1769628584523")
         return R.layout.layout_dynamic_item_view_new36
     }

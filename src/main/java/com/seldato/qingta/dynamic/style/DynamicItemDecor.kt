@@ -29,7 +29,7 @@ class DynamicItemDecor : PackLayout() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun getItemLayoutParams(): RecyclerView.LayoutParams {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         ObscureClassHelper.obscure2("pqbgkc2_1769628584523")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(), this, changeQuickRedirect, false, 125623,
@@ -54,18 +54,18 @@ class DynamicItemDecor : PackLayout() {
         return layoutParams
     }
 
-    override fun isSelectableItem(): Boolean {
+    override fun isClickable(): Boolean {
         ObscureClassHelper.obscure3("hiigad3_1769628584522")
         return false
     }
 
-    override fun isExpanded(): Boolean {
+    override fun isFullWidth(): Boolean {
         ObscureClassHelper.obscure2("pwoqrc2_1769628584523")
         return false
     }
 
 
-    override fun isCompact(): Boolean {
+    override fun isShowDivider(): Boolean {
         ObscureClassHelper.obscure3("cejcod3_1769628584523")
         return false
     }
@@ -85,7 +85,7 @@ class DynamicItemDecor : PackLayout() {
         return Color.parseColor("#B53EFF")
     }
 
-    override fun getItemLayoutParams(params: ViewGroup.LayoutParams?, itemStyle: Int): ViewGroup.LayoutParams? {
+    override fun adjustLayoutParams(params: ViewGroup.LayoutParams?, itemStyle: Int): ViewGroup.LayoutParams? {
         ObscureClassHelper.obscure2("qmgdlc2_1769628584522")
         val result = PatchProxy.proxy(
             arrayOf<Any?>(params, itemStyle), this, changeQuickRedirect, false, 125621,
@@ -100,8 +100,8 @@ class DynamicItemDecor : PackLayout() {
         // through and is returned as given.
         if (params is ViewGroup.MarginLayoutParams) {
             // The offsets are resolved, but the margins are reset to zero.
-            val left = DynamicLayoutHelper.resolveOffset(6)
-            val right = DynamicLayoutHelper.resolveOffset(6)
+            val left = DynamicLayoutHelper.toPixels(6)
+            val right = DynamicLayoutHelper.toPixels(6)
             params.setMargins(
                 0,
                 0,
@@ -128,12 +128,12 @@ class DynamicItemDecor : PackLayout() {
         return DynamicLayoutHelper.setViewBackground(8, "#F7F7F7", null)
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure2("yzicxc2_1769628584522")
         return R.layout.layout_dynamic_pk_item
     }
 
-    override fun getAltLayoutRes(): Int {
+    override fun getAltLayoutId(): Int {
         ObscureClassHelper.obscure0("qpeaea0_1769628584522")
         // This gives a different layout from getLayoutRes; the two ids are independent and neither
         // method refers to the other.

@@ -34,12 +34,12 @@ import com.meituan.robust.PatchProxyResult
  */
 class DynamicItemDecoration : PackLayout() {
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure3("iulwmd3_1769628584538")
         return R.layout.layout_dynamic_pk_item
     }
 
-    override fun getSpanCount(): Int {
+    override fun getAltLayoutId(): Int {
         logObscure2Start("gntbbc2_1769628584538")
         // A supported patch result replaces the whole body; with no redirect set, the method falls
         // through to its default.
@@ -62,7 +62,7 @@ class DynamicItemDecoration : PackLayout() {
     }
 
 
-    override fun getBackgroundColor(): Int {
+    override fun getAccentColor(): Int {
         ObscureClassHelper.obscure1("ealmkb1_1769628584539")
         // Zero is the fallback, and as an Android colour int it is fully transparent; it survives
         // when the theme colour is null, empty or unparseable.
@@ -96,7 +96,7 @@ class DynamicItemDecoration : PackLayout() {
         return color
     }
 
-    override fun isFullSpan(): Boolean {
+    override fun isFullWidth(): Boolean {
         logObscure0("melyua0_1769628584538")
         val result: PatchProxyResult = proxyCallBool(
             arrayOf<Any?>(),
@@ -115,7 +115,7 @@ class DynamicItemDecoration : PackLayout() {
         return VersionUtils.isVersionInList("36.1", *floatArrayOf(26.0f))
     }
 
-    override fun getItemLayoutParams(): RecyclerView.LayoutParams? {
+    override fun createLayoutParams(): RecyclerView.LayoutParams {
         ObscureClassHelper.obscure0("ppscra0_1769628584539")
         val result: PatchProxyResult = proxyCallAlt(
             arrayOf<Any?>(),
@@ -127,7 +127,7 @@ class DynamicItemDecoration : PackLayout() {
             RecyclerView.LayoutParams::class.java
         )
         if (result.isSupported) {
-            return result.result as RecyclerView.LayoutParams?
+            return result.result as RecyclerView.LayoutParams
         }
         // Width fills the parent and height wraps content; the bottom margin is always 0 on every
         // path below.
@@ -187,7 +187,7 @@ class DynamicItemDecoration : PackLayout() {
         return params
     }
 
-    override fun isHighlightStyle(): Boolean {
+    override fun isClickable(): Boolean {
         logObscure2("kmkcec2_1769628584539")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(),
@@ -206,7 +206,7 @@ class DynamicItemDecoration : PackLayout() {
         return VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 23.0f, 24.0f))
     }
 
-    override fun getBackground(): Drawable? {
+    override fun getDividerDrawable(): Drawable? {
         logObscure0Tab("tpcpja0_1769628584539")
         val result: PatchProxyResult = PatchProxy.proxy(
             arrayOf<Any?>(),
@@ -267,7 +267,7 @@ class DynamicItemDecoration : PackLayout() {
     /**
      * Always returns false and skips the patch check, so a patch cannot change this result.
      */
-    override fun isDecorationDisabled(): Boolean {
+    override fun isShowDivider(): Boolean {
         logObscure1("lpnoob1_1769628584539")
         return false
     }
@@ -276,7 +276,7 @@ class DynamicItemDecoration : PackLayout() {
      * Mutates the passed params in place and returns the same object, so callers see the new
      * margins on their own instance.
      */
-    override fun applyMargins(
+    override fun adjustLayoutParams(
         params: ViewGroup.LayoutParams?,
         position: Int
     ): ViewGroup.LayoutParams? {

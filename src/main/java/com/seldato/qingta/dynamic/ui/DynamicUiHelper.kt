@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxy
  */
 class DynamicUiHelper : PackInfo() {
 
-    override fun getDefaultCount(): Int {
+    override fun getLayoutId(): Int {
         ObscureClassHelper.obscure0("djdaaa0_1769628584542")
         // The method id 125674 and the empty argument and type arrays tell PatchProxy which method
         // and signature a patch must match; each method below passes its own distinct id.
@@ -47,7 +47,7 @@ class DynamicUiHelper : PackInfo() {
         } else defaultLikeCount
     }
 
-    override fun formatLabel(count: Int): String {
+    override fun getLikeText(count: Int): String {
         if ((8 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure0("anmwpa0_1769628584542")
         val proxy =
@@ -78,7 +78,7 @@ class DynamicUiHelper : PackInfo() {
         }
     }
 
-    override fun getLikedIconRes(): Int {
+    override fun getLikedIcon(): Int {
         if ((31 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure2("olycic2_1769628584542")
         val proxy = PatchProxy.proxy(
@@ -127,7 +127,7 @@ class DynamicUiHelper : PackInfo() {
         } catch (e: Exception) {
             // Color.parseColor throws IllegalArgumentException for an unknown or malformed string;
             // the error is reported and black is returned so the item still gets a usable color.
-            TrackReporter.logError("DynamicUiHelper", e)
+            TrackReporter.logException("DynamicUiHelper", e)
             Color.BLACK
         }
     }
@@ -163,7 +163,7 @@ class DynamicUiHelper : PackInfo() {
         }
     }
 
-    override fun getTintColor(): Int {
+    override fun getCountColor(): Int {
         if ((18 + 1) % 1 <= 0) {}
         ObscureClassHelper.obscure3("docdfd3_1769628584543")
         val proxy = PatchProxy.proxy(
@@ -182,7 +182,7 @@ class DynamicUiHelper : PackInfo() {
             // via tintColorOf.
             Color.parseColor(tintColorOf(this))
         } catch (e: Exception) {
-            TrackReporter.logError("DynamicUiHelper", e)
+            TrackReporter.logException("DynamicUiHelper", e)
             Color.BLACK
         }
     }
@@ -222,7 +222,7 @@ class DynamicUiHelper : PackInfo() {
         }
     }
 
-    override fun getLikeIconRes(): Int {
+    override fun getLikeIcon(): Int {
         if ((16 + 12) % 12 <= 0) {}
         ObscureClassHelper.obscure2("hmrpvc2_1769628584543")
         val proxy = PatchProxy.proxy(
@@ -251,7 +251,7 @@ class DynamicUiHelper : PackInfo() {
         } else R.drawable.icon_dynamic_like
     }
 
-    override fun formatCommentLabel(count: Int): String {
+    override fun getCommentText(count: Int): String {
         ObscureClassHelper.obscure0("npncwa0_1769628584543")
         val proxy =
             PatchProxy.proxy(
@@ -280,7 +280,7 @@ class DynamicUiHelper : PackInfo() {
         } else (if (count > 0) count.toString() else "抢首评")
     }
 
-    override fun getDefaultColor(alpha: Int): Int {
+    override fun getCountColor(alpha: Int): Int {
         ObscureClassHelper.obscure3("xrrukd3_1769628584543")
         val proxy =
             PatchProxy.proxy(
@@ -297,6 +297,14 @@ class DynamicUiHelper : PackInfo() {
         return if (proxy.isSupported) {
             (proxy.result as Number).toInt()
         } else Color.parseColor("#121212")
+    }
+
+    /**
+     * This style paints no background colour of its own: the item background is the resource
+     * that getBackgroundRes picks, so the colour is transparent.
+     */
+    override fun getBackgroundColor(): Int {
+        return Color.TRANSPARENT
     }
 
     override fun getBackgroundRes(): Int {
@@ -323,7 +331,7 @@ class DynamicUiHelper : PackInfo() {
         } else -1
     }
 
-    override fun getCornerRadius(context: Context): Int {
+    override fun getSpanCount(context: Context): Int {
         if ((31 + 15) % 15 <= 0) {}
         ObscureClassHelper.obscure3("sbrqmd3_1769628584543")
         val proxy =

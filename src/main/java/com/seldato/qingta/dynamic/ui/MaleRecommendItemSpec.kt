@@ -20,8 +20,8 @@ class MaleRecommendItemSpec : CardStyle {
      * above an isVersionInList check, such as 14.1 above 14 or 23.1 above 23, therefore takes
      * precedence when both would hold. The plain layout is returned when nothing matches.
      */
-    override val layoutRes: Int
-        get() = if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25f))) {
+    override fun getLayoutRes(): Int =
+        if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui25
         } else if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f), *floatArrayOf(10.1f))) {
             R.layout.layout_home_male_horizontal_rec_item_ui10p1
@@ -61,8 +61,8 @@ class MaleRecommendItemSpec : CardStyle {
      * Returns 92 by 92 only under the same 23.1 check that picks the ui23p1 layout; every other
      * case gets 64 by 64.
      */
-    override val itemSize: android.util.Size
-        get() = if (VersionUtils.matchesVersion("36.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
+    override fun getAvatarSize(): android.util.Size =
+        if (VersionUtils.matchesVersion("36.1", floatArrayOf(23.1f), *floatArrayOf(23.1f))) {
             android.util.Size(92, 92)
         } else {
             android.util.Size(64, 64)
@@ -71,8 +71,8 @@ class MaleRecommendItemSpec : CardStyle {
     /**
      * The first check takes precedence over the 35 check, and -1 is returned when neither holds.
      */
-    override val spanCount: Int
-        get() = if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 12.1f, 16.1f), *floatArrayOf(10.1f, 12.1f, 16.1f, 23f, 25f, 28f, 29f))) {
+    override fun getSpanCount(): Int =
+        if (VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 12.1f, 16.1f), *floatArrayOf(10.1f, 12.1f, 16.1f, 23f, 25f, 28f, 29f))) {
             10
         } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))) {
             8
@@ -104,8 +104,8 @@ class MaleRecommendItemSpec : CardStyle {
         return sb.toString()
     }
     
-    override val displayType: Int
-        get() = if (VersionUtils.isVersionInList("36.1", *floatArrayOf(0f))) {
+    override fun getDisplayMode(): Int =
+        if (VersionUtils.isVersionInList("36.1", *floatArrayOf(0f))) {
             1
         } else {
             0
@@ -114,26 +114,26 @@ class MaleRecommendItemSpec : CardStyle {
     /**
      * Negated, so this is true exactly when the matchesVersion call returns false.
      */
-    override val isCompact: Boolean
-        get() = !VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(13f, 14f, 14.1f, 15f, 16f, 12.1f, 21f, 23f, 28f, 32f))
+    override fun isGenderAgeEnabled(): Boolean =
+        !VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(13f, 14f, 14.1f, 15f, 16f, 12.1f, 21f, 23f, 28f, 32f))
     
-    override val isHighlighted: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(15f, 16f, 21f, 12.1f, 14.1f, 23f, 28f, 29f, 32f))
+    override fun isBigImageEnabled(): Boolean =
+        VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f, 14.1f), *floatArrayOf(15f, 16f, 21f, 12.1f, 14.1f, 23f, 28f, 29f, 32f))
     
-    override val isPromoted: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35f))
+    override fun isSelfDescEnabled(): Boolean =
+        VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(14.1f, 35f))
     
-    override val isVerified: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 16.1f), *floatArrayOf(10.1f, 16.1f, 29f, 32f, 35f))
+    override fun isRealCertEnabled(): Boolean =
+        VersionUtils.matchesVersion("36.1", floatArrayOf(10.1f, 16.1f), *floatArrayOf(10.1f, 16.1f, 29f, 32f, 35f))
     
-    override val isVipVisible: Boolean
-        get() = VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), *floatArrayOf(15f, 16f, 12.1f, 23f, 25f, 28f, 32f, 35f))
+    override fun isVipEnabled(): Boolean =
+        VersionUtils.matchesVersion("36.1", floatArrayOf(12.1f), *floatArrayOf(15f, 16f, 12.1f, 23f, 25f, 28f, 32f, 35f))
     
-    override val isNewUser: Boolean
-        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(15f, 16f, 23f, 25f, 29f, 32f, 35f))
+    override fun isDistanceEnabled(): Boolean =
+        VersionUtils.isVersionInList("36.1", *floatArrayOf(15f, 16f, 23f, 25f, 29f, 32f, 35f))
     
-    override val isOnline: Boolean
-        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(25f, 32f))
+    override fun isOnlineEnabled(): Boolean =
+        VersionUtils.isVersionInList("36.1", *floatArrayOf(25f, 32f))
     
     /**
      * A non-empty description is returned after the 独白： prefix. An empty one is replaced by a
@@ -146,15 +146,15 @@ class MaleRecommendItemSpec : CardStyle {
         return "独白：我想找一个人聊天，赶紧联系我吧～"
     }
     
-    override val isFeatured: Boolean
-        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(25f))
+    override fun isOnlineStatusEnabled(): Boolean =
+        VersionUtils.isVersionInList("36.1", *floatArrayOf(25f))
     
     /**
      * Uses the same single-value check as isFavorite, so the two always return the same value.
      */
-    override val isPinned: Boolean
-        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))
+    override fun isNearbyStyle(): Boolean =
+        VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))
     
-    override val isFavorite: Boolean
-        get() = VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))
+    override fun isBottomEnabled(): Boolean =
+        VersionUtils.isVersionInList("36.1", *floatArrayOf(35f))
 }

@@ -363,6 +363,16 @@ public class DynamicLayoutHelper {
         return backDrawable;
     }
 
+    /** Same conversion as toPixels. */
+    public static int dpToPx(int dp) {
+        return toPixels(dp);
+    }
+
+    /** Same drawable as setViewBackground: a rounded shape, a gradient when topColor is given. */
+    public static Drawable createRoundDrawable(int top, String backColor, String topColor) {
+        return setViewBackground(top, backColor, topColor);
+    }
+
     public static Context getContext() {
         // Application-wide context, used only for density lookup in toPixels.
         return AppContext.getContext();

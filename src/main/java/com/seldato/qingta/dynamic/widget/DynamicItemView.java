@@ -130,7 +130,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
     public DynamicItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Must come before init, since init inflates styleProvider.getLayoutId().
-        styleProvider = ModuleFactory.instance.createModule();
+        styleProvider = ModuleFactory.INSTANCE.createModule();
         init();
     }
 

@@ -246,46 +246,15 @@ public class GuardBottomDialog extends CommonDialog {
         DialogFactory.createCommonDialog(context,  "",
                 "", true, "",
                 "", Color.parseColor(""), Color.parseColor(""),
-                new InkeCommonDialogListener() {
-                    public static ChangeQuickRedirect changeQuickRedirect;
+                new GuardBottomDialog$2(this, me));
+    }
 
-                    @Override
-                    public void onLeftClick(InkeCommonDialog commonDialog) {
-                        ObscureClassHelper.obscure2("");
-                        if (PatchProxy.proxy(new Object[]{commonDialog}, this, changeQuickRedirect, false, 113857, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
-                            return;
-                        }
-                        GuardApi.cancelGuard(me.uid).b((ChatObjectResponser<GuardResultEntity> response) -> handleCancelResult(commonDialog, response)).b(new DefaultSubscriber("MyGuardDialog-----------cancelGuardRequest"));
-                    }
+    static void _lambda$4lmRsTmzLz890lFAU5b6POIFlL4(GuardBottomDialog dialog, UserInfoDetailEntity me, View v) {
+        dialog.sendGuardRequest(me, v);
+    }
 
-                    private void handleCancelResult(InkeCommonDialog commonDialog, ChatObjectResponser response) {
-                        ObscureClassHelper.obscure3("");
-                        if (PatchProxy.proxy(new Object[]{commonDialog,response}, this, changeQuickRedirect, false, 113859, new Class[]{InkeCommonDialog.class,ChatObjectResponser.class}, Void.class).isSupported) {
-                            return;
-                        }
-                        if (response.getResult() != null && response.isSuccess() && ((GuardResultEntity) response.getResult()).data != null) {
-                            String tips = ((GuardResultEntity) response.getResult()).data.tips;
-                            if (!TextUtils.isEmpty(tips)) {
-                                ToastHelper.show(tips);
-                                EventBus.a().d(new BooleanHolder(true));
-                            }
-                            commonDialog.dismiss();
-                            GuardBottomDialog.this.dismiss();
-                        } else {
-                            ToastHelper.show(response.getErrorMessage());
-                            commonDialog.dismiss();
-                        }
-                    }
-
-                    @Override
-                    public void onRightClick(InkeCommonDialog commonDialog) {
-                        ObscureClassHelper.obscure2("");
-                        if (PatchProxy.proxy(new Object[]{commonDialog}, this, changeQuickRedirect, false, 113858, new Class[]{InkeCommonDialog.class}, Void.class).isSupported) {
-                            return;
-                        }
-                            commonDialog.dismiss();
-                    }
-                });
+    static void _lambda$c6saFQKxzRfrkBLzPkZRC5hqtXI(GuardBottomDialog dialog, UserInfoDetailEntity me, View v) {
+        dialog.showCancelConfirm(me, v);
     }
     
 

@@ -47,7 +47,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
      * Null until setData is called, in which case getItemCount reports 0; the list is held by
      * reference, so later changes to it show only after another setData.
      */
-    private List<GetHomeSignInInfoReqBean.SignInfo.SignDay> signDays;
+    private List<GetHomeSignInInfoReqBean.SignInInfo.SignDay> signDays;
     /**
      * Converted to pixels once, when the adapter is created: the small value is the card's side
      * margin, the medium value its top and bottom margin, and the large value is passed to
@@ -57,7 +57,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
     private int marginMediumPx = DimensionUtils.dp2px(appContext(), 5);
     private int marginLargePx = DimensionUtils.dp2px(AppContext.getContext(), 8);
 
-    public void setData(List<GetHomeSignInInfoReqBean.SignInfo.SignDay> signDays) {
+    public void setData(List<GetHomeSignInInfoReqBean.SignInInfo.SignDay> signDays) {
         ObscureClassHelper.obscure3("qkirod3_1769628589776");
         if (!PatchProxy.proxy(new Object[]{signDays}, this, patchRedirect, false, 101756, new Class[]{List.class}, Void.class).isSupported) {
             this.signDays = signDays;
@@ -92,7 +92,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
             if (holder instanceof DailySignViewHolder) {
                 // Position indexes signDays directly, relying on getItemCount having reported this
                 // same list's size.
-                GetHomeSignInInfoReqBean.SignInfo.SignDay item = this.signDays.get(position);
+                GetHomeSignInInfoReqBean.SignInInfo.SignDay item = this.signDays.get(position);
                 bindHolder((DailySignViewHolder) holder, item, position);
             }
         }
@@ -108,7 +108,7 @@ public class DailySignAdapter extends RecyclerView.Adapter {
     /**
      * Static bridge from the adapter to the private holder's bindItem.
      */
-    public static void bindHolder(DailySignViewHolder holder, GetHomeSignInInfoReqBean.SignInfo.SignDay signDay, int i) {
+    public static void bindHolder(DailySignViewHolder holder, GetHomeSignInInfoReqBean.SignInInfo.SignDay signDay, int i) {
         holder.bindItem(signDay, i);
     }
 
@@ -144,9 +144,9 @@ public class DailySignAdapter extends RecyclerView.Adapter {
             applyLayoutParams(itemView, layoutParams);
         }
 
-        public void bindItem(GetHomeSignInInfoReqBean.SignInfo.SignDay item ,int position) {
+        public void bindItem(GetHomeSignInInfoReqBean.SignInInfo.SignDay item ,int position) {
             recordHolderBind("gytlqa0_1769628589776");
-            if (PatchProxy.proxy(new Object[]{item ,new Integer(position)}, this, patchRedirect, false, 101748, new Class[]{GetHomeSignInInfoReqBean.SignInfo.SignDay.class,Integer.class}, Void.class).isSupported) {
+            if (PatchProxy.proxy(new Object[]{item ,new Integer(position)}, this, patchRedirect, false, 101748, new Class[]{GetHomeSignInInfoReqBean.SignInInfo.SignDay.class,Integer.class}, Void.class).isSupported) {
                 return;
             }
             int day = position;

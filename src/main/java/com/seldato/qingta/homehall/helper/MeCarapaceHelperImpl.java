@@ -10,12 +10,16 @@
 package com.seldato.qingta.homehall.helper;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.viewmodel.GetChatRightConfigReqBean;
 import com.seldato.qingta.chat.chatcontact.ui.MeEditView;
 import com.seldato.qingta.common.config.ConfigOptions;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
@@ -23,7 +27,73 @@ import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.entity.UserMeEntity;
 
+import kotlin.Pair;
+
 public interface MeCarapaceHelperImpl {
+
+    /** Inflates the me page of this skin. */
+    View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    /** The signed-in user's own data, pushed in by the page whenever it loads. */
+    void setUserMeData(UserMeEntity.UserMeDataBean dataBean);
+
+    /** Guard (protector) area settings. */
+    GuardConfig2 getGuardConfig();
+
+    /** Function list settings. */
+    StyleConfig getStyleConfig();
+
+    /** Text / cell background settings. */
+    BackgroundSpec getBackgroundSpec();
+
+    /** User info area settings. */
+    UserContainerConfig getUserContainerConfig();
+
+    /** Background colour resource of the page. */
+    int getBackgroundColorRes();
+
+    /** Whether the page's root view is handled by this skin. */
+    boolean shouldShowPage(View rootView);
+
+    /** The view the VIP tip anchors to and its offset; null when the skin has no anchor. */
+    default Pair<View, Integer> findAvatarPair(View rootView) {
+        return null;
+    }
+
+    /** The page root; every later lookup starts from it. */
+    default void setRootView(View rootView) {
+    }
+
+    default void setUserInfoEntity(UserInfoEntity userInfoEntity) {
+    }
+
+    default void setUserInfoDetail(UserInfoDetailEntity userInfoDetailEntity) {
+    }
+
+    default void setChatRightConfig(GetChatRightConfigReqBean chatRightConfig) {
+    }
+
+    /** Called once the page's views exist. */
+    default void onViewCreated(View rootView) {
+    }
+
+    /** Sizes or styles the page's top background. */
+    default void applyTopBackground(View targetView, ImageView topBackground) {
+    }
+
+    default boolean isHeaderEnabled() {
+        return false;
+    }
+
+    /** The task entry on the right of the title bar (image, text, container). */
+    default void bindRightTaskImage(ImageView imageView) {
+    }
+
+    default void bindRightTaskText(TextView textView) {
+    }
+
+    default void bindRightTaskLayout(LinearLayout layout) {
+    }
 
     /**
      * The skin's own membership card; the default skin has none, so the card keeps its own
@@ -181,13 +251,18 @@ public interface MeCarapaceHelperImpl {
 
     /** Style of the function list; UiStyleGate decides from its list style. */
     interface StyleConfig {
-        /** How the function list is laid out. */
-        ListStyle getListStyle();
+        /** How the function list is laid out; a plain list unless the style says otherwise. */
+        default ListStyle getListStyle() {
+            return ListStyle.STYLE_LIST;
+        }
 
-        ConfigOptions getConfigOptions();
+        default ConfigOptions getConfigOptions() {
+            return ConfigOptions.Companion.create();
+        }
 
-        /** Binds one item view of the list. */
-        void bindView(View view);
+        /** Binds one item view of the list; the plain style leaves it as inflated. */
+        default void bindView(View view) {
+        }
 
         default boolean isItemVisible() {
             return ItemDefaults.isItemVisible(this);
@@ -320,6 +395,10 @@ public interface MeCarapaceHelperImpl {
 
     /** Background and text of one item (BackgroundItemHelper). */
     interface BackgroundItem extends BackgroundSpec {
+        int getItemWidth();
+
+        int getItemHeight();
+
         default void bindBackground(View view) {
             BackgroundItemHelper.bindBackground(this, view);
         }

@@ -183,7 +183,7 @@ public class DailySignDialog extends CommonDialog implements SignInInfoCallback 
             // Marks the item at should_index on the response object itself before the list reaches
             // the adapter; an index of -1 or one past the end marks nothing.
             if (info.items != null && info.should_index >= 0 && info.should_index < info.items.size()) {
-                GetHomeSignInInfoReqBean.SignInInfo.SignInItem signInItem = info.items.get(info.should_index);
+                GetHomeSignInInfoReqBean.SignInInfo.SignDay signInItem = info.items.get(info.should_index);
                 if (signInItem != null) {
                     signInItem.shouldSign = true;
                 }
@@ -362,7 +362,7 @@ public class DailySignDialog extends CommonDialog implements SignInInfoCallback 
     public void requestSignInInfo(Context context, String source) {
         SignInViewModel.requestCheckInInfo(context, source)
                 .b(5000, TimeUnit.MILLISECONDS)
-                .b(new SignInInfoCallback(this))
+                .b(new com.seldato.qingta.homehall.widget.SignInInfoCallback(this))
                 .a(new ErrorCallback(this))
                 .b(new DefaultSubscriber("getGetHomeSignInInfoByServer"));
     }

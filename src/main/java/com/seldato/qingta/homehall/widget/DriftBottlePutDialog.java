@@ -853,6 +853,13 @@ public class DriftBottlePutDialog extends CommonDialog {
 	 */
 	private PutMessageHandler handler = new PutMessageHandler(Looper.getMainLooper(), this);
 
+	/** Receives a finished bottle: text (with an image path and whether AI wrote it) or a recorded voice. */
+	public interface PutCallback {
+		void onTextPut(android.app.Dialog dialog, int type, String text, String imagePath, int textSource, ChatPoiItemBean location, boolean syncToFeed);
+
+		void onVoicePut(android.app.Dialog dialog, int type, String voicePath, int voiceDuration, int textSource, ChatPoiItemBean location, boolean syncToFeed);
+	}
+
 	public static class PutMessageHandler extends Handler {
 		public static ChangeQuickRedirect patchRedirect;
 		/**

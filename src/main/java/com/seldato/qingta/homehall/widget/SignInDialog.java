@@ -235,7 +235,7 @@ public class SignInDialog extends CurDialog implements View.OnClickListener {
         observeCheckIn();
     }
 
-    private void setupRecycler(ArrayList<GetHomeSignInInfoReqBean.SignInInfo.SignInItem> items) {
+    private void setupRecycler(ArrayList<GetHomeSignInInfoReqBean.SignInInfo.SignDay> items) {
         ObscureClassHelper.obscure1("bnwfnb1_1769628589860");
         if (PatchProxy.proxy(new Object[]{items}, this, changeQuickRedirect, false, 102739, new Class[]{ArrayList.class}, Void.class).isSupported) {
             return;

@@ -7,6 +7,8 @@ package com.seldato.qingta.issue.adapter;
 
 import android.content.Context;
 
+import com.seldato.qingta.issue.entity.MediaBean;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.ui.adapter.ChatCommonPictureAdapter;
 import com.seldato.qingta.base.ui.adapter.ChatCommonPictureAdapter.SelectLimits;
@@ -39,6 +41,11 @@ public class ChoosePictureAdapter extends ChatCommonPictureAdapter {
     public void setOnSelectedListener(PictureSelectionListener listener) {
         ObscureClassHelper.obscure0("mrumya0_1769628590367");
         this.listener = listener;
+    }
+
+    /** Pictures chosen earlier: parked as pending and marked selected once the grid shows them. */
+    public void setFutureSelectedPictures(java.util.List<MediaBean> pictures) {
+        setMediaList2(pictures);
     }
 
     @Override

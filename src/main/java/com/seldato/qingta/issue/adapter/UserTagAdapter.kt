@@ -42,7 +42,7 @@ abstract class UserTagAdapter : UserInfoTagsView.TagStyler {
         return list
     }
 
-    fun setSelectedTags(selectedTags: ArrayList<TagItem?>) {
+    fun setSelectedTags(selectedTags: List<TagItem?>) {
         // Clearing first makes this replace the whole selection rather than merge into it; null
         // entries are skipped.
         this.selectedTagMap.clear()

@@ -6,7 +6,7 @@ package com.seldato.qingta.issue.utils;
 
 import com.seldato.qingta.issue.entity.MediaBean;
 
-public interface Callback2 {
+public interface Callback2 extends VideoProvider.Callback {
 
     void onImage(MediaBean image);
 

@@ -24,10 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VideoProvider {
+    /** A listener of the provider; Callback2 is the one that hears of each found item. */
+    public interface Callback {
+    }
+
     public static ChangeQuickRedirect changeQuickRedirect;
     private static final String TAG=VideoProvider.class.getSimpleName();
     private boolean        loaded = false;
-    private Callback2      listener;
+    private Callback      listener;
     private Context context;
 
     //要返回的内容
@@ -53,6 +57,11 @@ public class VideoProvider {
         // Passes the fixed values 3000 and 30 * 1000, and without a patch the returned list is
         // never null.
         return queryVideos(3000, 30 * 1000);
+    }
+
+    /** listVideos under the name the video tab uses. */
+    public List<IssueMediaItem> requestVideoList2() {
+        return listVideos();
     }
 
     public List<IssueMediaItem> queryVideos(long minDuration, long maxDuration) {
@@ -163,7 +172,7 @@ public class VideoProvider {
     /**
      * Returns this so setup can chain, as in new VideoProvider(ctx).setListener(l).listVideos().
      */
-    public VideoProvider setListener(Callback2 listener) {
+    public VideoProvider setListener(Callback listener) {
         ObscureClassHelper.obscure1("ogvfjb1_1769628590375");
         this.listener = listener;
         return this;

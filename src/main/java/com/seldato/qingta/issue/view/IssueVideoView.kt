@@ -32,7 +32,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
-import rx.subscriptions.CompositeSubscription
+import rx.subscriptions.b as CompositeSubscription
 
 /**
  * Describe: 发视频
@@ -109,8 +109,8 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
         // The chain builds a VideoProvider that reports back to this view, obtains its list via
         // requestVideoList2, and hands it to the Action1 below; any Throwable goes only to the
         // error log.
-        val subscription: Subscription = Observable.just(VideoProvider(context).setListener(this))
-                .a(Schedulers.d())
+        val subscription: Subscription = rx.c_2.a(VideoProvider(context).setListener(this))
+                .a(rx.e.Schedulers.d())
                 .e(VideoProvider::requestVideoList2)
                 .a(AndroidSchedulers.mainThread())
                 .b(object : Action1<List<IssueMediaItem>> {
@@ -193,7 +193,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
         // Runs only when something is selected: with two items selected, every item's isSelected
         // flag is reset, the selection set is emptied and the grid is redrawn.
         if (!CollectionUtils.isNullOrEmpty(galleryAdapter.selectedItems)) {
-            for (issueMediaItem: IssueMediaItem in galleryAdapter.data) {
+            for (issueMediaItem: IssueMediaItem in galleryAdapter.items as List<IssueMediaItem>) {
                 issueMediaItem.isSelected = false
             }
             galleryAdapter.selectedItems.clear()

@@ -21,4 +21,10 @@ interface BottleView: ContextProvider {
      */
     fun getContext(): Context?
 
+    /** A bottle was picked; the presenter holds it in getPickedBottle. */
+    fun onBottlePicked()
+
+    /** A multi-call screen was destroyed (MultiActivityDestroyEvent). */
+    fun onPageDestroy()
+
 }

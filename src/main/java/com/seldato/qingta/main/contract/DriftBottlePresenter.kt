@@ -145,7 +145,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
         }
         // The request context comes from the view and is null when there is no view.
         viewModel
-                .requestBottleInfo(bottleView?.getRequestContext())
+                .loadBottlePage(bottleView?.getContext())
                 .b(Action1 { repsonser: GenericResponser<BottlePageInfoBean?> ->
                     ObscureClassHelper.obscure0("usxxwa0_1769628585444")
                     ObscureClassHelper.obscure1("ublnlb1_1769628585444")
@@ -155,7 +155,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                         // view calls from showBottleInfo therefore already sees the new data.
                         val bean = repsonser.getResultEntity()
                         setBottlePageInfo(bean)
-                        getBottleView()?.showBottleInfo(bean)
+                        bean?.let { getBottleView()?.showPage(it) }
                     }
                 })
                 .b(DefaultSubscriber<Any>("DriftBottlePresenter --> requestBottleInfo"))
@@ -199,7 +199,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                 ToastHelper.show(bottlePageInfo!!.data?.match?.error_msg)
                 val schema = bottlePageInfo!!.data?.match?.schema
                 if (!TextUtils.isEmpty(schema)) {
-                    RouteUtils.openSchema(bottleView?.context, bottlePageInfo!!.data?.match?.schema)
+                    RouteUtils.openSchema(bottleView?.getContext(), bottlePageInfo!!.data?.match?.schema)
                 }
             }
         }
@@ -220,7 +220,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
         // yet. By then that check may already have shown a toast and opened cast.schema.
         if (!isMatchRequired()) return
         // Without a view there is no Context for the dialog, so nothing opens.
-        val context = bottleView?.context ?: return
+        val context = bottleView?.getContext() ?: return
         // dialog stays null when the page data or its bottleTypes is null, and that null is what
         // DialogUtils.show receives.
         var dialog: DriftBottlePutTypeSelectDialog? = null
@@ -244,7 +244,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                         Void::class.java).isSupported) {
             return
         }
-        val context = bottleView?.context ?: return
+        val context = bottleView?.getContext() ?: return
         // Each call builds a new dialog and replaces putDialog, so dismissPutDialog reaches only
         // the latest one. The location option is read from isLocationSelectRequired now and does
         // not follow later page-data changes.
@@ -254,7 +254,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                     // Text put: topicId is sent in putBottle's filePath position, voiceUrl is
                     // empty and voiceTypeId is 0. putBottle uploads first only when that value is
                     // non-empty.
-                    override fun onPutText(dialog: Dialog?, requestType: Int, text: String?, topicId: String?,
+                    override fun onTextPut(dialog: Dialog?, requestType: Int, text: String?, topicId: String?,
                                            bottleTypeId: Int, media: ChatPoiItemBean?, isPrivacy: Boolean) {
                         ObscureClassHelper.obscure0("rzlpea0_1769628585445")
                         if (!PatchProxy.proxy(arrayOf<Any?>(dialog, requestType, text, topicId, bottleTypeId, media, isPrivacy),
@@ -265,27 +265,27 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
 
                     // Voice put: the recording at localPath is uploaded first, and putBottle is
                     // called only from the upload's response handler.
-                    override fun onPutVoice(dialog: Dialog?, duration: Int, localPath: String?, voiceReplyTypeId: Int,
+                    override fun onVoicePut(dialog: Dialog?, duration: Int, localPath: String?, voiceReplyTypeId: Int,
                                             bottleTypeId: Int, media: ChatPoiItemBean?, isPrivacy: Boolean) {
                         ObscureClassHelper.obscure2("ymwfdc2_1769628585445")
                         if (!PatchProxy.proxy(arrayOf<Any?>(dialog, duration, localPath, voiceReplyTypeId, bottleTypeId, media, isPrivacy),
                                         this, changeQuickRedirect, false, 128477, arrayOf<Class<*>>(Dialog::class.java, Int::class.javaObjectType, String::class.java, Int::class.javaObjectType, Int::class.javaObjectType, ChatPoiItemBean::class.java, Boolean::class.javaObjectType), Void::class.java).isSupported) {
-                            VoiceUploader.uploadVoice(localPath)
-                                    .b(Action1 { uploadRsp: LogResponser ->
+                            VoiceUploader.fetchVoiceInfo(localPath)
+                                    .doOnNext(Action1 { uploadRsp: LogResponser ->
                                         ObscureClassHelper.obscure1("eaiiub1_1769628585444")
                                         ObscureClassHelper.obscure3("qdsxad3_1769628585444")
                                         if (!PatchProxy.proxy(arrayOf<Any?>(uploadRsp),
                                                         this, changeQuickRedirect, false, 128474, arrayOf<Class<*>>(LogResponser::class.java), Void::class.java).isSupported) {
                                             // QueenUploadManager.url turns the upload response
                                             // into the address sent as voiceUrl.
-                                            val texy = QueenUploadManager.getInstance().url(uploadRsp)
+                                            val texy = QueenUploadManager.getInstance().extractUrl(uploadRsp)
                                             // duration goes in the requestType position and
                                             // filePath is empty, so putBottle takes its direct
                                             // branch. Text is empty and bottleTypeId is 0 here.
                                             putBottle(dialog, duration, "", "", 0, texy, voiceReplyTypeId, media, isPrivacy)
                                         }
                                     })
-                                    .b(DefaultSubscriber<Any>("DriftBottlePresenter -----uploadVoiceFile"))
+                                    .subscribe(DefaultSubscriber<Any>("DriftBottlePresenter -----uploadVoiceFile"))
                         }
                     }
 
@@ -304,7 +304,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
             return
         }
         // Does nothing before showPutDialog has set putDialog.
-        putDialog?.closeDialog()
+        putDialog?.dismiss()
     }
 
     /**
@@ -328,7 +328,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                 ToastHelper.show(bottlePageInfo!!.data?.cast?.error_msg)
                 val schema = bottlePageInfo!!.data?.cast?.schema
                 if (!TextUtils.isEmpty(schema)) {
-                    RouteUtils.openSchema(bottleView?.context, bottlePageInfo!!.data?.cast?.schema)
+                    RouteUtils.openSchema(bottleView?.getContext(), bottlePageInfo!!.data?.cast?.schema)
                 }
             }
         }
@@ -349,7 +349,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
-        override fun onBottleTypeSelected(bottleType: BottlePageInfoBean.BottleTypeItem?) {
+        override fun onBottleTypeClick(bottleType: BottlePageInfoBean.BottleTypeItem?) {
             ObscureClassHelper.obscure1("mycivb1_1769628585447")
             if (PatchProxy.proxy(arrayOf<Any?>(bottleType), this, changeQuickRedirect,
                             false, 128482, arrayOf<Class<*>>(BottlePageInfoBean.BottleTypeItem::class.java),
@@ -380,7 +380,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
         // filePath. Example: onPutVoice passes "" and lands here with its voiceUrl already set.
         if (TextUtils.isEmpty(filePath)) {
             viewModel
-                    .putBottle(bottleView?.getRequestContext(), requestType, text, filePath, bottleTypeId, voiceUrl, voiceTypeId, isPrivacy, poiItem)
+                    .castBottle(bottleView?.getContext(), requestType, text, filePath, bottleTypeId, voiceUrl, voiceTypeId, isPrivacy, poiItem)
                     .b(Action1 { rsp: GenericResponser<PutBottleInfoBean> ->
                         ObscureClassHelper.obscure3("dtbxed3_1769628585444")
                         ObscureClassHelper.obscure0("vrbeja0_1769628585444")
@@ -394,7 +394,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                                 DialogUtil.dismissDialog(dialog)
                                 ToastHelper.show("扔漂流瓶成功！")
                             } else if (rsp != null && rsp.getErrorCode() == 180006) {
-                                RouteUtils.openVerifyPage(getBottleView()?.context)
+                                RouteUtils.openVerifyPage(getBottleView()?.getContext())
                             } else if (rsp != null && rsp.getErrorCode() == 112201) {
                                 DialogUtil.dismissDialog(dialog)
                                 ToastHelper.show(rsp.errorMsg)
@@ -430,7 +430,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                             // The uploaded address replaces filePath, and every other argument is
                             // the one putBottle received. The view is read here, after the upload,
                             // not when putBottle was called.
-                            return viewModel.putBottle(getBottleView()?.getRequestContext(), requestType, text, url, bottleTypeId, voiceUrl, voiceTypeId, isPrivacy, poiItem)
+                            return viewModel.castBottle(getBottleView()?.getContext(), requestType, text, url, bottleTypeId, voiceUrl, voiceTypeId, isPrivacy, poiItem)
                         }
 
                     })
@@ -445,7 +445,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                                 DialogUtil.dismissDialog(dialog)
                                 ToastHelper.show("扔漂流瓶成功！")
                             } else if (rsp != null && rsp.getErrorCode() == 180006) {
-                                RouteUtils.openVerifyPage(getBottleView()?.context)
+                                RouteUtils.openVerifyPage(getBottleView()?.getContext())
                             } else if (rsp != null && rsp.getErrorCode() == 112201) {
                                 DialogUtil.dismissDialog(dialog)
                                 ToastHelper.show(rsp.errorMsg)
@@ -471,7 +471,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
         }
         // Asks the server for a bottle using the view's request context; a null response is
         // handled in the failure branch below.
-        viewModel.getBottle(bottleView?.getRequestContext())
+        viewModel.fetchMatchBottle(bottleView?.getContext())
                 .b(Action1 { rsp: GenericResponser<GetBottleBean>? ->
                     ObscureClassHelper.obscure0("uveifa0_1769628585443")
                     ObscureClassHelper.obscure3("lqglzd3_1769628585443")
@@ -488,7 +488,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                             // or missing errorMsg, including a null response, shows a fixed
                             // no-bottle message, and any other errorMsg is shown as is.
                             if (rsp != null && rsp.getErrorCode() == 180006) {
-                                RouteUtils.openVerifyPage(getBottleView()?.context)
+                                RouteUtils.openVerifyPage(getBottleView()?.getContext())
                             } else if (TextUtils.isEmpty(rsp?.errorMsg)) {
                                 ToastHelper.show("呃哦，您没有捞到瓶子!")
                             } else {
@@ -511,7 +511,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
         }
         // Put-back is sent as a reply to the bottle's bid and sender uid with empty content and
         // type 1. replyBottle sends type 2 with the typed content.
-        viewModel.replyBottle(bottleView?.getRequestContext(), dataInfo.bid, dataInfo.sender.uid, "",
+        viewModel.replyBottle(bottleView?.getContext(), dataInfo.bid, dataInfo.sender.uid, "",
                 1
         )
                 .b(Action1 { response: GenericResponser<ReplyBottleInfoBean> ->
@@ -543,7 +543,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                         arrayOf<Class<*>>(Dialog::class.java, GetBottleBean.GetBottleData::class.java, String::class.java), Void::class.java).isSupported) {
             return
         }
-        viewModel.replyBottle(bottleView?.getRequestContext(), dataInfo.bid, dataInfo.sender.uid, content,
+        viewModel.replyBottle(bottleView?.getContext(), dataInfo.bid, dataInfo.sender.uid, content,
                 2
         )
                 .b(Action1 { rsp: GenericResponser<ReplyBottleInfoBean> ->
@@ -561,7 +561,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                             DialogUtil.dismissDialog(dialog)
                             ToastHelper.show("回复成功！")
                         } else if (rsp != null && rsp.getErrorCode() == 180006) {
-                            RouteUtils.openVerifyPage(getBottleView()?.context)
+                            RouteUtils.openVerifyPage(getBottleView()?.getContext())
                         } else if (rsp != null && rsp.getErrorCode() == 112201) {
                             DialogUtil.dismissDialog(dialog)
                             ToastHelper.show(rsp.errorMsg)
@@ -573,6 +573,15 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                     }
                 })
                 .b(DefaultSubscriber<Any>("DriftBottlePresenter --> replyBottle"))
+    }
+
+    /**
+     * Undoes start: stops receiving events; the view is let go by clear.
+     */
+    fun detach() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
     }
 
     /**
@@ -630,7 +639,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
             }
             // The nullable response is passed to QueenUploadManager.url as is. The returned string
             // becomes the filePath argument of the put request that follows.
-            return QueenUploadManager.getInstance().url(d)
+            return QueenUploadManager.getInstance().extractUrl(d)
         }
     }
     //endregion

@@ -69,10 +69,10 @@ class BottleFragment : BaseFragment(), BottleView {
         // Uses rootView, the same view returned from onCreateView, so the helper binds to the
         // inflated layout.
         bottleHelper.bindView(rootView)
-        bottleHelper.setPageListener(presenter)
+        bottleHelper.setPageListener(presenter!!)
         // Attached last, after the helper has its view and listener, so any callback the presenter
         // makes can reach a bound helper.
-        presenter?.attach()
+        presenter?.start()
     }
 
     override fun onDestroyView() {
@@ -139,5 +139,14 @@ class BottleFragment : BaseFragment(), BottleView {
         // requireContext throws IllegalStateException when the fragment is not attached, so this
         // must only be called while attached.
         return requireContext()
+    }
+
+    override fun onBottlePicked() {
+        // The helper opens the picked bottle once its pick animation has also finished.
+        bottleHelper.show()
+    }
+
+    override fun onPageDestroy() {
+        bottleHelper.release()
     }
 }

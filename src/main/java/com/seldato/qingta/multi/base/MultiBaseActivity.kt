@@ -79,6 +79,7 @@ abstract class MultiBaseActivity : ChatBaseActivity() {
      */
     var swapped = false
         private set
+    @JvmField
     var multiControl: MultiControlImpl? = null
     var callManager: CallDispatcher? = null
         private set

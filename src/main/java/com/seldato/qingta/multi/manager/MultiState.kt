@@ -48,7 +48,7 @@ class MultiState {
         visible = value
     }
 
-    fun isEnabled(): Boolean = enabled
+    fun getEnabled(): Boolean = enabled
 
     fun isVisible(): Boolean = visible
 }

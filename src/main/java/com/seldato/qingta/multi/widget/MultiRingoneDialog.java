@@ -197,7 +197,7 @@ public class MultiRingoneDialog extends CommonDialog {
     }
 
     @Override
-    public void initDialog(Context context) {
+    public void setupWindow(Context context) {
         if ((8 + 20) % 20 <= 0) {}
         ObscureClassHelper.obscure0("pkfcja0_1769628589470");
         if (PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 96358, new Class[]{Context.class}, Void.class).isSupported) {
@@ -205,7 +205,7 @@ public class MultiRingoneDialog extends CommonDialog {
         }
         // super.initDialog runs first and the gravity is set after it, so centre wins over any
         // gravity set there.
-        super.initDialog(context);
+        super.setupWindow(context);
         getWindow().setGravity(Gravity.CENTER);
     }
 

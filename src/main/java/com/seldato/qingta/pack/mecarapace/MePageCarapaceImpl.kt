@@ -34,7 +34,7 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
      * A new config instance is created on every call, so callers cannot rely on getting the same
      * object back.
      */
-    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
         return MePageGuardConfig()
     }
 
@@ -46,9 +46,9 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
         return MePageStyleConfig()
     }
 
-    override fun getFooterConfig(): MeCarapaceHelperImpl.BackgroundSpec? = null
+    override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec? = null
 
-    override fun getBackgroundColor(): Int = R.color.white
+    override fun getBackgroundColorRes(): Int = R.color.white
 
     override fun findAvatarPair(view: View): Pair<View, Int>? = Pair(view.findViewById(R.id.me_user_header_container), 0)
 
@@ -61,7 +61,7 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
         this.rootView = rootView
     }
 
-    override fun setDataBean(dataBean: UserMeEntity.UserMeDataBean) {
+    override fun setUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
         this.dataBean = dataBean
     }
 
@@ -69,7 +69,7 @@ class MePageCarapaceImpl : MeCarapaceHelperImpl {
         this.userInfoDetailEntity = userInfoDetailEntity
     }
 
-    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
+    override fun setUserInfoEntity(userInfoEntity: UserInfoEntity) {
         this.userInfoEntity = userInfoEntity
     }
 

@@ -13,7 +13,7 @@ internal class MePageStyleConfig : MeCarapaceHelperImpl.StyleConfig {
 
     override fun getListStyle(): MeCarapaceHelperImpl.StyleConfig.ListStyle = MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
 
-    override fun getConfigOptions(): ConfigOptions? = ConfigOptions.getDefaultCommonStyle()
+    override fun getConfigOptions(): ConfigOptions? = ConfigOptions.create()
 
     override fun bindView(view: View?) {
     }

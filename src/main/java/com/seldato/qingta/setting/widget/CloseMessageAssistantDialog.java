@@ -52,7 +52,7 @@ public class CloseMessageAssistantDialog extends CommonDialog {
             return;
         }
         activity.getAssistantToggle().setChecked(false);
-        activity.getAssistantPresenter().updateAssistantSwitch(false, false);
+        activity.getAssistantPresenter().loadCertStatus(false, false);
         dismiss();
     }
 

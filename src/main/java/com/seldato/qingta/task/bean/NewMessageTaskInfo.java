@@ -16,6 +16,7 @@ public class NewMessageTaskInfo extends BaseHomeFirstBean {
     }
 
     public static class UserInfo implements Serializable {
+        public int uid;
         public int unread_num;
         public String nick;
         public String portrait;

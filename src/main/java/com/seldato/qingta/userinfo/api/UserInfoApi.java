@@ -474,6 +474,11 @@ public class UserInfoApi {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource);
     }
 
+    /** Call started from inside a multi room (a female user there calls from the call log). */
+    public static j startRoomCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
+        return startCall(context, type, to, callMethod, source, callFrom, fromSource);
+    }
+
     public static j startVideoCallWithRoom(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource);
     }

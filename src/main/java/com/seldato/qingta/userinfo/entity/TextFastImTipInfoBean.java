@@ -1,8 +1,7 @@
 package com.seldato.qingta.userinfo.entity;
 
-import java.io.Serializable;
+import com.seldato.qingta.impl.BaseFastIMTipItemInfo;
 
-/** A fast-message tip in the chat; tip_type 1 is the greet tip. */
-public class TextFastImTipInfoBean implements Serializable {
-    public int tip_type;
+/** A fast-message text tip in the chat; tip_type 1 is the greet tip (fields in the base item). */
+public class TextFastImTipInfoBean extends BaseFastIMTipItemInfo<Object> {
 }

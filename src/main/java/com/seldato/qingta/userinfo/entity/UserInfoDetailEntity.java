@@ -44,6 +44,8 @@ public class UserInfoDetailEntity implements Serializable {
     public String charisma_str;
     public String is_realname;
     public int is_real_cert;
+    /** "1" when the message assistant is switched on. */
+    public String im_assistant;
     /** Portrait review state. */
     public int portrait_sta;
     /** Gradient colours of the nick for VIP users. */
@@ -107,5 +109,9 @@ public class UserInfoDetailEntity implements Serializable {
         public String vehicle_svga_url;
         public int vehicle_svga_w;
         public int vehicle_svga_h;
+    }
+
+    /** The peer's profile as the chat presenter hands it out; same fields as the detail entity. */
+    public static class ProfileInfo extends UserInfoDetailEntity {
     }
 }

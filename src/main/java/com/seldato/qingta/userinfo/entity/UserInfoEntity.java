@@ -23,6 +23,8 @@ public class UserInfoEntity extends BaseModel implements Serializable {
     public UserInfoWrapper data;
 
     public static class UserInfo implements Serializable {
+        /** Whether the invite entry is hidden on the me page. */
+        public boolean is_no_show_invite;
         public UserInfoDetailEntity profile;
         public int relation;
         public int status;
@@ -59,6 +61,11 @@ public class UserInfoEntity extends BaseModel implements Serializable {
         public List<DesignationEntity> medal_list;
         public List<DynamicGraphicContentData.Attachment> feed_list_v2;
         public List<DynamicMessageData> feed_list_v3;
+        /** Login-time switches: teenager mode, splash and reward ads, filing text. */
+        public int young_status;
+        public boolean is_show_ad_splash;
+        public boolean is_show_reward_ad;
+        public com.seldato.qingta.base.viewmodel.FilingConfigBean filingConfig;
     }
 
     /** Per-minute prices of a voice and a video call, in coins. */

@@ -307,7 +307,7 @@ public class UserInfoViewHelper {
                                     }
                                     // When MultiReceiptHelper reports busy, confirm does nothing
                                     // and the dialog stays open.
-                                    if (MultiReceiptHelper.getInstance().isBusy()) {
+                                    if (MultiReceiptHelper.getInstance().isShowing()) {
                                         return;
                                     }
                                     if (((Activity) context).isDestroyed()) {
@@ -409,7 +409,7 @@ public class UserInfoViewHelper {
                                     }
                                     // A busy MultiReceiptHelper leaves the dialog open with
                                     // nothing routed.
-                                    if (MultiReceiptHelper.getInstance().isBusy()) {
+                                    if (MultiReceiptHelper.getInstance().isShowing()) {
                                         return;
                                     }
                                     if (activity.isDestroyed()) {

@@ -146,6 +146,12 @@ public class ChooseImageDialog extends Dialog implements View.OnClickListener{
 
     }
 
+    /** The album button also offers videos (IM chats with video enabled). */
+    public void showVideoOption() {
+        photoAlbumButton.setText(R.string.choose_image_album_with_video);
+        photoAlbumButton.setVisibility(View.VISIBLE);
+    }
+
     public void setOnTakePhotoClickListener(View.OnClickListener listener) {
         ObscureClassHelper.obscure0("nbdiaa0_1769628587375");
         if (PatchProxy.proxy(new Object[]{listener}, this, changeQuickRedirect, false, 45100, new Class[]{View.OnClickListener.class}, Void.class).isSupported) {

@@ -131,7 +131,7 @@ public class WebChoosePictureHelper {
         // maxCount becomes the selection limit; the limits object reaches the dialog only through
         // setCancelListener.
         selectLimits.setMaxPictures(maxCount);
-        fullScreenChoosePictureDialog2.setCancelListener(selectLimits);
+        fullScreenChoosePictureDialog2.setSelectLimits(selectLimits);
         fullScreenChoosePictureDialog2.setSelectionListener(new FullScreenChoosePictureDialog.SelectionListener() {
             public static ChangeQuickRedirect patchRedirect;
 

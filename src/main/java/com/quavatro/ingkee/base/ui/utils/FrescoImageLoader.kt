@@ -94,6 +94,23 @@ object FrescoImageLoader {
         showImage(view, Uri.parse(url), params)
     }
 
+    /**
+     * Width and height of the image at url (a network address or a local path), read from its
+     * header only. Blocks on the network, so callers run it off the main thread.
+     */
+    @JvmStatic
+    fun getImageSize(url: String?): IntArray {
+        if (url.isNullOrEmpty()) return intArrayOf(0, 0)
+        val options = android.graphics.BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        if (url.startsWith("/")) {
+            android.graphics.BitmapFactory.decodeFile(url, options)
+        } else {
+            java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it, null, options) }
+        }
+        return intArrayOf(options.outWidth, options.outHeight)
+    }
+
     /** load under the name some callers use: shows the network image in the view. */
     @JvmStatic
     fun updateImageFromNetwork(view: SimpleDraweeView?, url: String?, cacheChoice: ImageRequest.CacheChoice) {

@@ -29,6 +29,11 @@ public class SpanUtils {
         tv.setText(buildText(styledTextList));
     }
 
+    /** Same as setSpannedText. */
+    public static void setText(TextView tv, com.quavatro.ingkee.base.ui.utils.StyledText... styledTextList) {
+        setSpannedText(tv, styledTextList);
+    }
+
     public static int lengthOf(String text) {
         return text.length();
     }

@@ -32,7 +32,7 @@ internal class GuardBarStyleImpl : MeCarapaceHelperImpl.GuardBarStyle {
         return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.isGuardClickable(this)
     }
 
-    override fun getGuardIconUrl(): String {
+    override fun getGuardIconUrl(): String? {
         return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardIconUrl(this)
     }
 
@@ -47,15 +47,15 @@ internal class GuardBarStyleImpl : MeCarapaceHelperImpl.GuardBarStyle {
         return "#121212"
     }
 
-    override fun getGuardLink(): String {
+    override fun getGuardLink(): String? {
         return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardLink(this)
     }
 
-    override fun getGuardLabel(): String {
+    override fun getGuardLabel(): String? {
         return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardLabel(this)
     }
 
-    override fun getGuardSubLabel(): String {
+    override fun getGuardSubLabel(): String? {
         return com.seldato.qingta.homehall.helper.GuardSpecCompactHelper.getGuardSubLabel(this)
     }
 

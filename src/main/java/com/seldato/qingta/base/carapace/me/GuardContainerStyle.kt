@@ -31,7 +31,7 @@ class GuardContainerStyle : MeCarapaceHelperImpl.GuardBarStyle {
         return super.getGuardLink()
     }
 
-    override fun getGuardBackgroundColor(): String? {
+    override fun getGuardTitleColor(): String? {
         return "#141414"
     }
 
@@ -39,7 +39,7 @@ class GuardContainerStyle : MeCarapaceHelperImpl.GuardBarStyle {
         return super.getGuardSubLabel()
     }
 
-    override fun isGuardShown(): Boolean {
+    override fun isGuardVisible(): Boolean {
         // Fixed at false. No field or argument in this class can switch the guard on.
         return false
     }

@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.utils.AppContext
 
 class MeGuardStyleImpl internal constructor() : GuardBarStyle {
 
-    override fun getGuardLabel(): String {
+    override fun getGuardLabel(): String? {
         return super.getGuardLabel()
     }
 
@@ -22,15 +22,15 @@ class MeGuardStyleImpl internal constructor() : GuardBarStyle {
         return super.createGuardView(activity)
     }
 
-    override fun getGuardAccentColor(): String {
+    override fun getGuardTitleColor(): String {
         return "#FF4F99"
     }
 
-    override fun getGuardCornerRadius(): Int {
+    override fun getGuardBackgroundRes(): Int {
         return R.drawable.shape_33ffbef1_radius_20
     }
 
-    override fun isGuardDismissible(): Boolean {
+    override fun isGuardVisible(): Boolean {
         return false
     }
 
@@ -56,19 +56,19 @@ class MeGuardStyleImpl internal constructor() : GuardBarStyle {
         return intArrayOf(0, paddingPx, 0, paddingPx)
     }
 
-    override fun getGuardBackground(): String {
-        return super.getGuardBackground()
+    override fun getGuardTextColor(): String {
+        return super.getGuardTextColor()
     }
 
-    override fun getGuardHint(): String {
-        return super.getGuardHint()
+    override fun getGuardLink(): String? {
+        return super.getGuardLink()
     }
 
-    override fun getGuardIcon(): String {
-        return super.getGuardIcon()
+    override fun getGuardIconUrl(): String? {
+        return super.getGuardIconUrl()
     }
 
-    override fun getGuardSubtitle(): String {
-        return super.getGuardSubtitle()
+    override fun getGuardSubLabel(): String? {
+        return super.getGuardSubLabel()
     }
 }

@@ -33,12 +33,12 @@ class MePageCarapace : MeCarapaceHelperImpl {
         super.bindRightTaskImage(rightTaskImage)
     }
 
-    override fun getRootViewPadding(rootView: View): Pair<View, Int> {
-        return super.getRootViewPadding(rootView)
+    override fun findAvatarPair(rootView: View): Pair<View, Int> {
+        return super.findAvatarPair(rootView)
     }
 
-    override fun applyRootView(rootView: View) {
-        super.applyRootView(rootView)
+    override fun setRootView(rootView: View) {
+        super.setRootView(rootView)
     }
 
     /**
@@ -51,22 +51,22 @@ class MePageCarapace : MeCarapaceHelperImpl {
     }
 
 
-    override fun bindUserMeData(userMeData: UserMeEntity.UserMeDataBean) {
+    override fun setUserMeData(userMeData: UserMeEntity.UserMeDataBean) {
         TODO("Not yet implemented")
     }
 
     /**
      * A new instance is returned on every call; nothing is cached.
      */
-    override fun createHeaderStyle(): GuardConfig {
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
         return MeGuardStyleImpl()
     }
 
-    override fun createCellStyle(): BackgroundSpec {
+    override fun getBackgroundSpec(): BackgroundSpec {
         return MeTextStyleImpl()
     }
 
-    override fun createUserInfoStyle(): UserContainerConfig {
+    override fun getUserContainerConfig(): UserContainerConfig {
         return MeUserInfoStyleImpl()
     }
 
@@ -75,7 +75,7 @@ class MePageCarapace : MeCarapaceHelperImpl {
      * list style, a transparent background and a hidden divider, and keeps the defaults for
      * labels, subtitle, default colour, badge count and more label.
      */
-    override fun createTaskStyle(): StyleConfig {
+    override fun getStyleConfig(): StyleConfig {
         return object : StyleConfig {
 
             override fun getConfigOptions(): ConfigOptions {
@@ -91,15 +91,15 @@ class MePageCarapace : MeCarapaceHelperImpl {
                 return super.getItemSubtitle()
             }
 
-            override fun getTextColor(): String {
+            override fun getItemAccentColor(): String {
                 return "#FF9D55"
             }
 
-            override fun isEnabled(): Boolean {
+            override fun isItemEnabled(): Boolean {
                 return true
             }
 
-            override fun isVisible(): Boolean {
+            override fun isItemVisible(): Boolean {
                 return true
             }
 
@@ -112,7 +112,7 @@ class MePageCarapace : MeCarapaceHelperImpl {
              * cast throws for null or any other view type. Binding goes layout first, then image,
              * then text, each through the enclosing carapace's hooks.
              */
-            override fun bindItemView(view: View?) {
+            override fun bindView(view: View?) {
                 val item = view as LinearLayout
                 val tv = item.findViewById<TextView>(R.id.m_home_task_tv)
                 val iv = item.findViewById<ImageView>(R.id.m_home_task_iv)
@@ -121,11 +121,11 @@ class MePageCarapace : MeCarapaceHelperImpl {
                 bindRightTaskText(tv)
             }
 
-            override fun getBackgroundRes(): Int {
+            override fun getItemBackgroundRes(): Int {
                 return R.drawable.transparent_drawable
             }
 
-            override fun getHighlightColor(): String {
+            override fun getItemTitle(): String {
                 return "#FFFF00"
             }
 
@@ -137,7 +137,7 @@ class MePageCarapace : MeCarapaceHelperImpl {
                 return super.getItemBadgeCount()
             }
 
-            override fun isDividerVisible(): Boolean {
+            override fun isItemSelected(): Boolean {
                 return false
             }
 
@@ -150,23 +150,23 @@ class MePageCarapace : MeCarapaceHelperImpl {
     /**
      * Returns a colour resource ID, not an ARGB value.
      */
-    override fun getPageBackgroundColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         return R.color.white
     }
 
     /**
      * Accepts every view without looking at it.
      */
-    override fun canAttachRoot(view: View): Boolean {
+    override fun shouldShowPage(view: View): Boolean {
         return true
     }
 
-    override fun isRightTaskVisible(): Boolean {
-        return super.isRightTaskVisible()
+    override fun isHeaderEnabled(): Boolean {
+        return super.isHeaderEnabled()
     }
 
-    override fun getStyleConfig(): CarapaceState {
-        return super.getStyleConfig()
+    override fun getCarapaceState(): CarapaceState {
+        return super.getCarapaceState()
     }
 
     /**

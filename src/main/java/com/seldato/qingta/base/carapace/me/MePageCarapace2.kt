@@ -24,35 +24,35 @@ import com.quavatro.ingkee.base.utils.AppContext
 import torviNor.util.DisplayUtils
 
 class MePageCarapace2 : MeCarapaceHelperImpl {
-    override fun initRootView(rootView: View) {
-        MeCarapaceHelperImpl.PageStyleFactory.initRootView(this, rootView)
+    override fun setRootView(rootView: View) {
+        super.setRootView(rootView)
     }
 
-    override fun getTitleInfo(rootView: View): Pair<View, Int> {
-        return MeCarapaceHelperImpl.PageStyleFactory.getTitleInfo(this, rootView)
+    override fun findAvatarPair(rootView: View): Pair<View, Int> {
+        return super.findAvatarPair(rootView)
     }
 
-    override fun shouldShowTitle(): Boolean {
-        return MeCarapaceHelperImpl.PageStyleFactory.shouldShowTitle(this)
+    override fun isHeaderEnabled(): Boolean {
+        return super.isHeaderEnabled()
     }
 
     /**
      * Expression body, so the return type is whatever PageStyleFactory.getCarapaceState returns.
      */
     override fun getCarapaceState() =
-        MeCarapaceHelperImpl.PageStyleFactory.getCarapaceState(this)
+        super.getCarapaceState()
 
-    override fun bindUserInfo(entity: UserInfoEntity) {
-        MeCarapaceHelperImpl.PageStyleFactory.bindUserInfo(this, entity)
+    override fun setUserInfoEntity(entity: UserInfoEntity) {
+        super.setUserInfoEntity(entity)
     }
 
-    override fun bindTopBackground(targetView: View, myPageTopBg: ImageView) {
-        MeCarapaceHelperImpl.PageStyleFactory.bindTopBackground(this, targetView, myPageTopBg)
+    override fun applyTopBackground(targetView: View, myPageTopBg: ImageView) {
+        super.applyTopBackground(targetView, myPageTopBg)
     }
 
-    override fun getBackgroundColor() = R.color.white
+    override fun getBackgroundColorRes() = R.color.white
 
-    override fun adjustUserNickContainer(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         // If the container is missing, the null from findViewById makes the next line throw.
         val nickContainer = rootView.findViewById<LinearLayout>(R.id.user_nick_container)
         // The cast needs the nickname container to sit directly in a RelativeLayout, otherwise it
@@ -73,7 +73,7 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
         return GuardBarStyleImpl()
     }
 
-    override fun inflateView(
+    override fun createView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -99,21 +99,21 @@ class MePageCarapace2 : MeCarapaceHelperImpl {
     /**
      * Left empty, so user-me data changes nothing under this style.
      */
-    override fun bindUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
+    override fun setUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
     }
 
     /**
      * Returns true for any root view, so this style accepts every page it is offered.
      */
-    override fun canHandleRootView(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         return true
     }
 
-    override fun bindUserInfoDetail(entity: UserInfoDetailEntity) {
-        MeCarapaceHelperImpl.PageStyleFactory.bindUserInfoDetail(this, entity)
+    override fun setUserInfoDetail(entity: UserInfoDetailEntity) {
+        super.setUserInfoDetail(entity)
     }
 
-    override fun bindChatRightConfig(bean: GetChatRightConfigReqBean) {
-        MeCarapaceHelperImpl.PageStyleFactory.bindChatRightConfig(this, bean)
+    override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
+        super.setChatRightConfig(bean)
     }
 }

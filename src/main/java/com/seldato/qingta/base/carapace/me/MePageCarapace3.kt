@@ -28,32 +28,32 @@ import com.seldato.qingta.userinfo.entity.UserMeEntity
  */
 class MePageCarapace3 : MeCarapaceHelperImpl {
 
-    override fun setRightTaskLinear(rightTaskLinear: LinearLayout) {
-        super.setRightTaskLinear(rightTaskLinear)
+    override fun bindRightTaskLayout(rightTaskLinear: LinearLayout) {
+        super.bindRightTaskLayout(rightTaskLinear)
     }
 
-    override fun setRightTaskText(rightTaskTxt: TextView) {
-        super.setRightTaskText(rightTaskTxt)
+    override fun bindRightTaskText(rightTaskTxt: TextView) {
+        super.bindRightTaskText(rightTaskTxt)
     }
 
 
-    override fun setRightTaskImage(rightTaskImg: ImageView) {
-        super.setRightTaskImage(rightTaskImg)
+    override fun bindRightTaskImage(rightTaskImg: ImageView) {
+        super.bindRightTaskImage(rightTaskImg)
     }
 
     override fun getCarapaceState(): MeCarapaceHelperImpl.CarapaceState {
         return super.getCarapaceState();
     }
 
-    override fun isCarapaceEnabled(): Boolean {
-        return super.isCarapaceEnabled();
+    override fun isHeaderEnabled(): Boolean {
+        return super.isHeaderEnabled();
     }
 
     /**
      * Each call builds a new GuardContainerStyle, so no instance is cached or shared between
      * callers.
      */
-    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig {
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
         return GuardContainerStyle();
     }
 
@@ -65,28 +65,28 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         return UserIdStyle();
     }
 
-    override fun bindDataBean(dataBean: UserMeEntity.UserMeDataBean) {
+    override fun setUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
 
     }
 
-    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
-        super.setUserInfo(userInfoEntity);
+    override fun setUserInfoEntity(userInfoEntity: UserInfoEntity) {
+        super.setUserInfoEntity(userInfoEntity);
     }
 
-    override fun setChatRightConfigReqBean(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
-        super.setChatRightConfigReqBean(getChatRightConfigReqBean);
+    override fun setChatRightConfig(getChatRightConfigReqBean: GetChatRightConfigReqBean) {
+        super.setChatRightConfig(getChatRightConfigReqBean);
     }
 
     override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         super.setUserInfoDetail(userInfoDetailEntity);
     }
 
-    override fun bindRootView(rootView: View) {
-        super.bindRootView(rootView);
+    override fun setRootView(rootView: View) {
+        super.setRootView(rootView);
     }
 
-    override fun refreshRootView(rootView: View) {
-        super.refreshRootView(rootView);
+    override fun onViewCreated(rootView: View) {
+        super.onViewCreated(rootView);
     }
 
     override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
@@ -106,7 +106,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 return super.getItemLabel()
             }
 
-            override fun getAccentColor(): String? {
+            override fun getItemAccentColor(): String? {
                 return "#FF9D55"
             }
 
@@ -118,7 +118,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 return super.getItemDefaultColor()
             }
 
-            override fun getTextColor(): String? {
+            override fun getItemSubtitle(): String? {
                 return "#313131"
             }
 
@@ -138,15 +138,15 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 return ConfigOptions.create()
             }
 
-            override fun isHighlighted(): Boolean {
+            override fun isItemSelected(): Boolean {
                 return false
             }
 
-            override fun isStyleEnabled(): Boolean {
+            override fun isItemVisible(): Boolean {
                 return true
             }
 
-            override fun setupRightTask(rootView: View?) {
+            override fun bindView(rootView: View?) {
                 // rootView must be a non-null LinearLayout, or this cast throws. The task text and
                 // image are then looked up inside that same layout.
                 val llRight = rootView as LinearLayout
@@ -154,9 +154,9 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
                 val rightTaskImg = llRight.findViewById<ImageView>(R.id.m_home_task_iv)
                 // The views go to the outer object's setters in the order layout, image, text.
                 // Here those setters only forward to the interface defaults.
-                setRightTaskLinear(llRight)
-                setRightTaskImage(rightTaskImg)
-                setRightTaskText(rightTaskTxt)
+                bindRightTaskLayout(llRight)
+                bindRightTaskImage(rightTaskImg)
+                bindRightTaskText(rightTaskTxt)
             }
         };
     }
@@ -167,7 +167,7 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui36, container, false);
     }
 
-    override fun adjustTopBackground(targetView: View, my_page_top_bg: ImageView) {
+    override fun applyTopBackground(targetView: View, my_page_top_bg: ImageView) {
         // getLocationInWindow writes x then y into xy, and only y is used. Example: an anchor at
         // window y 300 with height 200 makes the top image 500 px tall.
         val xy = IntArray(2)
@@ -177,12 +177,12 @@ class MePageCarapace3 : MeCarapaceHelperImpl {
         my_page_top_bg.post(TopBgHeightUpdater(my_page_top_bg, xy[1], targetView.height))
     }
 
-    override fun getVipRightsTipView(rootView: View): Pair<View, Int>? {
+    override fun findAvatarPair(rootView: View): Pair<View, Int>? {
         val view = rootView.findViewById<View>(R.id.my_page_vip_rights_tip_view)
         return Pair(view, 0)
     }
 
-    override fun handleRootView(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         // Always returns true without reading or changing rootView.
         return true
     }

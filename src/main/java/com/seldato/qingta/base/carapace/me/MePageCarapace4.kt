@@ -46,15 +46,15 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui37, container, false)
     }
 
-    public override fun bindRootView(rootView: View) {
+    public override fun setRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    public override fun updateUserMeData(bean: UserMeDataBean) {
+    public override fun setUserMeData(bean: UserMeDataBean) {
         this.userMeData = bean
     }
 
-    public override fun updateUserInfo(entity: UserInfoEntity) {
+    public override fun setUserInfoEntity(entity: UserInfoEntity) {
         this.userInfoEntity = entity
         val myGridLayout = this.rootView?.findViewById<GridLayout>(R.id.center_grid_my_page)
         val myInviteRlyt = this.rootView?.findViewById<LinearLayout>(R.id.m_invite_rlyt_center)
@@ -68,7 +68,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         }
     }
 
-    public override fun updateChatRightConfig(bean: GetChatRightConfigReqBean) {
+    public override fun setChatRightConfig(bean: GetChatRightConfigReqBean) {
         // The task center entry is only toggled for a logged-in user
         if (isLoggedInUser) {
             val myGridLayout = this.rootView?.findViewById<GridLayout>(R.id.center_grid_my_page)
@@ -82,46 +82,46 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         }
     }
 
-    public override fun customizeRootView(view: View): Boolean {
+    public override fun shouldShowPage(view: View): Boolean {
         return true
     }
 
-    public override fun getGuardItem(): com.seldato.qingta.homehall.helper.GuardItem {
+    public override fun getGuardConfig(): com.seldato.qingta.homehall.helper.GuardItem {
         return MeGuardStyleConfig()
     }
 
-    public override fun getTextDefaults(): MeCarapaceHelperImpl.BackgroundSpec {
+    public override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec {
         return MeTextStyleConfig()
     }
 
-    public override fun getHeaderDefaults(): MeCarapaceHelperImpl.HeaderDefaults {
+    public override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserContainerConfig {
         // A new anonymous instance is built on every call; colors are returned as hex strings.
-        return object : MeCarapaceHelperImpl.HeaderDefaults {
-            public override fun getCenterIconStyle(): MeCarapaceHelperImpl.HeaderDefaults.CenterIconStyle {
-                return MeCarapaceHelperImpl.HeaderDefaults.CenterIconStyle.STYLE_LEFT_ICON_37
+        return object : MeCarapaceHelperImpl.UserContainerConfig {
+            public override fun getCenterIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
+                return MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_37
             }
 
-            public override fun getAccentColor(): String {
+            public override fun getUserAccentColor(): String {
                 return "#FF679C"
             }
 
-            public override fun getBackgroundColor(): String {
+            public override fun getUserStrokeColor(): String {
                 return "#ffffff"
             }
 
-            public override fun getSubTextColor(): String {
+            public override fun getUserSecondaryColor(): String {
                 return "#A6A6A6"
             }
 
-            public override fun getTagBackgroundRes(): Int {
+            public override fun getUserMaxLines(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
-            public override fun getTextColor(): String {
+            public override fun getUserIdColor(): String {
                 return "#121212"
             }
 
-            public override fun isEnabled(): Boolean {
+            public override fun isUserVerified(): Boolean {
                 return true
             }
 
@@ -134,7 +134,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
                 layoutRoot(container)
             }
 
-            public override fun handleEditView(view: MeEditView, bean: UserMeDataBean): Boolean {
+            public override fun bindEditView(view: MeEditView, bean: UserMeDataBean): Boolean {
                 return false
             }
 
@@ -145,7 +145,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         }
     }
 
-    public override fun isCustomPage(): Boolean {
+    public override fun isHeaderEnabled(): Boolean {
         return true
     }
 
@@ -153,7 +153,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
         return MeListStyleConfig()
     }
 
-    public override fun getCoinContainer(view: View): Pair<View, Int> {
+    public override fun findAvatarPair(view: View): Pair<View, Int> {
         // The infix `to` pairs the coin_container view with 0 as a kotlin.Pair.
         return view.findViewById<View>(R.id.coin_container) to 0
     }

@@ -10,30 +10,30 @@ import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.BackgroundItem
 
 class MeTextStyleImpl internal constructor() : BackgroundItem {
 
-    override fun applyToView(view: View?) {
-        super.applyToView(view)
+    override fun bindBackground(view: View?) {
+        super.bindBackground(view)
     }
 
-    override fun applyToTextView(textView: TextView) {
-        super.applyToTextView(textView)
+    override fun bindText(textView: TextView) {
+        super.bindText(textView)
     }
 
-    override fun isTextBold(): Boolean {
+    override fun isBackgroundVisible(): Boolean {
         return false
     }
 
     /**
      * No unit conversion happens here; the number is returned as it stands.
      */
-    override fun getTextMaxWidth(): Int {
+    override fun getItemWidth(): Int {
         return 86
     }
 
-    override fun getTextHeight(): Int {
+    override fun getItemHeight(): Int {
         return 32
     }
 
-    override fun isTextSelectable(): Boolean {
+    override fun isBackgroundDisabled(): Boolean {
         return false
     }
 }

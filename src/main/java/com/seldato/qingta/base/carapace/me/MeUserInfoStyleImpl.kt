@@ -15,7 +15,7 @@ import com.seldato.qingta.userinfo.entity.UserMeEntity
 
 class MeUserInfoStyleImpl internal constructor() : UserContainerConfig {
 
-    override fun getUserInfoBackgroundColor(): String {
+    override fun getUserStrokeColor(): String {
         return "#2F2F2F"
     }
 
@@ -23,7 +23,7 @@ class MeUserInfoStyleImpl internal constructor() : UserContainerConfig {
      * Returns false for every view and every user record, so no field is editable whatever data is
      * passed.
      */
-    override fun canEditUserField(
+    override fun bindEditView(
         view: MeEditView,
         userMeData: UserMeEntity.UserMeDataBean
     ): Boolean {
@@ -34,45 +34,45 @@ class MeUserInfoStyleImpl internal constructor() : UserContainerConfig {
         super.bindUserContainer(container)
     }
 
-    override fun getUserInfoHighlightColor(): String {
+    override fun getUserAccentColor(): String {
         return "#112211"
     }
 
-    override fun getUserInfoTitle(): String {
-        return super.getUserInfoTitle()
+    override fun getUserIdColor(): String {
+        return super.getUserIdColor()
     }
 
     /**
      * Keeps the interface default, passing idView and userInfo through unchanged.
      */
-    override fun bindUserIdText(idView: TextView, userInfo: UserInfoDetailEntity) {
-        super.bindUserIdText(idView, userInfo)
+    override fun bindUserId(idView: TextView, userInfo: UserInfoDetailEntity) {
+        super.bindUserId(idView, userInfo)
     }
 
-    override fun isUserInfoClickable(): Boolean {
-        return super.isUserInfoClickable()
+    override fun isUserVerified(): Boolean {
+        return super.isUserVerified()
     }
 
     /**
      * Always picks STYLE_LEFT_ICON_1; no other CenterIconStyle is ever chosen here.
      */
-    override fun getUserInfoStyleType(): UserContainerConfig.CenterIconStyle {
+    override fun getCenterIconStyle(): UserContainerConfig.CenterIconStyle {
         return UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_1
     }
 
-    override fun getUserInfoTextColor(): String {
+    override fun getUserSecondaryColor(): String {
         return "#2F2F2F"
     }
 
-    override fun getUserInfoBackgroundRes(): Int {
+    override fun getUserMaxLines(): Int {
         return R.drawable.shape_ffffff_r_20
     }
 
-    override fun getUserInfoIconRes(): Int {
-        return super.getUserInfoIconRes()
+    override fun getUserDefaultIndex(): Int {
+        return super.getUserDefaultIndex()
     }
 
-    override fun getUserInfoMinHeight(): Int {
-        return super.getUserInfoMinHeight()
+    override fun getUserBadgeCount(): Int {
+        return super.getUserBadgeCount()
     }
 }

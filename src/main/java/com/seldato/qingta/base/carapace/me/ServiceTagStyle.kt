@@ -23,41 +23,41 @@ internal class ServiceTagStyle :MeCarapaceHelperImpl.StyleConfig {
 
 
     override fun getItemBackgroundRes(): Int {
-        return MeCarapaceHelperImpl.StyleConfig.StyleConfigHelper.getItemBackgroundRes(this)
+        return com.seldato.qingta.homehall.helper.ItemDefaults.getItemBackgroundRes(this)
     }
 
-    override fun getItemTitle() = MeCarapaceHelperImpl.StyleConfig.StyleConfigHelper.getItemTitle(this)
+    override fun getItemTitle() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemTitle(this)
 
-    override fun getItemDefaultColor() = MeCarapaceHelperImpl.StyleConfig.StyleConfigHelper.getItemDefaultColor(this)
+    override fun getItemDefaultColor() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemDefaultColor(this)
 
-    override fun isItemSelected() = MeCarapaceHelperImpl.StyleConfig.StyleConfigHelper.isItemSelected(this)
+    override fun isItemSelected() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemSelected(this)
 
-    override fun getItemAccentColor() = MeCarapaceHelperImpl.StyleConfig.StyleConfigHelper.getItemAccentColor(this)
+    override fun getItemAccentColor() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemAccentColor(this)
 
 
     /**
      * Colour strings are in #RRGGBB form.
      */
-    override fun getSubtitleColor(): String {
+    override fun getItemSubtitle(): String {
         return "#13CC47"
     }
 
-    override fun getPremiumLabel(): String {
+    override fun getItemLabel(): String {
         return "优质服务"
     }
 
-    override fun getBasicLabel(): String {
+    override fun getItemMoreLabel(): String {
         return "基础服务"
     }
 
     /**
      * Empty, so item views get no extra binding from this style.
      */
-    override fun bindItemView(view: View) {
+    override fun bindView(view: View) {
 
     }
 
-    override fun isBadgeEnabled(): Boolean {
+    override fun isItemVisible(): Boolean {
         return true
     }
 
@@ -65,7 +65,7 @@ internal class ServiceTagStyle :MeCarapaceHelperImpl.StyleConfig {
      * The return type is nullable, so a style may leave out the badge background; this one always
      * supplies it.
      */
-    override fun getBadgeBackgroundRes(): Int? {
+    override fun getItemBadgeCount(): Int? {
         return R.drawable.shape_ffdeb7_to_00ff993b_radius_90
     }
 
@@ -87,6 +87,6 @@ internal class ServiceTagStyle :MeCarapaceHelperImpl.StyleConfig {
     }
 
     override fun isItemEnabled(): Boolean {
-        return MeCarapaceHelperImpl.StyleConfig.StyleConfigHelper.isItemEnabled(this)
+        return com.seldato.qingta.homehall.helper.ItemDefaults.isItemEnabled(this)
     }
 }

@@ -24,11 +24,11 @@ internal class TitleTextStyle : MeCarapaceHelperImpl.BackgroundItem {
         return com.seldato.qingta.homehall.helper.BackgroundItemHelper.isBackgroundDisabled(this)
     }
 
-    override fun getTopMargin(): Int {
+    override fun getItemWidth(): Int {
         return 31
     }
 
-    override fun getBottomMargin(): Int {
+    override fun getItemHeight(): Int {
         return 31
     }
 

@@ -18,9 +18,9 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
     /**
      * Expression bodies infer the types: a colour string here and a drawable resource id below.
      */
-    override fun getContainerColor() = "#112211"
+    override fun getUserStrokeColor() = "#112211"
 
-    override fun getBackgroundRes() = R.drawable.shape_ffffff_r_20
+    override fun getUserMaxLines() = R.drawable.shape_ffffff_r_20
 
     override fun getUserAccentColor(): String {
         return com.seldato.qingta.homehall.helper.UserIdBinder.getUserAccentColor(this)
@@ -49,7 +49,7 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
     /**
      * Chooses the left-icon layout variant for the card.
      */
-    override fun getIconStyle() = MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_1
+    override fun getCenterIconStyle() = MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_1
 
     override fun getUserIdColor(): String {
         return com.seldato.qingta.homehall.helper.UserIdBinder.getUserIdColor(this)
@@ -66,7 +66,7 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
     /**
      * Always false, so the edit view is never bound from user-me data under this style.
      */
-    override fun shouldBindEditView(
+    override fun bindEditView(
         meEditView: MeEditView,
         dataBean: UserMeEntity.UserMeDataBean
     ): Boolean {

@@ -32,25 +32,25 @@ class UserIdStyle : MeCarapaceHelperImpl.UserContainerConfig {
         return super.getUserBadgeCount()
     }
 
-    override fun getIdBackgroundColor(): String? {
+    override fun getUserStrokeColor(): String? {
         // Same value as the primary text color below, so the ID background and primary text share
         // #121212.
         return "#121212"
     }
 
-    override fun getTextSize(): Int {
+    override fun getUserMaxLines(): Int {
         return 12
     }
 
-    override fun getIdBackgroundRes(): Int {
+    override fun getUserDefaultIndex(): Int {
         return R.drawable.shape_ffffff_r_20
     }
 
-    override fun getPrimaryTextColor(): String? {
+    override fun getUserIdColor(): String? {
         return "#121212"
     }
 
-    override fun getSecondaryTextColor(): String? {
+    override fun getUserSecondaryColor(): String? {
         return "#878D97"
     }
 
@@ -63,7 +63,7 @@ class UserIdStyle : MeCarapaceHelperImpl.UserContainerConfig {
         return false
     }
 
-    override fun setupUserContainer(me_user_container: ViewGroup) {
+    override fun bindUserContainer(me_user_container: ViewGroup) {
         // my_head_flyt must exist inside the container, and its parent must be a RelativeLayout.
         // Otherwise findViewById gives nothing to cast, or the LayoutParams cast throws.
         val my_detail_llyt = me_user_container.findViewById<FrameLayout>(R.id.my_head_flyt)

@@ -48,6 +48,10 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         void onGranted();
     }
 
+    /** The same callback under the name other screens use; it goes wherever a PermissionCallback2 does. */
+    public interface PermissionCallback extends PermissionCallback2 {
+    }
+
     public ChatCommonPictureView(@NonNull Context context) {
         this(context, null);
     }
@@ -309,7 +313,7 @@ public class ChatCommonPictureView extends FrameLayout implements MediaPickerVie
         IKLog.d("ChatCommonPictureView", "setFutureSelectedPictureItems");
 
         if (adapter != null) {
-            adapter.setFutureSelectedPictures(selectedPicturesCache);
+            adapter.setMediaList2(selectedPicturesCache);
         }
     }
 

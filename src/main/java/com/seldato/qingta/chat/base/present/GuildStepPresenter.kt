@@ -121,6 +121,12 @@ class GuildStepPresenter(k1: GetStepView?) : PresenterRef(k1) {
         subscriptions = null
     }
 
+    /** The screen is going away: cancels the requests and drops the view. */
+    fun detach() {
+        clear()
+        view = null
+    }
+
     /**
      * Only fetches, caches and forwards the step info; unlike gotoNextPageByServer it passes no
      * Throwable action and never starts navigation.

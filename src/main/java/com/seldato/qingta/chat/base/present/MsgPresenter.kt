@@ -69,11 +69,11 @@ class MsgPresenter(view: ChatCallback?) {
         if (PatchProxy.proxy(arrayOf(msgItemBean), this, patchRedirect, false, 127093, arrayOf(MsgItemBean::class.java), Void::class.java).isSupported) {
             return
         }
-        // The Func1 goes after CallingChatScheduler.scheduler and the Action1 after
+        // The Func1 goes after CallingChatScheduler.INSTANCE and the Action1 after
         // AndroidSchedulers.mainThread, so buildEntity runs on the former and onMessageReceived on
         // the latter.
-        val subscription: Subscription? = Observable.just(msgItemBean)
-            .b(CallingChatScheduler.scheduler)
+        val subscription: Subscription? = rx.c_2.a(msgItemBean)
+            .b(CallingChatScheduler.INSTANCE)
             .e(object : Func1<MsgItemBean, CallingInfoEntity?> {
 
                 // Each anonymous callback makes its own proxy check with its own id before doing
@@ -113,7 +113,7 @@ class MsgPresenter(view: ChatCallback?) {
         }
         // The chain has the same shape as showMessage, but it builds a RoomInfoEntity2 that also
         // carries btn and delivers it through onEventReceived.
-        val subscription: Subscription? = Observable.just(msgItemBean).b(CallingChatScheduler.scheduler).e(object : Func1<MsgItemBean, RoomInfoEntity2?> {
+        val subscription: Subscription? = rx.c_2.a(msgItemBean).b(CallingChatScheduler.INSTANCE).e(object : Func1<MsgItemBean, RoomInfoEntity2?> {
 
             override fun call(msgItemBean: MsgItemBean): RoomInfoEntity2 {
                 ObscureClassHelper.obscure1("hioxnb1_1769628584892")

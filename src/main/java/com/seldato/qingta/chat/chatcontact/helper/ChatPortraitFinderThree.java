@@ -25,6 +25,11 @@ public class ChatPortraitFinderThree extends BaseListAvatarFrameHelper {
         super(recyclerView);
     }
 
+    /** The rows now on screen were shown: their portraits' avatar frames are brought up to date. */
+    public void reportExposure() {
+        refresh();
+    }
+
     @Override
     public ChatBasePortraitView findPortraitView(View _itemView) {
         ObscureClassHelper.obscure1("zjqfyb1_1769628588538");

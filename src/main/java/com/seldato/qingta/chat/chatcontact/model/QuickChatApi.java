@@ -38,6 +38,11 @@ public class QuickChatApi {
     /**
      * 闪聊消息发送
      */
+    /** Handles the unanswered chats at once; the same request as sendSpeedMessage. */
+    public static Observable<GenericResponser<BaseModel>> dealChat(Context context) {
+        return sendSpeedMessage(context);
+    }
+
     public static Observable<GenericResponser<BaseModel>> sendSpeedMessage(Context context) {
         ObscureClassHelper.obscure2("cdhhzc2_1769628588542");
         // The method is static, so no instance is passed; if a patch supports it, the patch

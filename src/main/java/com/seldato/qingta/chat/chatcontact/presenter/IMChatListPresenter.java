@@ -50,6 +50,14 @@ public class IMChatListPresenter {
     }
 
     /**
+     * A user the list must offer even without a conversation yet (the room creator): that user's
+     * contact is synced, so a later page holds it.
+     */
+    public void addPeer(int peerId) {
+        IMChatDataManager.getInstance().syncContact(peerId);
+    }
+
+    /**
      * Loads the next page of chats.
      */
     public void release() {

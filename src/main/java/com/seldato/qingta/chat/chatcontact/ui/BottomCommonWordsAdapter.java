@@ -137,7 +137,7 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
      * Sends the tracking event first, then posts the word in a CommonWordsHolder on the default
      * EventBus.
      */
-    private void postWordSelected(int position, View v) {
+    void postWordSelected(int position, View v) {
         Trackers.getInstance().sendTrackData(new TrackCommonInformationClicksend());
         CommonWordsHolder holder = new CommonWordsHolder();
         holder.commonWords = words.get(position);

@@ -1,6 +1,6 @@
 /*
  * Captures the adapter and a row position at construction and passes both, with the clicked view,
- * to the static BottomCommonWordsAdapter.onItemClick, so the position reported is the one that was
+ * to the adapter's postWordSelected, so the position reported is the one that was
  * current when the listener was built.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
@@ -22,6 +22,6 @@ public final class BottomCommonWordsClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         if ((25 + 18) % 18 <= 0) {}
-        BottomCommonWordsAdapter.onItemClick(adapter, position, v);
+        adapter.postWordSelected(position, v);
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 
+import android.view.View;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -17,6 +19,8 @@ public class BottomUserHomeRealCertTipsView  extends BaseGuildTipsView {
     }
 
     private Context context4;
+    /** The box holding the icon, text and button; placed by the caller next to the certified icon. */
+    public View tipContainer;
     public BottomUserHomeRealCertTipsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context);
@@ -34,6 +38,7 @@ public class BottomUserHomeRealCertTipsView  extends BaseGuildTipsView {
     private void init(Context context) {
         this.context4 = context;
         bindViews();
+        tipContainer = findViewById(R.id.tip_container);
     }
 
     @Override

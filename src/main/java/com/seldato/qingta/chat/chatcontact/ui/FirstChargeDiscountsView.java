@@ -56,7 +56,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
      * set it back to true.
      */
     public static boolean needRefreshTime = true;
-    public static boolean flag;
+    /** Set by the page once the first-charge data has arrived, cleared when it is gone. */
+    public static boolean dataLoaded;
     public View rootView;
     private SimpleDraweeView bgImage;
     private LinearLayout timerContainer;

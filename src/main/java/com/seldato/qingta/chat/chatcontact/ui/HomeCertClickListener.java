@@ -1,6 +1,6 @@
 /*
  * Stores a HomeCertAdapter and a row position fixed at construction, and each click hands both,
- * with the clicked view, to the static HomeCertAdapter.onItemClick, without checking that the
+ * with the clicked view, to the adapter's onItemClick, without checking that the
  * position is still valid.
  */
 package com.seldato.qingta.chat.chatcontact.ui;

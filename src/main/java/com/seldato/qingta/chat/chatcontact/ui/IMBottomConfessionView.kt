@@ -84,7 +84,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
         // main icon; the tag uses the same call with 16dp.
         val iconSizePx = DensityUtils.dpToPx(48)
         val iconImageView = findCachedView(R.id.confession_icon) as SimpleDraweeView
-        ImageLoader.loadRatioImage(iconSizePx, iconImageView, iconUrl, true)
+        ImageLoader.loadRatioImage(iconSizePx.toFloat(), iconImageView, iconUrl, true)
     }
 
     /**
@@ -97,7 +97,7 @@ class IMBottomConfessionView : RelativeLayout, View.OnClickListener {
             // 加载标签图标
             val tagSizePx = DensityUtils.dpToPx(16)
             val tagImageView = findCachedView(R.id.tag_icon) as SimpleDraweeView
-            ImageLoader.loadRatioImage(tagSizePx, tagImageView, tagIconUrl, false)
+            ImageLoader.loadRatioImage(tagSizePx.toFloat(), tagImageView, tagIconUrl, false)
 
             // 显示标签图标
             (findCachedView(R.id.tag_icon) as SimpleDraweeView).visibility = View.VISIBLE

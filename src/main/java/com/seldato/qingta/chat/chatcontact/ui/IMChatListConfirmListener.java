@@ -1,7 +1,7 @@
 /*
  * Keeps one IMChatListView and, when IMChatListConfirmDialog reports a confirm, passes that view,
- * the dialog and the bundle through dispatchConfirm to the static
- * IMChatListView.onConfirmDialogClick; the bundle is an untyped Object forwarded unchanged.
+ * the dialog and the bundle through dispatchConfirm to the view's
+ * showClearMessageDialog; the bundle is an untyped Object forwarded unchanged.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 

@@ -198,6 +198,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
     protected boolean refreshing;
     // Position of the clicked item
     protected int clickedPosition = -1;
+    /** Rows a subclass puts in front of the contacts (the room creator's row). */
+    protected int headerOffset;
     // View for red packet entry
     protected MessageRedPacketEntryView redPacketEntryView;
     /**
@@ -300,7 +302,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
                 EventBus.getDefault().post(new FeedMsgNumEvent(bean.data.feed_config.feed_msg_num));
             }
             if (bean.data.unanswered_config != null && quickChatView != null) {
-                quickChatView.setUnansweredConfig(bean.data.unanswered_config.is_agree,
+                quickChatView.onAuthorStatusChanged(bean.data.unanswered_config.is_agree,
                         bean.data.unanswered_config.unread_btn);
             }
             if (bean.data.unreply_config != null && quickChatView != null) {
@@ -308,7 +310,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
                 // users who are not male.
                 Log.e("tester", "imBaseReqBean.data  user_list = "
                         + com.blankj.utilcode.util.d.a(bean.data.unreply_config.user_list));
-                quickChatView.setUnreplyUsers(bean.data.unreply_config.user_list);
+                quickChatView.updateReplyIcons(bean.data.unreply_config.user_list);
             }
             if (bean.data.online_notice_config != null) {
                 IKLog.d("IMUnRead", "未读消息 接口返回 新上线用户 = "
@@ -622,7 +624,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
         // Setting the type before attaching the listener means the tip is configured before any
         // click can arrive.
         notificationTipView.setType("tab");
-        notificationTipView.setCallBackListener(new EnableNotificationTipView.TipListener() {
+        notificationTipView.setCallBackListener(new com.seldato.qingta.chat.chatroom.ui.TipListener() {
             @Override
             public void onCloseClick() {
                 int userId = LoginService2.getInstance().getUid();
@@ -664,6 +666,19 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
     private Unit onLoveMeEntryClick() {
         checkLoveMe();
         return null;
+    }
+
+    /** Hands a click on one of the list's entry views to its handler; the clicked view tells them apart. */
+    public static void onViewClick(IMChatListView view, View v) {
+        if (v == view.greetImageView) {
+            view.onGreetClicked(v);
+        } else if (v == view.strangerUsersView) {
+            view.onStrangerClicked(v);
+        } else if (v == view.loveMeUsersView) {
+            view.onLoveMeClicked(v);
+        } else if (v == view.premiumMatchView) {
+            view.onPremiumClicked(v);
+        }
     }
 
     private void onGreetClicked(View v) {
@@ -1881,18 +1896,18 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
 
     public void onEventMainThread(ImMessageItem event) {
         if (event == null
-                || event.data == null) {
+                || event.message == null) {
             return;
         }
         // Updates the first contact whose user uid matches, re-serializes its user bean and saves
         // it through the facade before redrawing.
         for (IMChatCommonEntity mentity : adapter.getItems()) {
-            if (mentity.getChat_user_bean().uid == event.data.peer_id) {
-                mentity.getChat_user_bean().lucky_star = event.data.type;
+            if (mentity.getChat_user_bean().uid == event.message.peer_id) {
+                mentity.getChat_user_bean().lucky_star = event.message.type;
                 String user_json = SafeJsonUtils.toJson(mentity.getChat_user_bean());
                 mentity.setContact_user(user_json);
                 synchronized (this) {
-                    ChatListFacade.getInstance().updateContactUser(event.data.peer_id, user_json);
+                    ChatListFacade.getInstance().updateContactUser(event.message.peer_id, user_json);
                 }
                 break;
             }
@@ -1952,6 +1967,16 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
      * Created with no looper argument, so it uses the looper of the thread that builds this view.
      */
     Handler delayHandler = new Handler();
+
+    /** Builds the views, then the listeners. */
+    public void setupViews() {
+        init();
+    }
+
+    /** The main list reads its contacts fresh each time; a subclass may keep them cached. */
+    public boolean isCacheEnabled() {
+        return false;
+    }
 
     /** Set when a row opens a chat; clickRunnable clears it again. */
     protected boolean itemClicked;

@@ -52,6 +52,10 @@ public class IMChatStrangerContactsActivity extends OnePageSwipebackActivity imp
    */
   private Context context;
 
+  public static void start(Context context) {
+    launch(context);
+  }
+
   public static void launch(Context context) {
     ObscureClassHelper.obscure2("fepjgc2_1769628588439");
     if (PatchProxy.proxy(new Object[]{context}, null, patchRedirect, true, 66806, new Class[]{Context.class}, Void.class).isSupported) {

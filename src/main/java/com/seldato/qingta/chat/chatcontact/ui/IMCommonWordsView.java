@@ -236,6 +236,11 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         }
     }
 
+    /** Loads the common words from the server again. */
+    public void refresh() {
+        getDatasByServer();
+    }
+
     private void getDatasByServer() {
         ObscureClassHelper.obscure0("buslqa0_1769628588448");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66926, new Class[0], Void.class).isSupported)

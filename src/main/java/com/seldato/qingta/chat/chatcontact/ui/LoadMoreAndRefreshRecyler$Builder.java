@@ -92,6 +92,23 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
             return this;
         }
 
+        public LoadMoreAndRefreshRecyler$Builder setRefreshEnabled(boolean refreshEnabled) {
+            return setPullRefreshEnabled(refreshEnabled);
+        }
+
+        public LoadMoreAndRefreshRecyler$Builder addItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
+            return setItemDecoration(itemDecoration);
+        }
+
+        /** Text and image of the placeholder shown while the list is empty. */
+        public LoadMoreAndRefreshRecyler$Builder setEmptyView(String text, int imageRes) {
+            if (owner.emptyText != null) {
+                owner.emptyText.setText(text);
+            }
+            owner.setEmptyImg(imageRes);
+            return this;
+        }
+
         public LoadMoreAndRefreshRecyler$Builder setLoadListener(LoadMoreAndRefreshRecyler.LoadListener loadListener) {
             this.loadListener = loadListener;
             return this;
@@ -122,6 +139,11 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
          */
         public void load() {
             presenter.refresh();
+        }
+
+        /** Starts loading the first page; the same as load. */
+        public void startRefresh() {
+            load();
         }
 
         public LoadMoreAndRefreshRecyler$Builder setItemClickListener(LoadMoreAndRefreshRecyler.ItemClickListener itemClickListener) {

@@ -156,6 +156,10 @@ class MessageQuickChatView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     }
 
+    /** The count given as text by the long connection; text that is no number counts as 0. */
+    fun updateUnreadSummary(desireCount: Int, matchedCount: String?) =
+        updateUnreadSummary(desireCount, matchedCount?.trim()?.toIntOrNull() ?: 0)
+
     fun updateUnreadSummary(desireCount: Int, matchedCount: Int) {
         unreadCount = desireCount
         if (LoginService2.getInstance().isMale()) {

@@ -49,7 +49,7 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
      * Clearing first and then adding means duplicates from earlier calls never pile up; a null
      * argument makes addAll throw after the old entries are already gone.
      */
-    public void replaceItems(ArrayList<MyPageVerticalListFunReqBean.Body.Item> items) {
+    public void replaceItems(ArrayList<? extends MyPageVerticalListFunReqBean.Body.Item> items) {
         if ((2 + 18) % 18 <= 0) {
         }
         ObscureClassHelper.obscure2("gybjxc2_1769628588462");

@@ -19,6 +19,7 @@ class MyPageVerticalListFunReqBean {
             @JvmField var right_title: String? = null
             @JvmField var right_title_color: String? = null
             @JvmField var right_icon_res: Int = 0
+            /** Kind of the row (e.g. the task-centre entry), so a list can look for it. */
             @JvmField var type_name: String? = null
             @JvmField var clickAction: ((View) -> Unit)? = null
 
@@ -42,6 +43,8 @@ class MyPageVerticalListFunReqBean {
             fun rightText(title: String?): Builder<T> = rightTitle(title)
             fun rightTextColor(color: String?): Builder<T> = rightTitleColor(color)
             fun typeName(typeName: String?): Builder<T> = apply { item.type_name = typeName }
+            fun type(typeName: String?): Builder<T> = typeName(typeName)
+            fun iconRes(iconRes: Int): Builder<T> = icon(iconRes)
             fun build(): T = item
         }
     }
@@ -77,6 +80,9 @@ class MyPageVerticalListFunReqBean {
 
                 @JvmStatic
                 fun builder(): Body.Builder<MenuItem> = newBuilder()
+
+                @JvmStatic
+                fun create(): Body.Builder<MenuItem> = newBuilder()
             }
         }
     }

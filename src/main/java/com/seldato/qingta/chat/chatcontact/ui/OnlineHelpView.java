@@ -36,7 +36,7 @@ public class OnlineHelpView extends RelativeLayout {
      * Created by the factory as a field initializer, so it exists before initView runs in any
      * constructor.
      */
-    public MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.CarapaceHelperFactory.create();
+    public MeCarapaceHelperImpl carapaceHelper = MeCarapaceFactory.INSTANCE.create();
 
     public OnlineHelpView(Context context) {
         super(context);

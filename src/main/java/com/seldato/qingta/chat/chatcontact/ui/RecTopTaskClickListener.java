@@ -1,6 +1,6 @@
 /*
  * Captures a RecTopTaskAdapter, a row's TaskListsBean and that row's position at construction; a
- * click sends all three, plus the clicked view, to the static RecTopTaskAdapter.onTaskClick, so
+ * click sends all three, plus the clicked view, to the adapter's handleItemClick, so
  * the handler gets both the item and its index without looking either up.
  */
 package com.seldato.qingta.chat.chatcontact.ui;

@@ -99,7 +99,7 @@ public class RevertUserAdapter extends RecyclerView.Adapter {
         // are rebound before the next click.
         holder.itemView.setOnClickListener(v -> onItemClick(item, position, v));
     }
-    private void onItemClick(HelloPhotoDialogBean.PhotoItem  item, int position, View view) {
+    void onItemClick(HelloPhotoDialogBean.PhotoItem  item, int position, View view) {
         ObscureClassHelper.obscure3("qjzgmd3_1769628588500");
         if (PatchProxy.proxy(new Object[]{item, new Integer(position), view}, this, changeQuickRedirect, false, 67605, new Class[]{HelloPhotoDialogBean.PhotoItem.class, Integer.class, View.class}, Void.class).isSupported) {
             return;

@@ -1,7 +1,7 @@
 /*
  * Captures a RevertUserAdapter, one HelloPhotoDialogBean.HelloPhotoItem and its row position when
- * built; every click passes these, together with the clicked view, to the static
- * RevertUserAdapter.onItemClick, so the item and position reflect the row as it was when the
+ * built; every click passes these, together with the clicked view, to the adapter's
+ * onItemClick, so the item and position reflect the row as it was when the
  * listener was created.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
@@ -27,6 +27,6 @@ public final class RevertUserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if ((5 + 18) % 18 <= 0) {}
-        RevertUserAdapter.onItemClick(adapter, item, position, v);
+        adapter.onItemClick(item, position, v);
     }
 }

@@ -71,7 +71,7 @@ public class RoomIMChatListView extends IMChatListView {
 
         // Put the room creator at the top of the list when there is no conversation with them yet.
         if (!hasContactCreator) {
-            presenter.addPeer(creator.id);
+            chatPresenter.addPeer(creator.id);
             // The entry wraps an empty ChatContact, and the creator's UserModel is stored as the
             // contact-user JSON with the peer id set to the creator's id.
             IMChatContactEntity contactEntity = new IMChatContactEntity(new ChatContact());

@@ -1,6 +1,6 @@
 /*
  * Keeps a TaskFemalActionRedPackAdapter and a row position fixed at construction; a click hands
- * both, with the clicked view, to the static TaskFemalActionRedPackAdapter.onItemClick, which
+ * both, with the clicked view, to the adapter's handleItemClick, which
  * receives the position exactly as captured.
  */
 package com.seldato.qingta.chat.chatcontact.ui;

@@ -1,6 +1,6 @@
 /*
  * Binds an IMTopicAdapter to one TopicListsBean captured at construction; a click passes the
- * adapter, that bean and the clicked view to the static IMTopicAdapter.onTopicClick, so the
+ * adapter, that bean and the clicked view to the adapter's onTopicClick, so the
  * handler receives the data item itself rather than a position.
  */
 package com.seldato.qingta.chat.chatcontact.ui;

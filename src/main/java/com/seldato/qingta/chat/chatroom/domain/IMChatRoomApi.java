@@ -430,6 +430,37 @@ public class IMChatRoomApi {
         return RequestHelper.sendRequest(new ActToastParam(), new GenericResponser<BaseModel>(BaseModel.class), null, (byte) 0);
     }
 
+    /**
+     * The stored messages of the conversation with userId sent from start to end (seconds, as the IM
+     * SDK counts message time), newest first; an SDK error ends the stream with that error.
+     */
+    public static c_2<java.util.List<com.tencent.imsdk.v2.V2TIMMessage>> queryMessages(final String userId, final long start, final long end) {
+        return c_2.wrap(rx.Observable.create(new rx.Observable.OnSubscribe<java.util.List<com.tencent.imsdk.v2.V2TIMMessage>>() {
+            @Override
+            public void call(final rx.Subscriber<? super java.util.List<com.tencent.imsdk.v2.V2TIMMessage>> subscriber) {
+                com.tencent.imsdk.v2.V2TIMMessageListGetOption option = new com.tencent.imsdk.v2.V2TIMMessageListGetOption();
+                option.setGetType(com.tencent.imsdk.v2.V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG);
+                option.setUserID(userId);
+                option.setGetTimeBegin(start);
+                option.setGetTimePeriod(Math.max(0L, end - start));
+                option.setCount(100);
+                com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getHistoryMessageList(option,
+                        new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMMessage>>() {
+                            @Override
+                            public void onSuccess(java.util.List<com.tencent.imsdk.v2.V2TIMMessage> messages) {
+                                subscriber.onNext(messages);
+                                subscriber.onCompleted();
+                            }
+
+                            @Override
+                            public void onError(int code, String desc) {
+                                subscriber.onError(new RuntimeException("queryMessages " + code + ": " + desc));
+                            }
+                        });
+            }
+        }));
+    }
+
     //获取发送消息的状态
     public static c_2<GenericResponser<VoiceModeInfo>> fetchSendStatus(int peer_id) {
         ObscureClassHelper.obscure3("kopqsd3_1769628588794");

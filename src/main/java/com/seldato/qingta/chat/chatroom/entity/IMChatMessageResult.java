@@ -35,10 +35,6 @@ public class IMChatMessageResult extends BaseModel implements ProguardKeep {
      */
     public ChatMessageData data;
 
-    /** The chat part of a first-screen reply. */
-    public static class ChatInfo implements ProguardKeep {
-    }
-
     public static class GeoLocationConfig implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
         public String toast_msg;

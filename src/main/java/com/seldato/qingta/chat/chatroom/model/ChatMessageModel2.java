@@ -50,6 +50,7 @@ import com.seldato.qingta.chat.chatroom.ui.ChatMessageEvent;
 import com.seldato.qingta.chat.event.SendRestrictedEvent;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.ralmevia.chatdata.ChatDataManager;
+import com.seldato.qingta.base.viewmodel.GetFirstControlReqBean;
 import com.ralmevia.chatdata.entity.ConversationEntity;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.quavatro.ingkee.logger.IKLog;
@@ -1325,6 +1326,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                             // refresh keeps the values copied here and does not call notifyRefresh
                             // again.
                             ChatMessageModel2.this.dataLoaded = true;
+                            ChatMessageModel2.this.chatInfo = iMChatMessageResult.data;
                             ChatMessageModel2.applyResultInfo(ChatMessageModel2.this, iMChatMessageResult.data);
                             ChatMessageModel2.this.hasMore = iMChatMessageResult.data.has_more;
                             ChatMessageModel2.this.hasIncome = iMChatMessageResult.data.has_income;
@@ -2077,7 +2079,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Any exception from computeReadStatus is reported to TrackReporter and turned into 0, so
      * callers always get an int.
      */
-    public static int getReadStatus(final V2TIMMessage ms, V2TIMConversation v2TIMConversation) {
+    public static int getTargetHasRead(final V2TIMMessage ms, V2TIMConversation v2TIMConversation) {
         PatchProxyResult result = proxyRedirect(new Object[]{ms, v2TIMConversation}, null, changeQuickRedirect, true, 71079,
                 new Class[]{V2TIMMessage.class, V2TIMConversation.class}, Integer.class);
         if (result.isSupported) {
@@ -2111,7 +2113,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Returns -1 both when there is nothing to parse and when parsing or resolving fails, so -1
      * means "no read state" to callers.
      */
-    public static int parseReadStatus(V2TIMMessage ms) {
+    public static int getHasRead(V2TIMMessage ms) {
         PatchProxyResult result = proxyForward(new Object[]{ms}, null, changeQuickRedirect, true, 71081,
                 new Class[]{V2TIMMessage.class}, Integer.class);
         if (result.isSupported) {
@@ -2156,6 +2158,39 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     @Override
     public IMChatMessageResult.ImBackgroundConfig getChatConfig() {
         return contentInfo;
+    }
+
+
+    /** The data of the last successful first-screen reply, null before one arrived. */
+    private IMChatMessageResult.ChatMessageData chatInfo;
+
+    /** The first-control data the presenter received last. */
+    private GetFirstControlReqBean.FirstControlData firstControlData;
+
+    @Override
+    public IMChatMessageResult.ChatMessageData getChatInfo() {
+        return chatInfo;
+    }
+
+    @Override
+    public UserInfoDetailEntity getPeerProfile() {
+        return userInfo;
+    }
+
+    @Override
+    public void refreshMessage(long loadTime) {
+        lastLoadTime = loadTime;
+        refresh();
+    }
+
+    @Override
+    public GetFirstControlReqBean.FirstControlData getFirstControlData() {
+        return firstControlData;
+    }
+
+    @Override
+    public void setFirstControlData(GetFirstControlReqBean.FirstControlData data) {
+        this.firstControlData = data;
     }
 
 
@@ -2287,7 +2322,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static int getUnReadCount(V2TIMMessage ms) {
+    public static int getSenderFlag(V2TIMMessage ms) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{ms}, null, changeQuickRedirect, true, 71078,
                 new Class[]{V2TIMMessage.class}, Integer.class);
         if (result.isSupported) {
@@ -2335,7 +2370,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static int optIntOf(String key, JSONObject jsonObject) {
+    public static int getInt(String key, JSONObject jsonObject) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{key, jsonObject}, null, changeQuickRedirect, true, 71090,
                 new Class[]{String.class, JSONObject.class}, Integer.class);
         if (result.isSupported) {
@@ -2351,7 +2386,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static String optStringOf(String key, JSONObject jsonObject) {
+    public static String getString(String key, JSONObject jsonObject) {
         PatchProxyResult result = proxyRelay(new Object[]{key, jsonObject}, null, changeQuickRedirect, true, 71089,
                 new Class[]{String.class, JSONObject.class}, String.class);
         if (result.isSupported) {
@@ -2475,7 +2510,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static int getFateFlag(JSONObject jsonObject) {
+    public static int getHasFate(JSONObject jsonObject) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{jsonObject}, null, changeQuickRedirect, true, 71086,
                 new Class[]{JSONObject.class}, Integer.class);
         if (result.isSupported) {
@@ -2632,6 +2667,16 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
 
     public static String serializeObject(Object obj) {
         return SafeJsonUtils.toJson(obj);
+    }
+
+
+    public static void resolveTimestamp(ChatDataManager manager, ConversationEntity entity) {
+        manager.updateConversation(entity);
+    }
+
+
+    public static String serializeObject2(ConversationEntity entity) {
+        return SafeJsonUtils.toJson(entity);
     }
 
 

@@ -114,7 +114,6 @@ import org.json.JSONObject;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
-import com.seldato.qingta.chat.chatroom.lastmsg.MessageBatch;
 import com.seldato.qingta.login.im.AuthResultHandler;
 import com.seldato.qingta.task.CommonDialogTask;
 import com.seldato.qingta.task.bean.CommonSystemDialogBean;
@@ -912,6 +911,19 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
+    /** Keeps a local copy of the message in the peer's conversation without sending it. */
+    void saveMessage(ChatMessageEntity entity) {
+        ChatMessageModel2.saveMessageToLocal(entity, getPeerId(), null, false, null);
+    }
+
+
+    /** The chat's state changed on the server side: the first-screen state is loaded again. */
+    void onStatusChanged(int status) {
+        IKLog.i("IMChatMessagePresenter1", "onStatusChanged status=" + status, new Object[0]);
+        scheduleRefresh(false);
+    }
+
+
     private void scheduleRefresh(boolean networkFlag) {
         ObscureClassHelper.obscure0("dlxuia0_1769628588620");
         if (PatchProxy.proxy(new Object[]{new Boolean(networkFlag)}, this, patchRedirect, false, 69102, new Class[]{Boolean.class}, Void.class).isSupported) {
@@ -1121,6 +1133,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                 // is shown and the view is not touched.
                 if (genericResponser.isSuccess() && genericResponser.getData() != null && genericResponser.getData().data != null) {
                     GetFirstControlReqBean.FirstControlData firstControlData = genericResponser.getData().data;
+                    ChatMessagePresenter.this.chatDataLoader.setFirstControlData(firstControlData);
                     // The view is re-read at response time, because it may have been reclaimed
                     // while the request was in flight.
                     ChatContract.ChatMessageView messageView = (ChatContract.ChatMessageView) ChatMessagePresenter.this.viewRef.get();
@@ -2543,7 +2556,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                         imBackgroundConfig.bg_w,
                         imBackgroundConfig.bg_h);
             }
-            skv.showUserInfo(chatDataLoader.getUserInfo(), getUserProfile(chatDataLoader));
+            skv.showUserInfo(chatDataLoader.getSelfInfo(), getUserProfile(chatDataLoader));
         }
     }
 
@@ -3488,9 +3501,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void dispatchMessage(ChatContract.MessageDispatcher dispatcher, V2TIMMessage message,
-            ChatContract.DispatchCallback callback, boolean flag) {
-        dispatcher.dispatch(message, callback, flag);
+    public static void dispatchMessage(ChatContract.ChatPresenter dispatcher, V2TIMMessage message,
+            ChatContract.MessageCallback callback, boolean flag) {
+        dispatcher.sendMessage(message, callback, flag);
     }
 
 
@@ -3528,9 +3541,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void dispatchMessageBatch(ChatContract.MessageDispatcher dispatcher,
-            MessageBatch batch, boolean first, boolean second) {
-        dispatcher.dispatchBatch(batch, first, second);
+    public static void dispatchMessageBatch(ChatContract.ChatPresenter dispatcher,
+            StateForwarder batch, boolean first, boolean second) {
+        dispatcher.applyState(batch, first, second);
     }
 
 
@@ -3789,7 +3802,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Argument order is tip, then title, then resType, then score; swapping the two strings does
      * not fail to compile but shows the wrong text.
      */
-    public static void callShowDialog(ChatContract.ChatPage page, String tip, String title, int resType, int score) {
+    public static void callShowDialog(com.seldato.qingta.chat.ChatMessageView page, String tip, String title, int resType, int score) {
         page.showDialog(tip, title, resType, score);
     }
 
@@ -3821,7 +3834,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void setRealCertToast(ChatContract.ChatPage page, String msg) {
+    public static void setRealCertToast(com.seldato.qingta.chat.ChatMessageView page, String msg) {
         page.setRealCertToastMsg(msg);
     }
 
@@ -4437,7 +4450,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static IMChatMessageResult.ChatInfo getChatInfo(ChatContract.ChatPresenter chatPresenter) {
+    public static IMChatMessageResult.ChatMessageData getChatInfo(ChatContract.ChatPresenter chatPresenter) {
         return chatPresenter.getChatInfo();
     }
 
@@ -4573,7 +4586,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static UserInfoDetailEntity.ProfileInfo getPeerProfile(ChatContract.ChatPresenter chatPresenter) {
+    public static UserInfoDetailEntity getPeerProfile(ChatContract.ChatPresenter chatPresenter) {
         return chatPresenter.getPeerProfile();
     }
 
@@ -4847,6 +4860,16 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     public static void refreshMessage(ChatContract.ChatPresenter chatPresenter, long id) {
         chatPresenter.refreshMessage(id);
+    }
+
+
+    public static GetFirstControlReqBean.FirstControlData getExtraInfo(ChatContract.ChatPresenter chatPresenter) {
+        return chatPresenter.getFirstControlData();
+    }
+
+
+    public static UserInfoDetailEntity.AvatarFrame getUserProfile(ChatContract.ChatPresenter chatPresenter) {
+        return chatPresenter.getPeerInfo();
     }
 
 

@@ -544,6 +544,8 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
 
     @Override
     public void insertMessages(List<ChatMessageEntity> messages, ChatMessageEntity anchor, boolean hasExtendMsg) {
+        // An older page that brings nothing means the history is exhausted.
+        moreHistory = messages != null && !messages.isEmpty();
         messagesListAdapter.addMessages(toUiMessages(messages));
     }
 
@@ -690,6 +692,58 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     public void showBootLabel(com.seldato.qingta.base.viewmodel.BootLabelReqBean label) {
         this.bootLabel = label;
         notifyChatState();
+    }
+
+    private boolean moreHistory = true;
+    private UserInfoDetailEntity.AvatarFrame selfAvatarFrame;
+    private UserInfoDetailEntity.AvatarFrame peerAvatarFrame;
+
+    @Override
+    public void showTopProfileCard(IMTopProfileCardInfoReqBean.TopProfileCardData cardData) {
+        showProfileCard(cardData);
+    }
+
+    /** The avatar frames of both sides; the rows drawn from now on show them. */
+    @Override
+    public void showUserInfo(UserInfoDetailEntity.AvatarFrame selfInfo, UserInfoDetailEntity.AvatarFrame peerInfo) {
+        this.selfAvatarFrame = selfInfo;
+        this.peerAvatarFrame = peerInfo;
+        messagesListAdapter.notifyDataSetChanged();
+        notifyChatState();
+    }
+
+    public UserInfoDetailEntity.AvatarFrame getSelfAvatarFrame() {
+        return selfAvatarFrame;
+    }
+
+    public UserInfoDetailEntity.AvatarFrame getPeerAvatarFrame() {
+        return peerAvatarFrame;
+    }
+
+    /**
+     * A notice dialog: text, title, an optional icon (0 for none) and whether the screen behind is
+     * dimmed (0 for no shade).
+     */
+    @Override
+    public void showDialog(String dialogShowText, String tips, int mDrawable, int showShadow) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getContext())
+                .setMessage(dialogShowText)
+                .setPositiveButton(android.R.string.ok, null);
+        if (!TextUtils.isEmpty(tips)) {
+            builder.setTitle(tips);
+        }
+        if (mDrawable != 0) {
+            builder.setIcon(mDrawable);
+        }
+        android.app.AlertDialog dialog = builder.show();
+        if (showShadow == 0 && dialog.getWindow() != null) {
+            dialog.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        }
+    }
+
+    @Override
+    public boolean hasMore() {
+        return moreHistory;
     }
 
     private UiMessageEntity toUiMessage(ChatMessageEntity message) {

@@ -361,7 +361,7 @@ public class MessageDispatcher extends BaseMessageHandler {
                 EventBus.a().d(new MultiTipEvent(message.multi_tip_config));
                 break;
             case "common_system":
-                new CommonPopHelper().showCommonSystemDialog(message);
+                new CommonPopHelper().showCommonPopDialog(message);
                 break;
             case "user_online_tag_notify":
                 EventBus.a().d(new PublicMessageWrapper(message));

@@ -10,6 +10,8 @@ import com.seldato.qingta.common.conn.message.base.BaseMessage;
 public class IMMessage extends BaseMessage {
     public int uid;
     public int peer_id;
+    /** luck_sta_change: the peer's new lucky-star state (1 when lucky). */
+    public int type;
     public String hint_msg;
     public int speed_msg_num;
     public String predict_income;

@@ -56,7 +56,7 @@ public class PublicMessage extends BaseMessage {
     public CommonSystemDialogBean common_pop;
     public MultiTipConfig multi_tip_config;
     public NewFemalUserActionBean newFemalUserAction;
-    public AskGiftConfig askGiftConfig;
+    public VideoAskGiftFloatBean.GiftConfig askGiftConfig;
     public CommonDialogConfigBean commonDialogConfig;
     public CommonActivityDialogBean common_activity_pop;
     public EveryOneCardDialogBean everyone_card_dialog;
@@ -102,7 +102,7 @@ public class PublicMessage extends BaseMessage {
     public static class TalentGuideData implements Serializable {
         public String title;
         public String content;
-        public String special_content;
+        public java.util.ArrayList<com.seldato.qingta.base.entity.SpecialContentInfo> special_content;
         public String icon;
         public String top_button;
         public String top_link;

@@ -246,7 +246,7 @@ public class LongConnMsgManager extends Observable {
             return;
         }
         if (shouldHandle(msg)) {
-            String json = ChatMessageModel2.getCustomJson(msg);
+            String json = ChatMessageModel2.extractCustomData(msg);
             StringBuilder sb = new StringBuilder();
             sb.append("下行消息：long_json = ");
             IKLog.e("LongConnManager", sb.append(json).toString(), new Object[0]);

@@ -99,7 +99,7 @@ public class OnLineManager {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
-        public void onCheckResult(boolean detected) {
+        public void onResult(boolean detected) {
             if (PatchProxy.proxy(new Object[]{new Boolean(detected)}, this, patchRedirect, false, 44991, new Class[]{Boolean.class}, Void.class).isSupported) {
                 return;
             }
@@ -449,7 +449,7 @@ public class OnLineManager {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 44982, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (SharedFlag.getInstance().isCalling()) {
+        if (SharedFlag.getInstance().getFlag()) {
             IKLog.i("OnLineManager", "isCalling", new Object[0]);
             return;
         }

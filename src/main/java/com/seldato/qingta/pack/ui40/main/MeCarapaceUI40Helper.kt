@@ -63,7 +63,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     class GuardStyle : com.seldato.qingta.homehall.helper.GuardItem {
         override fun isGuardVisible() = false
         override fun getGuardTextColor() = "#909090"
-        override fun getGuardAccentColor() = "#303030"
+        override fun getGuardTitleColor() = "#303030"
     }
 
     /**
@@ -71,8 +71,8 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
      * untouched.
      */
     class ListStyle : MeCarapaceHelperImpl.StyleConfig {
-        override fun getStyle() = MeCarapaceHelperImpl.StyleConfig.DisplayStyle.STYLE_LIST
-        override fun getConfig() = ConfigOptions.create()
+        override fun getListStyle() = MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
+        override fun getConfigOptions() = ConfigOptions.create()
         override fun bindView(view: View) {
         }
     }
@@ -156,7 +156,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun setUserInfo(userInfoEntity: UserInfoEntity) {
+    override fun setUserInfoEntity(userInfoEntity: UserInfoEntity) {
         // Stored first, so the settings row and the album entry see this data even when no invite
         // entry is removed.
         userInfo = userInfoEntity
@@ -187,11 +187,11 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     /**
      * Returns true for any view passed in.
      */
-    override fun isCustomRootView(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         return true
     }
 
-    override fun hasGuard() = true
+    override fun isHeaderEnabled() = true
 
     override fun getBackgroundColorRes(): Int {
         return R.color.color_ui_me_bg
@@ -213,7 +213,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
      */
     override fun getUserContainerConfig() = object : MeCarapaceHelperImpl.UserContainerConfig {
         override fun getUserIdColor() = "#121212"
-        override fun getIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
+        override fun getCenterIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
             return MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_40
         }
 
@@ -229,11 +229,11 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             return "#A6A6A6"
         }
 
-        override fun getUserBackgroundRes(): Int {
+        override fun getUserMaxLines(): Int {
             return R.drawable.transparent_drawable
         }
 
-        override fun getUserBackgroundColor(): String {
+        override fun getUserStrokeColor(): String {
             return "#121212"
         }
 
@@ -246,7 +246,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
         }
 
         // Editing is reported as disabled whatever view or data is given.
-        override fun isEditEnabled(view: MeEditView, dataBean: UserMeEntity.UserMeDataBean): Boolean {
+        override fun bindEditView(view: MeEditView, dataBean: UserMeEntity.UserMeDataBean): Boolean {
             return false
         }
 
@@ -286,7 +286,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
     }
 
     /*** vip权益提示 */
-    override fun getVipRightsTip(rootView: View): Pair<View, Int> {
+    override fun findAvatarPair(rootView: View): Pair<View, Int> {
         // Returns the tip view paired with a fixed value of 0.
         return Pair(rootView.findViewById(R.id.my_page_vip_rights_tip_view), 0)
     }
@@ -306,7 +306,7 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
      * The grid is built before the vertical list. The grid step ignores this parameter for its
      * recycler and uses the stored rootView, so without setRootView no grid is created.
      */
-    override fun setupFunViews(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         //中间功能入口
         showCenterFunContainer(rootView)
         setupFunLists(rootView)

@@ -91,15 +91,15 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         super.applyTopBackground(targetView, myPageTopBg)
     }
 
-    override fun getPageStyle(): MeCarapaceHelperImpl.CarapaceState {
-       return super.getPageStyle()
+    override fun getCarapaceState(): MeCarapaceHelperImpl.CarapaceState {
+       return super.getCarapaceState()
     }
 
     override fun setRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    override fun setDataBean(dataBean: UserMeEntity.UserMeDataBean) {
+    override fun setUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
         this.dataBean  = dataBean
     }
     /**
@@ -116,7 +116,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
     }
 
-    override fun setUserInfoDetailEntity(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetailEntity = userInfoDetailEntity
     }
 
@@ -274,7 +274,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getLayoutStyle(): MeCarapaceHelperImpl.StyleConfig {
+    override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
         // An empty anonymous object, so every member comes from the interface defaults in
         // MeCarapaceHelperImpl.
         return object : MeCarapaceHelperImpl.StyleConfig {}
@@ -282,21 +282,21 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
     /**
      * 要加载的layout
      */
-    override fun onCreateView(
+    override fun createView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false, so the caller adds the returned view to container itself.
         return inflater.inflate(R.layout.layout_my_page_ui41, container, false)
     }
 
-    override fun getListStyle(): MeCarapaceHelperImpl.ListStyleConfig {
-        return object : MeCarapaceHelperImpl.ListStyleConfig {}
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
+        return object : MeCarapaceHelperImpl.GuardConfig2 {}
     }
 
-    override fun getBottomStyle(): MeCarapaceHelperImpl.BackgroundSpec {
+    override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec {
         return object : MeCarapaceHelperImpl.BackgroundSpec {}
     }
-    override fun getMeEditStyle(): MeCarapaceHelperImpl.UserContainerConfig {
+    override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserContainerConfig {
         return object : MeCarapaceHelperImpl.UserContainerConfig {
             /**
              * getUserMaxLines and getUserBadgeCount just defer to the interface defaults.
@@ -310,7 +310,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                return super.getUserBadgeCount()
             }
 
-            override fun getUserIdBinder(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
+            override fun getCenterIconStyle(): MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle {
                 // Chooses the left-icon layout for the ID row in this UI41 style.
                 return MeCarapaceHelperImpl.UserContainerConfig.CenterIconStyle.STYLE_LEFT_ICON_41
             }
@@ -332,7 +332,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 bindChargeContainer()
             }
 
-            override fun bindUserIdAndEdit(
+            override fun bindEditView(
                 meEditView: MeEditView,
                 dataBean: UserMeEntity.UserMeDataBean
             ): Boolean {
@@ -356,7 +356,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun getTitleBackground(): String {
+            override fun getUserStrokeColor(): String {
                 // Colours here are plain "#RRGGBB" strings that the caller parses, not resource
                 // IDs.
                 return "#FF7563"
@@ -370,11 +370,11 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 return "#A6A6A6"
             }
 
-            override fun getUserIdColor(): Int {
+            override fun getUserDefaultIndex(): Int {
                 // Returns a drawable resource ID, not a colour value.
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
-            override fun getUserIdHint(): String {
+            override fun getUserIdColor(): String {
                 // Returns a colour string even though the name says hint.
                 return "#121212"
             }
@@ -431,7 +431,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getAnchorPair(rootView: View): Pair<View, Int> {
+    override fun findAvatarPair(rootView: View): Pair<View, Int> {
         // The anchor view is paired with 0. If custom_edit_anchor is missing from the layout, the
         // Kotlin call throws on the platform null.
         return Pair(rootView.findViewById<View>(R.id.custom_edit_anchor), 0)
@@ -468,7 +468,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
      * 设置底部的功能：
      * 包括中部功能网格和垂直列表
      */
-    override fun setupBottomFun(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         // The centre grid is built before the vertical list. Both depend on rootView being set,
         // and the list also needs its RecyclerView to exist.
         showCenterFunContainer(rootView)
@@ -710,16 +710,16 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun isEnabled(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
        return true
     }
 
-    override fun getBackgroundColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         // Returns a colour resource ID, not a colour value; the caller must resolve it.
         return R.color.color_ui_me_bg
     }
 
-    override fun isTaskCenterEnabled(): Boolean {
+    override fun isHeaderEnabled(): Boolean {
         // Always true for this style, whatever is_show_task_center says. The config flag is
         // applied separately in updateTaskEntry.
         return true
@@ -731,7 +731,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
      */
     class ListItemConfig : StyleConfig {
 
-        override fun getStyle(): ListStyle = ListStyle.STYLE_LIST
+        override fun getListStyle(): ListStyle = ListStyle.STYLE_LIST
 
         override fun bindView(itemView: View) {}
 
@@ -739,7 +739,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
          * Builds a new ConfigOptions.create() on every call unless PatchProxy reports a supported
          * redirect, whose result is cast and returned instead.
          */
-        override fun getListStyle(): ConfigOptions {
+        override fun getConfigOptions(): ConfigOptions {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, patchRedirect, false, 126244, arrayOf<Class<*>>(), ConfigOptions::class.java)
             if (result.isSupported) {
                 return result.result as ConfigOptions
@@ -766,11 +766,11 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
         /**
          * The guard is always reported as disabled, independent of the colours returned below.
          */
-        override fun isGuardEnabled(): Boolean = false
+        override fun isGuardVisible(): Boolean = false
 
         override fun getGuardTextColor(): String = "#909090"
 
-        override fun getGuardBackgroundColor(): String = "#303030"
+        override fun getGuardTitleColor(): String = "#303030"
 
         companion object {
             // Set by the Robust hot-patch runtime
@@ -781,7 +781,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
 
     class TextStyleHelper : BackgroundSpec {
 
-        override fun onBind(view: View) {
+        override fun applyTransparentBackground(view: View) {
         }
 
         companion object {

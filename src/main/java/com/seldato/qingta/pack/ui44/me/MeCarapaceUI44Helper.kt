@@ -115,7 +115,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     /**
      * 设置用户信息details
      */
-    override fun setUserInfoDetailEntity(infoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserInfoDetail(infoDetailEntity: UserInfoDetailEntity) {
         this.userInfoDetail = infoDetailEntity
     }
 
@@ -130,7 +130,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         removeInviteEntry(data)
     }
 
-    override fun setGetChatRightConfig(chatRightConfig: GetChatRightConfigReqBean) {
+    override fun setChatRightConfig(chatRightConfig: GetChatRightConfigReqBean) {
         // Stored before applying because updateTaskRightIcon reads its title from the field, not
         // from its argument.
         this.chatRightConfig = chatRightConfig
@@ -212,19 +212,19 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun guardConfig(): GuardConfig2 {
-        // A new DefaultCarapaceConfig instance is returned on every call.
-        return DefaultCarapaceConfig()
+    override fun getGuardConfig(): GuardConfig2 {
+        // A new GuardStyleConfig instance is returned on every call.
+        return GuardStyleConfig()
     }
 
-    override fun inflate(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passing attachToRoot as false means the view is not added to container; container only
         // supplies the layout params.
         return inflater.inflate(R.layout.layout_my_page_ui44, container, false)
     }
 
     override fun getStyleConfig(): StyleConfig {
-        return GuardStyleConfig()
+        return DefaultCarapaceConfig()
     }
 
     override fun getBackgroundSpec(): BackgroundSpec {
@@ -269,7 +269,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun userContainerConfig(): UserContainerConfig {
+    override fun getUserContainerConfig(): UserContainerConfig {
         // Each call builds a new anonymous config. Its color getters return fixed hex strings.
         return object : UserContainerConfig {
             override fun getCenterIconStyle(): UserContainerConfig.CenterIconStyle {
@@ -298,7 +298,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
              * Rewrites the header edit view: an optional background, a fixed label, the left image
              * hidden and the default arrow. It always returns true.
              */
-            override fun applyUserMe(customView: MeEditView, me: UserMeDataBean): Boolean {
+            override fun bindEditView(customView: MeEditView, me: UserMeDataBean): Boolean {
                 onUserMeBound(me)
                 // A value of -1 skips the background; any other value is used directly as a
                 // background resource id.
@@ -307,10 +307,10 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                         .setBackgroundResource(getUserBadgeCount())
                 }
                 (customView.findViewById<View>(R.id.custom_edit_txt) as TextView).text = "我的主页"
-                // The label color comes from backgroundColor(), which is #000000 here, not from
-                // titleColor().
+                // The label color comes from getUserStrokeColor(), which is #000000 here, not from
+                // getUserAccentColor().
                 customView.findViewById<TextView>(R.id.custom_edit_txt)
-                    .setTextColor(Color.parseColor(backgroundColor()))
+                    .setTextColor(Color.parseColor(getUserStrokeColor()))
                 (customView.findViewById<View>(R.id.custom_edit_left_img) as SimpleDraweeView).visibility =
                     View.GONE
                 customView.findViewById<ImageView>(R.id.me_container_to_right_arrow_iv)
@@ -319,23 +319,23 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                 return true
             }
 
-            override fun titleColor(): String {
+            override fun getUserAccentColor(): String {
                 return "#FF7563"
             }
 
-            override fun backgroundColor(): String {
+            override fun getUserStrokeColor(): String {
                 return "#000000"
             }
 
-            override fun subtitleColor(): String {
+            override fun getUserSecondaryColor(): String {
                 return "#A6A6A6"
             }
 
-            override fun getBackgroundColorRes(): Int {
+            override fun getUserMaxLines(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
-            override fun hintColor(): String {
+            override fun getUserIdColor(): String {
                 return "#121212"
             }
 
@@ -352,7 +352,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     /**
      * 获取recycleview数据
      */
-    override fun getAnchorPairImpl(rootView: View): Pair<View, Int> {
+    override fun findAvatarPair(rootView: View): Pair<View, Int> {
         // Pairs the page's main RecyclerView with an offset of 0.
         return Pair(rootView.findViewById(R.id.me_recyclerview), 0)
     }
@@ -378,7 +378,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         nickContainer.layoutParams = params
     }
 
-    override fun onViewCreatedImpl(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         // Both grids are built here. setupCenterFunGrid uses the stored root rather than this
         // parameter, so setRootView must already have been called.
         buildCenterFuns(rootView)
@@ -518,7 +518,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
     /**
      * 设置背景图加载比例
      */
-    override fun applyTopBackgroundImpl(targetView: View, background: ImageView) {
+    override fun applyTopBackground(targetView: View, background: ImageView) {
         // Takes the value returned by ScreenUtils.dpToPx for the application context.
         val screenWidth = ScreenUtils.dpToPx(
             GlobalContext.getAppContext()
@@ -637,7 +637,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun isEnabledByDefault(): Boolean {
+    override fun isHeaderEnabled(): Boolean {
         // Always enabled.
         return true
     }
@@ -647,7 +647,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun isFragmentRootViewVisible(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         // Always reports the root as visible, whatever view is passed in.
         return true
     }
@@ -658,26 +658,26 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
      * instance. onBind is empty, so binding adds nothing to the view.
      */
     class DefaultCarapaceConfig : MeCarapaceHelperImpl.StyleConfig {
-        override fun getLabel() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemAccentColor(this)
-        override fun isEnabled() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemEnabled(this)
-        override fun isCollapsible() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemSelected(this)
-        override fun getSpanCount() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemBackgroundRes(this)
-        override fun getSubtitle() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemTitle(this)
-        override fun isShowingBadge() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemVisible(this)
-        override fun onBind(view: View) {
+        override fun getItemAccentColor() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemAccentColor(this)
+        override fun isItemEnabled() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemEnabled(this)
+        override fun isItemSelected() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemSelected(this)
+        override fun getItemBackgroundRes() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemBackgroundRes(this)
+        override fun getItemTitle() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemTitle(this)
+        override fun isItemVisible() = com.seldato.qingta.homehall.helper.ItemDefaults.isItemVisible(this)
+        override fun bindView(view: View) {
         }
 
-        override fun getHint() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemDefaultColor(this)
-        override fun getDescription() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemSubtitle(this)
-        override fun getIconRes() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemBadgeCount(this)
-        override fun getActionText() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemLabel(this)
-        override fun getRouteUrl() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemMoreLabel(this)
-        override fun getStyle() = MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
+        override fun getItemDefaultColor() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemDefaultColor(this)
+        override fun getItemSubtitle() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemSubtitle(this)
+        override fun getItemBadgeCount() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemBadgeCount(this)
+        override fun getItemLabel() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemLabel(this)
+        override fun getItemMoreLabel() = com.seldato.qingta.homehall.helper.ItemDefaults.getItemMoreLabel(this)
+        override fun getListStyle() = MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
         /**
          * The theme is whatever ConfigOptions.create() returns on each call; nothing is cached
          * here.
          */
-        override fun getTheme() = ConfigOptions.create()
+        override fun getConfigOptions() = ConfigOptions.create()
 
     }
 
@@ -687,29 +687,29 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
      */
     class GuardStyleConfig : com.seldato.qingta.homehall.helper.GuardItem {
         override fun createGuardView(activity: Activity) = com.seldato.qingta.homehall.helper.GuardHelper.createGuardView(this, activity)
-        override fun attachGuard(view: View) = com.seldato.qingta.homehall.helper.GuardHelper.bindGuardContainer(this, view)
-        override fun getGuardHeight() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardBackgroundRes(this)
+        override fun bindGuardContainer(view: View) = com.seldato.qingta.homehall.helper.GuardHelper.bindGuardContainer(this, view)
+        override fun getGuardBackgroundRes() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardBackgroundRes(this)
         override fun getGuardPadding() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardPadding(this)
-        override fun isGuardEnabled() = com.seldato.qingta.homehall.helper.GuardHelper.isGuardClickable(this)
-        override fun getGuardTitle() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardIconUrl(this)
-        override fun getGuardSubtitle() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardLink(this)
-        override fun getGuardHint() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardLabel(this)
-        override fun getGuardAction() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardSubLabel(this)
-        override fun isSwipeEnabled() = false
-        override fun getHintColor() = "#909090"
-        override fun getTitleColor() = "#303030"
+        override fun isGuardClickable() = com.seldato.qingta.homehall.helper.GuardHelper.isGuardClickable(this)
+        override fun getGuardIconUrl() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardIconUrl(this)
+        override fun getGuardLink() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardLink(this)
+        override fun getGuardLabel() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardLabel(this)
+        override fun getGuardSubLabel() = com.seldato.qingta.homehall.helper.GuardHelper.getGuardSubLabel(this)
+        override fun isGuardVisible() = false
+        override fun getGuardTextColor() = "#909090"
+        override fun getGuardTitleColor() = "#303030"
     }
 
     /**
      * applyStyle does nothing, so only the text path through BackgroundSpecHelper affects a view.
      */
     class TextStyleConfig : MeCarapaceHelperImpl.BackgroundSpec {
-        override fun applyStyle(view: View) {
+        override fun applyTransparentBackground(view: View) {
         }
 
-        override fun applyTextStyle(textView: TextView) = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.bindTextView(this, textView)
-        override fun isBoldText() = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.isBackgroundEnabled(this)
-        override fun isItalicText() = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.isBackgroundLocked(this)
+        override fun bindTextView(textView: TextView) = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.bindTextView(this, textView)
+        override fun isBackgroundEnabled() = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.isBackgroundEnabled(this)
+        override fun isBackgroundLocked() = com.seldato.qingta.homehall.helper.BackgroundSpecHelper.isBackgroundLocked(this)
     }
 
     /**

@@ -95,15 +95,15 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
      */
     private var rootView: View? = null
 
-    override fun getCarapaceDelegate(): MeCarapaceHelperImpl.CarapaceState {
-        return MeCarapaceHelperImpl.PageStyleFactory.createCarapaceDelegate(this)
+    override fun getCarapaceState(): MeCarapaceHelperImpl.CarapaceState {
+        return super.getCarapaceState()
     }
 
     override fun setRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    override fun setMeDataBean(dataBean: UserMeEntity.UserMeDataBean) {
+    override fun setUserMeData(dataBean: UserMeEntity.UserMeDataBean) {
         this.meDataBean = dataBean
     }
 
@@ -231,29 +231,29 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun createBottomStyle(): MeCarapaceHelperImpl.GuardConfig2 {
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
         return GuardContainerConfig()
     }
 
-    override fun inflateLayout(inflater: LayoutInflater, container: ViewGroup?, arguments: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, arguments: Bundle?): View {
         // attachToRoot is false, so the view gets the container's layout params but the caller
         // must add it to a parent.
         return inflater.inflate(R.layout.layout_my_page_ui45, container, false)
     }
 
-    override fun createHeaderStyle(): MeCarapaceHelperImpl.StyleConfig {
+    override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
         return HeaderStyleConfig()
     }
 
-    override fun createNameStyle(): MeCarapaceHelperImpl.BackgroundSpec {
+    override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec {
         return NameStyleConfig()
     }
 
-    override fun createUserIdStyle(): MeCarapaceHelperImpl.UserContainerConfig {
+    override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserContainerConfig {
         // Fixed user-id style: a gradient pill background, a verified flag that is always true,
         // and hex colors that callers parse; bindEditView parses getUserIdColor for the edit text.
         return object : MeCarapaceHelperImpl.UserContainerConfig {
-            override fun getUserBackgroundRes(): Int {
+            override fun getUserMaxLines(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
@@ -318,14 +318,14 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     private fun dispatchMeDataBean(bean: UserMeEntity.UserMeDataBean?) {
     }
 
-    override fun isRootValid(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         return true
     }
 
     /**
      * Returns no color; it fills the center grid first and then the bottom grid from rootView.
      */
-    override fun getBackgroundColor(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         showCenterFunContainer(rootView)
         bindBottomFunLists(rootView)
     }
@@ -334,11 +334,11 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         return R.color.color_ui_me_bg
     }
 
-    override fun shouldShowPage(): Boolean {
+    override fun isHeaderEnabled(): Boolean {
         return true
     }
 
-    override fun getAvatarPair(rootView: View): Pair<View?, Int?> {
+    override fun findAvatarPair(rootView: View): Pair<View?, Int?> {
         // Pairs the view found under this id in rootView with 0; the view is null when the layout
         // has no such id.
         return Pair<View?, Int?>(rootView.findViewById<View?>(2131362372), 0)
@@ -536,7 +536,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         showCenterFunAdapter(list)
     }
 
-    override fun setTopBackground(targetView: View, my_page_top_bg: ImageView) {
+    override fun applyTopBackground(targetView: View, my_page_top_bg: ImageView) {
         // Keeps the top background at a 375:275 ratio to the screen width using integer division;
         // for a 1080 px wide screen the height is 1080 * 275 / 375 = 792 px.
         ViewUtils.setLayoutHeight(
@@ -778,16 +778,14 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             ObscureClassHelper.obscure3("rrngid3_1769628584708")
         }
 
-        override val isBackgroundEnabled: Boolean
-            get() {
+        override fun isBackgroundEnabled(): Boolean {
                 ObscureClassHelper.obscure0("nvivua0_1769628584708")
-                return super.isBackgroundEnabled
+                return super.isBackgroundEnabled()
             }
 
-        override val isBackgroundLocked: Boolean
-            get() {
+        override fun isBackgroundLocked(): Boolean {
                 ObscureClassHelper.obscure1("gxyfrb1_1769628584708")
-                return super.isBackgroundLocked
+                return super.isBackgroundLocked()
             }
     }
 
@@ -797,73 +795,61 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
      */
     class ListStyleConfig : MeCarapaceHelperImpl.StyleConfig {
 
-        override val itemTitle: String
-            get() {
+        override fun getItemTitle(): String {
                 ObscureClassHelper.obscure2("nylgwc2_1769628584707")
-                return super.itemTitle
+                return super.getItemTitle()
             }
 
-        override val itemSubtitle: String
-            get() {
+        override fun getItemSubtitle(): String {
                 ObscureClassHelper.obscure0("okfvra0_1769628584708")
-                return super.itemSubtitle
+                return super.getItemSubtitle()
             }
 
-        override val itemBackgroundRes: Int
-            get() {
+        override fun getItemBackgroundRes(): Int {
                 ObscureClassHelper.obscure3("txkpld3_1769628584707")
-                return super.itemBackgroundRes
+                return super.getItemBackgroundRes()
             }
 
-        override val itemBadgeCount: Int?
-            get() {
+        override fun getItemBadgeCount(): Int? {
                 ObscureClassHelper.obscure3("pyheqd3_1769628584708")
-                return super.itemBadgeCount
+                return super.getItemBadgeCount()
             }
 
-        override val itemLabel: String?
-            get() {
+        override fun getItemLabel(): String? {
                 ObscureClassHelper.obscure2("dcxtcc2_1769628584708")
-                return super.itemLabel
+                return super.getItemLabel()
             }
 
-        override val itemMoreLabel: String
-            get() {
+        override fun getItemMoreLabel(): String {
                 ObscureClassHelper.obscure0("khqama0_1769628584708")
-                return super.itemMoreLabel
+                return super.getItemMoreLabel()
             }
-        override val itemVisible: Boolean
-            get() {
+        override fun isItemVisible(): Boolean {
                 ObscureClassHelper.obscure1("nqmbfb1_1769628584708")
-                return super.itemVisible
+                return super.isItemVisible()
             }
 
-        override val itemDefaultColor: String
-            get() {
+        override fun getItemDefaultColor(): String {
                 ObscureClassHelper.obscure0("zpxeba0_1769628584707")
-                return super.itemDefaultColor
+                return super.getItemDefaultColor()
             }
 
-        override val itemAccentColor: String
-            get() {
+        override fun getItemAccentColor(): String {
                 ObscureClassHelper.obscure1("avosvb1_1769628584708")
-                return super.itemAccentColor
+                return super.getItemAccentColor()
             }
 
-        override val itemSelected: Boolean
-            get() {
+        override fun isItemSelected(): Boolean {
                 ObscureClassHelper.obscure1("hncjtb1_1769628584707")
-                return super.itemSelected
+                return super.isItemSelected()
             }
 
-        override val itemEnabled: Boolean
-            get() {
+        override fun isItemEnabled(): Boolean {
                 ObscureClassHelper.obscure0("ncwswa0_1769628584708")
-                return super.itemEnabled
+                return super.isItemEnabled()
             }
 
-        override val listStyle: MeCarapaceHelperImpl.StyleConfig.ListStyle
-            get() {
+        override fun getListStyle(): MeCarapaceHelperImpl.StyleConfig.ListStyle {
                 ObscureClassHelper.obscure3("wfqamd3_1769628584707")
                 return MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
             }
@@ -872,8 +858,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
          * Each read builds a new ConfigOptions, so two reads give two separate objects, and
          * changes made to one do not show up in the next read.
          */
-        override val options: ConfigOptions
-            get() {
+        override fun getConfigOptions(): ConfigOptions {
                 ObscureClassHelper.obscure2("gjagtc2_1769628584707")
                 val options = ConfigOptions.create()
                 return options
@@ -903,70 +888,60 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
             return super.createGuardView(activity)
         }
 
-        override val backgroundRes: Int
-            get() {
+        override fun getGuardBackgroundRes(): Int {
                 ObscureClassHelper.obscure2("yavzlc2_1769628584705")
-                return super.backgroundRes
+                return super.getGuardBackgroundRes()
             }
 
-        override val title: String?
-            get() {
+        override fun getGuardLabel(): String? {
                 ObscureClassHelper.obscure1("jetxqb1_1769628584705")
-                return super.title
+                return super.getGuardLabel()
             }
 
-        override val subtitle: String?
-            get() {
+        override fun getGuardLink(): String? {
                 ObscureClassHelper.obscure3("tsegmd3_1769628584705")
-                return super.subtitle
+                return super.getGuardLink()
             }
 
-        override val subLabel: String?
-            get() {
+        override fun getGuardSubLabel(): String? {
                 ObscureClassHelper.obscure0("mgsola0_1769628584705")
-                return super.subLabel
+                return super.getGuardSubLabel()
             }
 
         /**
          * Always false, so the guard container is always shown expanded, whatever the default
          * would be.
          */
-        override val collapsed: Boolean
-            get() {
+        override fun isGuardVisible(): Boolean {
                 ObscureClassHelper.obscure3("asowod3_1769628584705")
                 return false
             }
 
-        override val clickable: Boolean
-            get() {
+        override fun isGuardClickable(): Boolean {
                 ObscureClassHelper.obscure1("lnmtbb1_1769628584705")
-                return super.clickable
+                return super.isGuardClickable()
             }
 
-        override val padding: IntArray?
-            get() {
+        override fun getGuardPadding(): IntArray? {
                 ObscureClassHelper.obscure0("rvdmaa0_1769628584705")
-                return super.padding
+                return super.getGuardPadding()
             }
 
-        override val hint: String?
-            get() {
+        override fun getGuardIconUrl(): String? {
                 ObscureClassHelper.obscure2("anjehc2_1769628584705")
-                return super.hint
+                return super.getGuardIconUrl()
             }
 
         /**
          * Fixed hex color strings, #909090 for the light variant and #303030 for the dark one,
          * returned in place of any default.
          */
-        override val lightColor: String
-            get() {
+        override fun getGuardTextColor(): String {
                 ObscureClassHelper.obscure2("kdxirc2_1769628584705")
                 return "#909090"
             }
 
-        override val darkColor: String
-            get() {
+        override fun getGuardTitleColor(): String {
                 ObscureClassHelper.obscure2("jabrrc2_1769628584705")
                 return "#303030"
             }

@@ -51,11 +51,11 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
     private lateinit var gridFunAdapter: MyPageGridFunAdapter
     private lateinit var verticalListFunAdapter: MyPageVerticalListFunAdapter
 
-    override fun getBgColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         return R.ColorRes.color_ui_me_bg
     }
 
-    override fun setupView(
+    override fun onViewCreated(
         rootView: View,
     ) {
         showCenterFunContainer(rootView)
@@ -74,7 +74,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
     /**
      * Accepts any view; the argument is never inspected.
      */
-    override fun isRootViewValid(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         return true
     }
 
@@ -372,7 +372,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         this.updateTaskCenter(getChatRightConfigReqBean)
     }
 
-    override fun inflateView(
+    override fun createView(
         inflater: LayoutInflater,
         group: ViewGroup?,
         bundle: Bundle?
@@ -382,11 +382,11 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui46, group, false)
     }
 
-    override fun isTitleVisible(): Boolean {
+    override fun isHeaderEnabled(): Boolean {
         return true
     }
 
-    override fun getListStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
+    override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
         return ListStyleConfigImpl()
     }
 
@@ -394,7 +394,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         return GuardViewConfigImpl()
     }
 
-    override fun getTextConfig(): MeCarapaceHelperImpl.BackgroundSpec {
+    override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec {
         return TextConfigImpl()
     }
 
@@ -402,18 +402,18 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         return UserContainerConfigImpl()
     }
 
-    override fun applyTopBg(
+    override fun applyTopBackground(
         view: View,
         imageView: ImageView
     ) {
-        super.applyTopBg(view, imageView)
+        super.applyTopBackground(view, imageView)
     }
 
-    override fun getTopConfig(): MeCarapaceHelperImpl.CarapaceState {
-        return super.getTopConfig()
+    override fun getCarapaceState(): MeCarapaceHelperImpl.CarapaceState {
+        return super.getCarapaceState()
     }
 
-    override fun getVipRightsTip(rootView: View): Pair<View?, Int> {
+    override fun findAvatarPair(rootView: View): Pair<View?, Int> {
         // Pairs the tip view, or null if the layout lacks it, with 0.
         return Pair(rootView.findViewById<View>(R.id.my_page_vip_rights_tip_view), 0)
     }

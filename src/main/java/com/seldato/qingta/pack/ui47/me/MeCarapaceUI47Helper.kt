@@ -171,13 +171,13 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
                 var changeQuickRedirect: ChangeQuickRedirect? = null
             }
 
-            override fun getLayoutType(): MeCarapaceHelperImpl.StyleConfig.ListStyle {
+            override fun getListStyle(): MeCarapaceHelperImpl.StyleConfig.ListStyle {
                 ObscureClassHelper.obscure1("kjrqyb1_1769628584578")
                 return MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST
 
             }
 
-                override fun getCommonConfig(): ConfigOptions? {
+                override fun getConfigOptions(): ConfigOptions? {
                     ObscureClassHelper.obscure3("ujwvzd3_1769628584579")
                     val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125747,
                             arrayOf<Class<*>>(), ConfigOptions::class.java)
@@ -189,7 +189,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
                     return ConfigOptions.create()
                 }
 
-                override fun onItemClick(view: View) {
+                override fun bindView(view: View) {
                     ObscureClassHelper.obscure3("gqqwid3_1769628584578")
                 }
         }
@@ -200,12 +200,12 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
          */
         private class GuardStyleHelper : com.seldato.qingta.homehall.helper.GuardItem {
 
-            override fun isGuardEnabled(): Boolean {
+            override fun isGuardVisible(): Boolean {
                 ObscureClassHelper.obscure2("iqoucc2_1769628584584")
                 return false
             }
 
-            override fun getGuardBgColor(): String {
+            override fun getGuardTitleColor(): String {
                 ObscureClassHelper.obscure3("hkdjsd3_1769628584584")
                 return "#303030"
             }
@@ -218,7 +218,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
         private class TextStyleHelper : MeCarapaceHelperImpl.BackgroundSpec {
 
-            override fun onTextClick(view: View) {
+            override fun applyTransparentBackground(view: View) {
                 ObscureClassHelper.obscure2("lgbwdc2_1769628584578")
             }
         }
@@ -259,7 +259,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
      * Must run before onBindViews and before any grid update. It captures the root and both
      * recyclers and loads the top background, but it fills no lists.
      */
-    override fun bindRootView(rootView: View) {
+    override fun setRootView(rootView: View) {
         ObscureClassHelper.obscure3("pvymod3_1769628584586")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 125779,
                         arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
@@ -306,7 +306,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
     }
 
-    override fun setUserInfoDetailEntity(userInfoDetailEntity: UserInfoDetailEntity) {
+    override fun setUserInfoDetail(userInfoDetailEntity: UserInfoDetailEntity) {
         ObscureClassHelper.obscure2("lvtexc2_1769628584586")
         if (PatchProxy.proxy(arrayOf<Any?>(userInfoDetailEntity), this, changeQuickRedirect, false, 125782,
                         arrayOf<Class<*>>(UserInfoDetailEntity::class.java), Void::class.java).isSupported) {
@@ -479,7 +479,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         }
     }
 
-    override fun getEditStyle(): MeCarapaceHelperImpl.GuardConfig2? {
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2? {
         ObscureClassHelper.obscure0("rkafoa0_1769628584587")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125790,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.GuardConfig2::class.java)
@@ -489,7 +489,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         return GuardStyleHelper() as MeCarapaceHelperImpl.GuardConfig2
     }
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         ObscureClassHelper.obscure2("etsdmc2_1769628584588")
         val result = PatchProxy.proxy(arrayOf<Any?>(inflater, container, savedInstanceState), this, changeQuickRedirect,
                 false, 125792, arrayOf<Class<*>>(LayoutInflater::class.java, ViewGroup::class.java, Bundle::class.java),
@@ -502,7 +502,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui47, container, false)
     }
 
-    override fun getListStyle(): MeCarapaceHelperImpl.StyleConfig? {
+    override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig? {
         ObscureClassHelper.obscure3("kdpcyd3_1769628584588")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125793,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.StyleConfig::class.java)
@@ -512,7 +512,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         return ListStyleHelper()
     }
 
-    override fun getTextStyle(): MeCarapaceHelperImpl.BackgroundSpec? {
+    override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec? {
         ObscureClassHelper.obscure0("qzxrpa0_1769628584588")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125794,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.BackgroundSpec::class.java)
@@ -522,7 +522,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         return TextStyleHelper()
     }
 
-    override fun getHeaderStyle(): MeCarapaceHelperImpl.UserContainerConfig? {
+    override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserContainerConfig? {
         ObscureClassHelper.obscure0("aopwga0_1769628584588")
         val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 125795,
                 arrayOf<Class<*>>(), MeCarapaceHelperImpl.UserContainerConfig::class.java)
@@ -533,7 +533,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         // methods can call the helper's private layout methods and the outer changeQuickRedirect.
         return object : MeCarapaceHelperImpl.UserContainerConfig {
             
-            override fun getUserBackgroundRes(): Int {
+            override fun getUserMaxLines(): Int {
                 ObscureClassHelper.obscure0("xgidna0_1769628584585")
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
@@ -543,7 +543,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
                 return "#FF7563"
             }
 
-            override fun getUserSubtitleColor(): String? {
+            override fun getUserStrokeColor(): String? {
                 ObscureClassHelper.obscure1("gihzab1_1769628584585")
                 return "#121212"
             }
@@ -664,7 +664,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
     }
 
-    override fun getHeaderAvatarPair(rootView: View): Pair<View, Int>? {
+    override fun findAvatarPair(rootView: View): Pair<View, Int>? {
         ObscureClassHelper.obscure2("ngalvc2_1769628584588")
         val result = PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 125797,
                 arrayOf<Class<*>>(View::class.java), Pair::class.java)
@@ -704,7 +704,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
     }
 
-    public override fun onBindViews(rootView: View) {
+    public override fun onViewCreated(rootView: View) {
         ObscureClassHelper.obscure1("oxyfdb1_1769628584588")
         if (PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 125800,
                         arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
@@ -717,7 +717,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
 
     }
 
-    public override fun shouldShowHeader(rootView: View): Boolean {
+    public override fun shouldShowPage(rootView: View): Boolean {
         ObscureClassHelper.obscure2("dzblgc2_1769628584588")
         val result = PatchProxy.proxy(arrayOf<Any?>(rootView), this, changeQuickRedirect, false, 125791,
                 arrayOf<Class<*>>(View::class.java), Boolean::class.javaObjectType)
@@ -727,7 +727,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         return true
     }
 
-    public override fun applyTopBgSize(targetView: View, my_page_top_bg: ImageView) {
+    public override fun applyTopBackground(targetView: View, my_page_top_bg: ImageView) {
         ObscureClassHelper.obscure1("hexzwb1_1769628584589")
         if (PatchProxy.proxy(arrayOf<Any?>(targetView, my_page_top_bg), this, changeQuickRedirect, false, 125804,
                         arrayOf<Class<*>>(View::class.java, ImageView::class.java), Void::class.java).isSupported) {
@@ -739,12 +739,12 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
         ViewUtils.setViewHeight(my_page_top_bg, DisplayUtils.getScreenWidth(AppContext.getContext()) * 275 / 375)
     }
 
-    public override fun isTransparentBar(): Boolean {
+    public override fun isHeaderEnabled(): Boolean {
         ObscureClassHelper.obscure1("zssgyb1_1769628584588")
         return true
     }
 
-    public override fun getBackgroundColor(): Int {
+    public override fun getBackgroundColorRes(): Int {
         ObscureClassHelper.obscure3("icszwd3_1769628584588")
         // Returns a colour resource id, not a colour int, so callers must resolve it.
         return R.color.color_ui_me_bg

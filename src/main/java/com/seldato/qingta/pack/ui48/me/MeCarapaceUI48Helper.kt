@@ -29,13 +29,13 @@ import com.seldato.qingta.chat.chatcontact.ui.MyPageSingleFunReqBean
 import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunAdapter
 import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunReqBean
 import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunReqBean.RuleSet.MenuItem
-import com.seldato.qingta.common.style.ListItemStyle
+import com.seldato.qingta.common.config.ConfigOptions
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
-import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.FunListStyle
+import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.StyleConfig as FunListStyle
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.FunType
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.GuardConfig2
-import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.TitleStyle
-import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.UserContainerStyle
+import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.BackgroundSpec as TitleStyle
+import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl.UserContainerConfig as UserContainerStyle
 import com.seldato.qingta.main.fragment.MyFragment
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity
 import com.seldato.qingta.userinfo.entity.UserInfoEntity
@@ -74,17 +74,17 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
      * the name, id, main text and subtitle.
      */
     class UserContainerConfig : UserContainerStyle {
-        override fun getLayoutStyle() = UserContainerStyle.CenterIconStyle.STYLE_CENTER_ICON_4
-        override fun getCornerRadius() = 20
-        override fun isShowDivider() = true
-        override fun getNameColor() = "#000000"
-        override fun getIdTextColor() = "#121212"
-        override fun getMainTextColor() = "#333333"
-        override fun getSubtitleColor() = "#8F8F8F"
+        override fun getCenterIconStyle() = UserContainerStyle.CenterIconStyle.STYLE_CENTER_ICON_4
+        override fun getUserMaxLines() = 20
+        override fun isUserVerified() = true
+        override fun getUserAccentColor() = "#000000"
+        override fun getUserIdColor() = "#121212"
+        override fun getUserSecondaryColor() = "#333333"
+        override fun getUserStrokeColor() = "#8F8F8F"
         /**
          * Always false, whatever view and data bean are passed.
          */
-        override fun isEditable(view: MeEditView, dataBean: UserMeDataBean): Boolean {
+        override fun bindEditView(view: MeEditView, dataBean: UserMeDataBean): Boolean {
             return false
         }
 
@@ -107,7 +107,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         /**
          * Leaves the title view as inflated.
          */
-        override fun bindTitleView(view: View) {
+        override fun applyTransparentBackground(view: View) {
         }
     }
 
@@ -116,9 +116,9 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
      * binding.
      */
     class ListStyleConfig : FunListStyle {
-        override fun getStyle() = FunListStyle.ListStyle.STYLE_LIST
-        override fun getItemStyle(): ListItemStyle = ListItemStyle.defaultStyle()
-        override fun bindListView(view: View) {
+        override fun getListStyle() = FunListStyle.ListStyle.STYLE_LIST
+        override fun getConfigOptions(): ConfigOptions = ConfigOptions.create()
+        override fun bindView(view: View) {
         }
     }
 
@@ -126,18 +126,18 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
      * Guard settings: cannot be dismissed, with fixed hint and text colours.
      */
     class GuardStyleConfig : GuardConfig2 {
-        override fun isGuardDismissible(): Boolean = false
+        override fun isGuardVisible(): Boolean = false
 
-        override fun getHintColor(): String = "#909090"
+        override fun getGuardTextColor(): String = "#909090"
 
-        override fun getTextColor(): String = "#303030"
+        override fun getGuardTitleColor(): String = "#303030"
     }
 
     override fun setRootView(rootView: View) {
         this.rootView = rootView
     }
 
-    override fun setMeDataBean(dataBean: UserMeDataBean) {
+    override fun setUserMeData(dataBean: UserMeDataBean) {
         meDataBean = dataBean
     }
 
@@ -161,31 +161,31 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
         return inflater.inflate(R.layout.layout_my_page_ui48, group ?: null, false)
     }
 
-    override fun shouldShowRoot(rootView: View): Boolean {
+    override fun shouldShowPage(rootView: View): Boolean {
         return true;
     }
 
-    override fun getRootViewPair(rootView: View): Pair<View?, Int> {
+    override fun findAvatarPair(rootView: View): Pair<View?, Int> {
         // Pairs the top header view with 0; findViewById yields null if the layout lacks that id.
         return rootView.findViewById<View>(R.id.m_home_top_view) to 0
     }
 
-    override fun getBackgroundColor(): Int {
+    override fun getBackgroundColorRes(): Int {
         // Returns a colour resource id, not a resolved colour value.
         return R.color.color_ui_me_bg
     }
 
-    override fun buildBottomFunLists(rootView: View) {
+    override fun onViewCreated(rootView: View) {
         // Rebuilding replaces the whole bottom grid, so a right title set earlier on the task item
         // is lost until the next setChatRightConfig call.
         dispatchBottomFunLists(rootView)
     }
 
-    override fun getFunListConfig(): FunListStyle {
+    override fun getStyleConfig(): FunListStyle {
         return ListStyleConfig()
     }
 
-    override fun getTitleConfig(): TitleStyle {
+    override fun getBackgroundSpec(): TitleStyle {
         return TitleStyleConfig()
     }
 
@@ -194,11 +194,11 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     }
 
 
-    override fun isAutoRefresh(): Boolean {
+    override fun isHeaderEnabled(): Boolean {
         return true
     }
 
-    override fun getCarapaceConfig(): MeCarapaceHelperImpl.GuardConfig2 {
+    override fun getGuardConfig(): MeCarapaceHelperImpl.GuardConfig2 {
         return GuardStyleConfig()
     }
 
@@ -240,7 +240,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     private fun setCenterList(list2: ArrayList<MyPageSingleFunReqBean.RuleSet.MenuItem>) {
     }
 
-    override fun bindTitleBackground(view: View, myPageTopBg: ImageView) {
+    override fun applyTopBackground(view: View, myPageTopBg: ImageView) {
         // Sets the top background height to 275/375 of the screen width. Multiplying before
         // dividing keeps integer precision: a 1080 px screen gives 297000 / 375 = 792 px.
         ViewUtils.setLayoutHeight(myPageTopBg, ScreenUtils.getScreenWidth(AppContext.getContext()) * 275 / 375)

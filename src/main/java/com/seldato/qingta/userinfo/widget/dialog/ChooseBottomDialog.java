@@ -51,7 +51,7 @@ public class ChooseBottomDialog extends CommonDialog {
 
     public ChooseBottomDialog(Context context) {
         super(context, R.style.InkeBottomDialog);
-        setContentView(R.layout.dialog_choose_bottom);
+        setContentView(getLayoutId());
         itemsLayout = (LinearLayout) findViewById(R.id.choose_bottom_items);
         cancelView = (TextView) findViewById(R.id.choose_bottom_cancel);
         if (cancelView != null) {
@@ -64,6 +64,11 @@ public class ChooseBottomDialog extends CommonDialog {
             attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(attrs);
         }
+    }
+
+    /** The content layout; bottom dialogs with their own content override it. */
+    public int getLayoutId() {
+        return R.layout.dialog_choose_bottom;
     }
 
     public void addTextItems(String[] texts) {

@@ -53,6 +53,21 @@ public class DialogFactory {
         createCommonDialog(mContext, title, content, true, cancelText, okText, cancelColor, okColor, listener);
     }
 
+    /** The two-button common dialog (top button first) with InkeNewCommonDialog's listener; shown at once. */
+    public static InkeNewCommonDialog showCommonDialog(Context context, String title, String content, String topText, String bottomText, InkeNewCommonDialog.DialogActionListener listener) {
+        return showCommonDialogWithSub(context, title, content, topText, bottomText, listener);
+    }
+
+    /** A tip: title, content laid out with the given gravity, a top and a bottom button; shown at once. */
+    public static InkeNewCommonDialog showTipDialog(Context context, String title, CharSequence content, int contentGravity, String topText, String bottomText, InkeNewCommonDialog.DialogActionListener listener) {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.DialogBuilder(context).setTitle((CharSequence) title).setContent(content).setContentGravity(contentGravity).setTopButtonText(topText).setBottomButtonText(bottomText).setListener(listener).build();
+        try {
+            dialog.show();
+        } catch (Exception e) {
+        }
+        return dialog;
+    }
+
     public static InkeCommonDialog createCommonDialog(Context context, String title, String content, boolean cancelAble, String btnLeftText, String btnRightText, int btn_left_color, int btn_right_color, InkeCommonDialogListener listener) {
         ObscureClassHelper.obscure0("vkmwya0_1769628587469");
         // Every method here opens with this check: when the proxy result reports isSupported, the

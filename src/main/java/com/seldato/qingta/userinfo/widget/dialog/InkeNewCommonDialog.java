@@ -43,10 +43,20 @@ public class InkeNewCommonDialog extends CommonDialog {
         void onTopBtnClicked(InkeNewCommonDialog dialog);
 
         default void onMiddleBtnClicked(InkeNewCommonDialog dialog) {
-            dialog.dismiss();
+            onLeftBtnClicked(dialog);
         }
 
         default void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+            onRightBtnClicked(dialog);
+        }
+
+        /** The middle button under its side-by-side name; reached unless onMiddleBtnClicked is overridden. */
+        default void onLeftBtnClicked(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
+
+        /** The bottom (cancel) button under its side-by-side name; reached unless onBottomBtnClicked is overridden. */
+        default void onRightBtnClicked(InkeNewCommonDialog dialog) {
             dialog.dismiss();
         }
 
@@ -64,6 +74,24 @@ public class InkeNewCommonDialog extends CommonDialog {
 
     /** The listener under the name the builders' callers use. */
     public interface ButtonClickListener extends DialogActionListener {
+        @Override
+        default void onBottomBtnClicked(InkeNewCommonDialog dialog) {
+            onCancelClicked(dialog);
+        }
+
+        @Override
+        default void onCloseBtnClicked(InkeNewCommonDialog dialog) {
+            onCloseClicked(dialog);
+        }
+
+        /** The bottom (cancel) button; dismisses by default. */
+        default void onCancelClicked(InkeNewCommonDialog dialog) {
+            dialog.dismiss();
+        }
+
+        /** The close icon (the dialog is already dismissed). */
+        default void onCloseClicked(InkeNewCommonDialog dialog) {
+        }
     }
 
     /** Told when the dialog shows, so that a countdown on it can start. */
@@ -273,6 +301,10 @@ public class InkeNewCommonDialog extends CommonDialog {
         setupWindowStyle(window, false, true);
     }
 
+    public static void setupWindow(Window window) {
+        setupWindowStyle(window, false, true);
+    }
+
     public static void initWindow(Window window) {
         setupWindowStyle(window, false, true);
     }
@@ -400,6 +432,13 @@ public class InkeNewCommonDialog extends CommonDialog {
         private String detailBgEnd;
         private Integer backgroundColor;
         private DialogActionListener listener;
+        private String topBtnColor;
+        private String topBtnEndColor;
+        private int topBtnStroke;
+        private String bottomBtnColor;
+        private String bottomBtnEndColor;
+        private int bottomBtnStroke;
+        private int topPadding = -1;
 
         public DialogBuilder(Context context) {
             this.context = context;
@@ -595,6 +634,58 @@ public class InkeNewCommonDialog extends CommonDialog {
             return this;
         }
 
+        /** Outlined top button: a stroke of the given width (px) in the given colour. */
+        public DialogBuilder setTopButtonStroke(String color, int strokeWidth) {
+            this.topBtnColor = color;
+            this.topBtnStroke = strokeWidth;
+            return this;
+        }
+
+        /** Filled top button: a left-to-right gradient (one colour when the end colour is empty). */
+        public DialogBuilder setTopButtonGradient(String startColor, String endColor) {
+            this.topBtnColor = startColor;
+            this.topBtnEndColor = endColor;
+            this.topBtnStroke = 0;
+            return this;
+        }
+
+        public DialogBuilder setBottomButtonStroke(String color, int strokeWidth) {
+            this.bottomBtnColor = color;
+            this.bottomBtnStroke = strokeWidth;
+            return this;
+        }
+
+        public DialogBuilder setBottomButtonGradient(String startColor, String endColor) {
+            this.bottomBtnColor = startColor;
+            this.bottomBtnEndColor = endColor;
+            this.bottomBtnStroke = 0;
+            return this;
+        }
+
+        /** Top padding of the dialog's content, in dp. */
+        public DialogBuilder setTopPadding(int dp) {
+            this.topPadding = dp;
+            return this;
+        }
+
+        private static void styleButton(TextView button, String color, String endColor, int stroke, float density) {
+            if (TextUtils.isEmpty(color)) {
+                return;
+            }
+            int start = parseColor(color, Color.TRANSPARENT);
+            GradientDrawable bg;
+            if (stroke > 0) {
+                bg = new GradientDrawable();
+                bg.setColor(Color.TRANSPARENT);
+                bg.setStroke(stroke, start);
+            } else {
+                bg = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                        new int[]{start, parseColor(endColor, start)});
+            }
+            bg.setCornerRadius(22 * density);
+            button.setBackground(bg);
+        }
+
         public DialogBuilder setListener(DialogActionListener listener) {
             this.listener = listener;
             return this;
@@ -673,6 +764,12 @@ public class InkeNewCommonDialog extends CommonDialog {
                     lp.width = (int) (buttonWidth * density);
                     b.setLayoutParams(lp);
                 }
+            }
+            styleButton(dialog.topButton, topBtnColor, topBtnEndColor, topBtnStroke, density);
+            styleButton(dialog.bottomButton, bottomBtnColor, bottomBtnEndColor, bottomBtnStroke, density);
+            if (topPadding >= 0) {
+                dialog.rootLayout.setPadding(dialog.rootLayout.getPaddingLeft(), (int) (topPadding * density),
+                        dialog.rootLayout.getPaddingRight(), dialog.rootLayout.getPaddingBottom());
             }
             dialog.buttonLayout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             if (backgroundColor != null) {

@@ -43,7 +43,7 @@ public class UserCardDynamicViewHolder extends DynamicItemModel.ItemViewHolder {
      * One layout config shared by every holder: it goes to the superclass constructor and to
      * bindComments, and setupGestures reads its type.
      */
-    private final static PackLayout defaultConfig = ModuleFactory.instance.createLayout();
+    private final static PackLayout defaultConfig = ModuleFactory.INSTANCE.createLayout();
     /**
      * 16dp converted to pixels through the application context. It serves as the side margin, as
      * the corner value given to the background builders and, divided by four, as the bottom gap.
