@@ -24,7 +24,10 @@ for it in range(60):
     with open('/work/devtools/held-errors.txt', 'w' if it == 0 else 'a') as log:
         log.write(r.stderr)
     errs = collections.Counter(os.path.relpath(m) for m in re.findall(r'^(\S[^\n]*?\.java):\d+: error:', r.stderr, re.M))
-    new = {f for f in errs if f.startswith('src/main/java/')}
+    # Lombok's `val` fails in any compile that has other errors: files whose only errors are `val` ones wait
+    hard = {os.path.relpath(m.group(1)) for m in re.finditer(r'^(\S[^\n]*?\.java):\d+: error: (.*)', r.stderr, re.M)
+            if not re.search(r'\bval\b', m.group(2))}
+    new = {f for f in errs if f.startswith('src/main/java/') and (f in hard or not any(h.startswith('src/main/java/') for h in hard))}
     stub_bad = {f for f in errs if not f.startswith('src/main/java/')}
     print(f'iteration {it}: {len(files)} files, {len(new)} more held out, {len(stub_bad)} other files with errors', flush=True)
     if stub_bad:

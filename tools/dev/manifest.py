@@ -51,7 +51,8 @@ main.NoSecretPaySettingActivity main.UniversalActivity multi.MultiPriceActivity 
 multi.MultiReceiveActivity userinfo.UserHomeActivity userinfo.widget.dialog.ModifyNameActivity dynamic.DynamicListActivity
 chat.EditCommonWordsActivity chat.AddCommonWordsActivity recordvoice.RecordingVoiceActivity chat.chatroom.ui.IMRecordViewActivity
 chat.chatroom.ui.IMChatRoomActivity login.LoginActivity finance.ChargeActivity finance.MemberChargeActivity live.AudienceActivity
-dynamic.DynamicDetailActivity login.LoginCodeActivity registguide.activity.GuideStepFourActivity webkit.WebProtocolActivityActivity'''.split()
+dynamic.DynamicDetailActivity login.LoginCodeActivity registguide.activity.GuideStepFourActivity webkit.WebProtocolActivityActivity
+dynamic.DynamicTopicListActivity'''.split()
 kinds = {'screen': 'activity', 'service': 'service', 'receiver': 'receiver'}
 lines = []
 special = {'com.seldato.qingta.launcher.ChatLiveNewSplash', 'com.seldato.qingta.MainActivity',

@@ -134,6 +134,11 @@ public class HomeFirstDialogManager {
         showDialogWithTag(ctx, responser, "");
     }
 
+    /** showDialogWithTag under the name the home helper calls it by. */
+    public void showDialog(Activity ctx, com.quavatro.ingkee.network.http.response.GenericResponser responser, String name) {
+        showDialogWithTag(ctx, responser, name);
+    }
+
     /**
      * Builds a new parser on every call. Entries are sorted by their "type" key into subclasses of
      * BaseHomeFirstBean. The nested addMapping helpers are plain fromJson calls, so the chain

@@ -8,4 +8,9 @@ import android.view.View;
  */
 public abstract class a_2 {
     public abstract View a(Context context);
+
+    /** Further settings of the tip that each content gives (read by the tip window). */
+    public abstract int b(Context context);
+
+    public abstract int c(Context context);
 }

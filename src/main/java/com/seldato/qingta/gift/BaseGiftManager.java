@@ -253,6 +253,30 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
     public void onRelease() {
     }
 
+    /** Loads the tabs; the panel opens on the first tab once they arrive (selectFirstTab). */
+    public void show() {
+        clearSelection();
+    }
+
+    public void hide() {
+        hidePanel();
+    }
+
+    public boolean isShowing() {
+        return isPanelShown();
+    }
+
+    /** Stops the panel's running slide so it does not finish while the page is paused. */
+    public void onPause() {
+        giftPanel.clearAnimation();
+    }
+
+    /** Unsubscribes the pending loads and sends, then releases. */
+    public void onDestroy() {
+        subscriptions.a();
+        onRelease();
+    }
+
     /**
      * A null gift means nothing is selected: a tip is shown and the panel stays open. Otherwise
      * the panel hides first. The gift's own scene is used when it is non-empty, else
@@ -271,7 +295,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         }
         this.hidePanel();
         String scene = TextUtils.isEmpty(giftModel.scene) ? getPageType() : giftModel.scene;
-        sendGift(context, listener.getGiftCount(), giftModel.id, scene, giftModel.gift_type, requestSendGift(giftModel));
+        sendGift(context, listener.getTargetUid(), giftModel.id, scene, giftModel.gift_type, requestSendGift(giftModel));
 
     }
 
@@ -292,7 +316,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
 
         this.hidePanel();
         String scene = TextUtils.isEmpty(giftModel.scene) ? getPageType() : giftModel.scene;
-        sendGift(context, listener.getGiftCount(), giftModel.id, scene, giftModel.gift_type, giftModel.send_number, requestSendGift(giftModel));
+        sendGift(context, listener.getTargetUid(), giftModel.id, scene, giftModel.gift_type, giftModel.send_number, requestSendGift(giftModel));
     }
 
     /**
@@ -420,7 +444,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
             return (rx.c_2) result.result;
         }
         String pageType = !TextUtils.isEmpty(giftEntity.scene) ? giftEntity.scene : getPageType();
-        return GiftWallApi.sendGiftV2(listener.getGiftCount(), giftEntity.id,
+        return GiftWallApi.sendGiftV2(listener.getTargetUid(), giftEntity.id,
                 getDefaultScene(), pageType, giftEntity.gift_type)
                 .b(new rx.b.b() {
                     public static ChangeQuickRedirect patchRedirect;
@@ -475,7 +499,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                                 ToastHelper.show3(response.errorMessage);
                             }
                             if (response.getErrorCode() == 180006) {
-                                listener.onTabChanged("gift");
+                                listener.onRechargeRequired("gift");
                             }
 
                         }
@@ -527,7 +551,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         if (PatchProxy.proxy(new Object[]{pageType}, this, patchRedirect, false, 21263, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        listener.onTabChanged(pageType);
+        listener.onRechargeRequired(pageType);
     }
 
     /**
@@ -684,7 +708,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                     return;
                 }
                 if (listener != null) {
-                    listener.onPanelToggled(true);
+                    listener.onShowStatusChanged(true);
                 }
             }
 
@@ -944,7 +968,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                         }
                         hiding = false;
                         if (listener != null) {
-                            listener.onPanelToggled(false);
+                            listener.onShowStatusChanged(false);
                         }
                         giftPanel.setVisibility(View.GONE);
                     }

@@ -1,12 +1,12 @@
 /*
- * Receives tab switches and panel show or hide; supplies getGiftCount.
+ * Receives recharge requests and panel show or hide; supplies the target uid for sends.
  */
 package com.seldato.qingta.gift;
 
 public interface GiftPanelListener {
-    void onTabChanged(String sceneName);
+    void onRechargeRequired(String sceneName);
 
-    void onPanelToggled(boolean boo);
-     int getGiftCount();
+    void onShowStatusChanged(boolean boo);
+     int getTargetUid();
 
 }

@@ -158,6 +158,10 @@ public class GiftWallPresenter extends BaseGiftManager<com.seldato.qingta.gift.G
         listener.onGiftSelected(giftModel);
     }
 
+    public void setGiftWallPresenterView(GiftWallPresenterView view) {
+        setListener(view);
+    }
+
     @Override
     public String getPageType() {
         ObscureClassHelper.obscure0("");

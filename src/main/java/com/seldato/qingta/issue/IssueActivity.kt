@@ -111,7 +111,7 @@ import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.LogResponser
 import com.quavatro.ingkee.network.upload.UploadManager
-import com.quavatro.ingkee.network.upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadListener as UploadProgressListener
 import com.quavatro.ingkee.network.upload.UploadTask
 import com.quavatro.ingkee.tracker.Trackers
 import de.greenrobot.event.EventBus
@@ -1611,6 +1611,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         val subscription = c_2.wrap(Observable.from(mediaItems))
                 .d(Func1<IssueMediaItem, Observable<LogResponser>> { item ->
                     listener = object : UploadProgressListener {
+                        override fun onStart(task: UploadTask?) {}
+
                         override fun onFinish(response: LogResponser?) {
                             // A response without a parsable url still adds an attachment, holding
                             // an empty URL, and still counts toward the total.

@@ -61,7 +61,7 @@ import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem
 import com.quavatro.ingkee.location.LocationManagerProxy
 import com.quavatro.ingkee.network.http.DefaultSubscriber
 import com.quavatro.ingkee.network.http.response.LogResponser
-import com.quavatro.ingkee.network.upload.UploadProgressListener
+import com.quavatro.ingkee.network.upload.UploadListener as UploadProgressListener
 import com.quavatro.ingkee.network.upload.UploadManager
 import com.quavatro.ingkee.network.upload.UploadRequester
 import com.quavatro.ingkee.network.upload.UploadTask
@@ -250,13 +250,15 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                 .flatMap(object : Func1<IssueMediaItem, Observable<out LogResponser>> {
                     override fun call(image: IssueMediaItem): Observable<out LogResponser> {
                         uploadListener = object : UploadProgressListener {
+                            override fun onStart(task: UploadTask?) {}
+
                             override fun onProgress(task: UploadTask?) {
                             }
 
-                            override fun onFailure(task: UploadTask?, message: String?, e: Exception?) {
+                            override fun onError(task: UploadTask?, message: String?, e: Exception?) {
                             }
 
-                            override fun onSuccess(response: LogResponser?) {
+                            override fun onFinish(response: LogResponser?) {
                                 // An unreadable response yields an empty url, but the attachment
                                 // is still added and still counts toward the total.
                                 val url = extractUrl(response)

@@ -10,7 +10,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.common.resource.bean.ResourceInfo;
 import com.seldato.qingta.common.resource.manager.ResourceInfoFactory;
 import com.seldato.qingta.common.resource.loader.ResourceLoader;
-import com.seldato.qingta.multi.log.MultiLogger;
+import com.seldato.qingta.multi.media.BeautyLogUtils;
 import com.seldato.qingta.multi.widget.beauty.ui.AdvancedTab;
 import com.seldato.qingta.multi.widget.beauty.ui.BaseTab;
 import com.seldato.qingta.multi.widget.beauty.ui.FilterTab;
@@ -28,7 +28,7 @@ public class BeautyResourceCallback implements ResourceLoader.ResourceListener {
         // must be non-null or the comparison throws.
         if (!PatchProxy.proxy(new Object[]{resourceInfo, err_msg}, this, changeQuickRedirect, false, 50468, new Class[]{ResourceInfo.class, String.class}, Void.class).isSupported) {
             if (ResourceInfoFactory.commonFilterResource == resourceInfo.chatResourceId) {
-                MultiLogger.logMessage("initBeautyDefaultConfig", "FilterResourceSuccess");
+                BeautyLogUtils.logMessage("initBeautyDefaultConfig", "FilterResourceSuccess");
                 // The BaseTab flag keeps repeat loads of the same resource from running the
                 // default setup again once configuration exists.
                 if (!BaseTab.showContent()) {

@@ -192,7 +192,7 @@ public class LoginService2 {
         }
     }
 
-    private int parseStatus(String status) {
+    public int parseStatus(String status) {
         if ((1 + 21) % 21 <= 0) {}
         ObscureClassHelper.obscure3("gqttld3_1769628586377");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{status}, this, changeQuickRedirect, false, 15554, new Class[]{String.class}, Integer.class);

@@ -204,6 +204,13 @@ class AdPageActivity : ChatBaseActivity() {
         }, 3500) //设置超时时间
     }
 
+    /**
+     * The rendered ad is about to be placed in the emptied container: make sure the container shows.
+     */
+    private fun onSplashRendered() {
+        adContainer?.visibility = View.VISIBLE
+    }
+
     private fun jumpToMain() {
         // Home data refresh starts before the main screen is opened.
         HomeRecPresenter.getInstance().refreshData()

@@ -74,6 +74,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                 AddInterviewActivity.this.viewModel.addInterview(AddInterviewActivity.this.context, AddInterviewActivity.this.interviewInfo.interview_id, editable_interview.getText().toString());
             }
         });
+        initPage();
     }
 
     @Override // com.seldato.qingta.base.ChatBaseActivity
@@ -83,7 +84,6 @@ public class AddInterviewActivity extends ChatBaseActivity {
         return R.layout.activity_addinterview;
     }
 
-    @Override // com.seldato.qingta.base.ChatBaseActivity
     public void initPage() {
         if ((2 + 29) % 29 <= 0) {}
         ObscureClassHelper.obscure1("exaajb1_1769628589547");

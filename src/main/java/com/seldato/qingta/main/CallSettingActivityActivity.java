@@ -200,7 +200,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         if (LoginService2.getInstance().getUid2()!=0){
             // The logged-in uid is passed as both id arguments.
             userInfoPresenter.selectUserInfoWithoutSuffix(this, LoginService2.getInstance().getUid2(), LoginService2.getInstance().getUid2());
-            userInfoPresenter.requestUserMe("user_profile");
+            userInfoPresenter.requestUserMeWithSource("user_profile");
 
             voiceRecordViewModel.loadSelfVoiceInfo(this);
             chatPresenter.requestExclusiveInfo();
@@ -252,7 +252,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
         }
 
         if (audioPlayer != null) {
-            audioPlayer.releasePlayer();
+            audioPlayer.stopPlayback();
         }
 
         if (completionListener!=null){

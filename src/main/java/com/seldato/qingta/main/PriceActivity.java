@@ -432,7 +432,7 @@ public class PriceActivity extends ChatBaseActivity {
 
         videoLevelDescriptionAdapter = new VideoLevelDescriptionAdapter(context);
         videoLevelDescriptionRecycler.setAdapter(videoLevelDescriptionAdapter);
-        videoLevelDescriptionAdapter.setData(items);
+        videoLevelDescriptionAdapter.setItems(new ArrayList<>(items));
     }
 
     private void trackPageView() {

@@ -457,7 +457,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97186, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.requestFollow(context, targetId, LoginService2.getInstance().getUid2(), "ringtong_activity")
+        Subscription subscription = UserInfoApi.follow(context, LoginService2.getInstance().getUid2(), targetId, "ringtong_activity")
                 .doOnNext(new Action1<GenericResponser<FollowResultEntitiy>>() {
                     @Override
                     public void call(GenericResponser<FollowResultEntitiy> response) {
@@ -482,7 +482,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 97187, new Class[0], Void.class).isSupported) {
             return;
         }
-        Subscription subscription = UserInfoApi.requestCancelFollow(context, targetId, LoginService2.getInstance().getUid2(), "")
+        Subscription subscription = UserInfoApi.cancelFollow(context, LoginService2.getInstance().getUid2(), targetId)
                 .doOnNext(new Action1<GenericResponser<FollowResultEntitiy>>() {
                     @Override
                     public void call(GenericResponser<FollowResultEntitiy> response) {
@@ -724,6 +724,12 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         userNameText.setText(userinfo.nick);
         ageLabel.setGender(userinfo.gender == 1);
         ageLabel.setAge(userinfo.age);
+    }
+
+    static void handleLoadResult(RingtongActivity activity, com.seldato.qingta.common.network.NetworkResult result) {
+        if (result != null && !result.isSuccess()) {
+            ToastHelper.show(result.getErrorMsg());
+        }
     }
 
     // 1: 开始倒计时并展示扫描按钮；2: 倒计时结束；3: 每秒刷新倒计时

@@ -21,6 +21,7 @@ import com.seldato.qingta.base.ChatBaseActivity;
 import com.seldato.qingta.base.ui.adapter.CementModel;
 import com.seldato.qingta.base.view.commontitlebarlib.CommonTitleBar;
 import com.seldato.qingta.chat.chatcontact.ui.LoadMoreAndRefreshRecyler;
+import com.seldato.qingta.chat.chatcontact.ui.LoadMoreAndRefreshRecyler$Builder;
 import com.seldato.qingta.main.model.TestPhotoItemModel;
 import com.quavatro.ingkee.base.ui.recycleview.SafeLinearLayoutManager;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -92,7 +93,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
     private void setupRecyclerView() {
         logInit("hrryma0_1769628589527");
         int spacingPx;
-        LoadMoreAndRefreshRecyler.Builder builder;
+        LoadMoreAndRefreshRecyler$Builder builder;
         if (PatchProxy.proxy(new Object[0], this, patchRedirect83, false, 97106, new Class[0], Void.class).isSupported) {
             return;
         }
@@ -194,12 +195,12 @@ public class TestPhotoActivity extends ChatBaseActivity {
         ObscureClassHelper.obscure2(tag);
     }
 
-    public static LoadMoreAndRefreshRecyler.Builder setItemClickListener(LoadMoreAndRefreshRecyler.Builder builder,
+    public static LoadMoreAndRefreshRecyler$Builder setItemClickListener(LoadMoreAndRefreshRecyler$Builder builder,
             LoadMoreAndRefreshRecyler.ItemClickListener listener) {
         return builder.setItemClickListener(listener);
     }
 
-    public static LoadMoreAndRefreshRecyler.Builder addItemDecoration(LoadMoreAndRefreshRecyler.Builder builder,
+    public static LoadMoreAndRefreshRecyler$Builder addItemDecoration(LoadMoreAndRefreshRecyler$Builder builder,
             RecyclerView.ItemDecoration decoration) {
         return builder.addItemDecoration(decoration);
     }
@@ -208,7 +209,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         activity.initData();
     }
 
-    public static LoadMoreAndRefreshRecyler.Builder setLayoutManager(LoadMoreAndRefreshRecyler.Builder builder,
+    public static LoadMoreAndRefreshRecyler$Builder setLayoutManager(LoadMoreAndRefreshRecyler$Builder builder,
             RecyclerView.LayoutManager layoutManager) {
         return builder.setLayoutManager(layoutManager);
     }
@@ -218,7 +219,7 @@ public class TestPhotoActivity extends ChatBaseActivity {
         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
     }
 
-    public static LoadMoreAndRefreshRecyler.Builder setLoadMoreEnabled(LoadMoreAndRefreshRecyler.Builder builder, boolean enabled) {
+    public static LoadMoreAndRefreshRecyler$Builder setLoadMoreEnabled(LoadMoreAndRefreshRecyler$Builder builder, boolean enabled) {
         return builder.setLoadMoreEnabled(enabled);
     }
 

@@ -201,7 +201,7 @@ public class VideoSettingActivityActivity extends ChatBaseActivity implements Vi
         // arguments.
         if(LoginService2.getInstance().getUid2() != 0){
             presenter.selectUserInfoWithoutSuffix(this, LoginService2.getInstance().getUid2(), LoginService2.getInstance().getUid2());
-            presenter.requestUserMe("user_profile");
+            presenter.requestUserMeWithSource("user_profile");
         }
         // The beauty label comes from the key_config_flag boolean preference, default false. It is
         // read again on every resume, so a change made on another screen shows when the user

@@ -274,7 +274,7 @@ public class VideoMeetAndReceiptPreActivity extends ChatBaseActivity implements 
     }
 
     private void openReceiptRecords(View v) {
-        RouteUtils.launch(this, NewMultiReceiptActivity.class);
+        RouteUtils.openActivity(this, NewMultiReceiptActivity.class);
     }
 
     @Override

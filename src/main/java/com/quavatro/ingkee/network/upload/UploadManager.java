@@ -9,6 +9,8 @@ package com.quavatro.ingkee.network.upload;
 import android.util.Log;
 
 import com.quavatro.ingkee.network.http.request.HttpRequest;
+import com.quavatro.ingkee.network.http.response.LogResponser;
+import com.quavatro.ingkee.network.upload.param.ReqUploadParam;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,5 +79,21 @@ public class UploadManager {
 
     public synchronized List<UploadTask> getTasks() {
         return tasks;
+    }
+
+    /** Every task held, under the name the publish pages use. */
+    public synchronized List<UploadTask> getAllTask() {
+        return getTasks();
+    }
+
+    /**
+     * Uploads one local file to the app's upload service and waits for the answer; the listener
+     * follows the upload as with UploadObservableFactory.
+     */
+    public LogResponser uploadFileSync(String path, UploadListener listener) {
+        String url = com.wellara.core.framework.ModuleManager.getInstance()
+                .getService(com.seldato.qingta.serviceinfo.client.ServiceInfoApi.class).lookup("CHATRIGHT_UPLOAD_VIDEO");
+        return UploadObservableFactory.create().upload(new ReqUploadParam(url, new java.io.File(path)), listener)
+                .toBlocking().first();
     }
 }

@@ -111,6 +111,13 @@ public class UploadTask {
         this.responseHandler = null;
     }
 
+    /** Stops the upload: its background run is cancelled, interrupting it if it has started. */
+    public void cancel() {
+        if (task != null) {
+            task.cancel(true);
+        }
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (obj == null || !(obj instanceof UploadTask)) {

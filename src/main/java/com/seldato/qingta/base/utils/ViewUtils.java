@@ -823,6 +823,8 @@ public class ViewUtils {
 
     public static void setHeight(View view, int height) { setLayoutHeight(view, height); }
 
+    public static void setViewHeight(View view, int height) { setLayoutHeight(view, height); }
+
     public static void setPaddingLeft(View view, int paddingLeft) {
         if (view != null) {
             view.setPadding(paddingLeft, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());

@@ -37,6 +37,11 @@ public class DynamicTopicViewModel extends ViewModel {
      */
     public CustomLiveData<String> topicError = new CustomLiveData<>();
 
+    /** requestTopicList under the name the publish page uses; results arrive in topicData. */
+    public void loadTopics(Context context) {
+        requestTopicList(context);
+    }
+
     public void requestTopicList(Context mContext) {
         ObscureClassHelper.obscure2("qzswyc2_1769628587752");
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{mContext}, this, changeQuickRedirect, false, 51050, new Class[]{Context.class}, Void.class);

@@ -14,6 +14,8 @@ public class GetChatRightConfigReqBean extends BaseModel implements Serializable
     public static class Data implements Serializable {
         /** Whether the me page shows the task-center entry. */
         public boolean is_show_task_center;
+        /** Whether the me page shows the points-mall entry. */
+        public boolean is_show_integral_center;
         /** Icon next to the task entry: 1 coin, 2 red packet. */
         public int task_right_icon_type;
         public List<PayMethodData> recharge_channels;

@@ -38,6 +38,10 @@ public class GetDebugReqBean extends BaseModel implements Serializable {
         public int weaken_limit_days;
 
         public static class AnonymousFeedConfig implements Serializable {
+            /** Whether posting anonymously is offered. */
+            public boolean is_open;
+            /** The notice shown before an anonymous post. */
+            public String desc;
         }
 
         public static class SmScenes implements Serializable {

@@ -8,8 +8,5 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetFemaleTaskDataReqBean extends BaseModel implements Serializable {
-    public FemaleTaskBean data;
-
-    public static class FemaleTaskBean implements Serializable {
-    }
+    public com.seldato.qingta.main.bean.FemaleTaskBean data;
 }

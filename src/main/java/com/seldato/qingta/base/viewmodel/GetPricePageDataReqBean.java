@@ -29,7 +29,14 @@ public class GetPricePageDataReqBean extends BaseModel implements Serializable {
             public String level_rights;
         }
 
-        public static class VideoLevelItem implements Serializable {
+        /** One row of video_level_description_list; built with true for the leading title row. */
+        public static class VideoLevelItem extends PriceLevel {
+            public VideoLevelItem() {
+            }
+
+            public VideoLevelItem(boolean isDefaultTitle) {
+                this.isDefaultTitle = isDefaultTitle;
+            }
         }
 
         public static class Profile implements Serializable {

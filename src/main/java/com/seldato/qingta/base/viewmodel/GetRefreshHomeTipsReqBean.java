@@ -8,8 +8,5 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetRefreshHomeTipsReqBean extends BaseModel implements Serializable {
-    public List<DataItem> data;
-
-    public static class DataItem implements Serializable {
-    }
+    public List<RefreshTipInfo> data;
 }

@@ -5,8 +5,7 @@ package com.seldato.qingta.base.viewmodel;
 
 import java.io.Serializable;
 import com.seldato.qingta.base.model.BaseModel;
-import java.util.List;
 
 public class GetSignRewardInfoReqBean extends BaseModel implements Serializable {
-    public List<GetCommonWordsReqBean.CommonWord> data;
+    public com.seldato.qingta.task.bean.CommonSystemDialogBean data;
 }

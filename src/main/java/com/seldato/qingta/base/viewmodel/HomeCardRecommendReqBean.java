@@ -1,6 +1,6 @@
 /*
  * Response model for the home recommend cards: data carries a refresh caption, a refresh_time
- * number and the recommended users as UserInfoEntity.UserInfoData entries.
+ * number and the recommended users as UserInfoEntity.UserInfoWrapper entries.
  */
 package com.seldato.qingta.base.viewmodel;
 
@@ -19,6 +19,6 @@ public class HomeCardRecommendReqBean extends BaseModel implements ProguardKeep 
         public static ChangeQuickRedirect changeQuickRedirect;
         public String refresh_text;
         public long refresh_time;
-        public List<UserInfoEntity.UserInfoData> user_list;
+        public List<UserInfoEntity.UserInfoWrapper> user_list;
     }
 }

@@ -16,6 +16,9 @@ public class TagItem extends Tag {
 
     public Object data;
 
+    /** The plain name when the text shown differs from it (a topic shown as "#name"). */
+    private String name;
+
     public TagItem(int id, String text) {
         super(id, text);
     }
@@ -25,9 +28,13 @@ public class TagItem extends Tag {
         return getText();
     }
 
-    /** The tag's text. */
+    /** The plain name set through setName, else the tag's text. */
     public String getName() {
-        return getText();
+        return name != null ? name : getText();
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getTitle() {

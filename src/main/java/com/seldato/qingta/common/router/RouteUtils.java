@@ -4082,7 +4082,7 @@ public class RouteUtils {
         return pname;
     }
 
-    private static void openGuideVideo(Activity activity, String url) {
+    public static void openGuideVideo(Activity activity, String url) {
         if (PatchProxy.proxy(new Object[]{activity, url}, null, changeQuickRedirect, true, 44244, new Class[]{Activity.class, String.class},
                 Void.class).isSupported) {
             return;

@@ -115,6 +115,11 @@ public class Pickles {
             apply();
         }
 
+        /** Writes in the background and tells the subscriber the outcome (same as a). */
+        public void subscribe(Subscriber<? super Boolean> subscriber) {
+            a(subscriber);
+        }
+
         /** Writes in the background, then tells the subscriber whether the value was stored. */
         public void a(final Subscriber<? super Boolean> subscriber) {
             AppExecutor.execute(() -> {

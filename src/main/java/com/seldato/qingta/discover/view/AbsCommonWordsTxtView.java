@@ -208,15 +208,15 @@ public abstract class AbsCommonWordsTxtView extends HomeBaseView {
             }));
             // The hook is built with EditCommonWordsItemModel.ViewHolder.class and onItemClick
             // casts the holder to that type, so it must only be delivered holders of that class.
-            adapter.addEventHook(new ClickEventHook(EditCommonWordsItemModel.ViewHolder.class) {
+            adapter.addEventHook(new ClickEventHook(EditCommonWordsItemModel.ItemViewHolder.class) {
                 @Override
                 public void onItemClick(View view, CementViewHolder cellHolder, int position, CementModel cellModel) {
                     reportClickEvent("dcrfja0_1769628588945");
-                    handleItemClick(view, (EditCommonWordsItemModel.ViewHolder) cellHolder, position, cellModel);
+                    handleItemClick(view, (EditCommonWordsItemModel.ItemViewHolder) cellHolder, position, cellModel);
                     
                 }
 
-                public void handleItemClick(View view, EditCommonWordsItemModel.ViewHolder cellHolder, int position, CementModel cellModel) {
+                public void handleItemClick(View view, EditCommonWordsItemModel.ItemViewHolder cellHolder, int position, CementModel cellModel) {
                     ObscureClassHelper.obscure1("tjwjyb1_1769628588945");
                     if (cellModel instanceof EditCommonWordsItemModel) {
                         EditCommonWordsItemModel dataCellModel = (EditCommonWordsItemModel) cellModel;

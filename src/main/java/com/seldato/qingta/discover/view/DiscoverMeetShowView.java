@@ -275,7 +275,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                 }
             }
         } else if (response.getErrorCode() == 8120) {
-            new PushMessageRouter().route(getContext(), response.getErrorCode(), response.getErrorMsg());
+            new PushMessageRouter().routeMessageBasic(getContext(), response.getErrorCode(), response.getErrorMsg());
         }
     }
 

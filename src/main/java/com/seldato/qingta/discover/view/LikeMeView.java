@@ -201,9 +201,8 @@ public class LikeMeView extends HomeBaseView {
         RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager1);
         recyclerView.setAdapter(adapter);
-        // The spacing comes from FollowMeView.SpacingDecoration, not the nested class declared
-        // below.
-        recyclerView.addItemDecoration(new FollowMeView.SpacingDecoration());
+        // The spacing comes from the nested SpacingDecoration declared below (16 dp each side).
+        recyclerView.addItemDecoration(new SpacingDecoration());
     }
 
     void openUserInfoOnClick(View v, CementViewHolder holder, int position, CementModel model) {

@@ -262,16 +262,18 @@ public class DynamicItemModel extends CementModel {
         public RecyclerView commentList;
         public DynamicItemCommentAdapter commentAdapter;
         public LinearLayout commentContainer;
-        public LinearLayout likeContainer;
+        public LinearLayout likeLayout;
         public View divider;
         public DynamicLikeView likeView;
+        public PhotoListView photoRecyclerView;
+        public DynamicItemView actionView;
 
         public ItemViewHolder(View itemView, PackLayout config, RecyclerView.RecycledViewPool recycledViewPool, String source) {
             super(itemView);
             likeView = itemView.findViewById(R.id.dynamic_like_view);
             dynamicItemView = (DynamicItemView) itemView.findViewById(R.id.dynamci_view);
             commentContainer = itemView.findViewById(R.id.lin_comment);
-            likeContainer = itemView.findViewById(R.id.lin_good);
+            likeLayout = itemView.findViewById(R.id.lin_good);
             divider = itemView.findViewById(R.id.line);
             commentList = (RecyclerView) itemView.findViewById(R.id.dynamic_item_comment_list);
             // Each holder gets its own adapter built from the style, while the nested
@@ -287,6 +289,8 @@ public class DynamicItemModel extends CementModel {
             }
             DynamicItemView dynamicItemView = this.dynamicItemView;
             dynamicItemView.setSource(source);
+            photoRecyclerView = dynamicItemView.photoListView;
+            actionView = dynamicItemView;
 
             // Double taps on the photo list call the same onDoubleTap as double taps on the row.
             this.dynamicItemView.photoListView.setDoubleListener(this);
@@ -374,7 +378,7 @@ public class DynamicItemModel extends CementModel {
             // and cannot undo a like.
             if (!dynamicItemView.hasPraise()) {
                 likeView.playLikeAnimation();
-                likeContainer.performClick();
+                likeLayout.performClick();
             } else {
                 likeView.playLikeAnimation();
             }

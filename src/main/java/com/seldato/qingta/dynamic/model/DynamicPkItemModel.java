@@ -147,7 +147,7 @@ public class DynamicPkItemModel extends CementModel {
     public static class PkItemViewHolder extends CementViewHolder implements View.OnClickListener, DoubleTapListener {
         public LinearLayout goodButton;
         public LinearLayout commentButton;
-        public RecyclerView commentList;
+        public RecyclerView commentList, pkRecyclerView;
         private DynamicPkItemView pkItemView;
         public DynamicItemCommentAdapter commentAdapter;
         private TextView goodText;
@@ -170,7 +170,7 @@ public class DynamicPkItemModel extends CementModel {
             likeView = (DynamicLikeView) itemView.findViewById(R.id.dynamic_pk_like_view);
             commentButton = (LinearLayout) itemView.findViewById(R.id.ll_pk_comment);
             goodButton = (LinearLayout) itemView.findViewById(R.id.ll_pk_good);
-            commentList = (RecyclerView) itemView.findViewById(R.id.dynamic_pk_item_comment_list);
+            pkRecyclerView = commentList = (RecyclerView) itemView.findViewById(R.id.dynamic_pk_item_comment_list);
             commentAdapter = new DynamicItemCommentAdapter(config);
             commentList.setAdapter(commentAdapter);
             Drawable divider = config.getCommentBackground();

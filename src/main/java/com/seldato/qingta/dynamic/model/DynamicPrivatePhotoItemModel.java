@@ -87,13 +87,14 @@ public class DynamicPrivatePhotoItemModel extends CementModel {
     public static class PrivatePhotoViewHolder extends CementViewHolder {
 
         private PrivatePhotoItemView photoView;
-        public LinearLayout commentLayout;
+        public LinearLayout commentLayout, likeLayout;
 
         public PrivatePhotoViewHolder(View itemView) {
             super(itemView);
             photoView = (PrivatePhotoItemView) itemView.findViewById(R.id.private_photo_view);
             photoView = (PrivatePhotoItemView) itemView.findViewById(R.id.private_photo_view);
             commentLayout = itemView.findViewById(R.id.lin_comment);
+            likeLayout = itemView.findViewById(R.id.lin_good);
         }
     }
 

@@ -466,6 +466,11 @@ public class DynamicActionHub {
         onCommentNumChanged(feedId, num);
     }
 
+    /** Sets a feed's absolute comment count; listeners hear the new number. */
+    public void setCommentCount(long feedId, int num) {
+        onCommentNumChanged(feedId, num);
+    }
+
     // ---- other actions ----
 
     /** Unlocks a private feed of uid; listeners hear onUnlock on success. */

@@ -94,7 +94,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
 
     private TextView cityText;
 
-    public LinearLayout commentLayout;
+    public LinearLayout commentLayout, commentView;
 
     private DynamicMessageData message;
 
@@ -182,7 +182,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         goodLayout = ((LinearLayout) findViewById(R.id.lin_good));
         removeText = ((TextView) findViewById(R.id.tv_remove));
         divider = findViewById(R.id.line);
-        commentLayout = ((LinearLayout) findViewById(R.id.lin_comment));
+        commentView = commentLayout = ((LinearLayout) findViewById(R.id.lin_comment));
         commentText = ((TextView) findViewById(R.id.comment_tv));
 
         locationText = (TextView) findViewById(R.id.tv_location);

@@ -969,4 +969,13 @@ public class PhotoListView extends RelativeLayout {
     public void stopPlay() {
         release();
     }
+
+    public void play() {
+        playVideo();
+    }
+
+    /** True once this view no longer plays its video: the player is gone (ended, failed, released) or the data changed. */
+    public boolean isPlayComplete() {
+        return videoPlayer == null || needsReload();
+    }
 }

@@ -177,6 +177,11 @@ public class UserLabelView extends LinearLayout {
         MagnateBadgeUtils.setLevelIcon(levelIcon, maleLevel);
     }
 
+    /** setVipLabel under the name the home rows use. */
+    public void setVip(boolean isVip, int vipType) {
+        setVipLabel(isVip, vipType);
+    }
+
     /** setVipLabel under the name other rows use. */
     public void setVipInfo(boolean isVip, int vipType) {
         setVipLabel(isVip, vipType);

@@ -159,13 +159,13 @@ public class PayActionBackgroundView extends View {
         
         
         // Rebuilt on each size change so the diagonal from (0,0) to (width,height) spans the
-        // current bounds. Colors come from PayRetainActionDialog's static fields c and e when
+        // current bounds. Colors come from PayRetainActionDialog's static fields lastSourceId and lastTrackId (start and end) when
         // non-empty, otherwise the built-in hex defaults; a non-empty string that Color.parseColor
         // cannot read throws IllegalArgumentException here.
         Shader gradientShader = new LinearGradient(0, 0, width, height,
                 new int[]{
-                        Color.parseColor(TextUtils.isEmpty(PayRetainActionDialog.c)?"#FF1C53":PayRetainActionDialog.c),
-                        Color.parseColor(TextUtils.isEmpty(PayRetainActionDialog.e)?"#FC593B":PayRetainActionDialog.e)
+                        Color.parseColor(TextUtils.isEmpty(PayRetainActionDialog.lastSourceId)?"#FF1C53":PayRetainActionDialog.lastSourceId),
+                        Color.parseColor(TextUtils.isEmpty(PayRetainActionDialog.lastTrackId)?"#FC593B":PayRetainActionDialog.lastTrackId)
                 },
                 new float[]{0f, 1f},
                 Shader.TileMode.CLAMP);
@@ -285,5 +285,8 @@ public class PayActionBackgroundView extends View {
 
     public void obscureMark(String first, String second, String third) {
         ObscureClassHelper.obscure2("jllkyc2_1769628590153");
+        PayRetainActionDialog.lastSourceId = first;
+        PayRetainActionDialog.lastExtraId = second;
+        PayRetainActionDialog.lastTrackId = third;
     }
 }

@@ -3,9 +3,13 @@
  */
 package com.seldato.qingta.homehall.bean;
 
+import com.ns.developer.tagview.a.a_2;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 
 import java.io.Serializable;
 
-public class HallTagBean implements ProguardKeep, Serializable {
+public class HallTagBean extends a_2 implements ProguardKeep, Serializable {
+    public HallTagBean(int id, String text) {
+        super(id, text);
+    }
 }

@@ -21,7 +21,7 @@ import com.seldato.qingta.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.qingta.base.viewmodel.HomeFirstViewModel;
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.finance.ChargeCouponTipDialog;
-import com.seldato.qingta.finance.ChargeCouponTipDialog.ChargeCouponTipLoader;
+import com.seldato.qingta.finance.ChargeCouponTipLoader;
 import com.seldato.qingta.homehall.GreetChooseActivity;
 import com.seldato.qingta.homehall.widget.FemaleTaskDialog;
 import com.seldato.qingta.homehall.widget.HomeRedPackAdVideoDialog;

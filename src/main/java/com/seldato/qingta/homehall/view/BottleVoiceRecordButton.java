@@ -125,7 +125,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         // not consumed, so no recording starts until the flag is cleared.
         if (interrupted) {
             if (voiceListener != null) {
-                voiceListener.onInterrupted();
+                voiceListener.onDismiss();
             }
             return false;
         }
@@ -215,7 +215,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             recorder.start();
             if (!recordBreak) {
                 // 展示录制提示
-                voiceHint.showRecordingHint();
+                voiceHint.show();
             }
             // 设置按钮文本及颜色
             setText("松开\n发送");
@@ -258,7 +258,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         // 设置为默认文本
         setText("按住\n说话");
         // 隐藏录制提示
-        voiceHint.hideRecordingHint();
+        voiceHint.hide();
         // recordBreak is cleared before finishRecording runs, so on this path it never holds back
         // a clip; only the timer-finish path can see it set.
         recordBreak = false;
@@ -290,7 +290,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
                     recordBreak = false;
                 } else {
                     //将语音转发出去给对应模块处理
-                    voiceListener.onVoiceSend(recorder.getPath(), (int) Math.ceil(recorder.getDuration() / 1000.0));
+                    voiceListener.onRecordFinish(recorder.getPath(), (int) Math.ceil(recorder.getDuration() / 1000.0));
                 }
             }
         } else {
@@ -352,7 +352,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
             }
             // 未中断时更新提示
             if (!recordBreak) {
-                voiceHint.showCountdown(Math.max(0, (int) ((maxDuration / 1000) - remainingSeconds)));
+                voiceHint.updateTime(Math.max(0, (int) ((maxDuration / 1000) - remainingSeconds)));
             }
         }
 

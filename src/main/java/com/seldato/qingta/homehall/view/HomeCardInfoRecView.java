@@ -1840,7 +1840,7 @@ public class HomeCardInfoRecView extends BaseTabView implements View.OnClickList
                     new Class[]{Integer.class, CommentItemBean.class}, Void.class).isSupported) {
                 return;
             }
-            onCommentSent(comment);
+            HomeCardInfoRecView.this.onCommentSent(comment);
         }
     };
 

@@ -116,7 +116,7 @@ public class HomeUserRollViewNew extends PercentRelativeLayout implements View.O
                         .filter(flags -> {
                             ObscureClassHelper.obscure1("");
                             PatchProxyResult result = PatchProxy.proxy(new Object[]{ab, flags}, null, changeQuickRedirect, true, 100977,
-                                    new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchData.class}, Boolean.class);
+                                    new Class[]{AtomicBoolean.class, SwitchConfigEntity.SwitchFlags.class}, Boolean.class);
                             if (result.isSupported) {
                                 return (Boolean) result.result;
                             }

@@ -307,7 +307,7 @@ public class NaturalFemaleUserRecView extends HomeBaseView<NaturalFemaleUserRecP
                 // the presenter for new data. The tip is hidden whether or not a presenter exists.
                 Trackers.getInstance().sendTrackData(new TrackHomepageRefreshClick());
                 if (NaturalFemaleUserRecView.this.presenter != null) {
-                    NaturalFemaleUserRecView.this.startRefreshing();
+                    NaturalFemaleUserRecView.this.pullRefresh.startRefresh();
                     NaturalFemaleUserRecView.this.presenter.refresh();
                 }
                 // hideRefreshTips also writes the current time to the last-shown preference.

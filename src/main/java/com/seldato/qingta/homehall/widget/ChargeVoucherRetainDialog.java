@@ -249,7 +249,7 @@ public class ChargeVoucherRetainDialog extends CurDialog implements View.OnClick
             try {
                 if ("weixin".endsWith(payType)) {
                     // WeChat pay only starts when the channel is available on this device
-                    if (PayChannelChecker.getChecker(context).isAvailable()) {
+                    if (PayChannelChecker.getInstance(context).isAvailable()) {
                         // money is a string on the bean: Integer.parseInt turns "30" into 30,
                         // while "30.5" throws NumberFormatException, which is caught below, and
                         // then no payment starts.

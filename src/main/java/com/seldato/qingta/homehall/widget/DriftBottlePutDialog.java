@@ -823,11 +823,11 @@ public class DriftBottlePutDialog extends CommonDialog {
 		public static ChangeQuickRedirect patchRedirect;
 
 		@Override
-		public void onVoiceRecordStart() {
+		public void onRecordStart() {
 		}
 
 		@Override
-		public void onVoiceRecorded(String s, int duration) {
+		public void onRecordFinish(String s, int duration) {
 			// Inverted guard: the body runs only when the patch proxy does not take over. It hides
 			// the hint, stores the clip and switches to the preview.
 			if (!PatchProxy.proxy(new Object[]{s, new Integer(duration)}, this, patchRedirect, false, 102227, new Class[]{String.class, Integer.class}, Void.class).isSupported) {
@@ -842,7 +842,7 @@ public class DriftBottlePutDialog extends CommonDialog {
 		}
 
 		@Override
-		public void onPlaybackStop() {
+		public void onDismiss() {
 			if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102226, new Class[0], Void.class).isSupported) {
 				VoicePlayer.getInstance().stopPlayback();
 			}

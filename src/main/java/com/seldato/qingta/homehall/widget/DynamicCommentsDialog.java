@@ -191,7 +191,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements ViewLife
 
     private void observeComments(final DynamicMessageData data) {
         viewModel = ViewModelProviders.of((FragmentActivity) context).get(DynamicViewModel.class);
-        viewModel.commentList.observeWithTag((FragmentActivity) context, this, new Observer<CommentListBean>() {
+        viewModel.commentList.observeWithKey((FragmentActivity) context, this, new Observer<CommentListBean>() {
             @Override
             public void onChanged(CommentListBean bean) {
                 onCommentsLoaded(bean);

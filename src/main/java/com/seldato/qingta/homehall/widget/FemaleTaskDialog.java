@@ -133,7 +133,7 @@ public class FemaleTaskDialog extends CommonDialog implements View.OnClickListen
         // special_content goes with sub_title to SpecialTextUtils to build the SpannableString; an
         // empty sub_title removes the subtitle from the layout.
         if (!TextUtils.isEmpty(data.sub_title)) {
-            SpannableString subTitle = SpecialTextUtils.buildSingleSpannable(data.sub_title, data.special_content);
+            SpannableString subTitle = SpecialTextUtils.buildSpannable(data.sub_title, data.special_content);
             subTitleView.setText(subTitle);
             subTitleView.setVisibility(View.VISIBLE);
         } else {

@@ -277,7 +277,7 @@ public class LimitTimeFirstChargeDialog extends CommonDialog {
             IKLog.i(TAG, "id=:" + id + "   vipType=:" + this.vipType);
             // TAG is passed as the source, so the result events can be matched back to this
             // dialog.
-            PayManager.getInstance().startPayOrderWithSource(
+            PayManager.getInstance().startPayOrder(
                     id,
                     payWay,
                     context,

@@ -433,7 +433,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
                 } else {
                     colors = new int[]{Color.parseColor(startColor), Color.parseColor(endColor)};
                 }
-                background = ShapeDrawableFactory.createGradientRoundRect(radius / 2, colors, GradientDrawable.Orientation.LEFT_RIGHT);
+                background = ShapeDrawableFactory.createGradientWithOrientation(radius / 2, colors, GradientDrawable.Orientation.LEFT_RIGHT);
             }
             view.setBackground(background);
         }
@@ -512,7 +512,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
 
                     // 拒绝并不再提示
                     @Override
-                    public void onPermissionsAlwaysDenied(List<String> list) {
+                    public void onPermissionsNeverAskAgain(List<String> list) {
                         if (PatchProxy.proxy(new Object[]{list}, this, patchRedirect, false, 102415, new Class[]{List.class}, Void.class).isSupported) {
                             return;
                         }
@@ -534,7 +534,7 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
 
                     // 所有权限已经允许
                     @Override
-                    public void onPermissionsGranted() {
+                    public void release() {
                         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 102414, new Class[0], Void.class).isSupported) {
                             return;
                         }
@@ -563,13 +563,13 @@ public class LocationSelectDialog extends CurDialog implements View.OnClickListe
 
                     // 请求码
                     @Override
-                    public int getRequestCode() {
+                    public int getStatus() {
                         return 123;
                     }
 
                     // 权限说明文字
                     @Override
-                    public String getRationale() {
+                    public String getMessage() {
                         return " ";
                     }
                 });

@@ -116,7 +116,7 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
 
         confessionLayout = (LinearLayout) findViewById(R.id.rl_confession_content);
         backgroundView = (PayActionBackgroundView) findViewById(R.id.pay_background);
-        backgroundView.reportEvent("#FFFFDC5F", "", "#FFFF5E2C");
+        backgroundView.obscureMark("#FFFFDC5F", "", "#FFFF5E2C");
         rightTopIconView = (SimpleDraweeView) findViewById(R.id.right_top_icon);
         titleView = (TextView) findViewById(androidx.media.R.id.title);
         hourTensView = (TextView) findViewById(R.id.hour0);

@@ -78,7 +78,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
 
             private void handleUpload(RemarkUplaodReqBean data) {
                 if (data != null && data.data != null && !TextUtils.isEmpty(data.data.note_name)) {
-                    EventBus.getDefault().post(new MessageInfo(data.data.id, data.data.nick, data.data.note_name));
+                    EventBus.getDefault().post(new TabInfo(data.data.id, data.data.nick, data.data.note_name));
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     boolean isOpen = imm.isActive();
                     if (isOpen) {
@@ -97,7 +97,7 @@ public class RemarksDialog extends CurDialog implements View.OnClickListener {
 
             private void handleDelete(DeleteRemarkReqBean data) {
                 if (data != null && data.data != null && !TextUtils.isEmpty(data.data.nick)) {
-                    EventBus.getDefault().post(new MessageInfo(data.data.id, data.data.nick, data.data.nick, true));
+                    EventBus.getDefault().post(new TabInfo(data.data.id, data.data.nick, data.data.nick, true));
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     boolean isOpen = imm.isActive();
                     if (isOpen) {

@@ -9,7 +9,8 @@ public class TabInfo {
     public String title;
     public String subtitle;
     public boolean selected;
-    // set when the event tells a changed remark of the user peerId
+    // the same event read as a remark change (RemarksDialog): peerId = index, remarkSource = title,
+    // remark = subtitle, resetToNick = selected
     public String remark;
     public String remarkSource;
     public boolean resetToNick;
@@ -20,6 +21,7 @@ public class TabInfo {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = defSel;
+        setRemarkFields();
     }
 
     public TabInfo(int index, String title, String subtitle) {
@@ -27,5 +29,13 @@ public class TabInfo {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = false;
+        setRemarkFields();
+    }
+
+    private void setRemarkFields() {
+        this.peerId = index;
+        this.remarkSource = title;
+        this.remark = subtitle;
+        this.resetToNick = selected;
     }
 }

@@ -110,6 +110,13 @@ public class ChooseLocationDialog extends BaseIssueDynamicDialog implements Issu
     private RecyclerView recyclerView;
     private InkePullToRefresh pullRefreshLayout;
 
+    /** Re-initialises the picker before it shows again: the location list is loaded anew. */
+    public void initWindow() {
+        if (locationPresenter != null) {
+            locationPresenter.refreshItems();
+        }
+    }
+
     /**
      * Binds the list and pull-to-refresh views from dialog_choose_location. Pulling down reloads
      * through refreshItems, regardless of loadRequested.

@@ -99,4 +99,9 @@ public class AnonymousConfigStore {
     public boolean isEnabled() {
         return isAiTagEnabled();
     }
+
+    /** Same as isAiTagEnabled: AI-written text in a new post shows its tip. */
+    public boolean isPrivateUser() {
+        return isAiTagEnabled();
+    }
 }

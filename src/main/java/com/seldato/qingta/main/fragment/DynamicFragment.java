@@ -210,10 +210,10 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         EventBus.getDefault().post(indexEvent);
         if (issueEnterView != null) {
             if (hidden) {
-                issueEnterView.onHide();
+                issueEnterView.stopAnimation();
                 pauseCurrentTab();
             } else {
-                issueEnterView.onShow();
+                issueEnterView.loadSvgaIcon();
                 notifyTabsShown();
             }
         }

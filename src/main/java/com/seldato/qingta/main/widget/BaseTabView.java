@@ -149,6 +149,10 @@ public class BaseTabView extends IngKeeBaseView {
         logAttachEvent("wkmwjb1_1769628589563");
     }
 
+    /** The tab left the screen; subclasses stop their own work here. */
+    public void onPause() {
+    }
+
     public void onPauseTrack() {
         traceEventKey("fmcuyc2_1769628589563");
     }

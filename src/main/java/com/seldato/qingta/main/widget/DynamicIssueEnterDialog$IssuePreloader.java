@@ -47,7 +47,7 @@ public class DynamicIssueEnterDialog$IssuePreloader {
         // The callback is attached with doOnNext, so it runs on each emitted response before the
         // DefaultSubscriber sees it; mode and liveType are captured so the handler can pass them
         // back to openIssuePage.
-        subscribeWith(IssueApi.INSTANCE.fetchPrecheckFeed(mode).doOnNext(new DynamicIssueEnterDialog$IssuePreloader$1(this, mode, liveType)), new DefaultSubscriber<>("DynamicIssueEnterPopupWindow------reqIssuePreload"));
+        subscribeWith(IssueApi.requests.fetchPrecheckFeed(mode).doOnNext(new DynamicIssueEnterDialog$IssuePreloader$1(this, mode, liveType)), new DefaultSubscriber<>("DynamicIssueEnterPopupWindow------reqIssuePreload"));
     }
 
     public DynamicIssueEnterDialog$IssuePreloader(Activity activity, TopicBean topic) {

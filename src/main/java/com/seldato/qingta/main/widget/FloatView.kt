@@ -207,7 +207,7 @@ class FloatView : FrameLayout {
                                 }
                                 if (t!!.parseFailed && null != t.data) {
                                     if (t.data!!.data == null) {
-                                        // LoginService2.parseStatus is a private pure parser whose result this call discarded; nothing to do here
+                                        LoginService2.getInstance().parseStatus("")
                                     }
                                     var dialog = UserGroupGreetDialog(context)
                                     dialog.onGreetLoaded(t.data)

@@ -135,7 +135,7 @@ public class HomeVipPopDialog extends CommonDialog {
             if (!TextUtils.isEmpty(popInfo.content)) {
                 // Content is turned into styled text by SpecialTextUtils using contentSpecial;
                 // otherDesc below is handled the same way with otherSpecialContent.
-                SpannableString spannable = SpecialTextUtils.buildSingleSpannable(popInfo.content, popInfo.contentSpecial);
+                SpannableString spannable = SpecialTextUtils.buildSpannable(popInfo.content, popInfo.contentSpecial);
                 contentView.setText(spannable);
                 contentView.setVisibility(View.VISIBLE);
             } else {

@@ -588,7 +588,7 @@ public class MyPropMallView extends RelativeLayout {
 
             }
         });
-        presenter.requestMeInfo();
+        presenter.requestUserMe();
     }
 
     /**

@@ -1896,7 +1896,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                             return (int[]) result.result;
                         }
                         try {
-                            return FrescoImageLoader.getImageSize(url);
+                            return FrescoImageLoader.fetchImageSize(url);
                         } catch (Exception e) {
                             e.printStackTrace();
                             return null;

@@ -68,6 +68,11 @@ public class UserLiveDialog extends CommonDialog {
         dismiss();
     }
 
+    /** Static entry of the live-button click listener class; same as the lambda in bindLiveStats. */
+    public static void _lambda$6Jthi36RHlk7WUm10nOu_cT9zZg(UserLiveDialog dialog, LiveStatsEntity.LiveStats stats, View v) {
+        dialog.onLiveClicked(stats, v);
+    }
+
     private void setupWindow() {
         ObscureClassHelper.obscure2("");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 97611, new Class[0], Void.class).isSupported) {

@@ -60,7 +60,7 @@ class MultiReceiptHelper {
         private set
     private var controlView: MultiControlImpl? = null
 
-    var message: PublicMessage? = null
+    var publicMessage: PublicMessage? = null
         get() = field
         set(value) {
             field = value
@@ -268,6 +268,27 @@ class MultiReceiptHelper {
             return true
         }
         return false
+    }
+
+    /** Callers' names for the showing test and for restoring the running room (the view's own click). */
+    fun isInRoom(): Boolean = isShowing()
+
+    fun isReceiptPending(): Boolean = isShowing()
+
+    fun restore() {
+        hideReceiptView()
+    }
+
+    fun enterRoom() {
+        hideReceiptView()
+    }
+
+    fun handleActiveCall() {
+        hideReceiptView()
+    }
+
+    fun handleReceipt() {
+        hideReceiptView()
     }
 
     fun pause() {}

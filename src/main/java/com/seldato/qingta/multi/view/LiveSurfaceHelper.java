@@ -24,6 +24,7 @@ import android.view.TextureView;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
+import com.seldato.qingta.live.player.LivePlayerListener;
 import com.seldato.qingta.live.player.LivePlayerVideoController;
 import com.seldato.qingta.live.player.LiveVideoViewController;
 import com.seldato.qingta.live.presenter.LivePresenter;
@@ -95,9 +96,9 @@ public class LiveSurfaceHelper {
         return controller;
     }
 
-    public LivePlayerVideoController createPlayerRenderer(LivePlayerVideoController.LivePlayerListener listener) {
+    public LivePlayerVideoController createPlayerRenderer(LivePlayerListener listener) {
         ObscureClassHelper.obscure0("gqhwda0_1769628589412");
-        PatchProxyResult result = PatchProxy.proxy(new Object[]{listener}, this, quickRedirect, false, 95691, new Class[]{LivePlayerVideoController.LivePlayerListener.class}, LivePlayerVideoController.class);
+        PatchProxyResult result = PatchProxy.proxy(new Object[]{listener}, this, quickRedirect, false, 95691, new Class[]{LivePlayerListener.class}, LivePlayerVideoController.class);
         if (result.isSupported) {
             return (LivePlayerVideoController) result.result;
         }

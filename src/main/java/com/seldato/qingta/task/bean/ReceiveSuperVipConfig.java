@@ -12,5 +12,7 @@ public class ReceiveSuperVipConfig implements Serializable {
     public String topLinkUrl;
 
     public static class RewardItem implements Serializable {
+        public String icon;
+        public String name;
     }
 }

@@ -440,6 +440,29 @@ public class UserInfoApi {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource, true, -1, null);
     }
 
+    /**
+     * A user action on a card (type 1 voice call, 2 video call) with the card's source fields,
+     * which arrive as text: the call is asked for at once.
+     */
+    public static j handleUserAction(Context context, int type, UserInfoDetailEntity to, String callMethod, String source,
+                                     String callFrom, String fromSource) {
+        return startCall(context, type, to, callMethod, source, toInt(callFrom), toInt(fromSource));
+    }
+
+    /** As handleUserAction, once the pre-chat check lets the action through. */
+    public static j dispatchUserAction(final Context context, final int type, final UserInfoDetailEntity to, final String callMethod,
+                                       final String source, final String callFrom, final String fromSource) {
+        return checkBeforeChat(context, () -> handleUserAction(context, type, to, callMethod, source, callFrom, fromSource));
+    }
+
+    private static int toInt(String value) {
+        try {
+            return TextUtils.isEmpty(value) ? 0 : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public static j startCall(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "normal", "default", 0, source, true, -1, null);
     }

@@ -5,7 +5,6 @@
 package com.seldato.qingta.userinfo.entity;
 
 import com.seldato.qingta.base.model.BaseModel;
-import com.seldato.qingta.common.conn.message.CommonDialogConfigBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,8 +19,8 @@ public class HelloPhotoDialogBean extends BaseModel implements Serializable {
         public boolean is_toast_greet_guide;
         public boolean is_toast_ring_back_introduce;
         public int common_dialog_priority;
-        public CommonDialogConfigBean common_dialog_config;
-        public CommonDialogConfigBean mag_weaken_config;
+        public com.seldato.qingta.task.bean.CommonSystemDialogBean common_dialog_config;
+        public com.seldato.qingta.task.bean.CommonSystemDialogBean mag_weaken_config;
         public String guide_image;
         public RecoverConfig recover_config;
         public String bind_tip;

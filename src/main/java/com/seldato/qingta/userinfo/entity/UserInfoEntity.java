@@ -83,9 +83,6 @@ public class UserInfoEntity extends BaseModel implements Serializable {
         public ArrayList<SpecialContentInfo> special_info;
     }
 
-    public static class UserInfoData implements Serializable {
-    }
-
     public static class CardPopupInfo implements Serializable {
         public String title;
         public String content;

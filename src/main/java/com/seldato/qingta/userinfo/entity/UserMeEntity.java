@@ -22,6 +22,10 @@ public class UserMeEntity extends BaseModel implements Serializable {
         public boolean is_edit_red_packet;
         public String edit_msg;
         public String edit_left_icon_url;
+        /** Whether the user has filled in no profile info yet (the me page then shows its edit tip). */
+        public boolean no_info;
+        /** Banner of the prop-mall entry; empty opens the prop mall itself. */
+        public String banner_img_url;
     }
 
     /** Whether the user has bound an inviter, and that inviter's nick. */

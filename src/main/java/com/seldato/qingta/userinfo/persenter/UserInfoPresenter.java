@@ -216,6 +216,11 @@ public class UserInfoPresenter {
                 .b((ChatObjectResponser c) -> handleUpdateResponse(c))
                 .b(new DefaultSubscriber("MainActivity----updateUserInfo"));
     }
+    /** The job (business) update under the name the job screen uses: as updateBusinessInfo. */
+    public void updateUserInfo(Context context, int uid, String business, int type) {
+        updateBusinessInfo(context, uid, business, type);
+    }
+
     /**
      * Unlike the other update handlers, a failure here shows the server message as a toast as well
      * as sending it to the view; success always goes to showLoadingDialog.

@@ -727,6 +727,26 @@ public class UserInfoViewHelper {
         }
     }
 
+    /** The VIP nick style of a name: as setGradientText. */
+    public static void applyVipNickStyle(TextView text, boolean vip, int level, String[] colors) {
+        setGradientText(text, vip, level, colors);
+    }
+
+    /** The online-source tag of a user, online or offline: as setImOnlineSourceTag. */
+    public static void showOnlineSourceTag(TextView textView, boolean isOnline, IMChatContactAidEntity.SourceTag onlineSourceTag) {
+        setImOnlineSourceTag(textView, isOnline, onlineSourceTag);
+    }
+
+    /** The plain online tag: as setOnlineTagStyle. */
+    public static void showOnlineStatus(TextView textView) {
+        setOnlineTagStyle(textView);
+    }
+
+    /** The plain offline tag (recently online): as setRecentlyOnlineTag. */
+    public static void showOfflineStatus(TextView textView) {
+        setRecentlyOnlineTag(textView);
+    }
+
     /**
      * Same as setGradientTextWithColor with a fixed dark default color.
      */

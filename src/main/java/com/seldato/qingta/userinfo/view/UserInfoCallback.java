@@ -92,6 +92,13 @@ public interface UserInfoCallback {
 
     default void showMeInfo(UserMeEntity.UserMeDataBean data) {
         onInfoReceived(data);
+        if (data != null) {
+            showRingtoneStatus(data);
+        }
+    }
+
+    /** The me info arrived (non-null): screens showing the video ringtone state read it here. */
+    default void showRingtoneStatus(UserMeEntity.UserMeDataBean data) {
     }
 
     default void showRingtone(UserRingtoneEntity.UserRingtoneItem item) {

@@ -18,6 +18,11 @@ public class LogResponser extends BaseResponser {
         this.uploadParam = param;
     }
 
+    /** The upload reply as it came: the JSON that carries the uploaded file's url. */
+    public String getContent() {
+        return getBody();
+    }
+
     @Override
     public boolean validateResponse(String body, JSONObject jsonBody) {
         StringBuilder builder = new StringBuilder();

@@ -600,5 +600,9 @@ public class ChatCommonPictureAdapter extends ChatPictureBaseAdapter {
 
     /** The adapter's name for the picture limits (see SelectLimits). */
     public static class SelectLimits extends com.seldato.qingta.base.ui.adapter.SelectLimits {
+        /** Side of one grid cell, the column width under the name the publish page gives it. */
+        public void setItemSize(int itemSize) {
+            setColumnWidth(itemSize);
+        }
     }
 }

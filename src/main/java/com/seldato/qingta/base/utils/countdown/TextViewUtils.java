@@ -20,6 +20,11 @@ public class TextViewUtils {
         return result != null && result ? whenTrue : otherwise;
     }
 
+    /** selectByPredicate under its short name. */
+    public static <T> T select(T whenTrue, T otherwise, Function0<Boolean> predicate) {
+        return selectByPredicate(whenTrue, otherwise, predicate);
+    }
+
     /**
      * Shows a countdown of the given seconds on the view and starts it; the callback hears when it
      * runs out. The returned timer can be cancelled.

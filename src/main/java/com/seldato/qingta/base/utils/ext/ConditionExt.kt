@@ -23,4 +23,8 @@ object CommonExt {
     /** dp to whole pixels on this device. */
     @JvmStatic
     fun dip(dp: Int): Int = DimensionUtils.dp2px(AppContext.getContext(), dp.toFloat()).toInt()
+
+    /** The first value when the predicate holds, else the second. */
+    @JvmStatic
+    fun <T> ifElse(whenTrue: T, otherwise: T, predicate: () -> Boolean): T = selectByPredicate(whenTrue, otherwise, predicate)
 }

@@ -37,8 +37,11 @@ public class ChatLocationHelper {
     private static final int REQUEST_LOCATION = 0x10C;
     private static final ChatLocationHelper INSTANCE = new ChatLocationHelper();
 
-    /** Same as the top-level LocationCallback. */
+    /** Same as the top-level LocationCallback; a listener that only waits for a fix may leave out the error. */
     public interface LocationCallback extends com.seldato.qingta.base.utils.location.LocationCallback {
+        @Override
+        default void onLocationError(int code, String msg) {
+        }
     }
 
     /** Told the location as "longitude,latitude", or an empty text when there is none. */

@@ -173,6 +173,11 @@ public class PermissionManager {
     }
 
 
+    /** requestPermissionWithRationale under the name the publish page uses: true when the rationale took over. */
+    public boolean interceptIfDenied(Activity activity, String rationale, String... permissions) {
+        return requestPermissionWithRationale(activity, rationale, permissions);
+    }
+
     /**
      * 判断是否需要弹框
      *

@@ -38,7 +38,7 @@ class FreeLotteryPresenter(private var view: FreeLotteryView?) {
      * FragmentActivity; ViewModelProviders scopes the model to that activity, so presenters on the
      * same activity share one FreeLotteryViewModel.
      */
-    private val viewModel: FreeLotteryViewModel = ViewModelProviders.of(view?.getContext() as FragmentActivity)
+    private val viewModel: FreeLotteryViewModel = ViewModelProviders.of(view?.getViewContext() as FragmentActivity)
         .get(FreeLotteryViewModel::class.java)
 
     /**
@@ -88,7 +88,7 @@ class FreeLotteryPresenter(private var view: FreeLotteryView?) {
         val v = view ?: return
         // The reply is handled in doOnNext, before the DefaultSubscriber tagged with the request
         // name receives it.
-        val subscription = viewModel.requestLotteryInfo(v.getContext(), lotteryId)
+        val subscription = viewModel.requestLotteryInfo(v.getViewContext(), lotteryId)
             .doOnNext(object : Action1<GenericResponser<FreeLotteryDialogInfo>?> {
                 var patchRedirect: ChangeQuickRedirect? = null
 

@@ -8,7 +8,7 @@ import com.seldato.qingta.base.viewmodel.FreeLotteryDialogInfo
 
 interface FreeLotteryView {
     fun onLotteryInfo(data: FreeLotteryDialogInfo.FreeLotteryDialogData)
-    fun getContext(): android.content.Context
+    fun getViewContext(): android.content.Context
     fun onCountdownTick(seconds: Int)
     fun onCountdownFinished()
 }

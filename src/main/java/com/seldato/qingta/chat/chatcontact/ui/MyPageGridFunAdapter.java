@@ -263,6 +263,10 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
      * Returns the live backing list. Edits made through it change what the adapter shows, but
      * nothing is notified until the caller does so.
      */
+    public ArrayList<MyPageSingleFunReqBean.RuleSet.MenuItem> getDatas() {
+        return items;
+    }
+
     public ArrayList<MyPageSingleFunReqBean.RuleSet.MenuItem> getItems() {
         reportAdapter("bmmund3_1769628588447");
         return items;

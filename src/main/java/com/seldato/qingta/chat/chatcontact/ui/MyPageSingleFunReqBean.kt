@@ -39,12 +39,13 @@ class MyPageSingleFunReqBean : ProguardKeep {
                     return field
                 }
             var clickAction:((View)->Unit)? = null
-                set(value) {
+                @JvmName("assignClickAction") set(value) {
                     field = value
                 }
                 get() {
                     return field
                 }
+            fun setClickAction(action: ((View)->Unit)?) { clickAction = action }
             @JvmField
             var iconRes:Int = 0
 

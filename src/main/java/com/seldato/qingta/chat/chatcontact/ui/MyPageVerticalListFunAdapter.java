@@ -72,6 +72,10 @@ public class MyPageVerticalListFunAdapter extends RecyclerView.Adapter {
      * Returns the live internal list, so any change made through it is shown only after the caller
      * notifies the adapter.
      */
+    public ArrayList<MyPageVerticalListFunReqBean.Body.Item> getDatas() {
+        return items;
+    }
+
     public ArrayList<MyPageVerticalListFunReqBean.Body.Item> getItems() {
         ObscureClassHelper.obscure2("lflsuc2_1769628588462");
         return items;

@@ -45,6 +45,8 @@ class MyPageVerticalListFunReqBean {
             fun typeName(typeName: String?): Builder<T> = apply { item.type_name = typeName }
             fun type(typeName: String?): Builder<T> = typeName(typeName)
             fun iconRes(iconRes: Int): Builder<T> = icon(iconRes)
+            fun hint(iconRes: Int): Builder<T> = rightIcon(iconRes)
+            fun desc(text: String?): Builder<T> = rightTitle(text)
             fun build(): T = item
         }
     }

@@ -67,6 +67,11 @@ public class DynamicRequestModel {
         return fetchSquareFeedPage(feed_id, SquareFeedRequest.TYPE_NORMAL_FEED, null);
     }
 
+    /** The square feed from feed_id, as fetchSquareFeed. */
+    public static c_2<GenericResponser<DynamicSquareBean>> fetchSquareObservable(long feed_id) {
+        return fetchSquareFeed(feed_id);
+    }
+
     /**
      * 首页动态瀑布流(使用 more_cursor 游标)
      */

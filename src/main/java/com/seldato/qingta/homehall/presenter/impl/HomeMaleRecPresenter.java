@@ -786,7 +786,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
         return HomeRecPresenter.getInstance();
     }
 
-    public static Pickle getPickle() {
+    public static Pickles.ObjectCache getPickle() {
         return Pickles.getDefaultPickle();
     }
 

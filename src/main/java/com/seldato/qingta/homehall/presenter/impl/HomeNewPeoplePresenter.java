@@ -212,10 +212,10 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[]{data}, this, changeQuickRedirect, false, 101329, new Class[]{HomeRecListBean.class}, Void.class).isSupported) {
             return;
         }
-        rx.g dataObservable = Pickles.getDefaultPickle().saveAsync("REQ_HOME_NEW_PEOPLE_CACHE_DATA", data);
+        Pickles.PendingWrite dataObservable = Pickles.getDefaultPickle().saveAsync("REQ_HOME_NEW_PEOPLE_CACHE_DATA", data);
         // The save goes through this subscription; the DefaultSubscriber is tagged so that its
         // outcome can be told apart from other requests.
-        dataObservable.a(new DefaultSubscriber<Void>("reqNewPeopleCacheData"));
+        dataObservable.a(new DefaultSubscriber<Boolean>("reqNewPeopleCacheData"));
     }
 
     /**

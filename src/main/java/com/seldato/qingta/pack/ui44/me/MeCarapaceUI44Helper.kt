@@ -28,7 +28,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import torviNor.util.ScreenUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.seldato.qingta.R
 import com.seldato.qingta.base.utils.ViewUtils
@@ -36,7 +35,7 @@ import com.seldato.qingta.base.utils.ext.CommonExt
 import com.seldato.qingta.base.viewmodel.GetChatRightConfigReqBean
 import com.seldato.qingta.chat.chatcontact.ui.MeEditView
 import com.seldato.qingta.chat.chatcontact.ui.MyPageGridFunAdapter
-import com.seldato.qingta.chat.chatcontact.ui.MyPageSingleFunReqBean.DataBean.MenuItem
+import com.seldato.qingta.chat.chatcontact.ui.MyPageSingleFunReqBean.RuleSet.MenuItem
 import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunAdapter
 import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunReqBean.DataBean.ListItem
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
@@ -404,7 +403,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
         )
         // 道具商城
         items.add(ListItem.builder().title("道具商城").icon(R.mipmap.setting_prop)
-            .clickAction(PropClickHandler(userMeData, rootView)).build()
+            .clickAction(PropShopEntry.Companion.PropClickHandler(userMeData, rootView)).build()
         )
         //积分商城
         items.add(ListItem.builder().title("积分商城").icon(R.mipmap.setting_jifen)
@@ -519,15 +518,15 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
      * 设置背景图加载比例
      */
     override fun applyTopBackground(targetView: View, background: ImageView) {
-        // Takes the value returned by ScreenUtils.dpToPx for the application context.
-        val screenWidth = ScreenUtils.dpToPx(
+        // Takes the screen width of the application context.
+        val screenWidth = DisplayUtils.getScreenWidth(
             GlobalContext.getAppContext()
         )
         // Integer math that multiplies before dividing keeps the ratio exact as far as integers
         // allow. For example, 1080 * 275 = 297000 and 297000 / 375 = 792.
         val calculatedHeight = screenWidth * 275 / 375
         // The computed value is passed along with the background view; targetView is not read.
-        ViewUtils.setAlphaClamped(background, calculatedHeight)
+        ViewUtils.setViewHeight(background, calculatedHeight)
     }
 
     /**

@@ -50,6 +50,7 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils
 import com.quavatro.ingkee.base.utils.AppContext
 import torviNor.util.DisplayUtils
 import android.app.Activity
+import com.seldato.qingta.pack.ui41.me.GridSpacingDecoration
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.common.config.ConfigOptions
 import com.seldato.qingta.userinfo.api.UserInfoApi
@@ -242,11 +243,11 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     }
 
     override fun getStyleConfig(): MeCarapaceHelperImpl.StyleConfig {
-        return HeaderStyleConfig()
+        return ListStyleConfig()
     }
 
     override fun getBackgroundSpec(): MeCarapaceHelperImpl.BackgroundSpec {
-        return NameStyleConfig()
+        return TextViewStyleConfig()
     }
 
     override fun getUserContainerConfig(): MeCarapaceHelperImpl.UserContainerConfig {
@@ -374,7 +375,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         )
         // Receives meDataBean as it is now; a later setMeDataBean changes the field, not this
         // argument.
-        val profileBinder = PropMallClickAction(meDataBean, contentView)
+        val profileBinder = ProfileEntry.Companion.ProfileBinder(meDataBean, contentView)
         list.add(
             MyPageVerticalListFunReqBean.VerticalRuleSet.VerticalItem.builder()
                 .title("道具商城")

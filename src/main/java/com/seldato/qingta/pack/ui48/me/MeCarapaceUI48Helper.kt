@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import torviNor.util.ScreenUtils
+import torviNor.util.DisplayUtils
 import com.seldato.qingta.R
 import com.seldato.qingta.base.utils.ViewUtils
 import com.seldato.qingta.base.utils.ext.selectByPredicate
@@ -243,7 +243,7 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     override fun applyTopBackground(view: View, myPageTopBg: ImageView) {
         // Sets the top background height to 275/375 of the screen width. Multiplying before
         // dividing keeps integer precision: a 1080 px screen gives 297000 / 375 = 792 px.
-        ViewUtils.setLayoutHeight(myPageTopBg, ScreenUtils.getScreenWidth(AppContext.getContext()) * 275 / 375)
+        ViewUtils.setLayoutHeight(myPageTopBg, DisplayUtils.getScreenWidth(AppContext.getContext()) * 275 / 375)
     }
 
     /**

@@ -429,6 +429,28 @@ public class DialogFactory {
     }
 
     /**
+     * Shown dialog with a header image of width x height, a title, content, a top and a bottom
+     * button each in its own text colour, the drawable backgroundRes behind it, and a show callback
+     * (countDownListener) that starts its countdown.
+     */
+    public static InkeNewCommonDialog createDialog(Context context, String headerUrl, int width, int height, String title, CharSequence content, String topText, String topTextColor, String bottomText, String bottomTextColor, int backgroundRes, boolean cancelAble, InkeNewCommonDialog.DialogActionListener l, InkeNewCommonDialog.CountdownListener countDownListener) {
+        InkeNewCommonDialog dialog = new InkeNewCommonDialog.DialogBuilder(context).setHeaderImage(headerUrl, width, height).setTitle((CharSequence) title).setContent(content).setTopButtonText(topText).setTopButtonTextColor(topTextColor).setBottomButtonText(bottomText).setBottomButtonTextColor(bottomTextColor).setListener(l).build();
+        try {
+            View root = dialog.findViewById(com.seldato.qingta.R.id.new_common_dialog_root);
+            if (root != null && backgroundRes != 0) {
+                root.setBackgroundResource(backgroundRes);
+            }
+            dialog.setOnDialogShowListener(countDownListener);
+            dialog.setHeaderSize(width, height);
+            dialog.setCanceledOnTouchOutside(cancelAble);
+            dialog.setCancelable(cancelAble);
+            dialog.show();
+        } catch (Exception e) {
+        }
+        return dialog;
+    }
+
+    /**
      * Two-button dialog (leftText on top, rightText at the bottom) with outside-touch cancelling
      * controlled by cancelAble. If show() throws, the dialog is still returned.
      */

@@ -92,6 +92,10 @@ public class InkeNewCommonDialog extends CommonDialog {
         /** The close icon (the dialog is already dismissed). */
         default void onCloseClicked(InkeNewCommonDialog dialog) {
         }
+
+        /** The dialog has been dismissed, by any button, the back key or code. */
+        default void onDismissed(InkeNewCommonDialog dialog) {
+        }
     }
 
     /** Told when the dialog shows, so that a countdown on it can start. */
@@ -127,6 +131,11 @@ public class InkeNewCommonDialog extends CommonDialog {
         super(context, R.style.InkeCommonDialog);
         setContentView(R.layout.dialog_new_common_inke);
         initViews();
+        setOnDismissListener(d -> {
+            if (listener instanceof ButtonClickListener) {
+                ((ButtonClickListener) listener).onDismissed(this);
+            }
+        });
     }
 
     /** Looks up the views and wires the buttons; safe to call again. */

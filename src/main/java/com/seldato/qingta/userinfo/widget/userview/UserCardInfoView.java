@@ -1164,6 +1164,35 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView
         if (presenter != null) presenter.clearVoiceInfo();
     }
 
+    /** Shows the card; the bound data then decides what it displays. */
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+
+    /** Pauses the card: stops its playing video and voice. */
+    public void pause() {
+        stopPlayingVideo();
+        onHide();
+    }
+
+    /** Releases the card: stops playback and clears its voice info. */
+    public void release() {
+        stopPlayingVideo();
+        onHide();
+        onRelease();
+    }
+
+    /** Restores the card after its vanish animation: full size and opacity, scrolled to the top. */
+    public void restore() {
+        setAlpha(1f);
+        setScaleX(1f);
+        setScaleY(1f);
+        setTranslationX(0f);
+        setTranslationY(0f);
+        if (recyclerView != null) recyclerView.scrollToPosition(0);
+        refreshTopOffset();
+    }
+
     public abstract void applyOffset(float f);
 
     /**

@@ -383,7 +383,7 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
      */
     private void payWithWeixin() {
         IKLog.i("ChargePresenterImpl", "wxPay()");
-        if (PayChannelChecker.getInstance(getContext()).canPay()) {
+        if (PayChannelChecker.getInstance(getContext()).isAvailable()) {
             ChargeBean.ChargeOption product = getSelectedProducts();
             if (product != null) {
                 IKLog.i("ChargePresenterImpl", "selectedProducts====" + product.money);
@@ -404,7 +404,7 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
      * Same flow as payWithWeixin, but with the "alipay" channel.
      */
     private void payWithAlipay() {
-        if (PayChannelChecker.getInstance(getContext()).canPay()) {
+        if (PayChannelChecker.getInstance(getContext()).isAvailable()) {
             ChargeBean.ChargeOption product = getSelectedProducts();
             if (product != null) {
                 IKLog.i("ChargePresenterImpl", "selectedProducts====" + product.money);
