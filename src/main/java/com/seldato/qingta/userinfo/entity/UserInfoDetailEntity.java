@@ -110,8 +110,4 @@ public class UserInfoDetailEntity implements Serializable {
         public int vehicle_svga_w;
         public int vehicle_svga_h;
     }
-
-    /** The peer's profile as the chat presenter hands it out; same fields as the detail entity. */
-    public static class ProfileInfo extends UserInfoDetailEntity {
-    }
 }

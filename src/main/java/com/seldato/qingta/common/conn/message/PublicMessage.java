@@ -121,12 +121,4 @@ public class PublicMessage extends BaseMessage {
         public String link;
         public int duration;
     }
-
-    /** What a gift request during a call asks for. */
-    public static class AskGiftConfig implements Serializable {
-        public int gift_id;
-        public String gift_name;
-        public String gift_icon;
-        public int gift_price;
-    }
 }
