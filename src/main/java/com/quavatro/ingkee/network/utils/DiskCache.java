@@ -1,10 +1,10 @@
 package com.quavatro.ingkee.network.utils;
 
+import com.quavatro.ingkee.base.utils.io.FileUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -61,29 +61,11 @@ public class DiskCache {
         if (!file.isFile()) {
             return null;
         }
-        InputStream in = null;
         try {
-            in = new FileInputStream(file);
-            byte[] data = new byte[(int) file.length()];
-            int read = 0;
-            while (read < data.length) {
-                int n = in.read(data, read, data.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return new String(data, 0, read, StandardCharsets.UTF_8);
+            return FileUtils.readText(file);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
     }
 

@@ -14,14 +14,8 @@ public class GetInterviewsReqBean extends BaseModel implements Serializable {
     public static class Data implements Serializable {
         public ArrayList<GetInterviewsReqBean.InterviewItem> list;
 
-        public static class InterviewItem implements Serializable {
-            public String bg_url;
-            public String decoration;
-            public String icon;
-            public String desc;
-            public String desc_color;
-            public String answer;
-            public int interview_id;
+        /** The same item as GetInterviewsReqBean.InterviewItem. */
+        public static class InterviewItem extends GetInterviewsReqBean.InterviewItem {
         }
     }
 

@@ -13,14 +13,8 @@ public class GetLiveRoomExtraDatasReqBean extends BaseModel implements Serializa
 
     public static class ExtraData implements Serializable {
 
-        public static class ExtraMember implements Serializable {
-            public String portrait;
-            public String nick;
-            public int coin_num;
-            public int charisma;
-            public boolean is_vip;
-            public int age;
-            public int uid;
+        /** The same member as ExtraDatas.ExtraMember. */
+        public static class ExtraMember extends ExtraDatas.ExtraMember {
         }
     }
 

@@ -4958,8 +4958,9 @@ public class RouteUtils {
         openLink(context, link);
     }
 
+    /** openLink's last step: hands the link to routeLink, which turns its pname into a page. */
     public static void openUrl(Context context, String link) {
-        openLink(context, link);
+        routeLink(context, link);
     }
 
     public static void f(Context context, String link) {
@@ -5273,6 +5274,11 @@ public class RouteUtils {
     /** Opens the chat with the user whose nick and uid are given. */
     public static void a(Activity activity, String nick, int targetId) {
         openChatForUid(activity, targetId);
+    }
+
+    /** Goes on to the chat from a contact dialog, with the uid it was given. */
+    public static void d(Context context, int uid) {
+        openChatForUid(context, uid);
     }
 
     public static void startUserChat(Context context, UserInfoDetailEntity entity, int peerType) {

@@ -49,16 +49,21 @@ public class DynamicListPresenter extends DynamicBasePresenter<DynamicTopicListB
 
     @Override
     public List<CementModel<?>> buildItems(DynamicTopicListBean bean) {
+        return feedItems(this, bean == null || bean.data == null ? null : bean.data.feed_list, SOURCE_TOPIC);
+    }
+
+    /** One list item per feed entry (RecommendPresenter's feed too); source goes to the dynamic items. */
+    static List<CementModel<?>> feedItems(DynamicBasePresenter<?> presenter, List<DynamicMessageData> feed, String source) {
         List<CementModel<?>> items = new ArrayList<>();
-        if (bean == null || bean.data == null || bean.data.feed_list == null) {
+        if (feed == null) {
             return items;
         }
-        for (DynamicMessageData data : bean.data.feed_list) {
+        for (DynamicMessageData data : feed) {
             if (data == null) {
                 continue;
             }
             if (data.type == 1) {
-                items.add(new DynamicItemModel(data, getRecycledViewPool(), SOURCE_TOPIC));
+                items.add(new DynamicItemModel(data, presenter.getRecycledViewPool(), source));
             } else if (data.type == 3) {
                 items.add(new DynamicPrivatePhotoItemModel(data));
             } else if (data.type == 2) {

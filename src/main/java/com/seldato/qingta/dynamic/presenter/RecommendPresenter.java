@@ -8,17 +8,12 @@ package com.seldato.qingta.dynamic.presenter;
 
 import com.seldato.qingta.base.ui.adapter.CementModel;
 import com.seldato.qingta.base.viewmodel.DynamicJoinReqBean;
-import com.seldato.qingta.dynamic.bean.DynamicMessageData;
-import com.seldato.qingta.dynamic.model.DynamicAppointmentItemModel;
-import com.seldato.qingta.dynamic.model.DynamicItemModel;
-import com.seldato.qingta.dynamic.model.DynamicPrivatePhotoItemModel;
 import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
 import com.seldato.qingta.dynamic.view.callback.DynamicListView;
 import com.seldato.qingta.login.LoginService2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -48,23 +43,7 @@ public class RecommendPresenter extends DynamicBasePresenter<DynamicJoinReqBean>
 
     @Override
     public List<CementModel<?>> buildItems(DynamicJoinReqBean bean) {
-        List<CementModel<?>> items = new ArrayList<>();
-        if (bean == null || bean.data == null || bean.data.feed_list == null) {
-            return items;
-        }
-        for (DynamicMessageData data : bean.data.feed_list) {
-            if (data == null) {
-                continue;
-            }
-            if (data.type == 1) {
-                items.add(new DynamicItemModel(data, getRecycledViewPool(), source));
-            } else if (data.type == 3) {
-                items.add(new DynamicPrivatePhotoItemModel(data));
-            } else if (data.type == 2) {
-                items.add(new DynamicAppointmentItemModel(data));
-            }
-        }
-        return items;
+        return DynamicListPresenter.feedItems(this, bean == null || bean.data == null ? null : bean.data.feed_list, source);
     }
 
     /** First page. */

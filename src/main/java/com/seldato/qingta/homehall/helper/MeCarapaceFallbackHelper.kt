@@ -340,7 +340,7 @@ class MeCarapaceFallbackHelper : MeCarapaceHelperImpl {
                 .setCancelable(isLinearMode())
                 .setScrollable(isTailShown())
                 .setLoading(isHeaderStyle())
-                .setFocusable(isBoldTitle())
+                .setDismissOnTouch(isBoldTitle())
                 .setClickable(isCompact())
         }
 

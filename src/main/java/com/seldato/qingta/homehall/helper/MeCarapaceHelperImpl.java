@@ -6,6 +6,9 @@
  * The nested types are the style objects that the skins and the helper objects of this package
  * (GuardDefaults, GuardSpecCompactHelper, HorizontalGuardHelper, ItemDefaults, UserIdBinder,
  * BackgroundSpecHelper, BackgroundItemHelper, UiStyleGate) pass around.
+ * Several members also go by a second name, the one the default skin (MeCarapaceFallbackHelper)
+ * overrides (getGuardProvider for getGuardConfig, getLayoutStyle for getListStyle, ...): one of
+ * the two hands over to the other, so a caller of either name gets the skin's answer.
  */
 package com.seldato.qingta.homehall.helper;
 
@@ -35,28 +38,89 @@ public interface MeCarapaceHelperImpl {
     View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     /** The signed-in user's own data, pushed in by the page whenever it loads. */
-    void setUserMeData(UserMeEntity.UserMeDataBean dataBean);
+    default void setUserMeData(UserMeEntity.UserMeDataBean dataBean) {
+        bindUserContainer(dataBean);
+    }
+
+    /** The same push under the skins' other name; the default skin keeps no user data. */
+    default void bindUserContainer(UserMeEntity.UserMeDataBean dataBean) {
+    }
 
     /** Guard (protector) area settings. */
-    GuardConfig2 getGuardConfig();
+    default GuardConfig2 getGuardConfig() {
+        return getGuardProvider();
+    }
+
+    /** Guard settings of the skin; the default one is the vertical guard with GuardDefaults values. */
+    default GuardConfig2 getGuardProvider() {
+        return new GuardConfig2() {
+        };
+    }
 
     /** Function list settings. */
-    StyleConfig getStyleConfig();
+    default StyleConfig getStyleConfig() {
+        return getStyleProvider();
+    }
+
+    /** Function list style of the skin; the default one is the plain list (ItemDefaults). */
+    default StyleConfig getStyleProvider() {
+        return new StyleConfig() {
+        };
+    }
 
     /** Text / cell background settings. */
-    BackgroundSpec getBackgroundSpec();
+    default BackgroundSpec getBackgroundSpec() {
+        return getTextViewProvider();
+    }
+
+    /** Cell background of the skin; the default one follows BackgroundSpecHelper. */
+    default BackgroundSpec getTextViewProvider() {
+        return new BackgroundSpec() {
+        };
+    }
 
     /** User info area settings. */
-    UserContainerConfig getUserContainerConfig();
+    default UserContainerConfig getUserContainerConfig() {
+        return getUserContainerProvider();
+    }
+
+    /**
+     * User info area of the skin; the default one keeps the edit-profile entry to the page
+     * (bindEditView answers false) and takes the UserIdBinder values.
+     */
+    default UserContainerConfig getUserContainerProvider() {
+        return new UserContainerConfig() {
+            @Override
+            public boolean bindEditView(MeEditView view, UserMeEntity.UserMeDataBean dataBean) {
+                return false;
+            }
+        };
+    }
 
     /** Background colour resource of the page. */
-    int getBackgroundColorRes();
+    default int getBackgroundColorRes() {
+        return R.color.color_ui_me_bg;
+    }
 
     /** Whether the page's root view is handled by this skin. */
-    boolean shouldShowPage(View rootView);
+    default boolean shouldShowPage(View rootView) {
+        return isGridLayout(rootView);
+    }
+
+    /** Whether the page lays its functions out as a grid: decided by the list style (UiStyleGate). */
+    default boolean isGridLayout(View rootView) {
+        StyleConfig styleConfig = getStyleConfig();
+        StyleConfig.ListStyle listStyle = styleConfig != null ? styleConfig.getListStyle() : null;
+        return UiStyleGate.INSTANCE.isGridStyleSupported(listStyle != null ? listStyle : StyleConfig.ListStyle.STYLE_LIST);
+    }
 
     /** The view the VIP tip anchors to and its offset; null when the skin has no anchor. */
     default Pair<View, Integer> findAvatarPair(View rootView) {
+        return findContentContainer(rootView);
+    }
+
+    /** The same anchor under the skins' other name; the default skin has none. */
+    default Pair<View, Integer> findContentContainer(View rootView) {
         return null;
     }
 
@@ -64,25 +128,53 @@ public interface MeCarapaceHelperImpl {
     default void setRootView(View rootView) {
     }
 
+    default void bindRootView(View rootView) {
+        setRootView(rootView);
+    }
+
     default void setUserInfoEntity(UserInfoEntity userInfoEntity) {
+    }
+
+    default void bindUserInfo(UserInfoEntity userInfoEntity) {
+        setUserInfoEntity(userInfoEntity);
     }
 
     default void setUserInfoDetail(UserInfoDetailEntity userInfoDetailEntity) {
     }
 
+    default void bindDetailEntity(UserInfoDetailEntity userInfoDetailEntity) {
+        setUserInfoDetail(userInfoDetailEntity);
+    }
+
     default void setChatRightConfig(GetChatRightConfigReqBean chatRightConfig) {
+    }
+
+    default void bindChatRightConfig(GetChatRightConfigReqBean chatRightConfig) {
+        setChatRightConfig(chatRightConfig);
     }
 
     /** Called once the page's views exist. */
     default void onViewCreated(View rootView) {
     }
 
+    default void bindMeContainer(View rootView) {
+        onViewCreated(rootView);
+    }
+
     /** Sizes or styles the page's top background. */
     default void applyTopBackground(View targetView, ImageView topBackground) {
     }
 
+    default void setTopBackground(View targetView, ImageView topBackground) {
+        applyTopBackground(targetView, topBackground);
+    }
+
     default boolean isHeaderEnabled() {
         return false;
+    }
+
+    default boolean shouldShowVipTip() {
+        return isHeaderEnabled();
     }
 
     /** The task entry on the right of the title bar (image, text, container). */
@@ -101,6 +193,10 @@ public interface MeCarapaceHelperImpl {
      */
     default CarapaceState getCarapaceState() {
         return null;
+    }
+
+    default CarapaceState getPageProvider() {
+        return getCarapaceState();
     }
 
     /** Colours and backgrounds of the edit-profile entry for the skin in use. */
@@ -194,6 +290,14 @@ public interface MeCarapaceHelperImpl {
             return GuardDefaults.getGuardLabel(this);
         }
 
+        default String getGuardTitle() {
+            return getGuardLabel();
+        }
+
+        default String getGuardSubtitle() {
+            return getGuardSubLabel();
+        }
+
         default String getGuardLink() {
             return GuardDefaults.getGuardLink(this);
         }
@@ -210,11 +314,30 @@ public interface MeCarapaceHelperImpl {
             return GuardDefaults.getGuardPadding(this);
         }
 
+        /** Height of the guard area in px; -1 keeps the height of the inflated layout. */
+        default int getGuardHeight() {
+            return -1;
+        }
+
         default String getGuardTitleColor() {
+            return getGuardBackgroundColor();
+        }
+
+        /** The guard's headline colour under the skins' other name. */
+        default String getGuardBackgroundColor() {
             return GuardDefaults.getGuardTitleColor(this);
         }
 
+        default String getGuardAccentColor() {
+            return getGuardTitleColor();
+        }
+
         default String getGuardTextColor() {
+            return getGuardLabelColor();
+        }
+
+        /** The guard's text colour under the skins' other name. */
+        default String getGuardLabelColor() {
             return GuardDefaults.getGuardTextColor(this);
         }
 
@@ -253,15 +376,41 @@ public interface MeCarapaceHelperImpl {
     interface StyleConfig {
         /** How the function list is laid out; a plain list unless the style says otherwise. */
         default ListStyle getListStyle() {
+            return getLayoutStyle();
+        }
+
+        default ListStyle getLayoutStyle() {
             return ListStyle.STYLE_LIST;
         }
 
+        /** Grid styles lay out four columns; null leaves the span count to the list. */
+        default Integer getSpanCount() {
+            return getListStyle() == ListStyle.STYLE_GRID_4 ? 4 : null;
+        }
+
+        /** Items of a plain list take the full width. */
+        default boolean isFullWidth() {
+            ListStyle listStyle = getListStyle();
+            return listStyle == null || listStyle == ListStyle.STYLE_LIST;
+        }
+
         default ConfigOptions getConfigOptions() {
+            return buildItemConfig();
+        }
+
+        default ConfigOptions buildItemConfig() {
             return ConfigOptions.Companion.create();
         }
 
         /** Binds one item view of the list; the plain style leaves it as inflated. */
         default void bindView(View view) {
+        }
+
+        /** Removes the padding of the container around the list. */
+        default void clearPadding(View view) {
+            if (view != null) {
+                view.setPadding(0, 0, 0, 0);
+            }
         }
 
         default boolean isItemVisible() {
@@ -272,8 +421,39 @@ public interface MeCarapaceHelperImpl {
             return ItemDefaults.isItemEnabled(this);
         }
 
+        /** Plain item text is not underlined. */
+        default boolean isUnderlined() {
+            return false;
+        }
+
         default boolean isItemSelected() {
+            return isDividerVisible();
+        }
+
+        /** The divider under the items; hidden by default. */
+        default boolean isDividerVisible() {
             return ItemDefaults.isItemSelected(this);
+        }
+
+        /** Text colour of the items; null keeps the layout's own. */
+        default String getTitleColor() {
+            return getItemSubtitle();
+        }
+
+        default String getPrimaryColor() {
+            return getItemAccentColor();
+        }
+
+        default String getSecondaryColor() {
+            return getItemDefaultColor();
+        }
+
+        default String getTertiaryColor() {
+            return getItemSubtitle();
+        }
+
+        default String getIconColor() {
+            return getItemDefaultColor();
         }
 
         default String getItemLabel() {
@@ -301,10 +481,19 @@ public interface MeCarapaceHelperImpl {
         }
 
         default int getItemBackgroundRes() {
+            return getBackgroundRes();
+        }
+
+        default int getBackgroundRes() {
             return ItemDefaults.getItemBackgroundRes(this);
         }
 
         default String getItemTitle() {
+            return getHighlightColor();
+        }
+
+        /** Highlight colour of the items; empty: no highlight. */
+        default String getHighlightColor() {
             return ItemDefaults.getItemTitle(this);
         }
 
@@ -318,10 +507,23 @@ public interface MeCarapaceHelperImpl {
 
     /** User info area; UserIdBinder binds the user ID line. */
     interface UserContainerConfig {
-        CenterIconStyle getCenterIconStyle();
+        default CenterIconStyle getCenterIconStyle() {
+            return getUserContainerConfig();
+        }
+
+        /** The icon layout of the user area; the plain layout has the avatar on the left. */
+        default CenterIconStyle getUserContainerConfig() {
+            return CenterIconStyle.STYLE_LEFT_ICON_1;
+        }
 
         /** Colour string of the user area's border. */
-        String getUserStrokeColor();
+        default String getUserStrokeColor() {
+            return getUserContainerColor();
+        }
+
+        default String getUserContainerColor() {
+            return UserIdBinder.getUserIdColor(this);
+        }
 
         /** Sets up the edit-profile entry; true when the entry was handled here. */
         boolean bindEditView(MeEditView view, UserMeEntity.UserMeDataBean dataBean);
@@ -331,6 +533,10 @@ public interface MeCarapaceHelperImpl {
         }
 
         default void bindUserId(TextView view, UserInfoDetailEntity entity) {
+            bindUserIdText(view, entity);
+        }
+
+        default void bindUserIdText(TextView view, UserInfoDetailEntity entity) {
             UserIdBinder.bindUserId(this, view, entity);
         }
 
@@ -338,11 +544,23 @@ public interface MeCarapaceHelperImpl {
             return UserIdBinder.isUserVerified(this);
         }
 
+        default boolean isUserContainerVisible() {
+            return isUserVerified();
+        }
+
         default String getUserSecondaryColor() {
+            return getUserTextColorAlt();
+        }
+
+        default String getUserTextColorAlt() {
             return UserIdBinder.getUserSecondaryColor(this);
         }
 
         default String getUserAccentColor() {
+            return getUserTextColor();
+        }
+
+        default String getUserTextColor() {
             return UserIdBinder.getUserAccentColor(this);
         }
 
@@ -355,10 +573,19 @@ public interface MeCarapaceHelperImpl {
         }
 
         default int getUserDefaultIndex() {
+            return getUserContainerIndex();
+        }
+
+        default int getUserContainerIndex() {
             return UserIdBinder.getUserDefaultIndex(this);
         }
 
         default int getUserBadgeCount() {
+            return getUserContainerHeight();
+        }
+
+        /** Height of the user area in px; -1 keeps the layout's own. */
+        default int getUserContainerHeight() {
             return UserIdBinder.getUserBadgeCount(this);
         }
 

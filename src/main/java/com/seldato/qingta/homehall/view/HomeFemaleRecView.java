@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.ui.adapter.CementAdapter;
 import com.seldato.qingta.base.ui.adapter.CementModel;
 import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.qingta.common.router.RouteUtils;
+import com.seldato.qingta.homehall.bean.UserBean;
 import com.seldato.qingta.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.qingta.homehall.presenter.impl.HomeFemalePresenter;
 import com.seldato.qingta.homehall.utils.HomeCertManager;
@@ -58,21 +60,34 @@ public class HomeFemaleRecView extends HomeBaseView<HomeFemalePresenter> {
     @Override
     public void setAdapter(SimpleCementAdapter adapter) {
         super.setAdapter(adapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
-        layoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
-        adapter.setSpanCount(SPAN_COUNT);
-        recyclerView.setLayoutManager(layoutManager);
-        adapter.setOnItemClickListener(this::onItemClick);
-        recyclerView.setAdapter(adapter);
-        setEmptyViewResult("暂时没有内容");
+        setGridAdapter(this, adapter, SPAN_COUNT, this::onItemClick);
     }
 
     private void onItemClick(View view, CementViewHolder holder, int position, CementModel model) {
         if (model instanceof HomeFemaleRecItemModel && ActionThrottle.isNotRecentlyCalled(view)) {
-            HomeFemaleRecItemModel item = (HomeFemaleRecItemModel) model;
-            if (item.userBean != null && item.userBean.user_info != null && getContext() instanceof Activity) {
-                RouteUtils.toUserInfo((Activity) getContext(), item.userBean.user_info);
-            }
+            toUserPage(getContext(), ((HomeFemaleRecItemModel) model).userBean);
+        }
+    }
+
+    /**
+     * The adapter in a grid of spanCount columns, with the empty text; NewHomeBeautyView and
+     * NewPeopleView lay out their lists the same way.
+     */
+    static void setGridAdapter(HomeBaseView<?> view, SimpleCementAdapter adapter, int spanCount,
+                               CementAdapter.OnItemClickListener listener) {
+        GridLayoutManager layoutManager = new GridLayoutManager(view.getContext(), spanCount);
+        layoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
+        adapter.setSpanCount(spanCount);
+        view.recyclerView.setLayoutManager(layoutManager);
+        adapter.setOnItemClickListener(listener);
+        view.recyclerView.setAdapter(adapter);
+        view.setEmptyViewResult("暂时没有内容");
+    }
+
+    /** Opens the page of a tapped card's user. */
+    static void toUserPage(Context context, UserBean userBean) {
+        if (userBean != null && userBean.user_info != null && context instanceof Activity) {
+            RouteUtils.toUserInfo((Activity) context, userBean.user_info);
         }
     }
 

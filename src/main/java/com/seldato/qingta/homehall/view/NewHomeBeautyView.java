@@ -4,18 +4,14 @@
  */
 package com.seldato.qingta.homehall.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-
-import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ui.adapter.CementModel;
 import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
-import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.homehall.model.HomeNewBeautyItemModel;
 import com.seldato.qingta.homehall.presenter.impl.HomeBeautyPresenter;
 import com.quavatro.ingkee.base.utils.android.ActionThrottle;
@@ -47,21 +43,12 @@ public class NewHomeBeautyView extends HomeBaseView<HomeBeautyPresenter> {
     @Override
     public void setAdapter(SimpleCementAdapter adapter) {
         super.setAdapter(adapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), SPAN_COUNT);
-        layoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
-        adapter.setSpanCount(SPAN_COUNT);
-        recyclerView.setLayoutManager(layoutManager);
-        adapter.setOnItemClickListener(this::onItemClick);
-        recyclerView.setAdapter(adapter);
-        setEmptyViewResult("暂时没有内容");
+        HomeFemaleRecView.setGridAdapter(this, adapter, SPAN_COUNT, this::onItemClick);
     }
 
     private void onItemClick(View view, CementViewHolder holder, int position, CementModel model) {
         if (model instanceof HomeNewBeautyItemModel && ActionThrottle.isNotRecentlyCalled(view)) {
-            HomeNewBeautyItemModel item = (HomeNewBeautyItemModel) model;
-            if (item.userBean != null && item.userBean.user_info != null && getContext() instanceof Activity) {
-                RouteUtils.toUserInfo((Activity) getContext(), item.userBean.user_info);
-            }
+            HomeFemaleRecView.toUserPage(getContext(), ((HomeNewBeautyItemModel) model).userBean);
         }
     }
 }

@@ -522,4 +522,7 @@ public class DriftBottleGetDialog extends CommonDialog {
             this.listener.onPut(this, this.bottle);
         }
     }
+
+    /** The package's Listener2 under the name callers give it through this dialog. */
+    public interface Listener2 extends com.seldato.qingta.homehall.widget.Listener2 {}
 }

@@ -13,4 +13,29 @@ public class BaseLivePubModel implements ChatEntity, Serializable {
     public String tp;
     public ContentConfigInfo content_config;
     public LivePubUserInfo user_info;
+
+    /** What each typed subclass's Companion answers: the subclass's tp under each name callers use. */
+    public static class TypeCompanion {
+        private final String type;
+
+        public TypeCompanion(String type) {
+            this.type = type;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public String getMsgType() {
+            return type;
+        }
+
+        public String type() {
+            return type;
+        }
+
+        public String getTp() {
+            return type;
+        }
+    }
 }

@@ -13,21 +13,9 @@ public class LivePubLoveSyncMsgModel extends BaseLivePubModel {
         return TYPE;
     }
 
-    public static final class Companion {
-        public String getType() {
-            return TYPE;
-        }
-
-        public String getMsgType() {
-            return TYPE;
-        }
-
-        public String type() {
-            return TYPE;
-        }
-
-        public String getTp() {
-            return TYPE;
+    public static final class Companion extends TypeCompanion {
+        Companion() {
+            super(TYPE);
         }
     }
 }

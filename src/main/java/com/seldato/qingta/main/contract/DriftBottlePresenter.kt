@@ -80,7 +80,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
      * Holds the bottle from the last successful getBottle. It is set before onBottlePicked, so the
      * view can read it through getPickedBottle inside that callback.
      */
-    private var pickedBottle: GetBottleBean? = null
+    @JvmField var pickedBottle: GetBottleBean? = null
 
     /**
      * 弹出放入海洋dialog。

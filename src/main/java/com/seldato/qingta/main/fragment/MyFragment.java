@@ -9,6 +9,8 @@ package com.seldato.qingta.main.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -21,15 +23,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.viewmodel.GetChatRightConfigReqBean;
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.main.CallSettingActivityActivity;
 import com.seldato.qingta.main.PriceActivity;
+import com.seldato.qingta.main.PrivilegeActivity;
+import com.seldato.qingta.main.VideoSettingActivityActivity;
+import com.seldato.qingta.serviceinfo.client.ServiceInfoApi;
+import com.seldato.qingta.setting.CertListActivity;
+import com.seldato.qingta.userinfo.api.UserInfoApi;
 import com.seldato.qingta.userinfo.entity.CallRateEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.entity.UserMeEntity;
 import com.seldato.qingta.userinfo.persenter.UserInfoPresenter;
 import com.seldato.qingta.userinfo.view.UserInfoCallback;
+import com.seldato.qingta.webkit.entity.WebEntity;
+import com.wellara.core.framework.ModuleManager;
+
+import rx.functions.Action1;
 
 public class MyFragment extends BaseFragment implements UserInfoCallback {
     private SimpleDraweeView portraitView;
@@ -154,5 +170,347 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
             grid.removeView(item);
             grid.addView(item, position);
         }
+    }
+
+    /** The activity behind a view's context (views may hold a wrapper of it), or null. */
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The signed-in user's profile: the given one, else the one cached at login. */
+    private static UserInfoDetailEntity selfOrCached(UserInfoDetailEntity self) {
+        return self != null ? self : LoginService2.getInstance().getUserInfoDetail();
+    }
+
+    /** Opens a web page whose address the service list holds under the given key. */
+    private static void openServicePage(Context context, String key) {
+        String url = ModuleManager.getInstance().getService(ServiceInfoApi.class).lookup(key);
+        if (!TextUtils.isEmpty(url)) {
+            RouteUtils.startWebActivity(context, new WebEntity(url, true));
+        }
+    }
+
+    /** Opens the coin charge page (the "coin center" / charge entry of the page styles). */
+    public static void openCoinRecharge(Context context) {
+        if (context != null) {
+            RouteUtils.gotoChargeDefault(context);
+        }
+    }
+
+    public static void openRecharge(Context context) {
+        openCoinRecharge(context);
+    }
+
+    public static void openCharge(Context context) {
+        openCoinRecharge(context);
+    }
+
+    public static void d(Context context) {
+        openCoinRecharge(context);
+    }
+
+    /** Opens the wallet page, telling it whether the user passed real-name verification. */
+    public static void openWallet(Context context, UserInfoDetailEntity self) {
+        Activity activity = findActivity(context);
+        if (activity == null) {
+            return;
+        }
+        UserInfoDetailEntity user = selfOrCached(self);
+        RouteUtils.openMoneyWalletPage(activity, user == null ? null : user.is_realname, "");
+    }
+
+    public static void b(Context context, UserInfoDetailEntity self) {
+        openWallet(context, self);
+    }
+
+    /** Opens the invite-with-reward page (the share-code page of the signed-in user). */
+    public static void openInvite(Context context, UserMeEntity.UserMeDataBean userMeData) {
+        if (context == null) {
+            return;
+        }
+        String url = ModuleManager.getInstance().getService(ServiceInfoApi.class).lookup("CHATRIGHT_H5_SHARE_CODE");
+        if (!TextUtils.isEmpty(url)) {
+            url = url + RouteUtils.queryJoiner(url) + "uid=" + LoginService2.getInstance().getUid2();
+            RouteUtils.startWebActivity(context, new WebEntity(url, true));
+        }
+    }
+
+    public static void b(Context context, UserMeEntity.UserMeDataBean userMeData) {
+        openInvite(context, userMeData);
+    }
+
+    /** Opens the task center: the task page of the user's gender. */
+    public static void openTaskCenter(Context context) {
+        if (context != null) {
+            openServicePage(context, LoginService2.getInstance().isMale() ? "CHATRIGHT_H5_TASK_LIST" : "CHATRIGHT_FEMALE_H5_TASK_LIST");
+        }
+    }
+
+    public static void c(Context context) {
+        openTaskCenter(context);
+    }
+
+    /**
+     * Opens the list of the user's verifications (avatar, name, phone) with the states the profile
+     * holds; the page refreshes them itself once shown.
+     */
+    public static void openCertification(Context context, UserInfoDetailEntity self) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, CertListActivity.class);
+        UserInfoDetailEntity user = selfOrCached(self);
+        if (user != null) {
+            intent.putExtra("AVATAR_STATUS", user.is_real_cert);
+            if (user.real_cert_datas != null) {
+                for (UserInfoEntity.CertItem item : user.real_cert_datas) {
+                    if (item != null && item.type == 2) {
+                        intent.putExtra("NAME_STATUS", item.is_cert);
+                    } else if (item != null && item.type == 3) {
+                        intent.putExtra("PHONE_STATUS", item.is_cert);
+                    }
+                }
+            }
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openRealName(Context context, UserInfoDetailEntity self) {
+        openCertification(context, self);
+    }
+
+    public static void c(Context context, UserInfoDetailEntity self) {
+        openCertification(context, self);
+    }
+
+    /** Opens the user's level page: the achievement privileges the level has unlocked. */
+    public static void openMyLevel(Context context) {
+        if (context != null) {
+            PrivilegeActivity.start(context);
+        }
+    }
+
+    public static void openLevel(Context context) {
+        openMyLevel(context);
+    }
+
+    public static void openLevelPage(Context context) {
+        openMyLevel(context);
+    }
+
+    public static void g(Context context) {
+        openMyLevel(context);
+    }
+
+    /** Opens the greeting settings (the exclusive call voice and its playback). */
+    public static void openGreetingSettings(Context context) {
+        if (context != null) {
+            CallSettingActivityActivity.start(context);
+        }
+    }
+
+    public static void openGreetingSetting(Context context) {
+        openGreetingSettings(context);
+    }
+
+    public static void a(Context context) {
+        openGreetingSettings(context);
+    }
+
+    /** Opens the video settings (album, beauty filter, video ringtone). */
+    public static void openVideoSettings(Context context) {
+        if (context != null) {
+            VideoSettingActivityActivity.start(context);
+        }
+    }
+
+    public static void openVideoSetting(Context context) {
+        openVideoSettings(context);
+    }
+
+    public static void f(Context context) {
+        openVideoSettings(context);
+    }
+
+    /** Opens help and feedback (the online customer service page). */
+    public static void openHelpAndFeedback(Context context) {
+        if (context != null) {
+            RouteUtils.openCustomerService(context);
+        }
+    }
+
+    public static void openHelpFeedback(Context context) {
+        openHelpAndFeedback(context);
+    }
+
+    public static void e(Context context) {
+        openHelpAndFeedback(context);
+    }
+
+    /**
+     * Opens the settings screen with the user's portrait-verification state; the contact row is
+     * offered once the user's page data has loaded.
+     */
+    public static void openSettings(Context context, UserInfoEntity.UserInfoWrapper data) {
+        Activity activity = findActivity(context);
+        if (activity == null) {
+            return;
+        }
+        UserInfoDetailEntity user = selfOrCached(data == null ? null : data.profile);
+        RouteUtils.openSetting(activity, user == null ? 0 : user.is_real_cert, data != null);
+    }
+
+    public static void openSetting(Context context, UserInfoEntity.UserInfoWrapper data) {
+        openSettings(context, data);
+    }
+
+    public static void a(Context context, UserInfoEntity.UserInfoWrapper data) {
+        openSettings(context, data);
+    }
+
+    /** Opens the billing settings: the call price page, as the settings screen's billing row does. */
+    public static void openBillingSettings(Context context, UserInfoEntity userInfo) {
+        if (context != null) {
+            PriceActivity.start(context);
+        }
+    }
+
+    public static void openPriceSetting(Context context, UserInfoEntity userInfo) {
+        openBillingSettings(context, userInfo);
+    }
+
+    public static void openFeeSettings(Context context, UserInfoEntity userInfo) {
+        openBillingSettings(context, userInfo);
+    }
+
+    /** Opens the points mall page. */
+    public static void openPointsMall(Context context) {
+        if (context != null) {
+            openServicePage(context, "CHATRIGHT_H5_INTEGRAL_CENTER");
+        }
+    }
+
+    public static void openPoints(Context context) {
+        openPointsMall(context);
+    }
+
+    /** Opens the prop mall route of the user-me data; false when the data carries none. */
+    private static boolean openPropMallRoute(Context context, UserMeEntity.UserMeDataBean data) {
+        if (context == null || data == null || data.prop_mall == null || TextUtils.isEmpty(data.prop_mall.schema)) {
+            return false;
+        }
+        RouteUtils.openPropSchema(context, data.prop_mall.schema);
+        return true;
+    }
+
+    /**
+     * Opens the prop mall at the route the user-me data carries. Without it, the user-me data is
+     * loaded and the mall opens from the reply.
+     */
+    public static void openPropMall(final Context context, UserMeEntity.UserMeDataBean data) {
+        if (context == null || openPropMallRoute(context, data)) {
+            return;
+        }
+        UserInfoApi.getUserMeInfo("user_profile").doOnNext(new Action1<GenericResponser<UserMeEntity>>() {
+            @Override
+            public void call(GenericResponser<UserMeEntity> response) {
+                if (response != null && response.getData() != null) {
+                    openPropMallRoute(context, response.getData().data);
+                }
+            }
+        }).subscribe(new DefaultSubscriber("MyFragment -----openPropMall"));
+    }
+
+    public static void openPropMall(Context context) {
+        openPropMall(context, null);
+    }
+
+    public static void openPropPage(Context context, UserMeEntity.UserMeDataBean data) {
+        openPropMall(context, data);
+    }
+
+    public static void openProfile(Context context, UserMeEntity.UserMeDataBean data) {
+        openPropMall(context, data);
+    }
+
+    /** Opens the prop mall's banner: a route goes through the router, an address as a web page. */
+    public static void openBannerPage(Context context, String bannerUrl) {
+        if (context == null || TextUtils.isEmpty(bannerUrl)) {
+            return;
+        }
+        if (bannerUrl.startsWith("http://") || bannerUrl.startsWith("https://")) {
+            RouteUtils.startWebActivity(context, new WebEntity(bannerUrl, true));
+        } else {
+            RouteUtils.openBannerLink(context, bannerUrl);
+        }
+    }
+
+    /** Opens the user's photo album; without the page data, the album is loaded first. */
+    public static void openPhotoAlbum(Context context, UserInfoEntity.UserInfoWrapper data) {
+        if (context == null) {
+            return;
+        }
+        if (data == null) {
+            RouteUtils.gotoMyPhotoPage(context, 0);
+            return;
+        }
+        String[] photos = data.album == null ? new String[0] : data.album.toArray(new String[0]);
+        RouteUtils.openPhotoAlbum(context, photos);
+    }
+
+    public static void openAlbum(Context context, UserInfoEntity.UserInfoWrapper data) {
+        openPhotoAlbum(context, data);
+    }
+
+    public static void b(Context context, UserInfoEntity.UserInfoWrapper data) {
+        openPhotoAlbum(context, data);
+    }
+
+    /** Opens the signed-in user's home page (the edit entry of the page styles). */
+    public static void openUserHomePage(Context context, UserInfoDetailEntity self) {
+        showUserInfoPage(context, self);
+    }
+
+    public static void openHomePage(Context context, UserInfoDetailEntity self) {
+        openUserHomePage(context, self);
+    }
+
+    public static void openUserProfile(Context context, UserInfoDetailEntity self) {
+        openUserHomePage(context, self);
+    }
+
+    public static void a(Context context, UserInfoDetailEntity self) {
+        openUserHomePage(context, self);
+    }
+
+    /**
+     * Text at the right of the task entry, after the reward its icon shows: coins for type 1, a
+     * red packet for type 2; empty (the entry keeps its text) for any other type or no config.
+     */
+    public static String getTaskRightTitle(GetChatRightConfigReqBean config) {
+        if (config == null || config.data == null) {
+            return "";
+        }
+        switch (config.data.task_right_icon_type) {
+            case 1:
+                return "赚金币";
+            case 2:
+                return "领红包";
+            default:
+                return "";
+        }
+    }
+
+    public static String getChatRightTitle(GetChatRightConfigReqBean config) {
+        return getTaskRightTitle(config);
     }
 }

@@ -19,8 +19,8 @@ import java.util.List;
 public class BottlePageInfoBean extends BaseModel implements ProguardKeep {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    public BottlePageData data;
-    public static class BottlePageData implements ProguardKeep {
+    public Data data;
+    public static class Data implements ProguardKeep {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * 是否展示地址控制

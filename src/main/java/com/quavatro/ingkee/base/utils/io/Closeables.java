@@ -1,5 +1,7 @@
 package com.quavatro.ingkee.base.utils.io;
 
+import com.quavatro.ingkee.base.utils.g.IoUtils;
+
 import java.io.Closeable;
 
 /**
@@ -11,12 +13,6 @@ public final class Closeables {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Exception ignored) {
-        }
+        IoUtils.closeQuietly(closeable);
     }
 }

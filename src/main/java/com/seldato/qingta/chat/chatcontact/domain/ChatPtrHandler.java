@@ -5,40 +5,12 @@
  */
 package com.seldato.qingta.chat.chatcontact.domain;
 
-import android.view.View;
-
-import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-public abstract class ChatPtrHandler extends PtrDefaultHandler {
-
-    public interface HeaderHeightProvider {
-        int get();
-    }
-
-    private final PtrFrameLayout frame;
-    private final HeaderHeightProvider provider;
+/** Works as ChatListPtrHandler does; its HeaderHeightProvider is that one. */
+public abstract class ChatPtrHandler extends ChatListPtrHandler {
 
     public ChatPtrHandler(PtrFrameLayout frame, HeaderHeightProvider provider) {
-        this.frame = frame;
-        this.provider = provider;
-    }
-
-    public abstract void onPullRefresh(PtrFrameLayout frame);
-
-    @Override
-    public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        if (provider != null) {
-            int height = provider.get();
-            if (height > 0) {
-                frame.setOffsetToRefresh(height);
-            }
-        }
-        return super.checkCanDoRefresh(frame, content, header);
-    }
-
-    @Override
-    public void onRefreshBegin(PtrFrameLayout frame) {
-        onPullRefresh(frame == null ? this.frame : frame);
+        super(frame, provider);
     }
 }

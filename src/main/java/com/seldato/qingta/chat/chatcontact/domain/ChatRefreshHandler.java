@@ -5,40 +5,23 @@
  */
 package com.seldato.qingta.chat.chatcontact.domain;
 
-import android.view.View;
-
-import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
-public abstract class ChatRefreshHandler extends PtrDefaultHandler {
+/** Works as ChatListPtrHandler does, with its own names for the provider and the refresh call. */
+public abstract class ChatRefreshHandler extends ChatListPtrHandler {
 
     public interface HeaderOffsetProvider {
         int get();
     }
 
-    private final PtrFrameLayout frame;
-    private final HeaderOffsetProvider provider;
-
     public ChatRefreshHandler(PtrFrameLayout frame, HeaderOffsetProvider provider) {
-        this.frame = frame;
-        this.provider = provider;
+        super(frame, provider == null ? null : provider::get);
     }
 
     public abstract void onRefresh(PtrFrameLayout frame);
 
     @Override
-    public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        if (provider != null) {
-            int height = provider.get();
-            if (height > 0) {
-                frame.setOffsetToRefresh(height);
-            }
-        }
-        return super.checkCanDoRefresh(frame, content, header);
-    }
-
-    @Override
-    public void onRefreshBegin(PtrFrameLayout frame) {
-        onRefresh(frame == null ? this.frame : frame);
+    public void onPullRefresh(PtrFrameLayout frame) {
+        onRefresh(frame);
     }
 }

@@ -6,39 +6,23 @@ package com.seldato.qingta.chat.chatcontact.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.seldato.qingta.R;
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.qingta.chat.chatroom.entity.IMChatUserEntity;
 
 import java.util.List;
 
-public class StrangerUsersView extends LinearLayout {
+public class StrangerUsersView extends IMEntryRowView {
 
     private static final int MAX_AVATARS = 3;
-
-    private final TextView titleView;
-    private final TextView contentView;
-    private final TextView redView;
-    private final LinearLayout avatarsLayout;
 
     public StrangerUsersView(Context context) {
         this(context, null);
     }
 
     public StrangerUsersView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        LayoutInflater.from(context).inflate(R.layout.view_im_list_entry_row, this, true);
-        titleView = findViewById(R.id.im_entry_row_title);
-        contentView = findViewById(R.id.im_entry_row_content);
-        redView = findViewById(R.id.im_entry_row_red);
-        avatarsLayout = findViewById(R.id.im_entry_row_avatars);
-        titleView.setText("陌生人消息");
+        super(context, attrs, "陌生人消息");
     }
 
     public void setDatas(List<IMChatCommonEntity> strangers) {
@@ -48,20 +32,16 @@ public class StrangerUsersView extends LinearLayout {
         avatarsLayout.removeAllViews();
         int unread = 0;
         if (strangers != null) {
-            int size = (int) (28 * getResources().getDisplayMetrics().density);
             for (int i = 0; i < strangers.size(); i++) {
                 IMChatCommonEntity entity = strangers.get(i);
                 unread += Math.max(0, entity.getUnread_count());
                 if (i < MAX_AVATARS) {
                     IMChatUserEntity user = entity.getChat_user_bean();
-                    SimpleDraweeView avatar = new SimpleDraweeView(getContext());
-                    avatar.setImageURI(user == null ? null : user.portrait);
-                    avatarsLayout.addView(avatar, new LayoutParams(size, size));
+                    addAvatar(user == null ? null : user.portrait);
                 }
             }
         }
-        redView.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
-        redView.setText(unread > 99 ? "99+" : String.valueOf(unread));
+        setRedCount(unread);
     }
 
     public void hideRedCount() {

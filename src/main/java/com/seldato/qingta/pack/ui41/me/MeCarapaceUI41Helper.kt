@@ -182,7 +182,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             // plain for-each remove would throw ConcurrentModificationException.
             val iterator = datas.iterator()
             while (iterator.hasNext()) {
-                if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == iterator.next().getType_name()) {
+                if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == iterator.next().type_name) {
                     iterator.remove()
                     notifyDataSetChanged()
                     // Only the first task entry is removed. Returning right away avoids touching
@@ -262,7 +262,7 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
                 val item = iterator.next()
                 // The flag must be exactly true; null or false keeps the invite item. Only the
                 // entity decides, so every item except the invite type is skipped.
-                if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.getType_name() && entity.data.is_no_show_invite == true) {
+                if (MeCarapaceHelperImpl.FunType.TYPE_INVITE.value == item.type_name && entity.data.is_no_show_invite == true) {
                     // 移除数据项
                     iterator.remove()
                     notifyDataSetChanged()

@@ -60,14 +60,14 @@ class BottleEntryHelper : View.OnClickListener, HomeHallHelper,
      * dialog opens.
      */
     private val pendingShow = AtomicBoolean(false)
-    override fun bindView(root: View) {
+    override fun bindView(root: View?) {
         ObscureClassHelper.obscure3("htaaad3_1769628584776")
         if (proxyPatchBindRoot(arrayOf<Any?>(root), this, patchRedirect, false, 126590,
                 arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) return
 
         // The container lookups use nullable casts, so a layout without one of those ids leaves
         // that field null and that view gets no click listener.
-        rootView = root
+        rootView = root!!
         getBottleContainer =
             findViewByIdCompat(rootView, R.IdRes.mGetBottleContainer) as RelativeLayout?
         putBottleContainer =
@@ -90,7 +90,7 @@ class BottleEntryHelper : View.OnClickListener, HomeHallHelper,
         }
     }
 
-    override fun setPageListener(listener: DriftBottlePresenter?) {
+    override fun setPageListener(listener: DriftBottlePresenter) {
         ObscureClassHelper.obscure1("eulstb1_1769628584776")
         presenter = listener
     }
@@ -228,7 +228,7 @@ class BottleEntryHelper : View.OnClickListener, HomeHallHelper,
      * For example, a successful bean with cast.status 1 and match.status 0 shows the put container
      * and hides the get one; a null or failed bean hides both.
      */
-    override fun setPageInfo(bean: BottlePageInfoBean?) {
+    override fun setPageInfo(bean: BottlePageInfoBean) {
         ObscureClassHelper.obscure1("tyskob1_1769628584777")
         if (proxyPatchSetPageInfo(arrayOf<Any?>(bean), this, patchRedirect, false, 126600,
                 arrayOf<Class<*>>(BottlePageInfoBean::class.java), Void::class.java).isSupported) return
@@ -366,7 +366,7 @@ class BottleEntryHelper : View.OnClickListener, HomeHallHelper,
         }
 
         private fun presenterGetBottleResult(required: DriftBottlePresenter, dialog: Dialog?, data: GetBottleBean.GetBottleData?, reply: String?) {
-            required.getBottleResult(dialog, data, reply)
+            required.replyBottle(dialog, data!!, reply)
         }
 
         private fun proxyPatchShowGetBottleDialog(args: Array<Any?>?, target: Any?, redirect: ChangeQuickRedirect?, flag: Boolean, methodId: Int, argTypes: Array<Class<*>>?, returnType: Class<*>?): PatchProxyResult {
@@ -432,21 +432,21 @@ class BottleEntryHelper : View.OnClickListener, HomeHallHelper,
          * The presenter's answer gates whether a click on the get entry leads to putBottle.
          */
         private fun presenterCanShowBottle(required: DriftBottlePresenter): Boolean {
-            return required.canShowBottle()
+            return required.handleMatchResult()
         }
 
         /**
          * Used only by release to ask the presenter to refresh its status.
          */
         private fun refreshPresenter(required: DriftBottlePresenter) {
-            required.refreshStatus()
+            required.dismissPutDialog()
         }
 
         /**
          * Reached only after a throttled get click that canShowBottle allowed.
          */
         private fun presenterPutBottle(required: DriftBottlePresenter) {
-            required.putBottle()
+            required.getBottle()
         }
 
         private fun refreshTopViewOnHide(top: HomeTopView) {

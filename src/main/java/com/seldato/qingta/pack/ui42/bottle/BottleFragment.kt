@@ -114,7 +114,7 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
     var svgaView: SVGAImageView? = null
         private set
 
-    override fun setPageListener(pageListener: DriftBottlePresenter?) {
+    override fun setPageListener(pageListener: DriftBottlePresenter) {
         this.presenter = pageListener
     }
 
@@ -123,8 +123,8 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
      * containers, starts decoding the pick animation, and builds and starts the float animators.
      * It needs the view that createView inflated.
      */
-    override fun bindView(rootView: View) {
-        if (PatchProxy.proxy(arrayOf<Any>(rootView), this, changeQuickRedirect, false, 126568, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
+    override fun bindView(rootView: View?) {
+        if (PatchProxy.proxy(arrayOf<Any>(rootView!!), this, changeQuickRedirect, false, 126568, arrayOf<Class<*>>(View::class.java), Void::class.java).isSupported) {
             return
         }
         this.rootView = rootView
@@ -368,7 +368,7 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
      * is 1, and hides each one otherwise. A null or failed bean hides both. Each entry's tag label
      * is shown with the tag text, or cleared and hidden when the tag is null or empty.
      */
-    override fun setPageInfo(bean: BottlePageInfoBean?) {
+    override fun setPageInfo(bean: BottlePageInfoBean) {
         if (PatchProxy.proxy(arrayOf<Any?>(bean), this, changeQuickRedirect, false, 126579, arrayOf<Class<*>>(BottlePageInfoBean::class.java), Void::class.java).isSupported) {
             return
         }
@@ -568,6 +568,9 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
                         showGetDialog()
                     }
                 }
+                override fun a() {}
+                override fun c() {}
+                override fun onStep(frame: Int, percentage: Double) {}
             })
         }
         // A drawable is present only after a successful decode, so its presence is the check for

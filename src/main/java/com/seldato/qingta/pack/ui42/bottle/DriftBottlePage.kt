@@ -115,7 +115,7 @@ class DriftBottlePage : View.OnClickListener, HomeHallHelper,
      * A null or failed bean hides both entries. Otherwise each entry is visible only when its
      * status is 1, and its tag label shows only for a non-empty tag.
      */
-    override fun setPageInfo(bean: BottlePageInfoBean?) {
+    override fun setPageInfo(bean: BottlePageInfoBean) {
         if (bean != null && bean.isSuccess) {
             if (bean.data?.cast != null && bean.data!!.cast!!.status == 1) {
                 putContainer?.visibility = View.VISIBLE
@@ -224,8 +224,8 @@ class DriftBottlePage : View.OnClickListener, HomeHallHelper,
      * Must be the first call. It stores rootView, looks up every view, wires clicks, preloads the
      * SVGA and starts floating.
      */
-    override fun bindView(rootView: View) {
-        this.rootView = rootView
+    override fun bindView(rootView: View?) {
+        this.rootView = rootView!!
         
         getContainer = rootView.findViewById(R.id.mGetBottleContainer)
         putContainer = rootView.findViewById(R.id.mPutBottleContainer)
@@ -392,6 +392,9 @@ class DriftBottlePage : View.OnClickListener, HomeHallHelper,
                     showGetDialog()
                 }
             }
+            override fun a() {}
+            override fun c() {}
+            override fun onStep(frame: Int, percentage: Double) {}
         })
         
         // If the preload in bindView failed or is not done yet, the asset is parsed again and

@@ -2,9 +2,9 @@ package com.quavatro.ingkee.base.utils.pickle.impl;
 
 import com.quavatro.ingkee.base.utils.pickle.Codec;
 import com.quavatro.ingkee.base.utils.pickle.Storage;
+import com.quavatro.ingkee.base.utils.io.FileUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -64,17 +64,8 @@ public class FileCodec implements Codec, Storage {
         if (!file.isFile()) {
             return null;
         }
-        try (FileInputStream in = new FileInputStream(file)) {
-            byte[] data = new byte[(int) file.length()];
-            int read = 0;
-            while (read < data.length) {
-                int n = in.read(data, read, data.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return new String(data, 0, read, StandardCharsets.UTF_8);
+        try {
+            return FileUtils.readText(file);
         } catch (IOException e) {
             return null;
         }
