@@ -185,7 +185,7 @@ public class EventBus {
             try {
                 method.invoke(subscriber, event);
             } catch (InvocationTargetException e) {
-                throw new RuntimeException("Subscriber " + subscriber.getClass() + " failed on " + event.getClass(), e.getCause());
+                android.util.Log.e("Event", "Could not dispatch event: " + event.getClass() + " to subscribing class " + subscriber.getClass(), e.getCause());
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }

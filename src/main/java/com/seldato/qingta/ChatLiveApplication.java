@@ -3,10 +3,18 @@ package com.seldato.qingta;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.seldato.qingta.base.fresco.FrescoInit;
+import com.seldato.qingta.chat.IMChatComponent;
+import com.seldato.qingta.common.channelconfig.ChannelConfigComponent;
+import com.seldato.qingta.common.conn.ConnectionComponent;
 import com.seldato.qingta.common.core.AppInitializer;
+import com.quavatro.ingkee.location.LocationManager2;
+import com.quavatro.ingkee.location.a.LocationOptions;
 import com.seldato.qingta.monitor.MonitorComponent;
+import com.seldato.qingta.serviceinfo.ServerInfoComponent;
 import com.quavatro.ingkee.base.ui.ApplicationHolder;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.wellara.core.framework.ModuleManager;
@@ -43,17 +51,32 @@ public class ChatLiveApplication extends Application {
 
     /**
      * The set-up the app's parts read from: the application context (AppContext, PrefStore and the
-     * network read it), the Application holder, and the modules that ModuleManager hands the app's
-     * creation and events to.
+     * network read it), the Application holder, the image pipeline, location, and the modules that
+     * ModuleManager hands the app's creation and events to.
      */
     private void initComponents() {
         AppContext.setContext(this);
         AppContext.setApplication(this);
         ApplicationHolder.init(this);
+        FrescoInit.initFresco(this);
+        LocationManager2.getInstance().init(this, new LocationOptions(), null);
         List<AppListener> components = new ArrayList<>();
         components.add(new MonitorComponent());
+        components.add(new ChannelConfigComponent());
+        components.add(new ServerInfoComponent());
+        components.add(new ConnectionComponent());
+        components.add(new IMChatComponent());
         ModuleManager.getInstance().init(this, components);
         new AppInitializer().init(this);
+    }
+
+    /** Screens opened from the application context (push clicks, routes) start in a new task, as Android requires. */
+    @Override
+    public void startActivity(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) == 0) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        super.startActivity(intent);
     }
 
     /** The activity on top, or the application when none is open. */

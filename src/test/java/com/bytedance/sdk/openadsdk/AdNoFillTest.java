@@ -1,67 +1,54 @@
 package com.bytedance.sdk.openadsdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
+import com.seldato.qingta.MainActivity;
+import com.seldato.qingta.common.mediation.RewardVideoManager;
+import com.seldato.qingta.main.AdPageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Ad loads on the stand-in SDK end in each listener's no-fill path. */
+/**
+ * Job J12 (ads): the app's ad code (AdPageActivity, RewardVideoManager, MediationAdManager) loads
+ * its ads from the ad stand-in, which has none to give: the splash page moves on to the main
+ * screen, and a rewarded video reports "not verified" with the SDK's error code.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdNoFillTest {
 
     @Test
-    public void rewardAndSplashLoadsReportNoAdToTheirListeners() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<String> started = new ArrayList<>();
-        TTAdSdk.init(context, new TTAdConfig.Builder().appId("app").useMediation(true).build());
-        TTAdSdk.start(new TTAdSdk.Callback() {
-            @Override public void success() { started.add("ok"); }
-            @Override public void fail(int code, String message) { started.add("fail " + code); }
-        });
-        assertEquals("[ok]", started.toString());
-        assertEquals("app", TTAdSdk.getConfig().getAppId());
+    public void splashPageWithNoAdGoesOnToTheMainScreen() {
+        // LoginHelper opens the page with AdPageActivity.launch: a plain intent, no extras.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdPageActivity.class);
+        Activity page = Robolectric.buildActivity(AdPageActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
 
-        AdSlot slot = new AdSlot.Builder().setCodeId("reward-slot").setRewardAmount(3).setUserID("u1").build();
-        assertEquals("reward-slot", slot.getCodeId());
-        assertEquals(Integer.valueOf(3), slot.getRewardAmount());
-
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
-        List<String> events = new ArrayList<>();
-        adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
-            @Override public void onError(int code, String message) { events.add("reward error " + code); }
-            @Override public void onRewardVideoAdLoad(TTRewardVideoAd ad) { events.add("reward loaded"); }
-            @Override public void onRewardVideoCached() { events.add("cached"); }
-            @Override public void onRewardVideoCached(TTRewardVideoAd ad) { events.add("cached"); }
-        });
-        adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
-            @Override public void onSplashLoadSuccess(CSJSplashAd ad) { events.add("splash loaded"); }
-            @Override public void onSplashLoadFail(CSJAdError error) { events.add("splash fail " + error.getCode()); }
-            @Override public void onSplashRenderSuccess(CSJSplashAd ad) { events.add("rendered"); }
-            @Override public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) { events.add("render fail"); }
-        }, 3500);
-        assertTrue("listeners are called on the main thread, not inline", events.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[reward error 20001, splash fail 20001]", events.toString());
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 
     @Test
-    public void anEmptyBridgeAnswersNothing() {
-        assertNull(com.bykv.vk.openvk.api.proto.MapValueSetBuilder.EMPTY_BRIDGE.call(1, null, String.class));
-        com.bykv.vk.openvk.api.proto.ValueSet set = com.bykv.a.a.a.a.a_2.a().a(1, "x").a(2, 5).b();
-        assertEquals("x", set.stringValue(1));
-        assertEquals(5, set.intValue(2));
-        assertEquals(0, set.intValue(3));
+    public void rewardVideoWithNoAdReportsNotVerifiedWithTheErrorCode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        RewardVideoManager.getInstance().showRewardVideo(activity,
+                (verified, amount, extra) -> results.add(verified + " " + amount));
+        assertTrue("the SDK answers on the main thread, not inline", results.isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[false 20001]", results.toString());
     }
 }

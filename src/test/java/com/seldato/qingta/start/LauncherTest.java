@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
@@ -33,9 +32,11 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    private static SharedPreferences prefs() {
-        // PrefStore's file
-        return RuntimeEnvironment.getApplication().getSharedPreferences("PreferenceStore", Context.MODE_PRIVATE);
+    private static SharedPreferences prefs() throws Exception {
+        // PrefStore's own preferences: it keeps the first test's instance for the whole run, so the
+        // "PreferenceStore" file of a later test's Application would not reach it.
+        Object store = Class.forName("com.quavatro.ingkee.base.utils.g.PrefStore").getField("store").get(null);
+        return (SharedPreferences) Class.forName("com.quavatro.ingkee.base.utils.guava.Supplier").getMethod("get").invoke(store);
     }
 
     @Before

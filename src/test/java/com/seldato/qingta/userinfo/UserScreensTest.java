@@ -10,18 +10,34 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
+import com.seldato.qingta.issue.event.IssueTimeEvent;
+import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.login.entity.LoginEntity;
+import com.seldato.qingta.base.viewmodel.VideoItemBean;
+import com.seldato.qingta.common.conn.message.UserMessage;
+import com.seldato.qingta.common.router.RouteUtils;
+import com.seldato.qingta.dynamic.FeedFullVideoDetailActivity;
+import com.seldato.qingta.dynamic.bean.DynamicMessageData;
+import com.seldato.qingta.issue.event.IssueWantEvent;
+import com.seldato.qingta.issue.param.IssueParams;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+import com.seldato.qingta.userinfo.entity.UserInfoEntity;
+import com.seldato.qingta.userinfo.freeprompt.WomenFreeDialogTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -81,6 +97,31 @@ public class UserScreensTest {
         user.nick = nick;
         user.gender = gender;
         return user;
+    }
+
+    /** The signed-in user, as LoginService2 holds it after login. */
+    static void signIn(UserInfoDetailEntity profile) {
+        LoginEntity login = new Gson().fromJson("{\"data\":{\"uid\":" + profile.uid + "}}", LoginEntity.class);
+        login.getData().setProfile(profile);
+        LoginService2.getInstance().setLoginEntity(login);
+    }
+
+    /** Starts a screen the way the app does: runs the app's launcher on a host and opens the intent it started. */
+    static Activity follow(java.util.function.Consumer<Activity> launcher) throws Exception {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        launcher.accept(host);
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, next).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    static DynamicMessageData feed(int type, int attachmentType) {
+        return new Gson().fromJson("{\"feed_id\":7,\"type\":" + type + ",\"user_info\":{\"uid\":42,\"nick\":\"小青\",\"gender\":2},"
+                + "\"normal_content\":{\"text\":\"hi\",\"attachments\":[{\"type\":" + attachmentType
+                + ",\"data\":{\"url\":\"http://a/1.jpg\",\"w\":100,\"h\":100,\"cover\":\"http://a/c.jpg\"}}]}}", DynamicMessageData.class);
     }
 
     static Intent extras(Object... keyValues) {
@@ -146,7 +187,9 @@ public class UserScreensTest {
 
     @Test // J160
     public void appointmentTimePickerOpens() throws Exception {
-        assertShowsViews(open(P + "issue.IssueAppointmentTimeActivity", null));
+        // IssueAppointmentActivity always passes an IssueTimeEvent (empty on the first visit).
+        assertShowsViews(open(P + "issue.IssueAppointmentTimeActivity",
+                extras(IssueTimeEvent.class.getSimpleName(), new IssueTimeEvent("", ""))));
     }
 
     @Test // J162
@@ -217,9 +260,14 @@ public class UserScreensTest {
 
     @Test // J177
     public void photoAlbumShowsItsGridAndUploadButton() throws Exception {
-        Activity activity = open(P + "userinfo.PhotoAlbumActivity", extras("type", 1, "from", "user_home"));
-        assertNotNull(activity.findViewById(2131365183));
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("上传照片"));
+        signIn(user(42, "小青", 2)); // type 1 opens the picture chooser, which reads the signed-in user
+        try {
+            Activity activity = open(P + "userinfo.PhotoAlbumActivity", extras("type", 1, "from", "user_home"));
+            assertNotNull(activity.findViewById(2131365183));
+            assertTrue(texts(activity.getWindow().getDecorView()).contains("上传照片"));
+        } finally {
+            LoginService2.getInstance().setLoginEntity(null);
+        }
     }
 
     @Test // J178
@@ -238,5 +286,89 @@ public class UserScreensTest {
                 extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2), "uid", 42));
         assertShowsViews(activity);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test // J151
+    public void bigPicShowsTheFeedItemFromTheIntent() throws Exception {
+        Activity activity = follow(host -> RouteUtils.openDynamicBigPicFromSource(host, feed(1, 1), 0, "feed"));
+        assertShowsViews(activity);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test // J154
+    public void feedVideoOpensFullScreen() throws Exception {
+        assertShowsViews(follow(host -> FeedFullVideoDetailActivity.start(host, feed(4, 2))));
+    }
+
+    @Test // J158
+    public void issueEditorOffersATextField() throws Exception {
+        Activity activity = follow(host -> RouteUtils.openIssue(host, null, null));
+        assertTrue(hasEditText(activity.getWindow().getDecorView()));
+    }
+
+    @Test // J159
+    public void appointmentFormOpens() throws Exception {
+        assertShowsViews(open(P + "issue.IssueAppointmentActivity", null));
+    }
+
+    @Test // J161
+    public void wantTagsOpen() throws Exception {
+        assertShowsViews(follow(host -> RouteUtils.openIssueWant(host, new IssueWantEvent(new ArrayList<>()))));
+    }
+
+    @Test // J163
+    public void uploadPickerOpensForPicturesAndVideos() throws Exception {
+        assertShowsViews(follow(host -> RouteUtils.openIssueUploadWithTopic(host,
+                new IssueParams(0, 0, IssueParams.PICTURES_VIDEO, 0), null)));
+    }
+
+    @Test // J165
+    public void ringtonePreviewShowsTheItem() throws Exception {
+        VideoItemBean item = new VideoItemBean();
+        item.video_url = "http://a/v.mp4";
+        item.cover_url = "http://a/c.jpg";
+        assertShowsViews(follow(host -> RouteUtils.openNewMultiRingtonePreview(host, item, user(42, "小青", 2), 1)));
+    }
+
+    @Test // J172
+    public void topicEditorOpensForOneCategory() throws Exception {
+        UserInfoEntity entity = new Gson().fromJson("{\"dm_error\":0,\"data\":{\"profile\":{\"uid\":42,\"nick\":\"小青\"}}}", UserInfoEntity.class);
+        assertShowsViews(follow(host -> RouteUtils.openEditTopic(host, "sport", entity)));
+    }
+
+    @Test // J175
+    public void inviteCodeScreenOpens() throws Exception {
+        assertShowsViews(follow(RouteUtils::openInviteCode));
+    }
+
+    @Test // J179
+    public void registrationGuideAsksForTheNickname() throws Exception {
+        LoginEntity login = new Gson().fromJson("{\"data\":{\"uid\":42,\"profile\":{\"uid\":42}}}", LoginEntity.class);
+        Activity activity = follow(host -> RouteUtils.openSimpleUserInfo(host, login));
+        assertTrue(hasEditText(activity.getWindow().getDecorView()));
+    }
+
+    @Test // J182
+    public void womenFreeTaskShowsItsDialog() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserMessage message = new UserMessage();
+        message.uid = 42;
+        message.content = "免费";
+        new WomenFreeDialogTask(activity, message).run();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    static boolean hasEditText(View view) {
+        if (view instanceof EditText) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasEditText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -10,7 +10,7 @@ public class TrackerMd5Utils {
     public static String encode(byte[] bs) {
         String string = null;
         try {
-            String algorithmName = "";
+            String algorithmName = "MD5";
             MessageDigest algorithm = getDigest(algorithmName);
             updateDigest(algorithm, bs);
             byte[] digest = algorithm.digest();

@@ -115,7 +115,11 @@ public class MMKVHelper {
     }
 
     public static void registerHandler(final MMKVHandler handler) {
-        MMKV.registerHandler(handler);
+        try {
+            MMKV.registerHandler(handler);
+        } catch (Throwable e) {
+            logError(formatMessage("MMKV注册回调失败, e=%s", new Object[]{e}));
+        }
     }
 
     public static String getRootDir() {

@@ -33,6 +33,13 @@ public abstract class BaseIMTabView extends com.seldato.qingta.main.widget.BaseT
         super(context, attrs);
     }
 
+    /** BaseTabView.createTab loads each page once it is built: this is where the page sets itself up. */
+    @Override
+    public void onLoad() {
+        super.onLoad();
+        init();
+    }
+
     /** Sets the view up: its views, then its listeners. */
     public void init() {
         initView();

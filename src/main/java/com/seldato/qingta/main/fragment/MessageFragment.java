@@ -26,6 +26,7 @@ import com.seldato.qingta.base.ui.topbar.helper.IndicatorPagerBinder;
 import com.seldato.qingta.base.ui.topbar.title.SimplePagerTitleView;
 import com.seldato.qingta.chat.chatcontact.ui.IMChatFriendListView;
 import com.seldato.qingta.chat.chatcontact.ui.IMChatListView;
+import com.seldato.qingta.main.bean.SpecialBundle;
 import com.seldato.qingta.main.widget.BoundaryViewPager;
 import com.seldato.qingta.main.widget.TabPagerAdapter;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
@@ -64,7 +65,15 @@ public class MessageFragment extends BaseFragment {
         List<TabPagerAdapter.TabDescriptor> tabs = new ArrayList<>();
         tabs.add(new TabPagerAdapter.TabDescriptor(IMChatListView.class, new ViewParam()));
         tabs.add(new TabPagerAdapter.TabDescriptor(IMChatFriendListView.class, new ViewParam()));
-        tabAdapter = new TabPagerAdapter(tabs, null);
+        // The adapter keys each page's view by its SpecialBundle's subtitle: one bundle per page.
+        ArrayList<SpecialBundle> infos = new ArrayList<>();
+        for (String t : TITLES) {
+            SpecialBundle info = new SpecialBundle();
+            info.title = t;
+            info.subtitle = t;
+            infos.add(info);
+        }
+        tabAdapter = new TabPagerAdapter(tabs, infos);
         viewPager.setAdapter(tabAdapter);
 
         CommonNavigator navigator = new CommonNavigator(getActivity());

@@ -1,7 +1,8 @@
 /*
  * The "mine" tab of the main screen: the signed-in user's portrait, nickname and id, the user's
  * call price (tapping it opens the price page) and a grid of entries (invite, task center and
- * the like) that the page styles show or hide. The user's data is loaded each time the tab comes
+ * the like) that the page styles show or hide. The page style (carapace) of the running version lays
+ * out the page below the user's row. The user's data is loaded each time the tab comes
  * back on screen. The static helpers are used by the page styles (carapaces) to open the user's
  * pages and to show or hide grid entries.
  */
@@ -26,8 +27,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.component.HelperFactory;
 import com.seldato.qingta.base.viewmodel.GetChatRightConfigReqBean;
 import com.seldato.qingta.common.router.RouteUtils;
+import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.CallSettingActivityActivity;
 import com.seldato.qingta.main.PriceActivity;
@@ -53,6 +56,7 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
     private TextView uidView;
     private TextView callRateView;
     private UserInfoPresenter presenter;
+    private MeCarapaceHelperImpl carapace;
 
     @Nullable
     @Override
@@ -69,6 +73,12 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
             }
         });
         presenter = new UserInfoPresenter(this);
+        // The page style of the running version lays out the rest of the page below the user's row.
+        carapace = HelperFactory.INSTANCE.getHelper();
+        View page = carapace.createView(inflater, (ViewGroup) root, savedInstanceState);
+        ((ViewGroup) root).addView(page);
+        carapace.bindRootView(page);
+        carapace.bindMeContainer(page);
         return root;
     }
 
@@ -96,6 +106,7 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
         portraitView.setImageURI(self.portrait);
         nickView.setText(TextUtils.isEmpty(self.nick) ? "" : self.nick);
         uidView.setText("ID:" + self.uid);
+        carapace.bindDetailEntity(self);
     }
 
     @Override
