@@ -215,6 +215,7 @@ public class FrameworkComponentsTest {
     @Test // J28
     public void onePageSwipebackHostsThePageInsideAFullSwipeBackLayout() throws Exception {
         com.quavatro.ingkee.base.utils.AppContext.setContext(app()); // as ChatLiveApplication does
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(app());
         Activity activity = open("com.seldato.qingta.chat.chatcontact.ui.IMChatStrangerContactsActivity", null);
         android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
         assertEquals("com.quavatro.ingkee.swipeback.FullSwipeBackLayout", decor.getChildAt(0).getClass().getName());

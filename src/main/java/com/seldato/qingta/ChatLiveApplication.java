@@ -13,9 +13,11 @@ import com.seldato.qingta.common.conn.ConnectionComponent;
 import com.seldato.qingta.common.core.AppInitializer;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.location.a.LocationOptions;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.monitor.MonitorComponent;
 import com.seldato.qingta.serviceinfo.ServerInfoComponent;
 import com.quavatro.ingkee.base.ui.ApplicationHolder;
+import com.quavatro.ingkee.business.login.api.LoginService;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.wellara.core.framework.ModuleManager;
 import com.wellara.core.listener.AppListener;
@@ -67,6 +69,7 @@ public class ChatLiveApplication extends Application {
         components.add(new ConnectionComponent());
         components.add(new IMChatComponent());
         ModuleManager.getInstance().init(this, components);
+        ModuleManager.getInstance().registerService(LoginService.class, LoginService2::getInstance);
         new AppInitializer().init(this);
     }
 

@@ -9,6 +9,7 @@
  */
 package com.seldato.qingta.login;
 
+import com.quavatro.ingkee.business.login.api.LoginService;
 import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
@@ -30,7 +31,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class LoginService2 {
+public class LoginService2 implements LoginService {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Filled lazily by getLoginEntity; null means not loaded yet, or reset by clearLoginState or

@@ -21,6 +21,7 @@ import com.seldato.qingta.serviceinfo.business.UpdateObserver;
 import com.seldato.qingta.serviceinfo.business.serverapi.ServerUrlResolver;
 import com.seldato.qingta.serviceinfo.client.ServiceInfoApi;
 import com.seldato.qingta.serviceinfo.client.ServiceInfoApiBuilder;
+import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
 import com.wellara.core.app.AppListener;
 import com.wellara.core.framework.ModuleManager;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
@@ -86,6 +87,7 @@ public final class ServerInfoComponent implements AppListener {
             ObscureClassHelper.obscure0("ouosqa0_1769628589597");
             return api;
         });
+        ModuleManager.getInstance().registerService(ServerInfoService.class, () -> api);
     }
 
     public void onAppForeground() {

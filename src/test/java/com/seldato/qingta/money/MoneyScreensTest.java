@@ -178,6 +178,22 @@ public class MoneyScreensTest {
         assertTrue(fragments.stream().anyMatch(f -> f.getClass().getName().equals(P + "live.AudienceFragment")));
     }
 
+    @Test // J188
+    public void liveFragmentTapOnGiftCoverHidesIt() throws Exception {
+        View root = attach("live.AudienceFragment", null).getView();
+        View cover = byId(root, "gift_cover");
+        cover.performClick();
+        assertEquals(View.GONE, cover.getVisibility());
+    }
+
+    @Test // J189
+    public void liveRoomTapOnGiftCoverHidesIt() throws Exception {
+        Activity activity = open("live.AnchorActivity");
+        View cover = view(activity, "gift_cover");
+        cover.performClick();
+        assertEquals(View.GONE, cover.getVisibility());
+    }
+
     @Test // J190
     public void newAudienceShowsAPagerOfRooms() throws Exception {
         Activity activity = open("live.NewAudienceActivity", "TARGET_ID", 42, "from", "home");

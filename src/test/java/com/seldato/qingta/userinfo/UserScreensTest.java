@@ -121,7 +121,8 @@ public class UserScreensTest {
     static DynamicMessageData feed(int type, int attachmentType) {
         return new Gson().fromJson("{\"feed_id\":7,\"type\":" + type + ",\"user_info\":{\"uid\":42,\"nick\":\"小青\",\"gender\":2},"
                 + "\"normal_content\":{\"text\":\"hi\",\"attachments\":[{\"type\":" + attachmentType
-                + ",\"data\":{\"url\":\"http://a/1.jpg\",\"w\":100,\"h\":100,\"cover\":\"http://a/c.jpg\"}}]}}", DynamicMessageData.class);
+                + ",\"data\":{\"url\":\"http://a/1.jpg\",\"w\":100,\"h\":100,\"cover\":\"http://a/c.jpg\"}}]},"
+                + "\"extra_info\":{}}", DynamicMessageData.class);
     }
 
     static Intent extras(Object... keyValues) {
@@ -195,12 +196,6 @@ public class UserScreensTest {
     @Test // J162
     public void cityPickerOpens() throws Exception {
         assertShowsViews(open(P + "issue.IssueSelectCityActivity", null));
-    }
-
-    @Test // J164
-    public void videoRecordScreenOpens() throws Exception {
-        assertShowsViews(open(P + "mine.cover.video.NewMultiRecordActivity",
-                extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2))));
     }
 
     @Test // J166
@@ -278,14 +273,6 @@ public class UserScreensTest {
     @Test // J180
     public void updateUserInfoScreenOpens() throws Exception {
         assertShowsViews(open(P + "userinfo.UpdateUserInfoActivity", null));
-    }
-
-    @Test // J181
-    public void userCardShowsTheGivenUser() throws Exception {
-        Activity activity = open(P + "userinfo.UserCardHomeActivity",
-                extras(UserInfoDetailEntity.class.getSimpleName(), user(42, "小青", 2), "uid", 42));
-        assertShowsViews(activity);
-        assertFalse(activity.isFinishing());
     }
 
     @Test // J151

@@ -5,7 +5,7 @@ package com.quavatro.ingkee.serviceinfo.component.api;
  * an API key, and named on/off switches.
  */
 public interface ServerInfoService {
-    /** The URL configured for the key, or null when there is none. */
+    /** The URL configured for the key, or an empty string when there is none. */
     String getServerApi(String key);
 
     Switcher getSwitcher(String name);
