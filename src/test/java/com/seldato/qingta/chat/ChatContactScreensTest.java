@@ -161,6 +161,9 @@ public class ChatContactScreensTest {
 
     @Test // J84
     public void strangerContactsExplainsTheListOnFirstVisit() throws Exception {
+        // A first visit for this account, whatever screens other tests opened before.
+        com.quavatro.ingkee.base.utils.g.PrefStore.newBooleanStore(
+                com.seldato.qingta.login.LoginService2.getInstance().getUid2() + "IS_SHOWED_STRANGER_ACTIVITY", false).set(false);
         Activity activity = open("chat.chatcontact.ui.IMChatStrangerContactsActivity");
         assertEquals(P + "chat.chatcontact.ui.IMChatStrangerListView", page(activity).getClass().getName());
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

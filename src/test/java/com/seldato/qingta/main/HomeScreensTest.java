@@ -249,6 +249,16 @@ public class HomeScreensTest {
         assertNotNull(view(activity, "m_home_my_record_voice_introduce"));
     }
 
+    @Test // J113
+    public void citySelectAsksForTheProvinceFirst() throws Exception {
+        open("main.CitySelectActivity");
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(4, dialog.getListView().getAdapter().getCount());
+        assertEquals("北京市", dialog.getListView().getAdapter().getItem(0));
+    }
+
     @Test // J114
     public void coldMoneyShowsItsTitleBar() throws Exception {
         Activity activity = open("main.ColdMoneyActivity");
