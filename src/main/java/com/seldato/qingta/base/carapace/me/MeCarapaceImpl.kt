@@ -25,21 +25,10 @@ import com.seldato.qingta.userinfo.entity.UserInfoEntity
 import com.seldato.qingta.userinfo.entity.UserMeEntity.UserMeDataBean
 import kotlin.Pair
 
-class MeCarapaceImpl : MeCarapaceHelperImpl {
-
-    private var userMeData: UserMeDataBean? = null
-    private var rootView: View? = null
+class MeCarapaceImpl : MeSkinBase() {
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_my_page_ui37, container, false)
-    }
-
-    override fun setRootView(rootView: View) {
-        this.rootView = rootView
-    }
-
-    override fun setUserMeData(bean: UserMeDataBean) {
-        this.userMeData = bean
     }
 
     override fun setUserInfoEntity(entity: UserInfoEntity) {
@@ -63,14 +52,6 @@ class MeCarapaceImpl : MeCarapaceHelperImpl {
         } else {
             MyFragment.hideGridItem(grid, task, null)
         }
-    }
-
-    override fun shouldShowPage(view: View): Boolean {
-        return true
-    }
-
-    override fun isHeaderEnabled(): Boolean {
-        return true
     }
 
     override fun getGuardConfig(): com.seldato.qingta.homehall.helper.GuardItem {

@@ -21,21 +21,10 @@ import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity
 import com.seldato.qingta.userinfo.entity.UserMeEntity.UserMeDataBean
 import kotlin.Pair
 
-class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
-
-    private var userMeData: UserMeDataBean? = null
-    private var rootView: View? = null
+class MeCarapaceUI39Helper : MeSkinBase() {
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_my_page_ui40, container, false)
-    }
-
-    override fun setRootView(rootView: View) {
-        this.rootView = rootView
-    }
-
-    override fun setUserMeData(bean: UserMeDataBean) {
-        this.userMeData = bean
     }
 
     override fun onViewCreated(rootView: View) {
@@ -45,14 +34,6 @@ class MeCarapaceUI39Helper : MeCarapaceHelperImpl {
         rootView.findViewById<TextView>(R.id.custom_edit_txt)?.setOnClickListener { v: View ->
             MyFragment.showUserMePage(v.context, userMeData)
         }
-    }
-
-    override fun shouldShowPage(view: View): Boolean {
-        return true
-    }
-
-    override fun isHeaderEnabled(): Boolean {
-        return true
     }
 
     override fun getGuardConfig(): com.seldato.qingta.homehall.helper.GuardItem {

@@ -17,27 +17,17 @@ import android.widget.TextView
 import com.seldato.qingta.R
 import com.seldato.qingta.chat.chatcontact.ui.MeEditView
 import com.seldato.qingta.common.router.RouteUtils
+import com.seldato.qingta.base.carapace.me.MeSkinBase
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl
 import com.seldato.qingta.main.fragment.MyFragment
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity
 import com.seldato.qingta.userinfo.entity.UserMeEntity.UserMeDataBean
 import kotlin.Pair
 
-class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
-
-    private var userMeData: UserMeDataBean? = null
-    private var rootView: View? = null
+class MeCarapaceUI42Helper : MeSkinBase() {
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.layout_my_page_ui41, container, false)
-    }
-
-    override fun setRootView(rootView: View) {
-        this.rootView = rootView
-    }
-
-    override fun setUserMeData(bean: UserMeDataBean) {
-        this.userMeData = bean
     }
 
     override fun onViewCreated(rootView: View) {
@@ -47,14 +37,6 @@ class MeCarapaceUI42Helper : MeCarapaceHelperImpl {
         rootView.findViewById<TextView>(R.id.custom_edit_txt)?.setOnClickListener { v: View ->
             MyFragment.showUserMePage(v.context, userMeData)
         }
-    }
-
-    override fun shouldShowPage(view: View): Boolean {
-        return true
-    }
-
-    override fun isHeaderEnabled(): Boolean {
-        return true
     }
 
     override fun getGuardConfig(): com.seldato.qingta.homehall.helper.GuardItem {
