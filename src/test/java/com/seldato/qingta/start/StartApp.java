@@ -1,7 +1,10 @@
 package com.seldato.qingta.start;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -10,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.quavatro.ingkee.base.utils.g.PrefStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -30,8 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start under Robolectric, as Android would do it: the Application named in the manifest is
  * created, then the launcher activity, or the one named by -Dactivity=NAME with -Dextras=key=value,...
  * Each screen that the app goes on to start is followed (at most -Dfollow=N, 3 by default). For each
- * screen it prints the texts it shows and writes target/screens/NAME.png. Not a test: surefire's
- * patterns skip it; the README's start command runs it by name.
+ * screen it prints the texts it shows and writes target/screens/NAME.png; a dialog that a screen shows
+ * is printed and saved as NAME-dialog.png, and its confirm button is pressed, as a user would. The
+ * start with no name runs on a device where a user has signed in before (the profile the login stores
+ * under "login_profile"), since the sign-in server can't be had here. A screen with the main tab bar gets each tab tapped and saved as NAME-tabN.png. Not a
+ * test: surefire's patterns skip it; the README's start command runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +48,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("activity", "").isEmpty()) {
+            PrefStore.newStringStore("login_profile", "").set(
+                    "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        }
         List<Activity> shown = open(System.getProperty("activity", ""), System.getProperty("extras", ""),
                 Integer.getInteger("follow", 3));
         if (shown.isEmpty()) {
@@ -85,7 +98,37 @@ public class StartApp {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         Activity activity = controller.get();
         System.out.println("== screen: " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        View root = activity.getWindow().getDecorView();
+        save(activity.getWindow().getDecorView(), type.getSimpleName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+            System.out.println("== dialog: " + dialog.getClass().getName());
+            save(dialog.getWindow().getDecorView(), type.getSimpleName() + "-dialog");
+            View confirm = dialog.findViewById(activity.getResources().getIdentifier("btn_confirm", "id", activity.getPackageName()));
+            if (dialog instanceof AlertDialog) {
+                confirm = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
+            }
+            if (confirm != null) {
+                System.out.println("   pressed: " + (confirm instanceof TextView ? ((TextView) confirm).getText() : "confirm"));
+                confirm.performClick();
+                ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            }
+        }
+        int tabHostId = activity.getResources().getIdentifier("main_tab_host", "id", activity.getPackageName());
+        View tabHost = tabHostId == 0 ? null : activity.findViewById(tabHostId);
+        if (tabHost instanceof ViewGroup && !activity.isFinishing()) {
+            ViewGroup tabs = (ViewGroup) tabHost;
+            for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
+                tabs.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                System.out.println("== tab " + i);
+                save(activity.getWindow().getDecorView(), type.getSimpleName() + "-tab" + i);
+            }
+        }
+        return activity;
+    }
+
+    /** Prints the texts that the view shows and writes it to target/screens/NAME.png. */
+    static void save(View root, String name) throws Exception {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         for (String text : texts) {
@@ -93,16 +136,19 @@ public class StartApp {
         }
         File dir = new File(System.getProperty("screens", "target/screens"));
         dir.mkdirs();
-        File png = new File(dir, type.getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        // A tab just switched has not been laid out yet: no frame has passed.
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   screenshot: " + png.getAbsolutePath());
-        return activity;
     }
 
     static void collectTexts(View view, List<String> texts) {

@@ -335,8 +335,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         this.myInfo = self;
         this.peerUid = peerUid;
 
-        notifyPeerInfo(chatDataLoader, peer);
-        notifyUserInfo(chatDataLoader, self);
+        notifyPeerInfo(chatDataLoader, self);
+        notifyUserInfo(chatDataLoader, peer);
 
         refreshIncome();
 

@@ -4,7 +4,11 @@
  * IMAIChattingView for peer_type 10) and joins it to a ChatMessagePresenter. It also switches
  * voice playback to the earpiece when the proximity sensor is covered, keeps the list at the
  * latest message when the keyboard opens, and takes the view's message-view, gift, media and
- * guard callbacks.
+ * guard callbacks. The input strip's entries and the "more" panel's cells post KeyboardBounds
+ * events (left = the entry's type id, bottom = the posting view's hashCode); ChatBaseActivity registers
+ * this screen on the EventBus, and onEventMainThread runs the entry's action. A picture from the
+ * album (160) or the camera (161) is copied and sent through IMChattingViewUploadAction; a place
+ * that ChatMapActivity posts back (IMGeoLocationBean) is sent as a location message.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -18,36 +22,60 @@ import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.FileProvider;
+
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
-import com.quavatro.ingkee.json.SafeJsonUtils;
+import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
+import com.wellara.core.framework.ModuleManager;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
 import com.seldato.qingta.chat.call.callback.CallActionHandler;
-import com.seldato.qingta.chat.chatroom.bean.TempSendMsgWrapperBean;
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.qingta.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.seldato.qingta.chat.chatroom.presenter.ChatMessagePresenter;
+import com.seldato.qingta.common.router.RouteUtils;
+import com.seldato.qingta.common.storage.UriCopier;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
+import com.seldato.qingta.guard.api.GuardApi;
 import com.seldato.qingta.guard.entity.GuardAskEntity;
+import com.seldato.qingta.guard.entity.GuardPreEntity;
+import com.seldato.qingta.guard.widget.ConfressionDialog;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.map.ChatMapActivity;
+import com.seldato.qingta.userinfo.api.UserInfoApi;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
+import com.seldato.qingta.userinfo.tools.PhotoUtils;
 
 import de.greenrobot.event.EventBus;
 
+import java.io.File;
+
 public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener,
-        CallActionHandler, IMChattingView$ChatStateListener, IMChattingView.ChatActionCallback {
+        CallActionHandler, IMChattingView$ChatStateListener, IMChattingView.ChatActionCallback,
+        IMChattingView.ChooseImageListener {
 
     /** Message type of a picture message in the send path (ChatMessageModel2 uploads type 2 first). */
     static final int MESSAGE_TYPE_IMAGE = 2;
     /** peer_type of an AI peer; its screen uses IMAIChattingView. */
     static final int PEER_TYPE_AI = 10;
+    /** Message type of a shared place (ChatMessageModel2 shows type 82 from geo_location_content). */
+    static final int MESSAGE_TYPE_GEO_LOCATION = 82;
+    /** Request codes of the album pick and the camera shot, as elsewhere in the app. */
+    static final int REQUEST_ALBUM = 160;
+    static final int REQUEST_CAMERA = 161;
 
     protected IMChattingView chattingView;
     protected ChatMessagePresenter presenter;
@@ -59,6 +87,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     private int callState;
     private String callLinkId;
     private int lastKeyboardHeight;
+    private File photoFile;
+    /** Set when this room opened ChatMapActivity: only then is the place it posts sent from here. */
+    private boolean mapRequested;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,6 +104,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         chattingView = findViewById(R.id.im_chatting_view);
         chattingView.setChatActionCallback(this);
         chattingView.setChatStateListener(this);
+        chattingView.setChooseImageListener(this);
 
         presenter = new ChatMessagePresenter();
         presenter.setMessageListener(chattingView);
@@ -126,6 +158,110 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         }
         IMChattingView.playingVoice = null;
         super.onDestroy();
+    }
+
+    /**
+     * A tapped entry of the input strip (IMChattingView$97) or of the "more" panel (MoreGridHolder):
+     * left is its MoreGridItemInfo type id, top/right its window position, bottom the hashCode of the
+     * chatting view that posted it (the panel carries the same one), so other rooms' taps are ignored.
+     */
+    public void onEventMainThread(KeyboardBounds event) {
+        if (event == null || chattingView == null || event.bottom != chattingView.hashCode()) {
+            return;
+        }
+        switch (event.left) {
+            case MoreGridItemInfo.ITEM_TYPE_PHOTO:
+                chattingView.showChooseImageDialog();
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_CAMERA:
+                if (chattingView.chooseImageListener != null) {
+                    chattingView.chooseImageListener.onTakePhoto(0);
+                }
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_VOICE_CALL:
+                UserInfoApi.startCall(this, 1, peerInfo, 0);
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_VIDEO_CALL:
+                UserInfoApi.startCall(this, 2, peerInfo, 0);
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_GIFT:
+                IMChattingView.showGiftPanel(chattingView, null, new int[]{event.top, event.right});
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_PRIVATE_PHOTO:
+                startActivity(new Intent(this, ChatPrivatePhotoActivity.class));
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_LOCATION:
+            case MoreGridItemInfo.ITEM_TYPE_GEO_LOCATION:
+                mapRequested = true;
+                startActivity(new Intent(this, ChatMapActivity.class));
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_GUARD:
+            case MoreGridItemInfo.ITEM_TYPE_CONFESSION:
+                if (peerInfo != null) {
+                    GuardApi.fetchGuardPre(peerInfo.uid).b(this::showConfession).b(new DefaultSubscriber("IMChatRoomActivity guardPre"));
+                }
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_MORE_OPTAION:
+                chattingView.showMorePanel();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The guard pre-data came: its confession page, or else the confession dialog (as on the home page). */
+    private void showConfession(GenericResponser<GuardPreEntity> response) {
+        GuardPreEntity.GuardPreData data = response.getData() != null && response.isParseFailed() ? response.getData().data : null;
+        if (data != null && !TextUtils.isEmpty(data.confession_schema)) {
+            RouteUtils.openConfessionSchema(this, data.confession_schema);
+        } else if (data != null && data.guarded_info != null) {
+            ConfressionDialog dialog = new ConfressionDialog(this);
+            dialog.bindData(data);
+            dialog.show();
+        }
+    }
+
+    /** The place picked in the ChatMapActivity that this room opened: sent as a location message. */
+    public void onEventMainThread(IMGeoLocationBean location) {
+        if (!mapRequested || presenter == null) {
+            return;
+        }
+        mapRequested = false;
+        IMChatContent content = new IMChatContent();
+        content.geo_location_content = location;
+        presenter.showChatMessage(content, MESSAGE_TYPE_GEO_LOCATION, 0, null);
+    }
+
+    // ---- IMChattingView.ChooseImageListener: album and camera, results in onActivityResult ----
+
+    @Override
+    public void onPickFromAlbum(int requestCode) {
+        if (requestPermissions(100, "请开启存储权限后，重试", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            PhotoUtils.pickImage(this, REQUEST_ALBUM);
+        }
+    }
+
+    @Override
+    public void onTakePhoto(int requestCode) {
+        if (requestPermissions(100, "请开启相机权限后，重试", PermissionUtils.cameraPermissions)) {
+            photoFile = new File(getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir(), "im_photo" + System.currentTimeMillis() + ".jpg");
+            PhotoUtils.takePhoto(this, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(this, "com.seldato.qingta.fileprovider", photoFile) : Uri.fromFile(photoFile), REQUEST_CAMERA);
+        }
+    }
+
+    /** A picked or shot picture goes, as an IssueMediaItem, through the chatting view's copy step to onMediaPicked. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String picture = requestCode == REQUEST_CAMERA && photoFile != null ? photoFile.getAbsolutePath()
+                : requestCode == REQUEST_ALBUM && data != null && data.getData() != null ? PhotoUtils.getFilePath(this, data.getData()) : null;
+        if (resultCode != RESULT_OK || picture == null || chattingView == null) {
+            return;
+        }
+        IssueMediaItem item = new IssueMediaItem(IssueMediaItem.TYPE_IMAGE);
+        item.picUrl = picture;
+        new IMChattingViewUploadAction(chattingView, ModuleManager.getInstance().getService(UriCopier.class)).call(item);
     }
 
     /** Keyboard opened (the visible frame shrank by more than the threshold): keep the latest message in view. */
@@ -262,7 +398,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         EventBus.getDefault().post(new GiftMessageHolder(giftModel));
     }
 
-    /** A picked picture is sent as an image message to the peer. */
+    /** A picked picture is sent as an image message to the peer, through the presenter's send path. */
     @Override
     public void onMediaPicked(IssueMediaItem item) {
         if (presenter == null || peerInfo == null || item == null) {
@@ -274,13 +410,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         image.height = item.picH;
         IMChatContent content = new IMChatContent();
         content.image_content = image;
-        TempSendMsgWrapperBean wrapper = new TempSendMsgWrapperBean();
-        wrapper.type = MESSAGE_TYPE_IMAGE;
-        wrapper.peer_id = peerInfo.uid;
-        wrapper.content = content;
-        wrapper.contentJson = SafeJsonUtils.toJson(content);
-        wrapper.seq_id = System.currentTimeMillis();
-        ChatMessagePresenter.sendTempMessage(presenter, wrapper);
+        presenter.showChatMessage(content, MESSAGE_TYPE_IMAGE, 0, null);
     }
 
     /** A guard request answered: the peer's guard state is loaded again. */

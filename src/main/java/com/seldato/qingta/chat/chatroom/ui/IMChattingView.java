@@ -37,6 +37,8 @@ import com.seldato.qingta.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.qingta.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.qingta.chat.ChatContract;
 import com.seldato.qingta.chat.chatcontact.ui.IMTopTipAddFriendView;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.ChatInputMoreView;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.MorePanelController;
 import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
@@ -102,6 +104,9 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     protected TextView sendButton;
     protected RecyclerView featureList;
     protected ViewGroup topTipContainer;
+    /** The "more" panel (photo, true words, calls, gift); its cells post with this view's hashCode. */
+    protected ChatInputMoreView moreView;
+    private MorePanelController morePanelController;
 
     ChooseImageListener chooseImageListener;
     ChatActionCallback chatActionCallback;
@@ -162,6 +167,11 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         sendButton = findViewById(R.id.im_send_btn);
         featureList = findViewById(R.id.im_feature_list);
         topTipContainer = findViewById(R.id.im_top_tip_container);
+        moreView = findViewById(R.id.more);
+        if (moreView != null) {
+            moreView.setVierifyCode(hashCode());
+            morePanelController = new MorePanelController(moreView);
+        }
         messagesListAdapter = new MessagesListAdapter<>(String.valueOf(userId), new MessageHolders(), new IMChattingView$13(this));
         messagesListAdapter.setOnMessageLongClickListener(new IMChattingViewMessageLongClickListener(this));
         messagesListAdapter.putViewClickListener(MessageHolders.VIEW_TYPE_OUTCOMING_TEXT, new IMChattingViewMessageViewClickListener1(this));
@@ -286,6 +296,14 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         }
         ImGiftDialog dialog = new ImGiftDialog(view.getContext(), new IMChattingViewGiftObserver(view));
         dialog.show();
+    }
+
+    /** Shows the "more" panel under the input row, when the layout has one. */
+    void showMorePanel() {
+        if (morePanelController != null) {
+            hideKeyboard();
+            morePanelController.setPanelVisible(true);
+        }
     }
 
     static boolean isNewTagRead(IMChattingView view, String tag) {
@@ -477,10 +495,13 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         tipView.startScaleAnimation();
     }
 
-    /** A touch on the list closes the keyboard; the list still scrolls. */
+    /** A touch on the list closes the keyboard and the "more" panel; the list still scrolls. */
     static boolean _lambda$bzCh1oDlvC45MdddY_ARAD7_g2M(IMChattingView view, View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             view.hideKeyboard();
+            if (view.moreView != null) {
+                view.moreView.setVisibility(View.GONE);
+            }
         }
         return false;
     }
