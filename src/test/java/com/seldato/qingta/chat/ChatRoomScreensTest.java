@@ -12,6 +12,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -230,6 +233,38 @@ public class ChatRoomScreensTest {
         assertTrue(sent.get(0), sent.get(0).contains("\"type\":82,") && sent.get(0).contains("West Lake"));
         assertEquals(1, sent.stream().filter(m -> m.contains("West Lake")).count());
         assertTrue(sent.toString(), !sent.toString().contains("Unasked"));
+    }
+
+    @Test
+    public void emojiButtonOpensTheEmojiPanelWhoseEmojiIsTypedAndSent() throws Exception {
+        Activity activity = open(UI + "IMChatRoomActivity", 1, peer());
+        View emoji = activity.findViewById(id(activity, "emoji_view"));
+        assertEquals(View.GONE, emoji.getVisibility());
+        activity.findViewById(id(activity, "chat_emoji_switch_button")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(id(activity, "imca_panel_root")).getVisibility());
+        assertEquals(View.VISIBLE, emoji.getVisibility());
+        ((AdapterView<?>) ((ViewGroup) emoji).getChildAt(0)).performItemClick(null, 0, 0);
+        EditText field = activity.findViewById(id(activity, "chat_input_edit"));
+        String typed = field.getText().toString();
+        assertTrue(typed, !typed.isEmpty());
+        activity.findViewById(id(activity, "chat_send_button")).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("", field.getText().toString());
+        String sent = stored(4242).get(0);
+        assertTrue(sent, sent.contains("\"type\":1,") && sent.contains(typed));
+    }
+
+    @Test
+    public void commonWordsEntryOfThisRoomShowsTheCommonWordsPanel() throws Exception {
+        Activity activity = open(UI + "IMChatRoomActivity", 1, peer());
+        View chatting = activity.findViewById(id(activity, "im_chatting_view"));
+        View words = activity.findViewById(id(activity, "imchat_common_words"));
+        assertEquals(View.GONE, words.getVisibility());
+        EventBus.getDefault().post(new KeyboardBounds(15, 0, 0, chatting.hashCode()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(id(activity, "imca_panel_root")).getVisibility());
+        assertEquals(View.VISIBLE, words.getVisibility());
     }
 
     private static IMGeoLocationBean place(String title) {

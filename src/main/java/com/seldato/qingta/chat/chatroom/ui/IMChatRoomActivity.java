@@ -8,7 +8,9 @@
  * events (left = the entry's type id, bottom = the posting view's hashCode); ChatBaseActivity registers
  * this screen on the EventBus, and onEventMainThread runs the entry's action. A picture from the
  * album (160) or the camera (161) is copied and sent through IMChattingViewUploadAction; a place
- * that ChatMapActivity posts back (IMGeoLocationBean) is sent as a location message.
+ * that ChatMapActivity posts back (IMGeoLocationBean) is sent as a location message. Text and
+ * voice from the view's input bar are sent as text (1) and voice (3) messages; the common-words
+ * entry (15) opens the input bar's common-words panel.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -39,7 +41,9 @@ import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
 import com.seldato.qingta.chat.call.callback.CallActionHandler;
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.qingta.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
@@ -67,6 +71,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         CallActionHandler, IMChattingView$ChatStateListener, IMChattingView.ChatActionCallback,
         IMChattingView.ChooseImageListener {
 
+    /** Message type of a text message (as the masked chat sends its text). */
+    static final int MESSAGE_TYPE_TEXT = 1;
+    /** Message type of a voice message (as the masked chat sends its recordings). */
+    static final int MESSAGE_TYPE_VOICE = 3;
     /** Message type of a picture message in the send path (ChatMessageModel2 uploads type 2 first). */
     static final int MESSAGE_TYPE_IMAGE = 2;
     /** peer_type of an AI peer; its screen uses IMAIChattingView. */
@@ -204,6 +212,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             case MoreGridItemInfo.ITEM_TYPE_MORE_OPTAION:
                 chattingView.showMorePanel();
                 break;
+            case MoreGridItemInfo.ITEM_TYPE_COMMON_WORDS:
+                chattingView.showCommonWordsPanel();
+                break;
             default:
                 break;
         }
@@ -304,7 +315,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.im_send_btn && chattingView != null) {
+        if (v.getId() == R.id.chat_send_button && chattingView != null) {
             chattingView.sendInputText();
         }
     }
@@ -411,6 +422,43 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         IMChatContent content = new IMChatContent();
         content.image_content = image;
         presenter.showChatMessage(content, MESSAGE_TYPE_IMAGE, 0, null);
+    }
+
+    /** Text from the input bar is sent as a text message to the peer, through the presenter's send path. */
+    @Override
+    public void onTextSend(String text) {
+        if (presenter == null || peerInfo == null || TextUtils.isEmpty(text)) {
+            return;
+        }
+        IMChatMessageTextContent textContent = new IMChatMessageTextContent();
+        textContent.content = text;
+        IMChatContent content = new IMChatContent();
+        content.text_content = textContent;
+        presenter.showChatMessage(content, MESSAGE_TYPE_TEXT, 0, null);
+    }
+
+    /** Recording starts: a voice that is playing stops, so the two do not overlap. */
+    @Override
+    public void onVoiceRecordStart() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        IMChattingView.playingVoice = null;
+    }
+
+    /** A recorded voice is sent as a voice message (local file and seconds) to the peer. */
+    @Override
+    public void onVoiceRecorded(String path, int duration) {
+        if (presenter == null || peerInfo == null) {
+            return;
+        }
+        IMChatMessageAudioContent audio = new IMChatMessageAudioContent();
+        audio.localurl = path;
+        audio.duration = duration;
+        IMChatContent content = new IMChatContent();
+        content.audio_content = audio;
+        presenter.showChatMessage(content, MESSAGE_TYPE_VOICE, 0, null);
     }
 
     /** A guard request answered: the peer's guard state is loaded again. */

@@ -1,10 +1,17 @@
 /*
- * The chat room's main view: the message list, the input row (text box, send button) and the
- * strip of feature entries (IMChattingView$97). It is the ChatMessageView that the message
- * presenter feeds: messages arrive through setMessages/appendMessages/addMessage and the like, and
- * text typed here goes back through the presenter set with setPresenter. Taps that need the hosting
- * screen (gift picked, media picked, guard request, message views) reach the ChatActionCallback
- * that the host registered.
+ * The chat room's main view: the message list, the input bar (ChatInputView), the strip of feature
+ * entries (IMChattingView$97) and the panels below them. It is the ChatMessageView that the message
+ * presenter feeds: messages arrive through setMessages/appendMessages/addMessage and the like.
+ * What needs the hosting screen (text or voice to send, gift picked, media picked, guard request,
+ * message views) reaches the ChatActionCallback that the host registered.
+ *
+ * The input bar runs as its own code expects: a ChatInputPresenter (source type = this view's
+ * hashCode) keeps the bar's KeyBoardState and posts each StateTransition and each sent text
+ * (CursorText) on the EventBus; this view, registered while attached, hands the transitions of its
+ * own bar to the KeyboardPanelController (emoji, AI helper, all features, common words) and the
+ * texts, like the bar's voice recordings, to the host to send. It is the controller's InputPanelHost,
+ * and the features panel's taps go out as the same KeyboardBounds events that the strip posts, for
+ * the host to act on.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -36,7 +43,20 @@ import com.seldato.qingta.R;
 import com.seldato.qingta.base.viewmodel.GetFirstControlReqBean;
 import com.seldato.qingta.base.viewmodel.IMTopProfileCardInfoReqBean;
 import com.seldato.qingta.chat.ChatContract;
+import com.seldato.qingta.base.viewmodel.ChatAIContentBean;
 import com.seldato.qingta.chat.chatcontact.ui.IMTopTipAddFriendView;
+import com.seldato.qingta.chat.chatroom.keyboard.KeyBoardState;
+import com.seldato.qingta.chat.chatroom.keyboard.KeyboardDimens;
+import com.seldato.qingta.chat.chatroom.keyboard.input.ChatInputPresenter;
+import com.seldato.qingta.chat.chatroom.keyboard.input.ChatInputView;
+import com.seldato.qingta.chat.chatroom.domain.listener.ChatActionListener;
+import com.seldato.qingta.chat.chatroom.keyboard.record.VoiceRecordHintView;
+import com.seldato.qingta.chat.chatroom.keyboard.model.CursorText;
+import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
+import com.seldato.qingta.chat.chatroom.keyboard.model.StateTransition;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.InputPanelHost;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.KeyboardPanelController;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.ChatInputMoreView;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.MorePanelController;
 import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
@@ -44,6 +64,7 @@ import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.qingta.chat.entity.ChatFeatureInfo;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.common.storage.UriCopier;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
@@ -52,13 +73,16 @@ import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.upload.ChooseImageDialog;
 import com.seldato.qingta.userinfo.widget.dialog.ImGiftDialog;
+import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
+
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class IMChattingView extends RelativeLayout implements ChatContract.ChatMessageView {
+public class IMChattingView extends RelativeLayout implements ChatContract.ChatMessageView, InputPanelHost {
     public static ChangeQuickRedirect patchRedirect;
 
     /** The voice message now playing; VoicePlayer clears it when playback stops. */
@@ -83,6 +107,15 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         void onMediaPicked(IssueMediaItem item);
 
         void onGuardAsk(GuardAskEntity.GuardAskData data);
+
+        /** Text typed in the input bar (or an AI suggestion) is to be sent to the peer. */
+        void onTextSend(String text);
+
+        /** The input bar's voice record button started recording. */
+        void onVoiceRecordStart();
+
+        /** A voice message was recorded (local file, seconds) and is to be sent to the peer. */
+        void onVoiceRecorded(String path, int duration);
     }
 
     /** Fired when a request that was waiting on a message completes. */
@@ -107,6 +140,12 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     /** The "more" panel (photo, true words, calls, gift); its cells post with this view's hashCode. */
     protected ChatInputMoreView moreView;
     private MorePanelController morePanelController;
+    /** The input bar and what drives it; null in layouts without one (the AI room's). */
+    protected ChatInputView chatInputView;
+    ChatInputPresenter chatInputPresenter;
+    KeyboardPanelController panelController;
+    /** The panels' container that panelController switches. */
+    protected KPSwitchPanelLinearLayout switchPanel;
 
     ChooseImageListener chooseImageListener;
     ChatActionCallback chatActionCallback;
@@ -163,14 +202,44 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
 
     private void bindViews() {
         messagesListView = findViewById(R.id.im_messages_list);
-        inputText = findViewById(R.id.im_input_text);
-        sendButton = findViewById(R.id.im_send_btn);
+        chatInputView = findViewById(R.id.im_input_text);
         featureList = findViewById(R.id.im_feature_list);
         topTipContainer = findViewById(R.id.im_top_tip_container);
         moreView = findViewById(R.id.more);
         if (moreView != null) {
             moreView.setVierifyCode(hashCode());
             morePanelController = new MorePanelController(moreView);
+        }
+        switchPanel = findViewById(R.id.imca_panel_root);
+        if (chatInputView != null) {
+            inputText = chatInputView.getEditText();
+            sendButton = chatInputView.getSendBtn();
+            chatInputView.setEnabled(isInputEnabled());
+            // The presenter binds itself to the bar (setPresenter) and tags its events with this view's hashCode.
+            chatInputPresenter = new ChatInputPresenter(this, chatInputView, false, hashCode());
+            VoiceRecordHintView recordHint = findViewById(R.id.imca_record_hint_view);
+            if (recordHint != null) {
+                chatInputView.setVoiceRecordConfig(recordHint, new ChatActionListener() {
+                    @Override
+                    public void onRecordStart() {
+                        if (chatActionCallback != null) {
+                            chatActionCallback.onVoiceRecordStart();
+                        }
+                    }
+
+                    @Override
+                    public void onRecordFinish(String path, int duration) {
+                        if (chatActionCallback != null && !TextUtils.isEmpty(path)) {
+                            chatActionCallback.onVoiceRecorded(path, duration);
+                        }
+                    }
+                });
+            }
+            if (switchPanel != null) {
+                panelController = new KeyboardPanelController(switchPanel, chatInputView, null, null, this);
+                panelController.setFeatureListener(this::onPanelFeatureClick);
+                chatInputView.setPannelManager(panelController);
+            }
         }
         messagesListAdapter = new MessagesListAdapter<>(String.valueOf(userId), new MessageHolders(), new IMChattingView$13(this));
         messagesListAdapter.setOnMessageLongClickListener(new IMChattingViewMessageLongClickListener(this));
@@ -183,9 +252,6 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         }
         if (inputText != null) {
             inputText.setEnabled(isInputEnabled());
-        }
-        if (sendButton != null) {
-            sendButton.setOnClickListener(v -> sendInputText());
         }
         if (featureList != null) {
             List<String> titles = new ArrayList<>();
@@ -212,17 +278,169 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         }
     }
 
-    /** Sends the typed text through the presenter and clears the box. */
+    /** Sends the typed text and clears the box. */
     void sendInputText() {
-        if (inputText == null || presenter == null) {
+        if (inputText == null) {
             return;
         }
         String text = inputText.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        presenter.sendText(text, null, false);
+        sendText(text);
         inputText.setText("");
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (chatInputPresenter != null) {
+            chatInputPresenter.dismissDialog();
+        }
+    }
+
+    /**
+     * The input bar's presenter changed state (emoji, voice, AI and the other buttons, the
+     * common-words entry): the panel controller shows what the new state needs. Other rooms' bars
+     * are ignored. Idle and voice leave no panel open, and the "more" panel gives way to the bar's.
+     */
+    public void onEventMainThread(StateTransition event) {
+        if (event == null || event.changeType != hashCode() || panelController == null) {
+            return;
+        }
+        if (moreView != null) {
+            moreView.setVisibility(View.GONE);
+        }
+        panelController.dispatchState(event.fromState, event.toState);
+        if ((event.toState == KeyBoardState.STATE_IDLE || event.toState == KeyBoardState.STATE_VOICE) && switchPanel != null) {
+            switchPanel.setVisibility(View.GONE);
+        }
+    }
+
+    /** The bar's send button (or the keyboard's send key) gave this text: it goes to the peer. */
+    public void onEventMainThread(CursorText event) {
+        if (event != null && event.cursor == hashCode() && event.text != null) {
+            sendText(event.text.toString());
+        }
+    }
+
+    /** The common-words entry: the bar's presenter enters (or, again, leaves) its common-words state. */
+    public void showCommonWordsPanel() {
+        if (chatInputPresenter != null) {
+            chatInputPresenter.onCommonWordsClick();
+        }
+    }
+
+    /**
+     * A tap in the features panel: posted as the KeyboardBounds event of that entry (as the strip
+     * does), so the host runs the same action.
+     */
+    void onPanelFeatureClick(int group, ChatFeatureInfo data) {
+        int type = data == null ? -1 : featureType(TextUtils.isEmpty(data.localId) ? data.title : data.localId);
+        if (type < 0) {
+            return;
+        }
+        int[] location = new int[2];
+        if (switchPanel != null) {
+            switchPanel.getLocationInWindow(location);
+        }
+        EventBus.getDefault().post(new KeyboardBounds(type, location[0], location[1], hashCode()));
+    }
+
+    /** The entry type of a features-panel item, by its local id or title; -1 for none. */
+    static int featureType(String key) {
+        if (key == null) {
+            return -1;
+        }
+        switch (key) {
+            case "图片":
+                return MoreGridItemInfo.ITEM_TYPE_PHOTO;
+            case "语音":
+                return MoreGridItemInfo.ITEM_TYPE_VOICE_CALL;
+            case "真心话":
+                return MoreGridItemInfo.ITEM_TYPE_TURE_WORD;
+            case "视频":
+                return MoreGridItemInfo.ITEM_TYPE_VIDEO_CALL;
+            case "送礼物":
+            case "礼物":
+                return MoreGridItemInfo.ITEM_TYPE_GIFT;
+            case "联系方式":
+                return MoreGridItemInfo.ITEM_TYPE_CONTACT;
+            case "表白":
+                return MoreGridItemInfo.ITEM_TYPE_GUARD;
+            case "求打赏":
+                return MoreGridItemInfo.ITEM_TYPE_REWAND;
+            case "阅后即焚":
+                return MoreGridItemInfo.ITEM_TYPE_FIRE_PHOTO;
+            case "常用语":
+                return MoreGridItemInfo.ITEM_TYPE_COMMON_WORDS;
+            case "发短信":
+                return MoreGridItemInfo.ITEM_TYPE_LITE_MSG;
+            case "话题":
+                return MoreGridItemInfo.ITEM_TYPE_TOPIC;
+            case "位置":
+                return MoreGridItemInfo.ITEM_TYPE_GEO_LOCATION;
+            case "爆灯":
+                return MoreGridItemInfo.ITEM_TYPE_EXPLOSION_LIGHT;
+            case "拍摄":
+                return MoreGridItemInfo.ITEM_TYPE_MULTI_RECORD;
+            default:
+                return -1;
+        }
+    }
+
+    // ---- InputPanelHost: what the panel controller reads and hands back ----
+
+    /** Puts the text (an AI suggestion) into the input field at the cursor. */
+    @Override
+    public void insertText(String text) {
+        if (inputText == null || TextUtils.isEmpty(text)) {
+            return;
+        }
+        int start = Math.max(inputText.getSelectionStart(), 0);
+        int end = Math.max(inputText.getSelectionEnd(), 0);
+        inputText.getText().replace(Math.min(start, end), Math.max(start, end), text);
+    }
+
+    /**
+     * Sends the text as a message: the host sends it as it sends pictures (the model's own
+     * sendText only sends again a stored message, by its id).
+     */
+    @Override
+    public void sendText(String text) {
+        if (chatActionCallback == null || text == null || TextUtils.isEmpty(text.trim())) {
+            return;
+        }
+        chatActionCallback.onTextSend(text.trim());
+    }
+
+    @Override
+    public EditText getEditText() {
+        return inputText;
+    }
+
+    /** The keyboard height the bar's presenter measured and stored, else the panels' default height. */
+    @Override
+    public int getKeyBoardHeight() {
+        int height = chatInputPresenter != null ? chatInputPresenter.getKeyboardHeight() : 0;
+        return height > 0 ? height : KeyboardDimens.panelHeight;
+    }
+
+    /** The message presenter pushes no AI content to this room, so the AI helper has none. */
+    @Override
+    public ChatAIContentBean.ChatAIContentData getAIData() {
+        return null;
     }
 
     public void setPresenter(ChatContract.ChatPresenter presenter) {
@@ -301,6 +519,10 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     /** Shows the "more" panel under the input row, when the layout has one. */
     void showMorePanel() {
         if (morePanelController != null) {
+            if (chatInputPresenter != null) {
+                // Closes the bar's own panel first (its presenter goes back to idle).
+                chatInputPresenter.isKeyboardShowing();
+            }
             hideKeyboard();
             morePanelController.setPanelVisible(true);
         }
@@ -495,12 +717,15 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         tipView.startScaleAnimation();
     }
 
-    /** A touch on the list closes the keyboard and the "more" panel; the list still scrolls. */
+    /** A touch on the list closes the keyboard, the "more" panel and the input bar's panel; the list still scrolls. */
     static boolean _lambda$bzCh1oDlvC45MdddY_ARAD7_g2M(IMChattingView view, View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             view.hideKeyboard();
             if (view.moreView != null) {
                 view.moreView.setVisibility(View.GONE);
+            }
+            if (view.chatInputPresenter != null) {
+                view.chatInputPresenter.isKeyboardShowing();
             }
         }
         return false;

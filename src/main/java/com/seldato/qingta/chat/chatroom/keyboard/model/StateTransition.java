@@ -11,7 +11,7 @@ import com.seldato.qingta.chat.chatroom.keyboard.KeyBoardState;
  */
 public class StateTransition {
 
-    public StateTransition(KeyBoardState fromState, KeyBoardState toState, int changeType) {
+    public StateTransition(KeyBoardState toState, KeyBoardState fromState, int changeType) {
         this.fromState = fromState;
         this.toState = toState;
         this.changeType = changeType;
