@@ -372,7 +372,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             return;
         }
         IMChatContent content = message.getIMChatContent();
-        if (kind == IMChattingView.CLICK_VOICE && content.audio_content != null) {
+        if (kind == IMChattingView.CLICK_RESEND) {
+            // The model resends the stored message by its id, then the presenter shows it again.
+            presenter.resendMessage(message);
+        } else if (kind == IMChattingView.CLICK_VOICE && content.audio_content != null) {
             playVoice(TextUtils.isEmpty(content.audio_content.localurl) ? content.audio_content.url : content.audio_content.localurl);
         } else if (kind == IMChattingView.CLICK_IMAGE && content.image_content != null) {
             String url = TextUtils.isEmpty(content.image_content.localUrl) ? content.image_content.url : content.image_content.localUrl;

@@ -561,10 +561,6 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     }
 
     private void dispatchMessageClick(int kind, View v, UiMessageEntity message) {
-        if (kind == CLICK_RESEND && presenter != null && message != null && !TextUtils.isEmpty(message.getMsgUiText())) {
-            presenter.sendText(message.getMsgUiText(), null, false);
-            return;
-        }
         if (kind == CLICK_VOICE) {
             playingVoice = playingVoice == message ? null : message;
         }
@@ -750,7 +746,7 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     static void _lambda$uyTTyD4QQMVm3goP_9Wbknj7Db0(IMChattingView view, UserInfoDetailEntity info, ChatObjectResponser response) {
         view.peerInfo = info;
         if (view.presenter != null && info != null) {
-            view.presenter.setPeerInfo(info);
+            view.presenter.setUserInfo(info); // the model keeps the peer under setUserInfo
         }
         TextView title = view.findViewById(R.id.im_title_text);
         if (title != null && info != null) {
