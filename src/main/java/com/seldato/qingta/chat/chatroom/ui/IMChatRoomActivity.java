@@ -182,9 +182,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                 chattingView.showChooseImageDialog();
                 break;
             case MoreGridItemInfo.ITEM_TYPE_CAMERA:
-                if (chattingView.chooseImageListener != null) {
-                    chattingView.chooseImageListener.onTakePhoto(0);
-                }
+                onTakePhoto(REQUEST_CAMERA);
                 break;
             case MoreGridItemInfo.ITEM_TYPE_VOICE_CALL:
                 UserInfoApi.startCall(this, 1, peerInfo, 0);

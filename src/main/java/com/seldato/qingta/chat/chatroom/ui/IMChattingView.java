@@ -9,9 +9,7 @@
  * hashCode) keeps the bar's KeyBoardState and posts each StateTransition and each sent text
  * (CursorText) on the EventBus; this view, registered while attached, hands the transitions of its
  * own bar to the KeyboardPanelController (emoji, AI helper, all features, common words) and the
- * texts, like the bar's voice recordings, to the host to send. It is the controller's InputPanelHost,
- * and the features panel's taps go out as the same KeyboardBounds events that the strip posts, for
- * the host to act on.
+ * texts, like the bar's voice recordings, to the host to send. It is the controller's InputPanelHost.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -52,11 +50,9 @@ import com.seldato.qingta.chat.chatroom.keyboard.input.ChatInputView;
 import com.seldato.qingta.chat.chatroom.domain.listener.ChatActionListener;
 import com.seldato.qingta.chat.chatroom.keyboard.record.VoiceRecordHintView;
 import com.seldato.qingta.chat.chatroom.keyboard.model.CursorText;
-import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
 import com.seldato.qingta.chat.chatroom.keyboard.model.StateTransition;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.InputPanelHost;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.KeyboardPanelController;
-import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.ChatInputMoreView;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.MorePanelController;
 import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
@@ -64,7 +60,6 @@ import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
-import com.seldato.qingta.chat.entity.ChatFeatureInfo;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.common.storage.UriCopier;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
@@ -237,7 +232,6 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
             }
             if (switchPanel != null) {
                 panelController = new KeyboardPanelController(switchPanel, chatInputView, null, null, this);
-                panelController.setFeatureListener(this::onPanelFeatureClick);
                 chatInputView.setPannelManager(panelController);
             }
         }
@@ -339,64 +333,6 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     public void showCommonWordsPanel() {
         if (chatInputPresenter != null) {
             chatInputPresenter.onCommonWordsClick();
-        }
-    }
-
-    /**
-     * A tap in the features panel: posted as the KeyboardBounds event of that entry (as the strip
-     * does), so the host runs the same action.
-     */
-    void onPanelFeatureClick(int group, ChatFeatureInfo data) {
-        int type = data == null ? -1 : featureType(TextUtils.isEmpty(data.localId) ? data.title : data.localId);
-        if (type < 0) {
-            return;
-        }
-        int[] location = new int[2];
-        if (switchPanel != null) {
-            switchPanel.getLocationInWindow(location);
-        }
-        EventBus.getDefault().post(new KeyboardBounds(type, location[0], location[1], hashCode()));
-    }
-
-    /** The entry type of a features-panel item, by its local id or title; -1 for none. */
-    static int featureType(String key) {
-        if (key == null) {
-            return -1;
-        }
-        switch (key) {
-            case "图片":
-                return MoreGridItemInfo.ITEM_TYPE_PHOTO;
-            case "语音":
-                return MoreGridItemInfo.ITEM_TYPE_VOICE_CALL;
-            case "真心话":
-                return MoreGridItemInfo.ITEM_TYPE_TURE_WORD;
-            case "视频":
-                return MoreGridItemInfo.ITEM_TYPE_VIDEO_CALL;
-            case "送礼物":
-            case "礼物":
-                return MoreGridItemInfo.ITEM_TYPE_GIFT;
-            case "联系方式":
-                return MoreGridItemInfo.ITEM_TYPE_CONTACT;
-            case "表白":
-                return MoreGridItemInfo.ITEM_TYPE_GUARD;
-            case "求打赏":
-                return MoreGridItemInfo.ITEM_TYPE_REWAND;
-            case "阅后即焚":
-                return MoreGridItemInfo.ITEM_TYPE_FIRE_PHOTO;
-            case "常用语":
-                return MoreGridItemInfo.ITEM_TYPE_COMMON_WORDS;
-            case "发短信":
-                return MoreGridItemInfo.ITEM_TYPE_LITE_MSG;
-            case "话题":
-                return MoreGridItemInfo.ITEM_TYPE_TOPIC;
-            case "位置":
-                return MoreGridItemInfo.ITEM_TYPE_GEO_LOCATION;
-            case "爆灯":
-                return MoreGridItemInfo.ITEM_TYPE_EXPLOSION_LIGHT;
-            case "拍摄":
-                return MoreGridItemInfo.ITEM_TYPE_MULTI_RECORD;
-            default:
-                return -1;
         }
     }
 
