@@ -13,6 +13,8 @@ def in_build(cls):
     # Kotlin files may hold classes under other file names
     return False
 # components that need more than their name: an intent-filter, or a provider's authority
+# abstract activities, which Android cannot create: not declared
+ABSTRACT = {'com.seldato.qingta.multi.base.MultiBaseActivity', 'com.seldato.qingta.homehall.AbsBaseViewPagerActivity'}
 EXTRA = {
     'com.seldato.qingta.base.receiver.HomeWatcherReceiver': '        <receiver android:name="com.seldato.qingta.base.receiver.HomeWatcherReceiver" android:exported="false">\n'
         '            <intent-filter>\n                <action android:name="android.intent.action.CLOSE_SYSTEM_DIALOGS" />\n'
@@ -66,7 +68,7 @@ if in_build('com.seldato.qingta.MainActivity'):
     lines.append('        <activity android:name="com.seldato.qingta.MainActivity" />')
 for m in re.finditer(r'^- J\d+ (screen|service|receiver) `([\w.]+)`', open('/work/shared/jobs.md').read(), re.M):
     kind, cls = m.groups()
-    if cls in special or not in_build(cls):
+    if cls in special or not in_build(cls) or cls in ABSTRACT:
         continue
     if cls not in EXTRA:
         lines.append('        <%s android:name="%s" />' % (kinds[kind], cls))

@@ -1,22 +1,37 @@
 /*
  * Stand-in for the Chuanglan (ShanYan) one-key login SDK's OneKeyLoginManager. A plain sign-in
- * stand-in: no carrier authorisation service is reachable from this device, so prefetching phone info
- * and login authorisation both answer "not signed in" (code 1023, no token).
+ * stand-in, no real verification: the prefetch answers with the SIM's operator and its number
+ * masked (code 1022), and the login with a token (code 1000). A China Telecom SIM (CTCC) goes
+ * through CtAuth's pre-authentication, whose server is the "chinatelecom.auth.server" setting; its
+ * number and access code are the answer. No SIM number, or a failed pre-authentication, answers
+ * "not signed in" (code 1023).
  */
 package com.chuanglan.shanyan_sdk;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import cn.com.chinatelecom.account.api.AccessTypes;
+import cn.com.chinatelecom.account.api.CtAuth;
+import cn.com.chinatelecom.account.api.CtSetting;
+import cn.com.chinatelecom.account.api.network.MobileAuthTask;
 
 import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
 import com.chuanglan.shanyan_sdk.listener.LoginAuthListener;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.UUID;
+
 public class OneKeyLoginManager {
     public static final int CODE_SUCCESS = 1022;
     public static final int CODE_FAILED = 1023;
-    private static final String NOT_SIGNED_IN = "{\"innerCode\":-1,\"innerDesc\":\"one-key login not available\"}";
+    public static final int CODE_LOGIN_SUCCESS = 1000;
 
     private static final OneKeyLoginManager INSTANCE = new OneKeyLoginManager();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -27,13 +42,77 @@ public class OneKeyLoginManager {
 
     public void getPhoneInfo(final GetPhoneInfoListener listener) {
         if (listener != null) {
-            main.post(() -> listener.getPhoneInfoStatus(CODE_FAILED, NOT_SIGNED_IN));
+            prefetch((code, info) -> listener.getPhoneInfoStatus(code, info.toString()));
         }
     }
 
     public void loginAuth(final LoginAuthListener listener) {
         if (listener != null) {
-            main.post(() -> listener.getLoginTokenStatus(CODE_FAILED, NOT_SIGNED_IN));
+            prefetch((code, info) -> {
+                if (code != CODE_SUCCESS) {
+                    listener.getLoginTokenStatus(CODE_FAILED, info.toString());
+                    return;
+                }
+                String token = info.optString("accessCode", UUID.randomUUID().toString().replace("-", ""));
+                listener.getLoginTokenStatus(CODE_LOGIN_SUCCESS, put(new JSONObject(), "token", token).toString());
+            });
+        }
+    }
+
+    private interface Answer {
+        void on(int code, JSONObject info);
+    }
+
+    /** Reads the SIM (or asks CtAuth for a China Telecom SIM) and answers on the main thread. */
+    private void prefetch(final Answer answer) {
+        final Context context = ActivityThread.currentApplication();
+        final String operator = getOperatorType(context);
+        if ("CTCC".equals(operator)) {
+            if (CtAuth.mContext == null) {
+                CtAuth.init(context, CtAuth.mAppId, CtAuth.mAppKey);
+            }
+            new MobileAuthTask(context, CtAuth.mAppId, CtAuth.mAppKey).authenticate("",
+                    new CtSetting(0, 0, 0), AccessTypes.CELLULAR, result -> {
+                        JSONObject reply = parse(result);
+                        JSONObject data = reply.optJSONObject("data");
+                        if (reply.optInt("result", -1) == 0 && data != null && !TextUtils.isEmpty(data.optString("number"))) {
+                            answer.on(CODE_SUCCESS, put(put(put(new JSONObject(), "telecom", operator),
+                                    "number", data.optString("number")), "accessCode", data.optString("accessCode")));
+                        } else {
+                            answer.on(CODE_FAILED, reply);
+                        }
+                    });
+            return;
+        }
+        TelephonyManager tm = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String number = tm == null ? null : tm.getLine1Number();
+        final JSONObject info = new JSONObject();
+        final int code;
+        if ("UNKNOWN".equals(operator) || number == null || number.length() < 7) {
+            code = CODE_FAILED;
+            put(put(info, "innerCode", -1), "innerDesc", "no SIM number to sign in with");
+        } else {
+            code = CODE_SUCCESS;
+            String digits = number.startsWith("+86") ? number.substring(3) : number;
+            put(put(info, "telecom", operator), "number",
+                    digits.substring(0, 3) + "****" + digits.substring(digits.length() - 4));
+        }
+        main.post(() -> answer.on(code, info));
+    }
+
+    private static JSONObject parse(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (JSONException | NullPointerException e) {
+            return new JSONObject();
+        }
+    }
+
+    private static JSONObject put(JSONObject json, String key, Object value) {
+        try {
+            return json.put(key, value);
+        } catch (JSONException e) {
+            return json;
         }
     }
 

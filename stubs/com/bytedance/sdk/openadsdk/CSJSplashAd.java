@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.bytedance.sdk.openadsdk.CSJSplashAd (Pangle ad SDK): a loaded splash ad. The
- * stand-in's loader never delivers one.
+ * stand-in's loader delivers a plain one (TTAdManager.PlainSplashAd).
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -11,11 +11,11 @@ public interface CSJSplashAd {
 
     void showSplashView(android.view.ViewGroup container);
 
-    /** Show, click and close callbacks of a shown splash; the stand-in never shows one, so none fire. */
+    /** Show, click and close callbacks of a shown splash. */
     default void setSplashAdListener(SplashAdListener listener) {
     }
 
-    /** Mediation details; with no ad ever shown there is no ecpm to report. */
+    /** Mediation details; the plain ad has no ecpm to report. */
     default com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager getMediationManager() {
         return () -> null;
     }

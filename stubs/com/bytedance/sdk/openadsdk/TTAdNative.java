@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.bytedance.sdk.openadsdk.TTAdNative (Pangle ad SDK): the ad loader and the
  * listeners each kind of ad reports to. The stand-in's loader (see TTAdManager) has no ad service
- * behind it, so every load ends in the listener's error callback.
+ * behind it: a splash or rewarded-video load gets one plain ad, every other load the error callback.
  */
 package com.bytedance.sdk.openadsdk;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.bytedance.sdk.openadsdk.TTAdSdk (Pangle ad SDK): starts the SDK and hands out the
- * ad manager. Starting always works; the ads it then loads come back as "no ad" (see TTAdManager).
+ * ad manager. Starting always works; a splash or rewarded video it then loads is one plain ad (see TTAdManager).
  */
 package com.bytedance.sdk.openadsdk;
 

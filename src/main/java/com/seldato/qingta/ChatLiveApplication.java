@@ -21,6 +21,23 @@ import com.quavatro.ingkee.business.login.api.LoginService;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.wellara.core.framework.ModuleManager;
 import com.wellara.core.listener.AppListener;
+import com.meituan.robust.PatchConfig;
+import com.meituan.robust.PatchManager;
+import com.quavatro.ikpush.PushManager;
+import com.quavatro.ikpush.platform.huawei.HuaWeiPushHelper;
+import com.quavatro.ikpush.platform.vivo.FloatViewListener;
+import com.quavatro.ingkee.atom.AtomManager;
+import com.quavatro.ingkee.ikdnsoptimize.adapter.DnsPingTracker;
+import com.quavatro.ingkee.iknetworksigner.IKSecureSignInterceptor;
+import com.quavatro.ingkee.network.builder.AbstractURLBuilder;
+import com.quavatro.ingkee.network.http.HttpClientHolder;
+import com.quavatro.ingkee.tracker.Trackers;
+import com.seldato.qingta.chat.manager.IMChatManager;
+import com.seldato.qingta.push.AppPushListener;
+
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -71,6 +88,51 @@ public class ChatLiveApplication extends Application {
         ModuleManager.getInstance().init(this, components);
         ModuleManager.getInstance().registerService(LoginService.class, LoginService2::getInstance);
         new AppInitializer().init(this);
+        initServices();
+    }
+
+    /**
+     * The framework's services, once per process: the network client (signed requests, optimised
+     * DNS), tracking, push with the app's listener, the hot-fix query, and the signed-in user's push.
+     * Their servers are under the ingkee.api.host setting.
+     */
+    private void initServices() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(new IKSecureSignInterceptor(this));
+        HttpClientHolder.init(DnsPingTracker.install(this, builder, () -> serverUrl("/httpdns/config")), this);
+        Trackers.getInstance().init(this, () -> serverUrl("/tracker/upload"));
+        PushManager.getInstance().init(this, new PushManager.PushConfig() {
+            public String getAppName() { return "qingta"; }
+            public String getDeviceId() { return AtomManager.getInstance().getAtomModel().getDevi(); }
+            public String getBaseUrl() { return serverUrl("/push/register/uid"); }
+            public String getRequestUrl() { return serverUrl("/push/register/device"); }
+            public Map<String, String> getQueryParams() { return AtomManager.getInstance().getAtomModel().toNewMap(); }
+        });
+        PushManager.getInstance().addListener(new AppPushListener());
+        int uid = LoginService2.getInstance().getUid2();
+        if (PatchManager.getInstance().getHandler() == null) {
+            PatchManager.getInstance().init(this, new PatchConfig("qingta", String.valueOf(uid),
+                    AtomManager.getInstance().getAtomModel().getCc(), AtomManager.getInstance().getAtomModel().getCv(), "", "") {
+                public String getQueryUrl() { return serverUrl("/hotfix/query"); }
+                public String getUploadUrl() { return serverUrl("/hotfix/upload"); }
+            });
+            PatchManager.getInstance().patch();
+        }
+        if (uid != 0) {
+            startUserPush(uid);
+        }
+    }
+
+    /** The signed-in user's push: the vendor helpers learn the uid and the tokens are registered. */
+    public void startUserPush(int uid) {
+        HuaWeiPushHelper.setUid(uid);
+        FloatViewListener.setUid(uid);
+        IMChatManager.INSTANCE.initPush(this);
+    }
+
+    /** A path on the server that the ingkee.api.host setting names; empty when none is set. */
+    private static String serverUrl(String path) {
+        String host = AbstractURLBuilder.hostSetting();
+        return host.isEmpty() ? "" : host + path;
     }
 
     /** Screens opened from the application context (push clicks, routes) start in a new task, as Android requires. */

@@ -48,6 +48,8 @@ import com.seldato.qingta.main.bean.DetainBean;
 import com.seldato.qingta.main.bean.SignInAwardDialogEntity;
 import com.seldato.qingta.main.event.TabChangeEvent;
 import com.seldato.qingta.main.event.TickEvent;
+import com.seldato.qingta.main.fragment.BottleFragment;
+import com.seldato.qingta.main.fragment.DiscoverFragment;
 import com.seldato.qingta.main.fragment.DynamicFragment;
 import com.seldato.qingta.main.fragment.HomeHallFragment;
 import com.seldato.qingta.main.fragment.MessageFragment;
@@ -82,6 +84,8 @@ public class MainActivity extends ChatBaseActivity {
 
     /** Tab names, as TabChangeEvent carries them and the tab views compare them. */
     public static final String TAB_HOME = "home_tab";
+    /** The drift-bottle tab, under the key the tab config (TabConfigBean) gives it. */
+    public static final String TAB_BOTTLE = "bottle_tab";
     public static final String TAB_DYNAMIC = "dynamic_tab";
     public static final String TAB_VIDEO_MATCH = "video_match_tab";
     public static final String TAB_MESSAGE = "message_tab";
@@ -158,6 +162,10 @@ public class MainActivity extends ChatBaseActivity {
     private static String[] buildTabNames() {
         if (VersionUtils.isLoginVersionAllowed()) {
             return new String[]{TAB_HOME, TAB_DYNAMIC, TAB_VIDEO_MATCH, TAB_MESSAGE, TAB_MINE};
+        }
+        if (VersionUtils.isVersionInList("36.1", new float[]{39.0F, 41.0F, 42.0F})) {
+            // MainTabHost's bottle table: the bottle tab first.
+            return new String[]{TAB_BOTTLE, TAB_HOME, TAB_DYNAMIC, TAB_MESSAGE, TAB_MINE};
         }
         String[] names = new String[MainTabs.getMineTab() + 1];
         names[MainTabs.HOME_TAB] = TAB_HOME;
@@ -248,6 +256,11 @@ public class MainActivity extends ChatBaseActivity {
                 return new MessageFragment();
             case TAB_MINE:
                 return new MyFragment();
+            case TAB_BOTTLE:
+                return new BottleFragment();
+            case TAB_VIDEO_MATCH:
+                // The video-match tab shows the discover page (video meet, visitors, bottles, receipts).
+                return new DiscoverFragment();
             default:
                 return new HomeHallFragment();
         }

@@ -31,6 +31,8 @@ import org.json.JSONObject;
  */
 public final class InKeConnFacade {
     private static final String TAG = "InKeConnFacade";
+    /** The setting that names the long connection's server, "host:port". */
+    public static final String HOST_PROPERTY = "ingkee.conn.host";
     private static final InKeConnFacade INSTANCE = new InKeConnFacade();
 
     private static volatile Context context;
@@ -108,8 +110,17 @@ public final class InKeConnFacade {
         return info;
     }
 
-    /** The address to connect to: the first host saved in IpManager, or null when none is. */
+    /**
+     * The address to connect to: the "host:port" of the setting {@value #HOST_PROPERTY} (system
+     * property, or the environment variable INGKEE_CONN_HOST) when one is given, else the first
+     * host saved in IpManager, or null when none is.
+     */
     public Endpoint _lambda$install$0$InKeConnFacade() {
+        String setting = System.getProperty(HOST_PROPERTY, System.getenv("INGKEE_CONN_HOST"));
+        if (setting != null && setting.lastIndexOf(':') > 0) {
+            int colon = setting.lastIndexOf(':');
+            return new Endpoint(setting.substring(0, colon), Integer.parseInt(setting.substring(colon + 1).trim()));
+        }
         List<Endpoint> hosts = IpManager.loadHosts();
         return hosts == null || hosts.isEmpty() ? null : hosts.get(0);
     }

@@ -110,7 +110,7 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
 				dialog.dismiss();
 			}
 		});
-		dialog.setConfirmTextColor(Color.parseColor(""));
+		dialog.setConfirmTextColor(Color.parseColor("#355CFE"));
 	}
 
 	public static void showConfirmDialogOf(AdvancedTab tab, int position, String name) {

@@ -44,8 +44,8 @@ public class PatchManagerTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             PatchManager manager = PatchManager.getInstance();
-            manager.init(context, new PatchConfig("qingta", "1001", "cc1", "cv1",
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/hotfix/query", ""));
+            // The app's start has set the manager up; its query goes to the ingkee.api.host setting.
+            System.setProperty("ingkee.api.host", "http://127.0.0.1:" + server.getAddress().getPort());
 
             // A patch is loaded: TimingProbe's methods are redirected.
             ChangeQuickRedirect redirect = new ChangeQuickRedirect() {
@@ -82,7 +82,7 @@ public class PatchManagerTest {
             assertFalse(fetchResult[0]);
             assertTrue(logs.contains("server no config, need rollback"));
             assertEquals(1, queries.size());
-            assertTrue(queries.get(0).startsWith("uid=1001&"));
+            assertTrue(queries.get(0).startsWith("uid="));
 
             // The rollback runs after the query on the same patch thread.
             long deadline = System.currentTimeMillis() + 10000;
@@ -95,6 +95,7 @@ public class PatchManagerTest {
             }
             assertNull(manager.getCurrentPatchInfo());
         } finally {
+            System.clearProperty("ingkee.api.host");
             server.stop(0);
         }
     }

@@ -4,13 +4,16 @@
  */
 package com.seldato.qingta.base;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.TextUtils;
 
 import com.seldato.qingta.common.conn.message.UserMessage;
-import com.seldato.qingta.main.widget.ToastHelper;
+import com.seldato.qingta.push.globaltip.PushDialogManager;
+import com.seldato.qingta.userinfo.freeprompt.WomenFreeDialogTask;
+
+import java.lang.ref.WeakReference;
 
 public class AppTaskManager {
     private static final AppTaskManager INSTANCE = new AppTaskManager();
@@ -36,15 +39,16 @@ public class AppTaskManager {
         }
     }
 
-    /** Shows the user message's text (its toast, else its content) once the start delay is over. */
+    /**
+     * Shows the user message as the free-chat prompt (WomenFreeDialogTask) over the activity that
+     * PushDialogManager tracks, once the start delay is over.
+     */
     public void showUserMessage(final UserMessage message) {
-        if (message == null) {
+        WeakReference<Activity> ref = PushDialogManager.getInstance().getActivityRef();
+        final Activity activity = ref == null ? null : ref.get();
+        if (message == null || activity == null || activity.isFinishing()) {
             return;
         }
-        final String text = !TextUtils.isEmpty(message.toast) ? message.toast : message.content;
-        if (TextUtils.isEmpty(text)) {
-            return;
-        }
-        postOnMainThread(() -> ToastHelper.show(text));
+        postOnMainThread(new WomenFreeDialogTask(activity, message));
     }
 }

@@ -557,6 +557,9 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
             // initViews runs after inflation so that subclasses can find their views inside the
             // container.
             initViews();
+            initData();
+            onLoadData();
+            bindData();
             setupImmerseLayout();
         }
     }
@@ -676,9 +679,10 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
     public void setupImmerseLayout() { }
 
     /**
-     * Called right after the subclass layout is inflated into the container.
+     * Called right after the subclass layout is inflated into the container; initData, onLoadData
+     * and bindData follow it, also for screens that override it.
      */
-    public void initViews() { initView(); onInitViews(); initData(); onLoadData(); bindData(); }
+    public void initViews() { initView(); onInitViews(); }
 
     /** The steps some screens split initViews into, run in this order. */
     public void initView() { }

@@ -83,7 +83,7 @@ public class BottleDriftActivity extends ChatBaseActivity implements View.OnClic
         scanCover.setVisibility(View.GONE);
 
         vipTextView.setBackground(ShapeDrawableFactory.createSolidRoundRect
-                (DisplayUtils.dpToPx(BottleDriftActivity.this, 12), Color.parseColor("")));
+                (DisplayUtils.dpToPx(BottleDriftActivity.this, 12), Color.parseColor("#7953FF")));
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) bottleAnimView.getLayoutParams();
         if (DisplayUtils.getScreenRatio(this) < 2) {

@@ -68,10 +68,10 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
         rootView = (View) findViewById(com.quavatro.ingkee.common.R.id.root_view);
 
         replyView.setBackground(ShapeDrawableFactory.createSolidRoundRect
-                (DisplayUtils.dpToPx(getContext(), 25), Color.parseColor("")));
+                (DisplayUtils.dpToPx(getContext(), 25), Color.parseColor("#7953FF")));
         abandonView.setBackgroundResource(R.drawable.bg_abandon_bottle);
         rootView.setBackground(ShapeDrawableFactory.createSolidRoundRect
-                (DisplayUtils.dpToPx(getContext(), 15), Color.parseColor("")));
+                (DisplayUtils.dpToPx(getContext(), 15), Color.parseColor("#FFFFFF")));
 
         sendView.setOnClickListener(this);
         replyView.setOnClickListener(this);
@@ -92,12 +92,12 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(s.toString())) {
                     sendView.setClickable(false);
-                    sendView.setTextColor(Color.parseColor(""));
+                    sendView.setTextColor(Color.parseColor("#BFC6DC"));
                     sendView.setSelected(false);
                 } else {
                     sendView.setClickable(true);
                     sendView.setSelected(true);
-                    sendView.setTextColor(Color.parseColor(""));
+                    sendView.setTextColor(Color.parseColor("#7953FF"));
                 }
 
             }
@@ -142,13 +142,13 @@ public class BottleInfoDialog extends Dialog implements View.OnClickListener {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(drawable, null, null, null);
             genderAgeView.setBackground(ShapeDrawableFactory.createGradientRoundRect
-                    (DimensionUtils.dp2px(getContext(), 2), Color.parseColor(""), Color.parseColor("")));
+                    (DimensionUtils.dp2px(getContext(), 2), Color.parseColor("#5FE5F4"), Color.parseColor("#5FE5F4")));
         } else {
             Drawable drawable = AppContext.getResources().getDrawable(R.mipmap.user_info_sex_gender_icon);
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             genderAgeView.setCompoundDrawables(drawable, null, null, null);
             genderAgeView.setBackground(ShapeDrawableFactory.createGradientRoundRect
-                    (DimensionUtils.dp2px(getContext(), 2), Color.parseColor(""), Color.parseColor("")));
+                    (DimensionUtils.dp2px(getContext(), 2), Color.parseColor("#FF91B8"), Color.parseColor("#FF6BA0")));
         }
 
         descView.setText(bottleInfo.text);

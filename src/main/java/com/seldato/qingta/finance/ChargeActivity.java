@@ -2,7 +2,8 @@
  * Coin charge screen. The ChargePresenter hands it an adapter of charge options, loads the list
  * for the default tab and reports back through ChargeView; a tap on an option selects it (after
  * the pre-chat check lets it through), and the WeChat and Alipay buttons start a payment for the
- * selected option through the presenter, which goes to the payment stand-ins. An optional
+ * selected option through the presenter, which goes to the payment stand-ins. A tap on the coupon
+ * row opens ChargeCouponDetailsActivity, whose choice comes back as a ChargeEventPair. An optional
  * "toast_text_key" extra is shown once when the screen opens.
  * The static helpers are shared with other screens: ChargeSpacingDecoration spaces grid cells and
  * toTimeDigits (also reachable as b) splits a countdown into hour, minute and second digits.
@@ -24,6 +25,8 @@ import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.qingta.finance.bean.ChargeBean;
 import com.seldato.qingta.finance.charge.ChargePresenter;
+import com.seldato.qingta.finance.event.ChargeEventPair;
+import com.seldato.qingta.finance.model.ChargeCouponItemModel;
 import com.seldato.qingta.finance.model.ChargeFoldItemModel;
 import com.seldato.qingta.finance.model.ChargeItemModel;
 import com.seldato.qingta.finance.view.ChargeView;
@@ -120,11 +123,23 @@ public class ChargeActivity extends ChatBaseActivity implements ChargeView, View
         }
     }
 
+    /** The coupon chosen on ChargeCouponDetailsActivity: the coupon row and the options follow it. */
+    public void onEventMainThread(ChargeEventPair pair) {
+        if (presenter != null) {
+            presenter.showChargeOptions(pair.chargeItem, pair.chargeDetail);
+        }
+    }
+
     /** An option row was tapped: select it once the pre-chat check lets the action through. */
     public static void _lambda$y1o_YtYCyylILsdBZza2wcSBlg8(ChargeActivity activity, SimpleCementAdapter adapter, View view,
                                                         CementViewHolder holder, int position, CementModel model) {
         if (model instanceof ChargeFoldItemModel) {
             activity.presenter.setLoading(true);
+            return;
+        }
+        if (model instanceof ChargeCouponItemModel) {
+            ChargeCouponItemModel coupon = (ChargeCouponItemModel) model;
+            ChargeCouponDetailsActivity.start(activity, coupon.getCouponData(), coupon.getSelectedCoupon(), coupon.getValidCouponList());
             return;
         }
         if (!(model instanceof ChargeItemModel)) {

@@ -431,7 +431,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
         val colorStr = RemoteConfigHelper.getString("", "") { "" }
         var splitWithItems = ChatMessageUtils.splitWithItems(
             text,
-            "",
+            "%s",
             iteminfo,
             TextSpan("", colorStr, false)
         )

@@ -5,6 +5,7 @@
  */
 package com.seldato.qingta.login;
 
+import com.seldato.qingta.ChatLiveApplication;
 import com.seldato.qingta.login.entity.AnonymousConfigStore;
 import com.seldato.qingta.login.entity.LoginEntity;
 import com.seldato.qingta.login.entity.SwitchConfigEntity;
@@ -101,6 +102,7 @@ public class LoginService {
         entity.getData().setSid(sid);
         session().setLoginEntity(entity);
         session().saveUid();
+        ChatLiveApplication.getApplication().startUserPush(uid);
     }
 
     public UserInfoDetailEntity getUserInfo() {

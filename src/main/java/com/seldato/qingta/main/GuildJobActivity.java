@@ -185,7 +185,6 @@ public class GuildJobActivity extends ChatBaseActivity implements View.OnClickLi
         // Asks the presenter for this step's page info under the "job" key; onInfoReceived passes
         // it to the step index view.
         chatPresenter.requestPageInfo("job");
-        initData();
         initLoad();
 
         loadTags();

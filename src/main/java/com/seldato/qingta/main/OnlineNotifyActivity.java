@@ -86,7 +86,6 @@ public class OnlineNotifyActivity extends ChatBaseActivity {
         recyclerView.setEmptyBackground(R.drawable.img_empty_online, DimensionUtils.dp2px(context, 202.0F), DimensionUtils.dp2px(context, 146.0F));
         recyclerView.setEmptyMattingBottom(DimensionUtils.dp2px(context, 20.0F));
         initHeader();
-        initData();
         initFooter();
         // Runs last because it needs tipTextView and context, both assigned above.
         setupRecyclerView();

@@ -180,8 +180,6 @@ public class TestPhotoActivity extends ChatBaseActivity {
         // context must be assigned before initViews, because setupRecyclerView passes it to the
         // presenter and to the layout manager.
         context = this;
-        // startInit only forwards to initData.
-        startInit(this);
         initLayout();
 
         init();

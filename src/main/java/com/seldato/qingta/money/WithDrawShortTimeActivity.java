@@ -210,10 +210,10 @@ public class WithDrawShortTimeActivity extends ChatBaseActivity {
     private void refreshSubmitButton() {
         if (!canSubmit()) {
             saveText.setBackgroundResource(com.seldato.qingta.R.drawable.bg_withdraw_btn_unselect);
-            saveText.setTextColor(Color.parseColor(""));
+            saveText.setTextColor(Color.parseColor("#999999"));
         } else {
             saveText.setBackgroundResource(com.seldato.qingta.R.drawable.bg_withdraw_btn_select);
-            saveText.setTextColor(Color.parseColor(""));
+            saveText.setTextColor(Color.parseColor("#333333"));
         }
     }
 

@@ -233,13 +233,13 @@ public class DownloadApkService extends Service implements
                 this.updateEntity = updateEntity2;
             }
 
-            IKLog.e("download_apk", "onStartCommand mUpdateModel = " + this.updateEntity.data.url);
             if (this.updateEntity != null) {
+                IKLog.e("download_apk", "onStartCommand mUpdateModel = " + this.updateEntity.data.url);
                 //保存一份下载地址
                 downloadApkBean.data.download_url = this.updateEntity.data.url;
             }
 
-            this.appName = TextUtils.isEmpty(this.updateEntity.data.app_name) ? getResources().getString(R.string.app_name) : this.updateEntity.data.app_name;
+            this.appName = this.updateEntity == null || TextUtils.isEmpty(this.updateEntity.data.app_name) ? getResources().getString(R.string.app_name) : this.updateEntity.data.app_name;
 
             String downloadUrl = intent.getStringExtra("DOWNLOAD_URL");
             if (this.updateEntity != null && !TextUtils.isEmpty(this.updateEntity.data.url)) {

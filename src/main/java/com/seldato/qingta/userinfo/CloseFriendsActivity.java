@@ -243,7 +243,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 if (giftPresenter.isShowing()) {
                     giftPresenter.hide();
                     rankTopView.setVisibility(View.VISIBLE);
-                    giftContainer.setBackgroundColor(Color.parseColor(""));
+                    giftContainer.setBackgroundColor(Color.parseColor("#00000000"));
                 }
             }
         });
@@ -262,7 +262,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                 }
                 giftPresenter.show();
                 tempView.setVisibility(View.VISIBLE);
-                giftContainer.setBackgroundColor(Color.parseColor(""));
+                giftContainer.setBackgroundColor(Color.parseColor("#B3000000"));
                 rankTopView.setVisibility(View.GONE);
             }
         });
@@ -325,7 +325,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
                     rankTopView.setVisibility(View.VISIBLE);
                 }
                 tempView.setVisibility(View.GONE);
-                giftContainer.setBackgroundColor(Color.parseColor(""));
+                giftContainer.setBackgroundColor(Color.parseColor("#00000000"));
                 EventBus.getDefault().post(new BooleanHolder(false));
             }
 
@@ -439,7 +439,7 @@ public class CloseFriendsActivity extends ChatBaseActivity {
             giftPresenter.hide();
             rankTopView.setVisibility(View.VISIBLE);
             tempView.setVisibility(View.GONE);
-            giftContainer.setBackgroundColor(Color.parseColor(""));
+            giftContainer.setBackgroundColor(Color.parseColor("#00000000"));
         } else {
             super.onBackPressed();
         }

@@ -317,7 +317,6 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
         context = this;
         viewModel = ViewModelProviders.of(this).get(VoiceRecordViewModel.class);
         recorder = new RecordVoicePresenter2(this);
-        initData();
         observeData();
         loadRecordInfo();
         View rootView = findViewById(R.id.root_view);

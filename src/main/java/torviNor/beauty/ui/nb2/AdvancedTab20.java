@@ -353,7 +353,7 @@ public class AdvancedTab20 extends BaseTab implements SeekBar.OnSeekBarChangeLis
                 dialog.dismiss();
             }
         });
-        dialog.setConfirmTextColor(Color.parseColor(""));
+        dialog.setConfirmTextColor(Color.parseColor("#355CFE"));
     }
 
     @Override

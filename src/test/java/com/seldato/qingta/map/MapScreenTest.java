@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * Job J15 (maps): the map screen opened with a location ("latitude"/"longitude" text and the
  * "IMGeoLocationBean" the screen reads) puts the Tencent map stand-in on that point and shows the
  * place's title and address. Without one, the screen centres on the device's fix and asks for the
- * address of the map centre.
+ * address of the map centre, which the search stand-in makes from its coordinates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
@@ -88,7 +87,7 @@ public class MapScreenTest {
     }
 
     @Test
-    public void withoutLocationTheMapCentresOnTheDeviceFixAndReportsAFailedAddressLookup() throws Exception {
+    public void withoutLocationTheMapCentresOnTheDeviceFixAndShowsItsAddress() throws Exception {
         Application located = locatingApplication();
         shadowOf(located).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) located.getSystemService(Context.LOCATION_SERVICE);
@@ -106,12 +105,13 @@ public class MapScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(id(activity, "map_tv_save")).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(id(activity, "map_center_iv_location_logo")).getVisibility());
         // The address lookup runs on a worker and answers on the main thread; the search stand-in
-        // cannot reach its service, so the screen toasts the failure.
-        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+        // answers with an address made from the centre's coordinates, which the info panel shows.
+        TextView title = activity.findViewById(id(activity, "map_location_tv_title"));
+        for (int i = 0; i < 250 && title.getText().length() == 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(id(activity, "message"));
-        assertEquals("search service not reachable", toast.getText().toString());
+        assertEquals("31.23000, 121.47000", title.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(id(activity, "map_location_ll_info")).getVisibility());
     }
 }

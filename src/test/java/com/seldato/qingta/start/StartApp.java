@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, as Android would do it: the Application named in the manifest is
- * created, then the launcher activity, or the one named by -Dactivity=NAME with -Dextras=key=value,...
+ * created, then the launcher activity, or the one named by -Dactivity=NAME with -Dextras=key=value,... (key:int=N: an int extra)
  * Each screen that the app goes on to start is followed (at most -Dfollow=N, 3 by default). For each
  * screen it prints the texts it shows and writes target/screens/NAME.png; a dialog that a screen shows
  * is printed and saved as NAME-dialog.png, and its confirm button is pressed, as a user would. The
@@ -48,6 +48,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        apistandin.ApiServer.startIfUnset();
         if (System.getProperty("activity", "").isEmpty()) {
             PrefStore.newStringStore("login_profile", "").set(
                     "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
@@ -63,6 +64,7 @@ public class StartApp {
     public static List<Activity> open(String name, String extras, int follow) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
+        declareVendorIdServicesUnbindable(app);
         Intent intent;
         if (name == null || name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -76,7 +78,9 @@ public class StartApp {
         }
         for (String pair : extras.split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            if (eq > 0 && pair.substring(0, eq).trim().endsWith(":int")) {
+                intent.putExtra(pair.substring(0, eq).trim().replace(":int", ""), Integer.parseInt(pair.substring(eq + 1).trim()));
+            } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
@@ -88,14 +92,32 @@ public class StartApp {
             if (intent == null) {
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
+            if (intent != null && intent.getComponent() == null) {
+                // An implicit intent (a permission request, a settings page) leaves the app: shown, not followed.
+                System.out.println("== leaves the app: " + intent);
+                intent = null;
+            }
         }
         return shown;
+    }
+
+    /**
+     * The vendor device-id services that the id readers bind (by action or by component) are on some
+     * devices only; the host answers as a device without them: the bind fails.
+     */
+    public static void declareVendorIdServicesUnbindable(android.app.Application app) {
+        shadowOf(app).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
+        shadowOf(app).declareComponentUnbindable(new ComponentName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService"));
     }
 
     static Activity show(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        for (int i = 0; i < 15; i++) { // the API stand-in's replies come back on other threads
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         Activity activity = controller.get();
         System.out.println("== screen: " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         save(activity.getWindow().getDecorView(), type.getSimpleName());

@@ -1,6 +1,6 @@
 /*
  * Joins the app lifecycle as an AppListener. onEvent first offers the call to the Robust patch
- * proxy and otherwise takes no action on the event. getUid reads the signed-in user's id from
+ * proxy; otherwise a sign-in (event_login_after) starts the long connection for the user. getUid reads the signed-in user's id from
  * LoginService2 unless a patch supplies one. All patched methods share the static
  * changeQuickRedirect below.
  */
@@ -38,13 +38,18 @@ public class ConnectionComponent implements AppListener {
     public void onEvent(final String event, final Object... args) {
         if ((2 + 32) % 32 <= 0) {}
         ObscureClassHelper.obscure0("xesjja0_1769628587319");
-        // A patch that handles the call ends it here; otherwise the event is only read for its
-        // hash code, so a null event throws NullPointerException.
+        // A patch that handles the call ends it here; a null event throws NullPointerException.
         if (PatchProxy.proxy(new Object[]{event, args}, this, changeQuickRedirect, false, 44517, new Class[]{String.class, Object[].class}, Void.class).isSupported) {
             return;
         }
-        // 事件不做处理
-        event.hashCode();
+        switch (event) {
+            case "event_login_after":
+                startUaIfNot();
+                break;
+            case "event_logout_after":
+                stopUa();
+                break;
+        }
     }
 
     private static int getUid() {

@@ -4717,14 +4717,14 @@ public class RouteUtils {
     }
 
     /**
-     * Forwards is_real_cert unchanged under the extra of the same name.
+     * Forwards is_real_cert unchanged under the extra that SettingMessageAssistantActivity reads.
      */
     public static void gotoSettingMessageAssistant(Context context, int is_real_cert) {
         if (PatchProxy.proxy(new Object[]{context, new Integer(is_real_cert)}, null, changeQuickRedirect, true, 44276, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
         Intent intent = new Intent(context, SettingMessageAssistantActivity.class);
-        intent.putExtra("is_real_cert", is_real_cert);
+        intent.putExtra("....", is_real_cert);
         context.startActivity(intent);
     }
 

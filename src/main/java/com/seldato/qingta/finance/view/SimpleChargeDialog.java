@@ -65,7 +65,7 @@ public class SimpleChargeDialog extends CommonDialog {
     private String logTag = "SimpleChargeDialog";
 
     public SimpleChargeDialog(Context context) {
-        this(context, Color.parseColor(""), "SimpleChargeDialog");
+        this(context, Color.parseColor("#B3000000"), "SimpleChargeDialog");
     }
 
     private String source = "";
@@ -173,7 +173,7 @@ public class SimpleChargeDialog extends CommonDialog {
 
     private static SpannableString buildTipText(String content, ArrayList<SpecialContentInfo> specialTip) {
 
-        ArrayList<ContentItem> items = ChatMessageUtils.splitWithItems(content, "", specialTip, new TextSpan("", "", false));
+        ArrayList<ContentItem> items = ChatMessageUtils.splitWithItems(content, "%s", specialTip, new TextSpan("", "", false));
 
         String title;
         SpannableStringBuilder mBuilder = new SpannableStringBuilder();

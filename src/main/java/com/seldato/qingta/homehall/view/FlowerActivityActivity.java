@@ -85,7 +85,6 @@ public class FlowerActivityActivity extends ChatBaseActivity {
         context = this;
         // refreshFollowView, called last, uses followView, so initViews must have run before this
         // method.
-        initData();
         initViews2();
         refreshFollowView();
     }

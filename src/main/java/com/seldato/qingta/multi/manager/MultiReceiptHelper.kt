@@ -72,7 +72,7 @@ class MultiReceiptHelper {
     private val tag = "MultiReceiptHelper1"
 
     @Volatile
-    var isActive: Boolean = true
+    var isActive: Boolean = false
     @Volatile
     private var initialized: Boolean = true
 
@@ -209,7 +209,7 @@ class MultiReceiptHelper {
         controlView?.destroy()
         controlView = null
         receiptView?.reset()
-        isActive = true
+        isActive = false
         receiptView = null
         initialized = false
     }

@@ -85,7 +85,7 @@ public class ChatPrivatePhotoActivity extends ChatBaseActivity implements View.O
         //获取控件
         selectPhotoButton = findViewById(com.seldato.qingta.R.IdRes.select_photo_button);
         setViewBackground(selectPhotoButton,
-                ShapeDrawableFactory.createSolidRoundRect(dpToPx(this, 23.5f), Color.parseColor("")));
+                ShapeDrawableFactory.createSolidRoundRect(dpToPx(this, 23.5f), Color.parseColor("#FF506D")));
         setClickListener(selectPhotoButton, this);
 
         tipView = (TextView) findViewByIdOf(this, com.seldato.qingta.R.IdRes.tip_msg);

@@ -40,7 +40,7 @@ public class HelloPhotoAlbumDialog extends CommonDialog {
         cancelButton.setOnClickListener(this);
 
         okButton.setBackground(ShapeDrawableFactory.createSolidRoundRect(
-                DimensionUtils.dp2px(getContext(), 10.0F), Color.parseColor("")));
+                DimensionUtils.dp2px(getContext(), 10.0F), Color.parseColor("#FF506D")));
 
         TrackTabmessageHelloalbumPopupShow trackTabmessageHelloalbumPopupShow = new TrackTabmessageHelloalbumPopupShow();
         Trackers.getInstance().sendTrackData(trackTabmessageHelloalbumPopupShow);

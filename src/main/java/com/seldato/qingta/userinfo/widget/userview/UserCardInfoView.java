@@ -121,7 +121,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView
         super(context, attrs, defStyleAttr);
         fadeDistance = DimensionUtils.dp2px(AppContext.getContext(), 4);
         this.context = context;
-        setBackgroundColor(Color.parseColor(""));
+        setBackgroundColor(Color.parseColor("#FFFFFF"));
         LayoutInflater.from(context).inflate(R.layout.layout_user_card_info_view, this, true);
     }
 
@@ -553,8 +553,8 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView
 
                     AppendIconPagerTitleView mainTitle = new AppendIconPagerTitleView(context, bundle.description);
 
-                    int normalColor = Color.parseColor("");
-                    int selectColor = Color.parseColor("");
+                    int normalColor = Color.parseColor("#727E99");
+                    int selectColor = Color.parseColor("#121212");
 
                     int defaultHeight = IndicatorStyles.getDefaultHeight();
                     mainTitle.setSelectedLeftDrawable(null);
@@ -624,7 +624,7 @@ public abstract class UserCardInfoView extends UserCardInfoNestedScrollingView
                     }
                     List<GradientColors> colors = new ArrayList<>(size);
                     for (int i = 0; i < size; i++) {
-                        String colorStart = "", colorEnd = "";
+                        String colorStart = "#FF7377", colorEnd = "#FF4B96";
                         colors.add(new GradientColors(Color.parseColor(colorStart), Color.parseColor(colorEnd)));
                     }
                     AlonePagerIndicator lineIndicatorPlus = new AlonePagerIndicator(context);

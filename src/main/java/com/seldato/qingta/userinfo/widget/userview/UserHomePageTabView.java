@@ -376,13 +376,13 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             infoView.setUserInfoEntity((UserInfoEntity.UserInfoWrapper) userEntity);
         }
         if (dynamicTabText != null) {
-            dynamicTabText.setTextColor(Color.parseColor(""));
+            dynamicTabText.setTextColor(Color.parseColor("#727E99"));
         }
         if (dynamicTabIndicator != null) {
             dynamicTabIndicator.setVisibility(View.INVISIBLE);
         }
         if (infoTabText != null) {
-            infoTabText.setTextColor(Color.parseColor(""));
+            infoTabText.setTextColor(Color.parseColor("#121212"));
         }
         if (infoTabIndicator != null) {
             infoTabIndicator.setVisibility(View.VISIBLE);
@@ -397,10 +397,10 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             dynamicTabIndicator.setVisibility(View.VISIBLE);
         }
         if (dynamicTabText != null) {
-            dynamicTabText.setTextColor(Color.parseColor(""));
+            dynamicTabText.setTextColor(Color.parseColor("#121212"));
         }
         if (infoTabText != null) {
-            infoTabText.setTextColor(Color.parseColor(""));
+            infoTabText.setTextColor(Color.parseColor("#727E99"));
         }
         if (infoTabIndicator != null) {
             infoTabIndicator.setVisibility(View.INVISIBLE);

@@ -1,0 +1,113 @@
+/*
+ * Stand-in for the app's API server: the chat jobs' keys (messages sent, say-hello voices, drift
+ * bottles thrown, the unanswered-dialog state, burn-after-reading unlocks, voice intros added, the
+ * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE), answered from the Store.
+ */
+package apistandin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import static apistandin.ApiServer.route;
+
+final class ChatKeys {
+
+    private ChatKeys() {
+    }
+
+    public static void register() {
+        route("CHATRIGHT_MESSAGE_BUZ_SEND", ChatKeys::send);
+        route("API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", p -> {
+            List<JsonObject> mine = Store.get().where("hello_voices", "uid", p.me());
+            return ApiServer.ok("data", Store.page(mine, 0, p.num("count", 0) > 0 ? p.num("count", 0) : mine.size()));
+        });
+        route("API_IMCENTER_MESSAGE_HELLO_DEL", p -> {
+            for (JsonObject v : Store.get().where("hello_voices", "id", p.num("voice_id", 0))) {
+                if (v.get("uid").getAsInt() == p.me()) {
+                    Store.get().list("hello_voices").remove(v);
+                    return ApiServer.ok();
+                }
+            }
+            return ApiServer.error(1, "语音不存在");
+        });
+        route("CHATRIGHT_API_BOTTLE_THROW", p -> {
+            if (p.str("text", "").isEmpty() && p.str("image", "").isEmpty()) {
+                return ApiServer.error(1, "内容不能为空");
+            }
+            JsonObject b = new JsonObject();
+            b.addProperty("id", Store.get().nextId());
+            b.addProperty("uid", p.me());
+            b.addProperty("text", p.str("text", ""));
+            b.addProperty("image", p.str("image", ""));
+            Store.get().list("bottles").add(b);
+            JsonObject d = new JsonObject();
+            d.addProperty("activeThrowTimes", Math.max(0, 5 - Store.get().where("bottles", "uid", p.me()).size()));
+            d.addProperty("activePickTimes", 5);
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS", p -> {
+            JsonObject d = new JsonObject();
+            boolean unanswered = false;
+            for (JsonObject m : Store.get().where("messages", "peer_id", p.me())) {
+                unanswered |= !m.has("replied");
+            }
+            d.addProperty("status", unanswered);
+            return ApiServer.ok("data", d);
+        });
+        // data 1: the picture is unlocked for the reader.
+        route("CHATRIGHT_MESSAGE_BUZ_UNLOCK_EPHEMERAL", p -> {
+            JsonObject o = ApiServer.ok();
+            o.addProperty("data", 1);
+            return o;
+        });
+        route("CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", p -> {
+            if (p.str("voice_url", "").isEmpty()) {
+                return ApiServer.error(1, "录音不能为空");
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("id", Store.get().nextId());
+            v.addProperty("uid", p.me());
+            v.addProperty("duration", p.num("duration", 0));
+            v.addProperty("voice_url", p.str("voice_url", ""));
+            v.addProperty("status", 1);
+            v.addProperty("text", "");
+            v.addProperty("ctime", ScreenKeys.now());
+            v.addProperty("utime", ScreenKeys.now());
+            Store.get().list("voices").add(v);
+            return ApiServer.ok("data", v);
+        });
+        // The call requests of chat/call all reach the server under this key; their replies carry no
+        // fields that the callers read beyond the envelope.
+        route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> ApiServer.ok());
+    }
+
+    private static JsonObject send(Request p) {
+        int peer = p.num("peer_id", 0);
+        if (ScreenKeys.user(p.me(), peer) == null) {
+            return ApiServer.error(1, "用户不存在");
+        }
+        for (JsonObject m : Store.get().where("messages", "peer_id", p.me())) {
+            if (m.get("owner_id").getAsInt() == peer) {
+                m.addProperty("replied", true);
+            }
+        }
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject d = new JsonObject();
+        d.addProperty("msgid", Store.get().nextId());
+        d.addProperty("owner_id", p.me());
+        d.addProperty("peer_id", peer);
+        d.addProperty("seq_id", p.num("seq_id", 0));
+        d.addProperty("type", p.num("type", 0));
+        d.addProperty("status", 1);
+        d.addProperty("create_time", now);
+        d.addProperty("update_time", now);
+        d.addProperty("is_sender", 1);
+        JsonElement content = p.json("content");
+        d.add("content", content == null ? new JsonObject() : content);
+        d.addProperty("close_num", String.valueOf(Integer.bitCount(ScreenKeys.relation(p.me(), peer)) * 50));
+        Store.get().list("messages").add(d);
+        return ApiServer.ok("data", d);
+    }
+}

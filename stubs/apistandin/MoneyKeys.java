@@ -1,0 +1,182 @@
+/*
+ * Stand-in for the app's HTTP API server: the wallet, withdrawal, red-packet and guard keys, answered
+ * from the Store's "wallets", "income", "withdrawals", "redpackets", "redpacket_conf" and "guards".
+ */
+package apistandin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+final class MoneyKeys {
+
+    private MoneyKeys() {
+    }
+
+    public static void register() {
+        Store s = Store.get();
+        ApiServer.route("CHATRIGHT_COIN_BUZ_WALLET_INFO", r -> {
+            JsonObject w = s.first("wallets", "uid", r.me());
+            JsonObject data = new JsonObject();
+            if (w != null) {
+                data = w.deepCopy();
+                data.addProperty("diamond_text", String.valueOf(w.get("diamond").getAsInt()));
+                data.addProperty("can_withdraw_text", w.get("can_withdraw").getAsInt() / 100.0 + "元");
+                data.addProperty("withdraw_above", w.get("can_withdraw").getAsInt() >= w.get("base_withdraw").getAsInt());
+            }
+            JsonObject me = s.user(r.me());
+            data.addProperty("alipay_account", me == null || !me.has("alipay_account") ? "" : me.get("alipay_account").getAsString());
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_COIN_BUZ_UPDATE_ALIPAY", r -> {
+            s.user(r.me()).addProperty("alipay_account", r.str("alipay_account", ""));
+            return ApiServer.ok();
+        });
+        ApiServer.route("API_FINANCE_WALLET_WITHDRAW_TMP", r -> {
+            JsonObject me = s.user(r.me());
+            JsonObject data = new JsonObject();
+            for (String f : new String[]{"real_name", "alipay_account", "identity_id"}) {
+                data.addProperty(f, me.has(f) ? me.get(f).getAsString() : "");
+            }
+            data.add("pre_alipay_account", data.get("alipay_account"));
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_COIN_BUZ_INCOME_DETAIL", r -> detail(s, r, "income"));
+        ApiServer.route("CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", r -> {
+            JsonObject reply = detail(s, r, "withdrawals");
+            int total = 0;
+            for (JsonObject o : s.where("withdrawals", "uid", r.me())) {
+                total += o.get("withdraw").getAsInt();
+            }
+            reply.getAsJsonObject("data").addProperty("total_withdraw", total);
+            return reply;
+        });
+        // Identity checks: never passed here, a submitted one stays under review.
+        ApiServer.route("CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", r -> {
+            JsonObject notice = new JsonObject();
+            JsonObject me = s.user(r.me());
+            notice.addProperty("content", me != null && me.has("real_name") ? "实名认证审核中" : "请填写本人真实姓名和身份证号");
+            JsonObject data = new JsonObject();
+            data.add("notice", notice);
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_API_FINANCE_WALLET_XIAOBAO_SIGN_STATUS", r -> {
+            JsonObject me = s.user(r.me());
+            JsonObject data = new JsonObject();
+            data.addProperty("is_check", me != null && me.has("xiaobao_signed") && me.get("xiaobao_signed").getAsBoolean());
+            return ApiServer.ok("data", data);
+        });
+
+        ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", r -> ApiServer.ok("data", s.obj("redpacket_conf")));
+        ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_LISTS", r -> {
+            String from = r.str("from", "all");
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonElement e : s.list("redpackets")) {
+                JsonObject p = e.getAsJsonObject();
+                boolean match = "all".equals(from) || from.equals(p.get("rp_topic").getAsString())
+                        || "mine".equals(from) && p.get("uid").getAsLong() == r.me();
+                if (match) {
+                    found.add(redPacket(s, p));
+                }
+            }
+            int offset = r.num("offset", 0);
+            int size = r.num("size", 20);
+            JsonObject data = new JsonObject();
+            data.add("list", Store.page(found, offset, size));
+            data.addProperty("offset", offset + size);
+            data.addProperty("has_more", offset + size < found.size() ? 1 : 0);
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", r -> {
+            JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
+            return p == null ? ApiServer.error(404, "红包不存在") : ApiServer.ok("data", redPacket(s, p));
+        });
+        ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_SEND", r -> {
+            int coin = r.num("rp_coin", 0);
+            JsonObject w = s.first("wallets", "uid", r.me());
+            if (w == null || !w.has("coin") || w.get("coin").getAsInt() < coin) {
+                return ApiServer.error(1001, "余额不足");
+            }
+            w.addProperty("coin", w.get("coin").getAsInt() - coin);
+            JsonObject p = new JsonObject();
+            p.addProperty("rp_id", "rp" + s.nextId());
+            p.addProperty("uid", r.me());
+            p.addProperty("rp_type", r.num("rp_type", 1));
+            p.addProperty("rp_topic", r.num("rp_topic", 1));
+            p.addProperty("rp_coin", coin);
+            p.addProperty("rp_num", Math.max(1, coin / 10));
+            p.addProperty("rp_used_num", 0);
+            p.addProperty("rp_code", 1);
+            long now = System.currentTimeMillis();
+            p.addProperty("ctime", time(now));
+            p.addProperty("end_time", time(now + 24 * 3600 * 1000L));
+            s.list("redpackets").add(p);
+            return ApiServer.ok();
+        });
+
+        ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", r -> guards(s, r, "uid", "to"));
+        ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", r -> guards(s, r, "to", "uid"));
+    }
+
+    /** A page (next_id = offset, count) of the caller's records of that list, newest first. */
+    private static JsonObject detail(Store s, Request r, String list) {
+        List<JsonObject> mine = s.where(list, "uid", r.me());
+        int from = r.num("next_id", 0);
+        int count = r.num("count", 20);
+        JsonObject data = new JsonObject();
+        data.add("detail", Store.page(mine, from, count));
+        data.addProperty("next_id", from + count < mine.size() ? from + count : -1);
+        return ApiServer.ok("data", data);
+    }
+
+    /** The guards where the caller is on the `self` side, split into guarding and expired, with the other user's profile. */
+    private static JsonObject guards(Store s, Request r, String self, String other) {
+        JsonArray guarding = new JsonArray();
+        JsonArray expired = new JsonArray();
+        for (JsonObject g : s.where("guards", self, r.me())) {
+            JsonObject item = new JsonObject();
+            int remain = g.get("remain_days").getAsInt();
+            item.addProperty("type", remain > 0 ? 1 : 2);
+            item.add("guard_days", g.get("guard_days"));
+            item.addProperty("remain_days", remain);
+            item.add("profile", s.user(g.get(other).getAsLong()));
+            (remain > 0 ? guarding : expired).add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("guarding", guarding);
+        data.add("expired", expired);
+        data.addProperty("next_id", -1);
+        return ApiServer.ok("data", data);
+    }
+
+    private static JsonObject redPacket(Store s, JsonObject p) {
+        JsonObject o = p.deepCopy();
+        JsonObject sender = s.user(p.get("uid").getAsLong());
+        if (sender != null) {
+            o.add("nick", sender.get("nick"));
+            o.add("portrait", sender.get("portrait"));
+        }
+        o.addProperty("rp_left_num", p.get("rp_num").getAsInt() - p.get("rp_used_num").getAsInt());
+        for (JsonElement t : s.obj("redpacket_conf").getAsJsonArray("topic")) {
+            if (t.getAsJsonObject().get("rp_topic").getAsInt() == p.get("rp_topic").getAsInt()) {
+                o.add("rp_topic_desc", t.getAsJsonObject().get("rp_topic_desc"));
+            }
+        }
+        for (JsonElement t : s.obj("redpacket_conf").getAsJsonArray("type")) {
+            if (t.getAsJsonObject().get("type").getAsInt() == p.get("rp_type").getAsInt()) {
+                o.add("rp_type_desc", t.getAsJsonObject().get("rp_topic_desc"));
+            }
+        }
+        return o;
+    }
+
+    private static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(millis));
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Stand-in for the app's API server: what the home, user and chat keys (HomeKeys, UserKeys,
+ * ChatKeys) share: users as the caller sees them (follow relation), follows, list pages.
+ */
+package apistandin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+final class ScreenKeys {
+
+    private ScreenKeys() {
+    }
+
+    static Store store() {
+        return Store.get();
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
+    }
+
+    /** follows: {"uid": follower, "to": followed}. */
+    static boolean follows(long from, long to) {
+        for (JsonObject f : store().where("follows", "uid", from)) {
+            if (f.get("to").getAsLong() == to) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 0 none, 1 I follow them, 2 they follow me, 3 both. */
+    static int relation(long me, long uid) {
+        return (follows(me, uid) ? 1 : 0) | (follows(uid, me) ? 2 : 0);
+    }
+
+    static List<Long> followed(long from) {
+        List<Long> out = new ArrayList<>();
+        store().where("follows", "uid", from).forEach(f -> out.add(f.get("to").getAsLong()));
+        return out;
+    }
+
+    static List<Long> fans(long to) {
+        List<Long> out = new ArrayList<>();
+        store().where("follows", "to", to).forEach(f -> out.add(f.get("uid").getAsLong()));
+        return out;
+    }
+
+    /** A copy of the user's profile with relation and is_follow as me sees them; null when unknown. */
+    static JsonObject user(long me, long uid) {
+        JsonObject u = store().user(uid);
+        if (u == null) {
+            return null;
+        }
+        JsonObject c = u.deepCopy();
+        c.addProperty("relation", relation(me, uid));
+        c.addProperty("is_follow", follows(me, uid));
+        return c;
+    }
+
+    /** UserBean items {user_info, extra_info} of those uids, skipping unknown ones. */
+    static List<JsonObject> userBeans(long me, List<Long> uids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (long uid : uids) {
+            JsonObject u = user(me, uid);
+            if (u != null) {
+                JsonObject b = new JsonObject();
+                b.add("user_info", u);
+                JsonObject extra = new JsonObject();
+                extra.add("location", u.get("city"));
+                b.add("extra_info", extra);
+                out.add(b);
+            }
+        }
+        return out;
+    }
+
+    /** A list reply of the home-list shape: data (a page from offset), has_more, offset. */
+    static JsonObject list(List<JsonObject> all, int offset, int limit) {
+        JsonObject o = ApiServer.ok("data", Store.page(all, offset, limit));
+        o.addProperty("has_more", offset + limit < all.size());
+        o.addProperty("offset", Math.min(all.size(), offset + limit));
+        return o;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        return Store.page(items, 0, items.size());
+    }
+}

@@ -1,0 +1,315 @@
+/*
+ * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, the "me" page,
+ * closeness, call check, call comments, posts published and read, interviews, topics), answered
+ * from the Store.
+ */
+package apistandin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import static apistandin.ApiServer.route;
+
+final class UserKeys {
+
+    static final int FEED_PAGE = 10;
+
+    private UserKeys() {
+    }
+
+    public static void register() {
+        route("CHATRIGHT_USER_FOLLOW", p -> follow(p, true));
+        route("CHATRIGHT_USER_UNFOLLOW", p -> follow(p, false));
+        route("CHATRIGHT_USER_ME", UserKeys::userMe);
+        route("CHATRIGHT_USER_CLOSE", p -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("close_num", Integer.bitCount(ScreenKeys.relation(p.me(), p.num("target_id", 0))) * 50.0);
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_CALL_CAN_CHAT", p -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("target_id", p.num("target_id", 0));
+            d.addProperty("action", ScreenKeys.user(p.me(), p.num("target_id", 0)) == null ? 1 : 0);
+            d.addProperty("content", ScreenKeys.user(p.me(), p.num("target_id", 0)) == null ? "用户不存在" : "");
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_API_CALL_GET_COMMENT", UserKeys::comments);
+        route("CHATRIGHT_API_CALL_ADD_COMMENT", UserKeys::addComment);
+        route("CHATRIGHT_API_CALL_ALLOW_COMMENT", p -> p.num("to", 0) == p.me() || ScreenKeys.user(p.me(), p.num("to", 0)) == null
+                ? ApiServer.error(1, "不能评价") : ApiServer.ok());
+        route("CHATRIGHT_API_CALL_COMMENT_LABELS", p -> {
+            JsonObject target = ScreenKeys.user(p.me(), p.num("target_id", 0));
+            JsonObject d = new JsonObject();
+            d.add("label", Store.get().list("comment_labels"));
+            d.add("nick", target == null ? null : target.get("nick"));
+            d.add("portrait", target == null ? null : target.get("portrait"));
+            d.addProperty("relation", target == null ? 0 : target.get("relation").getAsInt());
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_API_FEED_PUBLISH", UserKeys::publish);
+        route("CHATRIGHT_API_FEED_PRECHECK", p -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("cost", 0);
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_API_FEED_MYACTIVITY", UserKeys::myFeeds);
+        route("CHATRIGHT_API_FEED_ENTER_DETAIL", p -> {
+            JsonObject f = feed(p.me(), p.lng("feed_id", 0));
+            return f == null ? ApiServer.error(1, "动态不存在") : ApiServer.ok("data", f);
+        });
+        route("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", UserKeys::interviews);
+        route("CHATRIGHT_API_FEED_MSG", p -> {
+            // comments left on the caller's posts ({feed_id, uid, content, send_time}), newest first
+            List<JsonObject> msgs = new ArrayList<>();
+            for (JsonObject f : Store.get().where("feeds", "uid", p.me())) {
+                for (JsonObject c : Store.get().where("feed_comments", "feed_id", f.get("feed_id").getAsLong())) {
+                    JsonObject m = new JsonObject();
+                    m.add("user_info", ScreenKeys.user(p.me(), c.get("uid").getAsLong()));
+                    m.add("comment_id", c.get("id"));
+                    m.add("content_thumb", c.get("content"));
+                    m.add("send_time", c.get("send_time"));
+                    msgs.add(0, m);
+                }
+            }
+            int from = Math.max(0, p.num("next_id", 0));
+            JsonObject d = new JsonObject();
+            d.add("feed_msg", Store.page(msgs, from, 20));
+            d.addProperty("next_id", from + 20 < msgs.size() ? from + 20 : -1);
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_HELLO_ALBUM", p -> {
+            JsonArray mine = new JsonArray();
+            JsonObject u = Store.get().user(p.me());
+            if (u != null && u.has("photos")) {
+                for (JsonElement url : u.getAsJsonArray("photos")) {
+                    JsonObject a = new JsonObject();
+                    a.addProperty("album_status", 1);
+                    a.add("album_url", url);
+                    mine.add(a);
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.add("my_albums", mine);
+            d.add("example_albums", new JsonArray());
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", p -> {
+            int offset = p.num("offset", 0);
+            int size = p.num("size", 20);
+            List<JsonElement> topics = list(Store.get().list("topics"));
+            JsonObject d = new JsonObject();
+            d.addProperty("request_offset", offset);
+            d.addProperty("next_offset", Math.min(topics.size(), offset + size));
+            d.addProperty("has_next", offset + size < topics.size() ? 1 : 0);
+            d.add("list", Store.page(topics, offset, size));
+            return ApiServer.ok("data", d);
+        });
+    }
+
+    private static JsonObject json(Request p, String name) {
+        JsonElement e = p.json(name);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && o.get(name).isJsonPrimitive() ? o.get(name).getAsString() : "";
+    }
+
+    private static boolean bool(String v) {
+        return "true".equals(v) || "1".equals(v);
+    }
+
+    private static List<JsonElement> list(JsonArray a) {
+        List<JsonElement> out = new ArrayList<>();
+        a.forEach(out::add);
+        return out;
+    }
+
+    private static JsonObject follow(Request p, boolean on) {
+        int target = p.num("id", 0);
+        if (ScreenKeys.user(p.me(), target) == null || target == p.me()) {
+            return ApiServer.error(1, "用户不存在");
+        }
+        if (on) {
+            if (!ScreenKeys.follows(p.me(), target)) {
+                JsonObject f = new JsonObject();
+                f.addProperty("uid", p.me());
+                f.addProperty("to", target);
+                Store.get().list("follows").add(f);
+            }
+        } else {
+            for (JsonObject f : Store.get().where("follows", "uid", p.me())) {
+                if (f.get("to").getAsLong() == target) {
+                    Store.get().list("follows").remove(f);
+                }
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("result", "ok");
+        d.addProperty("relation", ScreenKeys.relation(p.me(), target));
+        return ApiServer.ok("data", d);
+    }
+
+    private static JsonObject userMe(Request p) {
+        JsonObject d = new JsonObject();
+        JsonObject voice = new JsonObject();
+        voice.addProperty("voice_status", Store.get().where("voices", "uid", p.me()).isEmpty() ? 0 : 1);
+        d.add("voice_load_status", voice);
+        JsonObject ring = new JsonObject();
+        List<JsonObject> rings = Store.get().where("ringbacks", "uid", p.me());
+        ring.addProperty("audit_status", rings.isEmpty() ? 0 : rings.get(rings.size() - 1).get("audit_status").getAsInt());
+        d.add("ringback_video", ring);
+        JsonObject invite = new JsonObject();
+        invite.addProperty("bind", false);
+        d.add("invite_info", invite);
+        d.addProperty("no_info", ScreenKeys.user(p.me(), p.me()) == null);
+        return ApiServer.ok("data", d);
+    }
+
+    // ---- call comments: {id, uid (author), to, star, comment, type, anonymous, time} ----
+
+    private static JsonObject comments(Request p) {
+        int to = p.num("to", 0);
+        int offset = p.num("offset", 0);
+        int limit = p.num("limit", 18);
+        boolean bad = bool(p.str("is_unsatisfy", ""));
+        List<JsonObject> all = Store.get().where("comments", "to", to);
+        List<JsonObject> shown = new ArrayList<>();
+        int good = 0;
+        for (JsonObject c : all) {
+            boolean low = c.get("star").getAsInt() < 3;
+            good += low ? 0 : 1;
+            if (low == bad) {
+                shown.add(detail(c));
+            }
+        }
+        Collections.reverse(shown);
+        JsonObject d = new JsonObject();
+        d.addProperty("total", all.size());
+        d.addProperty("uid", to);
+        d.addProperty("offset", Math.min(shown.size(), offset + limit));
+        d.addProperty("has_more", offset + limit < shown.size());
+        d.addProperty("favor_rate", all.isEmpty() ? 0f : good * 100f / all.size());
+        d.addProperty("satisfy", all.isEmpty() ? 0f : good * 100f / all.size());
+        d.add("call_comment", Store.page(shown, offset, limit));
+        return ApiServer.ok("data", d);
+    }
+
+    private static JsonObject detail(JsonObject c) {
+        JsonObject d = c.deepCopy();
+        JsonObject author = ScreenKeys.user(0, c.get("uid").getAsInt());
+        boolean anonymous = c.get("anonymous").getAsInt() == 1;
+        d.addProperty("nick", author == null || anonymous ? "匿名用户" : author.get("nick").getAsString());
+        d.addProperty("portrait", author == null || anonymous ? "" : author.get("portrait").getAsString());
+        d.addProperty("gender", author == null ? 0 : author.get("gender").getAsInt());
+        return d;
+    }
+
+    private static JsonObject addComment(Request p) {
+        int to = p.num("to", 0);
+        int star = p.num("star", 0);
+        if (ScreenKeys.user(p.me(), to) == null || to == p.me() || star < 1 || star > 5) {
+            return ApiServer.error(1, "评价失败");
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", Store.get().nextId());
+        c.addProperty("uid", p.me());
+        c.addProperty("to", to);
+        c.addProperty("star", star);
+        c.addProperty("comment", p.str("comment", ""));
+        c.addProperty("type", p.num("type", 0));
+        c.addProperty("anonymous", bool(p.str("is_anonymous", "")) ? 1 : 0);
+        c.addProperty("time", ScreenKeys.now());
+        Store.get().list("comments").add(c);
+        return ApiServer.ok();
+    }
+
+    // ---- posts: DynamicMessageData-shaped, with uid standing for user_info ----
+
+    private static JsonObject publish(Request p) {
+        JsonObject content = json(p, "content");
+        if (content == null || (str(content, "text").isEmpty() && !content.has("attachments"))) {
+            return ApiServer.error(1, "内容不能为空");
+        }
+        JsonObject normal = new JsonObject();
+        normal.addProperty("text", str(content, "text"));
+        normal.add("attachments", content.has("attachments") ? content.get("attachments") : new JsonArray());
+        normal.add("topic", content.has("topic") ? content.get("topic") : new JsonArray());
+        JsonObject f = new JsonObject();
+        f.addProperty("feed_id", Store.get().nextId());
+        f.addProperty("uid", p.me());
+        f.addProperty("type", p.num("type", 1) == 0 ? 1 : p.num("type", 1));
+        f.add("normal_content", normal);
+        JsonObject geo = json(p, "geoInfo");
+        if (geo != null) {
+            f.add("geoinfo", geo);
+        }
+        f.addProperty("is_anonymous", p.num("is_anonymous", 0));
+        f.addProperty("time", ScreenKeys.now());
+        Store.get().list("feeds").add(f);
+        return ApiServer.ok();
+    }
+
+    /** The post as a reader sees it: the author's profile and the counts. */
+    private static JsonObject view(long me, JsonObject f) {
+        JsonObject v = f.deepCopy();
+        v.add("user_info", ScreenKeys.user(me, f.get("uid").getAsInt()));
+        JsonObject extra = new JsonObject();
+        long id = f.get("feed_id").getAsLong();
+        extra.addProperty("comment_num", Store.get().where("feed_comments", "feed_id", id).size());
+        extra.addProperty("praise_num", 0);
+        v.add("extra_info", extra);
+        return v;
+    }
+
+    private static JsonObject feed(long me, long id) {
+        List<JsonObject> f = Store.get().where("feeds", "feed_id", id);
+        return f.isEmpty() ? null : view(me, f.get(0));
+    }
+
+    private static JsonObject myFeeds(Request p) {
+        long target = HomeKeys.target(p);
+        long before = p.lng("feed_id", 0);
+        List<JsonObject> mine = Store.get().where("feeds", "uid", target);
+        Collections.reverse(mine);
+        JsonArray out = new JsonArray();
+        long next = -1;
+        for (JsonObject f : mine) {
+            long id = f.get("feed_id").getAsLong();
+            if (before > 0 && id >= before) {
+                continue;
+            }
+            if (out.size() == FEED_PAGE) {
+                next = out.get(out.size() - 1).getAsJsonObject().get("feed_id").getAsLong();
+                break;
+            }
+            out.add(view(p.me(), f));
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("next_feed", next);
+        d.add("feed_list", out);
+        return ApiServer.ok("data", d);
+    }
+
+    private static JsonObject interviews(Request p) {
+        long target = p.lng("target_uid", 0) != 0 ? p.lng("target_uid", 0) : p.me();
+        JsonArray items = new JsonArray();
+        for (JsonElement e : Store.get().list("interviews")) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            for (JsonObject a : Store.get().where("answers", "uid", target)) {
+                if (a.get("interview_id").getAsInt() == item.get("interview_id").getAsInt()) {
+                    item.add("answer", a.get("answer"));
+                }
+            }
+            items.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("list", items);
+        return ApiServer.ok("data", d);
+    }
+}
