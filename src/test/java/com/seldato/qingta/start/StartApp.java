@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Each screen that the app goes on to start is followed (at most -Dfollow=N, 3 by default). For each
  * screen it prints the texts it shows and writes target/screens/NAME.png; a dialog that a screen shows
  * is printed and saved as NAME-dialog.png, and its confirm button is pressed, as a user would. The
- * start with no name runs on a device where a user has signed in before (the profile the login stores
+ * start runs on a device where a user has signed in before (the profile the login stores
  * under "login_profile"), since the sign-in server can't be had here. A screen with the main tab bar gets each tab tapped and saved as NAME-tabN.png. Not a
  * test: surefire's patterns skip it; the README's start command runs it by name.
  */
@@ -49,10 +49,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         apistandin.ApiServer.startIfUnset();
-        if (System.getProperty("activity", "").isEmpty()) {
-            PrefStore.newStringStore("login_profile", "").set(
-                    "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
-        }
+        PrefStore.newStringStore("login_profile", "").set(
+                "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        com.seldato.qingta.login.LoginService2.getInstance().updateSdkUser(); // requests carry the signed-in uid
         List<Activity> shown = open(System.getProperty("activity", ""), System.getProperty("extras", ""),
                 Integer.getInteger("follow", 3));
         if (shown.isEmpty()) {
