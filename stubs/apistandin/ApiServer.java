@@ -2,7 +2,7 @@
  * Stand-in for the app's HTTP API server. Each request reaches it under its URL key (the path after
  * the host that the ingkee.api.host setting gives: AbstractURLBuilder) and is answered by the
  * handler routed to that key, from the Store (seed*.json in this folder). Images are plain solid
- * PNGs served under /img/.
+ * PNGs served under /img/; files (the seed's "files", uploads) under /files/.
  */
 package apistandin;
 
@@ -35,8 +35,12 @@ public final class ApiServer {
     public static final String HOST_PROPERTY = "ingkee.api.host";
     public static final Gson GSON = new Gson();
     /** The classes of this folder whose static register() routes their keys. */
-    private static final String[] KEY_CLASSES = {"BaseKeys", "MoneyKeys", "ChatKeys", "HomeKeys", "UserKeys"};
+    private static final String[] KEY_CLASSES = {"BaseKeys", "MoneyKeys", "ChatKeys", "HomeKeys", "UserKeys", "NetKeys"};
     private static final Map<String, Handler> ROUTES = new ConcurrentHashMap<>();
+    /** The files it serves under /files/ (downloads; uploads land here). */
+    private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+    /** The last request of each URL key, as it arrived. */
+    private static final Map<String, Request> LAST = new ConcurrentHashMap<>();
     private static HttpServer server;
     private static String base;
 
@@ -92,6 +96,17 @@ public final class ApiServer {
         return base + "/img/" + name + ".png";
     }
 
+    /** Keeps a file that the server serves under /files/NAME; returns its URL. */
+    public static String putFile(String name, byte[] bytes) {
+        FILES.put(name, bytes);
+        return base + "/files/" + name;
+    }
+
+    /** The last request that reached the URL key (null when none did). */
+    public static Request last(String key) {
+        return LAST.get(key);
+    }
+
     /** The success envelope: {"dm_error":0,"error_msg":""}; handlers add the fields that the entity reads. */
     public static JsonObject ok() {
         JsonObject o = new JsonObject();
@@ -121,6 +136,11 @@ public final class ApiServer {
                 send(ex, 200, "image/png", png(path.hashCode()));
                 return;
             }
+            if (path.startsWith("/files/")) {
+                byte[] file = FILES.get(path.substring(7));
+                send(ex, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
+                return;
+            }
             String key = path.replaceFirst("^/+", "");
             Handler h = ROUTES.get(key);
             if (h == null) {
@@ -132,6 +152,7 @@ public final class ApiServer {
                 return;
             }
             Request r = new Request(key, ex);
+            LAST.put(key, r);
             if (Boolean.getBoolean("apistandin.log")) {
                 System.out.println("apistandin: " + key + " uid=" + r.me());
             }

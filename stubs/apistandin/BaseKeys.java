@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's HTTP API server: the keys of the app's start, sign-in, account and settings,
- * answered from the Store's "users", "codes", "blacklist", "follows" and "nicks".
+ * answered from the Store's "users", "codes", "blacklist", "follows" and "nicks"; push tokens go to
+ * "push_tokens"; switches and privacy settings to "switches", the guide's steps come from "reg_steps".
  */
 package apistandin;
 
@@ -77,6 +78,19 @@ final class BaseKeys {
             return ApiServer.ok("data", data);
         });
 
+        // Push: each token of "meta" is kept with the user ("id", when bound to one) and the device.
+        ApiServer.Handler pushRegister = r -> {
+            for (JsonElement meta : r.json("meta").getAsJsonArray()) {
+                JsonObject token = meta.getAsJsonObject().deepCopy();
+                token.addProperty("id", r.str("id", ""));
+                token.addProperty("device_id", r.str("device_id", ""));
+                s.list("push_tokens").add(token);
+            }
+            return ApiServer.ok();
+        };
+        ApiServer.route("push/register/uid", pushRegister);
+        ApiServer.route("push/register/device", pushRegister);
+
         ApiServer.route("CHATRIGHT_ACCOUNT_BIND_PHONE", r -> {
             if (!codeAccepted(s, r)) {
                 return ApiServer.error(1001, "验证码错误");
@@ -96,9 +110,9 @@ final class BaseKeys {
                 return ApiServer.error(404, "用户不存在");
             }
             JsonObject data = new JsonObject();
-            JsonObject profile = user.deepCopy();
-            profile.addProperty("is_follow", pair(s, "follows", r.me(), user.get("uid").getAsLong()));
+            JsonObject profile = ScreenKeys.user(r.me(), user.get("uid").getAsLong());
             data.add("profile", profile);
+            data.add("relation", profile.get("relation"));
             data.add("album", user.has("photos") ? user.get("photos") : new JsonArray());
             data.addProperty("black_status", pair(s, "blacklist", r.me(), user.get("uid").getAsLong()) ? 1 : 0);
             return ApiServer.ok("data", data);
@@ -165,6 +179,161 @@ final class BaseKeys {
             reply.addProperty("nearby_switch", me == null || !me.has("nearby_switch") || me.get("nearby_switch").getAsBoolean());
             return reply;
         });
+        registerSettings(s);
+    }
+
+    /** Registration steps, the delete-account protocol, switches, privacy, teenager mode, bind state, H5 pages. */
+    private static void registerSettings(Store s) {
+        ApiServer.route("CHATRIGHT_API_USER_ACCOUNT_PUSH_SWITCH", r -> {
+            setSwitch(s, r.me(), "push", r.num("switch_type", 0));
+            JsonObject data = new JsonObject();
+            data.addProperty("switch_type", r.num("switch_type", 0));
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("API_USER_ACCOUNT_DELETE_PROTOCOL", r -> {
+            JsonObject a = s.first("agreements", "type", "delete_account");
+            return ApiServer.ok("data", a == null ? "" : a.get("content_desc").getAsString());
+        });
+        // switch_type: one or more names, comma-separated; each answers the caller's status (0 when never set).
+        ApiServer.route("CHATRIGHT_API_USERS_APP_SWITCH_STATUS", r -> {
+            JsonArray items = new JsonArray();
+            for (String type : r.str("switch_type", "").split(",")) {
+                if (!type.trim().isEmpty()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("switch_type", type.trim());
+                    item.addProperty("status", switchOf(s, r.me(), type.trim()));
+                    items.add(item);
+                }
+            }
+            return ApiServer.ok("data", items);
+        });
+        ApiServer.route("CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHLIST", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.list("privacy_switches")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.addProperty("status", switchOf(s, r.me(), item.get("switch_type").getAsString()));
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("uid", r.me());
+            data.add("list", list);
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_USER_PROFILE_PRIVACY_SWITCHSET", r -> {
+            setSwitch(s, r.me(), r.str("switch_type", ""), r.num("status", 0));
+            JsonObject data = new JsonObject();
+            data.addProperty("switch_type", r.str("switch_type", ""));
+            data.addProperty("status", r.num("status", 0));
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_USERS_PROFILE_IM_ASSISTANT_SET", r -> {
+            s.user(r.me()).addProperty("im_assistant", r.str("status", ""));
+            return ApiServer.ok();
+        });
+        ApiServer.route("CHATRIGHT_USER_SWITCH_CONFIG", r -> {
+            JsonObject me = s.user(r.me());
+            JsonObject data = new JsonObject();
+            data.addProperty("young_status", me != null && me.has("young_password") ? 1 : 0);
+            data.addProperty("default_birthday", "1998-01-01");
+            data.addProperty("default_female_birthday", "2000-01-01");
+            return ApiServer.ok("data", data);
+        });
+        // Teenager mode: typ 1 turns it on with passw, 2 checks passw and turns it off, 3 is the forgotten-password path.
+        ApiServer.route("CHATRIGHT_API_USER_YOUNG_SET", r -> {
+            JsonObject me = s.user(r.me());
+            int typ = r.num("typ", 0);
+            if (typ == 1) {
+                me.addProperty("young_password", r.str("passw", ""));
+            } else if (typ == 2) {
+                if (!me.has("young_password") || !me.get("young_password").getAsString().equals(r.str("passw", ""))) {
+                    return ApiServer.error(1001, "密码错误");
+                }
+                me.remove("young_password");
+            } else if (typ == 3) {
+                return ApiServer.error(1002, "请联系客服找回密码");
+            }
+            return ApiServer.ok("data", new JsonObject());
+        });
+        ApiServer.route("CHATRIGHT_USER_BIND_STATUS", r -> {
+            JsonObject me = s.user(r.me());
+            JsonObject data = new JsonObject();
+            data.addProperty("is_display", true);
+            data.addProperty("is_bind_wechat", me != null && me.has("wechat_id") && !me.get("wechat_id").getAsString().isEmpty());
+            data.addProperty("is_cert_phone", me != null && me.has("phone") && !me.get("phone").getAsString().isEmpty());
+            data.addProperty("title", "账号绑定");
+            return ApiServer.ok("data", data);
+        });
+        // A third-party sign-in's phone: result 1 when the number is free to bind, 0 when another account holds it.
+        ApiServer.route("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", r -> {
+            JsonObject holder = s.first("users", "phone", r.str("phone", ""));
+            JsonObject data = new JsonObject();
+            data.addProperty("request_id", "req" + s.nextId());
+            data.addProperty("result", holder == null ? 1 : 0);
+            data.addProperty("msg", holder == null ? "" : "该手机号已绑定其他账号");
+            return ApiServer.ok("data", data);
+        });
+        // Registration guide: the steps in "reg_steps" order; cur_page is the step shown.
+        ApiServer.route("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS", r -> {
+            JsonArray steps = s.list("reg_steps");
+            int at = -1;
+            for (int i = 0; i < steps.size(); i++) {
+                at = steps.get(i).getAsString().equals(r.str("cur_page", "")) ? i : at;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("total", steps.size() - 1);
+            data.addProperty("index", at + 1);
+            data.add("nextPageName", steps.get(Math.min(at + 1, steps.size() - 1)));
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_USER_BUZ_REG_PROCESS_UPDATE", r -> {
+            s.user(r.me()).addProperty("reg_page", r.num("cur_page", 0));
+            return ApiServer.ok();
+        });
+        ApiServer.route("CHATRIGHT_USER_BUZ_REG_PROCESS", r -> {
+            JsonObject me = s.user(r.me());
+            JsonObject data = new JsonObject();
+            data.addProperty("cur_page", me.has("reg_page") ? me.get("reg_page").getAsInt() : 1);
+            JsonObject two = new JsonObject();
+            two.add("icon_url", me.get("portrait"));
+            data.add("step_two", two);
+            JsonObject three = new JsonObject();
+            three.addProperty("is_real_auth", false);
+            three.addProperty("is_voice_auth", !s.where("voices", "uid", r.me()).isEmpty());
+            data.add("step_three", three);
+            JsonObject four = new JsonObject();
+            four.addProperty("is_upload_album", me.has("photos") && me.getAsJsonArray("photos").size() > 0);
+            four.addProperty("is_video_boll", !s.where("ringbacks", "uid", r.me()).isEmpty());
+            data.add("step_four", four);
+            return ApiServer.ok("data", data);
+        });
+        // H5 pages (opened in a web view): a plain page of that name.
+        ApiServer.Handler page = r -> "<html><body>" + r.key + "</body></html>";
+        ApiServer.route("CHATRIGHT_H5_CASH_RULE", page);
+        ApiServer.route("CHATRIGHT_H5_DOWN", page);
+    }
+
+    /** A switch of the caller ("switches" {uid, switch_type, status}); 0 when never set. */
+    static int switchOf(Store s, long uid, String type) {
+        for (JsonObject o : s.where("switches", "uid", uid)) {
+            if (o.get("switch_type").getAsString().equals(type)) {
+                return o.get("status").getAsInt();
+            }
+        }
+        return 0;
+    }
+
+    static void setSwitch(Store s, long uid, String type, int status) {
+        for (JsonObject o : s.where("switches", "uid", uid)) {
+            if (o.get("switch_type").getAsString().equals(type)) {
+                o.addProperty("status", status);
+                return;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("uid", uid);
+        o.addProperty("switch_type", type);
+        o.addProperty("status", status);
+        s.list("switches").add(o);
     }
 
     /** Whether the request's phone, request_id and code match a code that the send-code key issued. */

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the app's API server: the chat jobs' keys (messages sent, say-hello voices, drift
  * bottles thrown, the unanswered-dialog state, burn-after-reading unlocks, voice intros added, the
- * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE), answered from the Store.
+ * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats), answered from the Store.
  */
 package apistandin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -81,6 +82,85 @@ final class ChatKeys {
         // The call requests of chat/call all reach the server under this key; their replies carry no
         // fields that the callers read beyond the envelope.
         route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> ApiServer.ok());
+        // Masked chat: a masked message is sent as a message is; quick lines come from "quick_masked_msgs".
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED", p -> {
+            if (masked(p.me(), p.num("peer_id", 0)) == null && ScreenKeys.user(p.me(), p.num("peer_id", 0)) != null) {
+                JsonObject me = Store.get().user(p.me());
+                boolean male = me != null && me.has("gender") && me.get("gender").getAsInt() == 1;
+                JsonObject m = new JsonObject();
+                m.addProperty("male_uid", male ? p.me() : p.num("peer_id", 0));
+                m.addProperty("female_uid", male ? p.num("peer_id", 0) : p.me());
+                Store.get().list("masked_chats").add(m);
+            }
+            return send(p);
+        });
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", p -> {
+            JsonObject d = new JsonObject();
+            d.add("quick_masked_msgs", Store.get().list("quick_masked_msgs"));
+            d.addProperty("quick_masked_top_bg_icon", ApiServer.image("masked-top"));
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_CHAT_CANCEL", p -> {
+            Store.get().list("masked_chats").remove(masked(p.me(), p.num("peer_id", 0)));
+            return ApiServer.ok("data", new JsonObject());
+        });
+        // The newest message id of the dialog with peer_id.
+        route("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID", p -> {
+            long end = 0;
+            for (JsonElement e : Store.get().list("messages")) {
+                JsonObject m = e.getAsJsonObject();
+                long owner = m.get("owner_id").getAsLong();
+                long peer = m.get("peer_id").getAsLong();
+                if (owner == p.me() && peer == p.lng("peer_id", 0) || owner == p.lng("peer_id", 0) && peer == p.me()) {
+                    end = Math.max(end, m.get("msgid").getAsLong());
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("end_msgid", end);
+            return ApiServer.ok("data", d);
+        });
+        // The first screen of a dialog: the messages between the caller and peer_id, oldest first.
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_FIRST_SCREEN_V2", p -> {
+            JsonArray msgs = new JsonArray();
+            for (JsonElement e : Store.get().list("messages")) {
+                JsonObject m = e.getAsJsonObject();
+                long owner = m.get("owner_id").getAsLong();
+                long peer = m.get("peer_id").getAsLong();
+                if (owner == p.me() && peer == p.num("peer_id", 0) || owner == p.num("peer_id", 0) && peer == p.me()) {
+                    JsonObject c = m.deepCopy();
+                    c.addProperty("is_sender", owner == p.me() ? 1 : 0);
+                    msgs.add(c);
+                }
+            }
+            JsonObject d = new JsonObject();
+            JsonObject masked = masked(p.me(), p.num("peer_id", 0));
+            if (masked != null) {
+                JsonObject info = masked.deepCopy();
+                for (String side : new String[]{"male", "female"}) {
+                    JsonObject u = Store.get().user(masked.get(side + "_uid").getAsLong());
+                    info.add(side + "_nick", u.get("nick"));
+                    info.add(side + "_portrait", u.get("portrait"));
+                }
+                d.add("masked_info", info);
+            }
+            d.add("msgs", msgs);
+            d.addProperty("has_more", 0);
+            d.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            return ApiServer.ok("data", d);
+        });
+    }
+
+    /** The masked chat ("masked_chats" {male_uid, female_uid}) between the two; null when none. */
+    private static JsonObject masked(long a, long b) {
+        for (JsonElement e : Store.get().list("masked_chats")) {
+            JsonObject m = e.getAsJsonObject();
+            long male = m.get("male_uid").getAsLong();
+            long female = m.get("female_uid").getAsLong();
+            if (male == a && female == b || male == b && female == a) {
+                return m;
+            }
+        }
+        return null;
     }
 
     private static JsonObject send(Request p) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's API server: the home jobs' keys (the hall's tabs, the recommend, VIP,
  * follow, fans and online lists, the buoy; talents, interviews, voice intro, ringback video,
- * receipt income, teenager texts, pay create), answered from the Store.
+ * receipt income, teenager texts, pay create; call prices and receipt, drift bottles, privileges,
+ * discover, broadcast, online notices, exclusive call, red-packet replies), answered from the Store.
  */
 package apistandin;
 
@@ -172,11 +173,214 @@ final class HomeKeys {
             d.add("user_young_texts", s.list("young_texts"));
             return ok("data", d);
         });
+        registerMore(s);
         // Billing stays unpaid: an order is made and is never paid.
         route("CHATRIGHT_COIN_BUZ_PAY_CREATE", r -> {
             JsonObject d = new JsonObject();
             d.addProperty("order_id", "order-" + s.nextId());
             d.addProperty("order", "");
+            return ok("data", d);
+        });
+    }
+
+    /** Prices, receipts, bottles, privileges, discover, broadcast, notices, exclusive call, red-packet replies. */
+    private static void registerMore(Store s) {
+        // Call prices: the levels of "price_levels", the caller's choice in "call_prices" {uid, voice_price, video_price}.
+        route("CHATRIGHT_API_CALL_PRICE_STATUS", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("is_price_status", s.first("call_prices", "uid", r.me()) != null);
+            return ok("data", d);
+        });
+        route("CHATRIGHT_API_CALL_PRICE_LIST_V2", r -> {
+            JsonObject mine = s.first("call_prices", "uid", r.me());
+            JsonObject w = s.first("wallets", "uid", r.me());
+            int charisma = w == null ? 0 : w.get("diamond").getAsInt();
+            JsonArray prices = new JsonArray();
+            String level = "";
+            for (JsonElement e : s.list("price_levels")) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                boolean set = mine != null && mine.get("video_price").getAsInt() == p.get("video_price").getAsInt();
+                p.addProperty("is_set", set ? 1 : 0);
+                p.addProperty("is_unlock", charisma >= p.get("charisma").getAsInt() ? 1 : 0);
+                p.addProperty("is_default", p.get("grade").getAsInt() == 1);
+                level = set ? p.get("title").getAsString() : level;
+                prices.add(p);
+            }
+            JsonObject profile = new JsonObject();
+            profile.addProperty("is_real_cert", 0);
+            JsonObject d = new JsonObject();
+            d.add("price_list", prices);
+            d.add("profile", profile);
+            d.addProperty("video_level", level);
+            d.addProperty("video_duration", "");
+            d.addProperty("price_description", "魅力值越高，可设置的价格越高");
+            return ok("data", d);
+        });
+        route("CHATRIGHT_API_CALL_UPDATE_PRICE", r -> {
+            s.remove("call_prices", "uid", r.me());
+            JsonObject p = new JsonObject();
+            p.addProperty("uid", r.me());
+            p.addProperty("voice_price", r.num("voice_price", 0));
+            p.addProperty("video_price", r.num("video_price", 0));
+            s.list("call_prices").add(p);
+            return ok();
+        });
+        // Call receipt (answering calls) on or off: kept on the user as receipt_status.
+        route("CHATRIGHT_API_CALL_RECEIPT_V2", r -> {
+            s.user(r.me()).addProperty("receipt_status", r.num("status", 0));
+            JsonObject d = new JsonObject();
+            d.addProperty("return_code", 0);
+            d.addProperty("msg", "");
+            d.addProperty("is_real_cert", 0);
+            d.addProperty("is_show_real_cert", 0);
+            return ok("data", d);
+        });
+        route("CHATRIGHT_API_FINANCE_PLAY_USER_QUESTION_SAVE", r -> {
+            JsonObject a = new JsonObject();
+            a.addProperty("uid", r.me());
+            a.addProperty("question_id", r.num("question_id", 0));
+            a.addProperty("option_id", r.num("option_id", 0));
+            s.list("question_answers").add(a);
+            return ok("data", new JsonObject());
+        });
+        // Drift bottles: the page's types and states; a cast goes into "bottles" (as the chat's throw does).
+        route("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_PAGE_INFO", r -> {
+            JsonObject state = new JsonObject();
+            state.addProperty("status", 1);
+            JsonObject d = new JsonObject();
+            d.addProperty("show_select_location", false);
+            d.add("match", state);
+            d.add("cast", state);
+            d.add("bottle_types", s.list("bottle_types"));
+            d.add("left_top_icons", new JsonArray());
+            return ok("data", d);
+        });
+        route("CHATRIGHT_API_FINANCE_PLAY_BUZ_BOTTLE_CAST", r -> {
+            if (r.str("text", "").isEmpty() && r.str("image", "").isEmpty()) {
+                return ApiServer.error(1, "内容不能为空");
+            }
+            JsonObject b = new JsonObject();
+            b.addProperty("id", s.nextId());
+            b.addProperty("uid", r.me());
+            b.addProperty("type", r.num("type", 0));
+            b.addProperty("text", r.str("text", ""));
+            b.addProperty("image", r.str("image", ""));
+            s.list("bottles").add(b);
+            return ok("data", new JsonObject());
+        });
+        // Privileges: unlocked when the caller's reply rate ("response_rates") reaches their need_rate.
+        route("CHATRIGHT_API_FINANCE_PLAY_USER_RESPONSE_RATE_INFO", r -> {
+            JsonObject rate = s.first("response_rates", "uid", r.me());
+            int mine = rate == null ? 0 : rate.get("rate").getAsInt();
+            JsonArray open = new JsonArray();
+            JsonArray locked = new JsonArray();
+            for (JsonElement e : s.list("privileges")) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                boolean unlocked = mine >= p.get("need_rate").getAsInt();
+                p.addProperty("status", unlocked ? 1 : 0);
+                p.addProperty("unlock_rate_yesterday", mine + "%");
+                (unlocked ? open : locked).add(p);
+            }
+            JsonObject d = new JsonObject();
+            d.add("privilegeUnLockList", open);
+            d.add("privilegeLockedList", locked);
+            return ok("data", d);
+        });
+        // Discover: the caller's latest fan as visitor, the meet entry, receipt entry.
+        route("CHATRIGHT_API_FIND", r -> {
+            JsonObject visitor = new JsonObject();
+            JsonArray imgs = new JsonArray();
+            List<Long> fans = ScreenKeys.fans(r.me());
+            for (long uid : fans) {
+                imgs.add(s.user(uid).get("portrait"));
+            }
+            visitor.add("imgs", imgs);
+            visitor.addProperty("tips", fans.size() + "人看过你");
+            if (!fans.isEmpty()) {
+                visitor.add("user", s.user(fans.get(fans.size() - 1)));
+            }
+            JsonObject meet = new JsonObject();
+            meet.addProperty("meet_switch", BaseKeys.switchOf(s, r.me(), "meet"));
+            meet.add("imgs", imgs);
+            meet.addProperty("online_num", s.list("users").size());
+            meet.addProperty("vip", 0);
+            JsonObject receipt = new JsonObject();
+            receipt.addProperty("is_show", 1);
+            JsonObject d = new JsonObject();
+            d.addProperty("show", 1);
+            d.add("visitor", visitor);
+            d.add("meet", meet);
+            d.add("receipt", receipt);
+            return ok("data", d);
+        });
+        // The home broadcast: the latest red packets, as rotating lines.
+        route("CHATRIGHT_API_HOME_ROBIN_INFO", r -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : s.list("redpackets")) {
+                JsonObject u = s.user(e.getAsJsonObject().get("uid").getAsLong());
+                JsonObject item = new JsonObject();
+                item.addProperty("content", u.get("nick").getAsString() + " 发了一个红包");
+                item.add("portrait", u.get("portrait"));
+                item.addProperty("link", "");
+                items.add(item);
+            }
+            JsonObject d = new JsonObject();
+            d.add("round_robin", items);
+            return ok("data", d);
+        });
+        // Online notices: the users the caller asked to be told of ("notice_list" {uid, to}).
+        route("API_ONLINE_NOTICE_LIST", r -> {
+            List<JsonObject> groups = new ArrayList<>();
+            for (JsonObject n : s.where("notice_list", "uid", r.me())) {
+                groups.add(ScreenKeys.user(r.me(), n.get("to").getAsLong()));
+            }
+            int offset = r.num("offset", 0);
+            JsonObject d = new JsonObject();
+            d.add("user_group_lists", Store.page(groups, offset, 20));
+            d.addProperty("top_tip_text", "TA上线时会通知你");
+            d.addProperty("has_more", offset + 20 < groups.size());
+            d.addProperty("offset", offset + 20);
+            return ok("data", d);
+        });
+        route("API_ONLINE_NOTICE_ENTER", r -> {
+            if (s.where("notice_list", "uid", r.me()).stream().noneMatch(n -> n.get("to").getAsLong() == r.lng("target_uid", 0))) {
+                JsonObject n = new JsonObject();
+                n.addProperty("uid", r.me());
+                n.addProperty("to", r.lng("target_uid", 0));
+                s.list("notice_list").add(n);
+            }
+            return ok("data", new JsonObject());
+        });
+        // The exclusive greeting: set (status 1) once the caller has a voice intro.
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_EXCLUSIVE_CALL", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("status", s.where("voices", "uid", r.me()).isEmpty() ? 0 : 1);
+            d.addProperty("top_icon", ApiServer.image("exclusive-call"));
+            d.addProperty("top_tips", "设置专属招呼，让TA更快认识你");
+            d.addProperty("help_top_tips", "文字、语音、照片任选其一");
+            return ok("data", d);
+        });
+        // A reply to a red packet: recorded, and one more of the packet is used.
+        route("CHATRIGHT_API_PLAY_REDPACKET_RECORDING", r -> {
+            JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id", ""));
+            if (p == null || p.get("rp_used_num").getAsInt() >= p.get("rp_num").getAsInt()) {
+                return ApiServer.error(1, "红包已领完");
+            }
+            p.addProperty("rp_used_num", p.get("rp_used_num").getAsInt() + 1);
+            JsonObject rec = new JsonObject();
+            rec.addProperty("rp_id", r.str("rp_id"));
+            rec.addProperty("uid", r.me());
+            rec.addProperty("content", r.str("content", ""));
+            s.list("redpacket_replies").add(rec);
+            return ok();
+        });
+        route("CHATRIGHT_API_HOME_RECOMMEND_VIP", r -> ok("data", s.list("vip_categories")));
+        route("CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("stay_duration", 0);
+            d.addProperty("is_display_call", r.num("target_id", 0) != r.me());
+            d.addProperty("countdown_call", 5);
+            d.addProperty("call_tip", "和TA视频聊聊吧");
             return ok("data", d);
         });
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's HTTP API server: the wallet, withdrawal, red-packet and guard keys, answered
- * from the Store's "wallets", "income", "withdrawals", "redpackets", "redpacket_conf" and "guards".
+ * Stand-in for the app's HTTP API server: the wallet, withdrawal, red-packet, guard, gift and live-room
+ * keys, answered from the Store's "wallets", "income", "withdrawals", "redpackets", "redpacket_conf",
+ * "guards", "gifts", "gift_packs" and "lives".
  */
 package apistandin;
 
@@ -122,6 +123,76 @@ final class MoneyKeys {
 
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", r -> guards(s, r, "uid", "to"));
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", r -> guards(s, r, "to", "uid"));
+
+        // Gifts: the catalogue ("gifts"), the caller's pack ("gift_packs" {uid, gift_id, number}) and the special ones.
+        ApiServer.route("CHATRIGHT_COIN_BUZ_GIFT_INFO", r -> gifts(s, r, s.where("gifts", "gift_type", "normal")));
+        ApiServer.route("CHATRIGHT_API_FINANCE_GIFTSPECIAL_LIST", r -> gifts(s, r, s.where("gifts", "gift_type", "special")));
+        ApiServer.route("CHATRIGHT_API_FINANCE_GIFTPACK_LIST", r -> {
+            List<JsonObject> pack = new ArrayList<>();
+            for (JsonObject p : s.where("gift_packs", "uid", r.me())) {
+                JsonObject g = s.first("gifts", "id", p.get("gift_id").getAsInt()).deepCopy();
+                g.add("number", p.get("number"));
+                pack.add(g);
+            }
+            return gifts(s, r, pack);
+        });
+        // Billing stays unpaid: the first-pay offer is shown and never taken.
+        ApiServer.route("CHATRIGHT_API_FINANCE_PLAY_ACTIVITY_MALE_PAY_V2", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("free_lottery_icon", ApiServer.image("free-lottery"));
+            data.addProperty("free_lottery_static_icon", ApiServer.image("free-lottery-static"));
+            data.addProperty("top_txt_bg", ApiServer.image("free-lottery-bg"));
+            return ApiServer.ok("data", data);
+        });
+        // Live rooms ("lives" {uid, live_id}): one made per create, the list pages from the room after last_room_uid.
+        ApiServer.route("CHATRIGHT_ROOM_LIVE_CREATE", r -> {
+            if (s.first("lives", "uid", r.me()) == null) {
+                JsonObject live = new JsonObject();
+                live.addProperty("uid", r.me());
+                live.addProperty("live_id", "live" + s.nextId());
+                s.list("lives").add(live);
+            }
+            return room(s, r);
+        });
+        // Joining goes back into the caller's own room, when it has one.
+        ApiServer.route("CHATRIGHT_ROOM_LIVE_JOIN", r -> s.first("lives", "uid", r.me()) == null
+                ? ApiServer.error(1, "直播间不存在") : room(s, r));
+        ApiServer.route("CHATRIGHT_ROOM_LIVE_INDEX", r -> {
+            JsonArray rooms = new JsonArray();
+            for (JsonElement e : s.list("lives")) {
+                long uid = e.getAsJsonObject().get("uid").getAsLong();
+                if (uid != r.me() && uid != r.lng("last_room_uid", 0)) {
+                    rooms.add(e);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", rooms);
+            data.addProperty("next_cb", "");
+            return ApiServer.ok("data", data);
+        });
+    }
+
+    /** RoomInfoEntity of the caller's room. */
+    private static JsonObject room(Store s, Request r) {
+        JsonObject live = s.first("lives", "uid", r.me());
+        JsonObject info = new JsonObject();
+        info.add("room_live_id", live.get("live_id"));
+        JsonObject data = new JsonObject();
+        data.add("live_info", info);
+        data.addProperty("stream_addr", "rtmp://127.0.0.1/live/" + live.get("live_id").getAsString());
+        data.add("user_info", s.user(r.me()));
+        return ApiServer.ok("data", data);
+    }
+
+    /** GiftDataModel: those gifts, the caller's coins and the peer's profile. */
+    private static JsonObject gifts(Store s, Request r, List<JsonObject> gifts) {
+        JsonObject w = s.first("wallets", "uid", r.me());
+        JsonObject data = new JsonObject();
+        data.add("gifts", Store.page(gifts, 0, gifts.size()));
+        data.addProperty("coin_num", w == null || !w.has("coin") ? 0 : w.get("coin").getAsLong());
+        data.add("profile", s.user(r.lng("peer_id", 0)));
+        data.addProperty("gift_type", gifts.isEmpty() || !gifts.get(0).has("gift_type") ? "" : gifts.get(0).get("gift_type").getAsString());
+        return ApiServer.ok("data", data);
     }
 
     /** A page (next_id = offset, count) of the caller's records of that list, newest first. */

@@ -8,6 +8,7 @@ package apistandin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayOutputStream;
@@ -25,11 +26,16 @@ public final class Request {
     public final String key;
     private final Map<String, List<String>> query = new LinkedHashMap<>();
     private final Map<String, String> body = new LinkedHashMap<>();
+    /** The body as it came (an upload's file, a gzipped batch). */
+    public final byte[] bytes;
+    private final Headers headers;
 
     Request(String key, HttpExchange ex) throws IOException {
         this.key = key;
         parseForm(ex.getRequestURI().getRawQuery(), query);
-        String text = read(ex.getRequestBody());
+        headers = ex.getRequestHeaders();
+        bytes = read(ex.getRequestBody());
+        String text = new String(bytes, StandardCharsets.UTF_8);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (text.trim().startsWith("{")) {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
@@ -81,6 +87,11 @@ public final class Request {
         return toLong(str(name), def);
     }
 
+    /** A request header (such as the signature's Authorization); null when absent. */
+    public String header(String name) {
+        return headers.getFirst(name);
+    }
+
     public boolean has(String name) {
         return str(name) != null;
     }
@@ -106,13 +117,13 @@ public final class Request {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private static void parseForm(String text, Map<String, List<String>> into) {

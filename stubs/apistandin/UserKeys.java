@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, the "me" page,
- * closeness, call check, call comments, posts published and read, interviews, topics), answered
- * from the Store.
+ * closeness, call check, call comments, posts published and read, interviews, topics, video feeds,
+ * video tasks, cover videos, close-friend ranks), answered from the Store.
  */
 package apistandin;
 
@@ -98,6 +98,7 @@ final class UserKeys {
             d.add("example_albums", new JsonArray());
             return ApiServer.ok("data", d);
         });
+        registerMore();
         route("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", p -> {
             int offset = p.num("offset", 0);
             int size = p.num("size", 20);
@@ -107,6 +108,125 @@ final class UserKeys {
             d.addProperty("next_offset", Math.min(topics.size(), offset + size));
             d.addProperty("has_next", offset + size < topics.size() ? 1 : 0);
             d.add("list", Store.page(topics, offset, size));
+            return ApiServer.ok("data", d);
+        });
+    }
+
+    /** Video feeds, video tasks, ring-back videos, close-friend ranks and topic lists. */
+    private static void registerMore() {
+        Store s = Store.get();
+        // The next posts after feed_id, from users other than feed_owner first, a page from offset.
+        route("CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", p -> {
+            List<JsonObject> next = new ArrayList<>();
+            for (JsonElement e : s.list("feeds")) {
+                JsonObject f = e.getAsJsonObject();
+                if (f.get("feed_id").getAsLong() != p.lng("feed_id", 0)) {
+                    next.add(view(p.me(), f));
+                }
+            }
+            int offset = p.num("offset", 0);
+            JsonObject d = new JsonObject();
+            d.add("feed_list", Store.page(next, offset, FEED_PAGE));
+            d.addProperty("next_offset", Math.min(next.size(), offset + FEED_PAGE));
+            d.addProperty("has_next", offset + FEED_PAGE < next.size() ? 1 : 0);
+            return ApiServer.ok("data", d);
+        });
+        // Video-duration tasks: the caller's minutes ("video_minutes") against each step of "video_tasks".
+        route("CHATRIGHT_API_FINANCE_TASK_VIDEO_DURATION_INFO", p -> {
+            JsonObject m = s.first("video_minutes", "uid", p.me());
+            int minutes = m == null ? 0 : m.get("minutes").getAsInt();
+            JsonArray tasks = new JsonArray();
+            for (JsonElement e : s.list("video_tasks")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                t.addProperty("icon", ApiServer.image(minutes >= t.get("process").getAsInt() ? "task-done" : "task-todo"));
+                tasks.add(t);
+            }
+            JsonArray rules = new JsonArray();
+            rules.add("每日视频通话时长达到目标即可领取奖励");
+            JsonObject d = new JsonObject();
+            d.addProperty("user_process", minutes);
+            d.addProperty("user_process_str", "今日已通话" + minutes + "分钟");
+            d.add("task_info", tasks);
+            d.add("rule_info", rules);
+            d.add("reward_list", new JsonArray());
+            d.addProperty("top_img", ApiServer.image("task-top"));
+            d.addProperty("is_black", false);
+            return ApiServer.ok("data", d);
+        });
+        // Ring-back (cover) videos: an added one goes last; the one chosen as current is moved last.
+        route("CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", p -> {
+            JsonObject v = new JsonObject();
+            v.addProperty("id", s.nextId());
+            v.addProperty("uid", p.me());
+            v.addProperty("video_url", p.str("video_url", ""));
+            v.addProperty("cover_url", p.str("cover_url", ""));
+            v.addProperty("audit_status", 1);
+            s.list("ringbacks").add(v);
+            JsonObject d = new JsonObject();
+            d.add("video_id", v.get("id"));
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_API_USER_RINGBACK_VIDEO_UPDATE_V2", p -> {
+            for (JsonObject v : s.where("ringbacks", "uid", p.me())) {
+                if (v.get("id").getAsLong() == p.lng("video_id", 0)) {
+                    s.list("ringbacks").remove(v);
+                    s.list("ringbacks").add(v);
+                    JsonObject d = new JsonObject();
+                    d.add("video_id", v.get("id"));
+                    return ApiServer.ok("data", d);
+                }
+            }
+            return ApiServer.error(1, "视频不存在");
+        });
+        // Close friends of target_id: the users with a follow either way, closest (both ways) first.
+        route("CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", p -> {
+            long target = p.lng("target_id", 0) != 0 ? p.lng("target_id", 0) : p.me();
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonElement e : s.list("users")) {
+                long uid = e.getAsJsonObject().get("uid").getAsLong();
+                int close = Integer.bitCount(ScreenKeys.relation(target, uid)) * 50;
+                if (uid != target && close > 0) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("uid", uid);
+                    c.add("nick", e.getAsJsonObject().get("nick"));
+                    c.add("portrait", e.getAsJsonObject().get("portrait"));
+                    c.add("gender", e.getAsJsonObject().get("gender"));
+                    c.addProperty("close_num", String.valueOf(close));
+                    items.add(c);
+                }
+            }
+            items.sort((a, b) -> Integer.parseInt(b.get("close_num").getAsString()) - Integer.parseInt(a.get("close_num").getAsString()));
+            for (int i = 0; i < items.size(); i++) {
+                items.get(i).addProperty("rank", i + 1);
+            }
+            int offset = Math.max(0, p.num("offset", 1) - 1);
+            int limit = p.num("limit", 20);
+            JsonObject d = new JsonObject();
+            d.add("items", Store.page(items, offset, limit));
+            d.addProperty("has_more", offset + limit < items.size());
+            d.addProperty("offset", offset + limit + 1);
+            d.addProperty("introduce", "亲密度由关注与聊天累积");
+            return ApiServer.ok("data", d);
+        });
+        // Topics for a post: hot (shown as hot), the rest as recommended, the caller's used ones as published.
+        route("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC", p -> {
+            JsonArray hot = new JsonArray();
+            JsonArray rest = new JsonArray();
+            for (JsonElement e : s.list("topics")) {
+                (e.getAsJsonObject().has("show_hot") && e.getAsJsonObject().get("show_hot").getAsInt() == 1 ? hot : rest).add(e);
+            }
+            JsonArray used = new JsonArray();
+            for (JsonObject f : s.where("feeds", "uid", p.me())) {
+                JsonElement t = f.getAsJsonObject("normal_content").get("topic");
+                if (t != null && t.isJsonArray()) {
+                    used.addAll(t.getAsJsonArray());
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.add("hot_list", hot);
+            d.add("recommend_list", rest);
+            d.add("publish_list", used);
+            d.addProperty("ai_enable", 0);
             return ApiServer.ok("data", d);
         });
     }

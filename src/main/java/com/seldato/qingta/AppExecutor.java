@@ -1,6 +1,6 @@
 /*
- * The app's task runner: work for the main thread (post, runOnUiThread ...), work for a
- * background pool (execute), and delayed main-thread work kept under a tag so that it can be
+ * The app's task runner: work for the main thread (execute, post, runOnUiThread ...: its callers
+ * show dialogs and call views from it, often from a background callback), and delayed main-thread work kept under a tag so that it can be
  * cancelled by that tag.
  */
 package com.seldato.qingta;
@@ -12,20 +12,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class AppExecutor {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final ExecutorService POOL = Executors.newCachedThreadPool();
     private static final Map<Object, List<Runnable>> TAGGED = new HashMap<>();
 
     private AppExecutor() {
     }
 
-    /** Runs the task on a background thread. */
+    /** Queues the task on the main thread. */
     public static void execute(Runnable task) {
-        POOL.execute(task);
+        MAIN.post(task);
     }
 
     /** Queues the task on the main thread. */

@@ -34,6 +34,8 @@ import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.quavatro.ingkee.tracker.Trackers;
 import com.seldato.qingta.chat.manager.IMChatManager;
 import com.seldato.qingta.push.AppPushListener;
+import com.seldato.qingta.push.ChatPushManager;
+import com.seldato.qingta.common.legacy.lifecycle.BackgroundManager;
 
 import java.util.Map;
 
@@ -93,7 +95,9 @@ public class ChatLiveApplication extends Application {
 
     /**
      * The framework's services, once per process: the network client (signed requests, optimised
-     * DNS), tracking, push with the app's listener, the hot-fix query, and the signed-in user's push.
+     * DNS), tracking, push with the app's listener, the IM push manager (and the foreground count
+     * that it reads), the hot-fix query, and the
+     * signed-in user's push.
      * Their servers are under the ingkee.api.host setting.
      */
     private void initServices() {
@@ -108,6 +112,8 @@ public class ChatLiveApplication extends Application {
             public Map<String, String> getQueryParams() { return AtomManager.getInstance().getAtomModel().toNewMap(); }
         });
         PushManager.getInstance().addListener(new AppPushListener());
+        new ChatPushManager().init(this);
+        BackgroundManager.getInstance();
         int uid = LoginService2.getInstance().getUid2();
         if (PatchManager.getInstance().getHandler() == null) {
             PatchManager.getInstance().init(this, new PatchConfig("qingta", String.valueOf(uid),

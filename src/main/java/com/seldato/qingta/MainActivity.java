@@ -32,6 +32,7 @@ import com.seldato.qingta.base.utils.CountdownManager;
 import com.seldato.qingta.base.utils.VersionUtils;
 import com.seldato.qingta.base.utils.location.BasePermissionHandler;
 import com.seldato.qingta.base.viewmodel.HomeFirstViewModel;
+import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.chat.chatroom.domain.upload.QueenUploadManager;
 import com.seldato.qingta.chat.chatroom.entity.UriContent;
 import com.seldato.qingta.common.network.ChatObjectResponser;
@@ -58,6 +59,7 @@ import com.seldato.qingta.main.listener.CheckedChangeListener;
 import com.seldato.qingta.main.model.ActivityReqModel;
 import com.seldato.qingta.main.widget.TabReselectEvent;
 import com.seldato.qingta.main.widget.ToastHelper;
+import com.seldato.qingta.push.BrandPushManager;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.tools.PhotoUtils;
@@ -211,6 +213,7 @@ public class MainActivity extends ChatBaseActivity {
         }
         tabHost.setChecked(position);
         applyPendingPages();
+        BrandPushManager.getInstance().consumePendingPush(link -> RouteUtils.f(this, link));
     }
 
     private void onTabChecked(int position, boolean byClick) {

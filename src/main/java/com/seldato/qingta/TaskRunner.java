@@ -1,5 +1,5 @@
 /*
- * Runs a task on the app's background pool.
+ * Runs a task through AppExecutor.execute (on the main thread).
  */
 package com.seldato.qingta;
 

@@ -5,10 +5,12 @@ import android.content.Context;
 import com.wellara.conn.ConnectionConfig;
 import com.wellara.conn.ConnectionManager;
 import com.wellara.conn.channel.ChannelConnection;
+import com.wellara.conn.core.ConnectionListener;
 import com.wellara.conn.core.address.Endpoint;
 import com.wellara.conn.core.codes.SpecialCodes;
 import com.wellara.conn.core.dispatch.MessageListener;
 import com.wellara.conn.core.dispatch.MsgCenter;
+import com.wellara.conn.core.login.LoginResultEvent;
 import com.wellara.conn.core.rsa.InKeRsaManager;
 import com.wellara.conn.core.uint.UInt64;
 import com.wellara.conn.core.util.ConnUtils;
@@ -17,8 +19,10 @@ import com.wellara.conn.subscribe.Subscriber;
 import com.wellara.core.framework.ModuleManager;
 import com.wellara.facade.ip.IpManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
@@ -39,6 +43,9 @@ public final class InKeConnFacade {
 
     private volatile Launcher launcher = new Launcher(null);
     private final Map<String, Subscriber> subscribers = new ConcurrentHashMap<>();
+    /** Rooms entered before the connection logged in: subscribed at its login. */
+    private final Set<Subscriber> pending = ConcurrentHashMap.newKeySet();
+    private volatile boolean loggedIn;
 
     /** Holds the connection of the installed user. */
     public static final class Launcher {
@@ -95,8 +102,42 @@ public final class InKeConnFacade {
             old.reconnect("reinstall");
         }
         ChannelConnection connection = config.clientFactory.create(UInt64.of(uid));
+        loggedIn = false;
+        connection.addListener(new ConnectionListener() {
+            @Override
+            public void onUserEvent(Object event) {
+                if (event instanceof LoginResultEvent && ((LoginResultEvent) event).success) {
+                    List<Subscriber> waiting;
+                    synchronized (pending) {
+                        loggedIn = true;
+                        waiting = new ArrayList<>(pending);
+                        pending.clear();
+                    }
+                    for (Subscriber subscriber : waiting) {
+                        subscriber.subscribe();
+                    }
+                }
+            }
+
+            @Override
+            public void channelInactive() {
+                loggedIn = false;
+            }
+        });
         launcher = new Launcher(connection);
         connection.connect("install");
+    }
+
+    /** Shuts the installed user's connection down (at sign-out); install starts a new one. */
+    public synchronized void uninstall() {
+        ChannelConnection connection = launcher.getChannel();
+        if (connection != null) {
+            connection.shutdown();
+        }
+        launcher = new Launcher(null);
+        subscribers.clear();
+        pending.clear();
+        loggedIn = false;
     }
 
     private static JSONObject loginInfo(long uid) {
@@ -125,18 +166,27 @@ public final class InKeConnFacade {
         return hosts == null || hosts.isEmpty() ? null : hosts.get(0);
     }
 
-    /** Subscribes to the messages of room {@code id} (a live id). */
+    /**
+     * Subscribes to the messages of room {@code id} (a live id): at once when the connection has
+     * logged in, else at its login.
+     */
     public void subscribe(String id) {
         if (id == null || id.isEmpty()) {
             return;
         }
         Subscriber subscriber = new Subscriber(id);
         Subscriber old = subscribers.put(id, subscriber);
-        if (old != null) {
+        if (old != null && !pending.remove(old)) {
             old.unsubscribe();
         }
-        subscriber.subscribe();
         Logger2.logInfo(TAG, "subscribe " + id);
+        synchronized (pending) {
+            if (!loggedIn) {
+                pending.add(subscriber);
+                return;
+            }
+        }
+        subscriber.subscribe();
     }
 
     public void unSubscribe(String id) {
@@ -144,7 +194,7 @@ public final class InKeConnFacade {
             return;
         }
         Subscriber subscriber = subscribers.remove(id);
-        if (subscriber != null) {
+        if (subscriber != null && !pending.remove(subscriber)) {
             subscriber.unsubscribe();
             Logger2.logInfo(TAG, "unSubscribe " + id);
         }

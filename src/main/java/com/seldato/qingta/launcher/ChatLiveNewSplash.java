@@ -28,6 +28,7 @@ import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.entity.LoginEntity;
 import com.seldato.qingta.login.entity.SwitchConfigEntity;
 import com.seldato.qingta.main.widget.ToastHelper;
+import com.seldato.qingta.push.BrandPushManager;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.quavatro.ingkee.logger.IKLog;
@@ -62,6 +63,7 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_splash);
         showToastExtra(getIntent());
+        BrandPushManager.getInstance().cacheOfflinePush(getIntent());
         if (PrefStore.newBooleanStore(KEY_AGREEMENT_ACCEPTED, false).get()) {
             startUp();
         } else {

@@ -70,6 +70,7 @@ import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.multi.view.LiveSurfaceHelper;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.wellara.conn.core.dispatch.MessageListener;
+import com.seldato.qingta.common.conn.ConnectionComponent;
 import com.wellara.facade.InKeConnFacade;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -1011,6 +1012,7 @@ public abstract class BaseLiveFragment extends BaseFragment implements View.OnCl
         // Empty ids are logged but neither subscribed nor observed. The same id should later go to
         // unsubscribeLive.
         if (!TextUtils.isEmpty(id)) {//topic注册
+            ConnectionComponent.startUaIfNot();
             InKeConnFacade.getInstance().subscribe(id);
             // Observes every "s.live" message through connObserver; one observer instance is
             // shared across all ids.

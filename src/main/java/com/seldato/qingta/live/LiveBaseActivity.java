@@ -66,6 +66,7 @@ import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.multi.view.LiveSurfaceHelper;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.wellara.conn.core.dispatch.MessageListener;
+import com.seldato.qingta.common.conn.ConnectionComponent;
 import com.wellara.facade.InKeConnFacade;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.quavatro.ingkee.base.utils.permission.InkePermission;
@@ -1069,6 +1070,7 @@ public abstract class LiveBaseActivity extends ChatBaseActivity
         }
         IKLog.i("LiveBaseActivity", "subscribe---live_id" + live_id, new Object[0]);
         if (!TextUtils.isEmpty(live_id)) {
+            ConnectionComponent.startUaIfNot();
             InKeConnFacade.getInstance().subscribe(live_id);
             InKeConnFacade.getInstance().registerMsgObserver("s.live", "*", messageListener);
         }

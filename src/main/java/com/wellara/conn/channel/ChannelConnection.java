@@ -106,7 +106,7 @@ public class ChannelConnection {
      */
     private volatile String gid = "";
     /**
-     * Read only through the synchronized isShutdown; nothing in this class sets it to true.
+     * Read through the synchronized isShutdown; set by shutdown.
      */
     private boolean shutdown = false;
     /**
@@ -221,6 +221,14 @@ public class ChannelConnection {
 
     public synchronized boolean isShutdown() {
         return shutdown;
+    }
+
+    /** Closes the channel for good: the entry points return early from now on. */
+    public void shutdown() {
+        synchronized (this) {
+            shutdown = true;
+        }
+        closeChannel(channelHolder);
     }
 
     /**

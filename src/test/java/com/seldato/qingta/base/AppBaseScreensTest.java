@@ -155,6 +155,8 @@ public class AppBaseScreensTest {
     public void chatBaseBuildsItsFrameWithLoadingOverlay() throws Exception {
         Activity activity = open("base.ChatBaseActivity");
         assertNotNull(view(activity, "container"));
+        assertEquals(View.GONE, view(activity, "login_fl_loading").getVisibility());
+        activity.getClass().getMethod("onShow").invoke(activity);
         assertEquals(View.VISIBLE, view(activity, "login_fl_loading").getVisibility());
         assertTrue(de.greenrobot.event.EventBus.getDefault().isRegistered(activity)
                 || org.greenrobot.eventbus.EventBus.getDefault().isRegistered(activity));

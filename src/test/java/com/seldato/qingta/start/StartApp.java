@@ -35,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, as Android would do it: the Application named in the manifest is
  * created, then the launcher activity, or the one named by -Dactivity=NAME with -Dextras=key=value,... (key:int=N: an int extra)
+ * (a service named so is started with them, see runService).
  * Each screen that the app goes on to start is followed (at most -Dfollow=N, 3 by default). For each
  * screen it prints the texts it shows and writes target/screens/NAME.png; a dialog that a screen shows
  * is printed and saved as NAME-dialog.png, and its confirm button is pressed, as a user would. The
@@ -49,12 +50,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         apistandin.ApiServer.startIfUnset();
+        apistandin.ConnServer.startIfUnset(RuntimeEnvironment.getApplication()); // the long connection's server
         PrefStore.newStringStore("login_profile", "").set(
                 "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
         com.seldato.qingta.login.LoginService2.getInstance().updateSdkUser(); // requests carry the signed-in uid
         List<Activity> shown = open(System.getProperty("activity", ""), System.getProperty("extras", ""),
                 Integer.getInteger("follow", 3));
-        if (shown.isEmpty()) {
+        if (shown.isEmpty() && !isService(System.getProperty("activity", ""))) {
             throw new AssertionError("no activity opened");
         }
     }
@@ -84,6 +86,9 @@ public class StartApp {
             }
         }
         List<Activity> shown = new ArrayList<>();
+        if (isService(name)) {
+            intent = runService(intent);
+        }
         for (int i = 0; intent != null && i <= follow; i++) {
             Activity activity = show(intent);
             shown.add(activity);
@@ -107,6 +112,33 @@ public class StartApp {
     public static void declareVendorIdServicesUnbindable(android.app.Application app) {
         shadowOf(app).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
         shadowOf(app).declareComponentUnbindable(new ComponentName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService"));
+    }
+
+    static boolean isService(String name) throws Exception {
+        return !name.isEmpty() && android.app.Service.class.isAssignableFrom(Class.forName(name));
+    }
+
+    /**
+     * Starts the service with the intent as Android would and lets it work until it stops itself (at
+     * most -Dwait=N seconds, 30 by default); prints the notifications it posted; returns the screen
+     * it started, if any.
+     */
+    static Intent runService(Intent intent) throws Exception {
+        Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        System.out.println("== service: " + type.getName());
+        long end = System.currentTimeMillis() + 1000L * Integer.getInteger("wait", 30);
+        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        android.app.NotificationManager nm = (android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println("   notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        System.out.println(shadowOf(service).isStoppedBySelf() ? "   stopped itself" : "   still running");
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static Activity show(Intent intent) throws Exception {

@@ -22,8 +22,8 @@ public class ProgressRequestBody extends RequestBody {
 
     private final RequestBody requestBody;
     /**
-     * Created on the first writeTo and reused afterwards, so it stays bound to the sink given on
-     * that first call.
+     * Made anew for each writeTo, bound to the sink of that call (the signing interceptor reads the
+     * body before the network writes it).
      */
     private BufferedSink bufferedSink;
     // 上传的进度
@@ -46,9 +46,7 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(wrapSink(sink));
-        }
+        bufferedSink = Okio.buffer(wrapSink(sink));
         requestBody.writeTo(bufferedSink);
         // Without the flush, bytes still held in the Okio buffer would not reach the real sink or
         // be counted.

@@ -1,6 +1,6 @@
 /*
  * Joins the app lifecycle as an AppListener. onEvent first offers the call to the Robust patch
- * proxy; otherwise a sign-in (event_login_after) starts the long connection for the user. getUid reads the signed-in user's id from
+ * proxy; otherwise a sign-in (event_login_after) starts the long connection for the user and a sign-out stops it. getUid reads the signed-in user's id from
  * LoginService2 unless a patch supplies one. All patched methods share the static
  * changeQuickRedirect below.
  */
@@ -76,5 +76,8 @@ public class ConnectionComponent implements AppListener {
 
     private static void stopUa() {
         ObscureClassHelper.obscure1("llffnb1_1769628587319");
+        if (hasStartUa.compareAndSet(true, false)) {
+            InKeConnFacade.getInstance().uninstall();
+        }
     }
 }

@@ -26,7 +26,6 @@ import com.seldato.qingta.multi.widget.AskContactDialog;
 import com.seldato.qingta.multi.widget.RoomSurfaceControlLayout;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 
-import de.greenrobot.event.EventBus;
 
 public abstract class MultiCallActivity extends MultiBaseActivity implements MultiView {
     protected static final int TYPE_VOICE = 1;
@@ -66,7 +65,6 @@ public abstract class MultiCallActivity extends MultiBaseActivity implements Mul
         findViewById(R.id.hang_up).setOnClickListener(v -> hangUp());
         presenter = new MultiCallPresenter(this);
         multiControl = new MultiControlImpl(this, bigSurface, smallSurface, presenter);
-        EventBus.getDefault().register(this);
     }
 
     /** Shows the other user and the call state, and starts the answer timeout. */
@@ -153,7 +151,6 @@ public abstract class MultiCallActivity extends MultiBaseActivity implements Mul
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().unregister(this);
         if (presenter != null) {
             presenter.dispose();
         }

@@ -29,11 +29,11 @@ public enum InkeServerEnvironment implements ServiceInfoConfig {
         return cacheKey;
     }
 
-    /** The built-in service info of this server set; "{}" when the app ships none. */
+    /** The built-in service info of this server set; an empty server list when the app ships none. */
     @Override
     public String getBuiltInServiceInfoConfig() {
         String json = readAsserts(assetName);
-        return json.isEmpty() ? "{}" : json;
+        return json.isEmpty() ? "{\"data\":{\"server\":[]}}" : json;
     }
 
     /** Reads an asset of the app as UTF-8 text; empty when it cannot be read. */

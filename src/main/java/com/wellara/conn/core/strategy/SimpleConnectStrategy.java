@@ -28,6 +28,9 @@ public class SimpleConnectStrategy implements ConnectStrategy {
             if (Endpoint.isValid(endpoint) == false) {
                 connection.onConnectFailed(new InkeConnException.MessageException("host invalid"), 0L);
             } else {
+                // Under the lock until the future is stored: on a fast link the channel turns active
+                // (and the handshake asks getChannel) before connect returns.
+                synchronized (this) {
                 ChannelFuture future = bootstrap.connect(endpoint.host, endpoint.port).addListener(new GenericFutureListener<ChannelFuture>() {
                     @Override
                     public final void operationComplete(ChannelFuture it) throws Exception {
@@ -41,7 +44,6 @@ public class SimpleConnectStrategy implements ConnectStrategy {
                         }
                     }
                 });
-                synchronized (this) {
                     this.connectFuture = future;
                 }
             }
@@ -66,7 +68,7 @@ public class SimpleConnectStrategy implements ConnectStrategy {
     }
 
     @Override
-    public Channel getChannel() {
+    public synchronized Channel getChannel() {
         // the connected channel while it is still active, otherwise null
         return (Channel) d.b(this.connectFuture)
                 .a(ChannelFuture::channel)

@@ -1,6 +1,6 @@
 /*
  * Tells whether the app is in the background: it counts the started activities (through the
- * application's lifecycle callbacks, registered on first use) and is in the background when
+ * application's lifecycle callbacks, registered on first use with each application) and is in the background when
  * none is started.
  */
 package com.seldato.qingta.common.legacy.lifecycle;
@@ -14,7 +14,7 @@ import com.quavatro.ingkee.base.utils.AppContext;
 public class BackgroundManager {
     private static final BackgroundManager INSTANCE = new BackgroundManager();
     private static int startedActivities;
-    private static boolean registered;
+    private static Application registered;
 
     protected BackgroundManager() {
     }
@@ -25,14 +25,12 @@ public class BackgroundManager {
     }
 
     protected final synchronized void ensureRegistered() {
-        if (registered) {
-            return;
-        }
         Application app = AppContext.getApplication();
-        if (app == null) {
+        if (app == null || app == registered) {
             return;
         }
-        registered = true;
+        registered = app;
+        startedActivities = 0;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

@@ -1,0 +1,109 @@
+/*
+ * Stand-in for the app's HTTP API server: the framework's own paths (the DNS configuration, the
+ * tracker's uploads), uploads of files and the agreement pages. The seed's "files" are served for
+ * download under /files/ (bytes made from the name, of the size given); an upload is kept and served
+ * there too; the version check offers the seed's "release". Tracked events go to "tracker_events",
+ * agreements come from "agreements" by type.
+ */
+package apistandin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.Random;
+import java.util.zip.GZIPInputStream;
+
+final class NetKeys {
+
+    private static final String[] UPLOAD_KEYS = {"CHATRIGHT_UPLOAD_VIDEO", "CHATRIGHT_UPLOAD_IMAGE", "CHATRIGHT_UPLOAD_VOICE"};
+
+    private NetKeys() {
+    }
+
+    public static void register() {
+        Store s = Store.get();
+        for (JsonElement e : s.list("files")) {
+            JsonObject f = e.getAsJsonObject();
+            byte[] bytes = new byte[f.get("size").getAsInt()];
+            new Random(f.get("name").getAsString().hashCode()).nextBytes(bytes);
+            ApiServer.putFile(f.get("name").getAsString(), bytes);
+        }
+        // The DNS configuration names this server's host with the loopback address it answers at.
+        ApiServer.route("httpdns/config", r -> {
+            JsonObject host = new JsonObject();
+            host.addProperty("hostname", URI.create(ApiServer.base()).getHost());
+            JsonArray ips = new JsonArray();
+            ips.add(InetAddress.getLoopbackAddress().getHostAddress());
+            host.add("ip", ips);
+            JsonObject o = ApiServer.ok();
+            o.addProperty("httpdns_switch", true);
+            o.addProperty("httpdns_refresh_timeout", 30);
+            o.addProperty("httpdns_buffer", 2);
+            JsonArray hosts = new JsonArray();
+            hosts.add(host);
+            o.add("httpdns_hostnames", hosts);
+            return o;
+        });
+        // A batch is gzipped JSON events, one a line.
+        ApiServer.route("tracker/upload", r -> {
+            for (String line : gunzip(r.bytes).split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    s.list("tracker_events").add(JsonParser.parseString(line));
+                }
+            }
+            return ApiServer.ok();
+        });
+        // An upload's body is the file; the reply carries the URL it is served at.
+        for (String key : UPLOAD_KEYS) {
+            if (s.first("service", "key", key) == null) {
+                JsonObject service = new JsonObject();
+                service.addProperty("key", key);
+                service.addProperty("url", ApiServer.base() + "/" + key);
+                s.list("service").add(service);
+            }
+            ApiServer.route(key, r -> {
+                if (r.bytes.length == 0) {
+                    return ApiServer.error(1, "empty file");
+                }
+                JsonObject o = ApiServer.ok();
+                o.addProperty("url", ApiServer.putFile(r.str("path", "file") + "-" + s.nextId(), r.bytes));
+                return o;
+            });
+        }
+        // The release is offered to a client of a lower version code, its file served from here.
+        ApiServer.route("CHATRIGHT_USERS_VERSION_CHECK", r -> {
+            JsonObject release = s.obj("release");
+            JsonObject data = new JsonObject();
+            if (r.num("vc", 0) < release.get("version_code").getAsInt()) {
+                data.add("latestVersion", release.get("latestVersion"));
+                data.add("description", release.get("description"));
+                data.addProperty("url", ApiServer.base() + "/files/" + release.get("file").getAsString());
+            }
+            return ApiServer.ok("data", data);
+        });
+        ApiServer.route("CHATRIGHT_API_USER_AGREEEMENT", r -> {
+            JsonObject page = s.first("agreements", "type", r.num("type", 0));
+            return page == null ? ApiServer.error(404, "no agreement of this type") : ApiServer.ok("data", page);
+        });
+    }
+
+    private static String gunzip(byte[] bytes) throws IOException {
+        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+}
