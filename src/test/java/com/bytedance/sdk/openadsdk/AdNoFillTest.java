@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.seldato.qingta.MainActivity;
 import com.seldato.qingta.common.mediation.RewardVideoManager;
+import com.seldato.qingta.issue.utils.DebounceUtils;
 import com.seldato.qingta.main.AdPageActivity;
 
 import org.junit.Test;
@@ -48,7 +49,11 @@ public class AdNoFillTest {
     }
 
     @Test
-    public void rewardVideoSkippedBeforeItsEndGivesNoReward() {
+    public void rewardVideoSkippedBeforeItsEndGivesNoReward() throws Exception {
+        // The tap gate's time is static and outlives earlier tests' clocks: start it afresh, as a new process does.
+        java.lang.reflect.Field gate = DebounceUtils.class.getDeclaredField("lastTransitionTime");
+        gate.setAccessible(true);
+        gate.setLong(null, 0L);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         RewardVideoManager.getInstance().showRewardVideo(activity,
