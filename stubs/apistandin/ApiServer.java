@@ -35,7 +35,7 @@ public final class ApiServer {
     public static final String HOST_PROPERTY = "ingkee.api.host";
     public static final Gson GSON = new Gson();
     /** The classes of this folder whose static register() routes their keys. */
-    private static final String[] KEY_CLASSES = {"BaseKeys", "MoneyKeys", "ChatKeys", "HomeKeys", "UserKeys", "NetKeys"};
+    private static final String[] KEY_CLASSES = {"BaseKeys", "MoneyKeys", "ChatKeys", "HomeKeys", "UserKeys", "NetKeys", "ListKeys"};
     private static final Map<String, Handler> ROUTES = new ConcurrentHashMap<>();
     /** The files it serves under /files/ (downloads; uploads land here). */
     private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();

@@ -95,8 +95,10 @@ final class BaseKeys {
             if (!codeAccepted(s, r)) {
                 return ApiServer.error(1001, "验证码错误");
             }
-            s.user(r.me()).addProperty("phone", r.str("phone"));
-            return ApiServer.ok("data", contact(1, r.str("phone")));
+            // The number comes as real_phone beside the phone field that the code was sent for.
+            String phone = r.str("real_phone", r.str("phone"));
+            s.user(r.me()).addProperty("phone", phone);
+            return ApiServer.ok("data", contact(1, phone));
         });
         ApiServer.route("CHATRIGHT_USER_CONTACT_UPDATE", r -> {
             int type = r.num("type", 0);
@@ -126,7 +128,10 @@ final class BaseKeys {
             JsonElement profile = r.json("profile");
             if (profile != null && profile.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : profile.getAsJsonObject().entrySet()) {
-                    if (!e.getValue().isJsonNull() && !"uid".equals(e.getKey())) {
+                    // A guide step posts a new entity with its own field alone set: its other fields'
+                    // 0 and false (the entity's defaults) leave the profile's values as they are.
+                    boolean unset = e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("0|0\\.0|false");
+                    if (!e.getValue().isJsonNull() && !"uid".equals(e.getKey()) && !(unset && me.has(e.getKey()))) {
                         me.add(e.getKey(), e.getValue());
                     }
                 }
@@ -268,6 +273,13 @@ final class BaseKeys {
             JsonObject holder = s.first("users", "phone", r.str("phone", ""));
             JsonObject data = new JsonObject();
             data.addProperty("request_id", "req" + s.nextId());
+            if (holder == null) { // a free number is sent a code for the bind that follows
+                JsonObject code = new JsonObject();
+                code.addProperty("phone", r.str("phone", ""));
+                code.add("request_id", data.get("request_id"));
+                code.addProperty("code", String.format("%06d", RANDOM.nextInt(1000000)));
+                s.list("codes").add(code);
+            }
             data.addProperty("result", holder == null ? 1 : 0);
             data.addProperty("msg", holder == null ? "" : "该手机号已绑定其他账号");
             return ApiServer.ok("data", data);
@@ -297,7 +309,7 @@ final class BaseKeys {
             two.add("icon_url", me.get("portrait"));
             data.add("step_two", two);
             JsonObject three = new JsonObject();
-            three.addProperty("is_real_auth", false);
+            three.addProperty("is_real_auth", s.first("real_certs", "uid", r.me()) != null);
             three.addProperty("is_voice_auth", !s.where("voices", "uid", r.me()).isEmpty());
             data.add("step_three", three);
             JsonObject four = new JsonObject();
@@ -339,7 +351,7 @@ final class BaseKeys {
     /** Whether the request's phone, request_id and code match a code that the send-code key issued. */
     private static boolean codeAccepted(Store s, Request r) {
         for (JsonObject c : s.where("codes", "request_id", r.str("request_id", ""))) {
-            if (c.get("phone").getAsString().equals(r.str("phone")) && c.get("code").getAsString().equals(r.str("code"))) {
+            if (c.get("phone").getAsString().equals(r.str("phone", "")) && c.get("code").getAsString().equals(r.str("code"))) {
                 return true;
             }
         }

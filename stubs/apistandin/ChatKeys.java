@@ -8,7 +8,9 @@ package apistandin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static apistandin.ApiServer.route;
@@ -43,10 +45,39 @@ final class ChatKeys {
             b.addProperty("text", p.str("text", ""));
             b.addProperty("image", p.str("image", ""));
             Store.get().list("bottles").add(b);
+            return ApiServer.ok("data", bottleCounts(p.me()));
+        });
+        route("CHATRIGHT_API_BOTTLE_COUNT", p -> ApiServer.ok("data", bottleCounts(p.me())));
+        // The chat list's base info: the top entries' icons and the caller's fans as the love-me count.
+        route("CHATRIGHT_MESSAGE_BUZ_BASE_INFO", p -> {
+            JsonObject fans = new JsonObject();
+            fans.addProperty("red_count", ScreenKeys.fans(p.me()).size());
+            fans.addProperty("is_show_red_point", !ScreenKeys.fans(p.me()).isEmpty());
             JsonObject d = new JsonObject();
-            d.addProperty("activeThrowTimes", Math.max(0, 5 - Store.get().where("bottles", "uid", p.me()).size()));
-            d.addProperty("activePickTimes", 5);
+            d.add("fans_config", fans);
+            d.add("im_top_fun_config", Store.get().obj("im_top_icons"));
             return ApiServer.ok("data", d);
+        });
+        // A pick takes another user's bottle that the caller has not picked yet; it counts against the quota.
+        route("CHATRIGHT_API_BOTTLE_PICK", p -> {
+            if (bottleCounts(p.me()).get("activePickTimes").getAsInt() <= 0) {
+                return ApiServer.error(1, "今日次数已用完");
+            }
+            for (JsonElement e : Store.get().list("bottles")) {
+                JsonObject b = e.getAsJsonObject();
+                String id = b.get("id").getAsString();
+                if (b.get("uid").getAsLong() != p.me() && Store.get().where("bottle_picks", "id", id).stream()
+                        .noneMatch(k -> k.get("uid").getAsLong() == p.me())) {
+                    JsonObject pick = new JsonObject();
+                    pick.addProperty("uid", p.me());
+                    pick.addProperty("id", id);
+                    Store.get().list("bottle_picks").add(pick);
+                    JsonObject info = b.deepCopy();
+                    info.add("creator", Store.get().user(b.get("uid").getAsLong()));
+                    return ApiServer.ok("data", info);
+                }
+            }
+            return ApiServer.ok("data", new JsonObject());
         });
         route("CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS", p -> {
             JsonObject d = new JsonObject();
@@ -82,7 +113,9 @@ final class ChatKeys {
         // The call requests of chat/call all reach the server under this key; their replies carry no
         // fields that the callers read beyond the envelope.
         route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> ApiServer.ok());
-        // Masked chat: a masked message is sent as a message is; quick lines come from "quick_masked_msgs".
+        // Masked chat: a masked message is sent as a message is, and the IM service hands the sent message
+        // (the entity that the chat reads, with the sender's local id) to the conversation; quick lines come
+        // from "quick_masked_msgs".
         route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED", p -> {
             if (masked(p.me(), p.num("peer_id", 0)) == null && ScreenKeys.user(p.me(), p.num("peer_id", 0)) != null) {
                 JsonObject me = Store.get().user(p.me());
@@ -92,7 +125,24 @@ final class ChatKeys {
                 m.addProperty("female_uid", male ? p.num("peer_id", 0) : p.me());
                 Store.get().list("masked_chats").add(m);
             }
-            return send(p);
+            JsonObject reply = send(p);
+            if (reply.has("data")) {
+                JsonObject im = reply.getAsJsonObject("data").deepCopy();
+                im.remove("is_sender");
+                im.addProperty("content", im.get("content").toString());
+                im.addProperty("send_id", p.me());
+                im.addProperty("receive_id", p.num("peer_id", 0));
+                im.addProperty("local_tx_msg_id", p.str("local_tx_msg_id", ""));
+                im.addProperty("conversation_type", "masked");
+                JsonObject contact = new JsonObject(); // both sides' profiles, as the chat list reads them
+                contact.add("sender_show_info", Store.get().user(p.me()));
+                contact.add("receiver_show_info", Store.get().user(p.num("peer_id", 0)));
+                JsonObject cloud = new JsonObject();
+                cloud.add("contact_user", contact);
+                V2TIMManager.deliver(String.valueOf(p.me()), String.valueOf(p.num("peer_id", 0)),
+                        im.toString().getBytes(StandardCharsets.UTF_8), cloud.toString());
+            }
+            return reply;
         });
         route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", p -> {
             JsonObject d = new JsonObject();
@@ -189,5 +239,16 @@ final class ChatKeys {
         d.addProperty("close_num", String.valueOf(Integer.bitCount(ScreenKeys.relation(p.me(), peer)) * 50));
         Store.get().list("messages").add(d);
         return ApiServer.ok("data", d);
+    }
+
+    /** The caller's throws and picks left of "bottle_quota", VIP state and the "bottle_vip" offer. */
+    static JsonObject bottleCounts(long uid) {
+        JsonObject quota = Store.get().obj("bottle_quota");
+        JsonObject d = new JsonObject();
+        d.addProperty("activeThrowTimes", Math.max(0, quota.get("throw").getAsInt() - Store.get().where("bottles", "uid", uid).size()));
+        d.addProperty("activePickTimes", Math.max(0, quota.get("pick").getAsInt() - Store.get().where("bottle_picks", "uid", uid).size()));
+        d.addProperty("is_vip", BaseKeys.flag(Store.get().user(uid), "is_vip") ? 1 : 0);
+        d.add("vip_info", Store.get().obj("bottle_vip"));
+        return d;
     }
 }

@@ -30,7 +30,12 @@ final class HomeKeys {
             rules.add(tab("vip", "VIP"));
             d.add("rules", rules);
             JsonArray dyn = new JsonArray();
-            dyn.add(tab("square", "广场"));
+            dyn.add(tab("dynamic", "广场"));
+            JsonObject mine = tab("my_dynamic", "我的");
+            // two sub tabs: the posts one published and those one joined (MyDynamicView2)
+            mine.getAsJsonArray("sub_tabs").add(tab("my_publish", "我发布的"));
+            mine.getAsJsonArray("sub_tabs").add(tab("my_join", "我参与的"));
+            dyn.add(mine);
             d.add("dynamic_rules", dyn);
             d.add("msg_rules", new JsonArray());
             d.addProperty("server_timestamp", System.currentTimeMillis() / 1000);
@@ -107,7 +112,8 @@ final class HomeKeys {
             if (!v.isEmpty()) {
                 d.add("info", v.get(v.size() - 1));
             }
-            d.add("demos", new JsonArray());
+            d.add("desc", s.obj("voice_intro").get("desc"));
+            d.add("demos", s.obj("voice_intro").get("demos"));
             return ok("data", d);
         });
         route("CHATRIGHT_RINGBACK_VIDEO_GET", r -> {
@@ -120,6 +126,7 @@ final class HomeKeys {
                 d.add("cover_url", last.get("cover_url"));
                 d.add("audit_status", last.get("audit_status"));
             }
+            d.add("tip", s.obj("ringback_tip"));
             return ok("data", d);
         });
         route("CHATRIGHT_API_USER_RINGBACK_VIDEO_GET_V2", r -> {
@@ -159,7 +166,7 @@ final class HomeKeys {
             int count = r.num("count", 20);
             int income = 0;
             for (JsonObject e : mine) {
-                income += e.has("income") ? e.get("income").getAsInt() : 0;
+                income += e.has("num") ? e.get("num").getAsInt() : 0;
             }
             JsonObject d = new JsonObject();
             d.addProperty("income", income);
@@ -196,9 +203,15 @@ final class HomeKeys {
             JsonObject w = s.first("wallets", "uid", r.me());
             int charisma = w == null ? 0 : w.get("diamond").getAsInt();
             JsonArray prices = new JsonArray();
+            JsonArray levels = new JsonArray();
             String level = "";
             for (JsonElement e : s.list("price_levels")) {
                 JsonObject p = e.getAsJsonObject().deepCopy();
+                JsonObject l = new JsonObject();
+                l.add("level", p.get("title"));
+                l.add("level_limit", p.get("content"));
+                l.addProperty("level_rights", "语音" + p.get("voice_price") + "/分钟 视频" + p.get("video_price") + "/分钟");
+                levels.add(l);
                 boolean set = mine != null && mine.get("video_price").getAsInt() == p.get("video_price").getAsInt();
                 p.addProperty("is_set", set ? 1 : 0);
                 p.addProperty("is_unlock", charisma >= p.get("charisma").getAsInt() ? 1 : 0);
@@ -212,7 +225,12 @@ final class HomeKeys {
             d.add("price_list", prices);
             d.add("profile", profile);
             d.addProperty("video_level", level);
-            d.addProperty("video_duration", "");
+            JsonObject minutes = s.first("video_minutes", "uid", r.me());
+            d.addProperty("video_duration", minutes == null ? "0分钟" : minutes.get("minutes").getAsInt() + "分钟");
+            d.addProperty("last_video_level", level);
+            d.addProperty("last_video_duration", "0分钟");
+            d.add("video_level_description_list", levels);
+            d.add("special_tips", new JsonArray());
             d.addProperty("price_description", "魅力值越高，可设置的价格越高");
             return ok("data", d);
         });
@@ -311,6 +329,8 @@ final class HomeKeys {
             d.add("visitor", visitor);
             d.add("meet", meet);
             d.add("receipt", receipt);
+            d.add("bottle", ChatKeys.bottleCounts(r.me()));
+            d.add("minority", s.obj("discover_minority"));
             return ok("data", d);
         });
         // The home broadcast: the latest red packets, as rotating lines.
@@ -358,6 +378,21 @@ final class HomeKeys {
             d.addProperty("top_icon", ApiServer.image("exclusive-call"));
             d.addProperty("top_tips", "设置专属招呼，让TA更快认识你");
             d.addProperty("help_top_tips", "文字、语音、照片任选其一");
+            // The four sections: "exclusive_call" gives each one's fixed texts; the caller's own
+            // greeting text, hello voice, first photo and appended text fill them.
+            JsonObject me = s.user(r.me());
+            List<JsonObject> hello = s.where("hello_voices", "uid", r.me());
+            JsonArray photos = me.has("photos") ? me.getAsJsonArray("photos") : new JsonArray();
+            String[][] mine = {{"txt_call_info", "title", me.has("exclusive_txt") ? me.get("exclusive_txt").getAsString() : ""},
+                    {"voice_call_info", "voice", hello.isEmpty() ? "" : hello.get(0).get("url").getAsString()},
+                    {"photo_call_info", "photo_url", photos.size() == 0 ? "" : photos.get(0).getAsString()},
+                    {"append_msg_call_info", "title", me.has("exclusive_append") ? me.get("exclusive_append").getAsString() : ""}};
+            for (String[] m : mine) {
+                JsonObject section = s.obj("exclusive_call").getAsJsonObject(m[0]).deepCopy();
+                section.addProperty(m[1], m[2]);
+                section.addProperty("example_user_icon", ApiServer.image("exclusive-example"));
+                d.add(m[0], section);
+            }
             return ok("data", d);
         });
         // A reply to a red packet: recorded, and one more of the packet is used.

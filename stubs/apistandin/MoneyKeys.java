@@ -62,18 +62,63 @@ final class MoneyKeys {
         ApiServer.route("CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", r -> {
             JsonObject notice = new JsonObject();
             JsonObject me = s.user(r.me());
-            notice.addProperty("content", me != null && me.has("real_name") ? "实名认证审核中" : "请填写本人真实姓名和身份证号");
+            notice.addProperty("content", me != null && (me.has("real_name") || me.has("identity_review")) ? "实名认证审核中" : "请填写本人真实姓名和身份证号");
+            // The page shows a block only with a special part in it (here its first words).
+            JsonObject part = new JsonObject();
+            part.addProperty("title", notice.get("content").getAsString().substring(0, 4));
+            part.addProperty("color", "#FF506D");
+            JsonArray parts = new JsonArray();
+            parts.add(part);
+            notice.add("special_content", parts);
             JsonObject data = new JsonObject();
             data.add("notice", notice);
+            return ApiServer.ok("data", data);
+        });
+        // A name and ID number sent (RSA-encrypted) are taken for review: no face check is offered (no sdk_info).
+        ApiServer.route("CHATRIGHT_USERS_VERIFY_IDENTITY_SDK_INFO", r -> {
+            s.user(r.me()).addProperty("identity_review", true);
+            JsonObject data = new JsonObject();
+            data.addProperty("result", false);
+            data.addProperty("msg", "实名认证审核中");
+            data.addProperty("uid", r.me());
             return ApiServer.ok("data", data);
         });
         ApiServer.route("CHATRIGHT_API_FINANCE_WALLET_XIAOBAO_SIGN_STATUS", r -> {
             JsonObject me = s.user(r.me());
             JsonObject data = new JsonObject();
             data.addProperty("is_check", me != null && me.has("xiaobao_signed") && me.get("xiaobao_signed").getAsBoolean());
+            // The identity card record (IdentityCardCertBean): the pictures sent, status 2 while under review.
+            for (String f : new String[]{"id_card_front_pic", "id_card_back_pic"}) {
+                data.addProperty(f, me != null && me.has(f) ? me.get(f).getAsString() : "");
+            }
+            data.addProperty("status", me != null && me.has("id_card_front_pic") ? 2 : 0);
             return ApiServer.ok("data", data);
         });
+        ApiServer.route("CHATRIGHT_COIN_BUZ_XINBAO_SIGN", r -> {
+            JsonObject me = s.user(r.me());
+            me.addProperty("id_card_front_pic", r.str("id_card_front_pic", ""));
+            me.addProperty("id_card_back_pic", r.str("id_card_back_pic", ""));
+            return ApiServer.ok("data", new JsonObject());
+        });
 
+        // The price list (ChargeBean): the options of "charge_options", the caller's coin balance and
+        // coupons ("coupons" {uid, coupon_id, coupon_amount, total_amount, rule_info}); paying stays unpaid.
+        ApiServer.route("CHATRIGHT_COIN_BUZ_CHARGE_LIST", r -> {
+            JsonObject w = s.first("wallets", "uid", r.me());
+            JsonArray coupons = new JsonArray();
+            s.where("coupons", "uid", r.me()).forEach(coupons::add);
+            JsonObject couponData = new JsonObject();
+            couponData.addProperty("show_coupon", 1);
+            couponData.addProperty("has_coupon", coupons.size() > 0 ? 1 : 0);
+            couponData.add("coupon_list", coupons);
+            JsonObject data = new JsonObject();
+            data.addProperty("is_first", 0);
+            data.addProperty("balance", w == null || !w.has("coin") ? 0 : w.get("coin").getAsInt());
+            data.add("charge_list", s.list("charge_options"));
+            data.add("recharge_channels", new JsonArray());
+            data.add("coupon_data", couponData);
+            return ApiServer.ok("data", data);
+        });
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", r -> ApiServer.ok("data", s.obj("redpacket_conf")));
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_LISTS", r -> {
             String from = r.str("from", "all");
@@ -142,6 +187,28 @@ final class MoneyKeys {
             data.addProperty("free_lottery_icon", ApiServer.image("free-lottery"));
             data.addProperty("free_lottery_static_icon", ApiServer.image("free-lottery-static"));
             data.addProperty("top_txt_bg", ApiServer.image("free-lottery-bg"));
+            // type 1 draws a prize of "lottery_prizes" for a day (kept in "lottery_wins" with its end);
+            // joined_config is the caller's prize while it lasts (surplus_time 0: none).
+            long now = System.currentTimeMillis() / 1000;
+            JsonObject win = s.first("lottery_wins", "uid", r.me());
+            if ((win == null || win.get("until").getAsLong() <= now) && r.num("type", 0) == 1) {
+                s.remove("lottery_wins", "uid", r.me());
+                JsonArray prizes = s.list("lottery_prizes");
+                win = prizes.get(new java.util.Random().nextInt(prizes.size())).getAsJsonObject().deepCopy();
+                win.addProperty("uid", r.me());
+                win.addProperty("until", now + 24 * 3600);
+                s.list("lottery_wins").add(win);
+            }
+            JsonObject joined = new JsonObject();
+            long left = win == null ? 0 : Math.max(0, win.get("until").getAsLong() - now);
+            joined.addProperty("surplus_time", left);
+            if (left > 0) {
+                joined.add("title", win.get("title"));
+                joined.add("desc", win.get("desc"));
+                joined.addProperty("coin_icon", ApiServer.image("lottery-coin"));
+                joined.addProperty("schema", "chatright://pname=charge");
+            }
+            data.add("joined_config", joined);
             return ApiServer.ok("data", data);
         });
         // Live rooms ("lives" {uid, live_id}): one made per create, the list pages from the room after last_room_uid.

@@ -49,6 +49,14 @@ final class UserKeys {
             d.add("nick", target == null ? null : target.get("nick"));
             d.add("portrait", target == null ? null : target.get("portrait"));
             d.addProperty("relation", target == null ? 0 : target.get("relation").getAsInt());
+            // The dialog's title and descs, and the items of the satisfied (5-star) and unsatisfied (1-star) labels.
+            Store.get().obj("comment_dialog").entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
+            for (JsonObject l : Store.get().where("comment_labels", "starLabel", 5)) {
+                d.add("satisfy_labels", l.get("items"));
+            }
+            for (JsonObject l : Store.get().where("comment_labels", "starLabel", 1)) {
+                d.add("unsatisfy_labels", l.get("items"));
+            }
             return ApiServer.ok("data", d);
         });
         route("CHATRIGHT_API_FEED_PUBLISH", UserKeys::publish);
@@ -71,8 +79,14 @@ final class UserKeys {
                     JsonObject m = new JsonObject();
                     m.add("user_info", ScreenKeys.user(p.me(), c.get("uid").getAsLong()));
                     m.add("comment_id", c.get("id"));
-                    m.add("content_thumb", c.get("content"));
+                    m.add("content", c.get("content"));
                     m.add("send_time", c.get("send_time"));
+                    // the post it was left on (DynamicMessageEntity.FeedInfo), which the row shows beside it
+                    JsonObject feed = new JsonObject();
+                    feed.add("id", f.get("feed_id"));
+                    feed.add("feed_content", f.getAsJsonObject("normal_content").get("text"));
+                    feed.add("is_anonymous", f.get("is_anonymous"));
+                    m.add("feed_info", feed);
                     msgs.add(0, m);
                 }
             }
@@ -96,6 +110,8 @@ final class UserKeys {
             JsonObject d = new JsonObject();
             d.add("my_albums", mine);
             d.add("example_albums", new JsonArray());
+            // "real_certs": the uids whose real portrait is certified (the album is theirs alone).
+            d.addProperty("is_real_cert", Store.get().first("real_certs", "uid", p.me()) == null ? 0 : 1);
             return ApiServer.ok("data", d);
         });
         registerMore();
@@ -376,7 +392,7 @@ final class UserKeys {
     }
 
     /** The post as a reader sees it: the author's profile and the counts. */
-    private static JsonObject view(long me, JsonObject f) {
+    static JsonObject view(long me, JsonObject f) {
         JsonObject v = f.deepCopy();
         v.add("user_info", ScreenKeys.user(me, f.get("uid").getAsInt()));
         JsonObject extra = new JsonObject();

@@ -102,8 +102,12 @@ final class LocalIMStore {
         }
         list.remove(message);
         V2TIMConversation conversation = conversations.get(id);
-        if (conversation != null && conversation.getLastMessage() == message) {
-            conversation.setLastMessage(list.isEmpty() ? null : list.get(list.size() - 1));
+        if (list.isEmpty()) {
+            // A conversation is kept here only through its messages: with the last one gone, so is it.
+            messages.remove(id);
+            conversations.remove(id);
+        } else if (conversation != null && conversation.getLastMessage() == message) {
+            conversation.setLastMessage(list.get(list.size() - 1));
         }
     }
 

@@ -1,6 +1,7 @@
-/* Stand-in for the Tencent IM SDK (V2 API): the entry point. Sign-in needs the IM server, which is not reachable
- * from this device, so login reports an error and the account stays signed out; what is kept on the device
- * (messages made or inserted here, conversations) is served from LocalIMStore.
+/* Stand-in for the Tencent IM SDK (V2 API): the entry point. No IM server is reachable from this device: login
+ * signs the user in on the device when given a signature (the app's API issues it), else reports an error; what
+ * is kept on the device (messages made or inserted here, conversations) is served from LocalIMStore; a message
+ * that the app's API server sends for a user reaches the signed-in side through deliver, as the IM server's would.
  */
 package com.tencent.imsdk.v2;
 
@@ -20,6 +21,8 @@ public class V2TIMManager {
     private final V2TIMConversationManager conversationManager = new V2TIMConversationManager(this);
     private final V2TIMOfflinePushManager offlinePushManager = new V2TIMOfflinePushManager();
     private boolean initialized;
+    /** The user signed in on the device; null when signed out. */
+    private String loginUser;
     private V2TIMSDKConfig config;
 
     protected V2TIMManager() {
@@ -73,6 +76,11 @@ public class V2TIMManager {
     }
 
     public void login(String userID, String userSig, V2TIMCallback callback) {
+        if (userID != null && !userID.isEmpty() && userSig != null && !userSig.isEmpty()) {
+            loginUser = userID;
+            LocalIMStore.ok(callback);
+            return;
+        }
         LocalIMStore.fail(callback);
         for (V2TIMSDKListener listener : store.sdkListeners) {
             LocalIMStore.post(() -> listener.onConnectFailed(LocalIMStore.ERR_NO_SERVER, LocalIMStore.NO_SERVER_DESC));
@@ -80,15 +88,38 @@ public class V2TIMManager {
     }
 
     public void logout(V2TIMCallback callback) {
+        loginUser = null;
         LocalIMStore.ok(callback);
     }
 
     public String getLoginUser() {
-        return null;
+        return loginUser;
     }
 
     public int getLoginStatus() {
-        return V2TIM_STATUS_LOGOUT;
+        return loginUser == null ? V2TIM_STATUS_LOGOUT : V2TIM_STATUS_LOGINED;
+    }
+
+    /**
+     * The IM server's side of a message that the app's API server sends for a user (a custom message of that
+     * data and cloud data): when one side is signed in here, it is kept in that conversation and handed to the
+     * message listeners.
+     */
+    public static void deliver(String sender, String receiver, byte[] data, String cloudCustomData) {
+        String me = INSTANCE.loginUser;
+        if (me == null || !(me.equals(sender) || me.equals(receiver))) {
+            return;
+        }
+        V2TIMMessage message = V2TIMMessage.custom(data, null, null);
+        message.setCloudCustomData(cloudCustomData);
+        message.setSender(sender);
+        message.setSelf(me.equals(sender));
+        message.setUserID(message.isSelf() ? receiver : sender);
+        message.setStatus(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC);
+        INSTANCE.store.add(message);
+        for (V2TIMAdvancedMsgListener listener : INSTANCE.store.msgListeners) {
+            LocalIMStore.post(() -> listener.onRecvNewMessage(message));
+        }
     }
 
     public long getServerTime() {

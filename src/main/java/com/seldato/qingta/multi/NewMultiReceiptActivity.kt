@@ -210,4 +210,9 @@ open class NewMultiReceiptActivity : ChatBaseActivity(), ViewLifecycle<ReceiptEn
     override fun showLoading() {
         super<ChatBaseActivity>.showLoading()
     }
+
+    // The presenter's "rows are there" call (BaseGreetPresenter.renderItems): the list replaces the empty view.
+    override fun hideLoading() {
+        hideEmptyView()
+    }
 }

@@ -11,7 +11,9 @@ import java.util.ArrayList;
 public class GetOnlineNotifyReqBean extends BaseModel implements Serializable {
     public Data data;
 
+    /** One user to be told of when online; the row shows the nick. */
     public static class UserGroup implements Serializable {
+        public String nick;
     }
 
     public static class Data implements Serializable {

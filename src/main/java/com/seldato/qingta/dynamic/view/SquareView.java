@@ -5,9 +5,9 @@
  * scroll listener. When a drag starts from idle, the scroll listener tells the presenter which
  * items were visible. The guide runs along updateRootBackground → tryShowGuide → showGuideTip,
  * gated by per-user timestamps in PrefStore and the flags resumed, resumed2, userScrolling and
- * guideSuppressed. setFooterState and loadConfessionWall fetch the guard wall, replace every
- * adapter item with one ConfessionModel and arm a 60-second CountdownManager task that calls
- * refreshFeed.
+ * guideSuppressed. setFooterState and loadConfessionWall fetch the guard wall, replace the
+ * adapter's header with one ConfessionModel (above the feed rows) and arm a 60-second
+ * CountdownManager task that calls refreshFeed.
  */
 package com.seldato.qingta.dynamic.view;
 
@@ -874,8 +874,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionListene
                                 confessionModel = new ConfessionModel();
                                 confessionModel.setGuardData(guardWallData);
                                 confessionModel.bindView(SquareView.this);
-                                presenter.getAdapter().clearItems();
-                                presenter.getAdapter().insertItem(confessionModel);
+                                presenter.getAdapter().clearHeaders();
+                                presenter.getAdapter().addHeader(confessionModel);
                                 presenter.getAdapter().notifyDataSetChanged();
                                 
                                 // Cancelling before scheduling keeps a single task under
@@ -897,7 +897,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionListene
                                 ToastHelper.show3(result.message);
                             }
                             if(needClear){
-                                presenter.getAdapter().clearItems();
+                                presenter.getAdapter().clearHeaders();
                                 confessionModel = null;
                             }
                         }
@@ -929,8 +929,8 @@ public class SquareView extends DynamicBaseView implements ChatConfessionListene
                                 confessionModel = new ConfessionModel();
                                 confessionModel.setGuardData(guardWallData);
                                 confessionModel.bindView(SquareView.this);
-                                presenter.getAdapter().clearItems();
-                                presenter.getAdapter().insertItem(confessionModel);
+                                presenter.getAdapter().clearHeaders();
+                                presenter.getAdapter().addHeader(confessionModel);
                                 presenter.getAdapter().notifyDataSetChanged();
 
                                 CountdownManager.getInstance().cancelTask(confessionKey);
@@ -944,7 +944,7 @@ public class SquareView extends DynamicBaseView implements ChatConfessionListene
                                 });
                             }
                         }else if(result.getErrorCode() == 181004){
-                            presenter.getAdapter().clearItems();
+                            presenter.getAdapter().clearHeaders();
                             confessionModel = null;
                         }
                     }

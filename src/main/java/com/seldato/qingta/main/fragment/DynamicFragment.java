@@ -555,6 +555,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
             specialBundle.tagIcon = tagIcons[i];
             specialBundle.bgIcon = bgIcons[i];
             specialBundle.typeName = typeNames[i];
+            specialBundle.subtitle = typeNames[i]; // TabPagerAdapter keeps each tab's page under it
             tabItems.add(specialBundle);
         }
     }

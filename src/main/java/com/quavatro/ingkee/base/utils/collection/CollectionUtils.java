@@ -20,6 +20,6 @@ public class CollectionUtils {
     }
 
     public static boolean isEmpty(Collection c) {
-        return c.isEmpty();
+        return c == null || c.isEmpty();
     }
 }

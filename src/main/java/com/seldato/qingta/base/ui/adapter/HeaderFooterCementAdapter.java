@@ -102,6 +102,18 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
         addDataList(data);
     }
 
+    /** Rows added by the screens are data rows, so that a rebuild keeps them. */
+    @Override
+    public void addModels(@NonNull Collection<? extends CementModel<?>> list) {
+        addDataList(list);
+    }
+
+    @Override
+    public boolean appendModel(@NonNull CementModel<?> model) {
+        appendItem(model);
+        return true;
+    }
+
     public void addAll(Collection<?> data) {
         addDataList(data);
     }

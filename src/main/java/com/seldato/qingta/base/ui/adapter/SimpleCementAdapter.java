@@ -66,11 +66,6 @@ public class SimpleCementAdapter extends HeaderFooterCementAdapter {
         appendModel(item);
     }
 
-    /** Same as addItem. */
-    public void insertItem(CementModel<?> item) {
-        addItem(item);
-    }
-
     /**
      * Remove an item from the adapter.
      *

@@ -1,6 +1,5 @@
 /*
- * One group of users in the online-notification list. The group bean carries no fields of its
- * own yet, so the row shows only its place holder text.
+ * One user in the online-notification list: the row shows the user's nick.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 
@@ -24,6 +23,11 @@ public class OnlineNotifyUsersItemModel extends CementModel<OnlineNotifyUsersIte
     @Override
     public int a() {
         return R.layout.item_online_notify_users;
+    }
+
+    @Override
+    public void bindData(ViewHolder holder) {
+        holder.titleView.setText(data.nick);
     }
 
     @Override
