@@ -94,6 +94,9 @@ final class ChatKeys {
             o.addProperty("data", 1);
             return o;
         });
+        // Private photos: the page's tip; sending one needs a certified real portrait (data 1), else 0.
+        route("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO_TIP", p -> ApiServer.ok("data", Store.get().root().get("private_photo_tip")));
+        route("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO", p -> ApiServer.ok("data", Store.get().first("real_certs", "uid", p.me()) == null ? 0 : 1));
         route("CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", p -> {
             if (p.str("voice_url", "").isEmpty()) {
                 return ApiServer.error(1, "录音不能为空");

@@ -171,6 +171,8 @@ final class HomeKeys {
             JsonObject d = new JsonObject();
             d.addProperty("income", income);
             d.addProperty("receipt_num", mine.size());
+            JsonObject w = s.first("wallets", "uid", r.me());
+            d.addProperty("tip", "余额 " + (w == null ? 0 : w.get("diamond").getAsInt())); // tip: 余额 (the balance)
             d.addProperty("next_id", from + count < mine.size() ? from + count : -1);
             d.add("detail", Store.page(mine, from, count));
             return ok("data", d);

@@ -3,12 +3,13 @@
  * tracker's uploads), uploads of files and the agreement pages. The seed's "files" are served for
  * download under /files/ (bytes made from the name, of the size given); an upload is kept and served
  * there too; the version check offers the seed's "release". Tracked events go to "tracker_events",
- * agreements come from "agreements" by type.
+ * agreements come from "agreements" by type, a hot-fix patch from "patches" by app name.
  */
 package apistandin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -89,6 +90,11 @@ final class NetKeys {
                 data.addProperty("url", ApiServer.base() + "/files/" + release.get("file").getAsString());
             }
             return ApiServer.ok("data", data);
+        });
+        // The hot-fix query: the store's patch for the app's name, or none (data null: no patch).
+        ApiServer.route("hotfix/query", r -> {
+            JsonObject patch = s.first("patches", "appname", r.str("appname", ""));
+            return ApiServer.ok("data", patch == null ? JsonNull.INSTANCE : patch);
         });
         ApiServer.route("CHATRIGHT_API_USER_AGREEEMENT", r -> {
             JsonObject page = s.first("agreements", "type", r.num("type", 0));

@@ -62,6 +62,17 @@ final class ScreenKeys {
         JsonObject c = u.deepCopy();
         c.addProperty("relation", relation(me, uid));
         c.addProperty("is_follow", follows(me, uid));
+        // Certifications (CertItem type 1 portrait, 2 name, 3 phone): a name check never passes here.
+        boolean real = store().first("real_certs", "uid", uid) != null;
+        c.addProperty("is_real_cert", real ? 1 : 0);
+        JsonArray certs = new JsonArray();
+        for (int type = 1; type <= 3; type++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("type", type);
+            item.addProperty("is_cert", type == 1 ? real : type == 3 && u.has("phone"));
+            certs.add(item);
+        }
+        c.add("real_cert_datas", certs);
         return c;
     }
 

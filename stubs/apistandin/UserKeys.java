@@ -26,6 +26,39 @@ final class UserKeys {
         route("CHATRIGHT_USER_FOLLOW", p -> follow(p, true));
         route("CHATRIGHT_USER_UNFOLLOW", p -> follow(p, false));
         route("CHATRIGHT_USER_ME", UserKeys::userMe);
+        // A user card's ringtone: that user's latest ring-back video, none when they have none.
+        route("CHATRIGHT_USER_RINGTONE", p -> {
+            List<JsonObject> v = Store.get().where("ringbacks", "uid", p.num("target_id", 0));
+            if (v.isEmpty()) {
+                return ApiServer.ok();
+            }
+            JsonObject d = new JsonObject();
+            d.add("video_id", v.get(v.size() - 1).get("id"));
+            d.add("video_url", v.get(v.size() - 1).get("video_url"));
+            d.add("cover_url", v.get(v.size() - 1).get("cover_url"));
+            return ApiServer.ok("data", d);
+        });
+        // The pay label of a page: the store's entry for that page_type, else none shown.
+        route("CHATRIGHT_USER_PROFILE_SHOW_BOOT_LABEL", p -> {
+            JsonObject d = Store.get().first("boot_labels", "page_type", p.str("page_type", ""));
+            if (d == null) {
+                d = new JsonObject();
+                d.addProperty("show_status", false);
+            }
+            return ApiServer.ok("data", d);
+        });
+        // The caller's note name for a user ("remarks" {uid, target_id, note_name}) beside that user's nick.
+        route("CHATRIGHT_API_USERS_PROFILE_GET_ALIAS", p -> {
+            JsonObject target = Store.get().user(p.num("id", 0));
+            JsonObject d = new JsonObject();
+            d.add("nick", target == null ? null : target.get("nick"));
+            for (JsonObject r : Store.get().where("remarks", "uid", p.me())) {
+                if (r.get("target_id").getAsLong() == p.num("id", 0)) {
+                    d.add("note_name", r.get("note_name"));
+                }
+            }
+            return ApiServer.ok("data", d);
+        });
         route("CHATRIGHT_USER_CLOSE", p -> {
             JsonObject d = new JsonObject();
             d.addProperty("close_num", Integer.bitCount(ScreenKeys.relation(p.me(), p.num("target_id", 0))) * 50.0);

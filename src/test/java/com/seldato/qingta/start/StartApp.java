@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, as Android would do it: the Application named in the manifest is
  * created, then the launcher activity, or the one named by -Dactivity=NAME with -Dextras=key=value,... (key:int=N: an int extra)
- * (a service named so is started with them, see runService).
+ * (a service named so is started with them, see runService; a receiver gets them with -Daction=A, see runReceiver).
  * Each screen that the app goes on to start is followed (at most -Dfollow=N, 3 by default). For each
  * screen it prints the texts it shows and writes target/screens/NAME.png; a dialog that a screen shows
  * is printed and saved as NAME-dialog.png, and its confirm button is pressed, as a user would. The
@@ -47,6 +48,12 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /** The API stand-in is up before the application starts, since its start queries the hot-fix server. */
+    @BeforeClass
+    public static void server() throws Exception {
+        apistandin.ApiServer.startIfUnset();
+    }
+
     @Test
     public void start() throws Exception {
         apistandin.ApiServer.startIfUnset();
@@ -56,7 +63,7 @@ public class StartApp {
         com.seldato.qingta.login.LoginService2.getInstance().updateSdkUser(); // requests carry the signed-in uid
         List<Activity> shown = open(System.getProperty("activity", ""), System.getProperty("extras", ""),
                 Integer.getInteger("follow", 3));
-        if (shown.isEmpty() && !isService(System.getProperty("activity", ""))) {
+        if (shown.isEmpty() && !isService(System.getProperty("activity", "")) && !isReceiver(System.getProperty("activity", ""))) {
             throw new AssertionError("no activity opened");
         }
     }
@@ -89,6 +96,9 @@ public class StartApp {
         if (isService(name)) {
             intent = runService(intent);
         }
+        if (isReceiver(name)) {
+            intent = runReceiver(intent.setAction(System.getProperty("action")));
+        }
         for (int i = 0; intent != null && i <= follow; i++) {
             Activity activity = show(intent);
             shown.add(activity);
@@ -116,6 +126,23 @@ public class StartApp {
 
     static boolean isService(String name) throws Exception {
         return !name.isEmpty() && android.app.Service.class.isAssignableFrom(Class.forName(name));
+    }
+
+    static boolean isReceiver(String name) throws Exception {
+        return !name.isEmpty() && android.content.BroadcastReceiver.class.isAssignableFrom(Class.forName(name));
+    }
+
+    /** Hands the receiver the intent (with -Daction=A) as Android would; returns the screen it started, if any. */
+    static Intent runReceiver(Intent intent) throws Exception {
+        android.content.BroadcastReceiver receiver = (android.content.BroadcastReceiver) Class.forName(
+                intent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+        System.out.println("== receiver: " + receiver.getClass().getName() + " action " + intent.getAction());
+        receiver.onReceive(RuntimeEnvironment.getApplication(), intent);
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /**
