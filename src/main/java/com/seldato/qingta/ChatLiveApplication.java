@@ -14,6 +14,7 @@ import com.seldato.qingta.common.core.AppInitializer;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.location.a.LocationOptions;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.login.im.ShanYanPhoneHelper;
 import com.seldato.qingta.monitor.MonitorComponent;
 import com.seldato.qingta.serviceinfo.ServerInfoComponent;
 import com.quavatro.ingkee.base.ui.ApplicationHolder;
@@ -114,6 +115,7 @@ public class ChatLiveApplication extends Application {
         PushManager.getInstance().addListener(new AppPushListener());
         new ChatPushManager().init(this);
         BackgroundManager.getInstance();
+        ShanYanPhoneHelper.getInstance().setSdkInitialized(true); // the one-key SDK (its stand-in needs no set-up) is ready
         int uid = LoginService2.getInstance().getUid2();
         if (PatchManager.getInstance().getHandler() == null) {
             PatchManager.getInstance().init(this, new PatchConfig("qingta", String.valueOf(uid),

@@ -116,6 +116,8 @@ class DynamicMessageActivity : ChatBaseActivity(), ViewLifecycle<Any?> {
             return
         }
         initPullRefresh()
+        // The layout's other list frame is DynamicMessageView's; this screen leaves it empty.
+        findViewCached(R.id.list_swipe_to_refresh)?.visibility = View.GONE
         Trackers.getInstance().sendTrackData(TrackUgcMyReplyShow())
     }
 

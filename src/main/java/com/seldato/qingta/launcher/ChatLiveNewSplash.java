@@ -30,6 +30,7 @@ import com.seldato.qingta.login.entity.SwitchConfigEntity;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.push.BrandPushManager;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
+import com.wellara.core.framework.ModuleManager;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -169,6 +170,10 @@ public class ChatLiveNewSplash extends IngKeeNewBaseActivity implements DebugCon
         handler.removeCallbacks(waitTimeout);
         int result = LoginHelper.dealUserLoginWithAd(this, isShowAd, isShowTeenager);
         IKLog.i(TAG, "dealUserLoginWithAd result = " + result, new Object[0]);
+        // A signed-in user goes home: the modules hear of the sign-in, as AdPageActivity tells them when the ad page leads on.
+        if (result == LoginHelper.RESULT_ENTER_MAIN && (isShowTeenager || !isShowAd)) {
+            ModuleManager.getInstance().sendEvent("event_login_after");
+        }
         // While a bind page is still being chosen the splash stays as the base for it.
         if (result != LoginHelper.RESULT_NEED_BIND_PHONE) {
             finish();

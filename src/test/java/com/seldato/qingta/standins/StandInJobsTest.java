@@ -130,8 +130,6 @@ public class StandInJobsTest {
     public void phoneInfoPrefetchGivesTheSimsOperatorAndMaskedNumber() {
         sim("46000", "13812345678");
         ShanYanPhoneHelper helper = ShanYanPhoneHelper.getInstance();
-        // What the SDK's init would report: nothing in the app calls this (see the report).
-        helper.setSdkInitialized(true);
         helper.requestPhoneInfo();
         ShadowLooper.idleMainLooper();
         assertTrue(helper.isAuthSuccessful());

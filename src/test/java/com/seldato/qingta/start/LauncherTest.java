@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,14 @@ public class LauncherTest {
         Class<?> service = Class.forName("com.seldato.qingta.login.LoginService2");
         Object instance = service.getMethod("getInstance").invoke(null);
         service.getMethod("setLoginEntity", Class.forName("com.seldato.qingta.login.entity.LoginEntity")).invoke(instance, new Object[]{null});
+    }
+
+    @After
+    public void signOut() throws Exception {
+        // The route home tells the modules of the sign-in, which start the long connection: stopped again.
+        Class.forName("com.seldato.qingta.common.conn.ConnectionComponent").getMethod("onEvent", String.class, Object[].class)
+                .invoke(Class.forName("com.seldato.qingta.common.conn.ConnectionComponent").getDeclaredConstructor().newInstance(),
+                        "event_logout_after", new Object[0]);
     }
 
     private static Intent launcherIntent() {

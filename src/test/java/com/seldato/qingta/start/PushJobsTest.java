@@ -79,6 +79,7 @@ public class PushJobsTest {
         LoginService2.getInstance().saveUid();
         HuaWeiPushHelper.setUid(0);
         FloatViewListener.setUid(0);
+        new com.seldato.qingta.common.conn.ConnectionComponent().onEvent("event_logout_after"); // the splash's route home started it
     }
 
     /** The next screen that the app started, from an activity or the application. */

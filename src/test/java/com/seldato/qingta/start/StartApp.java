@@ -61,6 +61,7 @@ public class StartApp {
         PrefStore.newStringStore("login_profile", "").set(
                 "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
         com.seldato.qingta.login.LoginService2.getInstance().updateSdkUser(); // requests carry the signed-in uid
+        ((com.seldato.qingta.ChatLiveApplication) RuntimeEnvironment.getApplication()).startUserPush(1001); // as the start does for a stored profile
         List<Activity> shown = open(System.getProperty("activity", ""), System.getProperty("extras", ""),
                 Integer.getInteger("follow", 3));
         if (shown.isEmpty() && !isService(System.getProperty("activity", "")) && !isReceiver(System.getProperty("activity", ""))) {
@@ -180,7 +181,10 @@ public class StartApp {
         System.out.println("== screen: " + type.getName() + (activity.isFinishing() ? " (finishing)" : ""));
         save(activity.getWindow().getDecorView(), type.getSimpleName());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        // a dialog built as new Dialog(activity) has no owner: its context wraps the activity
+        if (dialog != null && dialog.isShowing() && (dialog.getOwnerActivity() == activity
+                || dialog.getContext() instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) dialog.getContext()).getBaseContext() == activity)) {
             System.out.println("== dialog: " + dialog.getClass().getName());
             save(dialog.getWindow().getDecorView(), type.getSimpleName() + "-dialog");
             View confirm = dialog.findViewById(activity.getResources().getIdentifier("btn_confirm", "id", activity.getPackageName()));

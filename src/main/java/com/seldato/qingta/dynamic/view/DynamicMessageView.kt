@@ -53,6 +53,8 @@ class DynamicMessageView(context: Context) : DynamicBaseView(context) {
             return
         }
         super.onLoad()
+        // The layout's other list frame is DynamicMessageActivity's; this view leaves it empty.
+        findViewById<View>(R.id.pull_refresh)?.visibility = View.GONE
         val linearLayoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = linearLayoutManager
         // The lifecycle callbacks below call the presenter only when it is non-null, so they skip

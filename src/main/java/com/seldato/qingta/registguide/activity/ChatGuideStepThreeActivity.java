@@ -506,6 +506,12 @@ public class ChatGuideStepThreeActivity extends ChatGuideStepBaseActivity implem
         skipGuide();
     }
 
+    /** The presenter's answer to a saved submit: the guide moves on. */
+    @Override
+    public void hideLoading() {
+        goNextStep();
+    }
+
     @Override
     public void onOptionsLoaded(List<UserOptionItemBean> listFirst, List<UserOptionItemBean> listSecond, List<UserOptionItemBean> listThird, List<UserOptionItemBean> listFourth) {
         ObscureClassHelper.obscure1("cyjbvb1_1769628586708");

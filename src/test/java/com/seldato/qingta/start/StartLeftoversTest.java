@@ -1,0 +1,91 @@
+package com.seldato.qingta.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+import com.quavatro.ingkee.base.utils.g.PrefStore;
+import com.seldato.qingta.MainActivity;
+import com.seldato.qingta.common.conn.ConnectionComponent;
+import com.seldato.qingta.launcher.ChatLiveNewSplash;
+import com.seldato.qingta.login.LoginActivity;
+import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.login.im.ShanYanPhoneHelper;
+import com.wellara.conn.channel.ChannelConnection;
+import com.wellara.facade.InKeConnFacade;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Issue 18's leftovers: the one-key SDK readied at the start (J11) and the splash's direct route home telling the modules of the sign-in (J1, J5). */
+@RunWith(RobolectricTestRunner.class)
+public class StartLeftoversTest {
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        apistandin.ConnServer.stop();
+        System.clearProperty(InKeConnFacade.HOST_PROPERTY);
+        System.clearProperty(apistandin.ApiServer.HOST_PROPERTY);
+    }
+
+    @Test // J11
+    public void theLoginPageGetsTheSimsNumberFromTheOneKeySdkThatTheStartReadied() {
+        TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(tm).setSimOperator("46000");
+        shadowOf(tm).setLine1Number("13812345678");
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ShanYanPhoneHelper helper = ShanYanPhoneHelper.getInstance();
+        try {
+            assertTrue(helper.isAuthSuccessful());
+            assertEquals("138****5678", helper.getPhoneNumber());
+        } finally {
+            page.destroy();
+            helper.setResult(0, null);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test // J1, J5: a signed-in user goes straight home and the long connection signs in
+    public void theSplashsDirectRouteHomeStartsTheSignedInUsersConnection() throws Exception {
+        apistandin.ApiServer.startIfUnset();
+        apistandin.ConnServer.startIfUnset(RuntimeEnvironment.getApplication());
+        new ConnectionComponent().onEvent("event_logout_after"); // none left started by an earlier test
+        PrefStore.newBooleanStore("splash_agreement_accepted", false).set(true);
+        LoginService2.getInstance().setLoginEntity(null);
+        PrefStore.newStringStore("login_profile", "").set(
+                "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        try {
+            Activity splash = Robolectric.buildActivity(ChatLiveNewSplash.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            ChannelConnection connection = InKeConnFacade.getInstance().getLauncher().getChannel();
+            assertNotNull("the connection started on the way home", connection);
+            for (int i = 0; i < 150 && connection.getGid().isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+            assertFalse("the connection signed in", connection.getGid().isEmpty());
+        } finally {
+            new ConnectionComponent().onEvent("event_logout_after");
+            PrefStore.newStringStore("login_profile", "").clear();
+            PrefStore.newBooleanStore("splash_agreement_accepted", false).clear();
+            LoginService2.getInstance().setLoginEntity(null);
+        }
+    }
+}
