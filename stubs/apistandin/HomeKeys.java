@@ -335,6 +335,32 @@ final class HomeKeys {
             d.add("minority", s.obj("discover_minority"));
             return ok("data", d);
         });
+        // Chance meet: users of the other gender to be matched with; "charge" when the caller's coins
+        // are below the lowest video price.
+        route("CHATRIGHT_API_FIND_MEET", r -> {
+            JsonObject me = s.user(r.me());
+            JsonArray imgs = new JsonArray();
+            JsonObject d = new JsonObject();
+            for (JsonElement e : s.list("users")) {
+                JsonObject u = e.getAsJsonObject();
+                if (me != null && u.get("gender").getAsInt() != me.get("gender").getAsInt()) {
+                    imgs.add(u.get("portrait"));
+                    if (!d.has("meet_uid")) {
+                        d.add("meet_uid", u.get("uid"));
+                    }
+                }
+            }
+            JsonObject w = s.first("wallets", "uid", r.me());
+            int coin = w == null || !w.has("coin") ? 0 : w.get("coin").getAsInt();
+            d.addProperty("call_type", coin < s.first("price_levels", "grade", 1).get("video_price").getAsInt() ? "charge" : "video");
+            d.add("imgs", imgs);
+            d.addProperty("online_num", imgs.size());
+            d.addProperty("meet_switch", BaseKeys.switchOf(s, r.me(), "meet"));
+            d.addProperty("vip", 0);
+            d.addProperty("type", r.num("source", -1));
+            d.addProperty("is_real_cert", s.first("real_certs", "uid", r.me()) == null ? 0 : 1);
+            return ok("data", d);
+        });
         // The home broadcast: the latest red packets, as rotating lines.
         route("CHATRIGHT_API_HOME_ROBIN_INFO", r -> {
             JsonArray items = new JsonArray();

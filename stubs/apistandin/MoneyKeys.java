@@ -48,6 +48,12 @@ final class MoneyKeys {
             data.add("pre_alipay_account", data.get("alipay_account"));
             return ApiServer.ok("data", data);
         });
+        ApiServer.route("API_FINANCE_WALLET_WITHDRAW_TMP_SET", r -> {
+            for (String f : new String[]{"real_name", "alipay_account", "identity_id"}) {
+                s.user(r.me()).addProperty(f, r.str(f, ""));
+            }
+            return ApiServer.ok();
+        });
         ApiServer.route("CHATRIGHT_COIN_BUZ_INCOME_DETAIL", r -> detail(s, r, "income"));
         ApiServer.route("CHATRIGHT_COIN_BUZ_WITHDRAW_DETAIL", r -> {
             JsonObject reply = detail(s, r, "withdrawals");
@@ -143,6 +149,12 @@ final class MoneyKeys {
             JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
             return p == null ? ApiServer.error(404, "红包不存在") : ApiServer.ok("data", redPacket(s, p));
         });
+        // Face verification before recording for a red packet: passed for a certified real portrait.
+        ApiServer.route("CHATRIGHT_API_USERS_VERIFY_RESULT", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("face_verify", s.first("real_certs", "uid", r.me()) == null ? 0 : 1);
+            return ApiServer.ok("data", data);
+        });
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_SEND", r -> {
             int coin = r.num("rp_coin", 0);
             JsonObject w = s.first("wallets", "uid", r.me());
@@ -156,6 +168,7 @@ final class MoneyKeys {
             p.addProperty("rp_type", r.num("rp_type", 1));
             p.addProperty("rp_topic", r.num("rp_topic", 1));
             p.addProperty("rp_coin", coin);
+            p.addProperty("rp_diamonds", coin * 8 / 10); // what its takers earn, at the gifts' profit rate (8 of 10)
             p.addProperty("rp_num", Math.max(1, coin / 10));
             p.addProperty("rp_used_num", 0);
             p.addProperty("rp_code", 1);
@@ -168,6 +181,53 @@ final class MoneyKeys {
 
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", r -> guards(s, r, "uid", "to"));
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", r -> guards(s, r, "to", "uid"));
+        // Guarding a user: the offer ("guard_levels" {days, price, title}, the first is the default) with the
+        // user's current guard, and the purchase, paid in coins, which starts or extends the caller's guard.
+        ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_PRE", r -> {
+            long to = r.lng("guarded_id", 0);
+            JsonObject level = guardLevel(s, 0);
+            JsonObject d = new JsonObject();
+            d.add("guarded_info", s.user(to));
+            for (JsonObject g : s.where("guards", "to", to)) {
+                if (g.get("remain_days").getAsInt() > 0) {
+                    d.add("guard_info", s.user(g.get("uid").getAsLong()));
+                    d.addProperty("is_guarded", true);
+                    d.addProperty("is_me", g.get("uid").getAsLong() == r.me());
+                }
+            }
+            d.add("cost", level.get("price"));
+            d.add("guard_day", level.get("days"));
+            d.add("levels", s.list("guard_levels"));
+            return ApiServer.ok("data", d);
+        });
+        ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_BUY", r -> {
+            JsonObject level = guardLevel(s, r.num("days", 0));
+            int price = level.get("price").getAsInt();
+            int days = level.get("days").getAsInt();
+            JsonObject w = s.first("wallets", "uid", r.me());
+            if (w == null || !w.has("coin") || w.get("coin").getAsInt() < price) {
+                return ApiServer.error(1001, "余额不足");
+            }
+            w.addProperty("coin", w.get("coin").getAsInt() - price);
+            long to = r.lng("guarded_id", 0);
+            JsonObject g = null;
+            for (JsonObject o : s.where("guards", "uid", r.me())) {
+                g = o.get("to").getAsLong() == to ? o : g;
+            }
+            if (g == null) {
+                g = new JsonObject();
+                g.addProperty("uid", r.me());
+                g.addProperty("to", to);
+                g.addProperty("guard_days", 0);
+                g.addProperty("remain_days", 0);
+                s.list("guards").add(g);
+            }
+            g.addProperty("guard_days", g.get("guard_days").getAsInt() + days);
+            g.addProperty("remain_days", Math.max(0, g.get("remain_days").getAsInt()) + days);
+            JsonObject d = new JsonObject();
+            d.addProperty("tips", "已守护 " + g.get("guard_days").getAsInt() + " 天");
+            return ApiServer.ok("data", d);
+        });
 
         // Gifts: the catalogue ("gifts"), the caller's pack ("gift_packs" {uid, gift_id, number}) and the special ones.
         ApiServer.route("CHATRIGHT_COIN_BUZ_GIFT_INFO", r -> gifts(s, r, s.where("gifts", "gift_type", "normal")));
@@ -271,6 +331,15 @@ final class MoneyKeys {
         data.add("detail", Store.page(mine, from, count));
         data.addProperty("next_id", from + count < mine.size() ? from + count : -1);
         return ApiServer.ok("data", data);
+    }
+
+    /** The guard level of that many days; the first level for any other number. */
+    private static JsonObject guardLevel(Store s, int days) {
+        JsonObject level = s.list("guard_levels").get(0).getAsJsonObject();
+        for (JsonElement e : s.list("guard_levels")) {
+            level = e.getAsJsonObject().get("days").getAsInt() == days ? e.getAsJsonObject() : level;
+        }
+        return level;
     }
 
     /** The guards where the caller is on the `self` side, split into guarding and expired, with the other user's profile. */

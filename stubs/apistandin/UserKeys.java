@@ -300,7 +300,9 @@ final class UserKeys {
     }
 
     private static JsonObject follow(Request p, boolean on) {
-        int target = p.num("id", 0);
+        // The pair {uid, id} names the caller and the user followed; callers differ in which is which
+        // (the user card and call page put the followed user under uid), so the target is the other one.
+        int target = p.num("id", 0) == p.me() ? p.num("uid", 0) : p.num("id", 0);
         if (ScreenKeys.user(p.me(), target) == null || target == p.me()) {
             return ApiServer.error(1, "用户不存在");
         }
