@@ -133,7 +133,9 @@ public final class ApiServer {
         String path = ex.getRequestURI().getPath();
         try {
             if (path.startsWith("/img/")) {
-                send(ex, 200, "image/png", png(path.hashCode()));
+                // /img/scale?url=SRC&w=..&h=.. is the image-scale service (IMAGE_SCALE): it serves SRC's image.
+                String src = path.equals("/img/scale") ? java.net.URI.create(ex.getRequestURI().getQuery().replaceFirst("^url=([^&]*).*", "$1")).getPath() : path;
+                send(ex, 200, "image/png", png(src.hashCode()));
                 return;
             }
             if (path.startsWith("/files/")) {

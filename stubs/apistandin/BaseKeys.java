@@ -22,6 +22,12 @@ final class BaseKeys {
 
     public static void register() {
         Store s = Store.get();
+        if (s.first("service", "key", "IMAGE_SCALE") == null) { // ImageUrls' scale server: this server's /img/scale
+            JsonObject scale = new JsonObject();
+            scale.addProperty("key", "IMAGE_SCALE");
+            scale.addProperty("url", ApiServer.base() + "/img/scale?url=");
+            s.list("service").add(scale);
+        }
         ApiServer.route("SERVICE_INFO", r -> {
             JsonObject data = new JsonObject();
             data.add("server", s.list("service"));

@@ -3,7 +3,8 @@
  * (the hall's top entries and cards from "hall_top" by "from", the exit pops of "hall_pops", the
  * pop-ups of "pop_dialogs" by page, the call rate from "call_prices", the call log from
  * "call_logs", the IM signature kept in "im_sigs", the square's posts and those commented on, the
- * square's guard wall from "guard_wall") and the check before a chat, answered from the Store.
+ * square's guard wall from "guard_wall"), the check before a chat, the online heartbeat and the friend contacts,
+ * answered from the Store.
  */
 package apistandin;
 
@@ -149,6 +150,56 @@ final class ListKeys {
             d.add("feed_list", Store.page(feeds, from, UserKeys.FEED_PAGE));
             d.addProperty("has_more", from + UserKeys.FEED_PAGE < feeds.size());
             d.addProperty("more_cursor", String.valueOf(Math.min(feeds.size(), from + UserKeys.FEED_PAGE)));
+            return ok("data", d);
+        });
+        // The online heartbeat: the caller's status is kept in "user_status"; need_logout is the user's own flag.
+        route("CHATRIGHT_HOME_USER_STATUS", r -> {
+            s.remove("user_status", "uid", r.me());
+            JsonObject status = new JsonObject();
+            status.addProperty("uid", r.me());
+            for (String field : new String[]{"app_background", "app_destory", "cur_page", "longitude", "latitude"}) {
+                status.addProperty(field, r.str(field, ""));
+            }
+            s.list("user_status").add(status);
+            JsonObject d = new JsonObject();
+            d.addProperty("need_logout", BaseKeys.flag(s.user(r.me()), "need_logout"));
+            return ok("data", d);
+        });
+        // The friend tab's contacts: the users the caller follows, each with its profile and the newest message
+        // between the two; after version_id (a message id) only those with a newer message.
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_FRIEND_V2", r -> {
+            long since = r.lng("version_id", 0);
+            long next = since;
+            JsonArray contacts = new JsonArray();
+            for (long uid : ScreenKeys.followed(r.me())) {
+                JsonObject last = null;
+                int unread = 0;
+                for (JsonElement e : s.list("messages")) {
+                    JsonObject m = e.getAsJsonObject();
+                    boolean mine = m.get("owner_id").getAsLong() == r.me() && m.get("peer_id").getAsLong() == uid;
+                    boolean theirs = m.get("owner_id").getAsLong() == uid && m.get("peer_id").getAsLong() == r.me();
+                    if (mine || theirs) {
+                        last = m;
+                        unread += theirs && !m.has("replied") ? 1 : 0;
+                    }
+                }
+                long msgid = last == null ? 0 : last.get("msgid").getAsLong();
+                if (ScreenKeys.user(r.me(), uid) != null && (since == 0 || msgid > since)) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("uid", uid);
+                    c.addProperty("unread_count", unread);
+                    c.addProperty("last_time", last != null && last.has("create_time") ? last.get("create_time").getAsLong() * 1000 : 0);
+                    if (last != null) {
+                        c.add("last_msg", last);
+                    }
+                    c.add("contact_user", ScreenKeys.user(r.me(), uid));
+                    contacts.add(c);
+                }
+                next = Math.max(next, msgid);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("next_version_id", next);
+            d.add("contacts", contacts);
             return ok("data", d);
         });
         // A signed-in caller may chat.

@@ -98,7 +98,7 @@ public class ChatLiveApplication extends Application {
      * The framework's services, once per process: the network client (signed requests, optimised
      * DNS), tracking, push with the app's listener, the IM push manager (and the foreground count
      * that it reads), the hot-fix query, and the
-     * signed-in user's push.
+     * signed-in user's uid on requests and push.
      * Their servers are under the ingkee.api.host setting.
      */
     private void initServices() {
@@ -126,6 +126,7 @@ public class ChatLiveApplication extends Application {
             PatchManager.getInstance().patch();
         }
         if (uid != 0) {
+            LoginService2.getInstance().updateSdkUser(); // a stored sign-in: requests carry its uid
             startUserPush(uid);
         }
     }

@@ -13,7 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
+import com.seldato.qingta.base.fresco.FrescoInit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +77,7 @@ public class StartApp {
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application: " + app.getClass().getName());
         declareVendorIdServicesUnbindable(app);
+        useJavaImageMemory(app);
         Intent intent;
         if (name == null || name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -123,6 +127,16 @@ public class StartApp {
     public static void declareVendorIdServicesUnbindable(android.app.Application app) {
         shadowOf(app).declareActionUnbindable("com.uodis.opendevice.OPENIDS_SERVICE");
         shadowOf(app).declareComponentUnbindable(new ComponentName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService"));
+    }
+
+    /**
+     * Fresco's native memory chunks need libimagepipeline.so, which Android loads from the app and this
+     * JVM lacks: the host builds the pipeline again from the app's own FrescoInit config, with the
+     * Java-heap memory chunks that Fresco offers (MemoryChunkType.BUFFER_MEMORY).
+     */
+    public static void useJavaImageMemory(android.app.Application app) {
+        Fresco.shutDown();
+        Fresco.initialize(app, FrescoInit.buildPipelineConfig(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
     }
 
     static boolean isService(String name) throws Exception {
@@ -228,6 +242,10 @@ public class StartApp {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        // An image that Fresco has just set fades in from this first draw over 300 ms of the clock, which
+        // stands still here: it moves on (its tasks waiting for the next idle) and the view is drawn again.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(300));
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -9,6 +9,7 @@ package com.seldato.qingta.common.conn;
 import android.app.Application;
 
 import com.galleza.obscure.ObscureClassHelper;
+import com.seldato.qingta.common.conn.msg.ConnectionController;
 import com.seldato.qingta.login.LoginService2;
 import com.wellara.core.component.AppListener;
 import com.wellara.facade.InKeConnFacade;
@@ -45,6 +46,7 @@ public class ConnectionComponent implements AppListener {
         switch (event) {
             case "event_login_after":
                 startUaIfNot();
+                ConnectionController.start();
                 break;
             case "event_logout_after":
                 stopUa();
