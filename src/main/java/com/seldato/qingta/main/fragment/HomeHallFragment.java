@@ -1150,7 +1150,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         commonNavigator.setAllowMargin(true);
         commonNavigator.setLeftPadding(IndicatorStyles.getIndicatorMargin());
         commonNavigator.setLeftMargin(IndicatorStyles.getDefaultOffset(1));
-        commonNavigator.setRightMargin(IndicatorStyles.getTabIndicatorWidth());
+        commonNavigator.setRightMargin(IndicatorStyles.getRightMargin());
         commonNavigator.setAdapter(new HomeHallFragment$17(this));
 
         boolean secondaryTheme = IndicatorStyles.isSecondaryThemeEnabled();

@@ -63,8 +63,9 @@ open class TopHomeCementModel : CementModel<TopHomeCementModel.TopHomeViewHolder
     }
 
 
-    fun adjustPosition(position: Int, itemCount: Int, totalItemCount: Int): Int {
-        // Returns the position unchanged and ignores both counts.
+    override fun adjustPosition(position: Int, itemCount: Int, totalItemCount: Int): Int {
+        // The end of CementModel's span chain: the first argument is the grid's total span count,
+        // so the top entries take the whole row.
         return position
     }
 }

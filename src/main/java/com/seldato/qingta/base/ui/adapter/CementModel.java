@@ -94,6 +94,10 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public int resolveSpanIndex(int totalSpanSize, int position, int itemCount) {
+        return adjustPosition(totalSpanSize, position, itemCount);
+    }
+
+    public int adjustPosition(int totalSpanSize, int position, int itemCount) {
         return 1;
     }
 
