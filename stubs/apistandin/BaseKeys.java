@@ -249,6 +249,22 @@ final class BaseKeys {
             data.addProperty("default_female_birthday", "2000-01-01");
             return ApiServer.ok("data", data);
         });
+        // The switch config: the flags of "switch_flags" with the caller's teenager status, and the caller's status of switch_type.
+        ApiServer.route("CHATRIGHT_SWITCH_CONFIG", r -> {
+            JsonObject switches = s.obj("switch_flags").deepCopy();
+            switches.addProperty("young_status", s.user(r.me()) != null && s.user(r.me()).has("young_password") ? 1 : 0);
+            JsonObject data = new JsonObject();
+            data.add("switches", switches);
+            data.addProperty("switch_type", r.str("switch_type", ""));
+            data.addProperty("status", switchOf(s, r.me(), r.str("switch_type", "")));
+            return ApiServer.ok("data", data);
+        });
+        // The device check: virtual only when the device name that the request carries is an emulator's.
+        ApiServer.route("CHATRIGHT_API_USER_ACCOUNT_LOGIN_VIRTUAL", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("virtual", r.str("dev_name", "").matches("(?i).*(emulator|sdk).*"));
+            return ApiServer.ok("data", data);
+        });
         // Teenager mode: typ 1 turns it on with passw, 2 checks passw and turns it off, 3 is the forgotten-password path.
         ApiServer.route("CHATRIGHT_API_USER_YOUNG_SET", r -> {
             JsonObject me = s.user(r.me());

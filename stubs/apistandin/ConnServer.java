@@ -29,7 +29,9 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -315,6 +317,27 @@ public final class ConnServer {
             out.write(f.toBytes());
             out.flush();
         }
+    }
+
+    /** A live room that uid has entered on its connection; null when none. */
+    static String roomOf(long uid) {
+        for (Client c : CLIENTS) {
+            if (c.uid == uid && !c.rooms.isEmpty()) {
+                return c.rooms.iterator().next();
+            }
+        }
+        return null;
+    }
+
+    /** The uids in a live room on the long connection. */
+    static List<Long> membersOf(String liveId) {
+        List<Long> uids = new ArrayList<>();
+        for (Client c : ROOMS.getOrDefault(liveId, Set.of())) {
+            if (!uids.contains(c.uid)) {
+                uids.add(c.uid);
+            }
+        }
+        return uids;
     }
 
     /** Sends the room's members {"b":{"ev":"s.live"},"liveid":X,"ms":[{"tp":TP,"uid":U}]}, gzipped. */

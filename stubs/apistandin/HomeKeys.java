@@ -46,6 +46,22 @@ final class HomeKeys {
             JsonObject extra = new JsonObject();
             extra.addProperty("is_real_cert", 0);
             o.add("extra", extra);
+            // the first page carries the broadcast roll (HomeMaleRecPresenter's roll row) and its colours
+            if (r.num("offset", 0) == 0) {
+                o.add("round_robin", robinItems(s));
+                JsonObject conf = new JsonObject();
+                conf.addProperty("robin_content", "广播");
+                conf.addProperty("robin_content_color", "#FFFFFF");
+                conf.addProperty("robin_bg_color", "#FF6F61");
+                conf.addProperty("robin_bg_end_color", "#FF9A5A");
+                conf.addProperty("bg_color", "#6A4CE0");
+                conf.addProperty("bg_center_color", "#7B5CF0");
+                conf.addProperty("bg_end_color", "#8C6CFF");
+                conf.addProperty("bg_outer_color", "#F1ECFF");
+                conf.addProperty("bg_outer_center_color", "#F1ECFF");
+                conf.addProperty("bg_outer_end_color", "#F1ECFF");
+                o.add("round_config", conf);
+            }
             return o;
         });
         route("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", r -> {
@@ -363,17 +379,8 @@ final class HomeKeys {
         });
         // The home broadcast: the latest red packets, as rotating lines.
         route("CHATRIGHT_API_HOME_ROBIN_INFO", r -> {
-            JsonArray items = new JsonArray();
-            for (JsonElement e : s.list("redpackets")) {
-                JsonObject u = s.user(e.getAsJsonObject().get("uid").getAsLong());
-                JsonObject item = new JsonObject();
-                item.addProperty("content", u.get("nick").getAsString() + " 发了一个红包");
-                item.add("portrait", u.get("portrait"));
-                item.addProperty("link", "");
-                items.add(item);
-            }
             JsonObject d = new JsonObject();
-            d.add("round_robin", items);
+            d.add("round_robin", robinItems(s));
             return ok("data", d);
         });
         // Online notices: the users the caller asked to be told of ("notice_list" {uid, to}).
@@ -460,6 +467,20 @@ final class HomeKeys {
         t.addProperty("title", title);
         t.add("sub_tabs", new JsonArray());
         return t;
+    }
+
+    /** The home broadcast's rotating lines: the latest red packets. */
+    private static JsonArray robinItems(Store s) {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : s.list("redpackets")) {
+            JsonObject u = s.user(e.getAsJsonObject().get("uid").getAsLong());
+            JsonObject item = new JsonObject();
+            item.addProperty("content", u.get("nick").getAsString() + " 发了一个红包");
+            item.add("portrait", u.get("portrait"));
+            item.addProperty("link", "");
+            items.add(item);
+        }
+        return items;
     }
 
     /** Everyone but the caller, of the other gender than the caller's (profile, else the gender param). */

@@ -279,11 +279,31 @@ final class MoneyKeys {
                 live.addProperty("live_id", "live" + s.nextId());
                 s.list("lives").add(live);
             }
-            return room(s, r);
+            return room(s, s.first("lives", "uid", r.me()));
         });
-        // Joining goes back into the caller's own room, when it has one.
-        ApiServer.route("CHATRIGHT_ROOM_LIVE_JOIN", r -> s.first("lives", "uid", r.me()) == null
-                ? ApiServer.error(1, "直播间不存在") : room(s, r));
+        // Joining goes back into the caller's own room, or else into the room that the caller entered on
+        // the long connection (a viewer subscribes there just before it joins: its subscription is waited for).
+        ApiServer.route("CHATRIGHT_ROOM_LIVE_JOIN", r -> {
+            JsonObject live = s.first("lives", "uid", r.me());
+            for (long end = System.currentTimeMillis() + 2000; live == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                live = s.first("lives", "live_id", ConnServer.roomOf(r.me()));
+            }
+            return live == null ? ApiServer.error(1, "直播间不存在") : room(s, live);
+        });
+        // A room's members (GetLiveRoomExtraDatasReqBean): those in it on the long connection, at most limit of them listed.
+        ApiServer.route("CHATRIGHT_ROOM_MEMBERS", r -> {
+            List<Long> uids = ConnServer.membersOf(r.str("room_live_id", ""));
+            JsonArray list = new JsonArray();
+            for (long uid : uids) {
+                if (s.user(uid) != null && list.size() < r.num("limit", 10)) {
+                    list.add(s.user(uid));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("total", uids.size());
+            data.add("list", list);
+            return ApiServer.ok("data", data);
+        });
         ApiServer.route("CHATRIGHT_ROOM_LIVE_INDEX", r -> {
             JsonArray rooms = new JsonArray();
             for (JsonElement e : s.list("lives")) {
@@ -299,15 +319,14 @@ final class MoneyKeys {
         });
     }
 
-    /** RoomInfoEntity of the caller's room. */
-    private static JsonObject room(Store s, Request r) {
-        JsonObject live = s.first("lives", "uid", r.me());
+    /** RoomInfoEntity of that room, with its owner's profile. */
+    private static JsonObject room(Store s, JsonObject live) {
         JsonObject info = new JsonObject();
         info.add("room_live_id", live.get("live_id"));
         JsonObject data = new JsonObject();
         data.add("live_info", info);
         data.addProperty("stream_addr", "rtmp://127.0.0.1/live/" + live.get("live_id").getAsString());
-        data.add("user_info", s.user(r.me()));
+        data.add("user_info", s.user(live.get("uid").getAsLong()));
         return ApiServer.ok("data", data);
     }
 

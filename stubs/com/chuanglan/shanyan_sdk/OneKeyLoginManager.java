@@ -3,8 +3,9 @@
  * stand-in, no real verification: the prefetch answers with the SIM's operator and its number
  * masked (code 1022), and the login with a token (code 1000). A China Telecom SIM (CTCC) goes
  * through CtAuth's pre-authentication, whose server is the "chinatelecom.auth.server" setting; its
- * number and access code are the answer. No SIM number, or a failed pre-authentication, answers
- * "not signed in" (code 1023).
+ * number and access code are the answer. A successful prefetch also carries the operator's sign-in
+ * terms (protocolName, protocolUrl: the API server's user agreement, under the ingkee.api.host
+ * setting). No SIM number, or a failed pre-authentication, answers "not signed in" (code 1023).
  */
 package com.chuanglan.shanyan_sdk;
 
@@ -76,7 +77,7 @@ public class OneKeyLoginManager {
                         JSONObject reply = parse(result);
                         JSONObject data = reply.optJSONObject("data");
                         if (reply.optInt("result", -1) == 0 && data != null && !TextUtils.isEmpty(data.optString("number"))) {
-                            answer.on(CODE_SUCCESS, put(put(put(new JSONObject(), "telecom", operator),
+                            answer.on(CODE_SUCCESS, put(put(protocol(new JSONObject(), operator),
                                     "number", data.optString("number")), "accessCode", data.optString("accessCode")));
                         } else {
                             answer.on(CODE_FAILED, reply);
@@ -94,10 +95,18 @@ public class OneKeyLoginManager {
         } else {
             code = CODE_SUCCESS;
             String digits = number.startsWith("+86") ? number.substring(3) : number;
-            put(put(info, "telecom", operator), "number",
+            put(protocol(info, operator), "number",
                     digits.substring(0, 3) + "****" + digits.substring(digits.length() - 4));
         }
         main.post(() -> answer.on(code, info));
+    }
+
+    /** The operator and its sign-in terms: a plain name and the API server's user agreement page. */
+    private static JSONObject protocol(JSONObject info, String operator) {
+        String host = System.getProperty("ingkee.api.host", System.getenv("INGKEE_API_HOST"));
+        String name = "CMCC".equals(operator) ? "中国移动认证服务条款" : "CUCC".equals(operator) ? "中国联通认证服务条款" : "中国电信认证服务条款";
+        put(put(info, "telecom", operator), "protocolName", name);
+        return TextUtils.isEmpty(host) ? info : put(info, "protocolUrl", host + "/CHATRIGHT_API_USER_AGREEEMENT?type=1");
     }
 
     private static JSONObject parse(String text) {

@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 final class LocalIMStore {
     static final int ERR_NO_SERVER = 6014;
@@ -24,6 +26,8 @@ final class LocalIMStore {
     final List<V2TIMAdvancedMsgListener> msgListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
+    /** The groups that the signed-in user joined; a logout leaves them. */
+    final Set<String> groups = new CopyOnWriteArraySet<>();
 
     static void post(Runnable r) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -2,6 +2,7 @@
  * signs the user in on the device when given a signature (the app's API issues it), else reports an error; what
  * is kept on the device (messages made or inserted here, conversations) is served from LocalIMStore; a message
  * that the app's API server sends for a user reaches the signed-in side through deliver, as the IM server's would.
+ * The signed-in user joins and quits groups here, and a group's message (deliverGroup) reaches it once joined.
  */
 package com.tencent.imsdk.v2;
 
@@ -13,6 +14,8 @@ public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
     public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
+    /** The IM SDK's code for a call that needs a signed-in user. */
+    static final int ERR_SDK_NOT_LOGGED_IN = 6014;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
 
@@ -89,6 +92,7 @@ public class V2TIMManager {
 
     public void logout(V2TIMCallback callback) {
         loginUser = null;
+        store.groups.clear();
         LocalIMStore.ok(callback);
     }
 
@@ -106,15 +110,25 @@ public class V2TIMManager {
      * message listeners.
      */
     public static void deliver(String sender, String receiver, byte[] data, String cloudCustomData) {
+        deliver(null, sender, receiver, data, cloudCustomData);
+    }
+
+    /** The same for a message sent to a group: it reaches the signed-in side when that user joined the group. */
+    public static void deliverGroup(String groupID, String sender, byte[] data, String cloudCustomData) {
+        deliver(groupID, sender, null, data, cloudCustomData);
+    }
+
+    private static void deliver(String groupID, String sender, String receiver, byte[] data, String cloudCustomData) {
         String me = INSTANCE.loginUser;
-        if (me == null || !(me.equals(sender) || me.equals(receiver))) {
+        if (me == null || !(groupID == null ? me.equals(sender) || me.equals(receiver) : INSTANCE.store.groups.contains(groupID))) {
             return;
         }
         V2TIMMessage message = V2TIMMessage.custom(data, null, null);
         message.setCloudCustomData(cloudCustomData);
         message.setSender(sender);
         message.setSelf(me.equals(sender));
-        message.setUserID(message.isSelf() ? receiver : sender);
+        message.setGroupID(groupID);
+        message.setUserID(groupID != null ? null : message.isSelf() ? receiver : sender);
         message.setStatus(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC);
         INSTANCE.store.add(message);
         for (V2TIMAdvancedMsgListener listener : INSTANCE.store.msgListeners) {
@@ -143,11 +157,27 @@ public class V2TIMManager {
     }
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
-        LocalIMStore.fail(callback);
+        inGroup(groupID, true, callback);
     }
 
     public void quitGroup(String groupID, V2TIMCallback callback) {
-        LocalIMStore.fail(callback);
+        inGroup(groupID, false, callback);
+    }
+
+    /** Joins or quits the group for the signed-in user; with none signed in, the SDK's not-logged-in error. */
+    private void inGroup(String groupID, boolean join, V2TIMCallback callback) {
+        if (loginUser == null) {
+            if (callback != null) {
+                LocalIMStore.post(() -> callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in"));
+            }
+            return;
+        }
+        if (join) {
+            store.groups.add(groupID);
+        } else {
+            store.groups.remove(groupID);
+        }
+        LocalIMStore.ok(callback);
     }
 
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {

@@ -10,6 +10,9 @@ public interface ChatListContract {
      */
     interface ChatListView extends com.seldato.qingta.chat.ChatListView {
 
+        /** The rows of a list of one contact category. */
+        void setData(java.util.List<com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity> list);
+
         /** The contacts behind the list changed; a list that shows them refreshes. */
         default void onListChanged() {
         }

@@ -20,11 +20,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.seldato.qingta.R;
 import com.seldato.qingta.live.entity.RoomInfoEntity;
 import com.seldato.qingta.live.player.LivePlayerVideoController;
 import com.seldato.qingta.live.presenter.LivePresenter;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.widget.ToastHelper;
+import com.seldato.qingta.userinfo.api.UserInfoApi;
+import com.seldato.qingta.userinfo.entity.UserInfoEntity;
+
+import rx.functions.Action1;
 
 public class AudienceFragment extends BaseLiveFragment {
     /** Client type sent when joining a room as a viewer. */
@@ -98,10 +105,22 @@ public class AudienceFragment extends BaseLiveFragment {
     @Override
     public void onRoomInfoUpdated(RoomInfoEntity roomInfo) {
         onRoomInfoLoaded(roomInfo);
+        requestAnchorInfo();
         if (roomInfo != null && roomInfo.data != null && !TextUtils.isEmpty(roomInfo.data.stream_addr)) {
             pendingPlayUrl = roomInfo.data.stream_addr;
             startPlayIfReady();
         }
+    }
+
+    /** Asks for the anchor's profile, which the overlay shows (portrait, nick, follow button). */
+    private void requestAnchorInfo() {
+        UserInfoApi.selectUserInfo(getContext(), LoginService2.getInstance().getUid2(), targetId).b(
+                (Action1<GenericResponser<UserInfoEntity>>) response -> {
+                    if (response != null && response.isSuccess() && response.getData() != null
+                            && response.getData().data != null && response.getData().data.profile != null && isAdded()) {
+                        showAnchorInfo(response.getData().data.profile);
+                    }
+                }).b(new DefaultSubscriber<>("AudienceFragment----anchorInfo"));
     }
 
     @Override

@@ -218,6 +218,10 @@ public class StartApp {
             for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
                 tabs.getChildAt(i).performClick();
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                for (int j = 0; j < 15; j++) { // the tab's requests are answered on other threads
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper();
+                }
                 System.out.println("== tab " + i);
                 save(activity.getWindow().getDecorView(), type.getSimpleName() + "-tab" + i);
             }

@@ -58,14 +58,6 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public int getViewType(int originViewType, int position, int totalSize) {
-        return mapPosition(originViewType, position, totalSize);
-    }
-
-    public int mapPosition(int originViewType, int position, int totalSize) {
-        return resolveIndex(originViewType, position, totalSize);
-    }
-
-    public int resolveIndex(int originViewType, int position, int totalSize) {
         return getItemViewType(originViewType, position, totalSize);
     }
 
@@ -98,6 +90,14 @@ public abstract class CementModel<VH extends CementViewHolder> {
     }
 
     public int adjustPosition(int totalSpanSize, int position, int itemCount) {
+        return mapPosition(totalSpanSize, position, itemCount);
+    }
+
+    public int mapPosition(int totalSpanSize, int position, int itemCount) {
+        return resolveIndex(totalSpanSize, position, itemCount);
+    }
+
+    public int resolveIndex(int totalSpanSize, int position, int itemCount) {
         return 1;
     }
 

@@ -6,6 +6,7 @@
 package com.seldato.qingta.chat.chatcontact.presenter;
 
 import com.ralmevia.chatdata.entity.ChatDataEntity;
+import com.seldato.qingta.chat.ChatListContract;
 import com.seldato.qingta.chat.ChatListView;
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.qingta.chat.manager.IMChatStatisticsManager;
@@ -74,7 +75,10 @@ class ContactListLoader {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(lists -> {
                     ChatListView view = view();
-                    if (view != null) {
+                    // A list of one category (friends, waiting replies) takes its rows through setData.
+                    if (secondCategory == null && view instanceof ChatListContract.ChatListView) {
+                        ((ChatListContract.ChatListView) view).setData(lists.get(0));
+                    } else if (view != null) {
                         view.updateDatas(lists.get(0), lists.get(1));
                     }
                 }, Throwable::printStackTrace);
