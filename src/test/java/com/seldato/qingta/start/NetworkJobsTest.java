@@ -91,7 +91,11 @@ public class NetworkJobsTest {
     @Test
     public void aTrackedEventIsUploaded() {
         TrackReporter.sendTrackObject(new TrackCallMoreClick());
-        await(() -> apistandin.Store.get().list("tracker_events").toString().contains("\"md_etype\":\"click\""));
+        await(() -> {
+            synchronized (apistandin.Store.get()) { // the server's handlers change the store under its lock
+                return apistandin.Store.get().list("tracker_events").toString().contains("\"md_etype\":\"click\"");
+            }
+        });
     }
 
     /** J72: About's version check offers the release; its update button downloads it and starts the install. */

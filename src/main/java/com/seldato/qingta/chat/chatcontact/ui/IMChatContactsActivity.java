@@ -70,9 +70,10 @@ public class IMChatContactsActivity extends ChatOnePageSwipebackActivity impleme
 
         // -1 is MATCH_PARENT for both width and height, so the view fills the container.
         getContainer().addView(veiw, -1, -1);
-        // The created view's layout must contain an R.id.back view. Its click is handled by this
-        // activity's onClick.
+        // The created view's layout must contain an R.id.back view (hidden on the main tab); this
+        // screen shows it and handles its click in onClick.
         View back = veiw.findViewById(R.id.back);
+        back.setVisibility(View.VISIBLE);
         back.setOnClickListener(this);
         // markLoaded runs last, after the view is attached and its back button is wired.
         veiw.markLoaded();
