@@ -300,9 +300,13 @@ public class ApiStandInScreensBTest {
     /** J47: a guide step's skip goes on to the step that the server names next (label_character: real_cert). */
     @Test
     public void guideStepSkipOpensNextStep() throws Exception {
+        Object before = ApiServer.last("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS"); // an earlier test's request
         ChatGuideCharacterActivity a = open(ChatGuideCharacterActivity.class, new Intent());
-        waitFor("step info", () -> ApiServer.last("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS") != null);
-        ShadowLooper.idleMainLooper();
+        waitFor("step info", () -> ApiServer.last("CHATRIGHT_API_USER_PROFILE_BUZ_REGISTER_PROCESS") != before);
+        for (int i = 0; i < 20; i++) { // the request is recorded as it comes in: its answer reaches the screen after
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         a.findViewById(R.id.tv_skip).performClick();
         waitFor("next step", () -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(GuildRealCertificationActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
