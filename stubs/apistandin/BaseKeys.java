@@ -205,6 +205,23 @@ final class BaseKeys {
             JsonObject a = s.first("agreements", "type", "delete_account");
             return ApiServer.ok("data", a == null ? "" : a.get("content_desc").getAsString());
         });
+        // Deleting the caller's account: the user leaves "users" (a later sign-in with that phone makes a
+        // new account) and the deletion is kept in "logoffs"; done at once, so no later sign-out is asked.
+        ApiServer.route("ACCOUNT_LOGOFF", r -> {
+            JsonObject me = s.user(r.me());
+            if (me == null) {
+                return ApiServer.error(1, "账号不存在");
+            }
+            s.list("users").remove(me);
+            JsonObject record = new JsonObject();
+            record.addProperty("uid", r.me());
+            record.addProperty("app_type", r.str("app_type", ""));
+            record.addProperty("time", ScreenKeys.now());
+            s.list("logoffs").add(record);
+            JsonObject reply = ApiServer.ok();
+            reply.addProperty("need_loginout", false);
+            return reply;
+        });
         // switch_type: one or more names, comma-separated; each answers the caller's status (0 when never set).
         ApiServer.route("CHATRIGHT_API_USERS_APP_SWITCH_STATUS", r -> {
             JsonArray items = new JsonArray();

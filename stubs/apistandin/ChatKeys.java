@@ -88,6 +88,41 @@ final class ChatKeys {
             d.addProperty("status", unanswered);
             return ApiServer.ok("data", d);
         });
+        // The quick-reply consent (is_agree, kept as the user's speed_authorized) and the quick reply
+        // itself: every unanswered message to the caller gets the first of "quick_masked_msgs" back.
+        route("API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED", p -> {
+            boolean agree = Boolean.parseBoolean(p.str("is_agree", "false"));
+            Store.get().user(p.me()).addProperty("speed_authorized", agree);
+            JsonObject d = new JsonObject();
+            d.addProperty("is_agree", agree);
+            return ApiServer.ok("data", d);
+        });
+        route("CHATRIGHT_MESSAGE_BUZ_SPEED_SEND", p -> {
+            String text = Store.get().list("quick_masked_msgs").get(0).getAsString();
+            int sent = 0;
+            for (JsonObject m : Store.get().where("messages", "peer_id", p.me())) {
+                if (!m.has("replied")) {
+                    m.addProperty("replied", true);
+                    long now = System.currentTimeMillis() / 1000;
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("msgid", Store.get().nextId());
+                    reply.addProperty("owner_id", p.me());
+                    reply.add("peer_id", m.get("owner_id"));
+                    reply.addProperty("type", 1);
+                    reply.addProperty("status", 1);
+                    reply.addProperty("create_time", now);
+                    reply.addProperty("update_time", now);
+                    reply.addProperty("is_sender", 1);
+                    JsonObject content = new JsonObject();
+                    content.addProperty("content", text);
+                    reply.add("content", new JsonObject());
+                    reply.getAsJsonObject("content").add("text_content", content);
+                    Store.get().list("messages").add(reply);
+                    sent++;
+                }
+            }
+            return ApiServer.ok("data", sent);
+        });
         // data 1: the picture is unlocked for the reader.
         route("CHATRIGHT_MESSAGE_BUZ_UNLOCK_EPHEMERAL", p -> {
             JsonObject o = ApiServer.ok();

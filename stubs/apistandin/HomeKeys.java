@@ -76,6 +76,8 @@ final class HomeKeys {
         });
         route("CHATRIGHT_HOME_FOLLOW", r -> ScreenKeys.list(ScreenKeys.userBeans(r.me(), ScreenKeys.followed(r.me())), r.num("offset", 0), 20));
         route("CHATRIGHT_HOME_FANS", r -> ScreenKeys.list(ScreenKeys.userBeans(r.me(), ScreenKeys.fans(r.me())), r.num("offset", 0), 20));
+        // BanData: 1 while the caller is muted (the user's chat_banned flag), else 0.
+        route("CHATRIGHT_USER_BAN_STATUS", r -> ok("data", BaseKeys.flag(s.user(r.me()), "chat_banned") ? 1 : 0));
         route("CHATRIGHT_HOME_ONLINE_USER", r -> {
             JsonArray users = new JsonArray();
             for (JsonObject b : ScreenKeys.userBeans(r.me(), others(r))) {
@@ -103,6 +105,18 @@ final class HomeKeys {
             t.addProperty("uid", r.me());
             t.addProperty("talent", r.str("talent"));
             s.list("talents").add(t);
+            return ok("data", new JsonObject());
+        });
+        // Deleting one of the caller's own talents by id.
+        route("CHATRIGHT_USER_PROFILE_TALENT_DEL", r -> {
+            JsonObject t = null;
+            for (JsonObject o : s.where("talents", "id", r.lng("id", 0))) {
+                t = o.get("uid").getAsLong() == r.me() ? o : t;
+            }
+            if (t == null) {
+                return ApiServer.error(1, "才艺不存在");
+            }
+            s.list("talents").remove(t);
             return ok("data", new JsonObject());
         });
         route("CHATRIGHT_USER_ADD_EDITOR_INTERVIEW", r -> {
@@ -176,6 +190,64 @@ final class HomeKeys {
             s.remove("ringbacks", "uid", r.me());
             return ok();
         });
+        // One-to-one calls ("calls" {live_id, uid: caller, to, type, status}): status 1 ringing, 2 running,
+        // 0 over. A new call answers its id; the stream addresses are the call's, and the called side
+        // asking for them answers the call; the call info is its status (0 once unknown or over).
+        route("CHATRIGHT_API_CALL_NEW", r -> {
+            long to = r.lng("to", 0);
+            if (to == r.me() || s.user(to) == null) {
+                return ApiServer.error(1, "用户不存在");
+            }
+            JsonObject call = new JsonObject();
+            call.addProperty("live_id", "call" + s.nextId());
+            call.addProperty("uid", r.me());
+            call.addProperty("to", to);
+            call.addProperty("type", r.num("type", 1));
+            call.addProperty("status", 1);
+            s.list("calls").add(call);
+            return ok("data", call.get("live_id"));
+        });
+        route("CHATRIGHT_API_CALL_ADDR", r -> {
+            JsonObject call = s.first("calls", "live_id", r.str("liveid"));
+            if (call == null || call.get("status").getAsInt() == 0
+                    || call.get("uid").getAsLong() != r.me() && call.get("to").getAsLong() != r.me()) {
+                return ApiServer.error(1, "通话已结束");
+            }
+            long peer = call.get("uid").getAsLong() == r.me() ? call.get("to").getAsLong() : call.get("uid").getAsLong();
+            if (call.get("to").getAsLong() == r.me()) {
+                call.addProperty("status", 2);
+            }
+            String stream = "rtmp://127.0.0.1/call/" + call.get("live_id").getAsString() + "/";
+            JsonObject relation = new JsonObject();
+            relation.add("profile", ScreenKeys.user(r.me(), peer));
+            relation.addProperty("relation", ScreenKeys.relation(r.me(), peer));
+            JsonObject d = new JsonObject();
+            d.addProperty("pull_addr", stream + peer);
+            d.addProperty("push_addr", stream + r.me());
+            d.addProperty("is_virtual_user", BaseKeys.flag(s.user(peer), "is_virtual_user"));
+            d.addProperty("virtual_user_video_url", "");
+            d.add("user_info", relation);
+            return ok("data", d);
+        });
+        route("USER_GET_CALL_INFO", r -> {
+            JsonObject call = s.first("calls", "live_id", r.str("live_id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("status", call == null ? 0 : call.get("status").getAsInt());
+            d.addProperty("live", r.str("live_id", ""));
+            return ok("data", d);
+        });
+        // Cancelling, ending or refusing a call ends it; any other reply of the called side answers it.
+        for (String key : new String[]{"CHATRIGHT_API_CALL_CANCEL", "CHATRIGHT_API_CALL_END", "CHATRIGHT_API_CALL_REPLY"}) {
+            route(key, r -> {
+                JsonObject call = s.first("calls", "live_id", r.str("liveid"));
+                if (call == null) {
+                    return ApiServer.error(1, "通话已结束");
+                }
+                boolean answered = r.key.endsWith("REPLY") && !"refuse".equals(r.str("ans"));
+                call.addProperty("status", answered ? 2 : 0);
+                return ok("data", new JsonObject());
+            });
+        }
         route("CHATRIGHT_COIN_BUZ_RECEIPT_INCOME_DETAIL", r -> {
             List<JsonObject> mine = s.where("receipts", "uid", r.me());
             int from = Math.max(0, r.num("next_id", 0));

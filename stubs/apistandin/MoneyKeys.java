@@ -64,6 +64,36 @@ final class MoneyKeys {
             reply.getAsJsonObject("data").addProperty("total_withdraw", total);
             return reply;
         });
+        // A withdrawal of money fen (the dialog's yuan x 100) to the Alipay account login_id: at least
+        // base_withdraw, at most can_withdraw and top_withdraw. It lowers can_withdraw and the coin_type
+        // balance (exchange_rate of it a yuan) and is kept in "withdrawals".
+        ApiServer.route("CHATRIGHT_COIN_BUZ_WALLET_WITHDRAW", r -> {
+            JsonObject w = s.first("wallets", "uid", r.me());
+            int money = r.num("money", 0);
+            if (w == null || money <= 0 || money > w.get("can_withdraw").getAsInt()) {
+                return ApiServer.error(1, "提现失败，钱包金额不足");
+            }
+            if (money < w.get("base_withdraw").getAsInt()) {
+                return ApiServer.error(1, "最小提现金额不低于 " + w.get("base_withdraw").getAsInt() / 100 + "元");
+            }
+            if (w.has("top_withdraw") && money > w.get("top_withdraw").getAsInt()) {
+                return ApiServer.error(1, "单笔提现金额最大 ￥" + w.get("top_withdraw").getAsInt() / 100 + "元");
+            }
+            if (r.str("login_id", "").isEmpty()) {
+                return ApiServer.error(1, "请先填写支付宝账号");
+            }
+            String balance = "counting".equals(r.str("coin_type")) ? "counting" : "diamond";
+            w.addProperty("can_withdraw", w.get("can_withdraw").getAsInt() - money);
+            w.addProperty(balance, Math.max(0, w.get(balance).getAsInt() - money * w.get("exchange_rate").getAsInt() / 100));
+            JsonObject record = new JsonObject();
+            record.addProperty("uid", r.me());
+            record.addProperty("name", "alipay".equals(r.str("manner")) ? "提现到支付宝" : "提现");
+            record.addProperty("time", time(System.currentTimeMillis()));
+            record.addProperty("withdraw", money);
+            record.addProperty("account", r.str("login_id"));
+            s.list("withdrawals").add(record);
+            return ApiServer.ok("data", new JsonObject());
+        });
         // Identity checks: never passed here, a submitted one stays under review.
         ApiServer.route("CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", r -> {
             JsonObject notice = new JsonObject();
@@ -86,6 +116,42 @@ final class MoneyKeys {
             JsonObject data = new JsonObject();
             data.addProperty("result", false);
             data.addProperty("msg", "实名认证审核中");
+            data.addProperty("uid", r.me());
+            return ApiServer.ok("data", data);
+        });
+        // Portrait certification: the face SDK's sign-in values ("face_sdk": app id, version, licence,
+        // audit_duration) for a new order of the caller, kept in "face_orders"; the SDK itself is a plain
+        // stand-in. A user without a portrait is sent to upload one first (8101).
+        ApiServer.route("CHATRIGHT_USERS_VERIFY_FACE_SDK_INFO", r -> {
+            JsonObject me = s.user(r.me());
+            if (me == null || !me.has("portrait") || me.get("portrait").getAsString().isEmpty()) {
+                return ApiServer.error(8101, "请先上传本人真实头像");
+            }
+            JsonObject conf = s.obj("face_sdk");
+            String order = "face" + s.nextId();
+            String nonce = Long.toHexString(new java.security.SecureRandom().nextLong());
+            JsonObject info = new JsonObject();
+            info.add("open_api_app_id", conf.get("app_id"));
+            info.add("open_api_app_version", conf.get("app_version"));
+            info.add("key_licence", conf.get("licence"));
+            info.addProperty("open_api_user_id", String.valueOf(r.me()));
+            info.addProperty("face_id", order);
+            info.addProperty("agreement_no", order);
+            info.addProperty("sid", order);
+            info.addProperty("open_api_nonce", nonce);
+            java.security.MessageDigest sha1 = java.security.MessageDigest.getInstance("SHA-1");
+            byte[] sign = sha1.digest((conf.get("app_id").getAsString() + r.me() + nonce + order).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            info.addProperty("open_api_sign", String.format("%040x", new java.math.BigInteger(1, sign)));
+            JsonObject record = new JsonObject();
+            record.addProperty("uid", r.me());
+            record.addProperty("order_no", order);
+            record.addProperty("register", r.num("register", 0));
+            s.list("face_orders").add(record);
+            JsonObject data = new JsonObject();
+            data.add("sdk_info", info);
+            data.addProperty("result", true);
+            data.addProperty("msg", "");
+            data.add("audit_duration", conf.get("audit_duration"));
             data.addProperty("uid", r.me());
             return ApiServer.ok("data", data);
         });
@@ -125,6 +191,21 @@ final class MoneyKeys {
             data.add("coupon_data", couponData);
             return ApiServer.ok("data", data);
         });
+        // The charge route's check (CheckMoneyChargeReqBean): type 1, the simple charge dialog, with the
+        // options of "charge_options" and the caller's coin balance in its tip.
+        ApiServer.route("CHATRIGHT_COIN_BUZ_CHARGE_LIST_V2", r -> {
+            JsonObject w = s.first("wallets", "uid", r.me());
+            JsonObject list = new JsonObject();
+            list.addProperty("page_type", 1);
+            list.addProperty("tip_content", "当前余额 " + (w == null || !w.has("coin") ? 0 : w.get("coin").getAsInt()) + " 金币");
+            list.add("special_tips", new JsonArray());
+            list.add("charge_list", s.list("charge_options"));
+            JsonObject data = new JsonObject();
+            data.addProperty("type", 1);
+            data.add("simple_charge_list", list);
+            data.addProperty("schema", "");
+            return ApiServer.ok("data", data);
+        });
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", r -> ApiServer.ok("data", s.obj("redpacket_conf")));
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_LISTS", r -> {
             String from = r.str("from", "all");
@@ -148,6 +229,32 @@ final class MoneyKeys {
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", r -> {
             JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
             return p == null ? ApiServer.error(404, "红包不存在") : ApiServer.ok("data", redPacket(s, p));
+        });
+        // Who took a red packet ("redpacket_takes" {rp_id, uid, coin, diamonds, content, is_best, ctime}),
+        // with each taker's profile, a page from offset, under the packet's totals.
+        ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_USERS_LIST", r -> {
+            JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
+            if (p == null) {
+                return ApiServer.error(404, "红包不存在");
+            }
+            List<JsonElement> takers = new ArrayList<>();
+            for (JsonObject t : s.where("redpacket_takes", "rp_id", r.str("rp_id"))) {
+                JsonObject item = t.deepCopy();
+                JsonObject taker = s.user(t.get("uid").getAsLong());
+                if (taker != null) {
+                    item.add("nick", taker.get("nick"));
+                    item.add("portrait", taker.get("portrait"));
+                }
+                item.add("rp_type", p.get("rp_type"));
+                takers.add(item);
+            }
+            int offset = r.num("offset", 0);
+            int size = r.num("size", 20);
+            JsonObject data = redPacket(s, p);
+            data.add("redpacket_details", Store.page(takers, offset, size));
+            data.addProperty("offset", offset + size);
+            data.addProperty("has_more", offset + size < takers.size() ? 1 : 0);
+            return ApiServer.ok("data", data);
         });
         // Face verification before recording for a red packet: passed for a certified real portrait.
         ApiServer.route("CHATRIGHT_API_USERS_VERIFY_RESULT", r -> {
@@ -277,6 +384,7 @@ final class MoneyKeys {
                 JsonObject live = new JsonObject();
                 live.addProperty("uid", r.me());
                 live.addProperty("live_id", "live" + s.nextId());
+                live.addProperty("start_time", System.currentTimeMillis() / 1000);
                 s.list("lives").add(live);
             }
             return room(s, s.first("lives", "uid", r.me()));
@@ -289,6 +397,67 @@ final class MoneyKeys {
                 live = s.first("lives", "live_id", ConnServer.roomOf(r.me()));
             }
             return live == null ? ApiServer.error(1, "直播间不存在") : room(s, live);
+        });
+        // A public chat line in a live room, kept in "room_msgs" and answered as the room's chat item
+        // (live_pub_chat) with its sender as the room shows one.
+        ApiServer.route("CHATRIGHT_ROOM_MSG_CHAT", r -> {
+            String content = r.str("content", "");
+            if (content.trim().isEmpty()) {
+                return ApiServer.error(1, "聊天内容不能为空哟！");
+            }
+            JsonObject me = s.user(r.me());
+            JsonObject sender = new JsonObject();
+            sender.addProperty("uid", r.me());
+            sender.add("icon", me == null ? null : me.get("portrait"));
+            sender.add("name", me == null ? null : me.get("nick"));
+            JsonObject config = new JsonObject();
+            config.addProperty("content", content);
+            JsonObject item = new JsonObject();
+            item.addProperty("tp", "live_pub_chat");
+            item.add("content_config", config);
+            item.add("user_info", sender);
+            JsonObject kept = item.deepCopy();
+            kept.addProperty("room_live_id", r.str("room_live_id", ""));
+            kept.addProperty("time", time(System.currentTimeMillis()));
+            s.list("room_msgs").add(kept);
+            JsonObject data = new JsonObject();
+            data.add("msg_item", item);
+            return ApiServer.ok("data", data);
+        });
+        // Ending the caller's own live: the room leaves "lives" and the reply is its summary
+        // (LiveRoomStopReqBean): the viewers on the long connection, the start time, the anchor.
+        ApiServer.route("CHATRIGHT_ROOM_LIVE_STOP", r -> {
+            JsonObject live = s.first("lives", "uid", r.me());
+            if (live == null) {
+                return ApiServer.error(1, "直播间不存在");
+            }
+            s.list("lives").remove(live);
+            String liveId = live.get("live_id").getAsString();
+            JsonArray members = new JsonArray();
+            for (long uid : ConnServer.membersOf(liveId)) {
+                JsonObject viewer = s.user(uid);
+                if (uid != r.me() && viewer != null) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("uid", uid);
+                    m.add("name", viewer.get("nick"));
+                    m.add("icon", viewer.get("portrait"));
+                    m.addProperty("diamond_income", 0);
+                    m.addProperty("relation", ScreenKeys.relation(r.me(), uid));
+                    members.add(m);
+                }
+            }
+            JsonObject summary = new JsonObject();
+            summary.addProperty("all_look_count", members.size());
+            summary.addProperty("diamond_income", "0");
+            summary.addProperty("live_time", live.has("start_time") ? live.get("start_time").getAsLong() : System.currentTimeMillis() / 1000);
+            JsonObject anchor = new JsonObject();
+            anchor.add("live_info", summary);
+            anchor.add("contribution_members", members);
+            JsonObject data = ApiServer.ok();
+            data.addProperty("tp", "live_stop");
+            data.add("user_info", s.user(r.me()));
+            data.add("stop_room_anchor_info", anchor);
+            return data;
         });
         // A room's members (GetLiveRoomExtraDatasReqBean): those in it on the long connection, at most limit of them listed.
         ApiServer.route("CHATRIGHT_ROOM_MEMBERS", r -> {

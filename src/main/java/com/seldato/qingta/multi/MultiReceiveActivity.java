@@ -62,7 +62,7 @@ public class MultiReceiveActivity extends MultiCallActivity {
         if (callId != null && !connected) {
             findViewById(R.id.accept_call).setVisibility(View.GONE);
             stateView.setText("连接中...");
-            presenter.startCall(callType(), callId);
+            presenter.startCall(target.uid, callId);
         }
     }
 
@@ -71,7 +71,7 @@ public class MultiReceiveActivity extends MultiCallActivity {
         if (callId == null || target == null) {
             finish();
         } else if (connected) {
-            presenter.requestEndCall(callType(), callId);
+            presenter.requestEndCall(target.uid, callId);
         } else {
             presenter.requestEndCallFrom(target.uid, "refuse", callId, callType());
             finish();

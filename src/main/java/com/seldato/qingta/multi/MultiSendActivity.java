@@ -42,7 +42,7 @@ public class MultiSendActivity extends MultiCallActivity {
             return;
         }
         showTarget("正在呼叫...");
-        presenter.requestMultiCall(callType(), target.uid, source);
+        presenter.requestMultiCall(target.uid, callType(), source);
     }
 
     @Override
@@ -50,9 +50,9 @@ public class MultiSendActivity extends MultiCallActivity {
         if (callId == null) {
             finish();
         } else if (connected) {
-            presenter.requestEndCall(callType(), callId);
+            presenter.requestEndCall(target.uid, callId);
         } else {
-            presenter.requestCancelCall(callType(), callId, 0);
+            presenter.requestCancelCall(target.uid, callId, callType());
         }
     }
 
@@ -65,7 +65,7 @@ public class MultiSendActivity extends MultiCallActivity {
     public void showResult(MultiResultEntity data) {
         if (data != null && !TextUtils.isEmpty(data.data)) {
             callId = data.data;
-            presenter.startCall(callType(), callId);
+            presenter.startCall(target.uid, callId);
         }
     }
 

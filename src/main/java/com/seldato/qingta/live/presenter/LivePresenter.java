@@ -15,11 +15,13 @@ import android.text.TextUtils;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.viewmodel.LiveRoomStopReqBean;
 import com.seldato.qingta.base.viewmodel.LiveRoomViewModel;
 import com.seldato.qingta.base.viewmodel.SendLivePubMsgReqBean;
 import com.seldato.qingta.live.api.LiveApi;
 import com.seldato.qingta.live.entity.LiveStatsEntity;
 import com.seldato.qingta.live.entity.RoomInfoEntity;
+import com.seldato.qingta.live.event.LiveStopRoomEvent;
 import com.seldato.qingta.live.view.LiveRoomCallback;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.update.tools.Network;
@@ -30,6 +32,8 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import de.greenrobot.event.EventBus;
 
 import rx.Subscription;
 import rx.c_2;
@@ -167,10 +171,13 @@ public class LivePresenter {
                 new Class[]{GenericResponser.class}, Void.class).isSupported) {
             return;
         }
-        // bodyOf only reads getData, so a non-null body of any type counts as success; the body
-        // itself is not passed on.
+        // bodyOf only reads getData, so a non-null body of any type counts as success; the body,
+        // the room's summary, goes out as the LiveStopRoomEvent that the anchor's screen shows.
         if (bodyOf(result) != null && result.isParseFailed()) {
             view.onRefresh();
+            if (bodyOf(result) instanceof LiveRoomStopReqBean) {
+                EventBus.a().d(new LiveStopRoomEvent((LiveRoomStopReqBean) bodyOf(result)));
+            }
         } else {
             view.onStatusText(result.errorMsg);
         }
