@@ -141,13 +141,14 @@ public class ApiStandInActionKeysTest {
     /** J193: a withdrawal is recorded and lowers the wallet that the screen reads next; the dialog's maximum is set. */
     @Test
     public void withdrawLowersWallet() throws Exception {
+        signIn(1002); // a wallet that no other screen test reads
         MoneyEntity.MoneyEntityData before = await(MoneyApi.fetchBalance("diamond")).getData().data;
         assertTrue(before.top_withdraw > 0);
         assertTrue(await(MoneyApi.withdrawWallet("diamond", before.base_withdraw, "alipay", null, "tester@alipay")).isSuccess());
         MoneyEntity.MoneyEntityData after = await(MoneyApi.fetchBalance("diamond")).getData().data;
         assertEquals(before.can_withdraw - before.base_withdraw, after.can_withdraw);
         assertTrue(after.diamond < before.diamond);
-        java.util.List<JsonObject> records = Store.get().where("withdrawals", "uid", 1001);
+        java.util.List<JsonObject> records = Store.get().where("withdrawals", "uid", 1002);
         assertEquals(before.base_withdraw, records.get(records.size() - 1).get("withdraw").getAsInt());
     }
 
