@@ -52,6 +52,9 @@ public final class ApiServer {
         String host = System.getProperty(HOST_PROPERTY, "");
         if (host.isEmpty() && System.getenv("INGKEE_API_HOST") == null) {
             System.setProperty(HOST_PROPERTY, start(0));
+            if (System.getProperty("chinatelecom.auth.server", "").isEmpty()) { // the one-key server: BaseKeys' auth/*, by
+                System.setProperty("chinatelecom.auth.server", base.replace("127.0.0.1", "localhost")); // name (an address needs https)
+            }
         }
     }
 

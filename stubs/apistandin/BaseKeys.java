@@ -28,6 +28,12 @@ final class BaseKeys {
             scale.addProperty("url", ApiServer.base() + "/img/scale?url=");
             s.list("service").add(scale);
         }
+        if (s.first("service", "key", "CHATRIGHT_H5_DOWN") == null) { // the download page: the release's file here
+            JsonObject down = new JsonObject();
+            down.addProperty("key", "CHATRIGHT_H5_DOWN");
+            down.addProperty("url", ApiServer.base() + "/files/" + s.obj("release").get("file").getAsString());
+            s.list("service").add(down);
+        }
         ApiServer.route("SERVICE_INFO", r -> {
             JsonObject data = new JsonObject();
             data.add("server", s.list("service"));
@@ -288,10 +294,51 @@ final class BaseKeys {
             data.addProperty("is_bind_wechat", me != null && me.has("wechat_id") && !me.get("wechat_id").getAsString().isEmpty());
             data.addProperty("is_cert_phone", me != null && me.has("phone") && !me.get("phone").getAsString().isEmpty());
             data.addProperty("title", "账号绑定");
+            // The official account's page (seed "wechat_subscription") once the phone is certified; else the phone bind (TYPE 2).
+            data.addProperty("bind_wechat_action", "chatright://?pname=web&link=" + java.net.URLEncoder.encode(s.obj("wechat_subscription").get("page").getAsString(), "UTF-8"));
+            data.addProperty("cert_phone_action", "chatright://?pname=bindphone&type=2");
             return ApiServer.ok("data", data);
         });
+        // The China Telecom one-key sign-in server (the chinatelecom.auth.server setting): the line that the request
+        // names gets an access code (its number masked); none named, result 80001. Its log report is kept in "ct_logs".
+        ApiServer.Handler ctAuth = r -> {
+            String line = r.str("phone", "");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("result", line.length() < 7 ? 80001 : 0);
+            reply.addProperty("msg", line.length() < 7 ? "no line to authenticate" : "success");
+            if (line.length() >= 7) {
+                JsonObject data = new JsonObject();
+                data.addProperty("accessCode", "ct" + s.nextId() + Integer.toHexString(RANDOM.nextInt()));
+                data.addProperty("number", line.substring(0, 3) + "****" + line.substring(line.length() - 4));
+                data.addProperty("operatorType", "CT");
+                reply.add("data", data);
+            }
+            return reply;
+        };
+        ApiServer.route("auth/cellular", ctAuth);
+        ApiServer.route("auth/preauth", ctAuth);
+        ApiServer.route("log/report", r -> {
+            s.list("ct_logs").add(new String(r.bytes, java.nio.charset.StandardCharsets.UTF_8));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", 0);
+            return reply;
+        });
         // A third-party sign-in's phone: result 1 when the number is free to bind, 0 when another account holds it.
+        // type=one_click binds at once the number that the one-key token stands for (2: the caller's own already).
         ApiServer.route("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK", r -> {
+            if ("one_click".equals(r.str("type"))) {
+                String number = com.chuanglan.shanyan_sdk.OneKeyLoginManager.numberOf(r.str("access_token"));
+                JsonObject me = s.user(r.me());
+                JsonObject holder = number == null ? null : s.first("users", "phone", number);
+                int result = number == null || me == null || holder != null && holder != me ? 0 : holder == null ? 1 : 2;
+                if (result == 1) {
+                    me.addProperty("phone", number);
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("result", result);
+                data.addProperty("msg", result != 0 ? "" : holder != null ? "该手机号已绑定其他账号" : "一键绑定失败，请使用其他手机号绑定");
+                return ApiServer.ok("data", data);
+            }
             JsonObject holder = s.first("users", "phone", r.str("phone", ""));
             JsonObject data = new JsonObject();
             data.addProperty("request_id", "req" + s.nextId());

@@ -113,9 +113,14 @@ final class ChatKeys {
             Store.get().list("voices").add(v);
             return ApiServer.ok("data", v);
         });
-        // The call requests of chat/call all reach the server under this key; their replies carry no
-        // fields that the callers read beyond the envelope.
-        route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> ApiServer.ok());
+        // Several requests of the app reach the server under this key; each is answered by the fields it
+        // carries: a call's progress (linkid, process_type), heartbeat (linkid, atom) or link status (linkid
+        // alone), an unfollow (targetId), a user's card (id) and, with no field, the call page's resources.
+        route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> p.has("linkid") && p.has("process_type") ? callProcess(p)
+                : p.has("linkid") && p.has("atom") ? callHeart(p)
+                : p.has("linkid") ? ApiServer.ok("data", callLink(p.str("linkid"))) : p.has("targetId") ? unfollow(p)
+                : p.has("id") ? ApiServer.ok("user", ScreenKeys.user(p.me(), p.num("id", 0)))
+                : callResources());
         // Masked chat: a masked message is sent as a message is, and the IM service hands the sent message
         // (the entity that the chat reads, with the sender's local id) to the conversation; quick lines come
         // from "quick_masked_msgs".
@@ -204,6 +209,77 @@ final class ChatKeys {
     }
 
     /** The masked chat ("masked_chats" {male_uid, female_uid}) between the two; null when none. */
+    /** A call's link in "call_links": status 0 ringing, 2 talking, 1 over (an unknown link has not ended: 0). */
+    private static JsonObject callLink(String linkid) {
+        JsonObject link = Store.get().first("call_links", "linkid", linkid);
+        if (link == null) {
+            link = new JsonObject();
+            link.addProperty("linkid", linkid);
+            link.addProperty("status", 0);
+            link.addProperty("content", "");
+            link.add("uids", new JsonArray());
+            Store.get().list("call_links").add(link);
+        }
+        return link;
+    }
+
+    /** A call action (100 start, 200 answer; 300 reject, 301 hang up, 400 busy, 500 timeout end it) and the call's stream addresses. */
+    private static JsonObject callProcess(Request p) {
+        JsonObject link = callLink(p.str("linkid"));
+        int action = p.num("process_type", 0);
+        if (link.get("status").getAsInt() == 1) {
+            return ApiServer.error(10002, "通话已结束");
+        }
+        if (!link.getAsJsonArray("uids").contains(new com.google.gson.JsonPrimitive(p.me()))) {
+            link.getAsJsonArray("uids").add(p.me());
+        }
+        link.addProperty("status", action == 100 ? 0 : action == 200 ? 2 : 1);
+        long peer = 0;
+        for (JsonElement uid : link.getAsJsonArray("uids")) {
+            peer = uid.getAsLong() != p.me() ? uid.getAsLong() : peer;
+        }
+        JsonObject d = new JsonObject();
+        d.add("linkid", link.get("linkid"));
+        d.addProperty("push_addr", "rtmp://127.0.0.1/call/" + link.get("linkid").getAsString() + "/" + p.me());
+        d.addProperty("pull_addr", "rtmp://127.0.0.1/call/" + link.get("linkid").getAsString() + "/" + peer);
+        d.addProperty("content", "");
+        return ApiServer.ok("data", d);
+    }
+
+    /** A heartbeat of a call not over: its time is kept on the link. */
+    private static JsonObject callHeart(Request p) {
+        JsonObject link = callLink(p.str("linkid"));
+        if (link.get("status").getAsInt() == 1) {
+            return ApiServer.error(10002, "通话已结束");
+        }
+        link.addProperty("beat", System.currentTimeMillis());
+        return ApiServer.ok();
+    }
+
+    /** The call page's background and animations: "call_res" of the seed. */
+    private static JsonObject callResources() {
+        JsonObject o = ApiServer.ok();
+        Store.get().obj("call_res").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+        return o;
+    }
+
+    /** Ends the caller's follow of targetId (FollowResultEntitiy). */
+    private static JsonObject unfollow(Request p) {
+        long target = p.lng("targetId", 0);
+        if (ScreenKeys.user(p.me(), target) == null) {
+            return ApiServer.error(1, "用户不存在");
+        }
+        for (JsonObject f : Store.get().where("follows", "uid", p.me())) {
+            if (f.get("to").getAsLong() == target) {
+                Store.get().list("follows").remove(f);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("result", "ok");
+        d.addProperty("relation", ScreenKeys.relation(p.me(), target));
+        return ApiServer.ok("data", d);
+    }
+
     private static JsonObject masked(long a, long b) {
         for (JsonElement e : Store.get().list("masked_chats")) {
             JsonObject m = e.getAsJsonObject();

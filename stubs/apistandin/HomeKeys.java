@@ -261,13 +261,14 @@ final class HomeKeys {
             s.list("call_prices").add(p);
             return ok();
         });
-        // Call receipt (answering calls) on or off: kept on the user as receipt_status.
+        // Call receipt (answering calls) on or off: kept on the user as receipt_status, which return_code
+        // answers (1: now taking calls); the cert from real_certs.
         route("CHATRIGHT_API_CALL_RECEIPT_V2", r -> {
             s.user(r.me()).addProperty("receipt_status", r.num("status", 0));
             JsonObject d = new JsonObject();
-            d.addProperty("return_code", 0);
+            d.addProperty("return_code", s.user(r.me()).get("receipt_status").getAsInt());
             d.addProperty("msg", "");
-            d.addProperty("is_real_cert", 0);
+            d.addProperty("is_real_cert", s.first("real_certs", "uid", r.me()) == null ? 0 : 1);
             d.addProperty("is_show_real_cert", 0);
             return ok("data", d);
         });

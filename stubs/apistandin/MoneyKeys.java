@@ -304,8 +304,15 @@ final class MoneyKeys {
             data.add("list", list);
             return ApiServer.ok("data", data);
         });
+        // The live rooms but the caller's own; the room of last_room_uid (the one tapped) first.
         ApiServer.route("CHATRIGHT_ROOM_LIVE_INDEX", r -> {
             JsonArray rooms = new JsonArray();
+            for (JsonElement e : s.list("lives")) {
+                long uid = e.getAsJsonObject().get("uid").getAsLong();
+                if (uid != r.me() && uid == r.lng("last_room_uid", 0)) {
+                    rooms.add(e);
+                }
+            }
             for (JsonElement e : s.list("lives")) {
                 long uid = e.getAsJsonObject().get("uid").getAsLong();
                 if (uid != r.me() && uid != r.lng("last_room_uid", 0)) {

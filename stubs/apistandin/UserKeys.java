@@ -404,6 +404,9 @@ final class UserKeys {
 
     private static JsonObject publish(Request p) {
         JsonObject content = json(p, "content");
+        if (p.num("type", 1) == 2) { // an appointment: its theme, place, deadline and hopes, no one signed up yet
+            return publishDate(p, content);
+        }
         if (content == null || (str(content, "text").isEmpty() && !content.has("attachments"))) {
             return ApiServer.error(1, "内容不能为空");
         }
@@ -416,6 +419,41 @@ final class UserKeys {
         f.addProperty("uid", p.me());
         f.addProperty("type", p.num("type", 1) == 0 ? 1 : p.num("type", 1));
         f.add("normal_content", normal);
+        JsonObject geo = json(p, "geoInfo");
+        if (geo != null) {
+            f.add("geoinfo", geo);
+        }
+        f.addProperty("is_anonymous", p.num("is_anonymous", 0));
+        f.addProperty("time", ScreenKeys.now());
+        Store.get().list("feeds").add(f);
+        return ApiServer.ok();
+    }
+
+    private static JsonObject publishDate(Request p, JsonObject content) {
+        for (String field : new String[]{"theme", "location", "deadline"}) {
+            if (content == null || str(content, field).isEmpty()) {
+                return ApiServer.error(1, "请完善约会信息");
+            }
+        }
+        if (!content.has("hope") || !content.get("hope").isJsonArray() || content.getAsJsonArray("hope").size() == 0) {
+            return ApiServer.error(1, "请完善约会信息");
+        }
+        JsonObject date = new JsonObject();
+        for (String field : new String[]{"theme", "location", "deadline"}) {
+            date.addProperty(field, str(content, field));
+        }
+        date.add("hope", content.get("hope"));
+        date.add("attachments", content.has("attachments") ? content.get("attachments") : new JsonArray());
+        date.addProperty("date_status", 1);
+        JsonObject join = new JsonObject();
+        join.addProperty("join_num", 0);
+        join.add("user_list", new JsonArray());
+        date.add("join_user", join);
+        JsonObject f = new JsonObject();
+        f.addProperty("feed_id", Store.get().nextId());
+        f.addProperty("uid", p.me());
+        f.addProperty("type", 2);
+        f.add("date_content", date);
         JsonObject geo = json(p, "geoInfo");
         if (geo != null) {
             f.add("geoinfo", geo);

@@ -3,9 +3,11 @@
  * stand-in, no real verification: the prefetch answers with the SIM's operator and its number
  * masked (code 1022), and the login with a token (code 1000). A China Telecom SIM (CTCC) goes
  * through CtAuth's pre-authentication, whose server is the "chinatelecom.auth.server" setting; its
- * number and access code are the answer. A successful prefetch also carries the operator's sign-in
- * terms (protocolName, protocolUrl: the API server's user agreement, under the ingkee.api.host
- * setting). No SIM number, or a failed pre-authentication, answers "not signed in" (code 1023).
+ * number and access code are the answer (the request names the SIM's line). A successful prefetch
+ * also carries the operator's sign-in terms (protocolName, protocolUrl: the API server's user
+ * agreement, under the ingkee.api.host setting). No SIM number, or a failed pre-authentication, answers "not signed in" (code 1023).
+ * A login's token stands for the SIM's number: numberOf answers it, as the operator's token exchange
+ * answers the app's server.
  */
 package com.chuanglan.shanyan_sdk;
 
@@ -27,7 +29,9 @@ import com.chuanglan.shanyan_sdk.listener.LoginAuthListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class OneKeyLoginManager {
     public static final int CODE_SUCCESS = 1022;
@@ -35,6 +39,8 @@ public class OneKeyLoginManager {
     public static final int CODE_LOGIN_SUCCESS = 1000;
 
     private static final OneKeyLoginManager INSTANCE = new OneKeyLoginManager();
+    /** The tokens handed out and the full number each stands for, as the operator's token exchange answers a server. */
+    private static final Map<String, String> ISSUED = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public static OneKeyLoginManager getInstance() {
@@ -55,6 +61,7 @@ public class OneKeyLoginManager {
                     return;
                 }
                 String token = info.optString("accessCode", UUID.randomUUID().toString().replace("-", ""));
+                ISSUED.put(token, lineNumber(ActivityThread.currentApplication()));
                 listener.getLoginTokenStatus(CODE_LOGIN_SUCCESS, put(new JSONObject(), "token", token).toString());
             });
         }
@@ -72,7 +79,7 @@ public class OneKeyLoginManager {
             if (CtAuth.mContext == null) {
                 CtAuth.init(context, CtAuth.mAppId, CtAuth.mAppKey);
             }
-            new MobileAuthTask(context, CtAuth.mAppId, CtAuth.mAppKey).authenticate("",
+            new MobileAuthTask(context, CtAuth.mAppId, CtAuth.mAppKey).authenticate(lineNumber(context),
                     new CtSetting(0, 0, 0), AccessTypes.CELLULAR, result -> {
                         JSONObject reply = parse(result);
                         JSONObject data = reply.optJSONObject("data");
@@ -99,6 +106,18 @@ public class OneKeyLoginManager {
                     digits.substring(0, 3) + "****" + digits.substring(digits.length() - 4));
         }
         main.post(() -> answer.on(code, info));
+    }
+
+    /** The full number that a token handed out stands for; null for a token never handed out. */
+    public static String numberOf(String token) {
+        return token == null ? null : ISSUED.get(token);
+    }
+
+    /** The SIM's own number without +86 ("" when none): the line the carrier knows the request comes from. */
+    private static String lineNumber(Context context) {
+        TelephonyManager tm = context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String number = tm == null || tm.getLine1Number() == null ? "" : tm.getLine1Number();
+        return number.startsWith("+86") ? number.substring(3) : number;
     }
 
     /** The operator and its sign-in terms: a plain name and the API server's user agreement page. */

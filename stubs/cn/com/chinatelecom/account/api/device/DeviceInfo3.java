@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
 import cn.com.chinatelecom.account.api.CtAuth;
+import cn.com.chinatelecom.account.api.codec.XorDecoder;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -23,10 +24,10 @@ public class DeviceInfo3 {
     /** A saved request time younger than this counts as a fresh state. */
     static final long STATE_TTL_MS = 30 * 60 * 1000L;
 
-    /** The sign-in (cellular) endpoint of the server stand-in, or "" when no server is set. */
+    /** The sign-in (cellular) endpoint of the server stand-in, naming the SIM by its placeholder; "" when no server is set. */
     public static String readCarrierName(Context context) {
         String server = CtAuth.getServerUrl();
-        return server.isEmpty() ? "" : server + "/auth/cellular";
+        return server.isEmpty() ? "" : server + "/auth/cellular?sim=" + XorDecoder.xorDecode(ApiConstants.SIM_PLACEHOLDER);
     }
 
     public static String getReportUrl() {
