@@ -1,9 +1,13 @@
 package com.seldato.qingta.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -12,10 +16,23 @@ import android.view.View;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.R;
+import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
+import com.seldato.qingta.chat.chatroom.ui.ChatPrivatePhotoActivity;
+import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.voicerecord.VoiceRecordHomeActivity;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMMessageListGetOption;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
 import apistandin.ApiServer;
+
+import de.greenrobot.event.EventBus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Jobs J81, J92 and J99 (part chat) as a user does them, signed in as 1001 against the API stand-in. */
@@ -73,5 +92,72 @@ public class ChatMediaJobsTest {
         run(1000); // the recorder lets its file go 300 ms after the release
         confirm.performClick();
         waitFor("not uploaded", () -> a.findViewById(R.id.container_reviewing).isShown());
+    }
+
+    /**
+     * J81: a drag from the left edge across the window (events through the activity, as the window
+     * hands them on) closes the contacts pages once the slide settles; the frames are drawn here, as
+     * a device's renderer does, since the settle runs on computeScroll.
+     */
+    @Test
+    public void leftEdgeDragClosesTheContactsPages() throws Exception {
+        for (String name : new String[]{"IMChatContactsActivity", "IMChatContactsQuickActivity"}) {
+            Activity a = Robolectric.buildActivity(Class.forName("com.seldato.qingta.chat.chatcontact.ui." + name)
+                    .asSubclass(Activity.class)).setup().visible().get();
+            run(500);
+            View decor = a.getWindow().getDecorView();
+            int width = decor.getWidth();
+            int y = decor.getHeight() / 2;
+            long down = SystemClock.uptimeMillis();
+            a.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 2, y, 0));
+            for (int x = 2; x <= width; x += width / 10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                a.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+            a.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, width, y, 0));
+            Canvas canvas = new Canvas(Bitmap.createBitmap(width, decor.getHeight(), Bitmap.Config.ARGB_8888));
+            for (int frame = 0; frame < 60 && !a.isFinishing(); frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                decor.draw(canvas);
+            }
+            assertTrue(name + " stays", a.isFinishing());
+        }
+    }
+
+    /** J92: the room's private-photo entry opens the private-photo screen, and the photo it uploaded is sent from the room. */
+    @Test
+    public void privatePhotoEntryOpensTheScreenAndItsUploadIsSentFromTheRoom() throws Exception {
+        UserInfoDetailEntity peer = new UserInfoDetailEntity();
+        peer.uid = 4243;
+        peer.nick = "Mei";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IMChatRoomActivity.class).putExtra("peer_type", 1).putExtra("user_info", peer);
+        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class, intent).setup().get();
+        run(500);
+        while (shadowOf(room).getNextStartedActivity() != null) {
+            // the start's own requests (permissions) are not ours
+        }
+        View chatting = room.findViewById(R.id.im_chatting_view);
+        EventBus.getDefault().post(new KeyboardBounds(MoreGridItemInfo.ITEM_TYPE_PRIVATE_PHOTO, 0, 0, chatting.hashCode()));
+        run(100);
+        assertEquals(ChatPrivatePhotoActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        EventBus.getDefault().post(new PrivatePhotoSendEvent("http://files.example/private.jpg", 0)); // as the screen posts its upload
+        run(100);
+        List<String> sent = new ArrayList<>();
+        V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
+        option.setGetType(V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG);
+        option.setUserID("4243");
+        option.setCount(10);
+        V2TIMManager.getMessageManager().getHistoryMessageList(option, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                messages.forEach(m -> sent.add(new String(m.getCustomElem().getData())));
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        run(100);
+        assertTrue(sent.toString(), !sent.isEmpty() && sent.get(0).contains("\"type\":24,") && sent.get(0).contains("private.jpg"));
     }
 }

@@ -43,7 +43,9 @@ import com.seldato.qingta.chat.call.callback.CallActionHandler;
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageTextContent;
+import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
 import com.seldato.qingta.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
@@ -81,6 +83,8 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     static final int PEER_TYPE_AI = 10;
     /** Message type of a shared place (ChatMessageModel2 shows type 82 from geo_location_content). */
     static final int MESSAGE_TYPE_GEO_LOCATION = 82;
+    /** Message type of a private photo (ChatMessageModel2 shows type 24 from private_photo). */
+    static final int MESSAGE_TYPE_PRIVATE_PHOTO = 24;
     /** Request codes of the album pick and the camera shot, as elsewhere in the app. */
     static final int REQUEST_ALBUM = 160;
     static final int REQUEST_CAMERA = 161;
@@ -98,6 +102,8 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
     private File photoFile;
     /** Set when this room opened ChatMapActivity: only then is the place it posts sent from here. */
     private boolean mapRequested;
+    /** Set when this room opened the private-photo screen, whose upload it then sends. */
+    private boolean privatePhotoRequested;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -194,6 +200,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                 IMChattingView.showGiftPanel(chattingView, null, new int[]{event.top, event.right});
                 break;
             case MoreGridItemInfo.ITEM_TYPE_PRIVATE_PHOTO:
+                privatePhotoRequested = true;
                 startActivity(new Intent(this, ChatPrivatePhotoActivity.class));
                 break;
             case MoreGridItemInfo.ITEM_TYPE_LOCATION:
@@ -239,6 +246,19 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         IMChatContent content = new IMChatContent();
         content.geo_location_content = location;
         presenter.showChatMessage(content, MESSAGE_TYPE_GEO_LOCATION, 0, null);
+    }
+
+    /** The photo that the ChatPrivatePhotoActivity this room opened has uploaded: sent as a private-photo message. */
+    public void onEventMainThread(PrivatePhotoSendEvent event) {
+        if (!privatePhotoRequested || presenter == null || event == null || TextUtils.isEmpty(event.url)) {
+            return;
+        }
+        privatePhotoRequested = false;
+        IMChatMessagePrivatePhotoContent photo = new IMChatMessagePrivatePhotoContent();
+        photo.img_url = event.url;
+        IMChatContent content = new IMChatContent();
+        content.private_photo = photo;
+        presenter.showChatMessage(content, MESSAGE_TYPE_PRIVATE_PHOTO, 0, null);
     }
 
     // ---- IMChattingView.ChooseImageListener: album and camera, results in onActivityResult ----
