@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's API server: the chat jobs' keys (messages sent, say-hello voices, drift
  * bottles thrown, the unanswered-dialog state, burn-after-reading unlocks, voice intros added, the
- * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats), answered from the Store.
+ * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats), answered from the Store; a sent message
+ * reaches the IM conversation as the IM server hands it on.
  */
 package apistandin;
 
@@ -21,7 +22,7 @@ final class ChatKeys {
     }
 
     public static void register() {
-        route("CHATRIGHT_MESSAGE_BUZ_SEND", ChatKeys::send);
+        route("CHATRIGHT_MESSAGE_BUZ_SEND", p -> deliver(p, send(p), null));
         route("API_IMCENTER_MESSAGE_SAY_HELLO_VOICE_LIST", p -> {
             List<JsonObject> mine = Store.get().where("hello_voices", "uid", p.me());
             return ApiServer.ok("data", Store.page(mine, 0, p.num("count", 0) > 0 ? p.num("count", 0) : mine.size()));
@@ -128,24 +129,7 @@ final class ChatKeys {
                 m.addProperty("female_uid", male ? p.num("peer_id", 0) : p.me());
                 Store.get().list("masked_chats").add(m);
             }
-            JsonObject reply = send(p);
-            if (reply.has("data")) {
-                JsonObject im = reply.getAsJsonObject("data").deepCopy();
-                im.remove("is_sender");
-                im.addProperty("content", im.get("content").toString());
-                im.addProperty("send_id", p.me());
-                im.addProperty("receive_id", p.num("peer_id", 0));
-                im.addProperty("local_tx_msg_id", p.str("local_tx_msg_id", ""));
-                im.addProperty("conversation_type", "masked");
-                JsonObject contact = new JsonObject(); // both sides' profiles, as the chat list reads them
-                contact.add("sender_show_info", Store.get().user(p.me()));
-                contact.add("receiver_show_info", Store.get().user(p.num("peer_id", 0)));
-                JsonObject cloud = new JsonObject();
-                cloud.add("contact_user", contact);
-                V2TIMManager.deliver(String.valueOf(p.me()), String.valueOf(p.num("peer_id", 0)),
-                        im.toString().getBytes(StandardCharsets.UTF_8), cloud.toString());
-            }
-            return reply;
+            return deliver(p, send(p), "masked");
         });
         route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", p -> {
             JsonObject d = new JsonObject();
@@ -214,6 +198,53 @@ final class ChatKeys {
             }
         }
         return null;
+    }
+
+    /**
+     * The IM service hands a sent message (the entity that the chat reads, with the sender's local id;
+     * masked ones marked so) to the conversation, with both sides' profiles as the chat list reads them.
+     */
+    private static JsonObject deliver(Request p, JsonObject reply, String conversationType) {
+        if (reply.has("data")) {
+            JsonObject im = reply.getAsJsonObject("data").deepCopy();
+            im.remove("is_sender");
+            im.addProperty("content", im.get("content").toString());
+            im.addProperty("send_id", p.me());
+            im.addProperty("receive_id", p.num("peer_id", 0));
+            im.addProperty("local_tx_msg_id", p.str("local_tx_msg_id", ""));
+            if (conversationType != null) {
+                im.addProperty("conversation_type", conversationType);
+            }
+            JsonObject contact = new JsonObject();
+            contact.add("sender_show_info", shown(p.me(), p.num("peer_id", 0)));
+            contact.add("receiver_show_info", shown(p.num("peer_id", 0), p.me()));
+            JsonObject cloud = new JsonObject();
+            cloud.add("contact_user", contact);
+            V2TIMManager.deliver(String.valueOf(p.me()), String.valueOf(p.num("peer_id", 0)),
+                    im.toString().getBytes(StandardCharsets.UTF_8), cloud.toString());
+        }
+        return reply;
+    }
+
+    /**
+     * A side's profile as the chat shows it, with the name the search reads (name_search) and whether
+     * the other side has written to this one (is_user_send).
+     */
+    private static JsonObject shown(long uid, long other) {
+        JsonObject user = Store.get().user(uid);
+        if (user == null) {
+            return null;
+        }
+        boolean written = false;
+        for (JsonObject m : Store.get().where("messages", "owner_id", other)) {
+            written |= m.get("peer_id").getAsLong() == uid;
+        }
+        JsonObject search = new JsonObject();
+        search.add("name", user.get("nick"));
+        search.addProperty("is_user_send", written);
+        user = user.deepCopy();
+        user.add("name_search", search);
+        return user;
     }
 
     private static JsonObject send(Request p) {

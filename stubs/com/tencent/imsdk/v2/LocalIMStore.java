@@ -1,5 +1,6 @@
 /* Stand-in for the Tencent IM SDK (V2 API): the messages and conversations kept on this device. No IM server
  * is reachable from here, so calls that need one report ERR_NO_SERVER through the caller's own error path.
+ * A message kept in a conversation is told to the conversation listeners, as the SDK tells them.
  */
 package com.tencent.imsdk.v2;
 
@@ -61,18 +62,43 @@ final class LocalIMStore {
         }
     }
 
-    synchronized void add(V2TIMMessage message) {
-        String id = message.conversationID();
-        List<V2TIMMessage> list = messages.get(id);
-        if (list == null) {
-            list = new ArrayList<>();
-            messages.put(id, list);
+    void add(V2TIMMessage message) {
+        V2TIMConversation conversation;
+        boolean isNew;
+        boolean unread = !message.isSelf() && !message.isRead() && !message.isExcludedFromUnreadCount();
+        synchronized (this) {
+            String id = message.conversationID();
+            List<V2TIMMessage> list = messages.get(id);
+            if (list == null) {
+                list = new ArrayList<>();
+                messages.put(id, list);
+            }
+            list.add(message);
+            isNew = conversations.get(id) == null;
+            conversation = conversation(id, true);
+            conversation.setLastMessage(message);
+            if (unread) {
+                conversation.setUnreadCount(conversation.getUnreadCount() + 1);
+            }
         }
-        list.add(message);
-        V2TIMConversation conversation = conversation(id, true);
-        conversation.setLastMessage(message);
-        if (!message.isSelf() && !message.isRead() && !message.isExcludedFromUnreadCount()) {
-            conversation.setUnreadCount(conversation.getUnreadCount() + 1);
+        conversationChanged(conversation, isNew, unread);
+    }
+
+    /** Tells the conversation listeners, as the SDK does, of a new or changed conversation and of the unread total. */
+    void conversationChanged(V2TIMConversation conversation, boolean isNew, boolean unreadChanged) {
+        final List<V2TIMConversation> changed = java.util.Collections.singletonList(conversation);
+        final long total = totalUnread();
+        for (V2TIMConversationListener listener : conversationListeners) {
+            post(() -> {
+                if (isNew) {
+                    listener.onNewConversation(changed);
+                } else {
+                    listener.onConversationChanged(changed);
+                }
+                if (unreadChanged) {
+                    listener.onTotalUnreadMessageCountChanged(total);
+                }
+            });
         }
     }
 

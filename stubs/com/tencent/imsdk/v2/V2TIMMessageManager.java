@@ -1,5 +1,6 @@
 /* Stand-in for the Tencent IM SDK (V2 API): makes messages and reads and changes those kept on this device.
  * Sending, revoking and modifying need the IM server, which is not reachable here: they report an error.
+ * The server's history of a conversation (cloud reads, signed in) is what it handed to this device.
  */
 package com.tencent.imsdk.v2;
 
@@ -58,9 +59,19 @@ public class V2TIMMessageManager {
         return message.getMsgID();
     }
 
+    /** The chat's history as the IM server keeps it: what it handed to this side, newest first. */
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
             V2TIMValueCallback<List<V2TIMMessage>> callback) {
-        LocalIMStore.fail(callback);
+        if (manager.getLoginUser() == null) {
+            LocalIMStore.fail(callback);
+            return;
+        }
+        V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
+        option.setGetType(V2TIMMessageListGetOption.V2TIM_GET_CLOUD_OLDER_MSG);
+        option.setUserID(userID);
+        option.setCount(count);
+        option.setLastMsg(lastMsg);
+        getHistoryMessageList(option, callback);
     }
 
     public void getHistoryMessageList(V2TIMMessageListGetOption option, V2TIMValueCallback<List<V2TIMMessage>> callback) {
@@ -69,14 +80,17 @@ public class V2TIMMessageManager {
             return;
         }
         int type = option.getGetType();
-        if (type != V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG
-                && type != V2TIMMessageListGetOption.V2TIM_GET_LOCAL_NEWER_MSG) {
+        boolean cloud = type == V2TIMMessageListGetOption.V2TIM_GET_CLOUD_OLDER_MSG
+                || type == V2TIMMessageListGetOption.V2TIM_GET_CLOUD_NEWER_MSG;
+        if (!cloud && type != V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG
+                && type != V2TIMMessageListGetOption.V2TIM_GET_LOCAL_NEWER_MSG || cloud && manager.getLoginUser() == null) {
             LocalIMStore.fail(callback);
             return;
         }
         String id = option.getGroupID() != null ? "group_" + option.getGroupID() : "c2c_" + option.getUserID();
         List<V2TIMMessage> list = store().list(id);
-        boolean older = type == V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG;
+        boolean older = type == V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG
+                || type == V2TIMMessageListGetOption.V2TIM_GET_CLOUD_OLDER_MSG;
         List<V2TIMMessage> page = new ArrayList<>();
         int start = list.size() - 1;
         if (option.getLastMsg() != null) {

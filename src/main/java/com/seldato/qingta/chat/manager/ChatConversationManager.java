@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.ralmevia.chatdata.entity.ChatContact;
 import com.ralmevia.chatdata.entity.ChatDataEntity;
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity;
+import com.seldato.qingta.chat.chatcontact.helper.ChatContactManager;
 import com.seldato.qingta.chat.chatcontact.entity.IMChatContactNetApiEntity;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -70,7 +71,8 @@ public class ChatConversationManager {
 
     /**
      * Merges changed conversations into the rows of an open list: a conversation that already has
-     * a row refreshes it; the subscriber is told when the list has been updated.
+     * a row refreshes it, and the rows go in the order of their last messages; the subscriber is
+     * told when the list has been updated.
      */
     public void updateConversationList(List<V2TIMConversation> conversations, Object adapter,
                                        IMChatStatisticsManager.ChatListType chatType, Subscriber subscriber) {
@@ -102,6 +104,7 @@ public class ChatConversationManager {
                 if (!row.setValue(conversation, category)) {
                     continue;
                 }
+                ChatContactManager.getInstance().syncContact(row.getContact_user()); // the search's contacts
                 boolean found = false;
                 for (int i = 0; i < current.size(); i++) {
                     if (TextUtils.equals(current.get(i).getConversationID(), conversation.getConversationID())) {
@@ -117,7 +120,9 @@ public class ChatConversationManager {
                 }
             }
             if (updated) {
-                IMChatStatisticsManager.getInstance().setContacts(new ArrayList<>(current), 0, current.size(), category, false);
+                ArrayList<ChatDataEntity> sorted = new ArrayList<>(current);
+                java.util.Collections.sort(sorted, ContactSortComparator.INSTANCE); // newest last message first
+                IMChatStatisticsManager.getInstance().setContacts(sorted, 0, sorted.size(), category, false);
             }
             return updated;
         }).subscribeOn(rx.schedulers.Schedulers.io())

@@ -11,6 +11,8 @@
  */
 package com.seldato.qingta.chat.manager;
 
+import com.seldato.qingta.chat.chatcontact.helper.ChatContactManager;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -1419,6 +1421,7 @@ public class IMChatDataManager {
         }
         List<ChatDataEntity> chatDataEntities = snapshot.items;
         for (int i = 0; i < chatDataEntities.size(); i++) {
+            ChatContactManager.getInstance().syncContact(chatDataEntities.get(i).getContact_user()); // the search's contacts
         }
         int pageIndex = snapshot.pageStart;
         int pageSize = snapshot.pageSize;

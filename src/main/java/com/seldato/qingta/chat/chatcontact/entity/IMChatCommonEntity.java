@@ -240,6 +240,7 @@ public class IMChatCommonEntity extends  ChatContact implements ProguardKeep{
                 stringBuilder.append("getChat_user_bean333 mIMChatUserEntity = ").append(mIMChatUserEntity);
                 if (mIMChatUserEntity == null) {
                     CrashReport.postCatchedException(new RuntimeException("getChat_user_bean = null   msg = " + stringBuilder.toString()));
+                    return null;
                 }
                 // Stores the parsed uid so later calls return the cache while the uids match.
                 uid  = mIMChatUserEntity.uid;

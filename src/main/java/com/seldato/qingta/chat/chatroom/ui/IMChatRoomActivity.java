@@ -1,7 +1,8 @@
 /*
  * The one-to-one text chat screen. It reads the peer from the "user_info" extra (with "peer_type",
  * "pop_up_key_board" and the other flags that RouteUtils puts), shows an IMChattingView (an
- * IMAIChattingView for peer_type 10) and joins it to a ChatMessagePresenter. It also switches
+ * IMAIChattingView for peer_type 10) and joins it to a ChatMessagePresenter, which shows the chat's
+ * history and the messages that the IM hands on while the room is open. It also switches
  * voice playback to the earpiece when the proximity sensor is covered, keeps the list at the
  * latest message when the keyboard opens, and takes the view's message-view, gift, media and
  * guard callbacks. The input strip's entries and the "more" panel's cells post KeyboardBounds
@@ -124,6 +125,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             chattingView.setUserId(LoginService2.getInstance().getUid());
             presenter.attachActivity(this);
             presenter.showUserPair(peerInfo, LoginService2.getInstance().getUserInfo(), String.valueOf(peerInfo.uid));
+            // The IM hands this chat's new messages (the peer's and this user's own sent ones) to the
+            // presenter; the history comes as its first screen.
+            ChatMessagePresenter.callRegisterMsgListener(presenter);
+            presenter.hideLoading();
         }
 
         View root = findViewById(android.R.id.content);
@@ -165,6 +170,9 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             mediaPlayer = null;
         }
         IMChattingView.playingVoice = null;
+        if (presenter != null) {
+            presenter.notifyDataChanged(); // the IM listener goes with the room
+        }
         super.onDestroy();
     }
 

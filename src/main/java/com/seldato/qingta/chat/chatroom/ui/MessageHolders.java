@@ -1,7 +1,7 @@
 /*
  * Picks the row type of each chat list entry (date separator, system tip, call-card hint, incoming
- * or outgoing text), creates the matching holder from its layout and binds the entry with the
- * adapter's click and long-click listeners.
+ * or outgoing text, each with its sender's portrait), creates the matching holder from its layout and
+ * binds the entry with the adapter's click and long-click listeners.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.utils.ImageLoader;
 import com.seldato.qingta.chat.chatroom.domain.ImageDisplayer;
 import com.seldato.qingta.chat.chatroom.domain.style.BubbleStyle;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
@@ -131,17 +133,23 @@ public class MessageHolders {
 
     public static class IncomingTextMessageViewHolder extends BaseMessageViewHolder {
         protected final TextView messageText;
+        protected final SimpleDraweeView avatarView;
 
         public IncomingTextMessageViewHolder(View itemView) {
             super(itemView);
             messageText = itemView.findViewById(R.id.im_message_text);
+            avatarView = itemView.findViewById(R.id.im_message_user_avatar);
         }
 
+        /** The text and the sender's portrait. */
         @Override
         public void onBind(Object data, View.OnLongClickListener longClickListener) {
             ChatMessage2 message = (ChatMessage2) data;
             messageText.setText(textOf(message));
             messageText.setOnLongClickListener(longClickListener);
+            if (avatarView != null && message.getMsgUiUser() != null) {
+                ImageLoader.loadImage(avatarView, message.getMsgUiUser().getAvatar(), ImageRequest.CacheChoice.DEFAULT);
+            }
         }
     }
 
