@@ -344,6 +344,17 @@ final class BaseKeys {
         ApiServer.Handler page = r -> "<html><body>" + r.key + "</body></html>";
         ApiServer.route("CHATRIGHT_H5_CASH_RULE", page);
         ApiServer.route("CHATRIGHT_H5_DOWN", page);
+        // H5 pages the app finds in the service list: the me tab's invite page, task centres and wallet.
+        for (String key : new String[]{"CHATRIGHT_H5_SHARE_CODE", "CHATRIGHT_H5_TASK_LIST", "CHATRIGHT_FEMALE_H5_TASK_LIST",
+                "CHATRIGHT_API_FINANCE_COIN_NEW_WALLET_INDEX"}) {
+            if (s.first("service", "key", key) == null) {
+                JsonObject service = new JsonObject();
+                service.addProperty("key", key);
+                service.addProperty("url", ApiServer.base() + "/" + key);
+                s.list("service").add(service);
+            }
+            ApiServer.route(key, page);
+        }
     }
 
     /** A switch of the caller ("switches" {uid, switch_type, status}); 0 when never set. */

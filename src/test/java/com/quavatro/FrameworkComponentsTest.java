@@ -15,14 +15,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.BatteryManager;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.quavatro.ikpush.PushListener;
 import com.quavatro.ikpush.PushManager;
-import com.quavatro.ingkee.monitor.biz.power.MonitorHolder;
 import com.quavatro.ingkee.network.http.HttpClientHolder;
 
 import org.json.JSONObject;
@@ -224,23 +222,6 @@ public class FrameworkComponentsTest {
         assertNotNull(container);
         assertTrue(container.getChildCount() > 0);
         assertTrue(container.getChildAt(0) instanceof com.quavatro.ingkee.base.ui.suit.IngKeeBaseView);
-    }
-
-    @Test // J29
-    public void batteryReceiverStoresTheBatterySnapshot() throws Exception {
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 45)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion")
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3900)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 310);
-        receiver("com.quavatro.ingkee.monitor.impl.BatteryReceiver").onReceive(app(), battery);
-        com.quavatro.ingkee.monitor.model.power.PowerModel model = MonitorHolder.getInstance().currentPowerModel();
-        assertEquals(45, model.level);
-        assertEquals(100, model.scale);
-        assertEquals("Li-ion", model.tech);
-        assertEquals(3900, model.voltage);
-        assertEquals(310, model.temperature);
     }
 
     @Test // J30

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import com.seldato.qingta.base.fresco.FrescoInit;
@@ -12,6 +13,7 @@ import com.seldato.qingta.common.channelconfig.ChannelConfigComponent;
 import com.seldato.qingta.common.conn.ConnectionComponent;
 import com.seldato.qingta.common.core.AppInitializer;
 import com.quavatro.ingkee.location.LocationManager2;
+import com.quavatro.ingkee.monitor.impl.BatteryReceiver;
 import com.quavatro.ingkee.location.a.LocationOptions;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.im.ShanYanPhoneHelper;
@@ -97,7 +99,7 @@ public class ChatLiveApplication extends Application {
     /**
      * The framework's services, once per process: the network client (signed requests, optimised
      * DNS), tracking, push with the app's listener, the IM push manager (and the foreground count
-     * that it reads), the hot-fix query, and the
+     * that it reads), the battery monitor, the hot-fix query, and the
      * signed-in user's uid on requests and push.
      * Their servers are under the ingkee.api.host setting.
      */
@@ -115,6 +117,7 @@ public class ChatLiveApplication extends Application {
         PushManager.getInstance().addListener(new AppPushListener());
         new ChatPushManager().init(this);
         BackgroundManager.getInstance();
+        registerReceiver(new BatteryReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED)); // battery changes reach only a receiver registered at run time
         ShanYanPhoneHelper.getInstance().setSdkInitialized(true); // the one-key SDK (its stand-in needs no set-up) is ready
         int uid = LoginService2.getInstance().getUid2();
         if (PatchManager.getInstance().getHandler() == null) {

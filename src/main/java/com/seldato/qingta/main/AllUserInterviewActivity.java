@@ -1,7 +1,7 @@
 /*
  * Lists every interview question the user can answer, with the user's answer under it when there
  * is one. Tapping a question opens AddInterviewActivity for it; once an answer has been added
- * (InterviewAddedEvent) the list is loaded again.
+ * (InterviewAddedEvent, delivered through ChatBaseActivity's EventBus registration) the list is loaded again.
  */
 package com.seldato.qingta.main;
 
@@ -28,8 +28,6 @@ import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import de.greenrobot.event.EventBus;
 
 public class AllUserInterviewActivity extends ChatBaseActivity {
     private UserInterviewsViewModel viewModel;
@@ -65,7 +63,6 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
             adapter.setItems(items);
             emptyView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         });
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -79,12 +76,6 @@ public class AllUserInterviewActivity extends ChatBaseActivity {
 
     public void onEventMainThread(InterviewAddedEvent event) {
         loadInterviews();
-    }
-
-    @Override
-    public void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
     }
 
     private void openAnswer(GetInterviewsReqBean.InterviewItem row) {

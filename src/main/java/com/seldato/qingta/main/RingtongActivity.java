@@ -517,7 +517,7 @@ public class RingtongActivity extends ChatBaseActivity implements View.OnClickLi
         followContainer.setVisibility(View.VISIBLE);
         attentTagView.setVisibility((follow == 0 || follow == 2) ? View.VISIBLE : View.GONE);
         attentText.setText((follow == 0 || follow == 2) ? "" : "");
-        attentText.setTextColor(Color.parseColor((follow == 0 || follow == 2) ? "" : ""));
+        attentText.setTextColor(Color.parseColor((follow == 0 || follow == 2) ? "#FFFFFF" : "#727E99")); // the follow-state colours of UserHomeTitleView
         attentButton.setBackgroundResource((follow == 0 || follow == 2) ? com.seldato.qingta.R.drawable.shape_ff506d_full_radius_6 : com.seldato.qingta.R.drawable.shape_eaeaea_full_radius_6);
     }
 

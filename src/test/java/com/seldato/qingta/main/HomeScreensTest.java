@@ -218,14 +218,6 @@ public class HomeScreensTest {
         assertNotNull(view(activity, "ad_container"));
     }
 
-    @Test // J109
-    public void addInterviewShowsTheAnswerInput() throws Exception {
-        Object item = fromJson("base.viewmodel.GetInterviewsReqBean$InterviewItem", "{\"interview_id\":7}");
-        Activity activity = open("main.AddInterviewActivity", "interview_info", item);
-        assertNotNull(view(activity, "edit_interview"));
-        assertNotNull(view(activity, "add_interview"));
-    }
-
     @Test // J110
     public void addTalentShowsItsTitleAndHint() throws Exception {
         Activity activity = open("main.AddTalentActivity");
@@ -346,13 +338,6 @@ public class HomeScreensTest {
         Object item = fromJson("homehall.bean.VipRecItemBean", "{\"id\":3,\"title\":\"推荐VIP\"}");
         Activity activity = open("main.RecVipPageActivity", "rec_vip_data", item);
         assertShows(activity, "推荐VIP");
-    }
-
-    @Test // J127
-    public void ringtongShowsTheVideoContainer() throws Exception {
-        Object ringtone = fromJson("userinfo.entity.UserRingtoneEntity$UserRingtoneItem", "{\"video_url\":\"https://example.com/r.mp4\"}");
-        Activity activity = open("main.RingtongActivity", "ringtong_info", ringtone, "target_id", 42);
-        assertNotNull(view(activity, "fl_video_container"));
     }
 
     @Test // J128

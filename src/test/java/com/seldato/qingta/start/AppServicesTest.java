@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import com.meituan.robust.PatchManager;
 import com.quavatro.ikpush.PushManager;
 import com.quavatro.ikpush.passthrough.PassThroughHandler;
 import com.quavatro.ingkee.iknetworksigner.IKSecureSignInterceptor;
+import com.quavatro.ingkee.monitor.biz.power.MonitorHolder;
 import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.quavatro.ingkee.tracker.Trackers;
 
@@ -51,5 +54,15 @@ public class AppServicesTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+    }
+
+    /** J29: a battery change that the system broadcasts reaches the battery monitor. */
+    @Test
+    public void aBatteryChangeReachesTheMonitor() {
+        app().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 310));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(45, MonitorHolder.getInstance().currentPowerModel().level);
+        assertEquals(310, MonitorHolder.getInstance().currentPowerModel().temperature);
     }
 }

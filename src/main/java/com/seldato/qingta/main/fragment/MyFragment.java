@@ -1,8 +1,8 @@
 /*
  * The "mine" tab of the main screen: the signed-in user's portrait, nickname and id, the user's
- * call price (tapping it opens the price page) and a grid of entries (invite, task center and
- * the like) that the page styles show or hide. The page style (carapace) of the running version lays
- * out the page below the user's row. The user's data is loaded each time the tab comes
+ * call price (tapping it opens the price page) and the function entries (invite, task center and
+ * the like). The page style (carapace) of the running version lays out the page below the user's
+ * row; where it leaves its list to the host, the entries are shown in its list style. The user's data is loaded each time the tab comes
  * back on screen. The static helpers are used by the page styles (carapaces) to open the user's
  * pages and to show or hide grid entries.
  */
@@ -17,18 +17,27 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.Color;
 import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.component.HelperFactory;
+import com.seldato.qingta.base.viewmodel.ChatRightConfigViewModel;
 import com.seldato.qingta.base.viewmodel.GetChatRightConfigReqBean;
+import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunAdapter;
+import com.seldato.qingta.chat.chatcontact.ui.MyPageVerticalListFunReqBean;
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.homehall.helper.MeCarapaceHelperImpl;
 import com.seldato.qingta.login.LoginService2;
@@ -48,6 +57,8 @@ import com.seldato.qingta.userinfo.view.UserInfoCallback;
 import com.seldato.qingta.webkit.entity.WebEntity;
 import com.wellara.core.framework.ModuleManager;
 
+import java.util.ArrayList;
+
 import rx.functions.Action1;
 
 public class MyFragment extends BaseFragment implements UserInfoCallback {
@@ -57,6 +68,11 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
     private TextView callRateView;
     private UserInfoPresenter presenter;
     private MeCarapaceHelperImpl carapace;
+    private View page;
+    /** The user's data as last loaded; the function rows hand it to the pages they open. */
+    private UserMeEntity.UserMeDataBean userMeData;
+    private UserInfoEntity userInfo;
+    private GetChatRightConfigReqBean chatRightConfig;
 
     @Nullable
     @Override
@@ -75,11 +91,113 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
         presenter = new UserInfoPresenter(this);
         // The page style of the running version lays out the rest of the page below the user's row.
         carapace = HelperFactory.INSTANCE.getHelper();
-        View page = carapace.createView(inflater, (ViewGroup) root, savedInstanceState);
-        ((ViewGroup) root).addView(page);
+        root.setBackgroundResource(carapace.getBackgroundColorRes());
+        ViewGroup content = (ViewGroup) root.findViewById(R.id.my_page_content);
+        page = carapace.createView(inflater, content, savedInstanceState);
+        content.addView(page);
         carapace.bindRootView(page);
         carapace.bindMeContainer(page);
+        bindPageStyle(root);
         return root;
+    }
+
+    /**
+     * The parts the page style leaves to its host: the user area in its style, the guard area, the
+     * task row and the function rows in its list style (when its own page fills no list), and the
+     * VIP tip's anchor.
+     */
+    private void bindPageStyle(View root) {
+        MeCarapaceHelperImpl.UserContainerConfig user = carapace.getUserContainerConfig();
+        ViewGroup userContainer = (ViewGroup) root.findViewById(R.id.my_user_container);
+        user.bindUserContainer(userContainer);
+        setTextColor(nickView, user.getUserIdColor());
+        setTextColor(uidView, user.getUserSecondaryColor());
+        if (user.getUserMaxLines() > 0) {
+            uidView.setTextSize(user.getUserMaxLines());
+        }
+        if (user.getUserDefaultIndex() > 0) {
+            uidView.setBackgroundResource(user.getUserDefaultIndex());
+        }
+        MeCarapaceHelperImpl.GuardConfig2 guard = carapace.getGuardConfig();
+        if (guard != null && guard.isGuardVisible() && getActivity() != null) {
+            View guardView = guard.createGuardView(getActivity());
+            ((ViewGroup) page).addView(guardView, 0);
+            guard.bindGuardContainer(guardView);
+        }
+        MeCarapaceHelperImpl.StyleConfig style = carapace.getStyleConfig();
+        LinearLayout taskRow = (LinearLayout) page.findViewById(R.id.m_home_task_rlyt);
+        if (taskRow != null) {
+            TextView taskText = (TextView) taskRow.findViewById(R.id.m_home_task_tv);
+            taskText.setText("任务中心");
+            setTextColor(taskText, style.getTitleColor());
+            style.bindView(taskRow);
+            MeCarapaceHelperImpl.BackgroundSpec background = carapace.getBackgroundSpec();
+            background.applyTransparentBackground(taskRow);
+            background.bindTextView(taskText);
+            taskRow.setOnClickListener(v -> c(v.getContext()));
+        }
+        kotlin.Pair<View, Integer> tip = carapace.findAvatarPair(page);
+        if (tip != null && tip.getFirst() != null) {
+            tip.getFirst().setVisibility(carapace.shouldShowVipTip() ? View.VISIBLE : View.GONE);
+        }
+        RecyclerView list = (RecyclerView) page.findViewById(R.id.mypageverticallistfun_recycleview);
+        if (list != null && list.getAdapter() == null && carapace.shouldShowPage(page)
+                && style.getListStyle() == MeCarapaceHelperImpl.StyleConfig.ListStyle.STYLE_LIST) {
+            list.setLayoutManager(new LinearLayoutManager(getContext()));
+            list.setBackgroundResource(style.getItemBackgroundRes());
+            list.setAdapter(new MyPageVerticalListFunAdapter(getContext()));
+            showFunRows();
+        }
+    }
+
+    /**
+     * The function rows the page styles list, each opening its page with the data last loaded: the
+     * centre entries (invite only when the user's info does not hide it), then the list entries.
+     */
+    private void showFunRows() {
+        RecyclerView list = page == null ? null : (RecyclerView) page.findViewById(R.id.mypageverticallistfun_recycleview);
+        if (list == null || !(list.getAdapter() instanceof MyPageVerticalListFunAdapter)) {
+            return;
+        }
+        MeCarapaceHelperImpl.StyleConfig style = carapace.getStyleConfig();
+        ArrayList<MyPageVerticalListFunReqBean.Body.Item> rows = new ArrayList<>();
+        if (userInfo == null || userInfo.data == null || !userInfo.data.is_no_show_invite) {
+            rows.add(funRow(style, "邀请有奖", R.mipmap.invite_default, v -> b(v.getContext(), userMeData)));
+        }
+        rows.add(funRow(style, "金币中心", R.mipmap.icon_home_charge, v -> d(v.getContext())));
+        rows.add(funRow(style, "我的钱包", R.mipmap.icon_home_moneny_packet, v -> b(v.getContext(), selfDetail())));
+        rows.add(funRow(style, "我的认证", R.mipmap.m_home_real_icon, v -> c(v.getContext(), selfDetail())));
+        rows.add(funRow(style, "我的相册", R.mipmap.m_home_photo_alubm, v -> b(v.getContext(), userInfo == null ? null : userInfo.data)));
+        rows.add(funRow(style, "我的等级", R.mipmap.icon_my_page_integral, v -> g(v.getContext())));
+        rows.add(funRow(style, "招呼设置", R.mipmap.call_serting, v -> a(v.getContext())));
+        rows.add(funRow(style, "视频设置", R.mipmap.m_home_video_setting, v -> f(v.getContext())));
+        MyPageVerticalListFunReqBean.Body.Item help = funRow(style, "帮助与反馈", R.mipmap.m_home_help_icon, v -> e(v.getContext()));
+        help.right_title = "在线客服";
+        help.right_title_color = style.getPrimaryColor();
+        help.right_icon_res = R.mipmap.online_help;
+        rows.add(help);
+        rows.add(funRow(style, "设置", R.mipmap.m_home_setting_icon, v -> a(v.getContext(), userInfo == null ? null : userInfo.data)));
+        ((MyPageVerticalListFunAdapter) list.getAdapter()).replaceItems(rows);
+    }
+
+    private static MyPageVerticalListFunReqBean.Body.Item funRow(MeCarapaceHelperImpl.StyleConfig style, String title, int icon,
+            View.OnClickListener click) {
+        return MyPageVerticalListFunReqBean.RuleSet.Item.create().title(title).titleColor(style.getTitleColor()).icon(icon)
+                .onClick(v -> {
+                    click.onClick(v);
+                    return kotlin.Unit.INSTANCE;
+                }).build();
+    }
+
+    private static void setTextColor(TextView view, String color) {
+        if (view != null && !TextUtils.isEmpty(color)) {
+            view.setTextColor(Color.parseColor(color));
+        }
+    }
+
+    /** The profile of the user's info when loaded, else the one cached at login. */
+    private UserInfoDetailEntity selfDetail() {
+        return selfOrCached(userInfo == null || userInfo.data == null ? null : userInfo.data.profile);
     }
 
     @Override
@@ -96,6 +214,18 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
         bindSelf(LoginService2.getInstance().getUserInfoDetail());
         if (presenter != null) {
             presenter.requestCallRate();
+            presenter.requestUserMe();
+            int uid = LoginService2.getInstance().getUid2();
+            presenter.selectUserInfo(getContext(), uid, uid, "");
+        }
+        ChatRightConfigViewModel config = ViewModelProviders.of(this).get(ChatRightConfigViewModel.class);
+        if (!config.configLiveData.hasObservers()) {
+            config.configLiveData.observe(getViewLifecycleOwner(), this::bindChatRightConfig);
+        }
+        config.loadRightConfig(getContext());
+        View topBackground = getView() == null ? null : getView().findViewById(R.id.my_page_top_bg);
+        if (topBackground instanceof ImageView) {
+            carapace.applyTopBackground(getView().findViewById(R.id.my_user_container), (ImageView) topBackground);
         }
     }
 
@@ -106,9 +236,48 @@ public class MyFragment extends BaseFragment implements UserInfoCallback {
         portraitView.setImageURI(self.portrait);
         nickView.setText(TextUtils.isEmpty(self.nick) ? "" : self.nick);
         uidView.setText("ID:" + self.uid);
+        carapace.getUserContainerConfig().bindUserId(uidView, self);
         carapace.bindDetailEntity(self);
     }
 
+    /** The user's info: the page style and the rows that read it get it, and the profile is shown. */
+    @Override
+    public void showUserInfo(UserInfoEntity entity) {
+        if (entity == null || entity.data == null || carapace == null) {
+            return;
+        }
+        userInfo = entity;
+        carapace.bindUserInfo(entity);
+        bindSelf(entity.data.profile);
+        showFunRows();
+    }
+
+    /** The user's own data (invite, prop mall ...) for the page style and the rows. */
+    @Override
+    public void onInfoReceived(UserMeEntity.UserMeDataBean data) {
+        if (data == null || carapace == null) {
+            return;
+        }
+        userMeData = data;
+        carapace.setUserMeData(data);
+    }
+
+    /** The task entry shows when the config turns the task centre on, with the reward it names. */
+    private void bindChatRightConfig(GetChatRightConfigReqBean config) {
+        if (config == null || config.data == null || carapace == null) {
+            return;
+        }
+        chatRightConfig = config;
+        carapace.bindChatRightConfig(config);
+        View taskRow = page.findViewById(R.id.m_home_task_rlyt);
+        if (taskRow != null) {
+            taskRow.setVisibility(config.data.is_show_task_center ? View.VISIBLE : View.GONE);
+            String right = getTaskRightTitle(config);
+            if (!TextUtils.isEmpty(right)) {
+                ((TextView) taskRow.findViewById(R.id.m_home_task_tv)).setText("任务中心 · " + right);
+            }
+        }
+    }
     @Override
     public void onInfoReceived(CallRateEntity.CallRateItem data) {
         if (callRateView == null || data == null) {
