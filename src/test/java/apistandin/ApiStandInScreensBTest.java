@@ -212,9 +212,13 @@ public class ApiStandInScreensBTest {
         JsonObject voice = Store.get().where("voices", "uid", 1002).get(0).deepCopy();
         voice.addProperty("uid", 1001);
         Store.get().list("voices").add(voice);
-        CallSettingActivityActivity a = open(CallSettingActivityActivity.class, new Intent());
-        waitFor("exclusive call done", () -> "已完成".contentEquals(((TextView) a.findViewById(R.id.my_excusive_tv)).getText()));
-        waitFor("voice shown", () -> a.findViewById(R.id.my_voice_record_tv).getVisibility() == View.VISIBLE);
+        try {
+            CallSettingActivityActivity a = open(CallSettingActivityActivity.class, new Intent());
+            waitFor("exclusive call done", () -> "已完成".contentEquals(((TextView) a.findViewById(R.id.my_excusive_tv)).getText()));
+            waitFor("voice shown", () -> a.findViewById(R.id.my_voice_record_tv).getVisibility() == View.VISIBLE);
+        } finally {
+            Store.get().list("voices").remove(voice); // the other tests start with no voice intro of 1001's
+        }
     }
 
     /** J117: the four greeting sections: the caller's hello voice is shown, the unset text asks to be set. */

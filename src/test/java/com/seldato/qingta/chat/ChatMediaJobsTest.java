@@ -92,6 +92,7 @@ public class ChatMediaJobsTest {
         run(1000); // the recorder lets its file go 300 ms after the release
         confirm.performClick();
         waitFor("not uploaded", () -> a.findViewById(R.id.container_reviewing).isShown());
+        apistandin.Store.get().remove("voices", "uid", 1001); // the other tests start with no voice intro of 1001's
     }
 
     /**
