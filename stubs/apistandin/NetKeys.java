@@ -96,6 +96,8 @@ final class NetKeys {
             JsonObject patch = s.first("patches", "appname", r.str("appname", ""));
             return ApiServer.ok("data", patch == null ? JsonNull.INSTANCE : patch);
         });
+        // The video SDK's device-adapt white list (AdaptConfigMgr): the seed's "device_adapt" as its info.
+        ApiServer.route("sdk/info", r -> ApiServer.ok("info", s.obj("device_adapt")));
         ApiServer.route("CHATRIGHT_API_USER_AGREEEMENT", r -> {
             JsonObject page = s.first("agreements", "type", r.num("type", 0));
             return page == null ? ApiServer.error(404, "no agreement of this type") : ApiServer.ok("data", page);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native camera engine: holds the camera, preview, beauty, effect and recording
  * settings that VideoManager hands it, opens the device camera on init, and passes events back to
- * the listeners registered on it. No frames are rendered or encoded.
+ * the listeners registered on it. No frames are rendered or encoded: a recording writes a short
+ * plain file at its output path, and a cover picture at a local record path.
  */
 package com.quavatro.meelivevideo;
 
@@ -21,6 +22,10 @@ import com.quavatro.meelivevideo.mp4processor.Mp4Processor;
 import org.cocos2dx.lib.IKCVEventCenter;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -739,14 +744,41 @@ public class MediaCamera {
         }
     }
 
-    /** Push address of the recording. */
+    /**
+     * Push address of the recording. A local file path (the recorders pass their cover's path here)
+     * gets a cover picture, as the device's engine writes one.
+     */
     public void setRecordPath(String path) {
         mRecordPath = path;
+        if (path != null && path.startsWith("/")) {
+            Bitmap cover = Bitmap.createBitmap(72, 96, Bitmap.Config.ARGB_8888);
+            cover.eraseColor(0xFF8090A0);
+            try (FileOutputStream out = new FileOutputStream(makeParent(path))) {
+                cover.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
-    /** MP4 file the recording is written to. */
+    /** MP4 file the recording is written to: no frames are encoded, so a short plain file stands for it. */
     public void setOutputPath(String path) {
         mOutputPath = path;
+        if (path != null && !path.isEmpty()) {
+            try (FileOutputStream out = new FileOutputStream(makeParent(path))) {
+                out.write("recording stand-in\n".getBytes(StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private static File makeParent(String path) {
+        File file = new File(path);
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        return file;
     }
 
     public void setNewSurface(Surface surface) {

@@ -33,6 +33,8 @@ import com.quavatro.ingkee.iknetworksigner.IKSecureSignInterceptor;
 import com.quavatro.ingkee.network.builder.AbstractURLBuilder;
 import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.quavatro.ingkee.tracker.Trackers;
+import com.quavatro.meelivevideo.VideoManager;
+import com.quavatro.meelivevideo.utilities.SDKToolkit;
 import com.seldato.qingta.chat.manager.IMChatManager;
 import com.seldato.qingta.push.AppPushListener;
 import com.seldato.qingta.push.ChatPushManager;
@@ -91,7 +93,24 @@ public class ChatLiveApplication extends Application {
         ModuleManager.getInstance().init(this, components);
         ModuleManager.getInstance().registerService(LoginService.class, LoginService2::getInstance);
         new AppInitializer().init(this);
+        initVideoSdk();
         initServices();
+    }
+
+    /**
+     * The video SDK: its context, the app name that its reports carry (Maidian needs it before a
+     * push starts) and the device-adapt white list (beauty and codec support) fetched from the
+     * server under the ingkee.api.host setting.
+     */
+    private void initVideoSdk() {
+        SDKToolkit.setApplicationContext(this);
+        SDKToolkit.setAppName("qingta");
+        VideoManager videoManager = new VideoManager(this);
+        String adaptUrl = serverUrl("/sdk/info");
+        if (!adaptUrl.isEmpty()) {
+            videoManager.setWhiteListReqUrl(adaptUrl);
+        }
+        videoManager.initAdapt(null);
     }
 
     /**

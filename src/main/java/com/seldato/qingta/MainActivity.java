@@ -4,7 +4,7 @@
  * shown or hidden; every switch posts a TabChangeEvent with the tab's name. The launching intent
  * may pick a tab ("show_position", a VersionFeatures level) and a page inside the home hall
  * ("home_show_position") or the dynamics ("dynamic_show_position"). On start the home-page
- * dialogs are requested and queued by HomeFirstDialogManager, and the global countdown tick is
+ * dialogs are requested and queued by HomeFirstDialogManager, the greet data by MainFirstDialogHelper, and the global countdown tick is
  * relayed as TickEvent. The back key first offers the retain prompt (MainFinishDialogHelper), then
  * the detain guide (MainActivity$11), and otherwise closes the screen. openUploadAvatar runs the
  * avatar change: choose a picture, upload it, save it as the portrait.
@@ -145,6 +145,8 @@ public class MainActivity extends ChatBaseActivity {
         CountdownManager.getInstance().addGlobalListener(_$$Lambda$MainActivity$WqGP99zUU_Aw0ZtPkzV6pl3Zes4.INSTANCE);
         handleIntent(getIntent(), true);
         dialogHelper.showNewFirstDialog(this);
+        // The home's greet data: a beauty choice opens GreetChooseActivity, else a greet or prompt dialog.
+        dialogHelper.requestGreetData().subscribe(new DefaultSubscriber("MainActivity----showFirstDialog"));
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -89,7 +90,7 @@ public interface IHttpHelper {
             if (!proxyRequest(new Object[0], this, changeQuickRedirect, false, 130188, new Class[0], Void.class).isSupported) {
                 while (true) {
                     BufferedReader bufferedReader = null;
-                    HttpsURLConnection httpsURLConnection = null;
+                    HttpURLConnection httpsURLConnection = null;
                     // Starting from retry 3, the test passes at 3, 2 and 1 and stops at 0. Because
                     // status stays below 200 after an exception, attempts that throw are retried
                     // as well.
@@ -99,7 +100,7 @@ public interface IHttpHelper {
                     try {
                         URL url = new URL(this.requestUrl);
                         initTrustAll();
-                        httpsURLConnection = (HttpsURLConnection) url.openConnection();
+                        httpsURLConnection = (HttpURLConnection) url.openConnection();
                         httpsURLConnection.setConnectTimeout(5000);
                         setHostnameVerifierSafe(httpsURLConnection, new HostnameVerifier() {
                             public static ChangeQuickRedirect changeQuickRedirect;
@@ -180,7 +181,7 @@ public interface IHttpHelper {
             e.printStackTrace();
         }
 
-        public static void disconnectConnection(HttpsURLConnection httpsURLConnection) {
+        public static void disconnectConnection(HttpURLConnection httpsURLConnection) {
             httpsURLConnection.disconnect();
         }
 
@@ -204,8 +205,11 @@ public interface IHttpHelper {
             }
         }
 
-        public static void setHostnameVerifierSafe(HttpsURLConnection httpsURLConnection, HostnameVerifier hostnameVerifier) {
-            httpsURLConnection.setHostnameVerifier(hostnameVerifier);
+        public static void setHostnameVerifierSafe(HttpURLConnection httpsURLConnection, HostnameVerifier hostnameVerifier) {
+            // A plain http address (a server on this machine that a setting names) has no TLS to verify.
+            if (httpsURLConnection instanceof HttpsURLConnection) {
+                ((HttpsURLConnection) httpsURLConnection).setHostnameVerifier(hostnameVerifier);
+            }
         }
 
         // Rethrows a checked exception without declaring it.

@@ -166,17 +166,21 @@ public class LongConnectionJobsTest {
         assertTrue(left.success);
     }
 
-    /** J185: the anchor's start button creates the room (API stand-in); the anchor's screen gets that room's messages. */
+    /** J185: the anchor's start button creates the room (API stand-in); the push starts, the live controls show and the anchor's screen gets that room's messages. */
     @Test
     public void theAnchorStartsALiveAndGetsItsRoomMessages() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         AnchorActivity activity = Robolectric.buildActivity(AnchorActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // The push's frame-rate monitor asks for every frame: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         activity.findViewById(R.id.ok_btn).performClick();
         LiveMessage message = messages.next();
         assertNotNull(message);
         assertEquals("join", message.tp);
         assertFalse(message.live_id.isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.live_start_view).getVisibility());
     }
 
     /** J189: the shared live screen subscribes a room for its subclass and unsubscribes it again. */

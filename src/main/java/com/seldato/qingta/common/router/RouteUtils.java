@@ -118,6 +118,8 @@ import com.blankj.utilcode.util.d;
 import com.seldato.qingta.base.viewmodel.VideoItemBean;
 import com.seldato.qingta.common.conn.message.PublicMessage;
 import com.seldato.qingta.common.share.SharePicActivity;
+import com.seldato.qingta.common.conn.manager.AppUpdateManager;
+import com.seldato.qingta.update.entity.DownloadApkEntity;
 import com.seldato.qingta.dynamic.DynamicBigPicActivity;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.bean.TopicBean;
@@ -2917,7 +2919,14 @@ public class RouteUtils {
                 break;
 
             case "download":
-                UriUtils.isAvailableUrl(downloadUrl);
+                // An app offered for download: DownloadService fetches it with a notification.
+                if (UriUtils.isAvailableUrl(downloadUrl)) {
+                    DownloadApkEntity apk = new DownloadApkEntity();
+                    apk.data = new DownloadApkEntity.ApkInfo();
+                    apk.data.url = downloadUrl;
+                    apk.data.app_name = downloadAppName;
+                    AppUpdateManager.getInstance().startDownload(context, apk);
+                }
                 break;
 
             case "chatpage": {
