@@ -61,6 +61,7 @@ public class ApiStandInRepliesTest {
     public static void leaveNoHost() {
         System.clearProperty("ingkee.api.host"); // later test classes run on their own servers
         PrefStore.newStringStore("login_profile", "").set("");
+        com.seldato.qingta.common.storage.Pickles.getDefaultPickle().delete("login_status"); // the one-tap bind's save
         LoginService2.getInstance().clearLoginState(); // and signed out
         com.quavatro.ingkee.atom.AtomManager.getInstance().getAtomBuilder().setUidSid("0", "").build();
         V2TIMManager.getInstance().logout(null);
@@ -146,6 +147,10 @@ public class ApiStandInRepliesTest {
             assertTrue(idleUntil(() -> "13812345678".equals(Store.get().user(1001).get("phone").getAsString())));
         } finally {
             Store.get().user(1001).addProperty("phone", before);
+            shadowOf(tm).setSimOperator(""); // and the one-key helper back to a device without a SIM
+            shadowOf(tm).setLine1Number(null);
+            com.seldato.qingta.login.im.ShanYanPhoneHelper.getInstance().requestPhoneInfo();
+            ShadowLooper.idleMainLooper();
         }
     }
 

@@ -346,8 +346,9 @@ public class ApiStandInScreensBTest {
     public void thirdPartSignInBindsPhone() throws Exception {
         ThirdPartLoginBindPhoneActivity a = open(ThirdPartLoginBindPhoneActivity.class, new Intent());
         ((EditText) a.findViewById(R.id.login_code_phone_et)).setText("13900001009");
+        int issued = Store.get().list("codes").size(); // this check issues the number a code (an earlier check may be a one-tap bind)
         a.findViewById(R.id.login_code_btn).performClick();
-        waitFor("checked", () -> ApiServer.last("CHATRIGHT_API_USER_ACCOUNT_BIND_PRE_CHECK") != null);
+        waitFor("checked", () -> Store.get().list("codes").size() > issued);
         com.google.gson.JsonArray codes = Store.get().list("codes");
         ((EditText) a.findViewById(R.id.login_code_phone_code_et)).setText(codes.get(codes.size() - 1).getAsJsonObject().get("code").getAsString());
         ShadowLooper.idleMainLooper();
