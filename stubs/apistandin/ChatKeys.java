@@ -149,9 +149,10 @@ final class ChatKeys {
             return ApiServer.ok("data", v);
         });
         // Several requests of the app reach the server under this key; each is answered by the fields it
-        // carries: a call's progress (linkid, process_type), heartbeat (linkid, atom) or link status (linkid
+        // carries: a call placed (peer_uid), a call's progress (linkid, process_type), heartbeat (linkid, atom) or link status (linkid
         // alone), an unfollow (targetId), a user's card (id) and, with no field, the call page's resources.
-        route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> p.has("linkid") && p.has("process_type") ? callProcess(p)
+        route("CHATRIGHT_USERS_FOLLOW_REMOVE", p -> p.has("peer_uid") ? callOut(p)
+                : p.has("linkid") && p.has("process_type") ? callProcess(p)
                 : p.has("linkid") && p.has("atom") ? callHeart(p)
                 : p.has("linkid") ? ApiServer.ok("data", callLink(p.str("linkid"))) : p.has("targetId") ? unfollow(p)
                 : p.has("id") ? ApiServer.ok("user", ScreenKeys.user(p.me(), p.num("id", 0)))
@@ -256,6 +257,20 @@ final class ChatKeys {
             Store.get().list("call_links").add(link);
         }
         return link;
+    }
+
+    /** A call placed to peer_uid: a new link, ringing, between the two (CallOutResp: linkid, content). */
+    private static JsonObject callOut(Request p) {
+        if (ScreenKeys.user(p.me(), p.num("peer_uid", 0)) == null) {
+            return ApiServer.error(1, "用户不存在");
+        }
+        JsonObject link = callLink("call-" + p.me() + "-" + p.num("peer_uid", 0) + "-" + System.currentTimeMillis());
+        link.getAsJsonArray("uids").add(p.me());
+        link.getAsJsonArray("uids").add(p.num("peer_uid", 0));
+        JsonObject d = new JsonObject();
+        d.add("linkid", link.get("linkid"));
+        d.addProperty("content", "");
+        return ApiServer.ok("data", d);
     }
 
     /** A call action (100 start, 200 answer; 300 reject, 301 hang up, 400 busy, 500 timeout end it) and the call's stream addresses. */

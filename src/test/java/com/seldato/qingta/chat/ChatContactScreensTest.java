@@ -26,8 +26,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs J78-J79, J81-J90, J93-J95, J97-J99 (part chat): call, contact, search, chat-room, bottle and
- * voice screens open by name with the extras their code reads and show what their jobs say. J80
- * (CallService: every call path starts the native live-video engine), J92 and J96 (a blank colour
+ * voice screens open by name with the extras their code reads and show what their jobs say (J80's
+ * CallService runs under the host, whose native engines answer defaults: ChatCallJobsTest). J92 and J96 (a blank colour
  * literal, Color.parseColor(""), in their initViews) cannot run here and have no test. Screens are
  * named, not imported, so that this class compiles while one is still held out of the build.
  */

@@ -12,10 +12,12 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.chat.call.net.params.CallChatResParams;
 import com.seldato.qingta.chat.call.net.params.CallHeartParams;
 import com.seldato.qingta.chat.call.net.params.CallLinkStatusParams;
+import com.seldato.qingta.chat.call.net.params.CallOutParams;
 import com.seldato.qingta.chat.call.net.params.CallRrocessParams;
 import com.seldato.qingta.chat.call.net.resp.CallChatResResp;
 import com.seldato.qingta.chat.call.net.resp.CallHeartResp;
 import com.seldato.qingta.chat.call.net.resp.CallLinkStatusResp;
+import com.seldato.qingta.chat.call.net.resp.CallOutResp;
 import com.seldato.qingta.chat.call.net.resp.CallRrocessResp;
 import com.quavatro.ingkee.atom.AtomManager;
 import com.quavatro.ingkee.mechanism.http.RequestHelper;
@@ -108,6 +110,17 @@ public class CallNetApi {
             // No fields are set; the empty CallChatResParams is sent as it is.
             return RequestHelper.sendRequest(new CallChatResParams(), new GenericResponser<>(CallChatResResp.class), null, (byte) 0);
         }
+    }
+
+    /**
+     * 发起通话: asks the server for a new link to the peer; its linkid is the call's id.
+     */
+    public static c_2<GenericResponser<CallOutResp>> requestCallOut(int peerUid) {
+        CallOutParams params = new CallOutParams();
+        params.uid = 0;
+        params.peer_uid = peerUid;
+        params.atom = AtomManager.getInstance().getAtomModel().toString();
+        return RequestHelper.sendAlternateRequest(params, new GenericResponser<>(CallOutResp.class), null, (byte) 0);
     }
 
 }

@@ -32,7 +32,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.FileProvider;
 
+import com.quavatro.ingkee.base.ui.toast2.ToastDispatcher;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
+import com.quavatro.ingkee.common.plugin.model.UserModel;
 import com.quavatro.ingkee.mechanism.permission.PermissionUtils;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
@@ -40,6 +42,10 @@ import com.wellara.core.framework.ModuleManager;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
 import com.seldato.qingta.chat.call.callback.CallActionHandler;
+import com.seldato.qingta.chat.call.info.CallPageInfo;
+import com.seldato.qingta.chat.call.net.CallNetApi;
+import com.seldato.qingta.chat.call.net.resp.CallOutResp;
+import com.seldato.qingta.chat.call.service.CallService;
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageAudioContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
@@ -68,6 +74,8 @@ import com.seldato.qingta.userinfo.tools.PhotoUtils;
 import de.greenrobot.event.EventBus;
 
 import java.io.File;
+
+import rx.android.schedulers.AndroidSchedulers;
 
 public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventListener, View.OnClickListener,
         CallActionHandler, IMChattingView$ChatStateListener, IMChattingView.ChatActionCallback,
@@ -191,7 +199,10 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                 onTakePhoto(REQUEST_CAMERA);
                 break;
             case MoreGridItemInfo.ITEM_TYPE_VOICE_CALL:
-                UserInfoApi.startCall(this, 1, peerInfo, 0);
+                if (peerInfo != null) {
+                    CallNetApi.requestCallOut(peerInfo.uid).b(AndroidSchedulers.mainThread()).b(this::placeVoiceCall)
+                            .b(new DefaultSubscriber("IMChatRoomActivity callOut"));
+                }
                 break;
             case MoreGridItemInfo.ITEM_TYPE_VIDEO_CALL:
                 UserInfoApi.startCall(this, 2, peerInfo, 0);
@@ -223,6 +234,25 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             default:
                 break;
         }
+    }
+
+    /**
+     * The voice call's link came: CallService places the call (cmd_call 2) to the room's peer and opens
+     * the call page; the link id is the page's call id (call_verify). A refused call shows its content.
+     */
+    private void placeVoiceCall(GenericResponser<CallOutResp> response) {
+        CallOutResp.CallOutData data = response.getData() != null && response.isSuccess() ? response.getData().data : null;
+        if (data == null || TextUtils.isEmpty(data.linkid)) {
+            ToastDispatcher.show(data != null ? data.content : response.getErrorMsg());
+            return;
+        }
+        UserModel user = new UserModel();
+        user.id = peerInfo.uid;
+        user.nick = peerInfo.nick;
+        user.portrait = peerInfo.portrait;
+        startService(new Intent(this, CallService.class).putExtra("cmd_call", 2).putExtra("call_linkid", data.linkid)
+                .putExtra("call_user", user).putExtra("call_from", 0).putExtra("call_page", new CallPageInfo(1))
+                .putExtra("call_verify", data.linkid));
     }
 
     /** The guard pre-data came: its confession page, or else the confession dialog (as on the home page). */

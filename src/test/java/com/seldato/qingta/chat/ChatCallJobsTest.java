@@ -1,0 +1,77 @@
+package com.seldato.qingta.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.quavatro.ingkee.base.utils.g.PrefStore;
+import com.seldato.qingta.R;
+import com.seldato.qingta.chat.call.CallActivity;
+import com.seldato.qingta.chat.call.manager.CallManager;
+import com.seldato.qingta.chat.call.service.CallService;
+import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
+import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+
+import apistandin.ApiServer;
+import apistandin.Store;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Job J79/J80 (part chat): a voice call placed from a room, signed in as 1001 against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCallJobsTest {
+
+    /** J79, J80: the room's voice-call entry gets a link, CallService places the call and opens the call page. */
+    @Test
+    public void voiceCallFromTheRoomOpensTheCallPageThroughCallService() throws Exception {
+        ApiServer.startIfUnset();
+        PrefStore.newStringStore("login_profile", "").set("{\"data\":{\"uid\":1001,\"bind_check\":false,"
+                + "\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        LoginService2.getInstance().updateSdkUser();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        UserInfoDetailEntity peer = new UserInfoDetailEntity();
+        peer.uid = 1002;
+        peer.nick = "Mei";
+        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class,
+                new Intent(app, IMChatRoomActivity.class).putExtra("user_info", peer)).setup().get();
+        EventBus.getDefault().post(new KeyboardBounds(MoreGridItemInfo.ITEM_TYPE_VOICE_CALL, 0, 0,
+                room.findViewById(R.id.im_chatting_view).hashCode()));
+        Intent call = null;
+        for (long end = System.currentTimeMillis() + 15000; call == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            call = shadowOf(room).getNextStartedService();
+        }
+        assertNotNull("no call placed", call);
+        assertEquals(2, call.getIntExtra("cmd_call", -1));
+        String link = call.getStringExtra("call_linkid");
+        assertEquals(1002, Store.get().first("call_links", "linkid", link).getAsJsonArray("uids").get(1).getAsInt());
+        CallService service = Robolectric.buildService(CallService.class, call).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CallService.class), service.onBind(call));
+        assertTrue(CallManager.getInstance().isOutgoingRinging());
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), page.getComponent().getClassName());
+        Activity callPage = Robolectric.buildActivity(CallActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mei", ((TextView) callPage.findViewById(R.id.call_name)).getText().toString());
+    }
+}
