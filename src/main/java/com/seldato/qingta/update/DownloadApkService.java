@@ -70,7 +70,7 @@ public class DownloadApkService extends Service implements
                         if (TextUtils.isEmpty(notifyTitle)) {
                             notifyTitle = getResources().getString(R.string.download_doing);
                         }
-                        if (!TextUtils.isEmpty(this.updateEntity.data.app_name) && this.updateEntity.data.type == 1) {
+                        if (this.updateEntity != null && !TextUtils.isEmpty(this.updateEntity.data.app_name) && this.updateEntity.data.type == 1) {
                             notifyTitle = getResources().getString(R.string.download_doing) + " " + this.updateEntity.data.app_name;
                         }
 
@@ -165,7 +165,7 @@ public class DownloadApkService extends Service implements
         if (PatchProxy.proxy(new Object[]{new Integer(status), progress}, this, patchRedirect, false, 58524, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        if (this.updateEntity.data.type == 1) { //只记录App下载状态
+        if (this.updateEntity != null && this.updateEntity.data.type == 1) { //只记录App下载状态; a start with only DOWNLOAD_URL has none
             downloadApkBean.data.download_status = status;
             downloadApkBean.data.download_progress = progress;
             CommonViewModels.getInstance().startDownload(downloadApkBean);

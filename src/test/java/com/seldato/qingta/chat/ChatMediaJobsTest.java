@@ -78,6 +78,7 @@ public class ChatMediaJobsTest {
     /** J99: a 7 s hold on the recorder reaches the review, whose confirm uploads it (then "under review"). */
     @Test
     public void heldVoiceIntroductionReachesReviewAndUpload() throws Exception {
+        apistandin.Store.get().remove("voices", "uid", 1001); // the recorder shows while 1001 has no voice intro
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         Activity a = Robolectric.buildActivity(VoiceRecordHomeActivity.class).setup().get();
