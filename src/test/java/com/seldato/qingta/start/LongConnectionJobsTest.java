@@ -172,6 +172,8 @@ public class LongConnectionJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         AnchorActivity activity = Robolectric.buildActivity(AnchorActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // Frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         activity.findViewById(R.id.ok_btn).performClick();
         LiveMessage message = messages.next();
         assertNotNull(message);
