@@ -330,7 +330,7 @@ public final class ConnServer {
     }
 
     /** The uids in a live room on the long connection. */
-    static List<Long> membersOf(String liveId) {
+    public static List<Long> membersOf(String liveId) {
         List<Long> uids = new ArrayList<>();
         for (Client c : ROOMS.getOrDefault(liveId, Set.of())) {
             if (!uids.contains(c.uid)) {

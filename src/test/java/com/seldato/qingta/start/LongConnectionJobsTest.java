@@ -20,9 +20,6 @@ import com.seldato.qingta.live.AudienceDemoActivityActivity;
 import com.seldato.qingta.live.NewAudienceActivity;
 import com.seldato.qingta.login.LoginService2;
 import com.wellara.conn.channel.ChannelConnection;
-import com.wellara.conn.core.ConnectionListener;
-import com.wellara.conn.subscribe.Subscriber;
-import com.wellara.conn.subscribe.event.SubscribeResult;
 import com.wellara.core.framework.ModuleManager;
 import com.wellara.facade.InKeConnFacade;
 
@@ -70,18 +67,20 @@ public class LongConnectionJobsTest {
         return item;
     }
 
-    /** The results of the room subscriptions that the connection reports. */
-    static BlockingQueue<SubscribeResult> subscribeResults() {
-        BlockingQueue<SubscribeResult> results = new LinkedBlockingQueue<>();
-        InKeConnFacade.getInstance().getLauncher().getChannel().addListener(new ConnectionListener() {
-            @Override
-            public void onUserEvent(Object event) {
-                if (event instanceof SubscribeResult) {
-                    results.add((SubscribeResult) event);
-                }
+    /**
+     * Whether the server stand-in sees uid 1001 leave the room within 15 s. The server's side is
+     * read: the client's own result event may be lost to the race between its write listener and
+     * the reply (Subscriber sets its flag only once the write's listener runs).
+     */
+    static boolean leaves(String liveId) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            if (!apistandin.ConnServer.membersOf(liveId).contains(1001L)) {
+                return true;
             }
-        });
-        return results;
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     private final RoomMessages messages = new RoomMessages();
@@ -159,11 +158,8 @@ public class LongConnectionJobsTest {
         ShadowLooper.idleMainLooper();
         find(controller.get().findViewById(com.quavatro.ingkee.common.R.id.titlebar), R.drawable.user_ino_title_back).performClick();
         assertNotNull(messages.next());
-        BlockingQueue<SubscribeResult> results = subscribeResults();
         controller.pause().stop().destroy();
-        SubscribeResult left = next(results);
-        assertEquals(Subscriber.ACTION_UNSUBSCRIBE, left.action);
-        assertTrue(left.success);
+        assertTrue(leaves("0"));
     }
 
     /** J185: the anchor's start button creates the room (API stand-in); the push starts, the live controls show and the anchor's screen gets that room's messages. */
@@ -189,11 +185,8 @@ public class LongConnectionJobsTest {
         AnchorActivity activity = Robolectric.buildActivity(AnchorActivity.class).setup().get();
         activity.subscribeLive("77");
         assertEquals("77", messages.next().live_id);
-        BlockingQueue<SubscribeResult> results = subscribeResults();
         activity.fetchCityLocation("77");
-        SubscribeResult left = next(results);
-        assertEquals(Subscriber.ACTION_UNSUBSCRIBE, left.action);
-        assertTrue(left.success);
+        assertTrue(leaves("77"));
     }
 
     /** J190: the viewer's pager enters the first room of the list and gets that room's messages. */
