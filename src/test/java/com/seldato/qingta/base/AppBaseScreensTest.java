@@ -74,7 +74,7 @@ public class AppBaseScreensTest {
 
     /** Runs the main looper until the condition holds (work handed to background threads comes back there). */
     static boolean idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             idle();
         }

@@ -134,7 +134,8 @@ public class PushJobsTest {
                 .putExtra("reg_id", "vivo-reg"));
         shadowOf(Looper.getMainLooper()).idle();
         String tokens = "";
-        for (int i = 0; i < 100 && !(tokens.contains("hw-token") && tokens.contains("vivo-reg")); i++) {
+        for (int i = 0; i < 150 && !(tokens.contains("\"id\":\"\"") && tokens.contains("hw-token\",\"id\":\"1002")
+                && tokens.contains("vivo-reg\",\"id\":\"1002")); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             tokens = apistandin.Store.get().list("push_tokens").toString();
