@@ -14,7 +14,11 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quavatro.ingkee.common.plugin.model.UserModel;
 import com.seldato.qingta.chat.call.CallActivity;
+import com.seldato.qingta.chat.call.info.CallPageInfo;
 import com.seldato.qingta.chat.call.manager.CallManager;
 import com.seldato.qingta.chat.call.service.CallService;
 import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
@@ -73,5 +77,52 @@ public class ChatCallJobsTest {
         Activity callPage = Robolectric.buildActivity(CallActivity.class, page).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Mei", ((TextView) callPage.findViewById(R.id.call_name)).getText().toString());
+    }
+
+    /**
+     * J79, J80: CallService's incoming branch. No app code sends cmd_call 1 (the first commit parses no incoming
+     * message for it), so the test starts the service with the extras CallCommandHandler reads: 1002's ringing
+     * link is checked with the API stand-in, the call page rings, and answer and hang-up reach the stand-in.
+     */
+    @Test
+    public void incomingCallRingsTheCallPageAndIsAnswered() throws Exception {
+        ApiServer.startIfUnset();
+        PrefStore.newStringStore("login_profile", "").set("{\"data\":{\"uid\":1001,\"bind_check\":false,"
+                + "\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        LoginService2.getInstance().updateSdkUser();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        JsonObject link = JsonParser.parseString("{\"linkid\":\"call-1002-1001\",\"status\":0,\"uids\":[1002,1001]}").getAsJsonObject();
+        Store.get().list("call_links").add(link);
+        UserModel caller = new UserModel();
+        caller.id = 1002;
+        caller.nick = "Mei";
+        Intent in = new Intent(app, CallService.class).putExtra("cmd_call", 1).putExtra("call_linkid", "call-1002-1001")
+                .putExtra("call_user", caller).putExtra("call_from", 0).putExtra("call_page", new CallPageInfo(2))
+                .putExtra("call_verify", "call-1002-1001");
+        CallService service = Robolectric.buildService(CallService.class, in).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CallService.class), service.onBind(in));
+        Intent page = null;
+        for (long end = System.currentTimeMillis() + 15000; page == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            page = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the call page did not ring", page);
+        assertTrue(CallManager.getInstance().isIncoming());
+        Activity callPage = Robolectric.buildActivity(CallActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mei", ((TextView) callPage.findViewById(R.id.call_name)).getText().toString());
+        callPage.findViewById(R.id.answer_btn_container).performClick();
+        for (long end = System.currentTimeMillis() + 15000; link.get("status").getAsInt() != 2 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(2, link.get("status").getAsInt());
+        assertEquals(app.getString(R.string.call_talking), ((TextView) callPage.findViewById(R.id.call_status)).getText().toString());
+        callPage.findViewById(R.id.in_call_hang_up_btn_container).performClick();
+        for (long end = System.currentTimeMillis() + 15000; link.get("status").getAsInt() != 1 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(1, link.get("status").getAsInt());
+        assertTrue(!CallManager.getInstance().isInCall());
     }
 }
