@@ -90,6 +90,28 @@ final class HomeKeys {
             d.add("users", users);
             return ok("data", d);
         });
+        // The greet data (RecommendGreetBean): a male caller is offered the other gender's users to
+        // greet (beauty_choice_list, uid and portrait) with the seed's greet_list lines; with none
+        // to offer it answers no data, so no greet screen or dialog opens.
+        route("CHATRIGHT_HOME_RECOMMEND_NINE", r -> {
+            JsonObject mine = s.user(r.me());
+            JsonArray choices = new JsonArray();
+            if ((mine != null && mine.has("gender") ? mine.get("gender").getAsInt() : r.num("gender", -1)) == 1) {
+                for (long uid : others(r)) {
+                    JsonObject choice = new JsonObject();
+                    choice.addProperty("uid", uid);
+                    choice.add("portrait", s.user(uid).get("portrait"));
+                    choices.add(choice);
+                }
+            }
+            if (choices.size() == 0) {
+                return ok();
+            }
+            JsonObject d = new JsonObject();
+            d.add("beauty_choice_list", choices);
+            d.add("greet_list", s.list("greet_list"));
+            return ok("data", d);
+        });
         route("CHATRIGHT_HOME_BUOY_INFO", r -> ok("data", s.obj("buoy")));
         route("CHATRIGHT_USER_PROFILE_TALENT_LIST", r -> {
             JsonObject d = new JsonObject();

@@ -206,6 +206,9 @@ final class MoneyKeys {
             data.addProperty("schema", "");
             return ApiServer.ok("data", data);
         });
+        // The rights config (GetChatRightConfigReqBean): the me tab's task and points entries, the task
+        // reward's icon, the charge page's layout and its pay channels, as the seed's "show_data" gives.
+        ApiServer.route("CHATRIGHT_COIN_BUZ_SHOW_DATA", r -> ApiServer.ok("data", s.obj("show_data")));
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", r -> ApiServer.ok("data", s.obj("redpacket_conf")));
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_LISTS", r -> {
             String from = r.str("from", "all");

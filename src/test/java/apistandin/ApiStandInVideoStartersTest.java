@@ -18,6 +18,7 @@ import com.quavatro.meelivevideo.VideoManager;
 import com.quavatro.meelivevideo.device_adapt.AdaptConfigMgr;
 import com.seldato.qingta.MainActivity;
 import com.seldato.qingta.common.router.RouteUtils;
+import com.seldato.qingta.homehall.GreetChooseActivity;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.multi.MultiRecordActivity;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
@@ -35,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -53,15 +53,11 @@ public class ApiStandInVideoStartersTest {
     }
 
     @AfterClass
-    @SuppressWarnings("unchecked")
     public static void leaveNoHost() throws Exception {
         System.clearProperty("ingkee.api.host");
         PrefStore.newStringStore("login_profile", "").set("");
         LoginService2.getInstance().clearLoginState();
         com.quavatro.ingkee.atom.AtomManager.getInstance().getAtomBuilder().setUidSid("0", "").build();
-        java.lang.reflect.Field routes = ApiServer.class.getDeclaredField("ROUTES");
-        routes.setAccessible(true);
-        ((Map<String, ApiServer.Handler>) routes.get(null)).remove(GREET_KEY); // answered for J104 only
     }
 
     @Before
@@ -114,15 +110,15 @@ public class ApiStandInVideoStartersTest {
         assertFalse(add.str("cover_url", "").isEmpty());
     }
 
-    /** J104: the home's greet data asked for at MainActivity's start offers a beauty choice: GreetChooseActivity opens. */
+    /** J104: the home's greet data asked for at MainActivity's start offers a male user the women to greet: GreetChooseActivity opens. */
     @Test
     public void mainScreenOpensTheBeautyChoiceOfTheGreetData() throws Exception {
-        ApiServer.route(GREET_KEY, r -> ApiServer.ok("data", com.google.gson.JsonParser.parseString(
-                "{\"beauty_choice_list\":[{\"uid\":1002,\"portrait\":\"" + ApiServer.image("1002") + "\"}]}")));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null
                 && shadowOf(activity).peekNextStartedActivityForResult().intent.getComponent().getClassName().endsWith("GreetChooseActivity"), 15));
         assertEquals("home", ApiServer.last(GREET_KEY).str("source", ""));
+        Activity choose = Robolectric.buildActivity(GreetChooseActivity.class, shadowOf(activity).peekNextStartedActivityForResult().intent).setup().get();
+        assertFalse(choose.isFinishing()); // the answer's women to greet and greet lines fill its first page
     }
 
     /** J70: a download link starts DownloadService with the app it offers. */

@@ -80,6 +80,7 @@ public class MeTabAndSlipsTest {
         tabs.getChildAt(3).performClick();
         RecyclerView rows = activity.findViewById(R.id.mypageverticallistfun_recycleview);
         waitFor("the user's info", () -> texts(activity.findViewById(R.id.my_user_container), new ArrayList<>()).toString().contains("ID: 1001"));
+        waitFor("the task entry", () -> texts(activity.findViewById(R.id.m_home_task_rlyt), new ArrayList<>()).contains("任务中心 · 赚金币"));
         List<String> shown = texts(rows, new ArrayList<>());
         assertTrue(shown.toString(), shown.containsAll(List.of("金币中心", "我的钱包", "我的等级", "招呼设置", "视频设置", "帮助与反馈", "设置")));
         rows.getChildAt(rows.getAdapter().getItemCount() - 1).performClick();
