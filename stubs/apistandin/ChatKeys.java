@@ -133,6 +133,12 @@ final class ChatKeys {
         // Private photos: the page's tip; sending one needs a certified real portrait (data 1), else 0.
         route("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO_TIP", p -> ApiServer.ok("data", Store.get().root().get("private_photo_tip")));
         route("CHATRIGHT_MESSAGE_BUZ_SEND_PRIVATE_PHOTO", p -> ApiServer.ok("data", Store.get().first("real_certs", "uid", p.me()) == null ? 0 : 1));
+        // The reward panel's remaining asks (gift, guard, private photo; -1 unlimited) from the seed's reward_surplus.
+        route("CHATRIGHT_MESSAGE_BUZ_REWARD_SURPLUS_NUM", p -> {
+            JsonObject d = new JsonObject();
+            d.add("surplus_num", Store.get().obj("reward_surplus"));
+            return ApiServer.ok("data", d);
+        });
         route("CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", p -> {
             if (p.str("voice_url", "").isEmpty()) {
                 return ApiServer.error(1, "录音不能为空");

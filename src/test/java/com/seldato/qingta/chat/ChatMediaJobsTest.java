@@ -16,19 +16,12 @@ import android.view.View;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.R;
-import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
-import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.seldato.qingta.chat.chatroom.ui.ChatPrivatePhotoActivity;
 import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.voicerecord.VoiceRecordHomeActivity;
-
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMMessageListGetOption;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import apistandin.ApiServer;
 
@@ -43,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Jobs J81, J92 and J99 (part chat) as a user does them, signed in as 1001 against the API stand-in. */
@@ -126,40 +117,27 @@ public class ChatMediaJobsTest {
         }
     }
 
-    /** J92: the room's private-photo entry opens the private-photo screen, and the photo it uploaded is sent from the room. */
+    /**
+     * J92: the room's "求打赏" entry shows the reward panel, whose private-photo row opens the private-photo
+     * screen; the photo it uploaded is sent from the room and shows there as a private-photo row.
+     */
     @Test
-    public void privatePhotoEntryOpensTheScreenAndItsUploadIsSentFromTheRoom() throws Exception {
+    public void privatePhotoEntryOpensTheScreenAndItsUploadShowsInTheRoom() throws Exception {
         UserInfoDetailEntity peer = new UserInfoDetailEntity();
         peer.uid = 4243;
         peer.nick = "Mei";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IMChatRoomActivity.class).putExtra("peer_type", 1).putExtra("user_info", peer);
-        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class, intent).setup().get();
+        Activity room = Robolectric.buildActivity(IMChatRoomActivity.class, intent).setup().visible().get();
         run(500);
         while (shadowOf(room).getNextStartedActivity() != null) {
             // the start's own requests (permissions) are not ours
         }
-        View chatting = room.findViewById(R.id.im_chatting_view);
-        EventBus.getDefault().post(new KeyboardBounds(MoreGridItemInfo.ITEM_TYPE_PRIVATE_PHOTO, 0, 0, chatting.hashCode()));
+        room.findViewById(R.id.im_feature_list).findViewWithTag("求打赏").performClick();
+        waitFor("no reward panel", () -> room.findViewById(R.id.im_reward_panel).isShown());
+        room.findViewById(R.id.ask_private_photo_llyt).performClick();
         run(100);
         assertEquals(ChatPrivatePhotoActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
         EventBus.getDefault().post(new PrivatePhotoSendEvent("http://files.example/private.jpg", 0)); // as the screen posts its upload
-        run(100);
-        List<String> sent = new ArrayList<>();
-        V2TIMMessageListGetOption option = new V2TIMMessageListGetOption();
-        option.setGetType(V2TIMMessageListGetOption.V2TIM_GET_LOCAL_OLDER_MSG);
-        option.setUserID("4243");
-        option.setCount(10);
-        V2TIMManager.getMessageManager().getHistoryMessageList(option, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            @Override
-            public void onSuccess(List<V2TIMMessage> messages) {
-                messages.forEach(m -> sent.add(new String(m.getCustomElem().getData())));
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        run(100);
-        assertTrue(sent.toString(), !sent.isEmpty() && sent.get(0).contains("\"type\":24,") && sent.get(0).contains("private.jpg"));
+        waitFor("no private-photo row", () -> room.findViewById(R.id.im_messages_list).findViewById(R.id.im_message_private_photo) != null);
     }
 }

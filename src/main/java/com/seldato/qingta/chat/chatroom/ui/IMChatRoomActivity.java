@@ -11,7 +11,9 @@
  * album (160) or the camera (161) is copied and sent through IMChattingViewUploadAction; a place
  * that ChatMapActivity posts back (IMGeoLocationBean) is sent as a location message. Text and
  * voice from the view's input bar are sent as text (1) and voice (3) messages; the common-words
- * entry (15) opens the input bar's common-words panel.
+ * entry (15) opens the input bar's common-words panel. The "求打赏" entry (9) shows the reward panel with
+ * the remaining asks toward the peer; its private-photo row (7) opens ChatPrivatePhotoActivity, whose
+ * upload is sent as a private-photo message (24).
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -60,6 +62,7 @@ import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemIn
 import com.seldato.qingta.chat.chatroom.presenter.ChatMessagePresenter;
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.common.storage.UriCopier;
+import com.seldato.qingta.gift.giftwall.factory.giftwall.api.GiftWallApi;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.qingta.guard.api.GuardApi;
 import com.seldato.qingta.guard.entity.GuardAskEntity;
@@ -217,6 +220,12 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                 break;
             case MoreGridItemInfo.ITEM_TYPE_GIFT:
                 IMChattingView.showGiftPanel(chattingView, null, new int[]{event.top, event.right});
+                break;
+            case MoreGridItemInfo.ITEM_TYPE_REWAND:
+                if (peerInfo != null) {
+                    GiftWallApi.loadAskSurplus(peerInfo.uid).b(AndroidSchedulers.mainThread()).b(chattingView::showRewardPanel)
+                            .b(new DefaultSubscriber("IMChatRoomActivity askSurplus"));
+                }
                 break;
             case MoreGridItemInfo.ITEM_TYPE_PRIVATE_PHOTO:
                 privatePhotoRequested = true;

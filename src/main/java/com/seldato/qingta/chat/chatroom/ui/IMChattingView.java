@@ -53,7 +53,9 @@ import com.seldato.qingta.chat.chatroom.keyboard.model.CursorText;
 import com.seldato.qingta.chat.chatroom.keyboard.model.StateTransition;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.InputPanelHost;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.KeyboardPanelController;
+import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.ChatInputMoreView;
+import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.item.MoreGridItemInfo;
 import com.seldato.qingta.chat.chatroom.keyboard.pannel.more.MorePanelController;
 import com.seldato.qingta.chat.chatroom.entity.BaoDengBean;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
@@ -62,6 +64,7 @@ import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.common.storage.UriCopier;
+import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.AskSurplusEntity;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.GiftModel;
 import com.seldato.qingta.guard.entity.GuardAskEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
@@ -134,6 +137,8 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     protected ViewGroup topTipContainer;
     /** The "more" panel (photo, true words, calls, gift); its cells post with this view's hashCode. */
     protected ChatInputMoreView moreView;
+    /** The reward panel that the "求打赏" entry opens: remaining asks of a gift, a guard, a private photo. */
+    protected ImRewardPanelView rewardPanel;
     private MorePanelController morePanelController;
     /** The input bar and what drives it; null in layouts without one (the AI room's). */
     protected ChatInputView chatInputView;
@@ -205,6 +210,10 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
             moreView.setVierifyCode(hashCode());
             morePanelController = new MorePanelController(moreView);
         }
+        rewardPanel = findViewById(R.id.im_reward_panel);
+        if (rewardPanel != null) {
+            rewardPanel.setClickListener(this::onRewardRowClick);
+        }
         switchPanel = findViewById(R.id.imca_panel_root);
         if (chatInputView != null) {
             inputText = chatInputView.getEditText();
@@ -259,6 +268,8 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
             if (isGiftEnabled()) {
                 titles.add("送礼物");
                 icons.add(R.drawable.im_feature_gift);
+                titles.add("求打赏");
+                icons.add(R.drawable.im_feature_reward);
             }
             titles.add("更多功能");
             icons.add(R.drawable.im_feature_more);
@@ -450,6 +461,24 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         }
         ImGiftDialog dialog = new ImGiftDialog(view.getContext(), new IMChattingViewGiftObserver(view));
         dialog.show();
+    }
+
+    /** The remaining asks toward the peer came: the reward panel shows them under the input row. */
+    void showRewardPanel(ChatObjectResponser<AskSurplusEntity> response) {
+        AskSurplusEntity entity = response != null ? response.getData() : null;
+        if (rewardPanel != null && entity != null && entity.data != null && entity.data.surplus_num != null) {
+            hideKeyboard();
+            rewardPanel.setData(entity.data.surplus_num);
+            rewardPanel.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** A reward panel row posts its entry type, as the strip's entries do: gift, guard or private photo. */
+    private void onRewardRowClick(View row) {
+        rewardPanel.setVisibility(View.GONE);
+        int type = row.getId() == R.id.ask_gift_llyt ? MoreGridItemInfo.ITEM_TYPE_GET_GIFT
+                : row.getId() == R.id.ask_guard_llyt ? MoreGridItemInfo.ITEM_TYPE_GET_GUARD : MoreGridItemInfo.ITEM_TYPE_PRIVATE_PHOTO;
+        EventBus.getDefault().post(new KeyboardBounds(type, 0, 0, hashCode()));
     }
 
     /** Shows the "more" panel under the input row, when the layout has one. */
@@ -655,6 +684,9 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
             view.hideKeyboard();
             if (view.moreView != null) {
                 view.moreView.setVisibility(View.GONE);
+            }
+            if (view.rewardPanel != null) {
+                view.rewardPanel.setVisibility(View.GONE);
             }
             if (view.chatInputPresenter != null) {
                 view.chatInputPresenter.isKeyboardShowing();

@@ -1,7 +1,7 @@
 /*
  * Picks the row type of each chat list entry (date separator, system tip, call-card hint, incoming
- * or outgoing text, each with its sender's portrait), creates the matching holder from its layout and
- * binds the entry with the adapter's click and long-click listeners.
+ * or outgoing private photo or text, each with its sender's portrait), creates the matching holder
+ * from its layout and binds the entry with the adapter's click and long-click listeners.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -31,6 +31,8 @@ public class MessageHolders {
     public static final int VIEW_TYPE_OUTCOMING_TEXT = 132;
     public static final int VIEW_TYPE_PUSH_CENTER_SYSTEM = 133;
     public static final int VIEW_TYPE_CALL_CARD_HINT = 134;
+    public static final int VIEW_TYPE_PRIVATE_PHOTO = 135;
+    public static final int VIEW_TYPE_OUTCOMING_PRIVATE_PHOTO = 136;
 
     public ViewHolder createViewHolder(ViewGroup parent, int viewType, BubbleStyle style) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -41,6 +43,10 @@ public class MessageHolders {
                 return new PushCenterSystemViewHolder(inflater.inflate(R.layout.item_im_push_center_system, parent, false));
             case VIEW_TYPE_CALL_CARD_HINT:
                 return new DefaultCallCardHintMessageViewHolder(inflater.inflate(R.layout.item_im_call_card_hint, parent, false));
+            case VIEW_TYPE_PRIVATE_PHOTO:
+                return new PrivatePhotoMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_private_photo_message, parent, false));
+            case VIEW_TYPE_OUTCOMING_PRIVATE_PHOTO:
+                return new PrivatePhotoMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_private_photo_message, parent, false));
             case VIEW_TYPE_OUTCOMING_TEXT:
                 return new OutcomingTextMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_text_message, parent, false));
             default:
@@ -63,6 +69,9 @@ public class MessageHolders {
             }
             boolean outgoing = message.isSender()
                     || (message.getMsgUiUser() != null && senderId != null && senderId.equals(message.getMsgUiUser().getId()));
+            if (content != null && content.private_photo != null) {
+                return outgoing ? VIEW_TYPE_OUTCOMING_PRIVATE_PHOTO : VIEW_TYPE_PRIVATE_PHOTO;
+            }
             return outgoing ? VIEW_TYPE_OUTCOMING_TEXT : VIEW_TYPE_INCOMING_TEXT;
         }
         return VIEW_TYPE_INCOMING_TEXT;
@@ -227,6 +236,28 @@ public class MessageHolders {
         public void _lambda$checkFreeGiftAndShowTag$0$MessageHolders$DefaultCallCardHintMessageViewHolder(SimpleDraweeView tagView, GenericResponser response) {
             boolean show = response != null && response.getData() != null;
             tagView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** A private photo (type 24) in PrivatePhotoView beside the sender's portrait. */
+    public static class PrivatePhotoMessageViewHolder extends BaseMessageViewHolder {
+        private final PrivatePhotoView photoView;
+        private final SimpleDraweeView avatarView;
+
+        public PrivatePhotoMessageViewHolder(View itemView) {
+            super(itemView);
+            photoView = itemView.findViewById(R.id.im_message_private_photo);
+            avatarView = itemView.findViewById(R.id.im_message_user_avatar);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            itemView.setOnLongClickListener(longClickListener);
+            photoView.setData(message.getIMChatContent().private_photo);
+            if (message.getMsgUiUser() != null) {
+                ImageLoader.loadImage(avatarView, message.getMsgUiUser().getAvatar(), ImageRequest.CacheChoice.DEFAULT);
+            }
         }
     }
 
