@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.quavatro.meelivevideo.VideoManager;
@@ -19,7 +21,9 @@ import com.quavatro.meelivevideo.device_adapt.AdaptConfigMgr;
 import com.seldato.qingta.MainActivity;
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.multi.BeautyPreviewActivity;
 import com.seldato.qingta.multi.MultiRecordActivity;
+import com.seldato.qingta.multi.widget.beauty.ui.BeautyPanel;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 
 import org.junit.AfterClass;
@@ -33,8 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -86,12 +92,26 @@ public class ApiStandInVideoStartersTest {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
-    /** J14, J139: the white list that the application's video SDK set-up asks the API for allows beauty. */
+    /**
+     * J14, J139: the white list that the application's video SDK set-up asks the API for allows beauty, so once the
+     * preview's surface is there, 美颜 opens the beauty panel, and a value chosen on its tab goes to the VideoManager.
+     */
     @Test
     public void aWhiteListFromTheServerAllowsBeauty() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue("white list", await(() -> VideoManager.isSupportBeautyByWhiteList(app), 10));
         assertTrue(AdaptConfigMgr.getInstance().SupportBeauty() && AdaptConfigMgr.getInstance().SupportHardcode());
+        Activity activity = Robolectric.buildActivity(BeautyPreviewActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.findViewById(id(activity, "beauty_tv")).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PopupWindow panel = shadowOf(app).getLatestPopupWindow();
+        assertTrue(panel instanceof BeautyPanel && panel.isShowing());
+        ArrayList<View> white = new ArrayList<>();
+        panel.getContentView().findViewsWithText(white, "美白", View.FIND_VIEWS_WITH_TEXT);
+        ((View) white.get(0).getParent()).performClick();
+        ((SeekBar) panel.getContentView().findViewById(id(activity, "bw_filter_seekbar"))).setProgress(80);
+        assertTrue(ShadowLog.getLogsForTag("kmt").stream().anyMatch(l -> l.msg.endsWith("setParamBeauty mlinkPath:0 type:2 value:0.8")));
     }
 
     /** J142: a full 15 s take leaves the recorder's video and cover, and confirming uploads both and adds the video. */

@@ -87,9 +87,9 @@ public class NativeJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         activity.findViewById(id(activity, "beauty_tv")).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The camera takes its feature flags when the preview's surface is ready, which a
-        // TextureView never reports here: isSupport answers false for every feature, and the
-        // screen takes that as a failed request and tells the user so.
+        // The camera takes its feature flags from the device-adapt white list when the preview's
+        // surface is ready; this class starts no API server, so there is none: isSupport answers
+        // false for every feature, and the screen takes that as a failed request and tells the user so.
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(id(activity, "message"));
         assertEquals("该功能请求失败，请尝试重新启动APP", toast.getText().toString());
     }

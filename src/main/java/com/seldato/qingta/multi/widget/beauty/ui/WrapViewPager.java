@@ -59,12 +59,14 @@ public class WrapViewPager extends ViewPager {
             }
             super.setPrimaryItem(container, position, object);
             if (object instanceof View) {
-                this.primaryView = (View) object;
-                if (container != null) {
+                // The pager calls this on every measure, so only a new page asks for a layout;
+                // asking on each call would lay the pager out again on every frame.
+                if (container != null && this.primaryView != object) {
                     // Layout is requested through post so it runs after the current pass, making
                     // the pager measure again against the new page's height.
                     container.post(() -> WrapPagerAdapter.requestGroupLayout(container));
                 }
+                this.primaryView = (View) object;
             }
             onPrimaryItemChanged(container, position, object);
         }
