@@ -183,9 +183,11 @@ public class PushJobsTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Activity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
-        Intent next = nextStarted(home);
-        assertNotNull(next);
-        assertEquals(MyDynamicActivity.class.getName(), next.getComponent().getClassName());
+        boolean opened = false; // the home may also open its greet choice
+        for (Intent next = nextStarted(home); next != null && !opened; next = nextStarted(home)) {
+            opened = MyDynamicActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(opened);
     }
 
     /** Takes the push models that the event bus hands on. */
