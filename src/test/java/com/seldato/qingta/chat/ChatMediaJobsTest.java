@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.start.StartApp;
 import com.seldato.qingta.voicerecord.VoiceRecordHomeActivity;
 
 import apistandin.ApiServer;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
@@ -119,10 +122,13 @@ public class ChatMediaJobsTest {
 
     /**
      * J92: the room's "求打赏" entry shows the reward panel, whose private-photo row opens the private-photo
-     * screen; the photo it uploaded is sent from the room and shows there as a private-photo row.
+     * screen; the photo it uploaded is sent from the room and shows there as a private-photo row,
+     * locked, so its image is drawn blurred.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo's pixels are drawn
     public void privatePhotoEntryOpensTheScreenAndItsUploadShowsInTheRoom() throws Exception {
+        StartApp.useJavaImageMemory(RuntimeEnvironment.getApplication());
         UserInfoDetailEntity peer = new UserInfoDetailEntity();
         peer.uid = 4243;
         peer.nick = "Mei";
@@ -137,7 +143,13 @@ public class ChatMediaJobsTest {
         room.findViewById(R.id.ask_private_photo_llyt).performClick();
         run(100);
         assertEquals(ChatPrivatePhotoActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
-        EventBus.getDefault().post(new PrivatePhotoSendEvent("http://files.example/private.jpg", 0)); // as the screen posts its upload
+        EventBus.getDefault().post(new PrivatePhotoSendEvent(ApiServer.image("private-4243"), 0)); // as the screen posts its upload
         waitFor("no private-photo row", () -> room.findViewById(R.id.im_messages_list).findViewById(R.id.im_message_private_photo) != null);
+        View photo = room.findViewById(R.id.im_message_private_photo).findViewById(R.id.private_photo);
+        Bitmap drawn = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+        waitFor("the locked photo is not drawn", () -> {
+            photo.draw(new Canvas(drawn));
+            return Color.alpha(drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2)) == 255;
+        });
     }
 }
