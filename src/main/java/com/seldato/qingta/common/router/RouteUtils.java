@@ -5383,7 +5383,8 @@ public class RouteUtils {
         if (entity != null && entity.getData() != null && entity.getData().isFirst_regist()) {
             openSimpleUserInfo(activity, entity);
         } else {
-            openDefaultPage(activity);
+            openActivity(activity, MainActivity.class);
+            activity.finish();
         }
     }
 
