@@ -72,12 +72,12 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
         chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
         chip.setPadding(pad, pad / 2, pad, pad / 2);
-        style(chip, tag.selected);
+        style(chip, tag.enabled);
         chip.setOnClickListener(v -> {
-            tag.selected = !tag.selected;
-            style(chip, tag.selected);
+            tag.enabled = !tag.enabled;
+            style(chip, tag.enabled);
             if (selectedListener != null) {
-                selectedListener.onTagSelected(this, qaId, tag, !tag.selected);
+                selectedListener.onTagSelected(this, qaId, tag, !tag.enabled);
             }
         });
         return chip;
