@@ -1,6 +1,6 @@
 /*
  * Keeps feed-comment state for observers: a comment list and an error message. updateComments
- * passes a raw response object straight to the list's own update method.
+ * hands its key to the list's own update method, which releases the observers under it.
  */
 package com.seldato.qingta.base.viewmodel;
 

@@ -12,6 +12,7 @@ package com.seldato.qingta.dynamic.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.GestureDetector;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,9 +65,9 @@ public class DynamicBigPicVideoAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder holder;
         View view;
         Context context = parent.getContext();
-        // Inflated with no parent, so the root's layout_* attributes are not resolved against the
-        // RecyclerView.
-        view = View.inflate(context, R.layout.item_dynamic_big_pic_video, null);
+        // Inflated against the RecyclerView (not attached), so the root's layout_* attributes
+        // apply and each page fills it.
+        view = LayoutInflater.from(context).inflate(R.layout.item_dynamic_big_pic_video, parent, false);
         holder = new DynamicBigPicVideoViewHolder(view);
         return holder;
     }

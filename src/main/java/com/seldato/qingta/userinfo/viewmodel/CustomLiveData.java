@@ -174,8 +174,8 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         postValue((T) value);
     }
 
-    /** Same as publishValue. */
-    public void update(Object value) {
-        publishValue(value);
+    /** Same as removeObserversByKey: releases the observers registered under key. */
+    public void update(Object key) {
+        removeObserversByKey(key);
     }
 }
