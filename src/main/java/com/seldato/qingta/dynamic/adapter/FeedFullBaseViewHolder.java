@@ -59,6 +59,7 @@ public class FeedFullBaseViewHolder extends RecyclerView.ViewHolder implements V
         // animation.
         userInfoView.setListener(this);
         likeView = (DynamicLikeView) itemView.findViewById(R.id.dynamic_like_svga);
+        itemView.findViewById(R.id.iv_close).setOnClickListener(this);
         itemView.setTag(this);
     }
 
