@@ -147,6 +147,8 @@ public final class ApiServer {
                 return;
             }
             String key = path.replaceFirst("^/+", "");
+            Request r = new Request(key, ex);
+            LAST.put(key, r);
             Handler h = ROUTES.get(key);
             if (h == null) {
                 h = ROUTES.get(key.substring(key.lastIndexOf('/') + 1));
@@ -156,8 +158,6 @@ public final class ApiServer {
                 send(ex, 404, "application/json", error(404, "unknown key " + key).toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            Request r = new Request(key, ex);
-            LAST.put(key, r);
             if (Boolean.getBoolean("apistandin.log")) {
                 System.out.println("apistandin: " + key + " uid=" + r.me());
             }

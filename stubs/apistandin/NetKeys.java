@@ -2,7 +2,8 @@
  * Stand-in for the app's HTTP API server: the framework's own paths (the DNS configuration, the
  * tracker's uploads), uploads of files and the agreement pages. The seed's "files" are served for
  * download under /files/ (bytes made from the name, of the size given); an upload is kept and served
- * there too; the version check offers the seed's "release". Tracked events go to "tracker_events",
+ * there too; the version check offers the seed's "release"; the resource list offers the seed's
+ * "filter_pack" as a zip. Tracked events go to "tracker_events",
  * agreements come from "agreements" by type, a hot-fix patch from "patches" by app name.
  */
 package apistandin;
@@ -17,11 +18,17 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Random;
 import java.util.zip.GZIPInputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 final class NetKeys {
 
@@ -30,7 +37,7 @@ final class NetKeys {
     private NetKeys() {
     }
 
-    public static void register() {
+    public static void register() throws IOException, GeneralSecurityException {
         Store s = Store.get();
         for (JsonElement e : s.list("files")) {
             JsonObject f = e.getAsJsonObject();
@@ -38,6 +45,28 @@ final class NetKeys {
             new Random(f.get("name").getAsString().hashCode()).nextBytes(bytes);
             ApiServer.putFile(f.get("name").getAsString(), bytes);
         }
+        // The downloadable resources that ChatResourceLoader asks for (keys, comma-separated): the seed's
+        // filter pack, a zip of Res/config.json (the list that FilterTab reads) and a plain picture for
+        // each filter, served under /files/; any other key (the cocos so library) is absent.
+        JsonObject pack = s.obj("filter_pack");
+        JsonObject filter = new JsonObject();
+        if (pack.has("filters")) {
+            byte[] zip = filterPack(pack.getAsJsonArray("filters"));
+            filter.add("key", pack.get("key"));
+            filter.addProperty("type", "zip");
+            filter.addProperty("file_url", ApiServer.putFile("filter_pack.zip", zip));
+            filter.addProperty("file_md5", String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip))));
+        }
+        ApiServer.route("CHATRIGHT_USER_ACCOUNT_GET_RESOURCE", r -> {
+            JsonArray common = new JsonArray();
+            if (filter.has("key") && Arrays.asList(r.str("keys", "").split(",")).contains(filter.get("key").getAsString())) {
+                common.add(filter);
+            }
+            JsonObject data = new JsonObject();
+            data.add("common_list", common);
+            data.add("so_list", new JsonArray());
+            return ApiServer.ok("data", data);
+        });
         // The DNS configuration names this server's host with the loopback address it answers at.
         ApiServer.route("httpdns/config", r -> {
             JsonObject host = new JsonObject();
@@ -102,6 +131,23 @@ final class NetKeys {
             JsonObject page = s.first("agreements", "type", r.num("type", 0));
             return page == null ? ApiServer.error(404, "no agreement of this type") : ApiServer.ok("data", page);
         });
+    }
+
+    /** A zip of Res/config.json (the filters as the seed lists them) and each filter's plain picture. */
+    private static byte[] filterPack(JsonArray filters) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("Res/config.json"));
+            zip.write(filters.toString().getBytes(StandardCharsets.UTF_8));
+            for (JsonElement e : filters) {
+                JsonObject f = e.getAsJsonObject();
+                if (f.has("bundleName")) {
+                    zip.putNextEntry(new ZipEntry("Res/" + f.get("bundleName").getAsString()));
+                    zip.write(ApiServer.png(f.get("name").getAsString().hashCode()));
+                }
+            }
+        }
+        return bytes.toByteArray();
     }
 
     private static String gunzip(byte[] bytes) throws IOException {

@@ -2,7 +2,8 @@
  * Stand-in for the native camera engine: holds the camera, preview, beauty, effect and recording
  * settings that VideoManager hands it, opens the device camera on init, and passes events back to
  * the listeners registered on it. No frames are rendered or encoded: a recording writes a short
- * plain file at its output path, and a cover picture at a local record path.
+ * plain file at its output path, and a cover picture at a local record path; a capture to a path
+ * writes a plain picture there.
  */
 package com.quavatro.meelivevideo;
 
@@ -644,14 +645,19 @@ public class MediaCamera {
         captureImage(null, listener);
     }
 
-    /** Hands the listener a frame of the preview size; the stand-in has no pixels to copy. */
+    /**
+     * Hands the listener a frame of the preview size; the stand-in has no pixels to copy. A path
+     * gets a plain picture, as the device's engine writes the frame there.
+     */
     public void captureImage(String path, BitmapDoneListener listener) {
-        if (listener == null) {
-            return;
-        }
         int w = Math.max(1, mPreviewWidth);
         int h = Math.max(1, mPreviewHeight);
-        listener.onBitmapDone(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888));
+        if (path != null) {
+            writePicture(path, w, h);
+        }
+        if (listener != null) {
+            listener.onBitmapDone(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888));
+        }
     }
 
     public void loadGameBundle(Activity activity, String bundlePath, String gameId, String config, IKCocosListener listener) {
@@ -751,13 +757,18 @@ public class MediaCamera {
     public void setRecordPath(String path) {
         mRecordPath = path;
         if (path != null && path.startsWith("/")) {
-            Bitmap cover = Bitmap.createBitmap(72, 96, Bitmap.Config.ARGB_8888);
-            cover.eraseColor(0xFF8090A0);
-            try (FileOutputStream out = new FileOutputStream(makeParent(path))) {
-                cover.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            writePicture(path, 72, 96);
+        }
+    }
+
+    /** A plain grey JPEG of the size at the path. */
+    private static void writePicture(String path, int width, int height) {
+        Bitmap picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF8090A0);
+        try (FileOutputStream out = new FileOutputStream(makeParent(path))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

@@ -12,6 +12,7 @@ import com.seldato.qingta.chat.IMChatComponent;
 import com.seldato.qingta.common.channelconfig.ChannelConfigComponent;
 import com.seldato.qingta.common.conn.ConnectionComponent;
 import com.seldato.qingta.common.core.AppInitializer;
+import com.seldato.qingta.common.resource.ResourceManager;
 import com.quavatro.ingkee.location.LocationManager2;
 import com.quavatro.ingkee.monitor.impl.BatteryReceiver;
 import com.quavatro.ingkee.location.a.LocationOptions;
@@ -95,6 +96,7 @@ public class ChatLiveApplication extends Application {
         ModuleManager.getInstance().init(this, components);
         ModuleManager.getInstance().registerService(LoginService.class, LoginService2::getInstance);
         new AppInitializer().init(this);
+        ResourceManager.getInstance().initOnIdle(this); // the downloadable resources (the filter pack) once the start is idle
         initVideoSdk();
         initServices();
     }

@@ -78,6 +78,8 @@ public class StartApp {
         System.out.println("== application: " + app.getClass().getName());
         declareVendorIdServicesUnbindable(app);
         useJavaImageMemory(app);
+        // The host decodes no media: a media player's every source plays as a 2 s clip, to its end.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
         Intent intent;
         if (name == null || name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

@@ -123,9 +123,10 @@ public class ChatFileCheckHelper {
             logError(e);
             return null;
         }
-        // Signum 1 makes the digest bytes read as a non-negative number, printed in lowercase hex.
+        // Signum 1 makes the digest bytes read as a non-negative number, printed as 32 lowercase
+        // hex digits (leading zeros kept, as an MD5 is written).
         BigInteger md5= new BigInteger(1, digest.digest());
-        return md5.toString(16);
+        return String.format("%032x", md5);
 
     }
 

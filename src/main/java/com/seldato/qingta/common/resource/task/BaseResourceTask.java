@@ -4,7 +4,7 @@
  * the server. The info in resourceInfo is shared state; load() reads it from the cache helper when
  * absent, and server replies replace it. currentItem must be set before load(), since every step
  * and callback reports against it. Results go to resourceListener through the handler and to
- * completionListener at once on the calling thread.
+ * completionListener at once on the calling thread; a zip is unpacked where it lies first.
  */
 package com.seldato.qingta.common.resource.task;
 
@@ -20,10 +20,13 @@ import com.seldato.qingta.common.resource.chat.ChatFileCheckHelper;
 import com.seldato.qingta.common.resource.chat.ChatResourceLoader;
 import com.seldato.qingta.common.resource.chat.ResourceDownloader;
 import com.seldato.qingta.monitor.TrackReporter;
+import com.quavatro.ingkee.base.utils.zip.ZipExtractor;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+
+import java.io.IOException;
 
 /**
  * Subclasses supply isValid(), the directory and file name, and the abstract methods of the
@@ -342,6 +345,14 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
             return;
         }
 
+        // A zip (the filter pack) is unpacked into its folder before anyone is told it is there.
+        try {
+            if ("zip".equals(currentItem.suffix)) {
+                ZipExtractor.unzipFile(filePath, getDirPath(currentItem));
+            }
+        } catch (IOException e) {
+            TrackReporter.e("so-测试", "unzip=: " + e);
+        }
         // Same order as notifyError(): completionListener.onResult(true) runs before the posted
         // onFinish.
         getHandler().post(new Runnable() {
