@@ -1,6 +1,7 @@
 /*
  * Renders one grid cell and turns a tap on it into a KeyboardBounds event. bind stores the entry,
- * picks the icon from a URL or a drawable, and shows the description row only when there is text.
+ * picks the icon from a URL or a drawable, shows the entry's name, and shows the description row
+ * only when there is text.
  * onClick checks CallGuard, then posts the entry id, the cell's window position and the source
  * type on the default EventBus.
  */
@@ -32,6 +33,7 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
      */
     private int sourceType;
     private SimpleDraweeView image;
+    private TextView nameText;
     private TextView priceText;
     private ImageView arrow;
 
@@ -41,6 +43,7 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
         super(itemView);
         this.sourceType = sourceType;
         image = itemView.findViewById(R.id.item_img);
+        nameText = itemView.findViewById(R.id.item_name);
         arrow = itemView.findViewById(R.id.item_price_arrow);
         priceText = itemView.findViewById(R.id.item_price);
     }
@@ -70,6 +73,7 @@ public class MoreGridHolder extends RecyclerView.ViewHolder implements View.OnCl
         } else {
             image.setVisibility(View.INVISIBLE);
         }
+        nameText.setText(model.text);
 
         // An empty desc hides both the price text and the arrow with GONE, which takes them out of
         // the layout.
