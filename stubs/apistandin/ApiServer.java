@@ -125,6 +125,15 @@ public final class ApiServer {
         return o;
     }
 
+    /** A web page (text/html) that a handler answers instead of JSON. */
+    public static final class Page {
+        private final String html;
+
+        public Page(String title, String body) {
+            html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>" + body + "</body></html>";
+        }
+    }
+
     public static JsonObject error(int code, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("dm_error", code);
@@ -165,9 +174,9 @@ public final class ApiServer {
             synchronized (Store.get()) {
                 reply = h.handle(r);
             }
-            String body = reply instanceof String ? (String) reply
+            String body = reply instanceof Page ? ((Page) reply).html : reply instanceof String ? (String) reply
                     : reply instanceof JsonElement ? reply.toString() : GSON.toJson(reply);
-            send(ex, 200, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, (reply instanceof Page ? "text/html" : "application/json") + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "application/json", error(500, String.valueOf(e)).toString().getBytes(StandardCharsets.UTF_8));

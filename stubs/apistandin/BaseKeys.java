@@ -207,9 +207,13 @@ final class BaseKeys {
             data.addProperty("switch_type", r.num("switch_type", 0));
             return ApiServer.ok("data", data);
         });
-        ApiServer.route("API_USER_ACCOUNT_DELETE_PROTOCOL", r -> {
-            JsonObject a = s.first("agreements", "type", "delete_account");
-            return ApiServer.ok("data", a == null ? "" : a.get("content_desc").getAsString());
+        // The deletion terms: the address of their page (h5/agreement below), which the dialog's web view loads.
+        ApiServer.route("API_USER_ACCOUNT_DELETE_PROTOCOL", r -> ApiServer.ok("data",
+                s.first("agreements", "type", "delete_account") == null ? "" : ApiServer.base() + "/h5/agreement?type=delete_account"));
+        ApiServer.route("h5/agreement", r -> {
+            JsonObject a = s.first("agreements", "type", r.str("type", ""));
+            return a == null ? ApiServer.error(404, "no agreement of this type")
+                    : new ApiServer.Page(a.get("title").getAsString(), a.get("content_desc").getAsString());
         });
         // Deleting the caller's account: the user leaves "users" (a later sign-in with that phone makes a
         // new account) and the deletion is kept in "logoffs"; done at once, so no later sign-out is asked.
@@ -404,17 +408,21 @@ final class BaseKeys {
             data.add("step_four", four);
             return ApiServer.ok("data", data);
         });
-        // H5 pages (opened in a web view): a plain page of that name.
-        ApiServer.Handler page = r -> "<html><body>" + r.key + "</body></html>";
+        // H5 pages (opened in a web view): a plain page of that name (text/html).
+        ApiServer.Handler page = r -> {
+            String name = r.key.substring(r.key.lastIndexOf('/') + 1);
+            return new ApiServer.Page(name, name);
+        };
         ApiServer.route("CHATRIGHT_H5_CASH_RULE", page);
         ApiServer.route("CHATRIGHT_H5_DOWN", page);
-        // H5 pages the app finds in the service list: the me tab's invite page, task centres and wallet.
+        // H5 pages the app finds in the service list: the me tab's invite page, task centres and wallet. Their
+        // addresses end in "?", so that the parameters the app appends with "&" (WebActivity, the invite pop-up) form a query.
         for (String key : new String[]{"CHATRIGHT_H5_SHARE_CODE", "CHATRIGHT_H5_TASK_LIST", "CHATRIGHT_FEMALE_H5_TASK_LIST",
                 "CHATRIGHT_API_FINANCE_COIN_NEW_WALLET_INDEX"}) {
             if (s.first("service", "key", key) == null) {
                 JsonObject service = new JsonObject();
                 service.addProperty("key", key);
-                service.addProperty("url", ApiServer.base() + "/" + key);
+                service.addProperty("url", ApiServer.base() + "/h5/" + key + "?");
                 s.list("service").add(service);
             }
             ApiServer.route(key, page);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server: the chat jobs' keys (messages sent, say-hello voices, drift
+ * Stand-in for the app's API server: the chat jobs' keys (messages sent, common words, say-hello voices, drift
  * bottles thrown, the unanswered-dialog state, burn-after-reading unlocks, voice intros added, the
  * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats), answered from the Store; a sent message
  * reaches the IM conversation as the IM server hands it on.
@@ -49,15 +49,35 @@ final class ChatKeys {
             return ApiServer.ok("data", bottleCounts(p.me()));
         });
         route("CHATRIGHT_API_BOTTLE_COUNT", p -> ApiServer.ok("data", bottleCounts(p.me())));
-        // The chat list's base info: the top entries' icons and the caller's fans as the love-me count.
+        // The chat list's base info: the top entries' icons, the caller's fans as the love-me count and the
+        // quick-reply entry's state (is_agree: the caller's quick-reply consent; unread_btn: messages unanswered).
         route("CHATRIGHT_MESSAGE_BUZ_BASE_INFO", p -> {
             JsonObject fans = new JsonObject();
             fans.addProperty("red_count", ScreenKeys.fans(p.me()).size());
             fans.addProperty("is_show_red_point", !ScreenKeys.fans(p.me()).isEmpty());
+            JsonObject unanswered = new JsonObject();
+            unanswered.addProperty("is_agree", BaseKeys.flag(Store.get().user(p.me()), "speed_authorized"));
+            unanswered.addProperty("unread_btn", Store.get().where("messages", "peer_id", p.me()).stream().anyMatch(m -> !m.has("replied")));
             JsonObject d = new JsonObject();
             d.add("fans_config", fans);
+            d.add("unanswered_config", unanswered);
             d.add("im_top_fun_config", Store.get().obj("im_top_icons"));
             return ApiServer.ok("data", d);
+        });
+        // A common word of the caller (type 3: the exclusive greeting's text, 4: the text appended to it), kept in "common_words".
+        route("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", p -> {
+            if (p.str("title", "").trim().isEmpty() && p.str("voice_url", "").isEmpty()) {
+                return ApiServer.error(1, "内容不能为空");
+            }
+            JsonObject w = new JsonObject();
+            w.addProperty("id", Store.get().nextId());
+            w.addProperty("uid", p.me());
+            w.addProperty("title", p.str("title", ""));
+            w.addProperty("voice_url", p.str("voice_url", ""));
+            w.addProperty("time", p.num("time", 0));
+            w.addProperty("type", p.num("type", 0));
+            Store.get().list("common_words").add(w);
+            return ApiServer.ok("data", new JsonObject());
         });
         // A pick takes another user's bottle that the caller has not picked yet; it counts against the quota.
         route("CHATRIGHT_API_BOTTLE_PICK", p -> {

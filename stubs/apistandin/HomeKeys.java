@@ -332,7 +332,7 @@ final class HomeKeys {
                 prices.add(p);
             }
             JsonObject profile = new JsonObject();
-            profile.addProperty("is_real_cert", 0);
+            profile.addProperty("is_real_cert", s.first("real_certs", "uid", r.me()) == null ? 0 : 1); // a certified real portrait may set a price
             JsonObject d = new JsonObject();
             d.add("price_list", prices);
             d.add("profile", profile);
@@ -509,14 +509,14 @@ final class HomeKeys {
             d.addProperty("top_tips", "设置专属招呼，让TA更快认识你");
             d.addProperty("help_top_tips", "文字、语音、照片任选其一");
             // The four sections: "exclusive_call" gives each one's fixed texts; the caller's own
-            // greeting text, hello voice, first photo and appended text fill them.
+            // greeting text, hello voice, first photo and appended text (common words of type 3 and 4) fill them.
             JsonObject me = s.user(r.me());
             List<JsonObject> hello = s.where("hello_voices", "uid", r.me());
             JsonArray photos = me.has("photos") ? me.getAsJsonArray("photos") : new JsonArray();
-            String[][] mine = {{"txt_call_info", "title", me.has("exclusive_txt") ? me.get("exclusive_txt").getAsString() : ""},
+            String[][] mine = {{"txt_call_info", "title", word(s, r.me(), 3)},
                     {"voice_call_info", "voice", hello.isEmpty() ? "" : hello.get(0).get("url").getAsString()},
                     {"photo_call_info", "photo_url", photos.size() == 0 ? "" : photos.get(0).getAsString()},
-                    {"append_msg_call_info", "title", me.has("exclusive_append") ? me.get("exclusive_append").getAsString() : ""}};
+                    {"append_msg_call_info", "title", word(s, r.me(), 4)}};
             for (String[] m : mine) {
                 JsonObject section = s.obj("exclusive_call").getAsJsonObject(m[0]).deepCopy();
                 section.addProperty(m[1], m[2]);
@@ -540,6 +540,39 @@ final class HomeKeys {
             return ok();
         });
         route("CHATRIGHT_API_HOME_RECOMMEND_VIP", r -> ok("data", s.list("vip_categories")));
+        // A ring-back video (video_id) as a full-screen feed (type 4): its owner, the video as the one attachment
+        // (type 3) and the call button's words with the owner's video price (the lowest level's until one is set).
+        route("CHATRIGHT_API_USER_RINGBACK_VIDEO_INFO_V2", r -> {
+            JsonObject v = s.first("ringbacks", "id", r.lng("video_id", 0));
+            if (v == null) {
+                return ApiServer.error(30001, "视频不存在");
+            }
+            long owner = v.get("uid").getAsLong();
+            JsonObject video = new JsonObject();
+            video.add("url", v.get("video_url"));
+            video.add("cover", v.get("cover_url"));
+            JsonObject attachment = new JsonObject();
+            attachment.addProperty("type", 3);
+            attachment.add("data", video);
+            JsonObject content = new JsonObject();
+            content.addProperty("text", "");
+            content.add("attachments", new JsonArray());
+            content.getAsJsonArray("attachments").add(attachment);
+            JsonObject price = s.first("call_prices", "uid", owner);
+            JsonObject extra = new JsonObject();
+            extra.addProperty("video_show_btn_txt", "视频聊天");
+            extra.addProperty("video_show_price_desc", (price == null ? s.first("price_levels", "grade", 1) : price).get("video_price").getAsInt() + "金币/分钟");
+            extra.addProperty("button_hide", owner == r.me());
+            JsonObject feed = new JsonObject();
+            feed.add("feed_id", v.get("id"));
+            feed.addProperty("type", 4);
+            feed.add("user_info", ScreenKeys.user(r.me(), owner));
+            feed.add("normal_content", content);
+            feed.add("extra_info", extra);
+            JsonObject d = new JsonObject();
+            d.add("feed_detail", feed);
+            return ok("data", d);
+        });
         route("CHATRIGHT_API_USER_RINGBACK_VIDEO_ENTER", r -> {
             JsonObject d = new JsonObject();
             d.addProperty("stay_duration", 0);
@@ -548,6 +581,15 @@ final class HomeKeys {
             d.addProperty("call_tip", "和TA视频聊聊吧");
             return ok("data", d);
         });
+    }
+
+    /** The caller's newest common word of that type ("common_words"); "" when none. */
+    private static String word(Store s, long uid, int type) {
+        String title = "";
+        for (JsonObject w : s.where("common_words", "uid", uid)) {
+            title = w.get("type").getAsInt() == type ? w.get("title").getAsString() : title;
+        }
+        return title;
     }
 
     /** The uid a read asks about: target_id, else the caller. */

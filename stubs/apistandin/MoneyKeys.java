@@ -94,6 +94,8 @@ final class MoneyKeys {
             s.list("withdrawals").add(record);
             return ApiServer.ok("data", new JsonObject());
         });
+        // The invite pop-up's reward line (shown after a withdrawal): the seed's "share_reward".
+        ApiServer.route("API_USERS_SHARE_REWARD_INFO", r -> ApiServer.ok("data", s.obj("share_reward")));
         // Identity checks: never passed here, a submitted one stays under review.
         ApiServer.route("CHATRIGHT_API_USERS_VERIFY_IDENTITY_README", r -> {
             JsonObject notice = new JsonObject();
