@@ -71,12 +71,12 @@ public class ChatConversationManager {
 
     /**
      * Merges changed conversations into the rows of an open list: a conversation that already has
-     * a row refreshes it, and the rows go in the order of their last messages; the subscriber is
-     * told when the list has been updated.
+     * a row refreshes it, one that has none (it began before the list opened) gets one, and the rows
+     * go in the order of their last messages; the subscriber is told when the list has been updated.
      */
     public void updateConversationList(List<V2TIMConversation> conversations, Object adapter,
                                        IMChatStatisticsManager.ChatListType chatType, Subscriber subscriber) {
-        mergeConversations(conversations, chatType, false, subscriber);
+        mergeConversations(conversations, chatType, subscriber);
     }
 
     /**
@@ -85,14 +85,14 @@ public class ChatConversationManager {
      */
     public void updateConversations(List<V2TIMConversation> conversations, Object adapter,
                                     IMChatStatisticsManager.ChatListType chatType) {
-        mergeConversations(conversations, chatType, true, new com.quavatro.ingkee.network.http.DefaultSubscriber("updateConversations"));
+        mergeConversations(conversations, chatType, new com.quavatro.ingkee.network.http.DefaultSubscriber("updateConversations"));
     }
 
     private void mergeConversations(List<V2TIMConversation> conversations, IMChatStatisticsManager.ChatListType chatType,
-                                    final boolean addNew, Subscriber subscriber) {
+                                    Subscriber subscriber) {
         final IMChatStatisticsManager.ContactCategory category = chatType instanceof IMChatStatisticsManager.ContactCategory
                 ? (IMChatStatisticsManager.ContactCategory) chatType : IMChatStatisticsManager.ContactCategory.GENERAL;
-        final List<V2TIMConversation> changed = conversations == null ? new ArrayList<>() : new ArrayList<>(conversations);
+        final List<V2TIMConversation> changed = filterConversations(conversations, category); // this list's chats alone
         Subscription subscription = Observable.fromCallable(() -> {
             List<ChatDataEntity> current = IMChatStatisticsManager.getInstance().getContactsOf(category);
             boolean updated = false;
@@ -114,7 +114,7 @@ public class ChatConversationManager {
                         break;
                     }
                 }
-                if (!found && addNew) {
+                if (!found) {
                     current.add(0, row);
                     updated = true;
                 }

@@ -27,9 +27,14 @@ public class IMChatListPresenter {
                 IMChatStatisticsManager.ContactCategory.STRANGER);
     }
 
+    /**
+     * Shows the rows held so far and reads the IM's conversations afresh, so that those that began
+     * while no list was open show too.
+     */
     public void start() {
         loader.register();
         loader.load();
+        IMChatDataManager.getInstance().startSyncImChatContacts(true);
     }
 
     public void stop() {
