@@ -272,7 +272,7 @@ public class ChatConversationManager {
     /**
      * The conversations of a page that belong to the category's list: only chats with one user;
      * wait-reply and friend lists take the conversations marked so, the general list those not
-     * waiting for a reply, the quick list every chat.
+     * waiting for a reply, the quick list the chats whose last message is the peer's.
      */
     public List<V2TIMConversation> filterConversations(List<V2TIMConversation> conversations, IMChatStatisticsManager.ContactCategory category) {
         List<V2TIMConversation> kept = new ArrayList<>();
@@ -292,6 +292,10 @@ public class ChatConversationManager {
             }
             if (category == IMChatStatisticsManager.ContactCategory.FRIEND && !hasMark(conversation, MARK_FRIEND)) {
                 continue;
+            }
+            if (category == IMChatStatisticsManager.ContactCategory.QUICK
+                    && (conversation.getLastMessage() == null || conversation.getLastMessage().isSelf())) {
+                continue; // answered, or nothing to answer
             }
             kept.add(conversation);
         }

@@ -70,6 +70,7 @@ public class IMChatQuickListView extends IngKeeBaseView implements ChatItemCallb
         recyclerView.setAdapter(adapter);
         presenter = new IMChatQuickListPresenter(this);
         presenter.loadContacts();
+        presenter.enableSync(); // reads the chats waiting for a reply from the IM
     }
 
     @Override
