@@ -13,7 +13,7 @@ public interface ChatSearchResultView extends com.seldato.qingta.chat.chatcontac
     void showResults(boolean reset, List<ChatSearchMessageModel> dataList, boolean hasMoreData);
 
     @Override
-    default void onSearchResult(boolean reset, List<ChatSearchMessageModel> models, boolean hasMore) {
-        showResults(reset, models, hasMore);
+    default void onSearchResult(boolean loadMore, List<ChatSearchMessageModel> models, boolean hasMore) {
+        showResults(!loadMore, models, hasMore); // a fresh search starts the list over
     }
 }

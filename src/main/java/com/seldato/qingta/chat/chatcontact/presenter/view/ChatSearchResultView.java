@@ -1,6 +1,6 @@
 /*
- * Receives one page of chat-message search results: whether the list starts over, the page and
- * whether more pages follow.
+ * Receives one page of chat-message search results: whether it is a further page of the same
+ * search (else the list starts over), the page and whether more pages follow.
  */
 package com.seldato.qingta.chat.chatcontact.presenter.view;
 
@@ -10,5 +10,5 @@ import java.util.List;
 
 public interface ChatSearchResultView {
 
-    void onSearchResult(boolean reset, List<ChatSearchMessageModel> models, boolean hasMore);
+    void onSearchResult(boolean loadMore, List<ChatSearchMessageModel> models, boolean hasMore);
 }

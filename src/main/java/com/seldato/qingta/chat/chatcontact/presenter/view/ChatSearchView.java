@@ -27,7 +27,8 @@ public interface ChatSearchView {
         showMessages(list);
     }
 
+    /** A presenter's page: a fresh search (loadMore false) replaces the list, a load-more page extends it. */
     default void onSearchResult(boolean loadMore, List<ChatSearchMessageModel> list, boolean hasMore) {
-        showSearchResult(loadMore, list, hasMore);
+        showSearchResult(!loadMore, list, hasMore);
     }
 }

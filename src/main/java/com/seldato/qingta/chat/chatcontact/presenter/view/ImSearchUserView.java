@@ -1,6 +1,6 @@
 /*
  * Receives one page of user search results: whether the list starts over, the users and whether
- * more pages follow.
+ * more pages follow. The presenters report whether the page is a further one of the same search.
  */
 package com.seldato.qingta.chat.chatcontact.presenter.view;
 
@@ -12,7 +12,7 @@ public interface ImSearchUserView {
 
     void onUsersLoaded(boolean rebind, List<ChatSearchUserModel> users, boolean hasMore);
 
-    default void onSearchResult(boolean refresh, List<ChatSearchUserModel> users, boolean hasMore) {
-        onUsersLoaded(refresh, users, hasMore);
+    default void onSearchResult(boolean loadMore, List<ChatSearchUserModel> users, boolean hasMore) {
+        onUsersLoaded(!loadMore, users, hasMore);
     }
 }
