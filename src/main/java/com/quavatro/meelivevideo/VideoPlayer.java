@@ -102,7 +102,7 @@ public class VideoPlayer {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 if (!looping) {
-                    notifyEvent(VideoEvent.STREAM_ENDED);
+                    notifyEvent(VideoEvent.STREAM_COMPLETE); // played to its end (the players' 19)
                 }
             }
         });

@@ -1,6 +1,6 @@
 /*
  * Keeps feed-comment state for observers: a comment list and an error message. updateComments
- * passes a raw response object straight to the list's own update method.
+ * hands the list's update method the key its observers were kept under, which releases them.
  */
 package com.seldato.qingta.base.viewmodel;
 

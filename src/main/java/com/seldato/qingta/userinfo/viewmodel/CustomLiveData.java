@@ -174,8 +174,8 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         postValue((T) value);
     }
 
-    /** Same as publishValue. */
-    public void update(Object value) {
-        publishValue(value);
+    /** Releases the observers kept under that key (removeObserversByKey, as the comments dialog's release calls it). */
+    public void update(Object key) {
+        removeObserversByKey(key);
     }
 }
