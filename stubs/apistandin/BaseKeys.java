@@ -16,6 +16,9 @@ import java.util.Map;
 final class BaseKeys {
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The profile editor's rows that its completion ring counts. */
+    private static final String[] PROFILE_ROWS = {"portrait", "nick", "birthday", "self_desc", "height", "weight", "edu",
+            "income", "marriage", "business", "photos"};
 
     private BaseKeys() {
     }
@@ -56,8 +59,9 @@ final class BaseKeys {
         };
         ApiServer.route("PHONE_SEND_CODE", sendCode);
         ApiServer.route("CHATRIGHT_ACCOUNT_BIND_SEND_CODE", sendCode);
+        ApiServer.route("CHATRIGHT_USER_CONTACT_SEND_CODE", sendCode);
         ApiServer.route("ACCOUNT_PHONE_LOGIN", r -> {
-            if (!codeAccepted(s, r)) {
+            if (!codeAccepted(s, r, r.str("phone", ""))) {
                 return ApiServer.error(1001, "验证码错误");
             }
             JsonObject user = s.first("users", "phone", r.str("phone"));
@@ -104,7 +108,7 @@ final class BaseKeys {
         ApiServer.route("push/register/device", pushRegister);
 
         ApiServer.route("CHATRIGHT_ACCOUNT_BIND_PHONE", r -> {
-            if (!codeAccepted(s, r)) {
+            if (!codeAccepted(s, r, r.str("phone", ""))) {
                 return ApiServer.error(1001, "验证码错误");
             }
             // The number comes as real_phone beside the phone field that the code was sent for.
@@ -112,8 +116,13 @@ final class BaseKeys {
             s.user(r.me()).addProperty("phone", phone);
             return ApiServer.ok("data", contact(1, phone));
         });
+        // A new phone number (type 1) is bound only with the code sent for it (CHATRIGHT_USER_CONTACT_SEND_CODE,
+        // whose number comes encrypted: its request_id and code are matched); WeChat and QQ need none.
         ApiServer.route("CHATRIGHT_USER_CONTACT_UPDATE", r -> {
             int type = r.num("type", 0);
+            if (type == 1 && !codeAccepted(s, r, null)) {
+                return ApiServer.error(1001, "验证码错误");
+            }
             s.user(r.me()).addProperty(type == 1 ? "phone" : type == 2 ? "wechat_id" : "qq_num", r.str("detail", ""));
             return ApiServer.ok("data", contact(type, r.str("detail", "")));
         });
@@ -131,9 +140,28 @@ final class BaseKeys {
             data.addProperty("black_status", pair(s, "blacklist", r.me(), user.get("uid").getAsLong()) ? 1 : 0);
             return ApiServer.ok("data", data);
         });
+        // The light profile: the profile with its portrait's review state (portrait_sta: 2 a new portrait
+        // awaiting review, which no one reviews here; 1 passed; -1 none) and the share of the editor's rows filled.
         ApiServer.route("CHATRIGHT_USERS_LIGHTPROFILE_GET", r -> {
-            JsonObject user = s.user(r.lng("target_id", r.lng("id", r.me())));
-            return user == null ? ApiServer.error(404, "用户不存在") : ApiServer.ok("data", user);
+            JsonObject profile = ScreenKeys.user(r.me(), r.lng("target_id", r.lng("id", r.me())));
+            if (profile == null) {
+                return ApiServer.error(404, "用户不存在");
+            }
+            if (!profile.has("portrait_sta")) {
+                profile.addProperty("portrait_sta", !profile.has("portrait") || profile.get("portrait").getAsString().isEmpty() ? -1 : 1);
+            }
+            int filled = 0;
+            for (String row : PROFILE_ROWS) {
+                JsonElement v = profile.get(row);
+                filled += v == null || v.isJsonNull() || (v.isJsonArray() ? v.getAsJsonArray().size() == 0
+                        : v.isJsonPrimitive() && v.getAsString().matches("|0")) ? 0 : 1;
+            }
+            JsonObject data = new JsonObject();
+            data.add("profile", profile);
+            data.add("relation", profile.get("relation"));
+            data.add("album", profile.has("photos") ? profile.get("photos") : new JsonArray());
+            data.addProperty("percent", filled * 100 / PROFILE_ROWS.length);
+            return ApiServer.ok("data", data);
         });
         ApiServer.route("CHATRIGHT_USER_UPDATE_INFO", r -> {
             JsonObject me = s.user(r.me());
@@ -143,7 +171,10 @@ final class BaseKeys {
                     // A guide step posts a new entity with its own field alone set: its other fields'
                     // 0 and false (the entity's defaults) leave the profile's values as they are.
                     boolean unset = e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("0|0\\.0|false");
-                    if (!e.getValue().isJsonNull() && !"uid".equals(e.getKey()) && !(unset && me.has(e.getKey()))) {
+                    if (!e.getValue().isJsonNull() && !"uid".equals(e.getKey()) && !"portrait_sta".equals(e.getKey()) && !(unset && me.has(e.getKey()))) {
+                        if ("portrait".equals(e.getKey()) && !e.getValue().equals(me.get("portrait"))) {
+                            me.addProperty("portrait_sta", 2); // a new portrait awaits review
+                        }
                         me.add(e.getKey(), e.getValue());
                     }
                 }
@@ -445,10 +476,10 @@ final class BaseKeys {
         s.list("switches").add(o);
     }
 
-    /** Whether the request's phone, request_id and code match a code that the send-code key issued. */
-    private static boolean codeAccepted(Store s, Request r) {
+    /** Whether the request's request_id and code match a code that a send-code key issued for phone (null: any). */
+    private static boolean codeAccepted(Store s, Request r, String phone) {
         for (JsonObject c : s.where("codes", "request_id", r.str("request_id", ""))) {
-            if (c.get("phone").getAsString().equals(r.str("phone", "")) && c.get("code").getAsString().equals(r.str("code"))) {
+            if ((phone == null || c.get("phone").getAsString().equals(phone)) && c.get("code").getAsString().equals(r.str("code"))) {
                 return true;
             }
         }

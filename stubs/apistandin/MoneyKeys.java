@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP API server: the wallet, withdrawal, red-packet, guard, gift and live-room
  * keys, answered from the Store's "wallets", "income", "withdrawals", "redpackets", "redpacket_conf",
- * "guards", "gifts", "gift_packs" and "lives".
+ * "redpacket_takes", "guards", "gifts", "gift_packs" and "lives".
  */
 package apistandin;
 
@@ -218,7 +218,7 @@ final class MoneyKeys {
                 boolean match = "all".equals(from) || from.equals(p.get("rp_topic").getAsString())
                         || "mine".equals(from) && p.get("uid").getAsLong() == r.me();
                 if (match) {
-                    found.add(redPacket(s, p));
+                    found.add(redPacket(s, p, r.me()));
                 }
             }
             int offset = r.num("offset", 0);
@@ -231,7 +231,7 @@ final class MoneyKeys {
         });
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_DETAILS", r -> {
             JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
-            return p == null ? ApiServer.error(404, "红包不存在") : ApiServer.ok("data", redPacket(s, p));
+            return p == null ? ApiServer.error(404, "红包不存在") : ApiServer.ok("data", redPacket(s, p, r.me()));
         });
         // Who took a red packet ("redpacket_takes" {rp_id, uid, coin, diamonds, content, is_best, ctime}),
         // with each taker's profile, a page from offset, under the packet's totals.
@@ -253,11 +253,50 @@ final class MoneyKeys {
             }
             int offset = r.num("offset", 0);
             int size = r.num("size", 20);
-            JsonObject data = redPacket(s, p);
+            JsonObject data = redPacket(s, p, r.me());
             data.add("redpacket_details", Store.page(takers, offset, size));
             data.addProperty("offset", offset + size);
             data.addProperty("has_more", offset + size < takers.size() ? 1 : 0);
             return ApiServer.ok("data", data);
+        });
+        // Claiming a red packet that the caller recorded for ("redpacket_replies"): the caller's share of what is
+        // left (diamonds and coins over the takers still to come) is kept in "redpacket_takes" and goes to the wallet.
+        ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_RECEIVE", r -> {
+            JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
+            if (p == null || taken(s, "redpacket_replies", p, r.me()) == null) {
+                return ApiServer.error(1, p == null ? "红包不存在" : "请先录制");
+            }
+            if (taken(s, "redpacket_takes", p, r.me()) != null) {
+                return ApiServer.error(1, "已领取过该红包");
+            }
+            List<JsonObject> takes = s.where("redpacket_takes", "rp_id", p.get("rp_id").getAsString());
+            int diamonds = p.get("rp_diamonds").getAsInt();
+            int coin = p.get("rp_coin").getAsInt();
+            int best = 0;
+            for (JsonObject t : takes) {
+                diamonds -= t.get("diamonds").getAsInt();
+                coin -= t.get("coin").getAsInt();
+                best = Math.max(best, t.get("diamonds").getAsInt());
+            }
+            int left = Math.max(1, p.get("rp_num").getAsInt() - takes.size());
+            JsonObject take = new JsonObject();
+            take.add("rp_id", p.get("rp_id"));
+            take.addProperty("uid", r.me());
+            take.addProperty("coin", coin / left);
+            take.addProperty("diamonds", diamonds / left);
+            take.add("content", taken(s, "redpacket_replies", p, r.me()).get("content"));
+            take.addProperty("is_best", diamonds / left > best ? 1 : 0);
+            take.addProperty("ctime", time(System.currentTimeMillis()));
+            if (diamonds / left > best) {
+                takes.forEach(t -> t.addProperty("is_best", 0));
+            }
+            s.list("redpacket_takes").add(take);
+            JsonObject w = s.first("wallets", "uid", r.me());
+            if (w != null) {
+                w.addProperty("diamond", w.get("diamond").getAsInt() + diamonds / left);
+                w.addProperty("can_withdraw", w.get("can_withdraw").getAsInt() + diamonds / left);
+            }
+            return ApiServer.ok();
         });
         // Face verification before recording for a red packet: passed for a certified real portrait.
         ApiServer.route("CHATRIGHT_API_USERS_VERIFY_RESULT", r -> {
@@ -560,8 +599,16 @@ final class MoneyKeys {
         return ApiServer.ok("data", data);
     }
 
-    private static JsonObject redPacket(Store s, JsonObject p) {
+    /** The packet as the caller (me) sees it: taken (rp_code 4, with what they got), recorded and yet to be claimed (3). */
+    private static JsonObject redPacket(Store s, JsonObject p, long me) {
         JsonObject o = p.deepCopy();
+        JsonObject take = taken(s, "redpacket_takes", p, me);
+        if (take != null) {
+            o.addProperty("rp_code", 4);
+            o.add("grab_diamonds", take.get("diamonds"));
+        } else if (taken(s, "redpacket_replies", p, me) != null) {
+            o.addProperty("rp_code", 3);
+        }
         JsonObject sender = s.user(p.get("uid").getAsLong());
         if (sender != null) {
             o.add("nick", sender.get("nick"));
@@ -579,6 +626,16 @@ final class MoneyKeys {
             }
         }
         return o;
+    }
+
+    /** The caller's entry for the packet in a list of {rp_id, uid, ...} (replies, takes); null when none. */
+    private static JsonObject taken(Store s, String list, JsonObject p, long me) {
+        for (JsonObject t : s.where(list, "rp_id", p.get("rp_id").getAsString())) {
+            if (t.get("uid").getAsLong() == me) {
+                return t;
+            }
+        }
+        return null;
     }
 
     private static String time(long millis) {

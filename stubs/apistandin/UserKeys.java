@@ -1,13 +1,14 @@
 /*
  * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, the "me" page,
- * closeness, call check, call comments, posts published and read, interviews, topics, video feeds,
- * video tasks, cover videos, close-friend ranks), answered from the Store.
+ * closeness, call check, call comments, posts published, read, liked and commented, albums, finished
+ * events, interviews, topics, video feeds, video tasks, cover videos, close-friend ranks), answered from the Store.
  */
 package apistandin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -147,6 +148,40 @@ final class UserKeys {
             d.addProperty("is_real_cert", Store.get().first("real_certs", "uid", p.me()) == null ? 0 : 1);
             return ApiServer.ok("data", d);
         });
+        // Album photos (the user's "photos", which the hello album lists too): added and deleted by url;
+        // CHATRIGHT_USER_PHOTO_ALBUM's type 1 adds (a certified real portrait only, else 8003), 2 deletes.
+        route("CHATRIGHT_HELLO_ALBUM_ADD", p -> {
+            photos(p.me()).add(p.str("album_url", ""));
+            JsonObject a = new JsonObject();
+            a.addProperty("album_status", 1);
+            a.addProperty("album_url", p.str("album_url", ""));
+            return ApiServer.ok("data", a);
+        });
+        route("CHATRIGHT_HELLO_ALBUM_DELETE", p -> photos(p.me()).remove(new JsonPrimitive(p.str("album_url", "")))
+                ? ApiServer.ok() : ApiServer.error(1, "照片不存在"));
+        route("CHATRIGHT_USER_PHOTO_ALBUM", p -> {
+            if (p.num("type", 0) == 1 && Store.get().first("real_certs", "uid", p.me()) == null) {
+                return ApiServer.error(8003, "通过真实头像认证才能上传照片");
+            }
+            for (String url : p.str("album", "").split(",")) {
+                if (p.num("type", 0) == 1) {
+                    photos(p.me()).add(url);
+                } else {
+                    photos(p.me()).remove(new JsonPrimitive(url));
+                }
+            }
+            return ApiServer.ok();
+        });
+        // Events the app reports done (the guide video's "watch_video"), kept in "finished_events".
+        route("CHATRIGHT_USER_FINISH_EVENT", p -> {
+            JsonObject e = new JsonObject();
+            e.addProperty("uid", p.me());
+            e.addProperty("event", p.str("event", ""));
+            e.addProperty("time", ScreenKeys.now());
+            Store.get().list("finished_events").add(e);
+            return ApiServer.ok("data", new JsonObject());
+        });
+        registerFeedActions();
         registerMore();
         route("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_SQUARE", p -> {
             int offset = p.num("offset", 0);
@@ -159,6 +194,114 @@ final class UserKeys {
             d.add("list", Store.page(topics, offset, size));
             return ApiServer.ok("data", d);
         });
+    }
+
+    /** Likes ("feed_likes" {feed_id, uid}) and comments ("feed_comments" {id, feed_id, uid, to_uid, pid, content, send_time}). */
+    private static void registerFeedActions() {
+        Store s = Store.get();
+        // A like, or its undoing when the caller liked the post already.
+        route("CHATRIGHT_API_FEED_LIKE", p -> {
+            long id = p.lng("feed_id", 0);
+            if (s.first("feeds", "feed_id", id) == null) {
+                return ApiServer.error(1, "动态不存在");
+            }
+            JsonObject like = liked(p.me(), id);
+            if (like != null) {
+                s.list("feed_likes").remove(like);
+            } else {
+                like = new JsonObject();
+                like.addProperty("feed_id", id);
+                like.addProperty("uid", p.me());
+                s.list("feed_likes").add(like);
+            }
+            return ApiServer.ok();
+        });
+        // A post's comments, newest first, 20 a page (next_id: the page), each with its replies.
+        route("CHATRIGHT_API_FEED_COMMENT_LIST", p -> {
+            JsonObject f = s.first("feeds", "feed_id", p.lng("feed_id", 0));
+            if (f == null) {
+                return ApiServer.error(1, "动态不存在");
+            }
+            List<JsonObject> top = new ArrayList<>();
+            for (JsonObject c : s.where("feed_comments", "feed_id", f.get("feed_id").getAsLong())) {
+                if (!c.has("pid") || c.get("pid").getAsLong() == 0) {
+                    top.add(0, comment(p.me(), f, c));
+                }
+            }
+            int page = Math.max(0, p.num("next_id", 0));
+            JsonObject d = new JsonObject();
+            d.add("comment", Store.page(top, page * 20, 20));
+            d.addProperty("has_more", (page + 1) * 20 < top.size());
+            return ApiServer.ok("data", d);
+        });
+        // A comment, or a reply (under pid, else under the comment_id answered, to to_uid); answered as listed.
+        route("CHATRIGHT_API_FEED_COMMENT_ADD", p -> {
+            JsonObject f = s.first("feeds", "feed_id", p.lng("feed_id", 0));
+            if (f == null || p.str("content", "").trim().isEmpty()) {
+                return ApiServer.error(1, f == null ? "动态不存在" : "评论不能为空");
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("id", s.nextId());
+            c.add("feed_id", f.get("feed_id"));
+            c.addProperty("uid", p.me());
+            c.addProperty("to_uid", p.num("to_uid", 0));
+            c.addProperty("pid", p.lng("pid", 0) != 0 ? p.lng("pid", 0) : p.lng("comment_id", 0));
+            c.addProperty("content", p.str("content", ""));
+            c.addProperty("send_time", ScreenKeys.now());
+            s.list("feed_comments").add(c);
+            return ApiServer.ok("data", comment(p.me(), f, c));
+        });
+    }
+
+    /** The caller's like of the post; null when none. */
+    private static JsonObject liked(long me, long feedId) {
+        for (JsonObject like : Store.get().where("feed_likes", "feed_id", feedId)) {
+            if (like.get("uid").getAsLong() == me) {
+                return like;
+            }
+        }
+        return null;
+    }
+
+    /** A comment as CommentListBean.ParentComment: its author, whom it answers, its replies (pid: its id). */
+    private static JsonObject comment(long me, JsonObject f, JsonObject c) {
+        JsonObject o = new JsonObject();
+        o.add("id", c.get("id"));
+        o.add("comment_id", c.get("id"));
+        o.add("feed_id", c.get("feed_id"));
+        o.add("pid", c.has("pid") ? c.get("pid") : new JsonPrimitive(0));
+        o.add("content", c.get("content"));
+        o.add("comment_time", c.get("send_time"));
+        JsonObject from = ScreenKeys.user(me, c.get("uid").getAsLong());
+        o.add("from_info", from);
+        JsonObject title = new JsonObject();
+        title.add("from_uid", c.get("uid"));
+        title.add("from_nick", from == null ? null : from.get("nick"));
+        JsonObject to = c.has("to_uid") ? Store.get().user(c.get("to_uid").getAsLong()) : null;
+        if (to != null) {
+            title.add("to_uid", to.get("uid"));
+            title.add("to_nick", to.get("nick"));
+        }
+        o.add("title", title);
+        o.addProperty("can_comment", true);
+        o.addProperty("can_del", c.get("uid").getAsLong() == me || f.get("uid").getAsLong() == me);
+        JsonArray son = new JsonArray();
+        for (JsonObject r : Store.get().where("feed_comments", "pid", c.get("id").getAsLong())) {
+            son.add(comment(me, f, r));
+        }
+        o.add("son", son);
+        o.addProperty("son_count", son.size());
+        o.addProperty("default_son_count", son.size());
+        return o;
+    }
+
+    /** The user's album photos (their "photos", made when none). */
+    private static JsonArray photos(long uid) {
+        JsonObject u = Store.get().user(uid);
+        if (!u.has("photos")) {
+            u.add("photos", new JsonArray());
+        }
+        return u.getAsJsonArray("photos");
     }
 
     /** Video feeds, video tasks, ring-back videos, close-friend ranks and topic lists. */
@@ -471,7 +614,8 @@ final class UserKeys {
         JsonObject extra = new JsonObject();
         long id = f.get("feed_id").getAsLong();
         extra.addProperty("comment_num", Store.get().where("feed_comments", "feed_id", id).size());
-        extra.addProperty("praise_num", 0);
+        extra.addProperty("praise_num", Store.get().where("feed_likes", "feed_id", id).size());
+        extra.addProperty("has_praise", liked(me, id) == null ? 0 : 1);
         v.add("extra_info", extra);
         return v;
     }
