@@ -3,8 +3,9 @@
  * named after PublicMessage) gives the caller's profile, the call type (1 voice, 2 video) and the
  * call id; "isReceipt" marks a call that came through order-taking and "isDirstub" one opened from
  * the do-not-disturb card. The screen shows the caller and answer / decline buttons. Answering
- * asks for the stream addresses and starts the call; declining tells the server and closes. A
- * closed call ("close_change") or an unanswered one closes the screen.
+ * asks for the stream addresses, pushes this side's camera (or sound), plays the caller's and
+ * starts the call; declining, or not answering in time, tells the server and closes. A closed call
+ * ("close_change", or the call-info poll finding it over) closes the screen.
  */
 package com.seldato.qingta.multi;
 
@@ -19,7 +20,14 @@ import com.seldato.qingta.multi.base.MultiCallActivity;
 import com.seldato.qingta.multi.entity.PullPushEntity;
 import com.seldato.qingta.multi.event.ReceiveEvent;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class MultiReceiveActivity extends MultiCallActivity {
+    /** The blur mask's filter, made on first use. */
+    private final Lazy<GPUImageGaussianBlurFilter> blurFilter = LazyKt.lazy(MultiReceiveActivityBlurFilter2.INSTANCE);
     private PublicMessage callMessage;
     private boolean isReceipt;
     private boolean fromDisturb;
@@ -86,6 +94,7 @@ public class MultiReceiveActivity extends MultiCallActivity {
     @Override
     public void showPullPush(PullPushEntity data) {
         // The stream addresses arrived: the call runs.
+        startStreams(data);
         onCallStart();
     }
 
@@ -97,6 +106,11 @@ public class MultiReceiveActivity extends MultiCallActivity {
         if (!connected) {
             findViewById(R.id.accept_call).setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    protected GPUImageFilter blurFilter() {
+        return blurFilter.getValue();
     }
 
     @Override

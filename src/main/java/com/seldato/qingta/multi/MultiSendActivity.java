@@ -2,10 +2,11 @@
  * The caller's side of a one-to-one voice or video call. It reads the called user (extra named
  * after UserInfoDetailEntity), "isVideo" and "source", shows the user's portrait and name, and asks
  * the server to place the call (MultiCallPresenter). The server's reply carries the call id; the
- * screen then asks for the stream addresses and shows the local camera for a video call. When the
- * call is started ("started" message) the state turns to in-call and the duration runs; when it is
- * closed ("close_change") or the callee does not answer in time, the screen closes. Hanging up
- * cancels an unanswered call or ends a running one.
+ * screen then asks for the stream addresses and starts pushing its camera (or sound) and playing the
+ * callee's. When the call-info poll reports the call answered (or a "started" message comes) the
+ * state turns to in-call and the duration runs; when it is closed ("close_change", or the poll
+ * finds it over) the screen closes. Hanging up, or the callee not answering in time, cancels an
+ * unanswered call; hanging up ends a running one.
  */
 package com.seldato.qingta.multi;
 
@@ -20,7 +21,14 @@ import com.seldato.qingta.multi.entity.PullPushEntity;
 import com.seldato.qingta.multi.event.SendEvent;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class MultiSendActivity extends MultiCallActivity {
+    /** The blur mask's filter, made on first use. */
+    private final Lazy<GPUImageGaussianBlurFilter> blurFilter = LazyKt.lazy(MultiSendActivityBlurFilter2.INSTANCE);
     private int source;
 
     @Override
@@ -71,6 +79,7 @@ public class MultiSendActivity extends MultiCallActivity {
 
     @Override
     public void showPullPush(PullPushEntity data) {
+        startStreams(data);
         if (data != null && data.data != null && data.data.is_virtual_user) {
             stateView.setText("等待对方接听...");
         }
@@ -84,6 +93,11 @@ public class MultiSendActivity extends MultiCallActivity {
         if (!connected && callId == null) {
             finish();
         }
+    }
+
+    @Override
+    protected GPUImageFilter blurFilter() {
+        return blurFilter.getValue();
     }
 
     @Override

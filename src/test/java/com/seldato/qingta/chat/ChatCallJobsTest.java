@@ -80,6 +80,51 @@ public class ChatCallJobsTest {
     }
 
     /**
+     * J80: the callee answered. The first commit carries no signal of the answer to CallService; its command 5 is
+     * the way the code takes it, so the test hands the ringing outgoing call cmd_call 5 as that signal would: the
+     * call's connect reaches the API stand-in and the call page talks, its timer running.
+     */
+    @Test
+    public void answeredOutgoingCallTalks() throws Exception {
+        ApiServer.startIfUnset();
+        PrefStore.newStringStore("login_profile", "").set("{\"data\":{\"uid\":1001,\"bind_check\":false,"
+                + "\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        LoginService2.getInstance().updateSdkUser();
+        CallManager.getInstance().setRoleAndStatus(0, 0); // no call left from another test of this class
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        JsonObject link = JsonParser.parseString("{\"linkid\":\"call-1001-1002\",\"status\":0,\"uids\":[1001,1002]}").getAsJsonObject();
+        synchronized (Store.get()) {
+            Store.get().list("call_links").add(link);
+        }
+        UserModel peer = new UserModel();
+        peer.id = 1002;
+        peer.nick = "Mei";
+        Intent out = new Intent(app, CallService.class).putExtra("cmd_call", 2).putExtra("call_linkid", "call-1001-1002")
+                .putExtra("call_user", peer).putExtra("call_from", 0).putExtra("call_page", new CallPageInfo(1))
+                .putExtra("call_verify", "call-1001-1002");
+        CallService service = Robolectric.buildService(CallService.class, out).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CallService.class), service.onBind(out));
+        Activity callPage = Robolectric.buildActivity(CallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(CallManager.getInstance().isOutgoingRinging());
+
+        service.onStartCommand(new Intent(app, CallService.class).putExtra("cmd_call", 5), 0, 2);
+        TextView status = callPage.findViewById(R.id.call_status);
+        for (long end = System.currentTimeMillis() + 15000; !app.getString(R.string.call_talking).equals(status.getText().toString())
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(app.getString(R.string.call_talking), status.getText().toString());
+        synchronized (Store.get()) {
+            assertEquals(2, link.get("status").getAsInt());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:02", ((TextView) callPage.findViewById(R.id.in_call_duration_text)).getText().toString());
+        service.onDestroy();
+    }
+
+    /**
      * J79, J80: CallService's incoming branch. No app code sends cmd_call 1 (the first commit parses no incoming
      * message for it), so the test starts the service with the extras CallCommandHandler reads: 1002's ringing
      * link is checked with the API stand-in, the call page rings, and answer and hang-up reach the stand-in.
