@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.quavatro.ingkee.network.download.DownloadStarter;
 import com.quavatro.ingkee.network.download.NetworkService;
+import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.UpdateHelper;
 import com.seldato.qingta.common.conn.manager.AppUpdateManager;
@@ -129,6 +131,20 @@ public class NetworkJobsTest {
         entity.data.url = APK;
         AppUpdateManager.getInstance().startDownload(app(), entity);
         assertEquals(SIZE, new File(runStartedServiceToInstall()).length());
+    }
+
+    /** J14 with J69/J70: downloads that run at once (the start's filter pack beside an update) each land. */
+    @Test
+    public void downloadsRunningAtOnceEachLand() {
+        ReqDonwloadParam[] parts = new ReqDonwloadParam[6];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = new ReqDonwloadParam(ApiServer.putFile("part" + i + ".bin", new byte[(int) SIZE]));
+            parts[i].folder = new File(app().getCacheDir(), "parts").getPath();
+        }
+        DownloadStarter.download(parts).subscribe(new DefaultSubscriber<>("downloadsRunningAtOnceEachLand"));
+        for (ReqDonwloadParam part : parts) {
+            await(() -> new File(part.folder, part.fileName).length() == SIZE && DownloadStarter.getDownloadInfo(part.taskTag).getState() == 4);
+        }
     }
 
     /**
