@@ -265,10 +265,10 @@ final class MoneyKeys {
         // left (diamonds and coins over the takers still to come) is kept in "redpacket_takes" and goes to the wallet.
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_RECEIVE", r -> {
             JsonObject p = s.first("redpackets", "rp_id", r.str("rp_id"));
-            if (p == null || taken(s, "redpacket_replies", p, r.me()) == null) {
+            if (p == null || s.firstOf("redpacket_replies", "rp_id", p.get("rp_id").getAsString(), r.me()) == null) {
                 return ApiServer.error(1, p == null ? "红包不存在" : "请先录制");
             }
-            if (taken(s, "redpacket_takes", p, r.me()) != null) {
+            if (s.firstOf("redpacket_takes", "rp_id", p.get("rp_id").getAsString(), r.me()) != null) {
                 return ApiServer.error(1, "已领取过该红包");
             }
             List<JsonObject> takes = s.where("redpacket_takes", "rp_id", p.get("rp_id").getAsString());
@@ -286,7 +286,7 @@ final class MoneyKeys {
             take.addProperty("uid", r.me());
             take.addProperty("coin", coin / left);
             take.addProperty("diamonds", diamonds / left);
-            take.add("content", taken(s, "redpacket_replies", p, r.me()).get("content"));
+            take.add("content", s.firstOf("redpacket_replies", "rp_id", p.get("rp_id").getAsString(), r.me()).get("content"));
             take.addProperty("is_best", diamonds / left > best ? 1 : 0);
             take.addProperty("ctime", time(System.currentTimeMillis()));
             if (diamonds / left > best) {
@@ -604,11 +604,11 @@ final class MoneyKeys {
     /** The packet as the caller (me) sees it: taken (rp_code 4, with what they got), recorded and yet to be claimed (3). */
     private static JsonObject redPacket(Store s, JsonObject p, long me) {
         JsonObject o = p.deepCopy();
-        JsonObject take = taken(s, "redpacket_takes", p, me);
+        JsonObject take = s.firstOf("redpacket_takes", "rp_id", p.get("rp_id").getAsString(), me);
         if (take != null) {
             o.addProperty("rp_code", 4);
             o.add("grab_diamonds", take.get("diamonds"));
-        } else if (taken(s, "redpacket_replies", p, me) != null) {
+        } else if (s.firstOf("redpacket_replies", "rp_id", p.get("rp_id").getAsString(), me) != null) {
             o.addProperty("rp_code", 3);
         }
         JsonObject sender = s.user(p.get("uid").getAsLong());
@@ -628,16 +628,6 @@ final class MoneyKeys {
             }
         }
         return o;
-    }
-
-    /** The caller's entry for the packet in a list of {rp_id, uid, ...} (replies, takes); null when none. */
-    private static JsonObject taken(Store s, String list, JsonObject p, long me) {
-        for (JsonObject t : s.where(list, "rp_id", p.get("rp_id").getAsString())) {
-            if (t.get("uid").getAsLong() == me) {
-                return t;
-            }
-        }
-        return null;
     }
 
     private static String time(long millis) {

@@ -89,6 +89,16 @@ public final class Store {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** The entry of a list whose field equals value and whose "uid" is uid; null when none. */
+    public JsonObject firstOf(String list, String field, Object value, long uid) {
+        for (JsonObject o : where(list, field, value)) {
+            if (o.get("uid").getAsLong() == uid) {
+                return o;
+            }
+        }
+        return null;
+    }
+
     /** The user of that uid in "users"; null when none. */
     public JsonObject user(long uid) {
         return first("users", "uid", uid);

@@ -205,7 +205,7 @@ final class UserKeys {
             if (s.first("feeds", "feed_id", id) == null) {
                 return ApiServer.error(1, "动态不存在");
             }
-            JsonObject like = liked(p.me(), id);
+            JsonObject like = s.firstOf("feed_likes", "feed_id", id, p.me());
             if (like != null) {
                 s.list("feed_likes").remove(like);
             } else {
@@ -251,16 +251,6 @@ final class UserKeys {
             s.list("feed_comments").add(c);
             return ApiServer.ok("data", comment(p.me(), f, c));
         });
-    }
-
-    /** The caller's like of the post; null when none. */
-    private static JsonObject liked(long me, long feedId) {
-        for (JsonObject like : Store.get().where("feed_likes", "feed_id", feedId)) {
-            if (like.get("uid").getAsLong() == me) {
-                return like;
-            }
-        }
-        return null;
     }
 
     /** A comment as CommentListBean.ParentComment: its author, whom it answers, its replies (pid: its id). */
@@ -615,7 +605,7 @@ final class UserKeys {
         long id = f.get("feed_id").getAsLong();
         extra.addProperty("comment_num", Store.get().where("feed_comments", "feed_id", id).size());
         extra.addProperty("praise_num", Store.get().where("feed_likes", "feed_id", id).size());
-        extra.addProperty("has_praise", liked(me, id) == null ? 0 : 1);
+        extra.addProperty("has_praise", Store.get().firstOf("feed_likes", "feed_id", id, me) == null ? 0 : 1);
         v.add("extra_info", extra);
         return v;
     }

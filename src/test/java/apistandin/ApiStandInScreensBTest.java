@@ -42,6 +42,7 @@ import com.seldato.qingta.main.TestPhotoActivity;
 import com.seldato.qingta.main.TranslateFreeLotteryActivity;
 import com.seldato.qingta.registguide.activity.ChatGuideCharacterActivity;
 import com.seldato.qingta.setting.SettingMessageAssistantActivity;
+import com.seldato.qingta.setting.bindphone.LoginCodePresenter;
 import com.seldato.qingta.teenagers.TeenagersSetPasswordActivity;
 import com.seldato.qingta.teenagers.TeenagersValidatePasswordActivity;
 import com.seldato.qingta.teenagers.widget.TeenagersPasswordView;
@@ -336,9 +337,7 @@ public class ApiStandInScreensBTest {
         BindPhoneActivity a = open(BindPhoneActivity.class, new Intent());
         ((EditText) a.findViewById(R.id.login_code_phone_et)).setText("13900001001");
         a.findViewById(R.id.login_code_btn).performClick();
-        waitFor("code sent", () -> ApiServer.last("CHATRIGHT_ACCOUNT_BIND_SEND_CODE") != null);
-        com.google.gson.JsonArray codes = Store.get().list("codes");
-        ((EditText) a.findViewById(R.id.login_code_phone_code_et)).setText(codes.get(codes.size() - 1).getAsJsonObject().get("code").getAsString());
+        ((EditText) a.findViewById(R.id.login_code_phone_code_et)).setText(codeSentTo(a));
         ShadowLooper.idleMainLooper();
         a.findViewById(R.id.bind_btn).performClick();
         waitFor("bound", a::isFinishing);
@@ -350,15 +349,33 @@ public class ApiStandInScreensBTest {
     public void thirdPartSignInBindsPhone() throws Exception {
         ThirdPartLoginBindPhoneActivity a = open(ThirdPartLoginBindPhoneActivity.class, new Intent());
         ((EditText) a.findViewById(R.id.login_code_phone_et)).setText("13900001009");
-        int issued = Store.get().list("codes").size(); // this check issues the number a code (an earlier check may be a one-tap bind)
-        a.findViewById(R.id.login_code_btn).performClick();
-        waitFor("checked", () -> Store.get().list("codes").size() > issued);
-        com.google.gson.JsonArray codes = Store.get().list("codes");
-        ((EditText) a.findViewById(R.id.login_code_phone_code_et)).setText(codes.get(codes.size() - 1).getAsJsonObject().get("code").getAsString());
+        a.findViewById(R.id.login_code_btn).performClick(); // the check issues a free number a code
+        ((EditText) a.findViewById(R.id.login_code_phone_code_et)).setText(codeSentTo(a));
         ShadowLooper.idleMainLooper();
         a.findViewById(R.id.bind_btn).performClick();
         waitFor("bound", a::isFinishing);
         assertEquals("13900001009", Store.get().user(1001).get("phone").getAsString());
+    }
+
+    /**
+     * The code that the stand-in issued for the screen's request, once the reply reached the screen's presenter
+     * (as a user who reads the message: a bind sent before it carries no request id).
+     */
+    private static String codeSentTo(BindPhoneActivity a) throws Exception {
+        java.lang.reflect.Field presenter = BindPhoneActivity.class.getDeclaredField("presenter");
+        java.lang.reflect.Field requestId = LoginCodePresenter.class.getDeclaredField("requestId");
+        presenter.setAccessible(true);
+        requestId.setAccessible(true);
+        waitFor("code sent", () -> {
+            try {
+                return requestId.get(presenter.get(a)) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        synchronized (Store.get()) {
+            return Store.get().first("codes", "request_id", (String) requestId.get(presenter.get(a))).get("code").getAsString();
+        }
     }
 
     private static RecyclerView firstRecycler(View v) {

@@ -110,7 +110,8 @@ public class DownloadTask2 extends BackgroundTask {
         this.startTime = currentTime();
         this.downloadInfo.setNetworkSpeed(0);
         // State 2 is the one ProgressFile keeps posting while it writes. The completion check
-        // below only promotes the state to 4 if it is still 2.
+        // below only promotes the state to 4 while the task still runs: 2, or 1 when the UI
+        // handler writes onPreExecute's post back into the state after this line.
         this.downloadInfo.setState(2);
         postStatus((String) null, (Exception) null, 2);
         File file = null;
@@ -220,7 +221,7 @@ public class DownloadTask2 extends BackgroundTask {
                             setStatusOnPause(this.downloadInfo, 0);
                         }
                         postStatus((String) null, (Exception) null, 0);
-                    } else if (getFileLengthForCheck(file3) == this.downloadInfo.getTotalLength() && this.downloadInfo.getState() == 2) {
+                    } else if (getFileLengthForCheck(file3) == this.downloadInfo.getTotalLength() && (this.downloadInfo.getState() == 2 || this.downloadInfo.getState() == 1)) {
                         this.downloadInfo.setState(4);
                         postStatus((String) null, (Exception) null, 4);
                     } else if (file3.length() != getDownloadedBytesForCheck(this.downloadInfo)) {
