@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -51,6 +52,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Issue 34 items 1-6: each job reaches its result through the app's own requests, as user 1001, on the API stand-in's store. */
@@ -96,12 +98,17 @@ public class ApiStandInJobResultsTest {
         awaitShows(open("money.RealCertificationActivity"), "头像待审核");
     }
 
-    @Test // J173: the editor's completion ring counts the profile's filled rows
+    @Test // J173: the editor's completion ring counts the profile's filled rows, and counts again after an edit is saved
     public void profileEditorShowsItsCompletion() throws Exception {
         UserInfoDetailEntity entity = new UserInfoDetailEntity();
         entity.uid = 1001;
         Activity a = open("userinfo.EditUserHomeActivity", UserInfoDetailEntity.class.getSimpleName(), entity);
         awaitShows(a, "45"); // portrait, nick, birthday, self_desc and photos: 5 of its 11 rows
+        byId(a, "edit_user_height_rl").performClick();
+        ArrayList<View> save = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(save, "保存", View.FIND_VIEWS_WITH_TEXT);
+        save.get(0).performClick();
+        awaitShows(a, "54"); // and the height: 6 of 11
     }
 
     @Test // J200: the packet recorded for is claimed on its page; the caller's share reaches the wallet
@@ -149,6 +156,10 @@ public class ApiStandInJobResultsTest {
         input.setText("风景真美");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor("commented", () -> !Store.get().where("feed_comments", "content", "风景真美").isEmpty());
+        waitFor("input emptied", () -> input.getText().length() == 0);
+        synchronized (Store.get()) {
+            assertEquals(1, Store.get().where("feed_comments", "content", "风景真美").size());
+        }
         ShadowDialog.getLatestDialog().dismiss();
         byId(a, "container_bottom_comment").performClick();
         awaitTexts(a, x -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("风景真美"), "comment read back");

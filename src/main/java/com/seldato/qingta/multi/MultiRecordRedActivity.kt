@@ -232,7 +232,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         reserveLayout()
         findViewById<ImageView>(R.id.multi_record_start_tip_iv).visibility = View.VISIBLE
         // The recorder is opened only when permission is held; the release branch of onVideoTouch
-        // stops and closes it.
+        // stops it and closes it once a take is kept.
         if (controlImpl?.requestCameraAndAudioPermission()!!) {
             recordAudioManager = RecordAudioManager()
             recordAudioManager?.openAudioRecorder()
@@ -350,11 +350,11 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                 //停止录音
                 findViewById<SVGAImageView>(R.id.multi_record_audio_iv).a(false)
                 countdownTimer?.cancel()
-                // The recorder is stopped and closed on every release, whether the clip is kept or
-                // discarded.
+                // The recorder is stopped on every release and closed only for a kept take, so a
+                // discarded one can be recorded again.
                 recordAudioManager?.let {
                     it.stopM4aRecorder()
-                    it.closeAudioRecorder()
+                    if (recordFinished) it.closeAudioRecorder()
                 }
 
                 // Under 3 seconds: the time label, status text and animation view are reset to the
@@ -473,7 +473,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
         presenter?.dispose()
         controlImpl?.destroy()
         videoPlayer?.release()
-        VideoPlayerManager.getInstance().release()
+        VideoPlayerManager.getInstance().stop()
         // Stopping and closing here covers an activity destroyed while a voice clip is still
         // recording.
         recordAudioManager?.let {

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -144,16 +145,16 @@ public class MediaJobsTest {
         assertEquals("watch_video", ApiServer.last("CHATRIGHT_USER_FINISH_EVENT").str("event"));
     }
 
-    private static MultiRecordRedActivity recorder(int type) {
+    private static ActivityController<MultiRecordRedActivity> recorder(int type) {
         RedPacketItemBean packet = new RedPacketItemBean();
         packet.rp_id = "rp1";
         packet.uid = 1001;
         packet.rp_type = type;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiRecordRedActivity.class)
                 .putExtra(RedPacketItemBean.class.getSimpleName(), packet);
-        MultiRecordRedActivity activity = Robolectric.buildActivity(MultiRecordRedActivity.class, intent).setup().get();
+        ActivityController<MultiRecordRedActivity> controller = Robolectric.buildActivity(MultiRecordRedActivity.class, intent).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return activity;
+        return controller;
     }
 
     /** The reply that the recorder's finish sends: the file is uploaded under the key, and its URL goes to the packet. */
@@ -170,22 +171,37 @@ public class MediaJobsTest {
     /** J143: a photo packet's capture shows the picture, and finish uploads it as the reply. */
     @Test
     public void redPacketPhotoIsUploaded() throws Exception {
-        MultiRecordRedActivity activity = recorder(RedPacketItemBean.PIC);
+        MultiRecordRedActivity activity = recorder(RedPacketItemBean.PIC).get();
         activity.findViewById(id(activity, "multi_record_start_llyt")).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, activity.findViewById(id(activity, "multi_record_finish_llyt")).getVisibility());
         finishUploads(activity, "CHATRIGHT_UPLOAD_IMAGE");
     }
 
-    /** J143: a voice packet's held record button leaves the engine's m4a, and finish uploads it as the reply. */
-    @Test
-    public void redPacketVoiceIsUploaded() throws Exception {
-        MultiRecordRedActivity activity = recorder(RedPacketItemBean.AUDIO);
+    private static void hold(Activity activity, int seconds) {
         View start = activity.findViewById(id(activity, "multi_record_start_llyt"));
         start.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
         start.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        finishUploads(activity, "CHATRIGHT_UPLOAD_VIDEO");
+    }
+
+    /**
+     * J143: a voice packet's held record button leaves the engine's m4a, and finish uploads it as the reply; a second
+     * reply in the same run, whose first take is under 3 s, records again on the retake and is uploaded too.
+     */
+    @Test
+    public void redPacketVoiceIsUploadedTwiceAndRetaken() throws Exception {
+        ActivityController<MultiRecordRedActivity> first = recorder(RedPacketItemBean.AUDIO);
+        hold(first.get(), 4);
+        finishUploads(first.get(), "CHATRIGHT_UPLOAD_VIDEO");
+        first.destroy();
+        MultiRecordRedActivity second = recorder(RedPacketItemBean.AUDIO).get();
+        hold(second, 1);
+        File voice = new File(StoragePaths.getAudioDir() + 1001 + "red_voice.m4a");
+        assertTrue(voice.delete());
+        hold(second, 4);
+        assertTrue("the retake records", voice.isFile());
+        finishUploads(second, "CHATRIGHT_UPLOAD_VIDEO");
     }
 
     /** J159: an appointment with two picked pictures uploads both and is published with them. */

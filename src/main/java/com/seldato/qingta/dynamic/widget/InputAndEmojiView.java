@@ -110,10 +110,10 @@ public class InputAndEmojiView extends SoftKeyboardFrameLayout {
     }
 
     /**
-     * Calls performSend on the input view.
+     * Empties the input view.
      */
     public void clearInput() {
-        commentInputView.performSend();
+        commentInputView.clearInput();
     }
 
 

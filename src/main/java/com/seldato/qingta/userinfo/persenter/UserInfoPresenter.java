@@ -171,6 +171,7 @@ public class UserInfoPresenter {
                             return;
                         }
                         if (c.isSuccess() && c.getValue() != null) {
+                            view.onUserInfoUpdated(rcId);
 
                             if (!TextUtils.isEmpty(rcId)) {
                                 view.showAvatar(rcId);
