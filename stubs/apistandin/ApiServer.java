@@ -144,10 +144,17 @@ public final class ApiServer {
     private static void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
+            if (path.equals("/img/scale")) {
+                // /img/scale?url=SRC&w=..&h=.. is the image-scale service (IMAGE_SCALE): it serves SRC's image unscaled,
+                // a file held here (an upload) as it is, an image address's plain tile.
+                path = java.net.URI.create(ex.getRequestURI().getQuery().replaceFirst("^url=([^&]*).*", "$1")).getPath();
+                if (!path.startsWith("/img/") && !path.startsWith("/files/")) {
+                    send(ex, 404, "image/png", new byte[0]);
+                    return;
+                }
+            }
             if (path.startsWith("/img/")) {
-                // /img/scale?url=SRC&w=..&h=.. is the image-scale service (IMAGE_SCALE): it serves SRC's image.
-                String src = path.equals("/img/scale") ? java.net.URI.create(ex.getRequestURI().getQuery().replaceFirst("^url=([^&]*).*", "$1")).getPath() : path;
-                send(ex, 200, "image/png", png(src.hashCode()));
+                send(ex, 200, "image/png", png(path.hashCode()));
                 return;
             }
             if (path.startsWith("/files/")) {

@@ -283,7 +283,11 @@ final class ChatKeys {
         return ApiServer.ok("data", d);
     }
 
-    /** A call action (100 start; 200 the answer, 500 the caller's connect, which CallService then talks on; 300 reject, 301 hang up, 400 busy end it) and the call's stream addresses. */
+    /**
+     * A call action (200 the answer, 500 the caller's connect, which CallService then talks on; 100 the callee's
+     * refusal of the ringing call, which CallServiceBinder sends, 300 reject, 301 hang up, 400 busy end it) and the
+     * call's stream addresses.
+     */
     private static JsonObject callProcess(Request p) {
         JsonObject link = callLink(p.str("linkid"));
         int action = p.num("process_type", 0);
@@ -293,7 +297,7 @@ final class ChatKeys {
         if (!link.getAsJsonArray("uids").contains(new com.google.gson.JsonPrimitive(p.me()))) {
             link.getAsJsonArray("uids").add(p.me());
         }
-        link.addProperty("status", action == 100 ? 0 : action == 200 || action == 500 ? 2 : 1);
+        link.addProperty("status", action == 200 || action == 500 ? 2 : 1);
         long peer = 0;
         for (JsonElement uid : link.getAsJsonArray("uids")) {
             peer = uid.getAsLong() != p.me() ? uid.getAsLong() : peer;

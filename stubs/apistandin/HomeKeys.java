@@ -520,6 +520,9 @@ final class HomeKeys {
             for (String[] m : mine) {
                 JsonObject section = s.obj("exclusive_call").getAsJsonObject(m[0]).deepCopy();
                 section.addProperty(m[1], m[2]);
+                if (m[1].equals("title")) { // a text saved: the page opens its editor, not the add page
+                    section.addProperty("is_have_txt", !m[2].isEmpty());
+                }
                 section.addProperty("example_user_icon", ApiServer.image("exclusive-example"));
                 d.add(m[0], section);
             }

@@ -297,12 +297,14 @@ final class UserKeys {
     /** Video feeds, video tasks, ring-back videos, close-friend ranks and topic lists. */
     private static void registerMore() {
         Store s = Store.get();
-        // The next posts after feed_id, from users other than feed_owner first, a page from offset.
+        // The video posts (a video attachment, type 3: what the big-picture viewer plays) but feed_id, a page from offset.
         route("CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", p -> {
             List<JsonObject> next = new ArrayList<>();
             for (JsonElement e : s.list("feeds")) {
                 JsonObject f = e.getAsJsonObject();
-                if (f.get("feed_id").getAsLong() != p.lng("feed_id", 0)) {
+                if (f.get("feed_id").getAsLong() != p.lng("feed_id", 0) && f.has("normal_content")
+                        && f.getAsJsonObject("normal_content").getAsJsonArray("attachments").asList().stream()
+                        .anyMatch(a -> a.getAsJsonObject().get("type").getAsInt() == 3)) {
                     next.add(view(p.me(), f));
                 }
             }

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.UploadPortraitManager;
+import com.seldato.qingta.dynamic.adapter.DynamicBigPicVideoAdapter;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
 import com.seldato.qingta.dynamic.widget.DynamicInputAndEmojiView;
@@ -51,6 +52,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Issue 34 items 1-6: each job reaches its result through the app's own requests, as user 1001, on the API stand-in's store. */
@@ -157,8 +159,19 @@ public class ApiStandInJobResultsTest {
         assertEquals(1, read.extra_info.praise_num);
     }
 
-    /** Picks a photo, crops it and uploads it as the album pages do (results 160 and 162). */
-    private static void pickAndCrop(Activity a) throws Exception {
+    @Test // J151: the big-picture viewer of a video post pages on through the other video posts only
+    public void videoViewerPagesOnlyThroughVideos() throws Exception {
+        DynamicMessageData post = await(DynamicRequestModel.fetchMyDynamics(0, 1004)).getData().data.feed_list.get(0);
+        Activity a = open("dynamic.DynamicBigPicActivity", "DynamicBigPicActivity", post);
+        List<DynamicMessageData> pages = ((DynamicBigPicVideoAdapter) ((RecyclerView) byId(a, "view_pager2")).getAdapter()).items;
+        waitFor("next pages loaded", () -> pages.size() > 1);
+        for (DynamicMessageData page : pages) {
+            assertEquals(3, page.normal_content.attachments.get(0).type);
+        }
+    }
+
+    /** Picks a photo, crops it to the cropped picture and uploads it as the album pages do (results 160 and 162). */
+    public static void pickAndCrop(Activity a, byte[] cropped) throws Exception {
         waitFor("upload service listed", () -> !ModuleManager.getInstance().getService(ServiceInfoApi.class) // the screen loads it
                 .lookup("CHATRIGHT_UPLOAD_VIDEO").isEmpty());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -167,7 +180,7 @@ public class ApiStandInJobResultsTest {
         shadowOf(a).callOnActivityResult(160, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
         // the crop writes its output where it is asked to
-        Files.write(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).toPath(), ApiServer.png(8));
+        Files.write(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).toPath(), cropped);
         shadowOf(a).callOnActivityResult(162, Activity.RESULT_OK, new Intent());
     }
 
@@ -176,7 +189,7 @@ public class ApiStandInJobResultsTest {
         int count = photos().size();
         Activity a = open("userinfo.HelloPhotoAlbumActivity");
         awaitShows(a, "照片越多，越容易让Ta喜欢你哦~");
-        pickAndCrop(a);
+        pickAndCrop(a, ApiServer.png(8));
         waitFor("added", () -> photos().size() == count + 1);
         String first = photos().get(0).getAsString();
         RecyclerView list = (RecyclerView) byId(a, "recycler_view_gap");
@@ -193,7 +206,7 @@ public class ApiStandInJobResultsTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.overlay_view).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick(); // 确定: delete
         waitFor("deleted", () -> photos().size() == count - 1 && !photos().contains(new JsonPrimitive(first)));
-        pickAndCrop(a);
+        pickAndCrop(a, ApiServer.png(8));
         waitFor("added", () -> photos().size() == count);
     }
 

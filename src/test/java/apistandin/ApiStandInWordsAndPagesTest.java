@@ -21,6 +21,7 @@ import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.MainActivity;
 import com.seldato.qingta.R;
 import com.seldato.qingta.chat.AddCommonWordsActivity;
+import com.seldato.qingta.chat.EditCommonWordsActivity;
 import com.seldato.qingta.chat.chatcontact.ui.MessageQuickChatView;
 import com.seldato.qingta.common.conn.msg.ConnectionController;
 import com.seldato.qingta.common.router.RouteUtils;
@@ -127,7 +128,7 @@ public class ApiStandInWordsAndPagesTest {
         }
     }
 
-    /** J117: the text written in the editor that the greeting page opens is saved and shown on the page. */
+    /** J117: the text written in the editor that the greeting page opens is saved and shown on the page, whose 设置文字 then edits it. */
     @Test
     public void greetingWordSavedAndShown() throws Exception {
         ExclusiveCallPageActivity page = open(ExclusiveCallPageActivity.class, new Intent());
@@ -139,6 +140,8 @@ public class ApiStandInWordsAndPagesTest {
         waitFor("saved", editor::isFinishing);
         ExclusiveCallPageActivity again = open(ExclusiveCallPageActivity.class, new Intent());
         waitFor("word shown", () -> "你好，交个朋友吧".contentEquals(((TextView) again.findViewById(R.id.txt_title)).getText()));
+        again.findViewById(R.id.btn_txt_container_default).performClick(); // 设置文字, with a text saved: its editor
+        assertEquals(EditCommonWordsActivity.class.getName(), nextStarted(again).getComponent().getClassName());
     }
 
     /** J154: the app's own ring-back preview link opens the full-screen feed video of that ring-back. */

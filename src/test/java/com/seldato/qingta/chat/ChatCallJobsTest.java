@@ -125,6 +125,57 @@ public class ChatCallJobsTest {
     }
 
     /**
+     * J80: the callee declines the ringing call (its page's hang-up, which CallServiceBinder sends as 100): the call
+     * ends at the API stand-in, so the caller's side, told as in answeredOutgoingCallTalks (cmd_call 5), finds it
+     * over and hangs up.
+     */
+    @Test
+    public void declinedIncomingCallEndsForTheCaller() throws Exception {
+        ApiServer.startIfUnset();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        CallManager.getInstance().setRoleAndStatus(0, 0); // no call left from another test of this class
+        JsonObject link = JsonParser.parseString("{\"linkid\":\"call-1002-1001-d\",\"status\":0,\"uids\":[1002,1001]}").getAsJsonObject();
+        synchronized (Store.get()) {
+            Store.get().list("call_links").add(link);
+        }
+        CallService callee = ring(app, 1001, 1002, 1);
+        Activity callPage = Robolectric.buildActivity(CallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        callPage.findViewById(R.id.answer_hang_up_btn_container).performClick();
+        for (long end = System.currentTimeMillis() + 15000; link.get("status").getAsInt() != 1 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(1, link.get("status").getAsInt());
+        callee.onDestroy();
+
+        CallService caller = ring(app, 1002, 1001, 2);
+        assertTrue(CallManager.getInstance().isOutgoingRinging());
+        caller.onStartCommand(new Intent(app, CallService.class).putExtra("cmd_call", 5), 0, 2);
+        for (long end = System.currentTimeMillis() + 15000; CallManager.getInstance().isInCall() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(!CallManager.getInstance().isInCall());
+    }
+
+    /** As user me, CallService takes the call call-1002-1001-d with peer: cmd_call 1 (incoming, till it rings) or 2 (outgoing). */
+    private static CallService ring(Application app, int me, int peer, int cmd) throws Exception {
+        PrefStore.newStringStore("login_profile", "").set("{\"data\":{\"uid\":" + me + ",\"bind_check\":false,"
+                + "\"profile\":{\"uid\":" + me + ",\"gender\":1,\"nick\":\"tester\"}}}");
+        LoginService2.getInstance().updateSdkUser();
+        UserModel user = new UserModel();
+        user.id = peer;
+        Intent intent = new Intent(app, CallService.class).putExtra("cmd_call", cmd).putExtra("call_linkid", "call-1002-1001-d")
+                .putExtra("call_user", user).putExtra("call_from", 0).putExtra("call_page", new CallPageInfo(cmd == 1 ? 2 : 1))
+                .putExtra("call_verify", "call-1002-1001-d");
+        CallService service = Robolectric.buildService(CallService.class, intent).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CallService.class), service.onBind(intent));
+        for (long end = System.currentTimeMillis() + 15000; !CallManager.getInstance().isInCall() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        return service;
+    }
+
+    /**
      * J79, J80: CallService's incoming branch. No app code sends cmd_call 1 (the first commit parses no incoming
      * message for it), so the test starts the service with the extras CallCommandHandler reads: 1002's ringing
      * link is checked with the API stand-in, the call page rings, and answer and hang-up reach the stand-in.

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -19,15 +18,13 @@ import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.R;
 import com.seldato.qingta.chat.chatroom.ui.ChatPrivatePhotoActivity;
 import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
-import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.start.StartApp;
 import com.seldato.qingta.voicerecord.VoiceRecordHomeActivity;
 
 import apistandin.ApiServer;
-
-import de.greenrobot.event.EventBus;
+import apistandin.ApiStandInJobResultsTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -122,8 +120,8 @@ public class ChatMediaJobsTest {
 
     /**
      * J92: the room's "求打赏" entry shows the reward panel, whose private-photo row opens the private-photo
-     * screen; the photo it uploaded is sent from the room and shows there as a private-photo row,
-     * locked, so its image is drawn blurred.
+     * screen; the photo it uploads is sent from the room and shows there as a private-photo row,
+     * locked, so its image (one colour) is drawn blurred, in its own colour: the scale service serves the upload.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo's pixels are drawn
@@ -142,14 +140,20 @@ public class ChatMediaJobsTest {
         waitFor("no reward panel", () -> room.findViewById(R.id.im_reward_panel).isShown());
         room.findViewById(R.id.ask_private_photo_llyt).performClick();
         run(100);
-        assertEquals(ChatPrivatePhotoActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
-        EventBus.getDefault().post(new PrivatePhotoSendEvent(ApiServer.image("private-4243"), 0)); // as the screen posts its upload
+        Intent screen = shadowOf(room).getNextStartedActivity();
+        assertEquals(ChatPrivatePhotoActivity.class.getName(), screen.getComponent().getClassName());
+        Activity upload = Robolectric.buildActivity(ChatPrivatePhotoActivity.class, screen).setup().get();
+        Bitmap picture = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC); // a colour that no placeholder tile of the stand-in has
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        ApiStandInJobResultsTest.pickAndCrop(upload, png.toByteArray()); // uploaded, then posted to the room as it finishes
         waitFor("no private-photo row", () -> room.findViewById(R.id.im_messages_list).findViewById(R.id.im_message_private_photo) != null);
         View photo = room.findViewById(R.id.im_message_private_photo).findViewById(R.id.private_photo);
         Bitmap drawn = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
-        waitFor("the locked photo is not drawn", () -> {
+        waitFor("the locked photo is not drawn from its upload", () -> {
             photo.draw(new Canvas(drawn));
-            return Color.alpha(drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2)) == 255;
+            return drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2) == 0xFF3366CC;
         });
     }
 }
