@@ -9,6 +9,7 @@
 package com.seldato.qingta.login
 
 import android.content.Context
+import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import com.blankj.utilcode.util.d
@@ -1142,6 +1143,14 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
         super.onResume()
         checkWhiteDebugByUid()
         window?.decorView?.post(decorPostAction)
+    }
+
+    /** The phone-code page hands its sign-in back here, to go on as the page's own. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.getStringExtra(LoginCodeActivity.EXTRA_LOGIN)?.let {
+            onLoginSuccess(SafeJsonUtils.fromJson(it, LoginEntity::class.java))
+        }
     }
 
     override fun onLoginResult(success: Boolean, message: String, code: Int) {

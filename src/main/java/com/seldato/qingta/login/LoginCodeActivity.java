@@ -1,7 +1,7 @@
 /*
  * Signs in with a phone number and an SMS code: "send code" asks the server to text a code to
  * the number (then counts down 60 s before another may be sent), "log in" sends number and code.
- * A successful login is stored as the session and the app's main screen opens.
+ * A successful login goes back to the login page, which goes on with it as with its own sign-ins.
  */
 package com.seldato.qingta.login;
 
@@ -16,17 +16,19 @@ import android.widget.TextView;
 
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
-import com.seldato.qingta.common.storage.Pickles;
 import com.seldato.qingta.login.entity.LoginCodeEntity;
 import com.seldato.qingta.login.entity.LoginEntity;
 import com.seldato.qingta.login.presenter.LoginCodePresenter;
 import com.seldato.qingta.login.tools.PhoneNumberValidator;
 import com.seldato.qingta.login.view.LoginViewCallback;
 import com.seldato.qingta.main.widget.ToastHelper;
+import com.quavatro.ingkee.json.SafeJsonUtils;
 
 public class LoginCodeActivity extends ChatBaseActivity implements LoginViewCallback, View.OnClickListener {
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_SHOW_AD = "isShowAd";
+    /** The login reply that the login page goes on with. */
+    public static final String EXTRA_LOGIN = "login_entity";
     private static final String AREA_CODE = "86";
 
     private EditText phoneEdit;
@@ -35,6 +37,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements LoginViewCall
     private Button loginButton;
     private LoginCodePresenter presenter;
     private CountDownTimer countDown;
+    private String requestId = "";
 
     public static void launch(Context context, String type, boolean isShowAd) {
         Intent intent = new Intent(context, LoginCodeActivity.class);
@@ -88,12 +91,15 @@ public class LoginCodeActivity extends ChatBaseActivity implements LoginViewCall
                 return;
             }
             loginButton.setEnabled(false);
-            presenter.getLogin(this, phone, AREA_CODE, code);
+            presenter.getLogin(this, phone, code, requestId); // the request sends them as phone, code, request_id
         }
     }
 
     @Override
     public void showLoginCode(LoginCodeEntity entity) {
+        if (entity.getData() != null) {
+            requestId = entity.getData().getRequest_id();
+        }
         if (countDown != null) {
             countDown.cancel();
         }
@@ -114,12 +120,8 @@ public class LoginCodeActivity extends ChatBaseActivity implements LoginViewCall
     @Override
     public void showLogin(LoginEntity entity) {
         loginButton.setEnabled(true);
-        LoginService2.getInstance().setLoginEntity(entity);
-        Pickles.getDefaultPickle().put("login_status", entity).commit();
-        LoginService2.getInstance().saveUid();
-        Intent main = new Intent().setClassName(this, "com.seldato.qingta.MainActivity");
-        main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(main);
+        startActivity(new Intent(this, LoginActivity.class).putExtra(EXTRA_LOGIN, SafeJsonUtils.toJson(entity))
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

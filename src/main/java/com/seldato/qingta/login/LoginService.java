@@ -1,7 +1,8 @@
 /*
  * The signed-in session as the screens read it: uid, gender, profile, switches and the
  * teenager state, all taken from LoginService2, which keeps the login reply. onLoginSuccess
- * stores the uid and session id of a fresh login.
+ * stores the uid and session id of a fresh login and hands them on to LoginService2's, which puts
+ * them on requests.
  */
 package com.seldato.qingta.login;
 
@@ -89,7 +90,7 @@ public class LoginService {
         session().setLoginEntity(loginEntity);
     }
 
-    /** Records a fresh login: its uid and session id become the current session's. */
+    /** Records a fresh login: its uid and session id become the current session's and its requests'. */
     public void onLoginSuccess(int uid, String sid) {
         LoginEntity entity = session().getLoginEntity();
         if (entity == null) {
@@ -102,6 +103,7 @@ public class LoginService {
         entity.getData().setSid(sid);
         session().setLoginEntity(entity);
         session().saveUid();
+        session().onLoginSuccess(uid, sid);
         ChatLiveApplication.getApplication().startUserPush(uid);
     }
 

@@ -16,6 +16,7 @@ import com.seldato.qingta.chat.chatcontact.ui.IMChatContactsActivity;
 import com.seldato.qingta.chat.chatcontact.ui.IMChatContactsQuickActivity;
 import com.seldato.qingta.chat.chatcontact.ui.ImSearchMsgDetailsPageActivity;
 import com.seldato.qingta.chat.chatcontact.ui.ImSearchMsgPageActivity;
+import com.seldato.qingta.chat.chatcontact.ui.ImSearchTestPageActivity;
 import com.seldato.qingta.chat.chatcontact.ui.ImSearchUserPageActivity;
 import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.qingta.common.conn.msg.ConnectionController;
@@ -167,7 +168,7 @@ public class ChatListsAndSearchJobsTest {
         assertTrue("contacts show " + shown, shown.matches(".*小雨\\|人呢\\|\\d\\d:\\d\\d\\|1\\|.*晴天\\|晚上好\\|.*"));
     }
 
-    @Test // J83: the chats whose last message is the peer's wait for a reply; one the user answered does not
+    @Test // J83: the chats whose last message is the peer's wait for a reply; one the user answered does not, also while the page is open
     public void theQuickReplyPageListsTheChatsWaitingForAReply() throws Exception {
         splash();
         peerSends(1004, "晴天", "晚上好");
@@ -177,6 +178,10 @@ public class ChatListsAndSearchJobsTest {
         assertEquals("1个会话待回复，1条未读消息", ((TextView) quick.findViewById(R.id.im_quick_list_count)).getText().toString());
         List<String> shown = rows(quick, R.id.im_quick_list_recycler);
         assertTrue("quick replies show " + shown, shown.size() == 1 && shown.get(0).startsWith("晴天|晚上好|"));
+        roomSends(1004, "晴天", "你好");
+        peerSends(1002, "小雨", "人呢");
+        shown = rows(quick, R.id.im_quick_list_recycler);
+        assertTrue("quick replies show " + shown, shown.size() == 1 && shown.get(0).startsWith("小雨|人呢|"));
     }
 
     @Test // J87: the message search shows each match once, and a new query replaces the matches
@@ -205,7 +210,7 @@ public class ChatListsAndSearchJobsTest {
         assertTrue("search shows " + shown, shown.size() == 1 && shown.get(0).contains("周末看海"));
     }
 
-    @Test // J90: the user search shows each contact written to once, and a new query does not add to the list
+    @Test // J90, J89: the user searches show each contact written to once, and a new query does not add to the list
     public void theUserSearchShowsEachContactOnce() throws Exception {
         splash();
         roomSends(1002, "小雨", "在吗");
@@ -217,5 +222,8 @@ public class ChatListsAndSearchJobsTest {
         query(page, "晴天");
         List<String> shown = rows(page, R.id.load_more_recycler_view);
         assertTrue("search shows " + shown, count(shown, "晴天") == 1 && shown.size() == first.size());
+        Activity test = open(ImSearchTestPageActivity.class); // its searches page through the two contacts
+        query(test, "晴天");
+        assertEquals(2, rows(test, R.id.load_more_recycler_view).size());
     }
 }

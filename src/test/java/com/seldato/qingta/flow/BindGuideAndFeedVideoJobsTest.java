@@ -129,16 +129,19 @@ public class BindGuideAndFeedVideoJobsTest {
         }
     }
 
-    /** J48: the dating answer starts unchosen, one tap chooses it, and it is saved as chosen. */
+    /** J48: the dating answer starts unchosen, one tap chooses it alone, and it is saved as chosen. */
     @Test
     public void datingAnswerIsChosenByOneTapAndSaved() throws Exception {
         ChatGuideStepThreeActivity a = Robolectric.buildActivity(ChatGuideStepThreeActivity.class, new Intent()).setup().get();
         waitFor("dating options shown", () -> find(a.getWindow().getDecorView(), "愿意") != null);
         TextView yes = find(a.getWindow().getDecorView(), "愿意");
-        int unchosen = find(a.getWindow().getDecorView(), "暂不考虑").getCurrentTextColor();
+        TextView no = find(a.getWindow().getDecorView(), "暂不考虑");
+        int unchosen = no.getCurrentTextColor();
         assertEquals(unchosen, yes.getCurrentTextColor());
+        no.performClick();
         yes.performClick();
         assertNotEquals(unchosen, yes.getCurrentTextColor());
+        assertEquals(unchosen, no.getCurrentTextColor());
         a.findViewById(R.id.tv_next).performClick();
         waitFor("saved", () -> ApiServer.last("CHATRIGHT_USER_UPDATE_INFO") != null);
         synchronized (Store.get()) {

@@ -10,13 +10,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.MainActivity;
+import com.seldato.qingta.R;
 import com.seldato.qingta.common.conn.ConnectionComponent;
+import com.seldato.qingta.common.storage.Pickles;
 import com.seldato.qingta.launcher.ChatLiveNewSplash;
 import com.seldato.qingta.login.LoginActivity;
+import com.seldato.qingta.login.LoginCodeActivity;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.login.ThirdPartLoginBindPhoneActivity;
 import com.seldato.qingta.login.im.ShanYanPhoneHelper;
 import com.wellara.conn.channel.ChannelConnection;
 import com.wellara.facade.InKeConnFacade;
@@ -31,8 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
-/** Issue 18's leftovers: the one-key SDK readied at the start (J11) and the splash's direct route home telling the modules of the sign-in (J1, J5). */
+/** Issue 18's leftovers: the one-key SDK readied at the start (J11) and the splash's direct route home telling the modules of the sign-in (J1, J5); a phone-code sign-in leading on (J11, J39). */
 @RunWith(RobolectricTestRunner.class)
 public class StartLeftoversTest {
 
@@ -58,6 +65,43 @@ public class StartLeftoversTest {
             page.destroy();
             helper.setResult(0, null);
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static <T> T await(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (long end = System.currentTimeMillis() + 15000; (value = found.get()) == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(value);
+        return value;
+    }
+
+    @Test // J11, J39: a phone-code sign-in goes back to the login page, which leads on to the bind page with the new uid on requests
+    public void aPhoneCodeSignInOnTheLoginPageLeadsToTheBindPage() throws Exception {
+        apistandin.ApiServer.startIfUnset();
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class).setup();
+        try {
+            page.get().findViewById(R.id.login_checkbox_parent).performClick();
+            page.get().findViewById(R.id.tv_phone_login).performClick();
+            Activity code = Robolectric.buildActivity(LoginCodeActivity.class, shadowOf(page.get()).getNextStartedActivity()).setup().get();
+            ((EditText) code.findViewById(R.id.et_login_phone)).setText("13900001111");
+            TextView send = code.findViewById(R.id.tv_login_send_code);
+            send.performClick();
+            await(() -> send.getText().toString().contains("秒") ? send : null); // the reply's request id is kept
+            ((EditText) code.findViewById(R.id.et_login_code)).setText(apistandin.Store.get()
+                    .first("codes", "phone", "13900001111").get("code").getAsString());
+            code.findViewById(R.id.btn_login_code).performClick();
+            page.newIntent(await(shadowOf(code)::getNextStartedActivity));
+            Intent next = await(shadowOf(RuntimeEnvironment.getApplication())::getNextStartedActivity);
+            assertEquals(ThirdPartLoginBindPhoneActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(apistandin.Store.get().first("users", "phone", "13900001111").get("uid").getAsLong(),
+                    apistandin.ApiServer.last("CHATRIGHT_USER_INFO").me());
+        } finally {
+            new ConnectionComponent().onEvent("event_logout_after");
+            PrefStore.newStringStore("login_profile", "").clear();
+            Pickles.getDefaultPickle().delete("login_status");
+            LoginService2.getInstance().setLoginEntity(null);
         }
     }
 

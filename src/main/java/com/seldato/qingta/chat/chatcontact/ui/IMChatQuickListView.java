@@ -1,8 +1,8 @@
 /*
  * The quick-reply chat list page: a back button and title above a count line (how many chats
  * wait for a quick reply and how many messages are unread) and the list of those chats. Its
- * IMChatQuickListPresenter loads and syncs the list while the page is attached; a tap opens the
- * chat, a long press offers to delete it.
+ * IMChatQuickListPresenter loads and syncs the list while the page is attached, again whenever a
+ * conversation changes or begins; a tap opens the chat, a long press offers to delete it.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 
@@ -25,6 +25,9 @@ import com.seldato.qingta.chat.manager.ChatManager;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.suit.IngKeeBaseView;
 import com.quavatro.ingkee.base.utils.AppContext;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.List;
 
@@ -40,6 +43,18 @@ public class IMChatQuickListView extends IngKeeBaseView implements ChatItemCallb
     private View emptyView;
     private IMChatListAdapter adapter;
     private IMChatQuickListPresenter presenter;
+    /** A chat answered leaves the list, a new one waiting for a reply joins it: the quick sync runs again. */
+    private final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversations) {
+            presenter.enableSync();
+        }
+
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversations) {
+            presenter.enableSync();
+        }
+    };
 
     public IMChatQuickListView(Context context) {
         super(context);
@@ -78,6 +93,7 @@ public class IMChatQuickListView extends IngKeeBaseView implements ChatItemCallb
         super.onAttachedToWindow();
         if (presenter != null) {
             presenter.register();
+            V2TIMManager.getConversationManager().addConversationListener(conversationListener);
         }
     }
 
@@ -85,6 +101,7 @@ public class IMChatQuickListView extends IngKeeBaseView implements ChatItemCallb
     protected void onDetachedFromWindow() {
         if (presenter != null) {
             presenter.unregister();
+            V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
         }
         super.onDetachedFromWindow();
     }

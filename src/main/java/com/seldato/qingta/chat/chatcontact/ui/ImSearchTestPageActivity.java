@@ -162,9 +162,8 @@ public class ImSearchTestPageActivity extends ImSearchBasePageActivity implement
             return;
         }
 
-        // reset and hasMoreData are forwarded unchanged; the adapter decides whether the page
-        // replaces or extends the list.
-        adapter2.updateList(reset, dataList, hasMoreData);
+        // The adapter's flag means "append", so a page that starts over replaces the list.
+        adapter2.updateList(!reset, dataList, hasMoreData);
         if (recyclerView != null) {
             recyclerView.hideFooter();
         }
