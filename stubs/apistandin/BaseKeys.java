@@ -351,6 +351,16 @@ final class BaseKeys {
             data.addProperty("cert_phone_action", "chatright://?pname=bindphone&type=2");
             return ApiServer.ok("data", data);
         });
+        // The caller's certification (CertStatusBean): a certified real portrait ("real_certs") passes, a woman's as a
+        // female guest; else 8120, which the app follows with its cert-status query.
+        ApiServer.route("CHATRIGHT_USER_CHECK_CERT_STATUS", r -> {
+            if (s.first("real_certs", "uid", r.me()) == null) {
+                return ApiServer.error(8120, "请先完成真人认证");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("is_female_guest", s.user(r.me()).get("gender").getAsInt() == 0);
+            return ApiServer.ok("data", data);
+        });
         // The China Telecom one-key sign-in server (the chinatelecom.auth.server setting): the line that the request
         // names gets an access code (its number masked); none named, result 80001. Its log report is kept in "ct_logs".
         ApiServer.Handler ctAuth = r -> {

@@ -64,6 +64,18 @@ final class ChatKeys {
             d.add("im_top_fun_config", Store.get().obj("im_top_icons"));
             return ApiServer.ok("data", d);
         });
+        // The chat room's location-key config (KNReqBean): a data object, of which KNData reads no field.
+        route("CHATRIGHT_MESSAGE_BUZ_TENCENT_LOCATION_CONF", p -> ApiServer.ok("data", new JsonObject()));
+        // The like counts of the room's messages (GetMsgLikeReqBean): each asked msg_key's likes in "msg_likes" {msg_key, uid}.
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_USER_PRAISE_COUNT", p -> {
+            JsonObject counts = new JsonObject();
+            for (JsonElement key : p.json("msg_keys").getAsJsonArray()) {
+                counts.addProperty(key.getAsString(), Store.get().where("msg_likes", "msg_key", key.getAsString()).size());
+            }
+            JsonObject d = new JsonObject();
+            d.add("result", counts);
+            return ApiServer.ok("data", d);
+        });
         // A common word of the caller (type 3: the exclusive greeting's text, 4: the text appended to it), kept in "common_words".
         route("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_ADD", p -> {
             if (p.str("title", "").trim().isEmpty() && p.str("voice_url", "").isEmpty()) {

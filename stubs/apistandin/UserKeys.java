@@ -104,6 +104,12 @@ final class UserKeys {
             JsonObject f = feed(p.me(), p.lng("feed_id", 0));
             return f == null ? ApiServer.error(1, "动态不存在") : ApiServer.ok("data", f);
         });
+        // A post's page (DynamicDetailBean): the post as a reader sees it, under feed_detail.
+        route("CHATRIGHT_API_FEED_DETAIL", p -> {
+            JsonObject d = new JsonObject();
+            d.add("feed_detail", feed(p.me(), p.lng("feed_id", 0)));
+            return d.get("feed_detail").isJsonNull() ? ApiServer.error(1, "动态不存在或已删除") : ApiServer.ok("data", d);
+        });
         route("CHATRIGHT_USER_GET_EDITOR_INTERVIEWS", UserKeys::interviews);
         route("CHATRIGHT_API_FEED_MSG", p -> {
             // comments left on the caller's posts ({feed_id, uid, content, send_time}), newest first

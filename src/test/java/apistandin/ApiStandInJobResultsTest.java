@@ -27,6 +27,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.UploadPortraitManager;
+import com.seldato.qingta.base.viewmodel.KNViewModel;
+import com.seldato.qingta.base.viewmodel.MsgLikeViewModel;
+import com.seldato.qingta.dynamic.DynamicDetailActivity;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
 import com.seldato.qingta.dynamic.widget.DynamicInputAndEmojiView;
@@ -40,6 +43,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,9 +55,11 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Issue 34 items 1-6: each job reaches its result through the app's own requests, as user 1001, on the API stand-in's store. */
+/** Issue 34 items 1-6 and issue 40 items 1-2: each job reaches its result through the app's own requests, as user 1001, on the API stand-in's store. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInJobResultsTest {
 
@@ -155,6 +161,28 @@ public class ApiStandInJobResultsTest {
         DynamicMessageData read = await(DynamicRequestModel.fetchMyDynamics(0, 1002)).getData().data.feed_list.get(0);
         assertTrue(read.extra_info.isHasPraise());
         assertEquals(1, read.extra_info.praise_num);
+    }
+
+    @Test // J152: a tap on a comment in the comment list opens the post it was left on
+    public void commentOpensItsPost() throws Exception {
+        Activity comments = open("dynamic.DynamicMessageActivity");
+        awaitShows(comments, "写得真好");
+        ApiStandInScreensCTest.click(comments, "写得真好");
+        awaitShows(Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(comments).getNextStartedActivity()).setup().get(), "第一次发动态");
+    }
+
+    @Test // J91: a chat room's location config and its messages' like counts (likes kept in msg_likes) are answered
+    public void chatRoomConfigAndLikeCountsAreAnswered() throws Exception {
+        JsonObject like = new JsonObject();
+        like.addProperty("msg_key", "m1");
+        like.addProperty("uid", 1002);
+        synchronized (Store.get()) {
+            Store.get().list("msg_likes").add(like);
+        }
+        assertEquals(Map.of("m1", 1L, "m2", 0L), await(MsgLikeViewModel.fetchMsgLikes(1002, List.of("m1", "m2"))).getData().data.result);
+        KNViewModel kn = new KNViewModel();
+        kn.fetchKnConfig();
+        waitFor("location config", () -> kn.knLiveData.getValue() != null);
     }
 
     /** Picks a photo, crops it and uploads it as the album pages do (results 160 and 162). */

@@ -21,6 +21,7 @@ import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.MainActivity;
 import com.seldato.qingta.R;
 import com.seldato.qingta.chat.AddCommonWordsActivity;
+import com.seldato.qingta.chat.chatcontact.ui.LoveMeUsersView;
 import com.seldato.qingta.chat.chatcontact.ui.MessageQuickChatView;
 import com.seldato.qingta.common.conn.msg.ConnectionController;
 import com.seldato.qingta.common.router.RouteUtils;
@@ -173,7 +174,7 @@ public class ApiStandInWordsAndPagesTest {
         assertEquals(reward, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.value)).getText().toString());
     }
 
-    /** J83: a woman's message tab: back from the love-me list, the quick-reply entry gets its words from the base info. */
+    /** J83, J101: a woman's (certified) tap on 谁喜欢我 opens the love-me list; back from it, the quick-reply entry gets its words from the base info. */
     @Test
     public void quickReplyEntryHasWords() throws Exception {
         signIn(1002, 0);
@@ -186,7 +187,7 @@ public class ApiStandInWordsAndPagesTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // the screens the home opened on its own (the greet choice)
         }
-        RouteUtils.openLoveMePage(main, 0);
+        find(main.getWindow().getDecorView(), LoveMeUsersView.class).performClick();
         Robolectric.buildActivity(LoveMeListActivity.class, nextStarted(main)).setup().get().onBackPressed();
         TextView words = find(main.getWindow().getDecorView(), MessageQuickChatView.class).findViewById(R.id.desc);
         waitFor("quick-reply words", () -> words.getText().length() > 0);
