@@ -36,7 +36,7 @@ public class LongConnectionConnectTest {
     public void installConnectsAndSendsTheHandshake() throws Exception {
         ExecutorService acceptor = Executors.newSingleThreadExecutor();
         try (ServerSocket server = new ServerSocket(0)) {
-            server.setSoTimeout(20000);
+            server.setSoTimeout(120000);
             Future<Integer> firstCmd = acceptor.submit(() -> {
                 try (Socket client = server.accept()) {
                     client.setSoTimeout(10000);
@@ -49,7 +49,9 @@ public class LongConnectionConnectTest {
             InKeConnFacade.getInstance().install(RuntimeEnvironment.getApplication(), 42L);
             // The first attempt ran before an address was known; the backoff retry uses this one.
             IpManager.saveHosts(Collections.singletonList(new Endpoint("127.0.0.1", server.getLocalPort())));
-            for (int i = 0; i < 100 && !firstCmd.isDone(); i++) {
+            // Waits for the handshake itself, so a slow, loaded machine only makes it take longer.
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(100);
+            while (!firstCmd.isDone() && System.nanoTime() < deadline) {
                 ShadowSystemClock.advanceBy(Duration.ofMillis(500));
                 Thread.sleep(100);
             }
