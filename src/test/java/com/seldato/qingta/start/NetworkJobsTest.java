@@ -10,6 +10,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.quavatro.ingkee.network.download.DownloadInfo2;
 import com.quavatro.ingkee.network.download.DownloadStarter;
 import com.quavatro.ingkee.network.download.NetworkService;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
@@ -142,8 +143,18 @@ public class NetworkJobsTest {
             parts[i].folder = new File(app().getCacheDir(), "parts").getPath();
         }
         DownloadStarter.download(parts).subscribe(new DefaultSubscriber<>("downloadsRunningAtOnceEachLand"));
-        for (ReqDonwloadParam part : parts) {
-            await(() -> new File(part.folder, part.fileName).length() == SIZE && DownloadStarter.getDownloadInfo(part.taskTag).getState() == 4);
+        try {
+            for (ReqDonwloadParam part : parts) {
+                await(() -> new File(part.folder, part.fileName).length() == SIZE && DownloadStarter.getDownloadInfo(part.taskTag).getState() == 4);
+            }
+        } catch (AssertionError e) { // names what each download holds when the wait ends
+            StringBuilder held = new StringBuilder(e.getMessage());
+            for (ReqDonwloadParam part : parts) {
+                DownloadInfo2 info = DownloadStarter.getDownloadInfo(part.taskTag);
+                held.append(String.format("%n%s: file %d, ", part.fileName, new File(part.folder, part.fileName).length())).append(info == null ? "no task"
+                        : String.format("state %d, total %d, downloaded %d", info.getState(), info.getTotalLength(), info.getDownloadLength()));
+            }
+            throw new AssertionError(held.toString(), e);
         }
     }
 
@@ -180,8 +191,13 @@ public class NetworkJobsTest {
         }
     }
 
+    /**
+     * Polls until done holds, reading it once a round: what it reads may step back, as a download's state
+     * does while the UI handler writes its queued statuses (1, 2) over the 4 that the download set.
+     */
     private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 150);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the main thread's clock goes with the wait
             try {
                 Thread.sleep(100);
@@ -189,6 +205,5 @@ public class NetworkJobsTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
