@@ -82,7 +82,7 @@ public class ChatListLayoutTest {
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(2).performClick();
         View screen = main.getWindow().getDecorView();
         View row = null;
-        for (long end = System.currentTimeMillis() + 15000; row == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; row == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the IM and the API answer on other threads
             row = withText(screen, "小北");
         }

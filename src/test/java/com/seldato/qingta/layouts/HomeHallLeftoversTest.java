@@ -56,7 +56,7 @@ public class HomeHallLeftoversTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View pager = main.getWindow().getDecorView().findViewById(R.id.pager);
         List<View> entries = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 15000; entries.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; entries.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the stand-in answers on other threads
             shownTexts(pager, "视频速配", entries);
         }

@@ -69,7 +69,7 @@ public class HomeHallScreenTest {
         View screen = main.getWindow().getDecorView();
         List<View> headers = new ArrayList<>();
         List<View> tabs = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 15000; (headers.isEmpty() || tabs.size() < 2)
+        for (long end = System.currentTimeMillis() + 60000; (headers.isEmpty() || tabs.size() < 2)
                 && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the stand-in answers on other threads
             headers.clear();

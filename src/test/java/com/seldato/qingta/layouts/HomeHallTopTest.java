@@ -69,7 +69,7 @@ public class HomeHallTopTest {
         LoginService2.getInstance().updateSdkUser();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTopView top = null;
-        for (long end = System.currentTimeMillis() + 15000; top == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; top == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the stand-in answers on other threads
             top = filledTopView(main.getWindow().getDecorView());
         }

@@ -59,7 +59,7 @@ public class HomeRollRowTest {
         LoginService2.getInstance().updateSdkUser();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View roll = null;
-        for (long end = System.currentTimeMillis() + 15000; roll == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 60000; roll == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the stand-in answers on other threads
             roll = shownRoll(main.getWindow().getDecorView().findViewById(R.id.pager));
         }

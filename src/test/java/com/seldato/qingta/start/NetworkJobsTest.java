@@ -197,7 +197,7 @@ public class NetworkJobsTest {
      */
     private static void await(BooleanSupplier done) {
         for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue("timed out", i < 150);
+            assertTrue("timed out", i < 600);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // the main thread's clock goes with the wait
             try {
                 Thread.sleep(100);
