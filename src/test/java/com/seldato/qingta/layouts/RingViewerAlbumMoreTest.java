@@ -177,7 +177,12 @@ public class RingViewerAlbumMoreTest {
         waitFor("the voice-call icon", () -> icon.getHierarchy().hasImage());
         tap(room, voice);
         Intent[] call = {null};
-        waitFor("the call placed", () -> (call[0] = call[0] != null ? call[0] : shadowOf(room).getNextStartedService()) != null);
+        waitFor("the call placed", () -> { // the room may start other services first
+            for (Intent started; call[0] == null && (started = shadowOf(room).getNextStartedService()) != null; ) {
+                call[0] = started.hasExtra("cmd_call") ? started : null;
+            }
+            return call[0] != null;
+        });
         assertEquals(2, call[0].getIntExtra("cmd_call", -1));
     }
 }
