@@ -47,7 +47,11 @@ public class LongConnectionConnectTest {
                 }
             });
             InKeConnFacade.getInstance().install(RuntimeEnvironment.getApplication(), 42L);
-            // The first attempt ran before an address was known; the backoff retry uses this one.
+            for (int i = 0; i < 20; i++) { // the backoff's first retries run, and fail, with no address
+                ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+                Thread.sleep(100);
+            }
+            // The attempts so far ran before an address was known; a later backoff retry uses this one.
             IpManager.saveHosts(Collections.singletonList(new Endpoint("127.0.0.1", server.getLocalPort())));
             // Waits for the handshake itself, so a slow, loaded machine only makes it take longer.
             long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(100);

@@ -73,6 +73,11 @@ public class BackoffScheduler {
     }
 
     private void runScheduled(ScheduledExecutorService service, Runnable runnable) {
+        // The running retry no longer waits, so a call that the task makes while it runs (a connect
+        // that fails at once) posts the next one instead of being dropped.
+        synchronized (this) {
+            scheduledFuture = null;
+        }
         schedule(service, runnable);
     }
 
