@@ -64,29 +64,16 @@ final class BaseKeys {
             if (!codeAccepted(s, r, r.str("phone", ""))) {
                 return ApiServer.error(1001, "验证码错误");
             }
-            JsonObject user = s.first("users", "phone", r.str("phone"));
-            boolean created = user == null;
-            if (created) {
-                user = new JsonObject();
-                user.addProperty("uid", s.nextId());
-                user.addProperty("phone", r.str("phone"));
-                user.addProperty("nick", "");
-                user.addProperty("portrait", "");
-                s.list("users").add(user);
-            }
-            JsonObject data = new JsonObject();
-            data.add("uid", user.get("uid"));
-            data.addProperty("sid", "sid" + user.get("uid").getAsString());
-            data.add("phone", user.get("phone"));
-            data.addProperty("first_regist", created);
-            data.addProperty("bind_check", true);
-            data.add("profile", user);
-            return ApiServer.ok("data", data);
+            return signIn(s, r.str("phone"));
         });
-        // No carrier or third-party account can be checked here: those sign-ins are refused.
-        ApiServer.Handler refused = r -> ApiServer.error(1002, "请使用手机号登录");
-        ApiServer.route("ACCOUNT_PHONE_ONE_CLICK_LOGIN", refused);
-        ApiServer.route("ACCOUNT_THIRDPART_LOGIN", refused);
+        // The one-key sign-in: the user of the number that the one-key token stands for (as the one-tap bind
+        // tells it), signed in as the phone-code sign-in does; a token never handed out is refused.
+        ApiServer.route("ACCOUNT_PHONE_ONE_CLICK_LOGIN", r -> {
+            String number = com.chuanglan.shanyan_sdk.OneKeyLoginManager.numberOf(r.str("access_token"));
+            return number == null || number.isEmpty() ? ApiServer.error(1002, "一键登录失败，请使用手机号登录") : signIn(s, number);
+        });
+        // No third-party account can be checked here: that sign-in is refused.
+        ApiServer.route("ACCOUNT_THIRDPART_LOGIN", r -> ApiServer.error(1002, "请使用手机号登录"));
         ApiServer.route("CHATRIGHT_API_FIND_ONLINE_NUM", r -> ApiServer.ok("data", s.list("users").size()));
         ApiServer.route("CHATRIGHT_API_USERS_PROFILE_REG_AGREEMENT_STATUS", r -> {
             JsonObject data = new JsonObject();
@@ -138,6 +125,8 @@ final class BaseKeys {
             data.add("relation", profile.get("relation"));
             data.add("album", user.has("photos") ? user.get("photos") : new JsonArray());
             data.addProperty("black_status", pair(s, "blacklist", r.me(), user.get("uid").getAsLong()) ? 1 : 0);
+            // the profile's close friends: the first three of the close-friends page's ranking
+            data.add("close_list", Store.page(UserKeys.closeRank(user.get("uid").getAsLong()), 0, 3));
             return ApiServer.ok("data", data);
         });
         // The light profile: the profile with its portrait's review state (portrait_sta: 2 a new portrait
@@ -361,6 +350,23 @@ final class BaseKeys {
             data.addProperty("is_female_guest", s.user(r.me()).get("gender").getAsInt() == 0);
             return ApiServer.ok("data", data);
         });
+        // The caller's certification state (GetCertStatusReqBean) that the 8120 route asks for: type 1, the certification
+        // dialog, with its real-portrait step (real_certs) and its name step (never passed here: is_realname "2" would be).
+        ApiServer.route("API_USERS_PROFILE_CERT_STATUS", r -> {
+            JsonObject me = s.user(r.me());
+            if (me == null) {
+                return ApiServer.error(404, "用户不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("uid", r.me());
+            data.add("gender", me.get("gender"));
+            data.add("nick", me.get("nick"));
+            data.add("portrait", me.get("portrait"));
+            data.addProperty("is_real_cert", s.first("real_certs", "uid", r.me()) == null ? 0 : 1);
+            data.addProperty("is_realname", "0");
+            data.addProperty("type", 1);
+            return ApiServer.ok("data", data);
+        });
         // The China Telecom one-key sign-in server (the chinatelecom.auth.server setting): the line that the request
         // names gets an access code (its number masked); none named, result 80001. Its log report is kept in "ct_logs".
         ApiServer.Handler ctAuth = r -> {
@@ -454,12 +460,12 @@ final class BaseKeys {
             String name = r.key.substring(r.key.lastIndexOf('/') + 1);
             return new ApiServer.Page(name, name);
         };
-        ApiServer.route("CHATRIGHT_H5_CASH_RULE", page);
         ApiServer.route("CHATRIGHT_H5_DOWN", page);
-        // H5 pages the app finds in the service list: the me tab's invite page, task centres and wallet. Their
-        // addresses end in "?", so that the parameters the app appends with "&" (WebActivity, the invite pop-up) form a query.
+        // H5 pages the app finds in the service list: the me tab's invite page, task centres, wallet and the
+        // wallet's diamond and cash rules. Their addresses end in "?", so that the parameters the app appends
+        // with "&" (WebActivity, the invite pop-up) form a query.
         for (String key : new String[]{"CHATRIGHT_H5_SHARE_CODE", "CHATRIGHT_H5_TASK_LIST", "CHATRIGHT_FEMALE_H5_TASK_LIST",
-                "CHATRIGHT_API_FINANCE_COIN_NEW_WALLET_INDEX"}) {
+                "CHATRIGHT_API_FINANCE_COIN_NEW_WALLET_INDEX", "CHATRIGHT_H5_DIAMOND_RULE", "CHATRIGHT_H5_CASH_RULE"}) {
             if (s.first("service", "key", key) == null) {
                 JsonObject service = new JsonObject();
                 service.addProperty("key", key);
@@ -492,6 +498,28 @@ final class BaseKeys {
         o.addProperty("switch_type", type);
         o.addProperty("status", status);
         s.list("switches").add(o);
+    }
+
+    /** Signs in the user of that phone number (a new user when none has it): the LoginEntity's data. */
+    private static JsonObject signIn(Store s, String phone) {
+        JsonObject user = s.first("users", "phone", phone);
+        boolean created = user == null;
+        if (created) {
+            user = new JsonObject();
+            user.addProperty("uid", s.nextId());
+            user.addProperty("phone", phone);
+            user.addProperty("nick", "");
+            user.addProperty("portrait", "");
+            s.list("users").add(user);
+        }
+        JsonObject data = new JsonObject();
+        data.add("uid", user.get("uid"));
+        data.addProperty("sid", "sid" + user.get("uid").getAsString());
+        data.add("phone", user.get("phone"));
+        data.addProperty("first_regist", created);
+        data.addProperty("bind_check", true);
+        data.add("profile", user);
+        return ApiServer.ok("data", data);
     }
 
     /** Whether the request's request_id and code match a code that a send-code key issued for phone (null: any). */

@@ -91,6 +91,18 @@ final class ChatKeys {
             Store.get().list("common_words").add(w);
             return ApiServer.ok("data", new JsonObject());
         });
+        // The caller's common words of the asked type, oldest first.
+        route("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", p -> {
+            JsonArray items = new JsonArray();
+            for (JsonObject w : Store.get().where("common_words", "uid", p.me())) {
+                if (w.get("type").getAsInt() == p.num("type", 0)) {
+                    items.add(w);
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.add("items", items);
+            return ApiServer.ok("data", d);
+        });
         // A pick takes another user's bottle that the caller has not picked yet; it counts against the quota.
         route("CHATRIGHT_API_BOTTLE_PICK", p -> {
             if (bottleCounts(p.me()).get("activePickTimes").getAsInt() <= 0) {
@@ -122,7 +134,8 @@ final class ChatKeys {
             return ApiServer.ok("data", d);
         });
         // The quick-reply consent (is_agree, kept as the user's speed_authorized) and the quick reply
-        // itself: every unanswered message to the caller gets the first of "quick_masked_msgs" back.
+        // itself: every chat with a message to the caller unanswered gets the first of "quick_masked_msgs" back, which
+        // the IM service hands to the conversation as the caller's message.
         route("API_IMCENTER_MESSAGE_BUZ_AYTHORIZE_DO_SPEED", p -> {
             boolean agree = Boolean.parseBoolean(p.str("is_agree", "false"));
             Store.get().user(p.me()).addProperty("speed_authorized", agree);
@@ -151,6 +164,12 @@ final class ChatKeys {
                     reply.add("content", new JsonObject());
                     reply.getAsJsonObject("content").add("text_content", content);
                     Store.get().list("messages").add(reply);
+                    for (JsonObject other : Store.get().where("messages", "owner_id", m.get("owner_id").getAsLong())) {
+                        if (other.get("peer_id").getAsLong() == p.me()) {
+                            other.addProperty("replied", true); // one reply answers the chat
+                        }
+                    }
+                    deliver(p.me(), m.get("owner_id").getAsLong(), "", ApiServer.ok("data", reply), null);
                     sent++;
                 }
             }
@@ -169,6 +188,19 @@ final class ChatKeys {
         route("CHATRIGHT_MESSAGE_BUZ_REWARD_SURPLUS_NUM", p -> {
             JsonObject d = new JsonObject();
             d.add("surplus_num", Store.get().obj("reward_surplus"));
+            return ApiServer.ok("data", d);
+        });
+        // A pop-up that the server sets by the asked type (GetCommonOperateInfoReqBean): the seed's "operate_pops" of
+        // that type, an upgrade_vip_pop shown (show_dialog) to a caller who is not VIP; a type with none has no pop-up.
+        route("CHATRIGHT_MESSAGE_BUZ_COMMON_USER_OPERATE", p -> {
+            JsonObject d = new JsonObject();
+            JsonElement pop = Store.get().obj("operate_pops").get(p.str("type", ""));
+            if (pop != null) {
+                JsonObject info = pop.getAsJsonObject().deepCopy();
+                info.addProperty("show_dialog", !"upgrade_vip_pop".equals(info.get("type").getAsString())
+                        || !BaseKeys.flag(Store.get().user(p.me()), "is_vip"));
+                d.add("commonPopInfoBean", info);
+            }
             return ApiServer.ok("data", d);
         });
         route("CHATRIGHT_USER_PROFILE_VOICEINTRO_ADD", p -> {
@@ -373,22 +405,27 @@ final class ChatKeys {
      * masked ones marked so) to the conversation, with both sides' profiles as the chat list reads them.
      */
     private static JsonObject deliver(Request p, JsonObject reply, String conversationType) {
+        return deliver(p.me(), p.num("peer_id", 0), p.str("local_tx_msg_id", ""), reply, conversationType);
+    }
+
+    /** The same for a message that the server sends for the sender (a quick reply), to the receiver. */
+    private static JsonObject deliver(long sender, long receiver, String localId, JsonObject reply, String conversationType) {
         if (reply.has("data")) {
             JsonObject im = reply.getAsJsonObject("data").deepCopy();
             im.remove("is_sender");
             im.addProperty("content", im.get("content").toString());
-            im.addProperty("send_id", p.me());
-            im.addProperty("receive_id", p.num("peer_id", 0));
-            im.addProperty("local_tx_msg_id", p.str("local_tx_msg_id", ""));
+            im.addProperty("send_id", sender);
+            im.addProperty("receive_id", receiver);
+            im.addProperty("local_tx_msg_id", localId);
             if (conversationType != null) {
                 im.addProperty("conversation_type", conversationType);
             }
             JsonObject contact = new JsonObject();
-            contact.add("sender_show_info", shown(p.me(), p.num("peer_id", 0)));
-            contact.add("receiver_show_info", shown(p.num("peer_id", 0), p.me()));
+            contact.add("sender_show_info", shown(sender, receiver));
+            contact.add("receiver_show_info", shown(receiver, sender));
             JsonObject cloud = new JsonObject();
             cloud.add("contact_user", contact);
-            V2TIMManager.deliver(String.valueOf(p.me()), String.valueOf(p.num("peer_id", 0)),
+            V2TIMManager.deliver(String.valueOf(sender), String.valueOf(receiver),
                     im.toString().getBytes(StandardCharsets.UTF_8), cloud.toString());
         }
         return reply;

@@ -112,6 +112,23 @@ final class HomeKeys {
             d.add("greet_list", s.list("greet_list"));
             return ok("data", d);
         });
+        // The recommended cards (HomeCardRecommendReqBean) that a man's sign-in loads: the other gender's users, each
+        // as its card (profile, relation, album), made now (refresh_time, in seconds).
+        route("CHATRIGHT_HOME_RECOMMEND_CARD", r -> {
+            JsonArray cards = new JsonArray();
+            for (long uid : others(r)) {
+                JsonObject profile = ScreenKeys.user(r.me(), uid);
+                JsonObject card = new JsonObject();
+                card.add("profile", profile);
+                card.add("relation", profile.get("relation"));
+                card.add("album", profile.has("photos") ? profile.get("photos") : new JsonArray());
+                cards.add(card);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("refresh_time", System.currentTimeMillis() / 1000);
+            d.add("user_list", cards);
+            return ok("data", d);
+        });
         route("CHATRIGHT_HOME_BUOY_INFO", r -> ok("data", s.obj("buoy")));
         route("CHATRIGHT_USER_PROFILE_TALENT_LIST", r -> {
             JsonObject d = new JsonObject();
@@ -415,6 +432,25 @@ final class HomeKeys {
             JsonObject d = new JsonObject();
             d.add("privilegeUnLockList", open);
             d.add("privilegeLockedList", locked);
+            return ok("data", d);
+        });
+        // The caller's visitors (VisitorListBean): the stored visits to the caller ("visits" {uid, to, time}), newest
+        // first, each visitor's profile with the visit's time, 20 a page from offset; vip is the caller's VIP flag.
+        route("CHATRIGHT_API_FIND_VISITOR", r -> {
+            List<JsonObject> visitors = new ArrayList<>();
+            for (JsonObject visit : s.where("visits", "to", r.me())) {
+                JsonObject visitor = ScreenKeys.user(r.me(), visit.get("uid").getAsLong());
+                if (visitor != null) {
+                    visitor.add("visitor_time", visit.get("time"));
+                    visitors.add(0, visitor);
+                }
+            }
+            int offset = r.num("offset", 0);
+            JsonObject d = new JsonObject();
+            d.add("visitor", Store.page(visitors, offset, 20));
+            d.addProperty("has_more", offset + 20 < visitors.size());
+            d.addProperty("offset", Math.min(visitors.size(), offset + 20));
+            d.addProperty("vip", BaseKeys.flag(s.user(r.me()), "is_vip") ? 1 : 0);
             return ok("data", d);
         });
         // Discover: the caller's latest fan as visitor, the meet entry, receipt entry.

@@ -218,7 +218,7 @@ final class MoneyKeys {
             for (JsonElement e : s.list("redpackets")) {
                 JsonObject p = e.getAsJsonObject();
                 boolean match = "all".equals(from) || from.equals(p.get("rp_topic").getAsString())
-                        || "mine".equals(from) && p.get("uid").getAsLong() == r.me();
+                        || "me".equals(from) && p.get("uid").getAsLong() == r.me();
                 if (match) {
                     found.add(redPacket(s, p, r.me()));
                 }
@@ -442,6 +442,9 @@ final class MoneyKeys {
             }
             return live == null ? ApiServer.error(1, "直播间不存在") : room(s, live);
         });
+        // A heartbeat in a room (room_live_id): answered while the room is stored, else it has ended.
+        ApiServer.route("CHATRIGHT_ROOM_LIVE_HEARTBEAT", r -> s.first("lives", "live_id", r.str("room_live_id", "")) == null
+                ? ApiServer.error(1, "直播间不存在") : ApiServer.ok());
         // A public chat line in a live room, kept in "room_msgs" and answered as the room's chat item
         // (live_pub_chat) with its sender as the room shows one.
         ApiServer.route("CHATRIGHT_ROOM_MSG_CHAT", r -> {

@@ -86,6 +86,7 @@ final class ScreenKeys {
                 b.add("user_info", u);
                 JsonObject extra = new JsonObject();
                 extra.add("location", u.get("city"));
+                extra.addProperty("live_status", store().first("lives", "uid", uid) == null ? 0 : 1); // live in a stored room
                 b.add("extra_info", extra);
                 out.add(b);
             }

@@ -100,9 +100,17 @@ final class UserKeys {
             return ApiServer.ok("data", d);
         });
         route("CHATRIGHT_API_FEED_MYACTIVITY", UserKeys::myFeeds);
+        // The viewer's entry (its StatusData): the post with its comment and like totals, which the viewer shows, and
+        // the caller's comments sent.
         route("CHATRIGHT_API_FEED_ENTER_DETAIL", p -> {
             JsonObject f = feed(p.me(), p.lng("feed_id", 0));
-            return f == null ? ApiServer.error(1, "动态不存在") : ApiServer.ok("data", f);
+            if (f == null) {
+                return ApiServer.error(1, "动态不存在");
+            }
+            f.addProperty("feed_comment_total", f.getAsJsonArray("comments").size());
+            f.add("feed_praise_total", f.getAsJsonObject("extra_info").get("praise_num"));
+            f.addProperty("user_comment_total", Store.get().where("feed_comments", "uid", p.me()).size());
+            return ApiServer.ok("data", f);
         });
         // A post's page (DynamicDetailBean): the post as a reader sees it, under feed_detail.
         route("CHATRIGHT_API_FEED_DETAIL", p -> {
@@ -222,6 +230,23 @@ final class UserKeys {
             }
             return ApiServer.ok();
         });
+        // A post's likes (PraiseListBean): the likers' profiles, newest first, 20 a page (next_id: the page, -1 after the last).
+        route("CHATRIGHT_API_FEED_PRAISE_LIST", p -> {
+            JsonObject f = s.first("feeds", "feed_id", p.lng("feed_id", 0));
+            if (f == null) {
+                return ApiServer.error(1, "动态不存在");
+            }
+            List<JsonObject> likers = new ArrayList<>();
+            for (JsonObject like : s.where("feed_likes", "feed_id", f.get("feed_id").getAsLong())) {
+                likers.add(0, ScreenKeys.user(p.me(), like.get("uid").getAsLong()));
+            }
+            likers.removeIf(java.util.Objects::isNull);
+            int page = Math.max(0, p.num("next_id", 0));
+            JsonObject d = new JsonObject();
+            d.add("praise_list", Store.page(likers, page * 20, 20));
+            d.addProperty("next_id", (page + 1) * 20 < likers.size() ? page + 1 : -1);
+            return ApiServer.ok("data", d);
+        });
         // A post's comments, newest first, 20 a page (next_id: the page), each with its replies.
         route("CHATRIGHT_API_FEED_COMMENT_LIST", p -> {
             JsonObject f = s.first("feeds", "feed_id", p.lng("feed_id", 0));
@@ -303,14 +328,15 @@ final class UserKeys {
     /** Video feeds, video tasks, ring-back videos, close-friend ranks and topic lists. */
     private static void registerMore() {
         Store s = Store.get();
-        // The video posts (a video attachment, type 3: what the big-picture viewer plays) but feed_id, a page from offset.
+        // The video posts (a video attachment: type 2, as the app publishes one, or 3; what the big-picture viewer plays)
+        // but feed_id, a page from offset.
         route("CHATRIGHT_API_FEED_NEXT_VIDEO_LIST", p -> {
             List<JsonObject> next = new ArrayList<>();
             for (JsonElement e : s.list("feeds")) {
                 JsonObject f = e.getAsJsonObject();
                 if (f.get("feed_id").getAsLong() != p.lng("feed_id", 0) && f.has("normal_content")
                         && f.getAsJsonObject("normal_content").getAsJsonArray("attachments").asList().stream()
-                        .anyMatch(a -> a.getAsJsonObject().get("type").getAsInt() == 3)) {
+                        .anyMatch(a -> a.getAsJsonObject().get("type").getAsInt() == 2 || a.getAsJsonObject().get("type").getAsInt() == 3)) {
                     next.add(view(p.me(), f));
                 }
             }
@@ -370,25 +396,7 @@ final class UserKeys {
         });
         // Close friends of target_id: the users with a follow either way, closest (both ways) first.
         route("CHATRIGHT_FINANCE_PLAY_BUZ_CLOSE_RANK", p -> {
-            long target = p.lng("target_id", 0) != 0 ? p.lng("target_id", 0) : p.me();
-            List<JsonObject> items = new ArrayList<>();
-            for (JsonElement e : s.list("users")) {
-                long uid = e.getAsJsonObject().get("uid").getAsLong();
-                int close = Integer.bitCount(ScreenKeys.relation(target, uid)) * 50;
-                if (uid != target && close > 0) {
-                    JsonObject c = new JsonObject();
-                    c.addProperty("uid", uid);
-                    c.add("nick", e.getAsJsonObject().get("nick"));
-                    c.add("portrait", e.getAsJsonObject().get("portrait"));
-                    c.add("gender", e.getAsJsonObject().get("gender"));
-                    c.addProperty("close_num", String.valueOf(close));
-                    items.add(c);
-                }
-            }
-            items.sort((a, b) -> Integer.parseInt(b.get("close_num").getAsString()) - Integer.parseInt(a.get("close_num").getAsString()));
-            for (int i = 0; i < items.size(); i++) {
-                items.get(i).addProperty("rank", i + 1);
-            }
+            List<JsonObject> items = closeRank(p.lng("target_id", 0) != 0 ? p.lng("target_id", 0) : p.me());
             int offset = Math.max(0, p.num("offset", 1) - 1);
             int limit = p.num("limit", 20);
             JsonObject d = new JsonObject();
@@ -476,8 +484,12 @@ final class UserKeys {
         List<JsonObject> rings = Store.get().where("ringbacks", "uid", p.me());
         ring.addProperty("audit_status", rings.isEmpty() ? 0 : rings.get(rings.size() - 1).get("audit_status").getAsInt());
         d.add("ringback_video", ring);
+        // The invite code that the invite page saved on the profile (invite_code): bound, and shown again.
         JsonObject invite = new JsonObject();
-        invite.addProperty("bind", false);
+        JsonObject me = Store.get().user(p.me());
+        String code = me == null || !me.has("invite_code") || me.get("invite_code").isJsonNull() ? "" : me.get("invite_code").getAsString();
+        invite.addProperty("bind", !code.isEmpty());
+        invite.addProperty("invite_nick", code);
         d.add("invite_info", invite);
         d.addProperty("no_info", ScreenKeys.user(p.me(), p.me()) == null);
         return ApiServer.ok("data", d);
@@ -605,6 +617,29 @@ final class UserKeys {
         return ApiServer.ok();
     }
 
+    /** The close friends of target (CloseFriendModel): the users with a follow either way, closest (both ways) first, ranked. */
+    static List<JsonObject> closeRank(long target) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : Store.get().list("users")) {
+            long uid = e.getAsJsonObject().get("uid").getAsLong();
+            int close = Integer.bitCount(ScreenKeys.relation(target, uid)) * 50;
+            if (uid != target && close > 0) {
+                JsonObject c = new JsonObject();
+                c.addProperty("uid", uid);
+                c.add("nick", e.getAsJsonObject().get("nick"));
+                c.add("portrait", e.getAsJsonObject().get("portrait"));
+                c.add("gender", e.getAsJsonObject().get("gender"));
+                c.addProperty("close_num", String.valueOf(close));
+                items.add(c);
+            }
+        }
+        items.sort((a, b) -> Integer.parseInt(b.get("close_num").getAsString()) - Integer.parseInt(a.get("close_num").getAsString()));
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).addProperty("rank", i + 1);
+        }
+        return items;
+    }
+
     /** The post as a reader sees it: the author's profile and the counts. */
     static JsonObject view(long me, JsonObject f) {
         JsonObject v = f.deepCopy();
@@ -615,6 +650,14 @@ final class UserKeys {
         extra.addProperty("praise_num", Store.get().where("feed_likes", "feed_id", id).size());
         extra.addProperty("has_praise", Store.get().firstOf("feed_likes", "feed_id", id, me) == null ? 0 : 1);
         v.add("extra_info", extra);
+        // its comments (each with its replies), newest first, as the comment list gives them: the viewer counts these
+        List<JsonObject> comments = new ArrayList<>();
+        for (JsonObject c : Store.get().where("feed_comments", "feed_id", id)) {
+            if (!c.has("pid") || c.get("pid").getAsLong() == 0) {
+                comments.add(0, comment(me, f, c));
+            }
+        }
+        v.add("comments", ScreenKeys.array(comments));
         return v;
     }
 

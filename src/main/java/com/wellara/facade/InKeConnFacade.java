@@ -43,7 +43,10 @@ public final class InKeConnFacade {
 
     private volatile Launcher launcher = new Launcher(null);
     private final Map<String, Subscriber> subscribers = new ConcurrentHashMap<>();
-    /** Rooms entered before the connection logged in: subscribed at its login. */
+    /**
+     * Rooms entered while the connection is not logged in: subscribed at its login (the other open
+     * rooms are subscribed again then, see resubscribe).
+     */
     private final Set<Subscriber> pending = ConcurrentHashMap.newKeySet();
     private volatile boolean loggedIn;
 
@@ -108,13 +111,19 @@ public final class InKeConnFacade {
             public void onUserEvent(Object event) {
                 if (event instanceof LoginResultEvent && ((LoginResultEvent) event).success) {
                     List<Subscriber> waiting;
+                    List<Subscriber> open;
                     synchronized (pending) {
                         loggedIn = true;
                         waiting = new ArrayList<>(pending);
                         pending.clear();
+                        open = new ArrayList<>(subscribers.values());
+                        open.removeAll(waiting);
                     }
                     for (Subscriber subscriber : waiting) {
                         subscriber.subscribe();
+                    }
+                    for (Subscriber old : open) {
+                        resubscribe(old);
                     }
                 }
             }
@@ -126,6 +135,20 @@ public final class InKeConnFacade {
         });
         launcher = new Launcher(connection);
         connection.connect("install");
+    }
+
+    /**
+     * A room subscribed before this login (on a channel that has gone since, and its subscription
+     * with it) is subscribed again by a new Subscriber, once the old one has taken its listeners off
+     * the connection (its unsubscribe, which the server answers for a room it no longer holds).
+     */
+    private void resubscribe(Subscriber old) {
+        Subscriber renewed = new Subscriber(old.getSubscribeID());
+        if (subscribers.replace(old.getSubscribeID(), old, renewed)) {
+            Logger2.logInfo(TAG, "subscribe again " + old.getSubscribeID());
+            old.unsubscribe();
+            renewed.subscribe();
+        }
     }
 
     /** Shuts the installed user's connection down (at sign-out); install starts a new one. */

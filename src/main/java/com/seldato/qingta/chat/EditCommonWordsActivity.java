@@ -62,6 +62,7 @@ public class EditCommonWordsActivity extends ChatBaseActivity implements View.On
         addButton.setText(type == TYPE_APPEND ? "新增追加消息" : "新增招呼语");
         addButton.setOnClickListener(this);
         wordsView = type == TYPE_APPEND ? new AppendCommonWordsTxtView(this) : new CommonWordsTxtView(this);
+        wordsView.onLoad();
         FrameLayout rootView = findViewById(R.id.root_view);
         rootView.addView(wordsView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));

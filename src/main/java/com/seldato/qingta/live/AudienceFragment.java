@@ -58,6 +58,13 @@ public class AudienceFragment extends BaseLiveFragment {
         return contentView;
     }
 
+    /** The room's view model comes with the page, so a page that never entered a room tears down too. */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        refreshLiveData();
+    }
+
     @Override
     View getContentView() {
         return contentView;
@@ -84,7 +91,6 @@ public class AudienceFragment extends BaseLiveFragment {
         if (chatPresenter == null) {
             chatPresenter = new LivePresenter(this);
         }
-        refreshLiveData();
         subscribeLive(fansConfig);
         chatPresenter.joinRoom(CLIENT_TYPE_AUDIENCE);
         handler.removeCallbacks(heartbeat);

@@ -195,7 +195,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         loadUserInfo();
 
         // The user's own card hides the contact and follow controls and shows the footer that
-        // opens their own home page. Any other uid gets the reverse.
+        // opens their profile editor. Any other uid gets the reverse.
         if (isSelf()) {
             ViewUtils.setVisibilityValue(moreBtn, View.GONE);
             ViewUtils.setVisibilityValue(voiceBtn, View.GONE);

@@ -1,9 +1,10 @@
 /*
  * Stands in for the device's microphone recorder (android.media.MediaRecorder) under Robolectric,
  * whose own shadow keeps the recorder's state but writes no audio. As a device does, a recording
- * that was started leaves a short audio file at the path given to setOutputFile once it stops,
- * so that the app's review, playback and upload of a recording find their file. Registered for
- * the start and the tests in robolectric.properties.
+ * creates its file at the path given to setOutputFile as it starts (a short audio file here), so
+ * that the app's review, playback and upload of a recording find their file, also an upload that
+ * starts before the recorder is stopped. Registered for the start and the tests in
+ * robolectric.properties.
  */
 package com.seldato.qingta.start;
 
@@ -31,10 +32,9 @@ public class MediaRecorderStandIn extends ShadowMediaRecorder {
 
     @Override
     @Implementation
-    protected void stop() {
-        boolean wasRecording = getState() == STATE_RECORDING;
-        super.stop();
-        if (wasRecording && getOutputPath() != null) {
+    protected void start() {
+        super.start();
+        if (getOutputPath() != null) {
             try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
                 out.write(silence());
             } catch (IOException e) {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.base.fresco.FrescoInit;
@@ -134,11 +135,14 @@ public class StartApp {
     /**
      * Fresco's native memory chunks need libimagepipeline.so, which Android loads from the app and this
      * JVM lacks: the host builds the pipeline again from the app's own FrescoInit config, with the
-     * Java-heap memory chunks that Fresco offers (MemoryChunkType.BUFFER_MEMORY).
+     * Java-heap memory chunks that Fresco offers (MemoryChunkType.BUFFER_MEMORY) and its Java image
+     * transcoder (ImageTranscoderType.JAVA_TRANSCODER), since the native one that JPEGs go through
+     * lives in libnative-imagetranscoder.so.
      */
     public static void useJavaImageMemory(android.app.Application app) {
         Fresco.shutDown();
-        Fresco.initialize(app, FrescoInit.buildPipelineConfig(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+        Fresco.initialize(app, FrescoInit.buildPipelineConfig(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
     }
 
     static boolean isService(String name) throws Exception {

@@ -5174,7 +5174,7 @@ public class RouteUtils {
     }
 
     public static void startUserHome(Context context, UserInfoDetailEntity entity) {
-        userHome(context, entity, "");
+        startUserHomeWithFrom(context, entity, "");
     }
 
     public static void openUserInfo(Context context, UserInfoDetailEntity entity) {
@@ -5197,8 +5197,16 @@ public class RouteUtils {
         userHome(context, entity, "");
     }
 
+    /**
+     * The signed-in user's own profile opens the profile editor (from goes to its locationKey: "my_tags" scrolls
+     * it to the labels); another user's profile opens that user's home page.
+     */
     public static void startUserHomeWithFrom(Context context, UserInfoDetailEntity entity, String from) {
-        userHome(context, entity, from);
+        if (entity != null && entity.uid == LoginService2.getInstance().getUid2()) {
+            startEditUserHome(context, entity, from);
+        } else {
+            userHome(context, entity, from);
+        }
     }
 
     public static void openUserHomeFromRec(Context context, UserInfoDetailEntity entity, String from) {

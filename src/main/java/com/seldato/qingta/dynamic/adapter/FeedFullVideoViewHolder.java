@@ -20,8 +20,9 @@ import com.seldato.qingta.multi.view.video.PlayerCallback;
 
 public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder implements PlayerCallback {
 
-    /** Attachment type of a video (1 picture, 2 audio, 3 video). */
+    /** Attachment types of a video: 2 as the app publishes one (IssueActivity) and its profile cards read it, 3 as well. */
     static final int ATTACHMENT_VIDEO = 3;
+    static final int ATTACHMENT_VIDEO_PUBLISHED = 2;
 
     protected ChatExoPlayerController player;
     protected final FrameLayout videoContainer;
@@ -41,7 +42,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder implements P
             return null;
         }
         for (DynamicGraphicContentData.Attachment attachment : data.normal_content.attachments) {
-            if (attachment != null && attachment.type == ATTACHMENT_VIDEO && attachment.data != null) {
+            if (attachment != null && (attachment.type == ATTACHMENT_VIDEO || attachment.type == ATTACHMENT_VIDEO_PUBLISHED) && attachment.data != null) {
                 return attachment.data;
             }
         }

@@ -121,7 +121,7 @@ public class HomeCardRecGuideDialog extends CommonDialog {
         if (PatchProxy.proxy(new Object[]{guideItem}, this, patchRedirect, false, 102466, new Class[]{HomeCardRecommendActionReqBean.GuideItem.class}, Void.class).isSupported) {
             return;
         }
-        // guide_type picks the destination. "base_profile" opens the user's own home, and
+        // guide_type picks the destination. "base_profile" opens the user's own profile editor, and
         // "my_tags" opens it with the type passed as the from argument. Any other value, including
         // null, does nothing. Without a cached user detail, no route is taken at all.
         String guideType = guideItem == null ? null : guideItem.guide_type;

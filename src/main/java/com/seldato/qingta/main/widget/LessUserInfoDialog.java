@@ -1,6 +1,6 @@
 /*
  * Dialog that prompts the user to complete their profile. The edit button opens the current user's
- * home page with the profile from the login entity, and the cancel text view dismisses.
+ * profile editor with the profile from the login entity, and the cancel text view dismisses.
  */
 package com.seldato.qingta.main.widget;
 
@@ -40,7 +40,7 @@ public class LessUserInfoDialog extends Dialog implements View.OnClickListener {
             // Casts context to Activity, so the dialog must be built with an Activity or this
             // click throws a ClassCastException.
             RouteUtils.startUserHome((Activity) context, LoginService2.getInstance().getLoginEntity().getData().getProfile());
-            // Returns without dismissing, so the dialog stays showing after the user home page is
+            // Returns without dismissing, so the dialog stays showing after the profile editor is
             // started.
             return;
         } else if (id == R.id.textview_dialog_cancel) {

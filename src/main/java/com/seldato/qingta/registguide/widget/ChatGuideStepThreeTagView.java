@@ -1,7 +1,7 @@
 /*
  * The answer tags of one guide question: each tag is a text chip sized by the item width
- * provider and laid out in rows. Tapping a chip selects or unselects it (in single choice, selects
- * it alone) and tells the selected listener; the ui style picks the chip's look.
+ * provider and laid out in rows. Tapping a chip selects it alone or unselects it (in single choice,
+ * it stays selected) and tells the selected listener; the ui style picks the chip's look.
  */
 package com.seldato.qingta.registguide.widget;
 
@@ -74,16 +74,14 @@ public class ChatGuideStepThreeTagView extends BaseChatGuideStepThreeTagView {
         chip.setPadding(pad, pad / 2, pad, pad / 2);
         style(chip, tag.enabled);
         chip.setOnClickListener(v -> {
-            if (tag.selected) { // single choice: the tap chooses this answer and un-chooses the others
-                for (TagItem other : tags) {
-                    other.enabled = other == tag;
-                }
-                for (int i = 0; i < getChildCount(); i++) {
-                    style((TextView) getChildAt(i), getChildAt(i) == chip);
-                }
-            } else {
-                tag.enabled = !tag.enabled;
-                style(chip, tag.enabled);
+            // The question row keeps one answer: a tap chooses this chip alone, and a tap on the chosen
+            // chip un-chooses it, except in single choice, where it stays chosen.
+            boolean chosen = tag.selected || !tag.enabled;
+            for (TagItem other : tags) {
+                other.enabled = chosen && other == tag;
+            }
+            for (int i = 0; i < getChildCount(); i++) {
+                style((TextView) getChildAt(i), chosen && getChildAt(i) == chip);
             }
             if (selectedListener != null) {
                 selectedListener.onTagSelected(this, qaId, tag, !tag.enabled);

@@ -13,7 +13,8 @@
  * voice from the view's input bar are sent as text (1) and voice (3) messages; the common-words
  * entry (15) opens the input bar's common-words panel. The "求打赏" entry (9) shows the reward panel with
  * the remaining asks toward the peer; its private-photo row (7) opens ChatPrivatePhotoActivity, whose
- * upload is sent as a private-photo message (24).
+ * upload is sent as a private-photo message (24). A tap on a row's picture opens it big (BigPhotoActivity),
+ * on its voice plays it, on its portrait opens the sender's profile.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -70,6 +71,7 @@ import com.seldato.qingta.guard.entity.GuardPreEntity;
 import com.seldato.qingta.guard.widget.ConfressionDialog;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.map.ChatMapActivity;
+import com.seldato.qingta.userinfo.BigPhotoActivity;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
@@ -141,11 +143,12 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             chattingView.bindUserInfo(wrapper);
             chattingView.setUserId(LoginService2.getInstance().getUid());
             presenter.attachActivity(this);
+            // showUserPair asks the chat's range; when it first comes the presenter clears the list,
+            // and the view's onMessagesCleared then loads the history (hideLoading), after the clear.
             presenter.showUserPair(peerInfo, LoginService2.getInstance().getUserInfo(), String.valueOf(peerInfo.uid));
             // The IM hands this chat's new messages (the peer's and this user's own sent ones) to the
-            // presenter; the history comes as its first screen.
+            // presenter.
             ChatMessagePresenter.callRegisterMsgListener(presenter);
-            presenter.hideLoading();
         }
 
         View root = findViewById(android.R.id.content);
@@ -443,13 +446,22 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
         } else if (kind == IMChattingView.CLICK_VOICE && content.audio_content != null) {
             playVoice(TextUtils.isEmpty(content.audio_content.localurl) ? content.audio_content.url : content.audio_content.localurl);
         } else if (kind == IMChattingView.CLICK_IMAGE && content.image_content != null) {
-            String url = TextUtils.isEmpty(content.image_content.localUrl) ? content.image_content.url : content.image_content.localUrl;
+            // Opened big, as the albums open a photo: the file on this device while there is one.
+            boolean local = !TextUtils.isEmpty(content.image_content.localUrl) && new File(content.image_content.localUrl).exists();
+            String url = local ? content.image_content.localUrl : content.image_content.url;
             if (!TextUtils.isEmpty(url)) {
-                Intent view2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                if (view2.resolveActivity(getPackageManager()) != null) {
-                    startActivity(view2);
-                }
+                startActivity(new Intent(this, BigPhotoActivity.class).putExtra("url", url).putExtra("isLocalPic", local));
             }
+        } else if (kind == IMChattingView.CLICK_AVATAR && message.getMsgUiUser() != null) {
+            RouteUtils.openUserHomeById(this, message.getMsgUiUser().getId());
+        }
+    }
+
+    /** The list was cleared for the chat's range: the history loads now, after the clear. */
+    @Override
+    public void onMessagesCleared() {
+        if (presenter != null) {
+            presenter.hideLoading();
         }
     }
 

@@ -114,6 +114,12 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
 
         /** A voice message was recorded (local file, seconds) and is to be sent to the peer. */
         void onVoiceRecorded(String path, int duration);
+
+        /**
+         * The list was emptied for the chat's range, which the presenter clears once when the range
+         * first comes: the chat's history is to be loaded now, so that it is not cleared after it shows.
+         */
+        void onMessagesCleared();
     }
 
     /** Fired when a request that was waiting on a message completes. */
@@ -246,8 +252,15 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         }
         messagesListAdapter = new MessagesListAdapter<>(String.valueOf(userId), new MessageHolders(), new IMChattingView$13(this));
         messagesListAdapter.setOnMessageLongClickListener(new IMChattingViewMessageLongClickListener(this));
-        messagesListAdapter.putViewClickListener(MessageHolders.VIEW_TYPE_OUTCOMING_TEXT, new IMChattingViewMessageViewClickListener1(this));
-        messagesListAdapter.putViewClickListener(MessageHolders.VIEW_TYPE_CALL_CARD_HINT, new IMChattingViewMessageViewClickListener6(this));
+        // The rows hand each tap to the listener of its kind (see MessageHolders).
+        messagesListAdapter.putViewClickListener(CLICK_RESEND, new IMChattingViewMessageViewClickListener1(this));
+        messagesListAdapter.putViewClickListener(CLICK_IMAGE, new IMChattingViewMessageViewClickListener2(this));
+        messagesListAdapter.putViewClickListener(CLICK_VOICE, new IMChattingViewMessageViewClickListener3(this));
+        messagesListAdapter.putViewClickListener(CLICK_AVATAR, new IMChattingViewMessageViewClickListener5(this));
+        messagesListAdapter.putViewClickListener(CLICK_CARD, new IMChattingViewMessageViewClickListener6(this));
+        messagesListAdapter.putViewClickListener(CLICK_GIFT, new IMChattingViewMessageViewClickListener7(this));
+        messagesListAdapter.putViewClickListener(CLICK_LOCATION, new IMChattingViewMessageViewClickListener8(this));
+        messagesListAdapter.putViewClickListener(CLICK_LINK, new IMChattingViewMessageViewClickListener9(this));
         if (messagesListView != null) {
             messagesListView.setAdapter(messagesListAdapter, false);
             messagesListView.addOnScrollListener(new IMChattingView$95(this));
@@ -762,6 +775,9 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     @Override
     public void clearMessages() {
         messagesListAdapter.setMessages(new ArrayList<>(), false);
+        if (chatActionCallback != null) {
+            chatActionCallback.onMessagesCleared();
+        }
     }
 
     @Override
@@ -798,7 +814,15 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     @Override
     public void updateChatMessage(ChatMessageEntity message, boolean addOrderMsg, boolean isFromModifiedMsg) {
         UiMessageEntity ui = toUiMessage(message);
-        if (ui != null) {
+        if (ui == null) {
+            return;
+        }
+        // The server's copy of a message sent from here takes the row of its local copy, which a
+        // voice message keeps (the model updates its local copy rather than deleting it).
+        String localId = message.getLocalTxMsgId();
+        if (!TextUtils.isEmpty(localId) && messagesListAdapter.getMessageById(localId) != null) {
+            messagesListAdapter.update(localId, ui);
+        } else {
             messagesListAdapter.addOrReplace(ui, addOrderMsg, isFromModifiedMsg);
         }
     }

@@ -1,7 +1,11 @@
 /*
  * Picks the row type of each chat list entry (date separator, system tip, call-card hint, incoming
- * or outgoing private photo or text, each with its sender's portrait), creates the matching holder
- * from its layout and binds the entry with the adapter's click and long-click listeners.
+ * or outgoing private photo, picture, voice or text, each with its sender's portrait), creates the
+ * matching holder from its layout and binds the entry with the adapter's click and long-click
+ * listeners. The adapter's view-click listeners are keyed by the kind of tap (IMChattingView's
+ * CLICK_*): a row hands a tap on its portrait, picture, voice bubble, failed-send status or
+ * call-card hint, and a tap on a text that shows a gift, a place or a link, to the listener of
+ * that kind.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -21,6 +25,7 @@ import com.seldato.qingta.chat.chatroom.domain.ImageDisplayer;
 import com.seldato.qingta.chat.chatroom.domain.style.BubbleStyle;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.qingta.chat.utils.DateFormatter.DateStringFormatter;
 
 import java.util.Date;
@@ -33,6 +38,10 @@ public class MessageHolders {
     public static final int VIEW_TYPE_CALL_CARD_HINT = 134;
     public static final int VIEW_TYPE_PRIVATE_PHOTO = 135;
     public static final int VIEW_TYPE_OUTCOMING_PRIVATE_PHOTO = 136;
+    public static final int VIEW_TYPE_INCOMING_IMAGE = 137;
+    public static final int VIEW_TYPE_OUTCOMING_IMAGE = 138;
+    public static final int VIEW_TYPE_INCOMING_VOICE = 139;
+    public static final int VIEW_TYPE_OUTCOMING_VOICE = 140;
 
     public ViewHolder createViewHolder(ViewGroup parent, int viewType, BubbleStyle style) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -47,6 +56,14 @@ public class MessageHolders {
                 return new PrivatePhotoMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_private_photo_message, parent, false));
             case VIEW_TYPE_OUTCOMING_PRIVATE_PHOTO:
                 return new PrivatePhotoMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_private_photo_message, parent, false));
+            case VIEW_TYPE_INCOMING_IMAGE:
+                return new ImageMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_image_message, parent, false));
+            case VIEW_TYPE_OUTCOMING_IMAGE:
+                return new ImageMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_image_message, parent, false));
+            case VIEW_TYPE_INCOMING_VOICE:
+                return new VoiceMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_voice_message, parent, false));
+            case VIEW_TYPE_OUTCOMING_VOICE:
+                return new VoiceMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_voice_message, parent, false));
             case VIEW_TYPE_OUTCOMING_TEXT:
                 return new OutcomingTextMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_text_message, parent, false));
             default:
@@ -71,6 +88,12 @@ public class MessageHolders {
                     || (message.getMsgUiUser() != null && senderId != null && senderId.equals(message.getMsgUiUser().getId()));
             if (content != null && content.private_photo != null) {
                 return outgoing ? VIEW_TYPE_OUTCOMING_PRIVATE_PHOTO : VIEW_TYPE_PRIVATE_PHOTO;
+            }
+            if (content != null && content.image_content != null) {
+                return outgoing ? VIEW_TYPE_OUTCOMING_IMAGE : VIEW_TYPE_INCOMING_IMAGE;
+            }
+            if (content != null && content.audio_content != null) {
+                return outgoing ? VIEW_TYPE_OUTCOMING_VOICE : VIEW_TYPE_INCOMING_VOICE;
             }
             return outgoing ? VIEW_TYPE_OUTCOMING_TEXT : VIEW_TYPE_INCOMING_TEXT;
         }
@@ -103,7 +126,27 @@ public class MessageHolders {
         return message.getMsgUiText();
     }
 
-    /** Base of the message rows: keeps the adapter's per-type click listeners. */
+    /**
+     * The kind of tap (IMChattingView.CLICK_*) of a text that shows a gift, a place or a link; 0 for
+     * a plain text.
+     */
+    static int textTapKind(IMChatContent content) {
+        if (content == null) {
+            return 0;
+        }
+        if (content.gift_content != null) {
+            return IMChattingView.CLICK_GIFT;
+        }
+        if (content.geo_location_content != null || content.location_content != null) {
+            return IMChattingView.CLICK_LOCATION;
+        }
+        if (content.text_content != null && !TextUtils.isEmpty(content.text_content.link)) {
+            return IMChattingView.CLICK_LINK;
+        }
+        return 0;
+    }
+
+    /** Base of the message rows: keeps the adapter's click listeners, one per kind of tap. */
     public abstract static class BaseMessageViewHolder extends ViewHolder<Object> {
         SparseArray<MessagesListAdapter.MessageViewClickListener> clickListeners;
         ImageDisplayer imageLoader;
@@ -113,10 +156,32 @@ public class MessageHolders {
         }
 
         @SuppressWarnings("unchecked")
-        protected void dispatchViewClick(int viewType, View view, ChatMessage2 message) {
-            if (clickListeners != null && clickListeners.get(viewType) != null) {
-                clickListeners.get(viewType).onMessageViewClick(view, message);
+        protected void dispatchViewClick(int kind, View view, ChatMessage2 message) {
+            if (clickListeners != null && clickListeners.get(kind) != null) {
+                clickListeners.get(kind).onMessageViewClick(view, message);
             }
+        }
+
+        /** The sender's portrait, whose tap opens the sender's profile. */
+        protected void bindAvatar(SimpleDraweeView avatarView, ChatMessage2 message) {
+            if (avatarView == null) {
+                return;
+            }
+            if (message.getMsgUiUser() != null) {
+                ImageLoader.loadImage(avatarView, message.getMsgUiUser().getAvatar(), ImageRequest.CacheChoice.DEFAULT);
+            }
+            avatarView.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_AVATAR, v, message));
+        }
+
+        /** An outgoing row's status: a failed message shows its error, whose tap sends it again. */
+        protected void bindStatus(TextView statusText, ChatMessage2 message) {
+            if (statusText == null) {
+                return;
+            }
+            String error = message.getMsgUiErrorMsg();
+            statusText.setVisibility(TextUtils.isEmpty(error) ? View.GONE : View.VISIBLE);
+            statusText.setText(error);
+            statusText.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_RESEND, v, message));
         }
     }
 
@@ -150,15 +215,16 @@ public class MessageHolders {
             avatarView = itemView.findViewById(R.id.im_message_user_avatar);
         }
 
-        /** The text and the sender's portrait. */
+        /** The text and the sender's portrait; a text that shows a gift, a place or a link hands on its tap. */
         @Override
         public void onBind(Object data, View.OnLongClickListener longClickListener) {
             ChatMessage2 message = (ChatMessage2) data;
             messageText.setText(textOf(message));
             messageText.setOnLongClickListener(longClickListener);
-            if (avatarView != null && message.getMsgUiUser() != null) {
-                ImageLoader.loadImage(avatarView, message.getMsgUiUser().getAvatar(), ImageRequest.CacheChoice.DEFAULT);
-            }
+            int kind = textTapKind(message.getIMChatContent());
+            messageText.setOnClickListener(kind == 0 ? null : v -> dispatchViewClick(kind, v, message));
+            messageText.setClickable(kind != 0);
+            bindAvatar(avatarView, message);
         }
     }
 
@@ -174,10 +240,7 @@ public class MessageHolders {
         public void onBind(Object data, View.OnLongClickListener longClickListener) {
             super.onBind(data, longClickListener);
             ChatMessage2 message = (ChatMessage2) data;
-            String error = message.getMsgUiErrorMsg();
-            // A failed message shows its error; tapping the status re-dispatches the row's click.
-            statusText.setVisibility(TextUtils.isEmpty(error) ? View.GONE : View.VISIBLE);
-            statusText.setText(error);
+            bindStatus(statusText, message);
             statusText.setOnClickListener(new OutcomingTextMessageViewHolderClickListener(message));
             statusText.setTag(this);
         }
@@ -185,7 +248,7 @@ public class MessageHolders {
         public static void _lambda$onBind$0(ChatMessage2 message, View view) {
             Object tag = view.getTag();
             if (tag instanceof OutcomingTextMessageViewHolder) {
-                ((OutcomingTextMessageViewHolder) tag).dispatchViewClick(VIEW_TYPE_OUTCOMING_TEXT, view, message);
+                ((OutcomingTextMessageViewHolder) tag).dispatchViewClick(IMChattingView.CLICK_RESEND, view, message);
             }
         }
     }
@@ -228,7 +291,7 @@ public class MessageHolders {
         public void onBind(Object data, View.OnLongClickListener longClickListener) {
             ChatMessage2 message = (ChatMessage2) data;
             hintText.setText(textOf(message));
-            hintText.setOnClickListener(v -> dispatchViewClick(VIEW_TYPE_CALL_CARD_HINT, v, message));
+            hintText.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_CARD, v, message));
             giftTag.setVisibility(View.GONE);
         }
 
@@ -255,9 +318,63 @@ public class MessageHolders {
             ChatMessage2 message = (ChatMessage2) data;
             itemView.setOnLongClickListener(longClickListener);
             photoView.setData(message.getIMChatContent().private_photo);
-            if (message.getMsgUiUser() != null) {
-                ImageLoader.loadImage(avatarView, message.getMsgUiUser().getAvatar(), ImageRequest.CacheChoice.DEFAULT);
+            bindAvatar(avatarView, message);
+        }
+    }
+
+    /**
+     * A picture (type 2) beside the sender's portrait, drawn by the list's ImageDisplayer (the file on
+     * this device while there is one, else its address), sized to its width and height; a tap opens it.
+     */
+    public static class ImageMessageViewHolder extends BaseMessageViewHolder {
+        private final SimpleDraweeView imageView;
+        private final SimpleDraweeView avatarView;
+        private final TextView statusText;
+
+        public ImageMessageViewHolder(View itemView) {
+            super(itemView);
+            imageView = itemView.findViewById(R.id.image);
+            avatarView = itemView.findViewById(R.id.im_message_user_avatar);
+            statusText = itemView.findViewById(R.id.im_message_status);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            IMChatMessageImageContent image = message.getIMChatContent().image_content;
+            if (imageLoader != null) {
+                imageLoader.showImage(imageView, image.url, image.localUrl, image.url, image.width, image.height, 0);
             }
+            imageView.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_IMAGE, v, message));
+            imageView.setOnLongClickListener(longClickListener);
+            bindAvatar(avatarView, message);
+            bindStatus(statusText, message);
+        }
+    }
+
+    /** A voice message (type 3): its bubble shows the voice's length in seconds; a tap plays it. */
+    public static class VoiceMessageViewHolder extends BaseMessageViewHolder {
+        private final View bubble;
+        private final TextView lengthText;
+        private final SimpleDraweeView avatarView;
+        private final TextView statusText;
+
+        public VoiceMessageViewHolder(View itemView) {
+            super(itemView);
+            bubble = itemView.findViewById(R.id.bubble);
+            lengthText = itemView.findViewById(R.id.tv_time);
+            avatarView = itemView.findViewById(R.id.im_message_user_avatar);
+            statusText = itemView.findViewById(R.id.im_message_status);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            lengthText.setText(message.getIMChatContent().audio_content.duration + "\"");
+            bubble.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_VOICE, v, message));
+            bubble.setOnLongClickListener(longClickListener);
+            bindAvatar(avatarView, message);
+            bindStatus(statusText, message);
         }
     }
 

@@ -1,7 +1,9 @@
 /*
  * Nickname editor opened from the profile editor: the current nick arrives under
- * "name_intent_key"; "保存" returns the trimmed new nick under the same key with RESULT_OK (an
- * empty or unchanged nick is refused with a hint), and back returns nothing.
+ * "name_intent_key" and the profile under UserInfoDetailEntity's simple name; "保存" saves the
+ * trimmed new nick to that profile (UserInfoApi.updateUserInfo) and returns it under the same key
+ * with RESULT_OK (an empty or unchanged nick is refused with a hint, a failed save shows its
+ * message), and back returns nothing.
  */
 package com.seldato.qingta.userinfo.widget.dialog;
 
@@ -15,8 +17,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.seldato.qingta.R;
+import com.seldato.qingta.base.model.BaseModel;
+import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.main.widget.ToastHelper;
+import com.seldato.qingta.userinfo.api.UserInfoApi;
+import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
+
+import rx.functions.Action1;
 
 public class ModifyNameActivity extends AppCompatActivity {
 
@@ -52,6 +61,31 @@ public class ModifyNameActivity extends AppCompatActivity {
             ToastHelper.show3("昵称没有修改");
             return;
         }
+        UserInfoDetailEntity userInfo = (UserInfoDetailEntity) getIntent().getSerializableExtra(UserInfoDetailEntity.class.getSimpleName());
+        if (userInfo == null) {
+            returnName(name);
+            return;
+        }
+        // Saved as the other child editors save their values: the profile editor reloads the saved profile on resume.
+        userInfo.nick = name;
+        UserInfoApi.updateUserInfo(this, userInfo.uid, userInfo, true).doOnNext(new Action1<ChatObjectResponser<BaseModel>>() {
+            @Override
+            public void call(ChatObjectResponser<BaseModel> response) {
+                if (response.isSuccess()) {
+                    returnName(name);
+                } else {
+                    ToastHelper.show3(response.errorMessage);
+                }
+            }
+        }).doOnError(new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                ToastHelper.show3(throwable.toString());
+            }
+        }).subscribe(new DefaultSubscriber("ModifyNameActivity----->updateUserInfo"));
+    }
+
+    private void returnName(String name) {
         Intent data = new Intent();
         data.putExtra(NAME_INTENT_KEY, name);
         setResult(Activity.RESULT_OK, data);
