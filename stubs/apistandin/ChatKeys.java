@@ -91,6 +91,15 @@ final class ChatKeys {
             Store.get().list("common_words").add(w);
             return ApiServer.ok("data", new JsonObject());
         });
+        // A delete takes the caller's word of that id out of the list.
+        route("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_DEL", p -> {
+            for (JsonObject w : Store.get().where("common_words", "uid", p.me())) {
+                if (w.get("id").getAsLong() == p.lng("id", 0)) {
+                    Store.get().list("common_words").remove(w);
+                }
+            }
+            return ApiServer.ok("data", new JsonObject());
+        });
         // The caller's common words of the asked type, oldest first.
         route("CHATRIGHT_API_IMMESSAGE_COMMONUSEWORDS_LIST", p -> {
             JsonArray items = new JsonArray();

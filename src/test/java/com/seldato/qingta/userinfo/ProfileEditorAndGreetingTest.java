@@ -93,6 +93,8 @@ public class ProfileEditorAndGreetingTest {
         again.findViewById(R.id.btn_txt_container_default).performClick();
         EditCommonWordsActivity editor = open(EditCommonWordsActivity.class, nextStarted(again));
         waitFor("word listed", () -> UserScreensTest.texts(editor.findViewById(R.id.root_view)).contains("你好，交个朋友吧"));
+        editor.findViewById(R.id.root_view).findViewById(R.id.delete).performClick(); // 删除 takes it off the saved words
+        waitFor("word deleted", () -> apistandin.Store.get().where("common_words", "uid", 1001L).isEmpty());
     }
 
     @Test // J173: 编辑资料 on the own card opens the profile editor, whose new nick is saved and stays after its reload
