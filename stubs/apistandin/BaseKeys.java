@@ -127,6 +127,7 @@ final class BaseKeys {
             data.addProperty("black_status", pair(s, "blacklist", r.me(), user.get("uid").getAsLong()) ? 1 : 0);
             // the profile's close friends: the first three of the close-friends page's ranking
             data.add("close_list", Store.page(UserKeys.closeRank(user.get("uid").getAsLong()), 0, 3));
+            data.add("my_self", UserKeys.myself(user.get("uid").getAsLong()));
             return ApiServer.ok("data", data);
         });
         // The light profile: the profile with its portrait's review state (portrait_sta: 2 a new portrait
@@ -150,6 +151,7 @@ final class BaseKeys {
             data.add("relation", profile.get("relation"));
             data.add("album", profile.has("photos") ? profile.get("photos") : new JsonArray());
             data.addProperty("percent", filled * 100 / PROFILE_ROWS.length);
+            data.add("my_self", UserKeys.myself(profile.get("uid").getAsLong()));
             return ApiServer.ok("data", data);
         });
         ApiServer.route("CHATRIGHT_USER_UPDATE_INFO", r -> {
@@ -447,7 +449,7 @@ final class BaseKeys {
             data.add("step_two", two);
             JsonObject three = new JsonObject();
             three.addProperty("is_real_auth", s.first("real_certs", "uid", r.me()) != null);
-            three.addProperty("is_voice_auth", !s.where("voices", "uid", r.me()).isEmpty());
+            three.addProperty("is_voice_auth", !s.where("voices", "uid", r.me()).isEmpty() || !s.where("hello_voices", "uid", r.me()).isEmpty());
             data.add("step_three", three);
             JsonObject four = new JsonObject();
             four.addProperty("is_upload_album", me.has("photos") && me.getAsJsonArray("photos").size() > 0);

@@ -27,6 +27,24 @@ final class ChatKeys {
             List<JsonObject> mine = Store.get().where("hello_voices", "uid", p.me());
             return ApiServer.ok("data", Store.page(mine, 0, p.num("count", 0) > 0 ? p.num("count", 0) : mine.size()));
         });
+        // A greeting voice recorded (the guide's voice task, RecordingVoiceActivity): kept with the caller's
+        // "hello_voices", which the voice list and the guide's voice task read; cur_num is how many the caller has.
+        route("API_IMCENTER_MESSAGE_HELLO_UPLOAD", p -> {
+            if (p.str("url", "").isEmpty()) {
+                return ApiServer.error(1, "录音不能为空");
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("id", Store.get().nextId());
+            v.addProperty("uid", p.me());
+            v.addProperty("url", p.str("url"));
+            v.addProperty("duration", p.num("duration", 0));
+            v.addProperty("desc", "");
+            v.addProperty("status", 1);
+            Store.get().list("hello_voices").add(v);
+            JsonObject d = new JsonObject();
+            d.addProperty("cur_num", Store.get().where("hello_voices", "uid", p.me()).size());
+            return ApiServer.ok("data", d);
+        });
         route("API_IMCENTER_MESSAGE_HELLO_DEL", p -> {
             for (JsonObject v : Store.get().where("hello_voices", "id", p.num("voice_id", 0))) {
                 if (v.get("uid").getAsInt() == p.me()) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, the "me" page,
  * closeness, call check, call comments, posts published, read, liked and commented, albums, finished
- * events, interviews, topics, video feeds, video tasks, cover videos, close-friend ranks), answered from the Store.
+ * events, interviews, topics, video feeds, video tasks, cover videos, close-friend ranks, self-introductions), answered
+ * from the Store.
  */
 package apistandin;
 
@@ -427,6 +428,29 @@ final class UserKeys {
             d.addProperty("ai_enable", 0);
             return ApiServer.ok("data", d);
         });
+        // The self-introduction's 提交: the caller's text, pictures or video, kept in "self_intros" (one a user) awaiting
+        // review (status 1; no one reviews here); the profile answers carry it as my_self.
+        route("API_USER_PROFILE_BUZ_MYSELF_SAVE", p -> {
+            JsonObject m = new JsonObject();
+            m.addProperty("uid", p.me());
+            m.addProperty("content", p.str("content", ""));
+            m.add("imgs", p.json("imgs") == null ? new JsonArray() : p.json("imgs"));
+            m.add("videos", p.json("videos"));
+            m.addProperty("status", 1);
+            Store.get().remove("self_intros", "uid", p.me());
+            Store.get().list("self_intros").add(m);
+            return ApiServer.ok("data", new JsonObject());
+        });
+    }
+
+    /** A user's self-introduction as the profile answers carry it (my_self): the stored one, else none yet (status 0). */
+    static JsonObject myself(long uid) {
+        JsonObject m = Store.get().first("self_intros", "uid", uid);
+        if (m == null) {
+            m = new JsonObject();
+            m.addProperty("status", 0);
+        }
+        return m;
     }
 
     private static JsonObject json(Request p, String name) {

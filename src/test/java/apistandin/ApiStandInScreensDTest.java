@@ -143,9 +143,10 @@ public class ApiStandInScreensDTest {
         waitFor("marriage shown", () -> texts(a).contains(option("marriage", 1)));
     }
 
-    /** J50: the real-name task is done for a certified user; the voice task is not while no voice intro is stored. */
+    /** J50: the real-name task is done for a certified user; the voice task is not while no voice is stored. */
     @Test
     public void guideStepThreeShowsTaskFlags() throws Exception {
+        Store.get().remove("hello_voices", "uid", 1001); // the seed's greeting voice would mark the task done
         GuideStepThreeActivity a = open(GuideStepThreeActivity.class, new Intent());
         waitFor("flags shown", () -> ApiServer.last("CHATRIGHT_USER_BUZ_REG_PROCESS") != null
                 && "已完成".equals(text(a.getWindow().getDecorView(), R.id.certification_portraint)));

@@ -238,6 +238,7 @@ public class AppBaseScreensTest {
     @Test // J50
     public void guideStepThreeOpensVoiceRecordingAndHoldsNextUntilBothTasksAreDone() throws Exception {
         apistandin.Store.get().remove("voices", "uid", 1001); // a voice intro that another test uploaded would mark the task done
+        apistandin.Store.get().remove("hello_voices", "uid", 1001); // so would the seed's greeting voice
         Activity activity = open("registguide.activity.GuideStepThreeActivity");
         view(activity, "certification_voice").performClick();
         Intent voice = shadowOf(activity).getNextStartedActivity();
