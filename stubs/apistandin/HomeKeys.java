@@ -210,6 +210,8 @@ final class HomeKeys {
             }
             JsonObject d = new JsonObject();
             d.add("video_list", videos);
+            // the page's examples, text and rules, which it shows while the list is empty
+            s.obj("video_cover_explain").entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
             return ok("data", d);
         });
         route("CHATRIGHT_RINGBACK_VIDEO_ADD", r -> {
