@@ -112,7 +112,7 @@ final class ChatKeys {
             d.add("items", items);
             return ApiServer.ok("data", d);
         });
-        // A pick takes another user's bottle that the caller has not picked yet; it counts against the quota.
+        // A pick takes another user's bottle out of the sea (held_by) that the caller has not picked yet; it counts against the quota.
         route("CHATRIGHT_API_BOTTLE_PICK", p -> {
             if (bottleCounts(p.me()).get("activePickTimes").getAsInt() <= 0) {
                 return ApiServer.error(1, "今日次数已用完");
@@ -120,8 +120,9 @@ final class ChatKeys {
             for (JsonElement e : Store.get().list("bottles")) {
                 JsonObject b = e.getAsJsonObject();
                 String id = b.get("id").getAsString();
-                if (b.get("uid").getAsLong() != p.me() && Store.get().where("bottle_picks", "id", id).stream()
+                if (b.get("uid").getAsLong() != p.me() && !b.has("held_by") && Store.get().where("bottle_picks", "id", id).stream()
                         .noneMatch(k -> k.get("uid").getAsLong() == p.me())) {
+                    b.addProperty("held_by", p.me());
                     JsonObject pick = new JsonObject();
                     pick.addProperty("uid", p.me());
                     pick.addProperty("id", id);
@@ -132,6 +133,33 @@ final class ChatKeys {
                 }
             }
             return ApiServer.ok("data", new JsonObject());
+        });
+        // A reply to the bottle the caller holds is kept with it ("replies"); 扔回大海 puts the caller's bottle back in the sea.
+        route("CHATRIGHT_API_BOTTLE_REPLY", p -> {
+            JsonObject b = Store.get().first("bottles", "id", p.str("id", ""));
+            if (b == null || !b.has("held_by") || b.get("held_by").getAsLong() != p.me()) {
+                return ApiServer.error(1, "瓶子不存在");
+            }
+            if (p.str("content", "").isEmpty()) {
+                return ApiServer.error(1, "内容不能为空");
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("uid", p.me());
+            reply.addProperty("content", p.str("content"));
+            reply.addProperty("time", System.currentTimeMillis() / 1000);
+            if (!b.has("replies")) {
+                b.add("replies", new JsonArray());
+            }
+            b.getAsJsonArray("replies").add(reply);
+            return ApiServer.ok();
+        });
+        route("CHATRIGHT_API_BOTTLE_ABANDON", p -> {
+            JsonObject b = Store.get().first("bottles", "id", p.str("id", ""));
+            if (b == null || !b.has("held_by") || b.get("held_by").getAsLong() != p.me()) {
+                return ApiServer.error(1, "瓶子不存在");
+            }
+            b.remove("held_by");
+            return ApiServer.ok();
         });
         route("CHATRIGHT_IM_MESSAGE_UNANSWERED_STATUS", p -> {
             JsonObject d = new JsonObject();

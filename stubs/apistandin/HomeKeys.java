@@ -42,7 +42,7 @@ final class HomeKeys {
             return ok("data", d);
         });
         route("CHATRIGHT_HOME_RECOMMEND", r -> {
-            JsonObject o = ScreenKeys.list(ScreenKeys.userBeans(r.me(), others(r)), r.num("offset", 0), 20);
+            JsonObject o = ScreenKeys.list(ScreenKeys.userBeans(r.me(), filtered(r)), r.num("offset", 0), 20);
             JsonObject extra = new JsonObject();
             extra.addProperty("is_real_cert", 0);
             o.add("extra", extra);
@@ -63,6 +63,49 @@ final class HomeKeys {
                 o.add("round_config", conf);
             }
             return o;
+        });
+        // The hall's filter (UserFilterReqBean): the caller's "recommend_settings" (an age range, the local types ticked)
+        // within the seed's "recommend_filter" (age limits, local types, each matching the caller's value of its field).
+        route("CHATRIGHT_API_HOME_USER_GET_RECOMMEND_SETTING", r -> {
+            JsonObject conf = s.obj("recommend_filter");
+            JsonObject mine = setting(r.me());
+            JsonObject d = new JsonObject();
+            d.add("lower_limit_age", conf.get("lower_limit_age"));
+            d.add("upper_limit_age", conf.get("upper_limit_age"));
+            d.add("selected_min_age", mine.get("selected_min_age"));
+            d.add("selected_max_age", mine.get("selected_max_age"));
+            JsonArray types = new JsonArray();
+            for (JsonElement e : conf.getAsJsonArray("local_types")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                t.addProperty("is_selected", mine.getAsJsonArray("local_types").contains(t.get("id")));
+                t.remove("field");
+                types.add(t);
+            }
+            d.add("local_types", types);
+            d.add("my_favorite_type", new JsonArray());
+            d.addProperty("can_set_my_favorite_type", false);
+            return ok("data", d);
+        });
+        route("CHATRIGHT_API_HOME_USER_SET_RECOMMEND_SETTING", r -> {
+            JsonObject conf = s.obj("recommend_filter");
+            int min = Math.max(r.num("selected_min_age", 0), conf.get("lower_limit_age").getAsInt());
+            int max = Math.min(r.num("selected_max_age", Integer.MAX_VALUE), conf.get("upper_limit_age").getAsInt());
+            if (min > max) {
+                return ApiServer.error(1, "年龄范围不正确");
+            }
+            JsonObject mine = setting(r.me());
+            mine.addProperty("selected_min_age", min);
+            mine.addProperty("selected_max_age", max);
+            mine.addProperty("my_favorite_type_id", r.num("my_favorite_type_id", 0));
+            JsonArray ticked = new JsonArray();
+            JsonElement sent = r.json("local_types");
+            for (JsonElement e : sent != null && sent.isJsonArray() ? sent.getAsJsonArray() : new JsonArray()) {
+                if (e.getAsJsonObject().has("is_selected") && e.getAsJsonObject().get("is_selected").getAsBoolean()) {
+                    ticked.add(e.getAsJsonObject().get("id"));
+                }
+            }
+            mine.add("local_types", ticked);
+            return ApiServer.ok();
         });
         route("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", r -> {
             List<Long> vips = new ArrayList<>();
@@ -657,6 +700,42 @@ final class HomeKeys {
             items.add(item);
         }
         return items;
+    }
+
+    /** The caller's hall filter in "recommend_settings", made from the seed's full age range when there is none. */
+    private static JsonObject setting(long uid) {
+        JsonObject mine = Store.get().first("recommend_settings", "uid", uid);
+        if (mine == null) {
+            JsonObject conf = Store.get().obj("recommend_filter");
+            mine = new JsonObject();
+            mine.addProperty("uid", uid);
+            mine.add("selected_min_age", conf.get("lower_limit_age"));
+            mine.add("selected_max_age", conf.get("upper_limit_age"));
+            mine.add("local_types", new JsonArray());
+            Store.get().list("recommend_settings").add(mine);
+        }
+        return mine;
+    }
+
+    /** others(r) within the caller's hall filter: age in the range, and the caller's value of each ticked local type's field. */
+    private static List<Long> filtered(Request r) {
+        JsonObject mine = setting(r.me());
+        JsonObject me = Store.get().user(r.me());
+        List<Long> out = new ArrayList<>();
+        for (long uid : others(r)) {
+            JsonObject u = Store.get().user(uid);
+            boolean keep = !u.has("age") || u.get("age").getAsInt() >= mine.get("selected_min_age").getAsInt()
+                    && u.get("age").getAsInt() <= mine.get("selected_max_age").getAsInt();
+            for (JsonElement t : Store.get().obj("recommend_filter").getAsJsonArray("local_types")) {
+                String field = t.getAsJsonObject().get("field").getAsString();
+                keep &= !mine.getAsJsonArray("local_types").contains(t.getAsJsonObject().get("id"))
+                        || me != null && me.has(field) && me.get(field).equals(u.get(field));
+            }
+            if (keep) {
+                out.add(uid);
+            }
+        }
+        return out;
     }
 
     /** Everyone but the caller, of the other gender than the caller's (profile, else the gender param). */

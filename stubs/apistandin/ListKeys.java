@@ -133,6 +133,23 @@ final class ListKeys {
             d.addProperty("next_feed", more ? page.get(page.size() - 1).getAsJsonObject().get("feed_id").getAsLong() : -1);
             d.addProperty("more_cursor", String.valueOf(from + page.size()));
             d.add("topic_list", s.list("topics"));
+            // the hot-topic strip shows (display 1) while a stored topic is to be shown in lists
+            d.addProperty("display", s.where("topics", "show_in_list", true).isEmpty() ? 0 : 1);
+            return ok("data", d);
+        });
+        // A post's places (HotAddressReqBean): the seed's "hot_addresses" (location "lat,lng") within 50 km of the request's
+        // coordinates, nearest first.
+        route("CHATRIGHT_API_FEED_HOT_ADDRESS", r -> {
+            double lat = Double.parseDouble(r.str("latitude", "200")), lng = Double.parseDouble(r.str("longitude", "200"));
+            List<JsonObject> near = new ArrayList<>();
+            for (JsonElement e : s.list("hot_addresses")) {
+                if (km(e.getAsJsonObject(), lat, lng) <= 50) {
+                    near.add(e.getAsJsonObject());
+                }
+            }
+            near.sort(java.util.Comparator.comparingDouble(o -> km(o, lat, lng)));
+            JsonObject d = new JsonObject();
+            d.add("pois", ScreenKeys.array(near));
             return ok("data", d);
         });
         // My interactions: the posts that uid commented on, newest first, a page from more_cursor (an offset).
@@ -231,5 +248,13 @@ final class ListKeys {
         JsonObject d = new JsonObject();
         d.add("dialog_lists", list);
         return d;
+    }
+
+    /** The distance in km from (lat, lng) to a place whose location is "lat,lng" (haversine). */
+    private static double km(JsonObject place, double lat, double lng) {
+        String[] at = place.get("location").getAsString().split(",");
+        double lat2 = Double.parseDouble(at[0]), dLat = Math.toRadians(lat2 - lat), dLng = Math.toRadians(Double.parseDouble(at[1]) - lng);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 }

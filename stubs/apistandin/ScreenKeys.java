@@ -70,10 +70,20 @@ final class ScreenKeys {
             JsonObject item = new JsonObject();
             item.addProperty("type", type);
             item.addProperty("is_cert", type == 1 ? real : type == 3 && u.has("phone"));
+            item.addProperty("cert_icon", ApiServer.image("cert-" + type + (item.get("is_cert").getAsBoolean() ? "-done" : "-todo")));
             certs.add(item);
         }
         c.add("real_cert_datas", certs);
+        // The name check: the user's stored is_realname ("2" passed), else "0" (no name check passes here).
+        c.addProperty("is_realname", u.has("is_realname") ? u.get("is_realname").getAsString() : "0");
+        c.addProperty("have_greet", greeted(me, uid));
         return c;
+    }
+
+    /** Whether me has greeted uid: a greeting (a message of type 11, as GreetHelper sends it) from me to uid in "messages". */
+    static boolean greeted(long me, long uid) {
+        return store().where("messages", "owner_id", me).stream().anyMatch(m -> m.has("type") && m.get("type").getAsInt() == 11
+                && m.get("peer_id").getAsLong() == uid);
     }
 
     /** UserBean items {user_info, extra_info} of those uids, skipping unknown ones. */
@@ -87,6 +97,7 @@ final class ScreenKeys {
                 JsonObject extra = new JsonObject();
                 extra.add("location", u.get("city"));
                 extra.addProperty("live_status", store().first("lives", "uid", uid) == null ? 0 : 1); // live in a stored room
+                extra.add("have_greet", u.get("have_greet"));
                 b.add("extra_info", extra);
                 out.add(b);
             }

@@ -369,7 +369,7 @@ final class UserKeys {
             d.addProperty("is_black", false);
             return ApiServer.ok("data", d);
         });
-        // Ring-back (cover) videos: an added one goes last; the one chosen as current is moved last.
+        // Ring-back (cover) videos: an added one goes last; the one chosen as current ("up") is moved last, one deleted ("del") is removed.
         route("CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", p -> {
             JsonObject v = new JsonObject();
             v.addProperty("id", s.nextId());
@@ -386,7 +386,9 @@ final class UserKeys {
             for (JsonObject v : s.where("ringbacks", "uid", p.me())) {
                 if (v.get("id").getAsLong() == p.lng("video_id", 0)) {
                     s.list("ringbacks").remove(v);
-                    s.list("ringbacks").add(v);
+                    if (!"del".equals(p.str("source"))) {
+                        s.list("ringbacks").add(v);
+                    }
                     JsonObject d = new JsonObject();
                     d.add("video_id", v.get("id"));
                     return ApiServer.ok("data", d);

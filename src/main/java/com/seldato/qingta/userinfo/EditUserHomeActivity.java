@@ -363,7 +363,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             case R.id.edit_user_edu_tv:
                 // A null list means the options are not available yet; the flag makes
                 // onOptionsLoaded open this same dialog later with the same presenter getter.
-                String[] eduItems = userInfoPresenter.getIncomeOptions();
+                String[] eduItems = userInfoPresenter.getEduOptions();
                 if (eduItems == null) {
                     eduPending = true;
                     return;
@@ -521,7 +521,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         DialogUtils.dismissDialog(dialog);
-        String[] items = userInfoPresenter.getEduOptions();
+        String[] items = userInfoPresenter.getIncomeOptions();
         if (items == null) {
             incomePending = true;
         } else {
@@ -1788,11 +1788,11 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
             incomePending = false;
             // Each deferred dialog uses the same presenter getter as its direct tap path, so the
             // list does not depend on whether the dialog was deferred.
-            showOptionDialog("选择收入", 11, userInfoPresenter.getEduOptions(), incomeTv, userDetail.income);
+            showOptionDialog("选择收入", 11, userInfoPresenter.getIncomeOptions(), incomeTv, userDetail.income);
         }
         if (eduPending) {
             eduPending = false;
-            showOptionDialog("选择学历", 12, userInfoPresenter.getIncomeOptions(), eduTv, userDetail.edu);
+            showOptionDialog("选择学历", 12, userInfoPresenter.getEduOptions(), eduTv, userDetail.edu);
         }
         if (marriagePending) {
             marriagePending = false;

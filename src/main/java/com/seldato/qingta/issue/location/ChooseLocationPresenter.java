@@ -308,7 +308,7 @@ public class ChooseLocationPresenter extends BaseGreetPresenter<HotAddressReqBea
         }
         // SearchCallback and the Action1 below are attached to the chain from loadHotAddress,
         // which is then subscribed with a DefaultSubscriber tagged getHotAddressByServer.
-        HotAddressViewModel.loadHotAddress(AppContext.getContext(), location.latitude, location.longitude)
+        HotAddressViewModel.loadHotAddress(AppContext.getContext(), location.longitude, location.latitude)
                 .b(10000L, TimeUnit.MILLISECONDS).b(new SearchCallback(this)).a(new Action1<Throwable>() {
             public static ChangeQuickRedirect redirect;
 
