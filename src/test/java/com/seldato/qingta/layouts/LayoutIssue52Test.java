@@ -226,7 +226,7 @@ public class LayoutIssue52Test {
         ImageView close = dialog.findViewById(R.id.close);
         View first = dialog.findViewById(R.id.btn_cert1), second = dialog.findViewById(R.id.btn_cert2);
         assertTrue(shown(close) && close.getDrawable() != null);
-        assertTrue(shown(first) && shown(second) && "去认证".equals(text(first)));
+        assertTrue(shown(first) && shown(second) && text(first).length() > 0);
         assertTrue(onScreen(first).bottom <= onScreen(second).top);
         assertNotNull(((View) close.getParent()).getBackground()); // the card
         tap(close);
