@@ -568,7 +568,7 @@ final class MoneyKeys {
     private static JsonObject detail(Store s, Request r, String list) {
         List<JsonObject> mine = s.where(list, "uid", r.me());
         int from = r.num("next_id", 0);
-        int count = r.num("count", 20);
+        int count = from < 0 ? 0 : r.num("count", 20); // next_id -1 is past the end: no rows
         JsonObject data = new JsonObject();
         data.add("detail", Store.page(mine, from, count));
         data.addProperty("next_id", from + count < mine.size() ? from + count : -1);

@@ -3,7 +3,7 @@
  * id, subscribes to the room's messages and asks the server to join as audience; when the room
  * info arrives, the shared overlay shows the anchor and the stream plays on the fragment's
  * TextureView. pausePlay releases the player when the page is swiped away. A heartbeat runs every
- * 30 seconds while the room is entered.
+ * 30 seconds while the room is entered. 关闭 leaves as the back key does; the anchor's row offers 举报.
  */
 package com.seldato.qingta.live;
 
@@ -30,6 +30,9 @@ import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
 import com.seldato.qingta.userinfo.entity.UserInfoEntity;
+import com.seldato.qingta.userinfo.widget.dialog.ChooseBottomDialog;
+import com.seldato.qingta.userinfo.widget.dialog.ChooseReportDialog;
+import com.seldato.qingta.userinfo.widget.dialog.NewChooseBottomDialog;
 
 import rx.functions.Action1;
 
@@ -62,7 +65,21 @@ public class AudienceFragment extends BaseLiveFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        closeMember.setOnClickListener(v -> requireActivity().onBackPressed()); // 关闭 leaves the room as the back key does
         refreshLiveData();
+    }
+
+    /** A tap on the anchor's row offers the viewer 举报 (AudienceFragment$13); other taps go on to the room. */
+    @Override
+    public void onClick(View view) {
+        if (view.getId() != R.id.user_container) {
+            super.onClick(view);
+            return;
+        }
+        NewChooseBottomDialog dialog = new NewChooseBottomDialog(context);
+        dialog.addActionItems(new ChooseBottomDialog.ActionItem[]{new ChooseBottomDialog.ActionItem("举报", "#fe3a27", 0)}, "#66bfc6dc", 45);
+        dialog.setItemClickListeners(new View.OnClickListener[]{new AudienceFragment$13(this, new ChooseReportDialog[1], dialog)});
+        dialog.show();
     }
 
     @Override

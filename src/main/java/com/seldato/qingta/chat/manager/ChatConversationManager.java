@@ -49,6 +49,13 @@ public class ChatConversationManager {
 
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
+    /** Merges run one after another, each on the list the one before wrote, so every change lands. */
+    private static final rx.Scheduler MERGES = rx.schedulers.Schedulers.from(java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "conversation-merge");
+        thread.setDaemon(true);
+        return thread;
+    }));
+
     public ChatConversationManager() {
     }
 
@@ -125,7 +132,7 @@ public class ChatConversationManager {
                 IMChatStatisticsManager.getInstance().setContacts(sorted, 0, sorted.size(), category, false);
             }
             return updated;
-        }).subscribeOn(rx.schedulers.Schedulers.io())
+        }).subscribeOn(MERGES)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
         addSubscription(subscription);

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.seldato.qingta.AppExecutor;
 import com.seldato.qingta.common.router.RouteUtils;
+import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.push.globaltip.PushDialogManager;
 import com.seldato.qingta.userinfo.widget.dialog.DialogFactory;
 import com.seldato.qingta.userinfo.widget.dialog.InkeNewCommonDialog;
@@ -37,7 +38,7 @@ public final class ManPortraitGuideHelper {
                                 @Override
                                 public void onTopBtnClicked(InkeNewCommonDialog dialog) {
                                     dialog.dismiss();
-                                    RouteUtils.startEditUserHome(activity, null, "man_portrait_guide");
+                                    RouteUtils.startEditUserHome(activity, LoginService2.getInstance().getUserInfoDetail(), "man_portrait_guide");
                                 }
                             });
                 }

@@ -68,7 +68,7 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
         @Override
         public int getSpanSize(int position) {
             CementModel<?> model = getModel(position);
-            return model == null ? 1 : model.getSpanSize(spanCount, position, getItemCount());
+            return model == null ? 1 : spanSizeOf(model, position);
         }
     };
 
@@ -163,6 +163,11 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
 
     public GridLayoutManager.SpanSizeLookup getSpanSizeLookup() {
         return spanSizeLookup;
+    }
+
+    /** How many of the grid's columns the row at that position takes. */
+    protected int spanSizeOf(CementModel<?> model, int position) {
+        return model.getSpanSize(spanCount, position, getItemCount());
     }
 
     // ---- models ----

@@ -194,6 +194,12 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
         return hadRows;
     }
 
+    /** Drops the data rows (headers and footers stay), so that the rows added next replace them. */
+    @Override
+    public void clearModels() {
+        clearData();
+    }
+
     public void reset() {
         hasMore = false;
         clear();
@@ -370,6 +376,12 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
 
     public <VH extends CementViewHolder> void registerEventHook(@NonNull EventHook<VH> hook) {
         addEventHook(hook);
+    }
+
+    /** Headers and footers take the whole row of a grid. */
+    @Override
+    protected int spanSizeOf(CementModel<?> model, int position) {
+        return headers.contains(model) || footers.contains(model) ? getSpanCount() : super.spanSizeOf(model, position);
     }
 
     public GridLayoutManager.SpanSizeLookup createSpanSizeLookup() {

@@ -1,7 +1,9 @@
 /*
  * RecyclerView that asks its OnLoadMoreListener for the next page when the user scrolls near the
- * last item. While a page loads, after the last page (end) and after a failure it asks no more;
- * the owner reports each outcome (finishLoadMore, loadMoreEnd, loadMoreFailed ...).
+ * last item, while a HeaderFooterCementAdapter says it has more (any other adapter: always). While a
+ * page loads, after the last page (end) and after a failure it asks no more; the owner reports each
+ * outcome (finishLoadMore, loadMoreEnd, loadMoreFailed ...), and a page counts as come once the
+ * adapter's items change.
  */
 package com.seldato.qingta.base.ui.list;
 
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.seldato.qingta.base.ui.adapter.HeaderFooterCementAdapter;
 
 public class LoadMoreRecyclerView extends RecyclerView {
     /** Same as the top-level OnLoadMoreListener. */
@@ -51,12 +55,42 @@ public class LoadMoreRecyclerView extends RecyclerView {
         });
     }
 
+    private final AdapterDataObserver pageObserver = new AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            onPageCame();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onPageCame();
+        }
+    };
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        if (getAdapter() != null) {
+            getAdapter().unregisterAdapterDataObserver(pageObserver);
+        }
+        super.setAdapter(adapter);
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(pageObserver);
+        }
+    }
+
+    private void onPageCame() {
+        if (state == STATE_LOADING) {
+            finishLoadMore();
+        }
+    }
+
     public void setOnLoadMoreListener(com.seldato.qingta.base.ui.list.OnLoadMoreListener listener) {
         this.onLoadMoreListener = listener;
     }
 
     private void checkLoadMore() {
-        if (onLoadMoreListener == null || state != STATE_IDLE || getAdapter() == null) {
+        if (onLoadMoreListener == null || state != STATE_IDLE || getAdapter() == null
+                || getAdapter() instanceof HeaderFooterCementAdapter && !((HeaderFooterCementAdapter) getAdapter()).isHasMore()) {
             return;
         }
         int count = getAdapter().getItemCount();

@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -362,7 +363,7 @@ public class InkeNewCommonDialog extends CommonDialog {
         if (TextUtils.isEmpty(text) || infos == null || infos.length == 0) {
             return text;
         }
-        return SpecialTextUtils.buildSpannable(text, new ArrayList<>(Arrays.asList(infos)));
+        return new SpannableStringBuilder(SpecialTextUtils.buildSpannable(text, new ArrayList<>(Arrays.asList(infos)))); // callers append to it
     }
 
     private static int parseColor(String color, int fallback) {
