@@ -301,6 +301,11 @@ final class ChatKeys {
                 d.add("masked_info", info);
             }
             d.add("msgs", msgs);
+            // The room's place sharing: locked (with the seed's "geo_location" toast_msg) until the peer has written to the caller.
+            JsonObject geo = Store.get().obj("geo_location").deepCopy();
+            geo.addProperty("geo_location_lock", Store.get().where("messages", "owner_id", p.num("peer_id", 0)).stream()
+                    .anyMatch(m -> m.get("peer_id").getAsLong() == p.me()) ? 0 : 1);
+            d.add("geo_location_config", geo);
             d.addProperty("has_more", 0);
             d.addProperty("timestamp", System.currentTimeMillis() / 1000);
             return ApiServer.ok("data", d);

@@ -548,7 +548,7 @@ final class HomeKeys {
             // greeting text, hello voice, first photo and appended text (common words of type 3 and 4) fill them.
             JsonObject me = s.user(r.me());
             List<JsonObject> hello = s.where("hello_voices", "uid", r.me());
-            JsonArray photos = me.has("photos") ? me.getAsJsonArray("photos") : new JsonArray();
+            JsonArray photos = me.has("hello_photos") ? me.getAsJsonArray("hello_photos") : new JsonArray();
             String[][] mine = {{"txt_call_info", "title", word(s, r.me(), 3)},
                     {"voice_call_info", "voice", hello.isEmpty() ? "" : hello.get(0).get("url").getAsString()},
                     {"photo_call_info", "photo_url", photos.size() == 0 ? "" : photos.get(0).getAsString()},

@@ -110,6 +110,19 @@ final class MoneyKeys {
             notice.add("special_content", parts);
             JsonObject data = new JsonObject();
             data.add("notice", notice);
+            // The agreement beside the tick: the "real_name" agreement's name, a link to its page (h5/agreement).
+            JsonObject terms = s.first("agreements", "type", "real_name");
+            if (terms != null) {
+                JsonObject name = new JsonObject();
+                name.addProperty("title", "《" + terms.get("title").getAsString() + "》");
+                name.addProperty("color", "#355CFE");
+                name.addProperty("url", ApiServer.base() + "/h5/agreement?type=real_name");
+                JsonObject readme = new JsonObject();
+                readme.addProperty("content", name.get("title").getAsString()); // read after the tick's 同意
+                readme.add("special_content", new JsonArray());
+                readme.getAsJsonArray("special_content").add(name);
+                data.add("readme", readme);
+            }
             return ApiServer.ok("data", data);
         });
         // A name and ID number sent (RSA-encrypted) are taken for review: no face check is offered (no sdk_info).

@@ -147,8 +147,8 @@ final class UserKeys {
         route("CHATRIGHT_HELLO_ALBUM", p -> {
             JsonArray mine = new JsonArray();
             JsonObject u = Store.get().user(p.me());
-            if (u != null && u.has("photos")) {
-                for (JsonElement url : u.getAsJsonArray("photos")) {
+            if (u != null) {
+                for (JsonElement url : photos(p.me(), "hello_photos")) {
                     JsonObject a = new JsonObject();
                     a.addProperty("album_status", 1);
                     a.add("album_url", url);
@@ -162,16 +162,17 @@ final class UserKeys {
             d.addProperty("is_real_cert", Store.get().first("real_certs", "uid", p.me()) == null ? 0 : 1);
             return ApiServer.ok("data", d);
         });
-        // Album photos (the user's "photos", which the hello album lists too): added and deleted by url;
-        // CHATRIGHT_USER_PHOTO_ALBUM's type 1 adds (a certified real portrait only, else 8003), 2 deletes.
+        // The hello album (the user's "hello_photos") and the personal album ("photos") are kept apart, each
+        // added to and deleted from by url; CHATRIGHT_USER_PHOTO_ALBUM's type 1 adds (a certified real
+        // portrait only, else 8003), 2 deletes.
         route("CHATRIGHT_HELLO_ALBUM_ADD", p -> {
-            photos(p.me()).add(p.str("album_url", ""));
+            photos(p.me(), "hello_photos").add(p.str("album_url", ""));
             JsonObject a = new JsonObject();
             a.addProperty("album_status", 1);
             a.addProperty("album_url", p.str("album_url", ""));
             return ApiServer.ok("data", a);
         });
-        route("CHATRIGHT_HELLO_ALBUM_DELETE", p -> photos(p.me()).remove(new JsonPrimitive(p.str("album_url", "")))
+        route("CHATRIGHT_HELLO_ALBUM_DELETE", p -> photos(p.me(), "hello_photos").remove(new JsonPrimitive(p.str("album_url", "")))
                 ? ApiServer.ok() : ApiServer.error(1, "照片不存在"));
         route("CHATRIGHT_USER_PHOTO_ALBUM", p -> {
             if (p.num("type", 0) == 1 && Store.get().first("real_certs", "uid", p.me()) == null) {
@@ -179,9 +180,9 @@ final class UserKeys {
             }
             for (String url : p.str("album", "").split(",")) {
                 if (p.num("type", 0) == 1) {
-                    photos(p.me()).add(url);
+                    photos(p.me(), "photos").add(url);
                 } else {
-                    photos(p.me()).remove(new JsonPrimitive(url));
+                    photos(p.me(), "photos").remove(new JsonPrimitive(url));
                 }
             }
             return ApiServer.ok();
@@ -316,13 +317,13 @@ final class UserKeys {
         return o;
     }
 
-    /** The user's album photos (their "photos", made when none). */
-    private static JsonArray photos(long uid) {
+    /** One of the user's albums ("photos" or "hello_photos", made when none). */
+    static JsonArray photos(long uid, String album) {
         JsonObject u = Store.get().user(uid);
-        if (!u.has("photos")) {
-            u.add("photos", new JsonArray());
+        if (!u.has(album)) {
+            u.add(album, new JsonArray());
         }
-        return u.getAsJsonArray("photos");
+        return u.getAsJsonArray(album);
     }
 
     /** Video feeds, video tasks, ring-back videos, close-friend ranks and topic lists. */

@@ -224,28 +224,28 @@ public class ApiStandInJobResultsTest {
 
     @Test // J174: a photo is added to the hello album and one is deleted from it
     public void helloAlbumPhotosAreAddedAndDeleted() throws Exception {
-        int count = photos().size();
+        int count = photos("hello_photos").size();
         Activity a = open("userinfo.HelloPhotoAlbumActivity");
         awaitShows(a, "照片越多，越容易让Ta喜欢你哦~");
         pickAndCrop(a, ApiServer.png(8));
-        waitFor("added", () -> photos().size() == count + 1);
-        String first = photos().get(0).getAsString();
+        waitFor("added", () -> photos("hello_photos").size() == count + 1);
+        String first = photos("hello_photos").get(0).getAsString();
         RecyclerView list = (RecyclerView) byId(a, "recycler_view_gap");
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.overlay_view).performClick();
-        waitFor("deleted", () -> photos().size() == count && !photos().contains(new JsonPrimitive(first)));
+        waitFor("deleted", () -> photos("hello_photos").size() == count && !photos("hello_photos").contains(new JsonPrimitive(first)));
     }
 
     @Test // J177: a photo is deleted from the album and one is added to it
     public void photoAlbumPhotosAreDeletedAndAdded() throws Exception {
-        int count = photos().size();
-        String first = photos().get(0).getAsString();
+        int count = photos("photos").size();
+        String first = photos("photos").get(0).getAsString();
         Activity a = open("userinfo.PhotoAlbumActivity", "album", new String[]{first});
         RecyclerView list = (RecyclerView) a.findViewById(2131365183);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.overlay_view).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick(); // 确定: delete
-        waitFor("deleted", () -> photos().size() == count - 1 && !photos().contains(new JsonPrimitive(first)));
+        waitFor("deleted", () -> photos("photos").size() == count - 1 && !photos("photos").contains(new JsonPrimitive(first)));
         pickAndCrop(a, ApiServer.png(8));
-        waitFor("added", () -> photos().size() == count);
+        waitFor("added", () -> photos("photos").size() == count);
     }
 
     @Test // J118: the guide video played to its end is reported as watched
@@ -256,9 +256,9 @@ public class ApiStandInJobResultsTest {
         waitFor("watch reported", () -> !Store.get().where("finished_events", "event", "watch_video").isEmpty());
     }
 
-    private static JsonArray photos() {
+    private static JsonArray photos(String album) { // the hello album ("hello_photos") or the personal one ("photos")
         synchronized (Store.get()) {
-            return me().getAsJsonArray("photos");
+            return me().getAsJsonArray(album);
         }
     }
 }

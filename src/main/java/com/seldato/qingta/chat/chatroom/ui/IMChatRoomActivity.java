@@ -9,7 +9,8 @@
  * events (left = the entry's type id, bottom = the posting view's hashCode); ChatBaseActivity registers
  * this screen on the EventBus, and onEventMainThread runs the entry's action. A picture from the
  * album (160) or the camera (161) is copied and sent through IMChattingViewUploadAction; a place
- * that ChatMapActivity posts back (IMGeoLocationBean) is sent as a location message. Text and
+ * that ChatMapActivity posts back (IMGeoLocationBean) is sent as a location message (位置 (20) opens the map
+ * unless the room's geo_location_lock is set, which shows its toast_msg). Text and
  * voice from the view's input bar are sent as text (1) and voice (3) messages; the common-words
  * entry (15) opens the input bar's common-words panel. The "求打赏" entry (9) shows the reward panel with
  * the remaining asks toward the peer; its private-photo row (7) opens ChatPrivatePhotoActivity, whose
@@ -56,6 +57,7 @@ import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessagePrivatePhotoContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageTextContent;
 import com.seldato.qingta.chat.event.PrivatePhotoSendEvent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.qingta.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
 import com.seldato.qingta.chat.chatroom.keyboard.model.KeyboardBounds;
@@ -234,8 +236,15 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
                 privatePhotoRequested = true;
                 startActivity(new Intent(this, ChatPrivatePhotoActivity.class));
                 break;
-            case MoreGridItemInfo.ITEM_TYPE_LOCATION:
             case MoreGridItemInfo.ITEM_TYPE_GEO_LOCATION:
+                // A locked place sharing (the room's geo_location_lock) shows the server's words instead of the map.
+                IMChatMessageResult.GeoLocationConfig geo = chattingView.getGeoLocationConfig();
+                if (geo != null && geo.geo_location_lock == 1) {
+                    ToastDispatcher.show(geo.toast_msg);
+                    break;
+                }
+                // fall through: open the map
+            case MoreGridItemInfo.ITEM_TYPE_LOCATION:
                 mapRequested = true;
                 startActivity(new Intent(this, ChatMapActivity.class));
                 break;

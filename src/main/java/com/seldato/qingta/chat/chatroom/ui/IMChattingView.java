@@ -284,6 +284,9 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
                 titles.add("求打赏");
                 icons.add(R.drawable.im_feature_reward);
             }
+            // 位置 opens the map (IMChatRoomActivity), or shows the room's toast_msg while geo_location_lock is set.
+            titles.add("位置");
+            icons.add(R.drawable.im_feature_geo_location);
             titles.add("更多功能");
             icons.add(R.drawable.im_feature_more);
             int[] iconIds = new int[icons.size()];
@@ -866,6 +869,11 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
     @Override
     public void setGeoLocationConfig(IMChatMessageResult.GeoLocationConfig config) {
         this.geoLocationConfig = config;
+    }
+
+    /** The room's place-sharing setting from the first screen (null until it comes). */
+    public IMChatMessageResult.GeoLocationConfig getGeoLocationConfig() {
+        return geoLocationConfig;
     }
 
     @Override
