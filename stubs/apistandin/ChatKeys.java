@@ -307,7 +307,7 @@ final class ChatKeys {
                     .anyMatch(m -> m.get("peer_id").getAsLong() == p.me()) ? 0 : 1);
             d.add("geo_location_config", geo);
             d.addProperty("has_more", 0);
-            d.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            d.addProperty("timestamp", System.currentTimeMillis());
             return ApiServer.ok("data", d);
         });
     }

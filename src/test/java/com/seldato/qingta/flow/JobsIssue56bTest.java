@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.MainActivity;
 import com.seldato.qingta.R;
-import com.seldato.qingta.chat.chatroom.presenter.ChatMessagePresenter;
 import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.qingta.chat.chatroom.ui.IMChattingView;
 import com.seldato.qingta.common.router.RouteUtils;
@@ -168,10 +167,6 @@ public class JobsIssue56bTest {
         UserInfoDetailEntity peer = new UserInfoDetailEntity();
         peer.uid = peerUid;
         IMChatRoomActivity room = open(IMChatRoomActivity.class, new Intent().putExtra("user_info", peer));
-        // The chat's state comes as the server tells the room it changed (the room does not load it at its start).
-        java.lang.reflect.Field presenter = IMChatRoomActivity.class.getDeclaredField("presenter");
-        presenter.setAccessible(true);
-        ChatMessagePresenter.callOnStatusChanged((ChatMessagePresenter) presenter.get(room), 0);
         IMChattingView chat = room.findViewById(R.id.im_chatting_view);
         waitFor("no place-sharing setting", () -> chat.getGeoLocationConfig() != null);
         while (shadowOf(room).getNextStartedActivity() != null) {

@@ -148,6 +148,8 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             // showUserPair asks the chat's range; when it first comes the presenter clears the list,
             // and the view's onMessagesCleared then loads the history (hideLoading), after the clear.
             presenter.showUserPair(peerInfo, LoginService2.getInstance().getUserInfo(), String.valueOf(peerInfo.uid));
+            // The chat's first-screen state (income, style, place sharing, server time) and the local messages.
+            presenter.hideKeyboard();
             // The IM hands this chat's new messages (the peer's and this user's own sent ones) to the
             // presenter.
             ChatMessagePresenter.callRegisterMsgListener(presenter);

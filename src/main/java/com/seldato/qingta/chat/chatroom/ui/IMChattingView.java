@@ -992,7 +992,7 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         if (message == null || presenter == null) {
             return null;
         }
-        return presenter.buildMessage(message, presenter.getTimestamp());
+        return presenter.buildMessage(message, message.getSeq_id());
     }
 
     private List<UiMessageEntity> toUiMessages(List<?> messages) {
