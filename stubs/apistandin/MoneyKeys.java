@@ -224,6 +224,32 @@ final class MoneyKeys {
         // The rights config (GetChatRightConfigReqBean): the me tab's task and points entries, the task
         // reward's icon, the charge page's layout and its pay channels, as the seed's "show_data" gives.
         ApiServer.route("CHATRIGHT_COIN_BUZ_SHOW_DATA", r -> ApiServer.ok("data", s.obj("show_data")));
+        // A watched reward video (UpdateStateAdVideoReqBean): the seed's "ad_video_reward" coins go to the caller's
+        // wallet once per trans_id (kept in "ad_rewards"), while the caller has had fewer than its "times".
+        ApiServer.route("CHATRIGHT_API_FINANCE_TASK_VIDEO_REWARD", r -> {
+            JsonObject reward = s.obj("ad_video_reward");
+            String transId = r.str("trans_id", "");
+            int times = s.where("ad_rewards", "uid", r.me()).size();
+            JsonObject w = s.first("wallets", "uid", r.me());
+            boolean credit = !transId.isEmpty() && s.first("ad_rewards", "trans_id", transId) == null
+                    && times < reward.get("times").getAsInt() && w != null;
+            if (credit) {
+                JsonObject take = new JsonObject();
+                take.addProperty("trans_id", transId);
+                take.addProperty("uid", r.me());
+                take.add("coin", reward.get("coin"));
+                s.list("ad_rewards").add(take);
+                w.addProperty("coin", w.get("coin").getAsInt() + reward.get("coin").getAsInt());
+                times++;
+            }
+            JsonObject config = reward.deepCopy();
+            config.addProperty("str_coin", reward.get("coin").getAsInt() + "金币");
+            JsonObject data = new JsonObject();
+            data.addProperty("is_can_reward", credit);
+            data.addProperty("is_task_finish", times >= reward.get("times").getAsInt());
+            data.add("coin_config", config);
+            return ApiServer.ok("data", data);
+        });
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_CONF_INFO", r -> ApiServer.ok("data", s.obj("redpacket_conf")));
         ApiServer.route("CHATRIGHT_API_PLAY_REDPACKET_LISTS", r -> {
             String from = r.str("from", "all");

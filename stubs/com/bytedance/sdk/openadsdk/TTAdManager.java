@@ -141,6 +141,7 @@ public class TTAdManager {
                 Bundle extra = new Bundle();
                 extra.putString("reward_extra_key_reward_name", slot.getRewardName());
                 extra.putInt("reward_extra_key_reward_amount", amount);
+                extra.putString("transId", java.util.UUID.randomUUID().toString()); // the reward's transaction, one per play
                 listener.onRewardArrived(true, 0, extra);
             }, REWARD_VIDEO_MILLIS);
         }
