@@ -204,7 +204,12 @@ public class CementAdapter extends RecyclerView.Adapter<CementViewHolder> {
         notifyItemRangeInserted(start, list.size());
     }
 
+    /** A model already listed is redrawn in place, not listed again. */
     public boolean appendModel(@NonNull CementModel<?> model) {
+        if (models.contains(model)) {
+            notifyModelChanged(model);
+            return false;
+        }
         boolean added = models.add(model);
         notifyItemInserted(models.size() - 1);
         return added;

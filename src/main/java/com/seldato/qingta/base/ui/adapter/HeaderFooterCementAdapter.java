@@ -110,8 +110,9 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
 
     @Override
     public boolean appendModel(@NonNull CementModel<?> model) {
+        boolean added = !dataList.contains(model);
         appendItem(model);
-        return true;
+        return added;
     }
 
     public void addAll(Collection<?> data) {
@@ -122,7 +123,12 @@ public abstract class HeaderFooterCementAdapter extends CementAdapter {
         addDataList(data);
     }
 
+    /** A data row already listed is redrawn in place, not listed again. */
     public void appendItem(CementModel<?> model) {
+        if (dataList.contains(model)) {
+            notifyModelChanged(model);
+            return;
+        }
         dataList.add(model);
         rebuildModels();
     }
