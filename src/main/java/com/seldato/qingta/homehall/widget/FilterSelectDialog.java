@@ -8,6 +8,7 @@
 package com.seldato.qingta.homehall.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -127,6 +128,7 @@ public class FilterSelectDialog extends CommonDialog {
             for (final UserFilterReqBean.FilterTypeItem item : filterData.local_types) {
                 CheckBox box = new CheckBox(getContext());
                 box.setText(item.name);
+                box.setTextColor(Color.parseColor("#333333")); // the dialog theme's is white, as the panel
                 box.setChecked(item.is_selected);
                 box.setOnCheckedChangeListener((b, checked) -> item.is_selected = checked);
                 typeContainer.addView(box);

@@ -1402,6 +1402,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
                 if (getActivity() != null) {
                     filterSelectDialog = new FilterSelectDialog(getActivity());
+                    filterSelectDialog.attachTo(v);
                     filterSelectDialog.show();
                 }
             }
