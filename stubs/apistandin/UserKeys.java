@@ -232,6 +232,18 @@ final class UserKeys {
             }
             return ApiServer.ok();
         });
+        // A post deleted (删除): the caller's own post leaves the store; another's is refused.
+        route("CHATRIGHT_API_FEED_DEL", p -> {
+            JsonObject f = s.first("feeds", "feed_id", p.lng("feed_id", 0));
+            if (f == null) {
+                return ApiServer.error(1, "动态不存在");
+            }
+            if (f.get("uid").getAsLong() != p.me()) {
+                return ApiServer.error(1, "只能删除自己的动态");
+            }
+            s.list("feeds").remove(f);
+            return ApiServer.ok();
+        });
         // A post's likes (PraiseListBean): the likers' profiles, newest first, 20 a page (next_id: the page, -1 after the last).
         route("CHATRIGHT_API_FEED_PRAISE_LIST", p -> {
             JsonObject f = s.first("feeds", "feed_id", p.lng("feed_id", 0));

@@ -31,6 +31,7 @@ import com.seldato.qingta.common.storage.Pickles;
 import com.seldato.qingta.dynamic.adapter.DynamicBigPicVideoAdapter;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
+import com.seldato.qingta.dynamic.widget.DynamicActionHub;
 import com.seldato.qingta.issue.api.IssueApi;
 import com.seldato.qingta.issue.entity.IssueReqBodyEntity;
 import com.seldato.qingta.homehall.model.HomeMaleRecBaseItemModel;
@@ -194,6 +195,33 @@ public class ApiStandInStoredAnswersTest {
         byId(a, "container_bottom_comment").performClick();
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.title_dialog);
         waitFor("sheet counted", () -> "1".equals(title.getText().toString()));
+    }
+
+    @Test // J136 (issue 62 item 6): 删除 takes the caller's own post away and is refused on another's
+    public void ownPostIsDeletedAnothersIsRefused() throws Exception {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("feed_id", 96201);
+        mine.addProperty("uid", 1001);
+        long others = Store.get().where("feeds", "uid", 1002).get(0).get("feed_id").getAsLong();
+        synchronized (Store.get()) {
+            Store.get().list("feeds").add(mine);
+        }
+        java.util.List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        DynamicActionHub.getInstance().addListener(new DynamicActionHub.DynamicBigPicListener() {
+            @Override
+            public void onFeedRemoved(long feedId) {
+                heard.add("removed " + feedId);
+            }
+
+            @Override
+            public void onDeleteFailed(long feedId) {
+                heard.add("refused " + feedId);
+            }
+        });
+        DynamicActionHub.getInstance().removeFeed(RuntimeEnvironment.getApplication(), others);
+        DynamicActionHub.getInstance().removeFeed(RuntimeEnvironment.getApplication(), 96201);
+        waitFor("no answers", () -> heard.contains("refused " + others) && heard.contains("removed 96201"));
+        assertTrue(Store.get().first("feeds", "feed_id", 96201L) == null && Store.get().first("feeds", "feed_id", others) != null);
     }
 
     @Test // J171: a profile's close-friends entry shows the close friends that the profile reply carries
