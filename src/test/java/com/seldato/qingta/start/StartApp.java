@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * screen it prints the texts it shows and writes target/screens/NAME.png; a dialog that a screen shows
  * is printed and saved as NAME-dialog.png, and its confirm button is pressed, as a user would. The
  * start runs on a device where a user has signed in before (the profile the login stores
- * under "login_profile"), since the sign-in server can't be had here. A screen with the main tab bar gets each tab tapped and saved as NAME-tabN.png. Not a
+ * under "login_profile"), since the sign-in server can't be had here, with its external storage mounted and the microphone allowed. A screen with the main tab bar gets each tab tapped and saved as NAME-tabN.png. Not a
  * test: surefire's patterns skip it; the README's start command runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,10 @@ public class StartApp {
                 "{\"data\":{\"uid\":1001,\"bind_check\":false,\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
         com.seldato.qingta.login.LoginService2.getInstance().updateSdkUser(); // requests carry the signed-in uid
         ((com.seldato.qingta.ChatLiveApplication) RuntimeEnvironment.getApplication()).startUserPush(1001); // as the start does for a stored profile
+        // A phone's external storage is mounted (Robolectric's starts "removed") and its user has let the app use the
+        // microphone: the recorders write their files there.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         List<Activity> shown = open(System.getProperty("activity", ""), System.getProperty("extras", ""),
                 Integer.getInteger("follow", 3));
         if (shown.isEmpty() && !isService(System.getProperty("activity", "")) && !isReceiver(System.getProperty("activity", ""))) {
