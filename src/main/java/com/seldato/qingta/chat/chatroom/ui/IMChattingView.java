@@ -62,6 +62,8 @@ import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageResult;
 import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.qingta.chat.chatroom.entity.UiMessageEntity;
+import com.seldato.qingta.chat.chatroom.lastmsg.DeleteLocalMessageCallback;
+import com.seldato.qingta.chat.chatroom.model.ChatMessageModel2;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.common.storage.UriCopier;
 import com.seldato.qingta.gift.giftwall.factory.giftwall.entity.AskSurplusEntity;
@@ -72,10 +74,14 @@ import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.upload.ChooseImageDialog;
 import com.seldato.qingta.userinfo.widget.dialog.ImGiftDialog;
 import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -605,9 +611,20 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
             case 1:
             case 3:
                 messagesListAdapter.delete(msg);
-                if (presenter != null) {
-                    presenter.removeMessage(msg.getMsgUiSeqId());
-                }
+                // Deleted from the IM's local storage as the masked chat deletes, so the room's history no longer lists it.
+                V2TIMManager.getMessageManager().findMessages(Collections.singletonList(msg.getMsgUiId()), new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> found) {
+                        for (V2TIMMessage m : found) {
+                            ChatMessageModel2.deleteLocalMessage(V2TIMManager.getMessageManager(), m, new DeleteLocalMessageCallback(null, m, false));
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        IKLog.e("IMChattingView", "findMessages failed: " + code + " " + desc, new Object[0]);
+                    }
+                });
                 break;
             case 2:
                 ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
