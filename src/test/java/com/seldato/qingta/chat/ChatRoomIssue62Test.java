@@ -1,21 +1,31 @@
 package com.seldato.qingta.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.R;
+import com.seldato.qingta.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
+import com.seldato.qingta.chat.chatroom.ui.IMChattingView;
+import com.seldato.qingta.issue.utils.DebounceUtils;
 import com.seldato.qingta.login.LoginService2;
+import com.seldato.qingta.map.ChatMapActivity;
+import com.seldato.qingta.start.StartApp;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.tencent.imsdk.v2.V2TIMManager;
+
+import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,8 +46,8 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 
 /**
- * Issue 62 item 10, in J91's room (signed in as 1001, peer 1002): a message deleted stays gone when
- * the room opens again.
+ * Issue 62 items 10 and 11, in J91's room (signed in as 1001, peer 1002): a message deleted stays
+ * gone when the room opens again; a place sent shows as a place row whose tap opens the map on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomIssue62Test {
@@ -118,5 +129,40 @@ public class ChatRoomIssue62Test {
         Activity again = room();
         waitFor("the history is not shown", () -> shows(again, "留着"));
         assertTrue("the deleted message is back", !shows(again, "删我"));
+    }
+
+    @Test // item 11 (J138): the place the map sends shows its name, address and snapshot; its tap shows it on the map
+    public void sentPlaceShowsAsAPlaceAndOpensTheMapOnIt() throws Exception {
+        StartApp.useJavaImageMemory(RuntimeEnvironment.getApplication()); // the snapshot is drawn, as in the start
+        Activity room = room();
+        IMChattingView chat = room.findViewById(R.id.im_chatting_view);
+        waitFor("no place-sharing setting", () -> chat.getGeoLocationConfig() != null);
+        Field last = DebounceUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+        room.findViewById(R.id.im_feature_list).findViewWithTag("位置").performClick();
+        assertEquals(ChatMapActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        IMGeoLocationBean place = new IMGeoLocationBean();
+        place.title = "西湖";
+        place.location = "杭州市西湖区龙井路1号";
+        place.latitude = 30.25;
+        place.longitude = 120.14;
+        place.url = ApiServer.image("map-snapshot");
+        EventBus.getDefault().post(place); // as the map posts the place once its snapshot is uploaded
+
+        RecyclerView list = room.findViewById(R.id.im_messages_list);
+        View[] row = {null};
+        waitFor("no place row", () -> list.getChildCount() > 0
+                && (row[0] = list.getChildAt(list.getChildCount() - 1).findViewById(R.id.im_message_location)) != null);
+        assertEquals("西湖", ((TextView) row[0].findViewById(R.id.location_title)).getText().toString());
+        assertEquals("杭州市西湖区龙井路1号", ((TextView) row[0].findViewById(R.id.location_desc)).getText().toString());
+        waitFor("no snapshot", () -> ((SimpleDraweeView) row[0].findViewById(R.id.location_img)).getHierarchy().hasImage());
+
+        row[0].performClick();
+        Intent map = shadowOf(room).getNextStartedActivity();
+        assertEquals(ChatMapActivity.class.getName(), map.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(ChatMapActivity.class, map).setup().get();
+        assertEquals("西湖", ((TextView) shown.findViewById(R.id.map_location_tv_title)).getText().toString());
+        assertEquals(View.GONE, shown.findViewById(R.id.map_tv_save).getVisibility()); // shown, not picked
     }
 }

@@ -15,7 +15,7 @@
  * entry (15) opens the input bar's common-words panel. The "求打赏" entry (9) shows the reward panel with
  * the remaining asks toward the peer; its private-photo row (7) opens ChatPrivatePhotoActivity, whose
  * upload is sent as a private-photo message (24). A tap on a row's picture opens it big (BigPhotoActivity),
- * on its voice plays it, on its portrait opens the sender's profile.
+ * on its voice plays it, on its place shows it on the map (ChatMapActivity), on its portrait opens the sender's profile.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -465,6 +465,11 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
             }
         } else if (kind == IMChattingView.CLICK_AVATAR && message.getMsgUiUser() != null) {
             RouteUtils.openUserHomeById(this, message.getMsgUiUser().getId());
+        } else if (kind == IMChattingView.CLICK_LOCATION && content.geo_location_content != null) {
+            // Shown on the map as ChatMapActivity reads a place: its coordinates and the place itself.
+            IMGeoLocationBean place = content.geo_location_content;
+            startActivity(new Intent(this, ChatMapActivity.class).putExtra("latitude", String.valueOf(place.latitude))
+                    .putExtra("longitude", String.valueOf(place.longitude)).putExtra("IMGeoLocationBean", place));
         }
     }
 

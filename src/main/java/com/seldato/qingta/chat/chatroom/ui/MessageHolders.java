@@ -1,9 +1,9 @@
 /*
  * Picks the row type of each chat list entry (date separator, system tip, call-card hint, incoming
- * or outgoing private photo, picture, voice or text, each with its sender's portrait), creates the
+ * or outgoing private photo, picture, voice, place or text, each with its sender's portrait), creates the
  * matching holder from its layout and binds the entry with the adapter's click and long-click
  * listeners. The adapter's view-click listeners are keyed by the kind of tap (IMChattingView's
- * CLICK_*): a row hands a tap on its portrait, picture, voice bubble, failed-send status or
+ * CLICK_*): a row hands a tap on its portrait, picture, voice bubble, place, failed-send status or
  * call-card hint, and a tap on a text that shows a gift, a place or a link, to the listener of
  * that kind.
  */
@@ -26,6 +26,8 @@ import com.seldato.qingta.chat.chatroom.domain.style.BubbleStyle;
 import com.seldato.qingta.chat.chatroom.entity.ChatMessage2;
 import com.seldato.qingta.chat.chatroom.entity.IMChatContent;
 import com.seldato.qingta.chat.chatroom.entity.IMChatMessageImageContent;
+import com.seldato.qingta.chat.chatroom.entity.IMChatMessageLocationMapContent;
+import com.seldato.qingta.chat.chatroom.entity.IMGeoLocationBean;
 import com.seldato.qingta.chat.utils.DateFormatter.DateStringFormatter;
 
 import java.util.Date;
@@ -42,6 +44,8 @@ public class MessageHolders {
     public static final int VIEW_TYPE_OUTCOMING_IMAGE = 138;
     public static final int VIEW_TYPE_INCOMING_VOICE = 139;
     public static final int VIEW_TYPE_OUTCOMING_VOICE = 140;
+    public static final int VIEW_TYPE_INCOMING_LOCATION = 141;
+    public static final int VIEW_TYPE_OUTCOMING_LOCATION = 142;
 
     public ViewHolder createViewHolder(ViewGroup parent, int viewType, BubbleStyle style) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -64,6 +68,10 @@ public class MessageHolders {
                 return new VoiceMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_voice_message, parent, false));
             case VIEW_TYPE_OUTCOMING_VOICE:
                 return new VoiceMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_voice_message, parent, false));
+            case VIEW_TYPE_INCOMING_LOCATION:
+                return new LocationMessageViewHolder(inflater.inflate(R.layout.item_im_incoming_location_message, parent, false));
+            case VIEW_TYPE_OUTCOMING_LOCATION:
+                return new LocationMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_location_message, parent, false));
             case VIEW_TYPE_OUTCOMING_TEXT:
                 return new OutcomingTextMessageViewHolder(inflater.inflate(R.layout.item_im_outcoming_text_message, parent, false));
             default:
@@ -94,6 +102,9 @@ public class MessageHolders {
             }
             if (content != null && content.audio_content != null) {
                 return outgoing ? VIEW_TYPE_OUTCOMING_VOICE : VIEW_TYPE_INCOMING_VOICE;
+            }
+            if (content != null && content.geo_location_content != null) {
+                return outgoing ? VIEW_TYPE_OUTCOMING_LOCATION : VIEW_TYPE_INCOMING_LOCATION;
             }
             return outgoing ? VIEW_TYPE_OUTCOMING_TEXT : VIEW_TYPE_INCOMING_TEXT;
         }
@@ -373,6 +384,38 @@ public class MessageHolders {
             lengthText.setText(message.getIMChatContent().audio_content.duration + "\"");
             bubble.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_VOICE, v, message));
             bubble.setOnLongClickListener(longClickListener);
+            bindAvatar(avatarView, message);
+            bindStatus(statusText, message);
+        }
+    }
+
+    /**
+     * A place (type 82) in LocationMapView beside the sender's portrait: the place's name and address
+     * and the map's snapshot, from geo_location_content; a tap opens it on the map.
+     */
+    public static class LocationMessageViewHolder extends BaseMessageViewHolder {
+        private final LocationMapView locationView;
+        private final SimpleDraweeView avatarView;
+        private final TextView statusText;
+
+        public LocationMessageViewHolder(View itemView) {
+            super(itemView);
+            locationView = itemView.findViewById(R.id.im_message_location);
+            avatarView = itemView.findViewById(R.id.im_message_user_avatar);
+            statusText = itemView.findViewById(R.id.im_message_status);
+        }
+
+        @Override
+        public void onBind(Object data, View.OnLongClickListener longClickListener) {
+            ChatMessage2 message = (ChatMessage2) data;
+            IMGeoLocationBean place = message.getIMChatContent().geo_location_content;
+            IMChatMessageLocationMapContent shown = new IMChatMessageLocationMapContent();
+            shown.name = place.title;
+            shown.address = place.location;
+            shown.img_url = place.url;
+            locationView.setData(shown);
+            locationView.setOnClickListener(v -> dispatchViewClick(IMChattingView.CLICK_LOCATION, v, message));
+            locationView.setOnLongClickListener(longClickListener);
             bindAvatar(avatarView, message);
             bindStatus(statusText, message);
         }
