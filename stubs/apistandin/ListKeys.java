@@ -132,9 +132,11 @@ final class ListKeys {
             d.addProperty("has_more", more);
             d.addProperty("next_feed", more ? page.get(page.size() - 1).getAsJsonObject().get("feed_id").getAsLong() : -1);
             d.addProperty("more_cursor", String.valueOf(from + page.size()));
-            d.add("topic_list", s.list("topics"));
-            // the hot-topic strip shows (display 1) while a stored topic is to be shown in lists
-            d.addProperty("display", s.where("topics", "show_in_list", true).isEmpty() ? 0 : 1);
+            // the hot-topic strip (with the first page only) shows (display 1) while a stored topic is to be shown in lists
+            if (from == 0) {
+                d.add("topic_list", s.list("topics"));
+                d.addProperty("display", s.where("topics", "show_in_list", true).isEmpty() ? 0 : 1);
+            }
             return ok("data", d);
         });
         // A post's places (HotAddressReqBean): the seed's "hot_addresses" (location "lat,lng") within 50 km of the request's
