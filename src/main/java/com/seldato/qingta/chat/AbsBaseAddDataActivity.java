@@ -2,7 +2,7 @@
  * Base of the pages that add one short text (a talent, a common word): a title bar with a back
  * button, an input limited to getMaxLength characters with a live "n/max" counter, a hint and a
  * submit button. Submitting sends the trimmed text through the subclass's ChatRequest; a success
- * closes the page, an error message is shown as a toast.
+ * posts a ChatSession event (the list screen refreshes) and closes the page, an error message is shown as a toast.
  */
 package com.seldato.qingta.chat;
 
@@ -25,6 +25,8 @@ import com.seldato.qingta.recordvoice.callback2.ResultCallback;
 import com.seldato.qingta.recordvoice.widget.RecordVoiceCompleteView;
 
 import java.util.List;
+
+import de.greenrobot.event.EventBus;
 
 public abstract class AbsBaseAddDataActivity extends ChatBaseActivity implements ResultCallback<Object>, View.OnClickListener {
 
@@ -127,6 +129,7 @@ public abstract class AbsBaseAddDataActivity extends ChatBaseActivity implements
     @Override
     public void showRecordSuccess() {
         ToastHelper.show("添加成功");
+        EventBus.getDefault().post(new ChatSession());
         finish();
     }
 
