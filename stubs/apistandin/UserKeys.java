@@ -210,6 +210,26 @@ final class UserKeys {
             d.add("list", Store.page(topics, offset, size));
             return ApiServer.ok("data", d);
         });
+        // A topic's page: the posts that carry the topic (by id or name), newest first, a page of size from offset.
+        route("CHATRIGHT_USER_FEED_BUZ_FEED_TOPIC_LIST", p -> {
+            List<JsonObject> feeds = new ArrayList<>();
+            for (JsonElement e : Store.get().list("feeds")) {
+                JsonObject f = e.getAsJsonObject();
+                JsonElement topics = f.has("normal_content") ? f.getAsJsonObject("normal_content").get("topic") : null;
+                if (topics != null && topics.isJsonArray() && topics.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject)
+                        .anyMatch(t -> t.has("id") && t.get("id").getAsString().equals(p.str("topic_id", "")) || t.has("name") && t.get("name").getAsString().equals(p.str("topic", "")))) {
+                    feeds.add(0, view(p.me(), f));
+                }
+            }
+            int offset = p.num("offset", 0);
+            int size = p.num("size", FEED_PAGE);
+            JsonObject d = new JsonObject();
+            d.add("topic", Store.get().first("topics", "id", p.num("topic_id", 0)));
+            d.add("feed_list", Store.page(feeds, offset, size));
+            d.addProperty("next_offset", Math.min(feeds.size(), offset + size));
+            d.addProperty("has_next", offset + size < feeds.size() ? 1 : 0);
+            return ApiServer.ok("data", d);
+        });
     }
 
     /** Likes ("feed_likes" {feed_id, uid}) and comments ("feed_comments" {id, feed_id, uid, to_uid, pid, content, send_time}). */

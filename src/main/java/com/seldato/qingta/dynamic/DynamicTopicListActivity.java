@@ -1,6 +1,6 @@
 /*
  * One topic's feed list: the TopicBean under "key_topic_bean" names the topic in the title and
- * picks the feeds that the DynamicTopicListView loads, with its own pull-to-refresh and paging.
+ * picks the feeds that the DynamicTopicListView loads (its first page at the open), with its own pull-to-refresh and paging.
  * Without the extra the list opens with no topic.
  */
 package com.seldato.qingta.dynamic;
@@ -33,6 +33,7 @@ public class DynamicTopicListActivity extends AppCompatActivity {
         topicListView = new DynamicTopicListView(this);
         container.addView(topicListView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         topicListView.setTopicBean(topic);
+        topicListView.markLoaded();
     }
 
     @Override
