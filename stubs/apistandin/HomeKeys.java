@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server: the home jobs' keys (the hall's tabs, the recommend, VIP,
+ * Stand-in for the app's API server: the home jobs' keys (the hall's tabs, the recommend, a picked city's place, VIP,
  * follow, fans and online lists, the buoy; talents, interviews, voice intro, ringback video,
  * receipt income, teenager texts, pay create; call prices and receipt, drift bottles, privileges,
  * discover, broadcast, online notices, exclusive call, red-packet replies), answered from the Store.
@@ -106,6 +106,19 @@ final class HomeKeys {
             }
             mine.add("local_types", ticked);
             return ApiServer.ok();
+        });
+        // A city picked for the hall (ChatLocationViewModel): its coordinates from the seed's "cities" (location "lat,lng").
+        route("CHATRIGHT_API_HOME_LBS", r -> {
+            JsonObject city = s.first("cities", "name", r.str("city", ""));
+            if (city == null) {
+                return ApiServer.error(404, "未找到该城市");
+            }
+            String[] at = city.get("location").getAsString().split(",");
+            JsonObject d = new JsonObject();
+            d.add("city_name", city.get("name"));
+            d.addProperty("latitude", at[0]);
+            d.addProperty("longitude", at[1]);
+            return ok("data", d);
         });
         route("CHATRIGHT_API_HOME_RECOMMEND_VIP_LIST", r -> {
             List<Long> vips = new ArrayList<>();

@@ -91,6 +91,7 @@ import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.event.ChatMessageEvent;
 import com.seldato.qingta.main.event.FlagEvent;
 import com.seldato.qingta.main.fragment.FragmentTextHolder;
+import com.seldato.qingta.main.fragment.LocationCityEvent;
 import com.seldato.qingta.main.widget.AdbOrVirtualDialogUtils;
 import com.seldato.qingta.main.widget.RealCertDialog;
 import com.seldato.qingta.main.widget.ToastHelper;
@@ -379,7 +380,8 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
 
     /**
      * Asks the server for the picked city's coordinates and, from the response callback, stores
-     * them as the manual location in ChatLocationHelper.
+     * them as the manual location in ChatLocationHelper and tells the hall's location label
+     * (LocationCityEvent).
      */
     private void fetchCityLocation(String cityName) {
         ObscureClassHelper.obscure2("fvenxc2_1769628587975");
@@ -410,6 +412,7 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
                 info.longitude = locationData.longitude;
                 info.city = cityName;
                 ChatLocationHelper.getInstance().setManualLocation(info);
+                EventBus.getDefault().post(new LocationCityEvent(cityName));
             }
         }).a(new rx.b.b<Throwable>() {
             // The error callback takes no action on the throwable, so a failed lookup leaves the
