@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP API server: the keys of the app's start, sign-in, account and settings,
  * answered from the Store's "users", "codes", "blacklist", "follows" and "nicks"; push tokens go to
- * "push_tokens"; switches and privacy settings to "switches", the guide's steps come from "reg_steps".
+ * "push_tokens"; switches and privacy settings to "switches", the guide's steps come from "reg_steps"; reports go to "reports".
  */
 package apistandin;
 
@@ -36,6 +36,12 @@ final class BaseKeys {
             down.addProperty("key", "CHATRIGHT_H5_DOWN");
             down.addProperty("url", ApiServer.base() + "/files/" + s.obj("release").get("file").getAsString());
             s.list("service").add(down);
+        }
+        if (s.first("service", "key", "CHATRIGHT_H5_REPORT") == null) { // the report page (h5/CHATRIGHT_H5_REPORT below)
+            JsonObject report = new JsonObject();
+            report.addProperty("key", "CHATRIGHT_H5_REPORT");
+            report.addProperty("url", ApiServer.base() + "/h5/CHATRIGHT_H5_REPORT");
+            s.list("service").add(report);
         }
         ApiServer.route("SERVICE_INFO", r -> {
             JsonObject data = new JsonObject();
@@ -463,6 +469,26 @@ final class BaseKeys {
             return new ApiServer.Page(name, name);
         };
         ApiServer.route("CHATRIGHT_H5_DOWN", page);
+        // Reports (RouteUtils.gotoReport): the caller may report target_id unless a report of theirs on it is kept
+        // already; the report page's form posts its note to the page's own address, which keeps the report in
+        // "reports" (the caller, target_id, source_type, report_type from the address, the note).
+        ApiServer.route("CHATRIGHT_H5_REPORT_STATUS", r -> s.firstOf("reports", "target_id", r.lng("target_id", 0), r.me()) == null
+                ? ApiServer.ok("data", new JsonObject()) : ApiServer.error(1, "你已举报过，我们会尽快处理"));
+        ApiServer.route("CHATRIGHT_H5_REPORT", r -> {
+            if (!r.has("note")) {
+                return new ApiServer.Page("举报", "<form method=\"post\"><textarea name=\"note\" placeholder=\"补充说明（选填）\"></textarea>"
+                        + "<button type=\"submit\">提交</button></form>");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("uid", r.me());
+            for (String field : new String[]{"target_id", "source_type", "report_type"}) {
+                report.addProperty(field, r.lng(field, 0));
+            }
+            report.addProperty("note", r.str("note"));
+            report.addProperty("time", ScreenKeys.now());
+            s.list("reports").add(report);
+            return new ApiServer.Page("举报", "举报已提交，我们会尽快处理");
+        });
         // H5 pages the app finds in the service list: the me tab's invite page, task centres, wallet and the
         // wallet's diamond and cash rules. Their addresses end in "?", so that the parameters the app appends
         // with "&" (WebActivity, the invite pop-up) form a query.
