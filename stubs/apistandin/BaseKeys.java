@@ -158,11 +158,22 @@ final class BaseKeys {
             data.add("album", profile.has("photos") ? profile.get("photos") : new JsonArray());
             data.addProperty("percent", filled * 100 / PROFILE_ROWS.length);
             data.add("my_self", UserKeys.myself(profile.get("uid").getAsLong()));
+            data.add("my_topic", profile.has("my_topic") ? profile.get("my_topic") : new JsonObject());
             return ApiServer.ok("data", data);
         });
         ApiServer.route("CHATRIGHT_USER_UPDATE_INFO", r -> {
             JsonObject me = s.user(r.me());
             JsonElement profile = r.json("profile");
+            if (profile != null && profile.isJsonObject() && profile.getAsJsonObject().get("profile") instanceof JsonObject) {
+                // The whole user data (EditTopicActivity's): its profile, and its my_topic's categories over the
+                // stored ones (a category it leaves out is kept); the rest are the profile answers' own fields.
+                JsonObject topics = me.has("my_topic") ? me.getAsJsonObject("my_topic") : new JsonObject();
+                if (profile.getAsJsonObject().get("my_topic") instanceof JsonObject) {
+                    profile.getAsJsonObject().getAsJsonObject("my_topic").entrySet().forEach(e -> topics.add(e.getKey(), e.getValue()));
+                }
+                me.add("my_topic", topics);
+                profile = profile.getAsJsonObject().get("profile");
+            }
             if (profile != null && profile.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : profile.getAsJsonObject().entrySet()) {
                     // A guide step posts a new entity with its own field alone set: its other fields'
