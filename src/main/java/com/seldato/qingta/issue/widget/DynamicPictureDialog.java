@@ -277,11 +277,11 @@ public class DynamicPictureDialog extends BaseIssueDynamicDialog implements Empt
 
     @Override
     public void onShowEmpty() {
-        showEmptyView4();
+        hideEmptyView4();
     }
 
     @Override
     public void onHideEmpty() {
-        hideEmptyView4();
+        showEmptyView4();
     }
 }
