@@ -87,13 +87,33 @@ public class UploadManager {
     }
 
     /**
-     * Uploads one local file to the app's upload service and waits for the answer; the listener
-     * follows the upload as with UploadObservableFactory.
+     * Uploads one local file to the app's upload service on the calling thread and returns the
+     * answer, which the listener's onFinish also gets (onError on a failure). It does not go through
+     * a task: a task's results arrive through the main looper's UploadHandler, which a caller on the
+     * main thread (the post editor's upload chain) would be blocking.
      */
     public LogResponser uploadFileSync(String path, UploadListener listener) {
         String url = com.wellara.core.framework.ModuleManager.getInstance()
                 .getService(com.seldato.qingta.serviceinfo.client.ServiceInfoApi.class).lookup("CHATRIGHT_UPLOAD_VIDEO");
-        return UploadObservableFactory.create().upload(new ReqUploadParam(url, new java.io.File(path)), listener)
-                .toBlocking().first();
+        LogResponser result = new LogResponser();
+        result.setUploadParam(new ReqUploadParam(url, new java.io.File(path)));
+        try (okhttp3.Response response = new com.quavatro.ingkee.network.http.request.PostRequest(url).file(new java.io.File(path)).execute()) {
+            String body = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException(response.message());
+            }
+            result.parseBody(body);
+        } catch (Exception e) {
+            result.setParseFailed(false); // as UploadAction reports a failure
+            result.setErrorMsg("网络异常");
+            if (listener != null) {
+                listener.onError(null, "网络异常", e);
+            }
+            return result;
+        }
+        if (listener != null) {
+            listener.onFinish(result);
+        }
+        return result;
     }
 }
