@@ -371,8 +371,9 @@ final class MoneyKeys {
 
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_MYGUARD", r -> guards(s, r, "uid", "to"));
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_GUARDME", r -> guards(s, r, "to", "uid"));
-        // Guarding a user: the offer ("guard_levels" {days, price, title}, the first is the default) with the
-        // user's current guard, and the purchase, paid in coins, which starts or extends the caller's guard.
+        // Guarding a user: the offer ("guard_levels" {days, price, title, center_img}, the first is the default,
+        // its cost and title also as the offer's cost label and button word) with the user's current guard, and
+        // the purchase, paid in coins, which starts or extends the caller's guard.
         ApiServer.route("CHATRIGHT_COIN_BUZ_GUARD_PRE", r -> {
             long to = r.lng("guarded_id", 0);
             JsonObject level = guardLevel(s, 0);
@@ -387,6 +388,8 @@ final class MoneyKeys {
             }
             d.add("cost", level.get("price"));
             d.add("guard_day", level.get("days"));
+            d.addProperty("cost_tv", level.get("price").getAsInt() + "金币");
+            d.add("btn_tv", level.get("title"));
             d.add("levels", s.list("guard_levels"));
             return ApiServer.ok("data", d);
         });
