@@ -9,6 +9,7 @@ package com.seldato.qingta.issue.adapter;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -135,7 +136,7 @@ public class IssueSelectedAdapter extends RecyclerView.Adapter<IssueSelectedAdap
 
     /** The add cell. */
     public IssueSelectedViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new IssueSelectedViewHolder(View.inflate(parent.getContext(), R.layout.item_issue_selected_add, null));
+        return new IssueSelectedViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_issue_selected_add, parent, false));
     }
 
     @Override
@@ -143,7 +144,7 @@ public class IssueSelectedAdapter extends RecyclerView.Adapter<IssueSelectedAdap
         if (viewType == TYPE_ADD) {
             return onCreateViewHolder(parent);
         }
-        return new IssueSelectedViewHolder(View.inflate(parent.getContext(), R.layout.item_issue_selected, null));
+        return new IssueSelectedViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_issue_selected, parent, false));
     }
 
     @Override
