@@ -25,6 +25,7 @@ import com.seldato.qingta.dynamic.bean.AppointmentSignBean;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
 import com.seldato.qingta.common.network.ChatObjectResponser;
+import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.userinfo.api.UserInfoApi;
@@ -56,9 +57,12 @@ public class DynamicActionHub {
         default void onTaggedEvent(long feedId, String extra, int status) {
         }
 
-        /** The like request succeeded; nick is the liker's nick. */
-        default void onPraised(long feedId, String nick) {
-            onPraiseSuccess(feedId, nick);
+        /**
+         * The like request succeeded; commentGuideTip is the post's comment-guide tip, if the answer
+         * gives one.
+         */
+        default void onPraised(long feedId, String commentGuideTip) {
+            onPraiseSuccess(feedId, commentGuideTip);
         }
 
         default void onPraiseSuccess(long feedId, String nick) {
@@ -354,8 +358,11 @@ public class DynamicActionHub {
         openFeed(context, data);
     }
 
+    /** Opens the whole post: its detail page. */
     public void openDynamic(Context context, DynamicMessageData data) {
-        openFeed(context, data);
+        if (data != null) {
+            RouteUtils.openDynamicDetail(ctx(context), data.feed_id);
+        }
     }
 
     /** Opens the user's page. */
@@ -371,13 +378,13 @@ public class DynamicActionHub {
 
     // ---- likes ----
 
-    /** Likes the feed on the server; listeners hear the new count. */
+    /** Likes the feed on the server; listeners hear of it (each list adds the like to its own rows). */
     public void praise(final DynamicMessageData data) {
         if (data == null) {
             return;
         }
         praiseFeed(data.feed_id, data.user_info == null ? 0 : data.user_info.uid);
-        recordPraise(data);
+        updatePraise(data);
     }
 
     public void praiseFeed(final long feedId) {
@@ -394,9 +401,8 @@ public class DynamicActionHub {
                 .doOnNext(response -> {
                     BaseModel model = response == null ? null : response.getData();
                     if (model != null && model.isSuccess()) {
-                        UserInfoDetailEntity me = LoginService2.getInstance().getUserInfoDetail();
-                        final String nick = me == null ? "" : me.nick;
-                        dispatch(l -> l.onPraised(feedId, nick));
+                        // The like answer (a BaseModel) carries no comment-guide tip, so no guide is set up.
+                        dispatch(l -> l.onPraised(feedId, null));
                     } else {
                         praisedFeeds.remove(feedId);
                         final String msg = model == null ? null : model.error_msg;
