@@ -24,6 +24,9 @@ public class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetSt
 
     private GuildStepTopIndexView topIndexView;
 
+    /** Set once this screen has asked for the next step. */
+    private boolean nextStepAsked;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,6 +39,7 @@ public class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetSt
      * by name; the actual navigation arrives later through onStepIntent.
      */
     public void reload() {
+        nextStepAsked = true;
         if (presenter == null) {
             presenter = new GuildStepPresenter(this);
         }
@@ -79,9 +83,11 @@ public class ChatGuideStepBaseActivity extends ChatBaseActivity implements GetSt
         finish();
     }
 
-    /** Moves on to the next guide step; same as reload. */
+    /** Moves on to the next guide step, unless reload has already asked for it. */
     public void goNextStep() {
-        reload();
+        if (!nextStepAsked) {
+            reload();
+        }
     }
 
     /** Leaves this step for the next one. */
