@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, the "me" page,
+ * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, a live room's follow, the "me" page,
  * closeness, call check, call comments, posts published, read, liked and commented, albums, finished
  * events, interviews, topics, video feeds, video tasks, cover videos, close-friend ranks, self-introductions), answered
  * from the Store.
@@ -27,6 +27,8 @@ final class UserKeys {
     public static void register() {
         route("CHATRIGHT_USER_FOLLOW", p -> follow(p, true));
         route("CHATRIGHT_USER_UNFOLLOW", p -> follow(p, false));
+        // A follow from a live room (targetId: the user followed; uid: the caller; live_id: the room).
+        route("CHATRIGHT_ROOM_LIVE_FOLLOW", p -> follow(p, p.num("targetId", 0), true));
         route("CHATRIGHT_USER_ME", UserKeys::userMe);
         // A user card's ringtone: that user's latest ring-back video, none when they have none.
         route("CHATRIGHT_USER_RINGTONE", p -> {
@@ -510,7 +512,10 @@ final class UserKeys {
     private static JsonObject follow(Request p, boolean on) {
         // The pair {uid, id} names the caller and the user followed; callers differ in which is which
         // (the user card and call page put the followed user under uid), so the target is the other one.
-        int target = p.num("id", 0) == p.me() ? p.num("uid", 0) : p.num("id", 0);
+        return follow(p, p.num("id", 0) == p.me() ? p.num("uid", 0) : p.num("id", 0), on);
+    }
+
+    private static JsonObject follow(Request p, int target, boolean on) {
         if (ScreenKeys.user(p.me(), target) == null || target == p.me()) {
             return ApiServer.error(1, "用户不存在");
         }

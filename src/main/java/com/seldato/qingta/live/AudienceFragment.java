@@ -3,7 +3,8 @@
  * id, subscribes to the room's messages and asks the server to join as audience; when the room
  * info arrives, the shared overlay shows the anchor and the stream plays on the fragment's
  * TextureView. pausePlay releases the player when the page is swiped away. A heartbeat runs every
- * 30 seconds while the room is entered. 关闭 leaves as the back key does; the anchor's row offers 举报.
+ * 30 seconds while the room is entered. 关闭 leaves as the back key does; 关注 follows the anchor; the
+ * anchor's row offers 举报.
  */
 package com.seldato.qingta.live;
 
@@ -67,6 +68,9 @@ public class AudienceFragment extends BaseLiveFragment {
         super.onActivityCreated(savedInstanceState);
         closeMember.setOnClickListener(v -> requireActivity().onBackPressed()); // 关闭 leaves the room as the back key does
         refreshLiveData();
+        // 关注 follows the anchor in this room; once followed it hides, as showAnchorInfo does for a followed anchor
+        attentButton.setOnClickListener(v -> chatModel.loadFollowLive(context, targetId, LoginService2.getInstance().getUid2(), liveId));
+        chatModel.follow.observe(getViewLifecycleOwner(), followed -> attentButton.setVisibility(View.GONE), true);
     }
 
     /** A tap on the anchor's row offers the viewer 举报 (AudienceFragment$13); other taps go on to the room. */
