@@ -347,12 +347,37 @@ public class VideoPlayer {
         return ijkMediaPlayer.getCurrentPosition();
     }
 
-    /** Length of the stream in ms; 0 while unknown (not prepared, released, or a live stream). */
+    /**
+     * Length of the stream in ms. Before the stream is prepared (it prepares asynchronously) the
+     * length of a VOD or file is read at once with a synchronous prepare of its own; 0 while
+     * unknown (nothing open, released, or a live stream).
+     */
     public long getDuration() {
-        if (released || !prepared) {
+        if (released) {
             return 0;
         }
-        return Math.max(0, ijkMediaPlayer.getDuration());
+        if (prepared) {
+            return Math.max(0, ijkMediaPlayer.getDuration());
+        }
+        if (TextUtils.isEmpty(streamUrl) || streamType == StreamType.PLAYER_STREAM_TYPE_LIVE) {
+            return 0;
+        }
+        MediaPlayer probe = new MediaPlayer();
+        try {
+            Uri uri = Uri.parse(streamUrl);
+            if (streamType == StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE || uri.getScheme() == null || context == null) {
+                probe.setDataSource(streamUrl);
+            } else {
+                probe.setDataSource(context, uri);
+            }
+            probe.prepare();
+            return Math.max(0, probe.getDuration());
+        } catch (IOException | RuntimeException e) {
+            Log.e(TAG, "cannot read the length of " + streamUrl, e);
+            return 0;
+        } finally {
+            probe.release();
+        }
     }
 
     public boolean isPlaying() {

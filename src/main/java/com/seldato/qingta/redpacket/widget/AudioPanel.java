@@ -86,9 +86,8 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         ImageLoader.loadImage(avatarView, avatarUrl, ImageRequest.CacheChoice.DEFAULT);
         nickView.setText(userInfo.nick);
 
-        // The duration is read straight after play is called, so the countdown uses whatever the
-        // player reports at that moment; a value of 0 makes the timer finish at once and hide the
-        // panel.
+        // The duration is read straight after play is called (the player knows a clip's length
+        // then); the countdown runs over it and hides the panel at the clip's end.
         VideoPlayerManager.getInstance().play(userInfo.content, false);
         long countDownTime = VideoPlayerManager.getInstance().getDuration();
         CountDownTimer countDownTimer = new CountDownTimer(countDownTime, 1000) {
