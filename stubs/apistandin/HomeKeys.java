@@ -249,7 +249,7 @@ final class HomeKeys {
                 JsonObject last = v.get(v.size() - 1);
                 d.add("video_url", last.get("video_url"));
                 d.add("cover_url", last.get("cover_url"));
-                d.add("audit_status", last.get("audit_status"));
+                d.addProperty("audit_status", last.has("cover") ? 2 : last.get("audit_status").getAsInt()); // the cover is in use
             }
             d.add("tip", s.obj("ringback_tip"));
             return ok("data", d);
@@ -261,8 +261,9 @@ final class HomeKeys {
                 item.add("video_id", v.get("id"));
                 item.add("video_url", v.get("video_url"));
                 item.add("cover_url", v.get("cover_url"));
-                item.add("status", v.get("audit_status"));
-                videos.add(item);
+                // in the numbers the video show page reads: its cover is the current one (3) and is listed first
+                item.addProperty("status", v.has("cover") ? 3 : v.get("audit_status").getAsInt());
+                videos.asList().add(v.has("cover") ? 0 : videos.size(), item);
             }
             JsonObject d = new JsonObject();
             d.add("video_list", videos);

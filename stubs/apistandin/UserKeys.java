@@ -403,7 +403,8 @@ final class UserKeys {
             d.addProperty("is_black", false);
             return ApiServer.ok("data", d);
         });
-        // Ring-back (cover) videos: an added one goes last; the one chosen as current ("up") is moved last, one deleted ("del") is removed.
+        // Ring-back (cover) videos: an added one goes last; the one chosen as current ("up") is the caller's cover and is moved
+        // last, one deleted ("del") is removed.
         route("CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", p -> {
             JsonObject v = new JsonObject();
             v.addProperty("id", s.nextId());
@@ -421,6 +422,8 @@ final class UserKeys {
                 if (v.get("id").getAsLong() == p.lng("video_id", 0)) {
                     s.list("ringbacks").remove(v);
                     if (!"del".equals(p.str("source"))) {
+                        s.where("ringbacks", "uid", p.me()).forEach(o -> o.remove("cover"));
+                        v.addProperty("cover", true);
                         s.list("ringbacks").add(v);
                     }
                     JsonObject d = new JsonObject();
