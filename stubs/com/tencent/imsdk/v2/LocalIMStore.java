@@ -1,6 +1,6 @@
 /* Stand-in for the Tencent IM SDK (V2 API): the messages and conversations kept on this device. No IM server
  * is reachable from here, so calls that need one report ERR_NO_SERVER through the caller's own error path.
- * A message kept in a conversation is told to the conversation listeners, as the SDK tells them.
+ * A message kept in a conversation, or its last message deleted, is told to the conversation listeners, as the SDK tells them.
  */
 package com.tencent.imsdk.v2;
 
@@ -124,20 +124,28 @@ final class LocalIMStore {
         return all;
     }
 
-    synchronized void remove(V2TIMMessage message) {
-        String id = message.conversationID();
-        List<V2TIMMessage> list = messages.get(id);
-        if (list == null) {
-            return;
+    void remove(V2TIMMessage message) {
+        V2TIMConversation changed = null;
+        synchronized (this) {
+            String id = message.conversationID();
+            List<V2TIMMessage> list = messages.get(id);
+            if (list == null) {
+                return;
+            }
+            list.remove(message);
+            V2TIMConversation conversation = conversations.get(id);
+            if (list.isEmpty()) {
+                // A conversation is kept here only through its messages: with the last one gone, so is it.
+                messages.remove(id);
+                conversations.remove(id);
+            } else if (conversation != null && conversation.getLastMessage() == message) {
+                conversation.setLastMessage(list.get(list.size() - 1));
+                changed = conversation;
+            }
         }
-        list.remove(message);
-        V2TIMConversation conversation = conversations.get(id);
-        if (list.isEmpty()) {
-            // A conversation is kept here only through its messages: with the last one gone, so is it.
-            messages.remove(id);
-            conversations.remove(id);
-        } else if (conversation != null && conversation.getLastMessage() == message) {
-            conversation.setLastMessage(list.get(list.size() - 1));
+        if (changed != null) {
+            // the conversation now ends with an earlier message: its listeners are told, as when one arrives
+            conversationChanged(changed, false, false);
         }
     }
 
