@@ -13,7 +13,9 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static apistandin.ApiServer.route;
 
@@ -453,10 +455,13 @@ final class UserKeys {
                 (e.getAsJsonObject().has("show_hot") && e.getAsJsonObject().get("show_hot").getAsInt() == 1 ? hot : rest).add(e);
             }
             JsonArray used = new JsonArray();
+            Set<String> names = new HashSet<>(); // each topic once, however many posts carry it
             for (JsonObject f : s.where("feeds", "uid", p.me())) {
                 JsonElement t = f.getAsJsonObject("normal_content").get("topic");
-                if (t != null && t.isJsonArray()) {
-                    used.addAll(t.getAsJsonArray());
+                for (JsonElement e : t != null && t.isJsonArray() ? t.getAsJsonArray() : new JsonArray()) {
+                    if (names.add(str(e.getAsJsonObject(), "name"))) {
+                        used.add(e);
+                    }
                 }
             }
             JsonObject d = new JsonObject();
