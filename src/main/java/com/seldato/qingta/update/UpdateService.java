@@ -129,9 +129,10 @@ public class UpdateService extends Service implements Handler.Callback {
 
         File file = new File(path);
 
-        if (file.exists() && updateEntity != null) {
+        if (file.exists()) {
 
-            if (!updateEntity.data.forceUpdate) {
+            // a start with only DOWNLOAD_URL (onStartCommand reads it) has no update to count
+            if (updateEntity != null && !updateEntity.data.forceUpdate) {
                 recordUpdateCount();
             }
 

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,7 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,15 +175,32 @@ public class StartApp {
 
     /**
      * Starts the service with the intent as Android would and lets it work until it stops itself (at
-     * most -Dwait=N seconds, 30 by default); prints the notifications it posted; returns the screen
-     * it started, if any.
+     * most -Dwait=N seconds, 30 by default), running the app's services that it starts meanwhile (each
+     * created once, every start handed to its onStartCommand); prints the notifications it posted;
+     * returns the screen it started, if any.
      */
     static Intent runService(Intent intent) throws Exception {
         Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
-        android.app.Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        ServiceController<? extends android.app.Service> named = Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        android.app.Service service = named.get();
         System.out.println("== service: " + type.getName());
+        Map<String, ServiceController<? extends android.app.Service>> running = new HashMap<>();
+        running.put(type.getName(), named);
+        int startId = 1;
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("wait", 30);
         while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end) {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                if (next.getComponent() == null || !next.getComponent().getPackageName().equals(service.getPackageName())
+                        || !isService(next.getComponent().getClassName())) {
+                    continue;
+                }
+                String name = next.getComponent().getClassName();
+                if (!running.containsKey(name)) {
+                    System.out.println("   starts: " + name);
+                    running.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), next).create());
+                }
+                running.get(name).withIntent(next).startCommand(0, ++startId);
+            }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
