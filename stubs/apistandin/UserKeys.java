@@ -13,7 +13,9 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static apistandin.ApiServer.route;
 
@@ -405,7 +407,8 @@ final class UserKeys {
             d.addProperty("is_black", false);
             return ApiServer.ok("data", d);
         });
-        // Ring-back (cover) videos: an added one goes last; the one chosen as current ("up") is moved last, one deleted ("del") is removed.
+        // Ring-back (cover) videos: an added one goes last; the one chosen as current ("up") is the caller's cover and is moved
+        // last, one deleted ("del") is removed.
         route("CHATRIGHT_API_USER_RINGBACK_VIDEO_ADD_V2", p -> {
             JsonObject v = new JsonObject();
             v.addProperty("id", s.nextId());
@@ -423,6 +426,8 @@ final class UserKeys {
                 if (v.get("id").getAsLong() == p.lng("video_id", 0)) {
                     s.list("ringbacks").remove(v);
                     if (!"del".equals(p.str("source"))) {
+                        s.where("ringbacks", "uid", p.me()).forEach(o -> o.remove("cover"));
+                        v.addProperty("cover", true);
                         s.list("ringbacks").add(v);
                     }
                     JsonObject d = new JsonObject();
@@ -452,10 +457,13 @@ final class UserKeys {
                 (e.getAsJsonObject().has("show_hot") && e.getAsJsonObject().get("show_hot").getAsInt() == 1 ? hot : rest).add(e);
             }
             JsonArray used = new JsonArray();
+            Set<String> names = new HashSet<>(); // each topic once, however many posts carry it
             for (JsonObject f : s.where("feeds", "uid", p.me())) {
                 JsonElement t = f.getAsJsonObject("normal_content").get("topic");
-                if (t != null && t.isJsonArray()) {
-                    used.addAll(t.getAsJsonArray());
+                for (JsonElement e : t != null && t.isJsonArray() ? t.getAsJsonArray() : new JsonArray()) {
+                    if (names.add(str(e.getAsJsonObject(), "name"))) {
+                        used.add(e);
+                    }
                 }
             }
             JsonObject d = new JsonObject();
