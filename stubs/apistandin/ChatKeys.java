@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's API server: the chat jobs' keys (messages sent, common words, say-hello voices, drift
  * bottles thrown, the unanswered-dialog state, burn-after-reading unlocks, voice intros added, the
- * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats), answered from the Store; a sent message
- * reaches the IM conversation as the IM server hands it on.
+ * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats, the check before a chat's delete), answered from
+ * the Store; a sent message reaches the IM conversation as the IM server hands it on.
  */
 package apistandin;
 
@@ -307,6 +307,10 @@ final class ChatKeys {
             Store.get().list("masked_chats").remove(masked(p.me(), p.num("peer_id", 0)));
             return ApiServer.ok("data", new JsonObject());
         });
+        // The check before an operation on a chat of the list (source "delete_contact"): allowed, with data
+        // (PreOperateIMContactReqBean), on a chat with a user; an unknown peer_id is refused.
+        route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_CONTACT_LIST_OPERATE", p -> Store.get().user(p.num("peer_id", 0)) == null
+                ? ApiServer.error(1, "用户不存在") : ApiServer.ok("data", new JsonObject()));
         // The newest message id of the dialog with peer_id.
         route("CHATRIGHT_MESSAGE_BUZ_FIRST_SCREEN_END_MSGID", p -> {
             long end = 0;
