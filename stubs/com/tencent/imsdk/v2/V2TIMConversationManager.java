@@ -1,4 +1,5 @@
-/* Stand-in for the Tencent IM SDK (V2 API): the conversation list kept on this device. */
+/* Stand-in for the Tencent IM SDK (V2 API): the conversation list kept on this device; a pin changed is told to the
+ * conversation listeners, as the SDK tells them. */
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
@@ -97,6 +98,7 @@ public class V2TIMConversationManager {
         V2TIMConversation c = store().conversation(conversationID, false);
         if (c != null) {
             c.setPinned(isPinned);
+            store().conversationChanged(c, false, false); // the SDK tells the conversation listeners of the pin
         }
         LocalIMStore.ok(callback);
     }
