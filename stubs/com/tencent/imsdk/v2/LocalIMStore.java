@@ -135,16 +135,21 @@ final class LocalIMStore {
             list.remove(message);
             V2TIMConversation conversation = conversations.get(id);
             if (list.isEmpty()) {
-                // A conversation is kept here only through its messages: with the last one gone, so is it.
+                // A conversation is kept here only through its messages: with the last one gone, so is it, and its
+                // listeners are told that it ends with no message.
                 messages.remove(id);
                 conversations.remove(id);
+                if (conversation != null) {
+                    conversation.setLastMessage(null);
+                    changed = conversation;
+                }
             } else if (conversation != null && conversation.getLastMessage() == message) {
                 conversation.setLastMessage(list.get(list.size() - 1));
                 changed = conversation;
             }
         }
         if (changed != null) {
-            // the conversation now ends with an earlier message: its listeners are told, as when one arrives
+            // the conversation now ends with an earlier message, or none: its listeners are told, as when one arrives
             conversationChanged(changed, false, false);
         }
     }
