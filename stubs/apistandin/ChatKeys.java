@@ -285,7 +285,8 @@ final class ChatKeys {
                 : callResources());
         // Masked chat: a masked message is sent as a message is, and the IM service hands the sent message
         // (the entity that the chat reads, with the sender's local id) to the conversation; quick lines come
-        // from "quick_masked_msgs".
+        // from "quick_masked_msgs", three a call: each call (换一换) answers the caller the next three, from the first
+        // again after the last.
         route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_SEND_MASKED", p -> {
             if (masked(p.me(), p.num("peer_id", 0)) == null && ScreenKeys.user(p.me(), p.num("peer_id", 0)) != null) {
                 JsonObject me = Store.get().user(p.me());
@@ -299,7 +300,13 @@ final class ChatKeys {
         });
         route("CHATRIGHT_API_IMCENTER_MESSAGE_BUZ_MASKED_QUICK_MSG", p -> {
             JsonObject d = new JsonObject();
-            d.add("quick_masked_msgs", Store.get().list("quick_masked_msgs"));
+            List<JsonElement> lines = Store.asList(Store.get().list("quick_masked_msgs"));
+            JsonObject me = Store.get().user(p.me());
+            int from = me != null && me.has("quick_masked_next") ? me.get("quick_masked_next").getAsInt() : 0;
+            if (me != null) {
+                me.addProperty("quick_masked_next", from + 3 < lines.size() ? from + 3 : 0);
+            }
+            d.add("quick_masked_msgs", Store.page(lines, from, 3));
             d.addProperty("quick_masked_top_bg_icon", ApiServer.image("masked-top"));
             return ApiServer.ok("data", d);
         });
