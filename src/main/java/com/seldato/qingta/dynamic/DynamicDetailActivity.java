@@ -35,6 +35,7 @@ import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.event.UserDynamicInfo;
 import com.seldato.qingta.dynamic.model.data.DynamicRequestModel;
 import com.seldato.qingta.dynamic.widget.CommentListView;
+import com.seldato.qingta.dynamic.widget.DynamicActionHub;
 import com.seldato.qingta.dynamic.widget.DynamicDetailItemView;
 import com.seldato.qingta.dynamic.widget.DynamicInputAndEmojiView;
 import com.seldato.qingta.dynamic.widget.GoodListView;
@@ -54,7 +55,7 @@ import java.util.List;
 import de.greenrobot.event.EventBus;
 import rx.Subscription;
 
-public class DynamicDetailActivity extends ChatBaseActivity {
+public class DynamicDetailActivity extends ChatBaseActivity implements DynamicActionHub.DynamicBigPicListener {
 
     /** Tab titles; DynamicDetailTabAdapter sizes and labels the strip from it. */
     ArrayList<SpecialBundle> tabItems;
@@ -101,6 +102,17 @@ public class DynamicDetailActivity extends ChatBaseActivity {
         });
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
+        }
+        DynamicActionHub.getInstance().addListener(this);
+    }
+
+    /** The hub's answer to a like of this post: the header shows it liked, one more. */
+    @Override
+    public void onPraised(long feedId, String commentGuideTip) {
+        if (messageData != null && messageData.feed_id == feedId && messageData.extra_info != null) {
+            messageData.extra_info.has_praise = 1;
+            messageData.extra_info.praise_num++;
+            itemView.setData(messageData);
         }
     }
 
@@ -262,6 +274,7 @@ public class DynamicDetailActivity extends ChatBaseActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        DynamicActionHub.getInstance().removeListener(this);
         super.onDestroy();
     }
 
