@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, a live room's follow, the "me" page,
  * closeness, call check, call comments, posts published, read, liked and commented, albums, finished
- * events, interviews, topics, video feeds, video tasks, cover videos, close-friend ranks, self-introductions), answered
- * from the Store.
+ * events, interviews, topics, the post editor's AI helper, video feeds, video tasks, cover videos, close-friend
+ * ranks, self-introductions), answered from the Store.
  */
 package apistandin;
 
@@ -363,7 +363,7 @@ final class UserKeys {
         return u.getAsJsonArray(album);
     }
 
-    /** Video feeds, video tasks, ring-back videos, close-friend ranks and topic lists. */
+    /** Video feeds, video tasks, ring-back videos, close-friend ranks, topic lists and the AI helper. */
     private static void registerMore() {
         Store s = Store.get();
         // The video posts (a video attachment: type 2, as the app publishes one, or 3; what the big-picture viewer plays)
@@ -470,7 +470,47 @@ final class UserKeys {
             d.add("hot_list", hot);
             d.add("recommend_list", rest);
             d.add("publish_list", used);
-            d.addProperty("ai_enable", 0);
+            // The AI helper: offered to the seed's "ai_writers", with their balance, the seed's styles and schema.
+            JsonObject writer = s.first("ai_writers", "uid", p.me());
+            d.addProperty("ai_enable", writer == null ? 0 : 1);
+            if (writer != null) {
+                d.add("battery_balance", writer.get("battery_balance"));
+                d.add("schema", s.obj("ai_helper").get("schema"));
+                JsonArray styles = new JsonArray();
+                s.obj("ai_helper").getAsJsonArray("styles").forEach(e -> styles.add(e.getAsJsonObject().get("style")));
+                d.add("style_list", styles);
+            }
+            return ApiServer.ok("data", d);
+        });
+        // 帮我写: the request's text (else its topics, else 今天) in the picked style's pattern, its topics as #tags
+        // after it; each costs one of the writer's balance, and with none left it answers the seed's schema.
+        route("CHATRIGHT_API_FEED_AI_GENERATE", p -> {
+            JsonObject writer = s.first("ai_writers", "uid", p.me());
+            JsonObject content = json(p, "content");
+            JsonObject d = new JsonObject();
+            if (writer == null || writer.get("battery_balance").getAsInt() <= 0) {
+                JsonObject error = new JsonObject();
+                error.addProperty("msg", "帮写次数已用完");
+                error.add("schema", s.obj("ai_helper").get("schema"));
+                d.add("error", error);
+                d.addProperty("battery_balance", 0);
+                return ApiServer.ok("data", d);
+            }
+            String style = content == null ? "" : str(content, "style");
+            JsonObject pattern = s.obj("ai_helper").getAsJsonArray("styles").get(0).getAsJsonObject();
+            for (JsonElement e : s.obj("ai_helper").getAsJsonArray("styles")) {
+                pattern = str(e.getAsJsonObject(), "style").equals(style) ? e.getAsJsonObject() : pattern;
+            }
+            String topic = content == null ? "" : str(content, "topic").trim();
+            String text = content == null ? "" : str(content, "text").trim();
+            StringBuilder out = new StringBuilder(str(pattern, "pattern").replace("{text}",
+                    !text.isEmpty() ? text : !topic.isEmpty() ? topic.replace(",", "、") : "今天"));
+            for (String t : topic.isEmpty() ? new String[0] : topic.split(",")) {
+                out.append(" #").append(t);
+            }
+            writer.addProperty("battery_balance", writer.get("battery_balance").getAsInt() - 1);
+            d.addProperty("ai_content", out.toString());
+            d.add("battery_balance", writer.get("battery_balance"));
             return ApiServer.ok("data", d);
         });
         // The self-introduction's 提交: the caller's text, pictures or video, kept in "self_intros" (one a user) awaiting
