@@ -154,7 +154,7 @@ public class FlowIssue72Test {
         return nicks;
     }
 
-    /** Holds the row of the chat with nick and taps the menu's button. */
+    /** Holds the row of the chat with nick and taps the menu's button, which the menu shows. */
     private static void menu(RecyclerView list, String nick, int button) {
         List<String> rows = rows(list);
         for (int i = 0; i < rows.size(); i++) {
@@ -162,7 +162,11 @@ public class FlowIssue72Test {
                 list.getChildAt(i).performLongClick();
             }
         }
-        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("the menu shows the button", shown.findViewById(button).isShown());
+        assertTrue("置顶 for a chat, 取消置顶 for a pinned one, not both",
+                !shown.findViewById(R.id.btn_deal_top).isShown() || !shown.findViewById(R.id.btn_cancel_top).isShown());
+        shown.findViewById(button).performClick();
     }
 
     @Test // J82: 删除 in a row's long-press menu, and the row is gone, also after leaving the tab and coming back
