@@ -109,7 +109,7 @@ public class FlowIssue72bTest {
         assertFalse(card.isShowing());
     }
 
-    @Test // 72.5, J158: the AI style card shows its close, which closes it without a result
+    @Test // 72.5, J158: the AI style card spans the screen and shows its close beside the title, which closes it without a result
     public void aiStyleCloseShowsAndClosesWithoutAResult() throws Exception {
         Activity page = Robolectric.buildActivity(IssueActivity.class).setup().get();
         String[] picked = {null};
@@ -119,6 +119,12 @@ public class FlowIssue72bTest {
         shadowOf(Looper.getMainLooper()).idle();
         View close = dialog.findViewById(R.id.rbtn);
         assertTrue(close.isShown() && close.getWidth() > 0 && close.getBackground() != null);
+        TextView title = dialog.findViewById(R.id.title);
+        int[] words = new int[2], at = new int[2];
+        title.getLocationInWindow(words);
+        close.getLocationInWindow(at);
+        assertTrue("the card spans the screen, its close beside the title's words", dialog.getWindow().getDecorView().getWidth()
+                == page.getResources().getDisplayMetrics().widthPixels && words[0] + title.getTotalPaddingLeft() + title.getLayout().getLineRight(0) <= at[0]);
         close.performClick();
         assertFalse(dialog.isShowing());
         assertNull(picked[0]);
