@@ -129,7 +129,7 @@ public class ChatConversationManager {
             if (updated) {
                 ArrayList<ChatDataEntity> sorted = new ArrayList<>(current);
                 java.util.Collections.sort(sorted, ContactSortComparator.INSTANCE); // newest last message first
-                IMChatStatisticsManager.getInstance().setContacts(sorted, 0, sorted.size(), category, false);
+                IMChatStatisticsManager.getInstance().setContacts(sorted, 0, sorted.size(), category, true); // the whole list, in its new order
             }
             return updated;
         }).subscribeOn(MERGES)

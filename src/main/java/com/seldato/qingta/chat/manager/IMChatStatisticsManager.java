@@ -107,8 +107,8 @@ public class IMChatStatisticsManager {
     // ---- contacts ----
 
     /**
-     * Takes one page of a category: the first page (or a first sync) replaces the category,
-     * a later page replaces the rows from pageIndex * pageSize on.
+     * Takes one page of a category: a first sync replaces the category, a later page adds the
+     * chats it holds that are not listed yet (an empty one leaves the category as it is).
      */
     public synchronized void setContacts(ArrayList<ChatDataEntity> list, int pageIndex, int pageSize,
                                          ContactCategory category, boolean isFirstSynload) {
@@ -116,18 +116,19 @@ public class IMChatStatisticsManager {
             return;
         }
         ArrayList<ChatDataEntity> current = contacts.get(category);
-        List<ChatDataEntity> page = list == null ? Collections.<ChatDataEntity>emptyList() : list;
-        int from = Math.max(0, pageIndex * pageSize);
-        if (isFirstSynload || from == 0 || from > current.size()) {
-            if (isFirstSynload || from == 0) {
-                current.clear();
+        if (isFirstSynload) {
+            current.clear();
+        }
+        for (ChatDataEntity entity : list == null ? Collections.<ChatDataEntity>emptyList() : list) {
+            boolean listed = false;
+            for (ChatDataEntity shown : current) {
+                listed |= !TextUtils.isEmpty(entity.getConversationID())
+                        && TextUtils.equals(shown.getConversationID(), entity.getConversationID());
             }
-        } else {
-            while (current.size() > from) {
-                current.remove(current.size() - 1);
+            if (!listed) {
+                current.add(entity);
             }
         }
-        current.addAll(page);
         loadCategory(category);
         notifyChanged();
     }
