@@ -378,9 +378,9 @@ public class DynamicActionHub {
 
     // ---- likes ----
 
-    /** Likes the feed on the server; listeners hear of it (each list adds the like to its own rows). */
+    /** Likes the feed on the server; listeners hear of it (each list adds the like to its own rows). A liked feed is not liked again. */
     public void praise(final DynamicMessageData data) {
-        if (data == null) {
+        if (data == null || data.extra_info != null && data.extra_info.has_praise == 1) {
             return;
         }
         praiseFeed(data.feed_id, data.user_info == null ? 0 : data.user_info.uid);
