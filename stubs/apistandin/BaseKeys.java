@@ -500,6 +500,17 @@ final class BaseKeys {
             s.list("reports").add(report);
             return new ApiServer.Page("举报", "举报已提交，我们会尽快处理");
         });
+        // A report from a user's card (CHATRIGHT_USERS_REPORT: target_id, source_type, report_type) is kept in "reports" too.
+        ApiServer.route("CHATRIGHT_USERS_REPORT", r -> {
+            JsonObject report = new JsonObject();
+            report.addProperty("uid", r.me());
+            for (String field : new String[]{"target_id", "source_type", "report_type"}) {
+                report.addProperty(field, r.lng(field, 0));
+            }
+            report.addProperty("time", ScreenKeys.now());
+            s.list("reports").add(report);
+            return ApiServer.ok();
+        });
         // H5 pages the app finds in the service list: the me tab's invite page, task centres, wallet and the
         // wallet's diamond and cash rules. Their addresses end in "?", so that the parameters the app appends
         // with "&" (WebActivity, the invite pop-up) form a query.
