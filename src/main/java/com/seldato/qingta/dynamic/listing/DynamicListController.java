@@ -44,8 +44,10 @@ public interface DynamicListController {
 
     /** The list view was attached to / detached from its window. */
     default void onAttach() {
+        onRefreshDone();
     }
 
     default void onDetach() {
+        loadMore();
     }
 }
