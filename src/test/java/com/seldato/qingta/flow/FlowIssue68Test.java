@@ -33,6 +33,7 @@ import com.seldato.qingta.live.NewAudienceActivity;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.entity.LoginEntity;
 import com.seldato.qingta.redpacket.RedPacketDetailActivity;
+import com.seldato.qingta.redpacket.model.RedPacketUserItemModel;
 import com.seldato.qingta.registguide.activity.New2GuideStepThreeNewUi15Activity;
 import com.seldato.qingta.start.StartApp;
 import com.seldato.qingta.userinfo.SimpleUserInfoActivity;
@@ -211,7 +212,7 @@ public class FlowIssue68Test {
         Store.get().list("redpacket_takes").add(take);
         RedPacketDetailActivity page = open(RedPacketDetailActivity.class, new Intent().putExtra("rp_id", "rp9"));
         RecyclerView takers = page.findViewById(R.id.user_list).findViewById(R.id.my_user_list);
-        waitFor("the taker", () -> takers.getAdapter() != null && takers.findViewHolderForAdapterPosition(0) != null);
+        waitFor("the taker", () -> takers.findViewHolderForAdapterPosition(0) instanceof RedPacketUserItemModel.UserItemViewHolder); // the load-more row stands there first
         takers.findViewHolderForAdapterPosition(0).itemView.performClick();
         View panel = page.findViewById(R.id.audio_panel);
         shadowOf(Looper.getMainLooper()).idle();
