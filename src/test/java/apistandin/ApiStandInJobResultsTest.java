@@ -135,11 +135,7 @@ public class ApiStandInJobResultsTest {
         Activity a = open("login.BindPhoneActivity", "TYPE", 1);
         ((EditText) byId(a, "login_code_phone_et")).setText("13900003003");
         byId(a, "login_code_btn").performClick();
-        waitFor("code sent", () -> ApiServer.last("CHATRIGHT_USER_CONTACT_SEND_CODE") != null);
-        String code;
-        synchronized (Store.get()) {
-            code = Store.get().list("codes").get(Store.get().list("codes").size() - 1).getAsJsonObject().get("code").getAsString();
-        }
+        String code = ApiStandInScreensBTest.codeSentTo((com.seldato.qingta.login.BindPhoneActivity) a); // once its reply holds the request id
         int toasts = ShadowToast.shownToastCount();
         ((EditText) byId(a, "login_code_phone_code_et")).setText(code.equals("000000") ? "111111" : "000000");
         byId(a, "bind_btn").performClick();

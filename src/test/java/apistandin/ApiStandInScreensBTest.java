@@ -361,7 +361,7 @@ public class ApiStandInScreensBTest {
      * The code that the stand-in issued for the screen's request, once the reply reached the screen's presenter
      * (as a user who reads the message: a bind sent before it carries no request id).
      */
-    private static String codeSentTo(BindPhoneActivity a) throws Exception {
+    static String codeSentTo(BindPhoneActivity a) throws Exception {
         java.lang.reflect.Field presenter = BindPhoneActivity.class.getDeclaredField("presenter");
         java.lang.reflect.Field requestId = LoginCodePresenter.class.getDeclaredField("requestId");
         presenter.setAccessible(true);
