@@ -164,12 +164,12 @@ public final class ApiServer {
             }
             String key = path.replaceFirst("^/+", "");
             Request r = new Request(key, ex);
-            LAST.put(key, r);
             Handler h = ROUTES.get(key);
             if (h == null) {
                 h = ROUTES.get(key.substring(key.lastIndexOf('/') + 1));
             }
             if (h == null) {
+                LAST.put(key, r);
                 System.err.println("apistandin: no handler for " + key);
                 send(ex, 404, "application/json", error(404, "unknown key " + key).toString().getBytes(StandardCharsets.UTF_8));
                 return;
@@ -179,7 +179,11 @@ public final class ApiServer {
             }
             Object reply;
             synchronized (Store.get()) {
-                reply = h.handle(r);
+                try {
+                    reply = h.handle(r);
+                } finally {
+                    LAST.put(key, r); // once the store holds what it did, as a test that waits for it reads the store
+                }
             }
             String body = reply instanceof Page ? ((Page) reply).html : reply instanceof String ? (String) reply
                     : reply instanceof JsonElement ? reply.toString() : GSON.toJson(reply);
