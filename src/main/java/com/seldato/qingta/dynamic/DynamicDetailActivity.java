@@ -4,7 +4,9 @@
  * likes (GoodListView), both given the post and the launching extras (PID, COMMENT_ID, USER_INFO)
  * through their ViewParam. BOTTOM_PAGE picks the first tab; key_need_open_key_board opens the
  * input at once. The input bar at the bottom sends a comment on the post, or a reply once a comment
- * was tapped (UserDynamicInfo from the comment list); the comment tab then reloads.
+ * was tapped (UserDynamicInfo from the comment list); once sent, the input empties, the header
+ * and DynamicActionHub's listeners count one more comment and the comment tab reloads. The hub's
+ * likes and follows of the post show on the header.
  * DynamicDetailTabAdapter (through DynamicDetailActivity$4) and PageChangeListener read the
  * package-visible fields tabItems, viewPager, pagerIndicator, inputAndEmojiView and pagerAdapter.
  */
@@ -42,6 +44,7 @@ import com.seldato.qingta.dynamic.widget.GoodListView;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.main.bean.SpecialBundle;
 import com.seldato.qingta.main.widget.TabPagerAdapter;
+import com.seldato.qingta.userinfo.entity.FollowResultEntitiy;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.quavatro.ingkee.base.ui.suit.ViewParam;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
@@ -112,6 +115,15 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicAc
         if (messageData != null && messageData.feed_id == feedId && messageData.extra_info != null) {
             messageData.extra_info.has_praise = 1;
             messageData.extra_info.praise_num++;
+            itemView.setData(messageData);
+        }
+    }
+
+    /** The hub's answer to a follow of this post's user: the header shows the new relation. */
+    @Override
+    public void onFollowChanged(int uid, FollowResultEntitiy result) {
+        if (messageData != null && messageData.user_info != null && messageData.user_info.uid == uid) {
+            messageData.user_info.relation = result != null && result.data != null ? result.data.relation : 1;
             itemView.setData(messageData);
         }
     }
@@ -251,6 +263,14 @@ public class DynamicDetailActivity extends ChatBaseActivity implements DynamicAc
                 new DynamicInputAndEmojiView.CommentListener() {
                     @Override
                     public void onCommentSent(int code, CommentItemBean bean) {
+                        if (code == 0) {
+                            inputAndEmojiView.clearInput();
+                            if (messageData.extra_info != null) {
+                                messageData.extra_info.comment_num += 1;
+                                itemView.setData(messageData);
+                                DynamicActionHub.getInstance().onCommentNumChanged(messageData.feed_id, messageData.extra_info.comment_num);
+                            }
+                        }
                         if (code == 0 && pagerAdapter != null) {
                             pagerAdapter.refreshTab(0);
                         }
