@@ -1,9 +1,10 @@
 /*
  * One top-level comment of a feed in a comment list: the commenter's portrait, nick, label,
- * text, time and likes, followed by its replies. Taps go to the CommentItemListener set on the
- * model: a tap on the comment to onParentClick, a tap / long press on a reply to the reply
- * callbacks (with the reply's position as CommentPayload and the row's holder). A deleted comment
- * keeps its row and shows that it was deleted.
+ * text, time and likes, followed by its replies. A tap on the comment goes to the list's item-click
+ * listener (set on the row by CementAdapter); a tap / long press on a reply goes to the reply
+ * callbacks of the CommentItemListener set on the model (with the reply's position as
+ * CommentPayload and the row's holder). A deleted comment keeps its row and shows that it was
+ * deleted.
  */
 package com.seldato.qingta.dynamic.model;
 
@@ -182,11 +183,6 @@ public class DynamicCommentItemModel extends CementModel<DynamicCommentItemModel
         if (deleted && holder.contentText != null) {
             holder.contentText.setText("该评论已删除");
         }
-        holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onParentClick(comment);
-            }
-        });
         if (holder.repliesLayout == null) {
             return;
         }
