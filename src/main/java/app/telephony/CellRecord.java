@@ -456,13 +456,14 @@ public class CellRecord extends CellBase {
                 operMcc = parseMccString(substringRange(spn, 0, 3));
                 parsedMnc = parseMnc(substringAt(spn, 3, 5));
                 // For 46001, MCC 460 and MNC 1 are stored; for 46003 the exception flag is true
-                // and operMnc stays 0.
+                // and operMnc stays 0 unless the suffix supplies it.
                 boolean exception = operMcc == 460 && parsedMnc == 3;
                 if (exception && phoneType != RadioType.CDMA && lengthOf(spn) == 11) {
+                    parsedMnc = 0;
                     int suffix = parseSuffix(substringMid(spn, 9, 11));
-                    parsedMnc = suffix;
+                    operMnc = suffix;
                 }
-                // For 460/03 the MNC is left at 0
+                // For 460/03 the MNC is left at 0 or the suffix value
                 if (!exception) {
                     operMnc = parsedMnc;
                 }
