@@ -70,13 +70,13 @@ public class DeviceIdHelper {
                 // thread has waited for the connection to complete.
                 AidlProxy proxy = new AidlProxy(binder, this.context);
                 String id = readDeviceId(proxy);
-                isLimitTracking(proxy);
+                boolean limited = isLimitTracking(proxy);
                 getIdValue(proxy);
-                // The second value handed to the callback is whether the package is installed and
-                // answers the intent, found by a fresh package query.
+                // Whether the package is installed and answers the intent, found by a fresh
+                // package query.
                 boolean available = checkAvailable(this);
                 if (callback != null) {
-                    deliverResult(callback, id, available);
+                    deliverResult(callback, id, limited);
                 }
             } catch (Exception e) {
                 LogUtil.logException("HWDeviceIDHelper", "getID", e);
