@@ -1,7 +1,8 @@
 /*
  * Asks an identifier service, addressed by explicit package and class name, for a device id and a
- * limit flag and passes them to a callback; the connection stores the bound service wrapped in
- * IdServiceStub, and requestDeviceId reads that stored field.
+ * limit flag and passes them to a callback; once the bind completes, the connection wraps the
+ * bound service in IdServiceStub, reports to the callback that requestDeviceId left pending, and
+ * releases the bind.
  */
 package app.telephony;
 
@@ -14,13 +15,21 @@ import android.os.IBinder;
 public class ZuiDeviceIdHelper {
     private Context context;
     /**
-     * Null until onServiceConnected runs. It is set from the platform's connection callback, not
-     * by requestDeviceId itself.
+     * Set only while onServiceConnected reports the result. It is set from the platform's
+     * connection callback, not by requestDeviceId itself.
      */
     IdService service;
+    private IdCallback pendingCallback;
     ServiceConnection connection = new ServiceConnection() {
         public void onServiceConnected(ComponentName name, IBinder service) {
             ZuiDeviceIdHelper.this.service = new IdServiceStub(service);
+            IdCallback cb = pendingCallback;
+            pendingCallback = null;
+            if (cb != null) {
+                cb.onResult(ZuiDeviceIdHelper.this.service.getId(), ZuiDeviceIdHelper.this.service.isLimited());
+            }
+            context.unbindService(this);
+            ZuiDeviceIdHelper.this.service = null;
         }
 
         public void onServiceDisconnected(ComponentName name) {
@@ -34,16 +43,10 @@ public class ZuiDeviceIdHelper {
     public void requestDeviceId(IdCallback callback) {
         Intent inten = new Intent();
         setTargetClass(inten, "com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
-        // The callback fires only if bindService succeeds and service was already set by a
-        // connection that completed before this check. Otherwise nothing is reported and the bind
-        // is left in place.
-        if (this.context.bindService(inten, this.connection, 1) && this.service != null) {
-            String id = this.service.getId();
-            boolean isLimit = this.service.isLimited();
-            if (callback != null) {
-                callback.onResult(id, isLimit);
-            }
-        }
+        // The callback is reported from onServiceConnected once the bind completes, after which
+        // the bind is released.
+        this.pendingCallback = callback;
+        this.context.bindService(inten, this.connection, 1);
     }
 
     public static Intent setTargetClass(Intent intent, String packageName, String className) {
