@@ -226,13 +226,17 @@ public class LogManager {
             }
             // The timer is created outside the lock. The task reads CtAuth.mContext when it runs,
             // not when it is scheduled.
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
-                    flushFromTimer(CtAuth.mContext);
+                    try {
+                        flushFromTimer(CtAuth.mContext);
+                    } finally {
+                        timer.cancel();
+                    }
                 }
             };
-            Timer timer = new Timer();
             timer.schedule(task, 8000);
         } catch (Throwable e) {
             printError(e);
