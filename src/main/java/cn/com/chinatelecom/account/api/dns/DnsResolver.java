@@ -1,6 +1,6 @@
 /*
  * Resolves a fixed encoded domain in the background and caches the address process-wide for thirty
- * minutes. prefetch skips the work when an address is already stored or a local IP is available.
+ * minutes. prefetch skips the work when an unexpired address is stored or a local IP is available.
  * Otherwise a DnsTaskRunner task performs one InetAddress lookup, retries once if the result is
  * empty, and then stores the address and its expiry under the class lock, which getCachedResult
  * also takes. Each step is logged into a LogEntry keyed by a random trace id, and that entry is
@@ -68,9 +68,9 @@ public class DnsResolver {
      * @param context 应用的 Context
      */
     public static void prefetch(final Context context) {
-        // Once any address has been stored, this returns early for the rest of the process, even
-        // after the expiry passes, so an expired cache is not refreshed by this method.
-        if (cachedAddress != null) {
+        // While a stored address has not yet expired this returns early; once the expiry passes,
+        // the lookup runs again and refreshes the cache.
+        if (cachedAddress != null && System.currentTimeMillis() < cacheExpireTime) {
             return;
         }
 
