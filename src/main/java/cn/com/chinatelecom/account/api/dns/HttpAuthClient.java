@@ -740,7 +740,6 @@ public final class HttpAuthClient extends BaseAuthClient {
                     result.data = new JSONObject(line);
                     LogManager.addExtra(config.requestId, result.data, null);
                 }
-                LogManager.addExtra(config.requestId, result.data, null);
                 // A null parse result leaves content and needRetry as they were, so a 200 without
                 // parsable extras still returns the body JSON.
                 ParsedResponse parsed = HttpResponseParser.parseResponseWithContext(this.context, connection, true);
@@ -968,7 +967,7 @@ public final class HttpAuthClient extends BaseAuthClient {
                 }
                 // When switching is allowed and the parser asks for a retry, retryType is "1" if
                 // the target URL contains the decoded TYPE_ONE_MARKER text and "2" otherwise.
-                if (parsed.needRetry && allowSwitch) {
+                if (parsed != null && parsed.needRetry && allowSwitch) {
                     if (targetUrl.contains(encodeBytes(ApiConstants.TYPE_ONE_MARKER))) {
                         result.retryType = "1";
                     } else {
