@@ -146,6 +146,9 @@ public class HttpUtils2 {
                 }
             }
         }
+        if (httpURLConnection != null) {
+            httpURLConnection.disconnect();
+        }
         return result;
     }
 }
