@@ -30,8 +30,8 @@ import java.util.List;
 
 public class TextLayer extends ImageLayer {
     /**
-     * One params instance is reused for every TextView that has a bottom margin; its bottomMargin
-     * is overwritten just before each such addView.
+     * Template for the params of every TextView that has a bottom margin; each such addView gets
+     * its own copy carrying that view's bottomMargin.
      */
     private final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -79,8 +79,8 @@ public class TextLayer extends ImageLayer {
                 // edges.
                 linearLayout.setGravity(Gravity.BOTTOM);
                 container.addView(linearLayout);
-                // May be null (no provider, no text key and no override, or an empty resolved
-                // string); each TextView then gets an empty string.
+                // May be null (no override and either no provider or no text key, or an empty
+                // resolved string); each TextView then gets an empty string.
                 List<String> textLines = fetchTextLines(this);
                 for (int i = 0; i < countTexts(textSpanList); i++) {
                     textDocument = textSpanList.get(i);
@@ -93,8 +93,9 @@ public class TextLayer extends ImageLayer {
                     if (textDocument.bottomMargin != 0) {
                         // Margin is in asset units scaled by LottieVersion.getScale(); for
                         // example, a margin of 4 at scale 2.5 gives 10 px after the int cast.
-                        layoutParams.bottomMargin = (int) (textDocument.bottomMargin * LottieVersion.getScale());
-                        linearLayout.addView(textView, layoutParams);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(layoutParams.width, layoutParams.height);
+                        params.bottomMargin = (int) (textDocument.bottomMargin * LottieVersion.getScale());
+                        linearLayout.addView(textView, params);
                     } else {
                         addChildView(linearLayout, textView);
                     }
@@ -197,9 +198,9 @@ public class TextLayer extends ImageLayer {
             List<TextDocument> textSpanList = getTextData(layerModel);
             if (textSpanList != null && textSpanList.size() > 0) {
                 container.setOrientation(LinearLayout.HORIZONTAL);
-                // Center gravity is set here on every call, whatever applyAlignment chose in the
-                // constructor.
-                container.setGravity(Gravity.CENTER);
+                // Gravity is reapplied here on every call from the first document's align value,
+                // as in the constructor.
+                applyAlignment(textSpanList.get(0).align);
                 if (countChildViews(container) <= 0) return;
                 LinearLayout linearLayout = (LinearLayout) getChildViewAt(container, 0);
                 setLayoutOrientation(linearLayout, LinearLayout.HORIZONTAL);
@@ -233,18 +234,19 @@ public class TextLayer extends ImageLayer {
                     TextDocument textDocument = (TextDocument) getSpanAt(textSpanList, i);
                     TextView textView = textViews.get(i);
                     setTextAlpha(textView, alpha);
-                    setContainerAlpha(linearLayout, alpha);
+                    setContainerAlpha(linearLayout, 1f);
                     if (textDocument.bottomMargin != 0) {
                         // Same scaling as in the constructor: document margin times
                         // LottieVersion.getScale(), truncated to an int.
-                        layoutParams.bottomMargin = (int) (textDocument.bottomMargin * getScaleFactor());
-                        addViewWithParams(linearLayout, textView, layoutParams);
+                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(layoutParams.width, layoutParams.height);
+                        params.bottomMargin = (int) (textDocument.bottomMargin * getScaleFactor());
+                        addViewWithParams(linearLayout, textView, params);
                     } else {
                         linearLayout.addView(textView);
                     }
                 }
 
-                setLayoutAlpha(container, alpha);
+                setLayoutAlpha(container, 1f);
                 container.addView(linearLayout);
                 float density = getDensityScale();
                 int width = (int) (getLayerHeight(layerModel) * density);
@@ -261,7 +263,7 @@ public class TextLayer extends ImageLayer {
         // Both the asset and the drawable are needed; without either, no segments are produced.
         if (layerModel != null && chatModel != null) {
             TextProvider textProvider = getTextProvider(chatModel);
-            if (textProvider == null) {
+            if (textProvider == null && TextUtils.isEmpty(text)) {
                 return null;
             }
             String textString = layerModel.getTextKey();
