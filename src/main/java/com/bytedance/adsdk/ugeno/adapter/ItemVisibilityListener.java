@@ -74,7 +74,7 @@ public abstract class ItemVisibilityListener extends RecyclerView.OnScrollListen
             // Taking the smaller value covers scrolling back up: with lastFirstVisible 10 and last
             // 4, positions 4 through 10 are reported, and those no longer laid out get a null
             // view.
-            int start = Math.min(lastFirstVisible, last);
+            int start = Math.max(0, Math.min(lastFirstVisible, last));
             View lastVisibleView = childAt(layoutManager, last);
             if (isVisibleEnough(lastVisibleView, 50)) {
                 //最后一个元素可见比例足够
@@ -83,9 +83,8 @@ public abstract class ItemVisibilityListener extends RecyclerView.OnScrollListen
                 // 40%, last becomes 6, positions 3..6 are reported and 6 is remembered.
                 last--;
             }
-            // Clamped at 0, so the loop always reaches position 0 even when both bounds are
-            // negative.
-            int max = Math.max(0, maxOf(last, lastFirstVisible));
+            // Clamped at 0, so the loop reaches position 0 whenever the list holds items.
+            int max = layoutManager.getItemCount() == 0 ? -1 : Math.max(0, maxOf(last, lastFirstVisible));
             while (start <= max) {
                 View itemVie = childAt(layoutManager, start);
                 onItemVisible(start, itemVie);
@@ -140,8 +139,8 @@ public abstract class ItemVisibilityListener extends RecyclerView.OnScrollListen
                     (LinearLayoutManager) getLayoutManagerOf(recyclerView);
             lastFirstVisible = layoutManager.findFirstVisibleItemPosition();
             int last = layoutManager.findLastVisibleItemPosition();
-            int max = Math.max(0, maxOf(!isVisibleEnough(layoutManager.findViewByPosition(last), 50) ? last - 1 : last, lastFirstVisible));
-            int position = lastFirstVisible;
+            int max = layoutManager.getItemCount() == 0 ? -1 : Math.max(0, maxOf(!isVisibleEnough(layoutManager.findViewByPosition(last), 50) ? last - 1 : last, lastFirstVisible));
+            int position = Math.max(0, lastFirstVisible);
             while (position <= max) {
                 View itemVie = layoutManager.findViewByPosition(position);
                 onItemVisible(position, itemVie);
