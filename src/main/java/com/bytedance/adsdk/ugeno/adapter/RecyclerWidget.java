@@ -147,7 +147,7 @@ public class RecyclerWidget extends ContainerNode<RecyclerView> {
         // Example: with 5 items and 3 appended, notifyInserted receives 5 and 8.
         int startPos = this.items.size();
         this.items.addAll(componentNodeList);
-        adapter.setItems(componentNodeList);
+        adapter.setItems(this.items);
         adapter.notifyInserted(startPos, this.items.size());
     }
 
