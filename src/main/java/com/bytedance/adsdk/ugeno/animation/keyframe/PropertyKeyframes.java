@@ -89,7 +89,7 @@ public abstract class PropertyKeyframes {
                 TreeMap<Float, String> treeMap = (TreeMap<Float, String>) values;
                 float lastKey = treeMap.lastKey();
                 if (lastKey != 100f) {
-                    addKeyframe(100, values.get(lastKey));
+                    addKeyframe(1f, values.get(lastKey));
                 }
             }
         }
