@@ -40,7 +40,7 @@ public class EmitAction extends BaseAction{
                 return;
             }
 
-            listener.handle(actionName);
+            listener.dispatch(actionName);
         }
     }
 }
