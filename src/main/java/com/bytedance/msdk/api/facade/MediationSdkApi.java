@@ -131,6 +131,9 @@ public final class MediationSdkApi {
    * int array extra.
    */
   public static void requestPermissions(Context context, int[] iArr) {
+    if (context == null) {
+      return;
+    }
     Intent delegateIntent = new Intent(context, TTDelegateActivity.class);
     addFlags(delegateIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
     putIntExtra(delegateIntent, "type", 1);
