@@ -58,7 +58,6 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         //根据适配器返回的渲染类型确定广告类型
         if (getRenderType() == 2) {
             setAdType(5);
-            release();
         } else if (getRenderType() == 1 || getRenderType() == 4) {
             setAdType(3);
 
