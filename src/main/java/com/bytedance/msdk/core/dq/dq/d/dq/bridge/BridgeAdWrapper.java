@@ -99,7 +99,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         }
         Integer ecpm = (Integer) bridge.call(40003, null, Integer.class);
         // A reply of -1 is mapped to 0, e.g. -1 gives 0 and 1500 stays 1500.
-        return ecpm == -1 ? 0 : ecpm;
+        return ecpm == null || ecpm == -1 ? 0 : ecpm;
     }
     private int getEcpmWithTimeout() {
         Callable<Integer> callable = new Callable<Integer>() {
@@ -263,7 +263,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
 
     private MediationConstant.p37aab798 queryReadyState() {
         // Ready only when the bridge exists and answers true to call 40010.
-        if (bridge != null && (boolean) bridge.call(40010, null, Boolean.class)) {
+        if (bridge != null && Boolean.TRUE.equals(bridge.call(40010, null, Boolean.class))) {
             return MediationConstant.p37aab798.AD_IS_READY;
         }
 
@@ -285,7 +285,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
     public boolean isExpired() {
         if (bridge != null) {
             // Without a bridge, the ad is never reported as expired.
-            return (Boolean) bridge.call(40012, null, Boolean.class);
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }
