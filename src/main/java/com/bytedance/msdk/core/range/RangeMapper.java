@@ -55,7 +55,11 @@ public class RangeMapper {
 			// below thresholds[0] matches nothing and yields -1.
 			if (i == length - 1 && cpm > thresholds[i]) {
 				index = i;
-				return values[index];
+				if (index < values.length) {
+					return values[index];
+				} else {
+					return -1;
+				}
 			}
 		}
 		return -1;
