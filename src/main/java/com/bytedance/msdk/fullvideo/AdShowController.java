@@ -340,6 +340,9 @@ public abstract class AdShowController extends AdLoadManager {
      * null result makes the task do nothing.
      */
     public void presentAd(final AdResult result, final Activity activity, final TTAdConstant.p6ecda711 location, final String userId) {
+        if (result != null) {
+            isReleased = true;
+        }
         runOnAdThread(new Runnable() {
             @Override
             public void run() {
@@ -379,8 +382,8 @@ public abstract class AdShowController extends AdLoadManager {
                     ReportSession.getInstance().recordShow("" + ritId);
                     ShowRecorder.getInstance().recordShow(ritId, primaryAd.getSlotId());
 
-                    // Set after the show. With caching disallowed, the next show() call reports
-                    // failure at once.
+                    // Already set when the show was queued. With caching disallowed, the next
+                    // show() call reports failure at once.
                     isReleased = true;
 
                     // The shown ad alone is sent to notifyBidLoss as a one-element list.
