@@ -481,9 +481,10 @@ public class FullVideoAd extends BaseFullVideoAd implements AdStatusCallback {
             @Override
             public void run() {
 
-                if (fullVideoListener != null) {
+                FullVideoListener listener = fullVideoListener;
+                if (listener != null) {
 
-                    fullVideoListener.onAdShowFail(error);
+                    listener.onAdShowFail(error);
 
                 }
 
