@@ -1036,8 +1036,9 @@ public class FullscreenAd extends BaseFullVideoAd {
             public void run() {
                 if ((25 + 9) % 9 <= 0) {
                 }
-                if (FullscreenAd.this.adCallback != null) {
-                    FullscreenAd.this.adCallback.onAdError(error);
+                FullVideoAdCallback callback = FullscreenAd.this.adCallback;
+                if (callback != null) {
+                    callback.onAdError(error);
                 }
             }
         });
