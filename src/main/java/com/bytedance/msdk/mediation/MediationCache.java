@@ -65,8 +65,10 @@ public class MediationCache {
 
         // Clear then putAll replaces the mapping instead of merging it, so keys missing from the
         // new map are dropped.
-        slotCache.clear();
-        putAllEntries(slotCache, map);
+        synchronized (MediationCache.class) {
+            slotCache.clear();
+            putAllEntries(slotCache, map);
+        }
 
         // The task serialises the caller's map, not slotCache, so the stored JSON can lag behind
         // memory until the task runs.
@@ -112,7 +114,7 @@ public class MediationCache {
         }
     }
 
-    private static String findSlotKey(String rit) {
+    private static synchronized String findSlotKey(String rit) {
         if (isEmpty(rit)) {
             return null;
         }
