@@ -618,7 +618,7 @@ public class LayoutCalculator {
                                 // resets expect to false, and then continues with the next child.
                                 continue nodeLoop;
                             }
-                            if (child2Size == childRow.size()) {
+                            if (child2Size == childrenRows.size()) {
                                 expect = true;
                             }
                         }
