@@ -440,10 +440,9 @@ public class DynamicRender implements Renderer, RenderListener {
     @Override
     public void onRenderFinish(final RenderResult result) {
         // Only the first result is forwarded; later ones are ignored.
-        if (rendered.get()) {
+        if (!rendered.compareAndSet(false, true)) {
             return;
         }
-        this.rendered.set(true);
         // On success with child views the root view is sized to fill its parent and handed to the
         // callback; otherwise the result's code and message are passed on.
         if (result.isSuccess() && hasChildren()) {
