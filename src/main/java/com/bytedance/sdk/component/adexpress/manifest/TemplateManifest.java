@@ -218,6 +218,9 @@ public class TemplateManifest {
         if (jsonArray_resource != null && jsonArray_resource.length() > 0) {
             for (int i = 0; i < jsonArray_resource.length(); i++) {
                 JSONObject resource = jsonArray_resource.optJSONObject(i);
+                if (resource == null) {
+                    continue;
+                }
                 ResourceItem resourceItem = new ResourceItem();
                 resourceItem.setUrl(resource.optString("url"));
                 resourceItem.setMd5(resource.optString("md5"));
