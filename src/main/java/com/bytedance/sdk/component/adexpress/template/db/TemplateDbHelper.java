@@ -290,7 +290,7 @@ public class TemplateDbHelper {
                 if (!wasLoaded && getWriterOf(dbManagerForLookup()) != null) {
                     // refCache is created lazily here and in saveTemplate, and stays null until
                     // one of these paths runs with a writer present.
-                    if (refCache == null) { refCache = new ConcurrentHashMap<>(); }
+                    if (refCache == null) { synchronized (lock) { if (refCache == null) { refCache = new ConcurrentHashMap<>(); } } }
                     // The null check on id matters because ConcurrentHashMap rejects null keys. A
                     // throw there would reach the catch and end the scan with a partial list.
                     if (id != null && !mapContains(refCache, id)) {
@@ -377,7 +377,11 @@ public class TemplateDbHelper {
             // here are swallowed, so the table and LRU stay updated even if a writer call fails.
             if (!fromCache && getSharedWriter(dbManagerForSave()) != null) {
                 if (refCache == null) {
-                    refCache = new ConcurrentHashMap<>();
+                    synchronized (lock) {
+                        if (refCache == null) {
+                            refCache = new ConcurrentHashMap<>();
+                        }
+                    }
                 }
                 // The ref keeps only rit, id and md5, which is all the writer is given.
                 TemplateRef saved = new TemplateRef(template.getRit(), template.getId(), template.getMd5());
@@ -526,7 +530,7 @@ public class TemplateDbHelper {
     }
 
     public static boolean mapContains(ConcurrentHashMap map, Object value) {
-        return map.contains(value);
+        return map.containsKey(value);
     }
 
     public static void closeCursor(Cursor cursor) {
