@@ -5,8 +5,9 @@
  * nothing, while fetchTemplate runs on the caller's thread and reports through TemplateCallback.
  * Both paths hold the singleton's monitor, so a lookup and the write that follows it are not
  * interleaved with another store. Every insert is followed by trimCache, which shrinks the table
- * to 75% of the pool limit once the limit is exceeded. After a store, TemplateNotifier is flagged
- * unless caching is enabled and the version fails validation.
+ * to 75% of the pool limit once the limit is exceeded. After a direct store, TemplateNotifier is
+ * flagged unless caching is enabled and the version fails validation; after a download, only when
+ * the downloaded version is valid.
  */
 package com.bytedance.sdk.component.adexpress.template.db;
 
@@ -22,11 +23,12 @@ import com.bytedance.sdk.component.net.http.UrlRequest;
 import com.bytedance.sdk.component.threadpool.NamedRunnable;
 import com.bytedance.sdk.component.utils.Logger2;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
@@ -97,10 +99,13 @@ public class TemplateDiffManager {
         List<TemplateModel> templateModels = TemplateDbHelper.getInstance().getAllTemplates();
         if (templateModels != null && !templateModels.isEmpty() && poolMax < templateModels.size()) {
             // 模版数量大于上限，对模版按修改时间升序排序
-            Map<Long, TemplateModel> sortTemplateModelMap = new TreeMap<>();
-            for (TemplateModel templateModel : templateModels) {
-                sortTemplateModelMap.put(templateModel.getUpdateTime(), templateModel);
-            }
+            List<TemplateModel> sortTemplateModelList = new ArrayList<>(templateModels);
+            Collections.sort(sortTemplateModelList, new Comparator<TemplateModel>() {
+                @Override
+                public int compare(TemplateModel o1, TemplateModel o2) {
+                    return Long.compare(o1.getUpdateTime(), o2.getUpdateTime());
+                }
+            });
             // 删除修改日期最早的部分，只保留上限的75%
             int index = 0;
             // The number to remove is the count minus 75% of the limit; for example, 120 records
@@ -108,9 +113,8 @@ public class TemplateDiffManager {
             // truncated toward zero.
             int remainCount = (int) (templateModels.size() - (poolMax * 0.75f));
             Set<String> keepTemplateIds = new HashSet<>();
-            Set<Map.Entry<Long, TemplateModel>> entrySet = sortTemplateModelMap.entrySet();
-            for (Map.Entry<Long, TemplateModel> entry : entrySet) {
-                if (entry == null) {
+            for (TemplateModel templateModel : sortTemplateModelList) {
+                if (templateModel == null) {
                     continue;
                 }
                 // Ascending iteration means the first remainCount entries are the oldest, and
@@ -119,10 +123,7 @@ public class TemplateDiffManager {
                     continue;
                 }
                 index++;
-                TemplateModel templateModel = entry.getValue();
-                if (templateModel != null) {
-                    keepTemplateIds.add(templateModel.getId());
-                }
+                keepTemplateIds.add(templateModel.getId());
             }
             // Despite the set's name, these are the oldest ids, and they are removed from the
             // database.
@@ -252,10 +253,12 @@ public class TemplateDiffManager {
                 if (TextUtils.isEmpty(body)) {
                     // 下载模版
                     saveFromCache(fileUrl, ritId, tmpId);
+                    return;
                 } else {
                     if (TextUtils.isEmpty(md5)) {
                         // md5 缺失，重新下载
                         saveFromCache(fileUrl, ritId, tmpId);
+                        return;
                     } else {
                         insertTemplate(ritId, tmpId, md5, fileUrl, body, version);
                     }
@@ -268,8 +271,8 @@ public class TemplateDiffManager {
                 }
                 insertTemplate(ritId, tmpId, md5, fileUrl, body, version);
             }
-            // This check also runs after the download paths and tests the incoming version, not
-            // the downloaded one.
+            // This check runs only after a direct insert and tests the incoming version; the
+            // download paths flag changes inside saveFromCache.
             boolean validVersion = VersionValidator.isValid(version);
             // 开启缓存策略且版本号不合法时，不标志变更
             if (TemplateCacheConfig.isCacheEnabled() && !validVersion) {
@@ -334,10 +337,12 @@ public class TemplateDiffManager {
             if (TextUtils.isEmpty(body)) {
                 // 下载模版
                 downloadTemplate(fileUrl, ritId, tmpId, callback);
+                return;
             } else {
                 if (TextUtils.isEmpty(md5)) {
                     // md5 缺失，重新下载
                     downloadTemplate(fileUrl, ritId, tmpId, callback);
+                    return;
                 } else {
                     insertTemplate(ritId, tmpId, md5, fileUrl, body, version);
                     callback.onSuccess();
