@@ -152,17 +152,18 @@ public class DatabaseHelper {
          * skips its work and returns its default.
          */
         private SQLiteDatabase openDatabase(DbConfig dbConfig) {
+            SQLiteDatabase database = null;
             try {
-                SQLiteDatabase database = dbConfig.getDbProvider().getDatabase(contextOf(dbConfig));
+                database = dbConfig.getDbProvider().getDatabase(contextOf(dbConfig));
                 if (database != null && database.isOpen()) {
                     database.setLockingEnabled(false);
                     return database;
                 }
             } catch (Throwable th) {
                 th.printStackTrace();
-                // A provider failure is rethrown only while the database reports a transaction;
-                // otherwise null is returned.
-                if (inTransactionOnOpen(this, dbConfig)) {
+                // A failure is rethrown only while a database the provider returned reports a
+                // transaction; otherwise null is returned.
+                if (database != null && database.isOpen() && database.inTransaction()) {
                     throw th;
                 }
             }
