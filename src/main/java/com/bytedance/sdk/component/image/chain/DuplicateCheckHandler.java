@@ -25,6 +25,7 @@ public class DuplicateCheckHandler extends ImageChainHandler
       taskList = (List)getPendingList(dataMap, key);
       if (taskList == null) {
         taskList = new LinkedList();
+        dataMap.put(key, taskList);
       }
     }
 
