@@ -82,6 +82,7 @@ public class SuccessHandler<T> extends ImageChainHandler
         finalData = rawData == null ? this.data : rawData;
         if (!(finalData instanceof byte[])) {
           listener.onFailed(2000, "final data is not raw", new RuntimeException("final data is not raw"));
+          return;
         }
       }
       else if ((requestType == 2) && ((finalData instanceof byte[]))) {
