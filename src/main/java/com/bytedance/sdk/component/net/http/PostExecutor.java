@@ -132,6 +132,12 @@ public class PostExecutor extends BaseRequest2 {
 
         @Override
         public void onResponse(Call2 call2, Response2 resp) throws IOException {
+          if (callback == null) {
+            if (resp != null && resp.body() != null) {
+              resp.body().close();
+            }
+            return;
+          }
           if (callback != null) {
             // A null response is reported as a "No response" failure, and no NetResponse is built.
             if(resp == null){
