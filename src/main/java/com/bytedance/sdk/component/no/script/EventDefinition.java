@@ -88,6 +88,9 @@ public class EventDefinition {
 
         // params 属性
         JSONObject paramsJson = event.optJSONObject("params");
+        if (paramsJson == null) {
+            paramsJson = new JSONObject(); // 防止空指针
+        }
         Iterator<String> keys = keysOf(paramsJson);
         while (keys.hasNext()) {
             String key = keys.next();
