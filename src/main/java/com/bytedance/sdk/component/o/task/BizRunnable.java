@@ -47,15 +47,20 @@ public class BizRunnable implements Comparable, Runnable {
                 Logger2.log("BizRunnable", e);
             }
         }
-        task.run();
-        // Restore the thread's original priority after the task
+        boolean error = true;
         try {
-            thread.setPriority(pri);
-        } catch (Throwable e) {
-            Logger2.log("BizRunnable", e);
+            task.run();
+            error = false;
+        } finally {
+            // Restore the thread's original priority after the task
+            try {
+                thread.setPriority(pri);
+            } catch (Throwable e) {
+                Logger2.log("BizRunnable", e);
+            }
+            // This is the only caller of notifyListener; error is true when the task threw.
+            notifyListener(error);
         }
-        // This is the only caller of notifyListener, so the listener always sees error as false.
-        notifyListener(false);
     }
 
     private void notifyListener(boolean error) {
