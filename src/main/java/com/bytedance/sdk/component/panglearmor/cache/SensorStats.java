@@ -20,11 +20,14 @@ public class SensorStats {
     /**
      * Index i of each list forms one reading pair. n is the smaller of the accelX and gyroX sizes,
      * so the Y and Z lists must be at least that long. Each angle is shifted into [0, 360) before
-     * summing, so -90 degrees becomes (-90 + 360) % 360 = 270, and each sum is then divided by n.
+     * summing, so -90 degrees becomes (-90 + 360) % 360 = 270. Pairs whose rotation matrix cannot
+     * be computed are skipped, and each sum is divided by the number of pairs that were used; when
+     * no pair can be used, all three averages are 0.
      */
     public static float[] computeAverageAngles(List<Float> accelX, List<Float> accelY,
                 List<Float> accelZ, List<Float> gyroX, List<Float> gyroY, List<Float> gyroZ) {
         int n = Math.min(accelX.size(), gyroX.size());
+        int valid = 0;
         float yawSum = 0f;
         float pitchSum = 0f;
         float rollSum = 0f;
@@ -39,7 +42,10 @@ public class SensorStats {
             float[] r = new float[9];
             float[] orientation = new float[3];
 
-            SensorManager.getRotationMatrix(r, null, accelVals, gyroVals);
+            if (!SensorManager.getRotationMatrix(r, null, accelVals, gyroVals)) {
+                continue;
+            }
+            valid++;
             SensorManager.getOrientation(r, orientation);
 
             yawSum += ((float) Math.toDegrees(orientation[0]) + 360f) % 360f;
@@ -48,9 +54,12 @@ public class SensorStats {
         }
 
         float[] angles = new float[3];
-        angles[0] = yawSum / n;
-        angles[1] = pitchSum / n;
-        angles[2] = rollSum / n;
+        if (valid == 0) {
+            return angles;
+        }
+        angles[0] = yawSum / valid;
+        angles[1] = pitchSum / valid;
+        angles[2] = rollSum / valid;
         return angles;
     }
 
@@ -93,7 +102,9 @@ public class SensorStats {
         int[] counts = new int[bins];
         for (double val : values) {
             int bin = (int) (val / unit);
-            counts[bin]++;
+            if (bin >= 0 && bin < bins) {
+                counts[bin]++;
+            }
         }
         return counts;
     }
