@@ -18,9 +18,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
@@ -46,6 +48,11 @@ public class ThreadPoolMonitor {
      * entries are skipped by filterExecutors rather than removed.
      */
     private final List<WeakReference<ThreadPoolExecutor>> pools = new ArrayList<>();
+
+    /**
+     * Pools whose original keep-alive settings are waiting to be restored; guarded by itself.
+     */
+    private final Set<ThreadPoolExecutor> trimming = Collections.newSetFromMap(new IdentityHashMap<ThreadPoolExecutor, Boolean>());
 
     private StatsHook statsHook;
 
@@ -261,7 +268,12 @@ public class ThreadPoolMonitor {
 
     private void trimPool(final ThreadPoolExecutor pool) {
         // The original keep-alive and core time-out flag are captured in nanoseconds so the
-        // restore can put them back exactly.
+        // restore can put them back exactly; a pool whose restore is still pending is left as it is.
+        synchronized (trimming) {
+            if (!trimming.add(pool)) {
+                return;
+            }
+        }
         final long keepAlive = pool.getKeepAliveTime(TimeUnit.NANOSECONDS);
         final boolean allowCoreTimeOut = pool.allowsCoreThreadTimeOut();
         // Keep-alive drops to 1 ns before core time-out is turned on, because ThreadPoolExecutor
@@ -281,10 +293,16 @@ public class ThreadPoolMonitor {
                 // Runs 10 ms later; a captured keep-alive of zero becomes 60 ns because
                 // setKeepAliveTime rejects zero while core time-out is still enabled from the
                 // trim.
-                pool.setKeepAliveTime(keepAlive == 0 ? 60L : keepAlive, TimeUnit.NANOSECONDS);
-                // Restored after the keep-alive, so turning core time-out back on always meets a
-                // non-zero keep-alive.
-                pool.allowCoreThreadTimeOut(allowCoreTimeOut);
+                try {
+                    pool.setKeepAliveTime(keepAlive == 0 ? 60L : keepAlive, TimeUnit.NANOSECONDS);
+                    // Restored after the keep-alive, so turning core time-out back on always meets a
+                    // non-zero keep-alive.
+                    pool.allowCoreThreadTimeOut(allowCoreTimeOut);
+                } finally {
+                    synchronized (trimming) {
+                        trimming.remove(pool);
+                    }
+                }
             }
         }, 10, TimeUnit.MILLISECONDS);
     }
