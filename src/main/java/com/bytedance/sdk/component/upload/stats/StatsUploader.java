@@ -117,6 +117,7 @@ public class StatsUploader {
      */
     private void doUpload(final List<Ad> list, final boolean isBatchUpload, final long startTime,
                           final int uploadType, final Object lock) {
+        boolean counted = true;
         try {
             Ad adConfig = list.get(0);
             EventCounter.addIfEnabled(UploadEnvironment.stats.getStart(), 1, config);
@@ -146,11 +147,14 @@ public class StatsUploader {
             // Decremented before handleResult, so the state handling sees the count without this
             // task.
             pendingTasks.decrementAndGet();
+            counted = false;
             handleResult(isBatchUpload, uploadResult, list, startTime, lock, uploadType);
         } catch (Throwable t) {
             EventLogger.error("inner exception:" + t.getMessage(), config);
             EventCounter.addIfEnabled(UploadEnvironment.stats.getFail(), 1, config);
-            pendingTasks.decrementAndGet();
+            if (counted) {
+                pendingTasks.decrementAndGet();
+            }
         }
     }
 
@@ -291,19 +295,19 @@ public class StatsUploader {
                         worker.post(2, "handle_result");
                     }
                     break;
-                // Sets the paused state. It returns early if message 3 is already queued or less
-                // than 15 s have passed since the last scheduling; these returns also skip
-                // lock.notify and the log line below. Otherwise it replaces any queued message 2
+                // Sets the paused state. It stops scheduling if message 3 is already queued or less
+                // than 15 s have passed since the last scheduling; lock.notify and the log line
+                // below still run. Otherwise it replaces any queued message 2
                 // with a delayed message 3.
                 case -2:
                 case 0:
                     environment.rateLimited = false;
                     environment.paused = true;
                     if (handler.hasMessages(3)) {
-                        return;
+                        break;
                     }
                     if (System.currentTimeMillis() - lastPauseTime < 15 * 1000) {
-                        return;
+                        break;
                     }
                     lastPauseTime = System.currentTimeMillis();
                     if (handler.hasMessages(2)) {
@@ -317,10 +321,10 @@ public class StatsUploader {
                     environment.rateLimited = true;
                     environment.paused = false;
                     if (handler.hasMessages(2)) {
-                        return;
+                        break;
                     }
                     if (System.currentTimeMillis() - lastRetryTime < 30 * 1000) {
-                        return;
+                        break;
                     }
                     lastRetryTime = System.currentTimeMillis();
                     if (handler.hasMessages(3)) {
