@@ -46,17 +46,19 @@ public class ConnectionInputStream extends InputStream {
 
     @Override
     public void close() throws IOException {
-        if (this.stream != null) {
-            this.stream.close();
-            // Nulling the fields makes a repeated close do nothing, because both branches are then
-            // skipped.
-            this.stream = null;
-        }
-
-        if (this.connection != null) {
-            this.connection.disconnect();
-            // The connection is disconnected only after the stream has closed without throwing.
-            this.connection = null;
+        try {
+            if (this.stream != null) {
+                this.stream.close();
+                // Nulling the fields makes a repeated close do nothing, because both branches are then
+                // skipped.
+                this.stream = null;
+            }
+        } finally {
+            if (this.connection != null) {
+                this.connection.disconnect();
+                // The connection is disconnected even if closing the stream threw.
+                this.connection = null;
+            }
         }
 
     }
