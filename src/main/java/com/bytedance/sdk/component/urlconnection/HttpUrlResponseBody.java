@@ -53,11 +53,12 @@ public class HttpUrlResponseBody extends ResponseBody2 {
                 result.append(builderToString(appendText(appendRaw(new StringBuilder(), line), "\n")));
             }
             String res = result.toString();
-            // The close runs only after a full read; on an exception it is skipped and an empty
+            // The close runs after a full read; on an exception it runs in the catch and an empty
             // string is returned.
             close();
             return res;
         } catch (Exception e) {
+            close();
             return "";
         }
     }
