@@ -575,22 +575,19 @@ public class NativeAdWrapper2 extends NativeAdBase {
             imgUrl = mediationAd.getImageUrl();
         }
 
-        // The URL list takes priority: three URLs give three images and imgUrl is ignored. Only an
-        // empty, non-null list falls back to imgUrl, and a null list returns an empty result even
-        // when imgUrl is set. Duplicate URLs are kept.
-        if (listUrls != null) {
-            if (listUrls.size() != 0) {
-                Iterator<String> iterator = listUrls.iterator();
-                while (iterator.hasNext()) {
-                    String url = iterator.next();
-                    MediationImage image = new MediationImage(url);
-                    imgList.add(image);
-                }
-            } else if (!TextUtils.isEmpty(imgUrl)) {
-                // The fallback image carries the ad's image width and its getChannelId value, or 0
-                // for each when there is no ad.
-                imgList.add(new MediationImage(imgUrl, mediationAd != null ? mediationAd.getImageWidth() : 0, mediationAd != null ? mediationAd.getChannelId() : 0));
+        // The URL list takes priority: three URLs give three images and imgUrl is ignored. A null
+        // or empty list falls back to imgUrl. Duplicate URLs are kept.
+        if (listUrls != null && listUrls.size() != 0) {
+            Iterator<String> iterator = listUrls.iterator();
+            while (iterator.hasNext()) {
+                String url = iterator.next();
+                MediationImage image = new MediationImage(url);
+                imgList.add(image);
             }
+        } else if (!TextUtils.isEmpty(imgUrl)) {
+            // The fallback image carries the ad's image width and its getChannelId value, or 0
+            // for each when there is no ad.
+            imgList.add(new MediationImage(imgUrl, mediationAd != null ? mediationAd.getImageWidth() : 0, mediationAd != null ? mediationAd.getChannelId() : 0));
         }
         return imgList;
     }
