@@ -346,9 +346,9 @@ public class NativeAdWrapper extends MediationNativeAd {
 
     /**
      * A list of URLs takes priority: with ["a", "b"] the result holds two materials without sizes,
-     * and the single image URL is ignored. When the list is empty but a single URL exists, one
-     * material carrying the ad's image width and height is returned. A null list yields an empty
-     * result even if a single URL exists.
+     * and the single image URL is ignored. When the list is null or empty but a single URL exists,
+     * one material carrying the ad's image width and height is returned. Otherwise the result is
+     * empty.
      */
     @Override
     public List<AdImageInfo> getImageList() {
@@ -362,8 +362,8 @@ public class NativeAdWrapper extends MediationNativeAd {
             path = mediationAd.getImageUrl();
         }
 
-        if (paths != null) {
-            if (paths.size() != 0) {
+        if (paths != null || !isEmpty(path)) {
+            if (paths != null && paths.size() != 0) {
                 Iterator<String> iterator = paths.iterator();
                 while (iterator.hasNext()) {
                     // The hasNext check guards this call, so nextElement never runs past the end
