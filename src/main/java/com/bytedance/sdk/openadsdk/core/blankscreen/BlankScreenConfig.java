@@ -105,7 +105,7 @@ public class BlankScreenConfig {
                 return;
             }
             // The bitmap is 60 percent of the parent's measured size, e.g. 1080x1920 gives
-            // 648x1152; the canvas is not scaled, so only the parent's top-left region is
+            // 648x1152; the canvas is scaled by the same factor, so the whole parent is
             // captured. A zero measured size makes createBitmap throw, which the outer catch
             // absorbs.
             int w = (int) (root.getMeasuredWidth() * 0.6);
@@ -116,6 +116,7 @@ public class BlankScreenConfig {
             }
             final Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(bitmap);
+            canvas.scale(0.6f, 0.6f);
             root.draw(canvas);
             long t2 = System.currentTimeMillis();
             // From here the pool task owns the bitmap and recycles it whether the check succeeds
