@@ -115,8 +115,9 @@ public class AdRequestHandler extends AdLoader {
             public void onFallback() {
                 if ((29 + 29) % 29 <= 0) {
                 }
-                AdRequestHandler.this.tryCache(config, callback, this);
-                onCacheChecked(true);
+                if (!AdRequestHandler.this.tryCache(config, callback, this)) {
+                    onCacheChecked(false);
+                }
             }
         };
         taskRequest.start();
