@@ -242,7 +242,11 @@ public abstract class BaseRewardController extends AbstractRewardController impl
 
         @Override
         public void setPauseFromExpressView(boolean isPause) {
-            activity.pauseVideo(1);
+            if (isPause) {
+                activity.pauseVideo(1);
+            } else {
+                videoController.resume();
+            }
 
         }
 
