@@ -680,7 +680,8 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
                         });
                         return;
                     }
-                } else if (SplashAdController.this.renderView != null) {
+                }
+                if (SplashAdController.this.renderView != null) {
                     SplashAdController.this.renderView.show();
                 }
             }
@@ -1153,7 +1154,7 @@ public class SplashAdController extends AbstractViewBridge implements MessageHan
     public Map<String, Object> getExtras() {
         AdInfo adInfo = this.material;
         if (adInfo != null) {
-            VideoConfig image = (VideoConfig) getListItem(adInfo.getImageList(), 0);
+            VideoConfig image = adInfo.getImageList().isEmpty() ? null : (VideoConfig) getListItem(adInfo.getImageList(), 0);
             if (image == null) {
                 return getExtraWhenNoImage(this.material);
             }
