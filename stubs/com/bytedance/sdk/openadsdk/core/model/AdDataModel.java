@@ -4,7 +4,7 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
 public class AdDataModel {
-    public Object getAds() {
+    public java.util.List<?> getAds() {
         return null;
     }
     public void parseExtras(org.json.JSONObject p0) {

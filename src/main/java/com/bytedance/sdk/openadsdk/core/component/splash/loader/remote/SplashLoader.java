@@ -56,10 +56,11 @@ public class SplashLoader {
 
                     @Override
                     public void onSuccess(final AdDataModel dataModel, AdResponse response) {
-                        // A null model or a null ad list fails with code 1 and a fixed message; an
-                        // empty list still goes on to build a SplashAd.
-                        if (dataModel == null || dataModel.getAds() == null) {
+                        // A null model or a null or empty ad list fails with code 1 and a fixed
+                        // message.
+                        if (dataModel == null || dataModel.getAds() == null || dataModel.getAds().isEmpty()) {
                             adState.setErrorCode(1);
+                            adState.setResponseCode(response != null ? response.getResultCode() : 0);
                             adState.setErrorMessage("no ad or material");
                             callback.onFailure(adState);
                             return;
