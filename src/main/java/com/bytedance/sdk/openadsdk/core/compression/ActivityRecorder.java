@@ -21,7 +21,6 @@ import com.bytedance.sdk.openadsdk.core.report.model.ReportModel;
 import com.bytedance.sdk.openadsdk.stats.task.ReportBuilder;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -50,7 +49,7 @@ public class ActivityRecorder {
      * Resumes per page in this process only; it supplies "rc" in the "ara" array and its keys
      * decide which pages appear there.
      */
-    private final Map<String, Integer> showCounts = new HashMap<>();
+    private final Map<String, Integer> showCounts = new ConcurrentHashMap<>();
     /**
      * Ad-show tallies per page in this process, raised by flushPageCounts and reported as "asc".
      */
@@ -58,7 +57,7 @@ public class ActivityRecorder {
     /**
      * Cumulative foreground seconds per page in this process, reported as "ft".
      */
-    private final Map<String, Long> durations = new HashMap<>();
+    private final Map<String, Long> durations = new ConcurrentHashMap<>();
     /**
      * Pages that are resumed and not yet paused, each mapped to its resume timestamp; the number
      * of entries tells how many pages are in the foreground at once.
