@@ -98,6 +98,10 @@ public abstract class BaseClickListener implements View.OnClickListener, View.On
                 clickInfo.setDeviceId(event.getDeviceId());
                 clickInfo.setSource(event.getSource());
                 downTime = System.currentTimeMillis();
+                totalDeltaX = 0;
+                totalDeltaY = 0;
+                lastX = event.getX();
+                lastY = event.getY();
                 // Every down starts the gesture as a valid tap. A move or up that is touchSlop or
                 // more away on either axis clears the flag. For example, with slop 8, a down at
                 // (100,200) and an up at (100,209) differ by 9 in y, which makes the click
