@@ -147,12 +147,14 @@ public class AdDownloadHandler implements ActionHandler {
             return false;
         }
         if (TextUtils.isEmpty(downloadUrl)) {
-            // 从应用信息中补全下载地址，本次仍视为未就绪
+            // 从应用信息中补全下载地址，补全后仍为空则视为未就绪
             AppInfoModel appInfoModel = AdParser.parseAppInfo(appInfo);
             if (appInfoModel != null) {
                 downloadUrl = appInfoModel.getDownloadUrl();
             }
-            return false;
+            if (TextUtils.isEmpty(downloadUrl)) {
+                return false;
+            }
         }
         if (TextUtils.isEmpty(eventTag)) {
             return false;
