@@ -72,35 +72,32 @@ public class FunctionDescPopupHandler implements ActionHandler {
      * 创建自定义的监听器
      */
     private FunctionDescPopup.FunctionDescPopupListener createPopupListener() {
-        // Each callback returns early, and sends no event, when no external listener was injected.
-        // Otherwise the external listener runs first and the event is dispatched after it.
+        // Each callback runs the external listener first, when one was injected, and then
+        // dispatches the event.
         return new FunctionDescPopup.FunctionDescPopupListener() {
             @Override
             public void onConfirm() {
-                if (functionDescListener == null) {
-                    return;
+                if (functionDescListener != null) {
+                    functionDescListener.onConfirm();
                 }
-                functionDescListener.onConfirm();
                 // 发送确认事件
                 sendEvent(confirmEvent);
             }
 
             @Override
             public void onDeny() {
-                if (functionDescListener == null) {
-                    return;
+                if (functionDescListener != null) {
+                    functionDescListener.onDeny();
                 }
-                functionDescListener.onDeny();
                 // 发送拒绝事件
                 sendEvent(denyEvent);
             }
 
             @Override
             public void onCancel() {
-                if (functionDescListener == null) {
-                    return;
+                if (functionDescListener != null) {
+                    functionDescListener.onCancel();
                 }
-                functionDescListener.onCancel();
                 // 发送取消事件
                 sendEvent(cancelEvent);
             }
