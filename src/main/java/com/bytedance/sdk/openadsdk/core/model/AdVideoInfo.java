@@ -275,7 +275,7 @@ public class AdVideoInfo {
     /**
      * Returns a file hash, not a URL. For a local video it is the hash of the material video URL,
      * for an audio ad the audio file_hash, and otherwise the main video's file_hash. The result is
-     * empty only when there is no AdVideoInfo.
+     * empty when there is no AdVideoInfo, or when an ordinary ad has no main video.
      */
     public static String getVideoUrl(AdInfo adInfo) {
         AdVideoInfo adVideoInfo = findAdInfoForMn(adInfo);
@@ -288,7 +288,7 @@ public class AdVideoInfo {
         if (isCachedMaterialSource(adInfo)) {
             return extractAudioPath(getAudioInfo(adInfo));
         }
-        return extractVideoSourceUrl(adVideoInfo.videoInfo);
+        return (adVideoInfo.videoInfo == null) ? "" : extractVideoSourceUrl(adVideoInfo.videoInfo);
     }
 
     /**
@@ -355,7 +355,7 @@ public class AdVideoInfo {
         if (adVideoInfo == null) {
             return false;
         }
-        return adVideoInfo.videoInfo.isComplete();
+        return adVideoInfo.videoInfo != null && adVideoInfo.videoInfo.isComplete();
     }
 
     /**
