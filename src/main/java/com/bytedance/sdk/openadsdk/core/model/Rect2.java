@@ -43,7 +43,7 @@ public class Rect2 {
         if (point == null || point.length() != 2 || size == null || size.length() != 2)
             return null;
 
-        return new Rect2(point.optDouble(0), point.optDouble(1), size.optInt(0), size.optInt(1));
+        return new Rect2(point.optDouble(0), point.optDouble(1), size.optDouble(0), size.optDouble(1));
     }
 
     public static JSONObject toJson(Rect2 rect) {
@@ -142,7 +142,7 @@ public class Rect2 {
         }
 
         if (rect2 == null) {
-            return null;
+            return rect1;
         }
 
         double rect1_x = 0;
