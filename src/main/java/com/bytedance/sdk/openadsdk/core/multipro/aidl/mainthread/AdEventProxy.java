@@ -34,10 +34,12 @@ public class AdEventProxy extends AdEventService.Stub {
      * call never dereferences a null Handler.
      */
     private Handler getHandler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+        Handler h = handler;
+        if (h == null) {
+            h = new Handler(Looper.getMainLooper());
+            handler = h;
         }
-        return handler;
+        return h;
     }
 
     @Override
