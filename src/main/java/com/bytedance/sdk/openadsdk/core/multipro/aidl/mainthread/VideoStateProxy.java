@@ -37,7 +37,9 @@ public class VideoStateProxy extends VideoStateService.Stub{
             tmpBridge.sendVideoState(type, new BundleCallback() {
                 @Override
                 public void onResult(Bundle bundle) {
-                    result.putAll(bundle);
+                    synchronized (result) {
+                        result.putAll(bundle);
+                    }
                     latch.countDown();
                 }
             });
@@ -47,6 +49,8 @@ public class VideoStateProxy extends VideoStateService.Stub{
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        return result;
+        synchronized (result) {
+            return new Bundle(result);
+        }
     }
 }
