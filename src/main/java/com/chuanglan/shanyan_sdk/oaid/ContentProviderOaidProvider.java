@@ -10,6 +10,7 @@ public class ContentProviderOaidProvider implements OaidProvider {
 
     protected static boolean supported;
     protected boolean checked;
+    private boolean instanceSupported;
     private String authority;
     private String path;
     private String[] selectionArgs;
@@ -24,7 +25,7 @@ public class ContentProviderOaidProvider implements OaidProvider {
     @Override
     public boolean isSupported(final Context context) {
         if (this.checked) {
-            return supported;
+            return this.instanceSupported;
         }
         boolean z = false;
         if (context == null) {
@@ -41,6 +42,7 @@ public class ContentProviderOaidProvider implements OaidProvider {
             supported = false;
         }
         this.checked = true;
+        this.instanceSupported = supported;
         return supported;
     }
 
@@ -52,10 +54,14 @@ public class ContentProviderOaidProvider implements OaidProvider {
                 // sort order is given.
                 Cursor query = context.getContentResolver().query(Uri.parse("content://" + this.authority + "/" + this.path), null, null, this.selectionArgs, null);
                 if (query != null) {
-                    // With an empty cursor, getString throws; the catch then sets the cache to
-                    // null, so the next call queries again.
-                    query.moveToFirst();
-                    cachedOaid = query.getString(query.getColumnIndex("value"));
+                    try {
+                        // With an empty cursor, getString throws; the catch then sets the cache to
+                        // null, so the next call queries again.
+                        query.moveToFirst();
+                        cachedOaid = query.getString(query.getColumnIndex("value"));
+                    } finally {
+                        query.close();
+                    }
                 }
             } catch (Throwable th) {
                 cachedOaid = null;
