@@ -69,12 +69,13 @@ public class IdentifierServiceProxy implements IInterface {
             obtain2.readException();
             return obtain2.readString();
         } catch (Throwable unused) {
+            return str4;
+        } finally {
             try {
                 obtain.recycle();
                 recycleParcel(obtain2);
             } catch (Exception unused2) {
             }
-            return str4;
         }
     }
 
