@@ -35,9 +35,9 @@ public class ReflectionOaidProvider implements OaidProvider {
         if (isEmptyText(oaid)) {
             try {
                 Object newInstance = providerClass.newInstance();
-                // String.valueOf turns a null return into the text "null", which is non-empty and
-                // so stays cached.
-                oaid = String.valueOf(invokeMethod(providerClass.getMethod("getOAID", new Class[]{Context.class}), newInstance, new Object[]{context}));
+                // A null return leaves the cache empty, so the next call tries again.
+                Object result = invokeMethod(providerClass.getMethod("getOAID", new Class[]{Context.class}), newInstance, new Object[]{context});
+                oaid = result == null ? null : String.valueOf(result);
             } catch (Throwable th) {
                 // A failure, including a null providerClass when isSupported was skipped or
                 // failed, clears the cache so the next call tries again.
