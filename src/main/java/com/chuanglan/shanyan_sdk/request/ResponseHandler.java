@@ -249,9 +249,9 @@ public abstract class ResponseHandler
         }
         catch (Exception e)
         {
-            // A read failure is only printed, so the method returns whatever bytes were collected
-            // before it instead of signalling an error.
-            e.printStackTrace();
+            // A read failure is rethrown unchecked, so partial bytes are never returned as a
+            // complete body.
+            throw new RuntimeException(e);
         }
         finally {
 			if (outStream != null) {
