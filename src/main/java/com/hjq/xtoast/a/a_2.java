@@ -172,7 +172,7 @@ public abstract class a_2 implements View.OnTouchListener {
         // The fraction is turned back into a left edge, for example xf=0.2 and viewWidth=200 in a
         // frame now 1200 wide gives 1200*0.2-100=140.
         int x = (int) (c() * xf - viewWidth / 2f);
-        int y = (int) (d() * yf - viewWidth / 2f);
+        int y = (int) (d() * yf - b().getHeight() / 2f);
 
         // 移动到某个坐标
         NnzwFiJUbEhfLzGf(this,x, y);
