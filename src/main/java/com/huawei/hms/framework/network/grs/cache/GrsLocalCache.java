@@ -100,7 +100,7 @@ public class GrsLocalCache {
         String grsParasKey = grsBaseInfo.getGrsParasKey(true, true, context);
         // A stored time of "0" makes a later loadCache start from a zero time for this key.
         this.localStore.putString(grsParasKey + "time", "0");
-        this.updateTimes.remove(grsParasKey + "time");
+        this.updateTimes.remove(grsParasKey);
         CACHE.remove(grsParasKey);
         Logger.i(TAG, "Cache size is: " + CACHE.size());
         this.requestController.removeKey(grsParasKey);
