@@ -176,7 +176,7 @@ public final class EasyFloat {
                 case MotionEvent.ACTION_DOWN:
                     lastX = event.getRawX();
                     lastY = event.getRawY();
-                    return false;
+                    return !view.isClickable() && !view.isLongClickable();
                 case MotionEvent.ACTION_MOVE:
                     view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
                     view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);
