@@ -63,7 +63,7 @@ public class WebPHelper {
     }
 
     public void writeSampleData(final ByteBuffer byteBuf, int trackIndex, int offset, long size, int flags, int timestamp) {
-        WriteSampleData(handle, byteBuf, size, flags, timestamp);
+        WriteSampleData(handle, byteBuf, size, offset, flags);
     }
     /**
      * 创建原生句柄
