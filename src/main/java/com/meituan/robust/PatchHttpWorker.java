@@ -85,7 +85,7 @@ public class PatchHttpWorker {
         try {
             httpConnection = (HttpURLConnection) openUrlConnection(new URL(url));
             // a body of 32 bytes or less is not written to the file
-            if (readContentLength(httpConnection) > 32) {
+            if (readContentLength(httpConnection) > 32 || readContentLength(httpConnection) < 0) {
                 inputStream = openInputStream(httpConnection);
                 bufferedInputStream = new BufferedInputStream(inputStream);
                 outputStream = new BufferedOutputStream(new FileOutputStream(downloadPath));
@@ -220,7 +220,7 @@ public class PatchHttpWorker {
                 try {
                     httpConnection = (HttpsURLConnection) new URL(httpUrl).openConnection();
                     httpConnection.setRequestMethod("POST");
-                    setInputEnabled(httpConnection, true);
+                    httpConnection.setDoOutput(true);
                     httpConnection.setDoInput(true);
                     setHeader(httpConnection, "Content-Type", "text/plain; charset=utf-8");
                     setCharsetHeader(httpConnection, "Charset", "UTF-8");
