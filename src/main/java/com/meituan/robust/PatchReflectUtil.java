@@ -1,5 +1,6 @@
 package com.meituan.robust;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -38,11 +39,11 @@ public class PatchReflectUtil {
         if (params != null) {
             array = new Class[params.length];
             for (int i = 0; i < params.length; i++) {
-                array[i] = params[i].getClass();
+                array[i] = params[i] == null ? null : params[i].getClass();
             }
         }
         //get the method
-        Method method = findDeclaredMethod(clazz, methodName, array);
+        Method method = findInvokableMethod(clazz, methodName, array);
         method.setAccessible(true);//set accessible
         Object object_return = method.invoke(object, params);
         return object_return;
@@ -114,6 +115,35 @@ public class PatchReflectUtil {
         } catch (IllegalAccessException e) {
             throw sneakyThrow(e);
         }
+    }
+
+    // exact lookup first, then a declared method whose parameters accept the argument types
+    private static Method findInvokableMethod(Class clz, String methodName, Class[] argTypes) {
+        try {
+            return clz.getDeclaredMethod(methodName, argTypes);
+        } catch (NoSuchMethodException e) {
+            for (Method m : clz.getDeclaredMethods()) {
+                if (m.getName().equals(methodName) && argsMatch(m.getParameterTypes(), argTypes)) {
+                    return m;
+                }
+            }
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static boolean argsMatch(Class<?>[] declared, Class[] actual) {
+        int n = actual == null ? 0 : actual.length;
+        if (declared.length != n) {
+            return false;
+        }
+        for (int i = 0; i < n; i++) {
+            Class<?> type = declared[i].isPrimitive()
+                    ? Array.get(Array.newInstance(declared[i], 1), 0).getClass() : declared[i];
+            if (actual[i] == null ? declared[i].isPrimitive() : !type.isAssignableFrom(actual[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // rethrows a checked exception unchanged without declaring it
