@@ -94,7 +94,8 @@ public class PatchUtils {
     }
 
     /**
-     * Returns null only when the preferences are unavailable or no text is stored. Otherwise it
+     * Returns null when the preferences are unavailable, no text is stored, or the stored JSON
+     * cannot be read or lacks "app_version". Otherwise it
      * parses the stored JSON and copies its keys into a new Patch; missing keys read through
      * optString become empty strings.
      */
@@ -117,8 +118,7 @@ public class PatchUtils {
             String patchesInfoImplClassFullName = localPatchInfo.optString("classname");
             String name = optNameString(localPatchInfo, "name");
             // Unlike the optString reads, getString throws when "app_version" is absent. That
-            // happens before any setter runs, so the Patch is returned with none of these fields
-            // set.
+            // happens before any setter runs, so no partly filled Patch is returned.
             String version2 = getJsonString(localPatchInfo, "app_version");
 
             p.setUrl(url);
@@ -130,8 +130,9 @@ public class PatchUtils {
             setPatchAppVersion(p, version2);
 
         } catch (JSONException e) {
-            // A parse failure still returns the Patch object rather than null.
+            // A parse failure returns null rather than an unfilled Patch.
             e.printStackTrace();
+            return null;
         }
         return p;
     }
