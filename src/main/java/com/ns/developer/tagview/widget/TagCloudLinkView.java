@@ -99,10 +99,11 @@ public class TagCloudLinkView extends RelativeLayout {
 
         tagBackgroundColor = getColorAttr(a, 0, DEFAULT_TAG_COLOR);
         textColor = a.getColor(1, DEFAULT_TEXT_COLOR);
-        textSize = a.getDimension(2, 14);
+        textSize = a.getDimension(2, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
         showDelete = a.getBoolean(3, false);
         deleteColor = getColorValue(a, 4, DEFAULT_TEXT_COLOR);
-        deleteTextSize = getDimensionOr(a, 5, DEFAULT_DELETE_COLOR);
+        deleteTextSize = getDimensionOr(a, 5, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
+        a.recycle();
     }
 
     /**
@@ -143,7 +144,7 @@ public class TagCloudLinkView extends RelativeLayout {
             setTagText(tagTxt, getTagText(tag));
             tagTxt.setPadding(10, 10, 10, 10);
             tagTxt.setTextColor(textColor);
-            tagTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+            tagTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             // i has already been incremented, so i - 1 is this tag's index in tags.
             final int selectPosition = i - 1;
             tagTxt.setOnClickListener(new OnClickListener() {
@@ -269,10 +270,10 @@ public class TagCloudLinkView extends RelativeLayout {
     }
 
     /**
-     * TextView.setTextSize(float) reads the value as sp.
+     * The size is in pixels, as TypedArray.getDimension gives it.
      */
     public static void setTextSizeValue(TextView tv, float size) {
-        tv.setTextSize(size);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
 
     public static void removeAllTags(TagCloudLinkView view) {
