@@ -123,8 +123,10 @@ public class HttpResponseBody implements Closeable {
     @Override
     public void close() {
         closeSource(source);
-        disconnect(connection);
-        connection = null;
+        if (connection != null) {
+            disconnect(connection);
+            connection = null;
+        }
     }
 
     public static void closeOnError(Closeable callback) {
