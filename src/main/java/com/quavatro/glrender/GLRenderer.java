@@ -100,6 +100,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
         // A new Preview is built each time the surface is created, so it is rebuilt whenever the
         // GL context is recreated.
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+        }
         mPreview = new Preview(mContext, is_I420_format);
         mPreview.setPreviewSize(mPreviewWidth, mPreviewHeight);
         mSurfaceTexture = new SurfaceTexture(mPreview.getExternalTextureId());
@@ -159,6 +162,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
     //render release
     public void onDestroy() {
         if (mPreview != null) mPreview.onDestroy();
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+            mSurfaceTexture = null;
+        }
     }
 
 
