@@ -172,6 +172,7 @@ public class Preview {
 	 */
 	public static boolean isRenderYuvBuffer = true;
 	public static boolean isRenderI420Buffer = true;
+	private final boolean mIsI420;
 
 	/**
 	 * Makes GL calls, so it must run on a thread with a current GL context.
@@ -182,11 +183,14 @@ public class Preview {
 		this.mContext = context;
 		mExternalTextureId = OpenGlUtils.genTexture();
 		isRenderI420Buffer = isI420;
+		mIsI420 = isI420;
 		initBuffers(isRenderI420Buffer);
 	}
 
 	public void onDestroy() {
-
+		GLES20.glDeleteProgram(mProgramId);
+		GLES20.glDeleteTextures(5, new int[]{mTextureId, mTextureYId, mTextureUId,
+				mTextureVId, mExternalTextureId}, 0);
 	}
 
 	public void onDraw() {
@@ -213,7 +217,7 @@ public class Preview {
 			GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
 			GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureUId);
 			GLES20.glUniform1i(hSamplerU, 1);
-			if (isRenderI420Buffer) {
+			if (mIsI420) {
 				int hSamplerV = GLES20.glGetUniformLocation(mProgramId, "SamplerV");
 				GLES20.glActiveTexture(GLES20.GL_TEXTURE2);
 				GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureVId);
@@ -454,7 +458,7 @@ public class Preview {
 			// arrive.
 			mGLRgbBuffer = allocateRgbBuffer(w * h * 4);
 			if (isRenderYuvBuffer) {
-				if (isRenderI420Buffer) {
+				if (mIsI420) {
 					int linesize = w * h / 4;
 					ByteBuffer buf = allocateByteBuffer(linesize);
 					ByteBuffer buf2 = allocateBuffer(linesize);
