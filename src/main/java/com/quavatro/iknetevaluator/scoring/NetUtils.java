@@ -42,10 +42,10 @@ public class NetUtils {
                 NetworkCapabilities actNw = connectivityManager.getNetworkCapabilities(nw);
                 return (actNw != null) && hasCapability(actNw, NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             }
-            // Older APIs use NetworkInfo; a null info returns true, otherwise the network must be
-            // both connected and available.
+            // Older APIs use NetworkInfo; a null info (no active network) returns false, otherwise
+            // the network must be both connected and available.
             NetworkInfo networkInfo = getNetworkInfo(connectivityManager);
-            return networkInfo == null || networkInfo.isConnected() && networkInfo.isAvailable();
+            return networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable();
         } catch (Throwable e) {
             logError(e);
             return true;
@@ -64,10 +64,12 @@ public class NetUtils {
         if (limit <= 0) return;
         // Evicts one head element before adding: a full queue a,b,c with limit 3 becomes b,c,d
         // after adding d; a null element or queue, or a non-positive limit, adds nothing.
-        if (queue.size() >= limit){
-            queue.poll(); // 去除最早加入的元素
+        synchronized (queue) {
+            if (queue.size() >= limit){
+                queue.poll(); // 去除最早加入的元素
+            }
+            addToQueue(queue, element);
         }
-        addToQueue(queue, element);
     }
 
     public static void logError(Throwable it) {
