@@ -36,11 +36,10 @@ public class PassThroughHandler {
                 return;
             }
             // Drops messages whose task id was already seen.
-            if (receivedTaskIds.contains(taskId)) {
+            if (!receivedTaskIds.add(taskId)) {
                 Log.e("PassThroughHandler", "收到重复的透传消息~");
                 return;
             }
-            receivedTaskIds.add(taskId);
             PushTrackReporter.reportArrive(context, channelCode(channelType), json);
 
             mainHandler.post(new Runnable() {
