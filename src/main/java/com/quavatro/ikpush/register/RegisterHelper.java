@@ -253,9 +253,9 @@ public class RegisterHelper {
                 }
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                // "&" is skipped only while the builder still ends with the "?" added above, which
-                // places the first parameter directly after it.
-                if (sb.lastIndexOf("?") != sb.length() - 1) {
+                // "&" is skipped only while the builder still ends with the "?" or "&" added above,
+                // which places the first parameter directly after it.
+                if (sb.lastIndexOf("?") != sb.length() - 1 && sb.lastIndexOf("&") != sb.length() - 1) {
                     sb.append("&");
                 }
                 try {
