@@ -158,9 +158,10 @@ public class BuildProps {
      */
     private static String getPropertyShell(final String key) {
         BufferedReader reader = null;
+        Process process = null;
         try {
             final Runtime runtime = getRuntime();
-            Process process = runtime.exec(new StringBuilder().append("getprop ").append(key).toString());
+            process = runtime.exec(new StringBuilder().append("getprop ").append(key).toString());
             // Waiting for getprop to exit before reading means its output is complete; only the
             // first line, the property value, is returned.
             process.waitFor();
@@ -173,6 +174,9 @@ public class BuildProps {
         } finally {
             // Runs on every path; reader stays null if exec fails, and closeQuietly ignores null.
             closeSilently(reader);
+            if (process != null) {
+                process.destroy();
+            }
         }
         return "";
     }
