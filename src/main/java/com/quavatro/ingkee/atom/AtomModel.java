@@ -497,8 +497,7 @@ public class AtomModel {
     }
 
     public HttpParams toNewHttpParams() {
-        // Encrypts the same identifiers under the same names as toNewMap, except oaid, which goes
-        // in raw under "oaid" rather than as "eod".
+        // Encrypts the same identifiers under the same names as toNewMap, including oaid as "eod".
         HttpParams params = new HttpParams();
         String[] uid_sid = this.uid_sid;
         // 公参
@@ -526,7 +525,7 @@ public class AtomModel {
         params.put("ndid", ndid);
         params.put("source_info", source_info);
         params.put("dev_name", dev_name);
-        params.put("oaid", oaid);
+        params.put("eod", encryptOaid(oaid));
         params.put("ik_appid", ik_appid);
 
         params.put("atid", atid);
