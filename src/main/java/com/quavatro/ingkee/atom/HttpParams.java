@@ -11,6 +11,10 @@ package com.quavatro.ingkee.atom;
 
 import com.galleza.obscure.ObscureClassHelper;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -30,13 +34,37 @@ public class HttpParams implements Serializable {
     JSONObject jsonObject;
 
     /**
-     * This subclass only adds the Serializable marker and declares no fields of its own. As a
+     * This subclass adds the Serializable marker and writes its contents as JSON text, since
+     * JSONObject itself is not serializable. It declares no fields of its own. As a
      * non-static inner class, each instance also refers to its enclosing HttpParams.
      */
     private class SerializableJsonObject extends JSONObject implements Serializable {
         private static final long serialVersionUID = 9105657657077744500L;
 
         private SerializableJsonObject() {
+        }
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            out.defaultWriteObject();
+            out.writeObject(this.toString());
+        }
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            String text = (String) in.readObject();
+            if (text == null) {
+                return;
+            }
+            try {
+                JSONObject source = new JSONObject(text);
+                Iterator it = source.keys();
+                while (it.hasNext()) {
+                    String key = (String) it.next();
+                    this.put(key, source.get(key));
+                }
+            } catch (JSONException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
         }
     }
 
