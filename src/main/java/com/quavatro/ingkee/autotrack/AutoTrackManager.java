@@ -79,7 +79,7 @@ public class AutoTrackManager {
      * Regex patterns from the server config. Null means no reply has arrived and everything is
      * reported; an empty set means nothing is reported.
      */
-    private HashSet<String> mAutoTracks;
+    private volatile HashSet<String> mAutoTracks;
     /**
      * Runs sendHeartBeat at once and then every 60 seconds; nothing in this class cancels it.
      */
@@ -421,11 +421,12 @@ public class AutoTrackManager {
                                 // A fresh set is built on each successful reply, so older entries
                                 // do not carry over; an empty upload_event list gives an empty set
                                 // and turns all filtered reporting off.
-                                mAutoTracks = new HashSet<>();
+                                HashSet<String> autoTracks = new HashSet<>();
                                 for (String path : autoTrackConfigModel.upload_event) {
-                                    mAutoTracks.add(path);
+                                    autoTracks.add(path);
                                     AutoTrackLogger.d(new StringBuilder().append("add path ").append(path).toString());
                                 }
+                                mAutoTracks = autoTracks;
                             }
 
                             if (autoTrackConfigModel != null) {
