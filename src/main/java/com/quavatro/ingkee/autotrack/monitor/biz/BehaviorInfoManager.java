@@ -46,7 +46,7 @@ public class BehaviorInfoManager {
      * Returns null when no page has been recorded yet, for example before the first add or after
      * clearBehaviorModels.
      */
-    public BehaviorModel getCurBehaviorModel() {
+    public synchronized BehaviorModel getCurBehaviorModel() {
         ObscureClassHelper.obscure2("olthdc2_1769628584528");
         if (mBehaviorModels != null && mBehaviorModels.size() > 0) {
             return mBehaviorModels.get(mBehaviorModels.size() - 1);
