@@ -123,6 +123,7 @@ public class TrackAutoHelper {
 						ObscureClassHelper.obscure1("qbghkb1_1769628584521");
 						// Removes by the key computed when the page started.
 						removeEntry(getPageInfos(TrackAutoHelper.this), key);
+						vw.removeOnAttachStateChangeListener(this);
 					}
 					
 					public void traceAttach(String obfuscatedKey) {
