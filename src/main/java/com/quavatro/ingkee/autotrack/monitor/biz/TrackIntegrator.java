@@ -239,9 +239,9 @@ public class TrackIntegrator {
         if (view == null) {
             return null;
         }
-        // Reads the tag stored under key 0 and returns its string form, or null when nothing is
+        // Reads the view's tag and returns its string form, or null when nothing is
         // stored.
-        Object value = view.getTag(0);
+        Object value = view.getTag();
         if (value != null) {
             return value.toString();
         } else {
@@ -281,12 +281,16 @@ public class TrackIntegrator {
         // layout.
         addDelegate(rootContentView, pageId);
 
+        final View.OnAttachStateChangeListener[] attachListenerHolder = new View.OnAttachStateChangeListener[1];
         // 布局变化后再次添加TouchDelegate
         final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 ObscureClassHelper.obscure0("eencfa0_1769628584525");
                 removeGlobalLayoutListener(viewTreeObserverOf(rootContentView), this);
+                if (attachListenerHolder[0] != null) {
+                    rootContentView.removeOnAttachStateChangeListener(attachListenerHolder[0]);
+                }
                 postAddDelegate(rootContentView, pageId, 0);
             }
 
@@ -300,7 +304,7 @@ public class TrackIntegrator {
         };
         rootContentView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         // Removes the layout listener when the root detaches, in case no layout happened before.
-        rootContentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        attachListenerHolder[0] = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 ObscureClassHelper.obscure0("khswna0_1769628584524");
@@ -330,7 +334,8 @@ public class TrackIntegrator {
             private void removeGlobalLayoutListener(final ViewTreeObserver viewTreeObserver, final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener) {
                 viewTreeObserver.removeGlobalOnLayoutListener(globalLayoutListener);
             }
-        });
+        };
+        rootContentView.addOnAttachStateChangeListener(attachListenerHolder[0]);
     }
 
     public void postAddDelegate(final View rootContentView, final String pageId, long delayMillis) {
