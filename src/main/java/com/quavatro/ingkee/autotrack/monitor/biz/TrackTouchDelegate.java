@@ -116,9 +116,9 @@ public class TrackTouchDelegate extends TouchDelegate {
             AutoTrackLogger.e(t.toString());
         }
 
-        // The original delegate is consulted only when the base-class test reports the event as
-        // handled; otherwise false lets normal dispatch continue.
-        if (mOriginalTouchDelegate != null && super.onTouchEvent(event)) {
+        // The original delegate, when present, is consulted for every event; otherwise false lets
+        // normal dispatch continue.
+        if (mOriginalTouchDelegate != null) {
             return mOriginalTouchDelegate.onTouchEvent(event);
         }
 
