@@ -89,12 +89,14 @@ public class ActivityHelper {
                     setReference(ActivityHelper.this, new WeakReference<>(activity));
                     // Keys are iterated and each callback is fetched by key. The ConcurrentHashMap
                     // iterator never throws ConcurrentModificationException, but if a key is
-                    // removed after the iterator yields it, get returns null and the call below
-                    // throws NullPointerException; the other events follow the same pattern.
+                    // removed after the iterator yields it, get returns null and that callback is
+                    // skipped; the other events follow the same pattern.
                     Iterator<String> keysIterator = getCallbacks(ActivityHelper.this).keySet().iterator();
                     while (hasNextCreate(keysIterator)) {
                         LifeCallback lifeCallback = (LifeCallback) mapGetCreate(getCallbacks(ActivityHelper.this), keysIterator.next());
-                        lifeCallback.onActivityCreate(activity);
+                        if (lifeCallback != null) {
+                            lifeCallback.onActivityCreate(activity);
+                        }
                     }
                 }
 
@@ -104,7 +106,9 @@ public class ActivityHelper {
                     Iterator<String> keysIterator = iteratorForStart(getCallbacks(ActivityHelper.this).keySet());
                     while (hasNextStart(keysIterator)) {
                         LifeCallback lifeCallback = (LifeCallback) mapGetStart(mapForStart(ActivityHelper.this), nextCallbackKey(keysIterator));
-                        lifeCallback.onActivityStart(activity);
+                        if (lifeCallback != null) {
+                            lifeCallback.onActivityStart(activity);
+                        }
                     }
                 }
 
@@ -114,7 +118,9 @@ public class ActivityHelper {
                     Iterator<String> keysIterator = mapForResume(ActivityHelper.this).keySet().iterator();
                     while (keysIterator.hasNext()) {
                         LifeCallback lifeCallback = getCallbacks(ActivityHelper.this).get(nextKey(keysIterator));
-                        lifeCallback.onActivityResume(activity);
+                        if (lifeCallback != null) {
+                            lifeCallback.onActivityResume(activity);
+                        }
                     }
                 }
 
@@ -124,7 +130,9 @@ public class ActivityHelper {
                     Iterator<String> keysIterator = getCallbacks(ActivityHelper.this).keySet().iterator();
                     while (keysIterator.hasNext()) {
                         LifeCallback lifeCallback = getCallbacks(ActivityHelper.this).get(keysIterator.next());
-                        lifeCallback.onActivityPause(activity);
+                        if (lifeCallback != null) {
+                            lifeCallback.onActivityPause(activity);
+                        }
                     }
                 }
 
@@ -134,7 +142,9 @@ public class ActivityHelper {
                     Iterator<String> keysIterator = getCallbacks(ActivityHelper.this).keySet().iterator();
                     while (hasNextStop(keysIterator)) {
                         LifeCallback lifeCallback = (LifeCallback) mapForStop(ActivityHelper.this).get(keysIterator.next());
-                        callStop(lifeCallback, activity);
+                        if (lifeCallback != null) {
+                            callStop(lifeCallback, activity);
+                        }
                     }
                 }
 
@@ -149,7 +159,9 @@ public class ActivityHelper {
                     Iterator<String> keysIterator = iteratorForDestroy(mapForDestroy(ActivityHelper.this).keySet());
                     while (keysIterator.hasNext()) {
                         LifeCallback lifeCallback = (LifeCallback) mapGetDestroy(getCallbacks(ActivityHelper.this), keysIterator.next());
-                        lifeCallback.onActivityDestroy(activity);
+                        if (lifeCallback != null) {
+                            lifeCallback.onActivityDestroy(activity);
+                        }
                     }
                 }
             });
