@@ -90,6 +90,12 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
     public Object instantiateItem(final ViewGroup container, final int position) {
         ItemHolder<T> holder = createViewHolder();
         View item = holder.getItemView();
+        if (item == null) {
+            // The holder could not build its view: show an empty page instead.
+            item = new View(container.getContext());
+            BannerBasePagerAdapter.addViewToGroup(container, item);
+            return item;
+        }
         // The click handler captures the real index, while bind below still receives the virtual
         // position.
         int pos = getRealPosition(position);
@@ -195,8 +201,9 @@ public abstract class BannerBasePagerAdapter<T> extends PagerAdapter {
                 this.itemWidth = width;
                 this.itemHeight = height;
             } catch (Exception e) {
-                // On failure the exception is only printed; itemView can stay null and the size
-                // fields 0.
+                // On failure the exception is only printed; itemView is left null and the size
+                // fields may stay 0.
+                this.itemView = null;
                 printStackTrace(e);
             }
         }
