@@ -70,7 +70,7 @@ open class DialogManager : LifecycleObserver {
         currentDialog = queue.removeAt(0)
 
         currentDialog?.run {
-            dialog.dismissSafely()
+            DialogUtil.showSafely(dialog)
         } ?: IKLog.d(
             tag,
             "任务队列为空..."
