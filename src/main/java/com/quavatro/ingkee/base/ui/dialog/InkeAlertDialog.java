@@ -82,9 +82,8 @@ public class InkeAlertDialog extends CommonDialog {
    }
 
    public void setContentTextColor(int color) {
-      // Only ints greater than zero are applied; zero and negative values leave the current color
-      // in place.
-      if(color > 0) {
+      // Any non-zero int is applied; zero leaves the current color in place.
+      if(color != 0) {
          this.contentView.setTextColor(color);
       }
 
