@@ -72,11 +72,13 @@ public class InkeDialogTwoButton extends CommonDialog {
                     if (isDialogShowing(InkeDialogTwoButton.this)) {
                         if(!backKeyBlocked){
                             dismissDialog(dialog);
+                        } else {
+                            return true;
                         }
                     }
                 }
                 // Returning false leaves the event unconsumed, so the dialog's standard back
-                // handling still runs after this listener, including when backKeyBlocked is set.
+                // handling still runs after this listener, except when backKeyBlocked is set.
                 return false;
             }
 
