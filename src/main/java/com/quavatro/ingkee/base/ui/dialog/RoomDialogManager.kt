@@ -18,6 +18,7 @@ import java.util.TimerTask
  */
 object RoomDialogManager : DialogManager() {
     private var roomTag = "RoomDialogManager"
+    private var createTimer: Timer? = null
     override val tag: String
         get() = roomTag
 
@@ -27,8 +28,9 @@ object RoomDialogManager : DialogManager() {
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun create() {
         enabled = false
-        // Each call creates a new Timer with its own background thread.
-        Timer().schedule(CreateTimerTask(), 3000)
+        // Each call replaces the previous Timer, cancelling it and its background thread.
+        createTimer?.cancel()
+        createTimer = Timer().apply { schedule(CreateTimerTask(), 3000) }
     }
 
     class CreateTimerTask : TimerTask() {
