@@ -70,6 +70,8 @@ public class TipPushDialog extends CommonDialog {
                 if (keyCode == 4 && event.getRepeatCount() == 0 && isShowing()) {// 按下的如果是BACK，同时没有重复
                     if (!backDisabled) {
                         dismissDialog(dialog);
+                    } else {
+                        return true;
                     }
                 }
                 // Returning false leaves the key event unconsumed, so default key handling still
