@@ -29,6 +29,8 @@ public class EmojiconView extends FrameLayout {
 
     private OnEmojiconClickedListener emojiconClickedListener;
     private OnEmojiconBackspaceClickedListener backspaceClickedListener;
+    private OnEmojiconClickedListener setEmojiconClickedListener;
+    private OnEmojiconBackspaceClickedListener setBackspaceClickedListener;
     private final List<Emojicon> items = new ArrayList<>();
 
     public EmojiconView(Context context) {
@@ -63,10 +65,19 @@ public class EmojiconView extends FrameLayout {
 
     public void setOnEmojiconClickedListener(OnEmojiconClickedListener listener) {
         this.emojiconClickedListener = listener;
+        this.setEmojiconClickedListener = listener;
     }
 
     public void setOnEmojiconBackspaceClickedListener(OnEmojiconBackspaceClickedListener listener) {
         this.backspaceClickedListener = listener;
+        this.setBackspaceClickedListener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        emojiconClickedListener = setEmojiconClickedListener;
+        backspaceClickedListener = setBackspaceClickedListener;
     }
 
     @Override
