@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class BetterRecyclerView extends RecyclerView {
 	/**
-	 * Last raw screen position seen on a move event. It is set only in the move branch, so each
-	 * move is compared with the previous move, not with the press point.
+	 * Last raw screen position seen on a press or move event. The first move is compared with the
+	 * press point, and each later move with the previous move.
 	 */
 	private int lastX = -1;
 	private int lastY = -1;
@@ -39,6 +39,8 @@ public class BetterRecyclerView extends RecyclerView {
 			case MotionEvent.ACTION_DOWN:// 当手指按下的时候
 				// 按下时不让父viewGroup拦截事件
 				requestParentDisallowIntercept(getParent(), true);
+				lastX = x;
+				lastY = y;
 				break;
 			
 			case MotionEvent.ACTION_MOVE:// 当手指移动的时候
