@@ -41,13 +41,14 @@ public class SafeLinearLayoutManager extends LinearLayoutManager
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state)
     {
-        // Any exception from layout is discarded without logging, and the pass returns as if it
+        // Any exception from layout is printed and then discarded, and the pass returns as if it
         // had finished.
         try
         {
             super.onLayoutChildren(recycler, state);
         } catch (Exception e)
         {
+            e.printStackTrace();
         }
     }
 
