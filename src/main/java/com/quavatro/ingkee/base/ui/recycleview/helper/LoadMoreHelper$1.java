@@ -42,13 +42,13 @@ public class LoadMoreHelper$1 extends LoadMoreScrollListener {
         if (helper.recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager layoutManager = (GridLayoutManager) getLayoutManagerOf(helper.recyclerView);
             // The previous lookup is kept on the helper before being replaced.
-            setSpanSizeLookupOf(helper, getSpanSizeLookupOf(layoutManager));
+            final GridLayoutManager.SpanSizeLookup saved = setSpanSizeLookupOf(helper, getSpanSizeLookupOf(layoutManager));
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     // With spanSize 3 and lastPosition 20, row 20 takes 3 columns and every other
-                    // row 1, regardless of what the saved lookup returned.
-                    return position == helper.lastPosition ? spanSize : 1;
+                    // row takes what the saved lookup returns.
+                    return position == helper.lastPosition ? spanSize : saved.getSpanSize(position);
                 }
             });
         }
