@@ -43,7 +43,7 @@ public class RecyclerGridItemDecoration extends RecyclerView.ItemDecoration {
             View childView = getChildAtIndex(parent, i);
             // left 和right 为真正左右边距
             bounds.left = childView.getLeft() - (position == 0 ? this.spacing : gap / 2);
-            bounds.right = childView.getRight() + (position == spanCount - 1 ? this.spacing : gap);
+            bounds.right = childView.getRight() + (position == spanCount - 1 ? this.spacing : gap / 2);
 
             if (position < spanCount) {
                 bounds.top = childView.getTop();
