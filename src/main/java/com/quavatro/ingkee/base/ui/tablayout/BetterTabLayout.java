@@ -1,8 +1,8 @@
 /*
  * Tab strip that settles scroll ownership with its parent during a drag. On ACTION_DOWN it always
  * stops the parent from intercepting. On each ACTION_MOVE it compares the travel since the
- * previous move event: it keeps the gesture when horizontal travel is at least the vertical
- * travel, and otherwise lets the parent intercept.
+ * previous down or move event: it keeps the gesture when horizontal travel is at least the
+ * vertical travel, and otherwise lets the parent intercept.
  */
 package com.quavatro.ingkee.base.ui.tablayout;
 
@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 public class BetterTabLayout extends TabLayout {
     /**
-     * Raw screen coordinates of the previous ACTION_MOVE; they start at -1 and are not reset on
-     * ACTION_DOWN.
+     * Raw screen coordinates of the previous ACTION_DOWN or ACTION_MOVE; they start at -1 and are
+     * reset on each ACTION_DOWN.
      */
     private int lastX = -1;
     private int lastY = -1;
@@ -50,6 +50,8 @@ public class BetterTabLayout extends TabLayout {
                 this.lastY = y;
             }
         } else {
+            this.lastX = x;
+            this.lastY = y;
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         return super.dispatchTouchEvent(ev);
