@@ -50,8 +50,8 @@ public class ClickTouchListener implements View.OnTouchListener {
      */
     private boolean longClickFired = false;
     /**
-     * Taps in the current burst. It grows on each down and is cleared by movement, by
-     * LongPressTask and by ClickTask after reporting.
+     * Taps in the current burst. It grows on each down and is cleared by movement, by a cancel,
+     * by LongPressTask and by ClickTask after reporting.
      */
     int clickCount = 0;
     /**
@@ -209,6 +209,19 @@ public class ClickTouchListener implements View.OnTouchListener {
                 }
                 // resetState leaves clickCount, pendingClicks and lastClickTime alone, because the
                 // posted tasks still need them.
+                resetState();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (longPressTask != null) {
+                    handler.removeCallbacks(longPressTask);
+                    longPressTask = null;
+                }
+                if (longClickFlagTask != null) {
+                    handler.removeCallbacks(longClickFlagTask);
+                }
+                // The down removed any pending ClickTask, so the tap it counted is dropped here,
+                // as LongPressTask would have done.
+                clickCount = 0;
                 resetState();
                 break;
         }
