@@ -72,8 +72,14 @@ public class DraweeImageChecker {
                         // Both w and h are needed; if either is missing, both stay 0 and the
                         // forgotten-size warning is logged.
                         if (!TextUtils.isEmpty(widthParam) && !TextUtils.isEmpty(heightParam)) {
-                            urlWidth = Integer.parseInt(widthParam);
-                            urlHeight = Integer.parseInt(heightParam);
+                            try {
+                                urlWidth = Integer.parseInt(widthParam);
+                                urlHeight = Integer.parseInt(heightParam);
+                            } catch (NumberFormatException e) {
+                                // A value that is not a plain integer is treated as missing.
+                                urlWidth = 0;
+                                urlHeight = 0;
+                            }
                         }
                         // Explicit zeros in the URL also take the forgotten-size branch.
                         if (urlWidth != 0 && urlHeight != 0) {
