@@ -18,8 +18,11 @@ public class SpanUtils {
             // instance.
             int end = start + lengthOf(text);
             ssb.append(text);
-            // 33 = SPAN_INCLUSIVE_EXCLUSIVE
-            ssb.setSpan(com.quavatro.ingkee.base.ui.utils.StyledText.getSpanOf(st), start, end, 33);
+            // 33 = SPAN_EXCLUSIVE_EXCLUSIVE, which takes no empty range, so an empty piece gets
+            // no span.
+            if (end > start) {
+                ssb.setSpan(com.quavatro.ingkee.base.ui.utils.StyledText.getSpanOf(st), start, end, 33);
+            }
             start += text.length();
         }
         return ssb;
