@@ -110,6 +110,18 @@ public class CircleBreathTipView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        breathAnimator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        breathAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         // Both circles are centred half of viewSize in from the top and left, so a non-square view
         // draws them in its top-left square; the outer circle is drawn first so the inner one
