@@ -260,7 +260,7 @@ public class DraggableView extends FrameLayout {
         animator.setInterpolator(new DecelerateInterpolator());
         // Same scaling as the left case but based on the right margin, so the duration shrinks as
         // the view nears the right edge.
-        animator.setDuration(animDuration * rightMargin / (parentCenterX - width / 2));
+        animator.setDuration(animDuration * rightMargin / Math.max(1, parentCenterX - width / 2));
 
         addFrameUpdateListener(animator, new ValueAnimator.AnimatorUpdateListener() {
             @Override
