@@ -68,13 +68,13 @@ public class InKeNumberTextView extends RelativeLayout {
     }
     
     /**
-     * Builds the view's rectangle from its window location plus its width and height, then tests
+     * Builds the view's rectangle from its screen location plus its width and height, then tests
      * the event's raw x and y against it. A view with zero width or height gives an empty
      * rectangle, which contains no point, so a button that was never laid out is never hit.
      */
     protected boolean isTouchInside(MotionEvent ev, View view) {
         int[] location = new int[2];
-        getLocationInWindow(view, location);
+        view.getLocationOnScreen(location);
         int left = location[0];
         int top = location[1];
         RectF rect = new RectF(left, top, left + view.getWidth(), top + getViewHeight(view));
