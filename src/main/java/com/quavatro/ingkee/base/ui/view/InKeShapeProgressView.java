@@ -158,7 +158,7 @@ public class InKeShapeProgressView extends SimpleDraweeView {
     
     private int dpToPx(int sp) {
         final float scale = getContextResources(getContext()).getDisplayMetrics().density;
-        return (int) scale * sp;
+        return (int) (scale * sp);
     }
     
     /**
@@ -178,17 +178,18 @@ public class InKeShapeProgressView extends SimpleDraweeView {
         // Vertical shift for the image. With moveDis 90, maxMove 60, moveDisAdjust 12 and progress
         // 0.5, it is 90 - 30 - 12 = 48 px down; higher progress moves the image up.
         float moveHeight = moveDis - progress * maxMove - moveDisAdjust;
+        canvas.save(); //这2个语句一大坨东西被重置，必须加上才能恢复为上面的那一坨！
         canvas.translate(0, moveHeight);
         super.onDraw(canvas);
-        canvas.save(); //这2个语句一大坨东西被重置，必须加上才能恢复为上面的那一坨！
         // Undoes the shift so the mask is blended in the view's own coordinates and covers the
         // whole view, while the image stays shifted.
         translateCanvas(canvas, 0, -moveHeight);
         if (progressBitmap != null || progressDstRect != null) {
             paint.setXfermode(xfermode);
             canvas.drawBitmap(progressBitmap, maskDstRect, progressDstRect, paint);
+            paint.setXfermode(null);
         }
-        // Pops the save made after super.onDraw, dropping the reverse translation.
+        // Pops the save made before the shift, dropping both translations.
         restoreCanvas(canvas);
     }
     
