@@ -38,6 +38,7 @@ public class WaveImageView extends ImageView {
 	private Paint innerPaint = null;
 	private float innerRatio = 0.12f;
 	private ValueAnimator delayedAnimator;
+	private boolean resumeOnAttach;
 	/**
 	 * Half of durationMillis, so the inner ring runs half a cycle behind the outer one.
 	 * ValueAnimator applies a start delay only before the first run, so the offset holds across
@@ -133,6 +134,23 @@ public class WaveImageView extends ImageView {
 		// Starts both animators as soon as the view is inflated from XML, so no caller has to
 		// invoke startWave.
 		startWave();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (resumeOnAttach) {
+			resumeOnAttach = false;
+			startWave();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		resumeOnAttach = rippleAnimator.isStarted() || delayedAnimator.isStarted();
+		rippleAnimator.cancel();
+		delayedAnimator.cancel();
+		super.onDetachedFromWindow();
 	}
 
 	public static void drawOuterWave(Canvas canvas, float cx, float cy, float radius, Paint paint) {
