@@ -183,6 +183,22 @@ public class WaveThreeImageView extends ImageView {
 		super.onFinishInflate();
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		firstAnimator.start();
+		secondAnimator.start();
+		thirdAnimator.start();
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		firstAnimator.cancel();
+		secondAnimator.cancel();
+		thirdAnimator.cancel();
+		super.onDetachedFromWindow();
+	}
+
 	/**
 	 * Drives the second ring with the same logic as FirstWaveListener. It holds the view weakly so
 	 * the endless animator does not keep it reachable.
