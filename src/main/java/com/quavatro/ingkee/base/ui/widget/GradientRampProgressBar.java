@@ -39,8 +39,8 @@ public class GradientRampProgressBar extends View {
      */
     private float maxCount;
     /**
-     * Holds grpColorSize colors (1 to 4), each defaulting to inke_color_white; other sizes leave
-     * it null.
+     * Holds grpColorSize colors (1 to 4, a single color stored twice), each defaulting to
+     * inke_color_white; other sizes leave it null.
      */
     private int[] colors;
 
@@ -98,6 +98,7 @@ public class GradientRampProgressBar extends View {
         switch (colorCount) {
             case 1:
                 colors = new int[]{
+                        attributes.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white)),
                         attributes.getColor(R.styleable.GradientRampProgressBar_grpFirstColor, getResources().getColor(R.color.inke_color_white)),
                 };
                 break;
