@@ -60,9 +60,9 @@ public class OverscrollResources extends Resources {
                 return super.getDrawable(id);
             }
         } catch (Resources.NotFoundException e) {
-            // Any NotFoundException, from either the app drawables or the normal lookup, returns
-            // the app's overscroll edge drawable instead of propagating.
-            return getResources(ApplicationHolder.getApplication()).getDrawable(R.drawable.overscroll_edge);
+            // Any NotFoundException, from either the app drawables or the normal lookup, is passed
+            // on to the caller.
+            throw e;
         }
     }
 
