@@ -344,7 +344,7 @@ public class ViewPagerTabs extends BouncyHScrollView implements ViewPager.OnPage
         if (this.selectedTextColor != null) {
             if (selected) {
                 textView.setTextColor(this.selectedTextColor);
-            } else {
+            } else if (this.textColor != null) {
                 applyTextColor(textView, this.textColor);
             }
         }
