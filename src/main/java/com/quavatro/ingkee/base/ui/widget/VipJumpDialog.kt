@@ -57,7 +57,7 @@ class VipJumpDialog protected constructor() : Dialog(null) {
         }
         // 拦截点击，避免触发外层关闭
         findViewById<View>(R.id.vip_rl).setOnClickListener { }
-        findViewById<View>(R.id.vip_btn).setOnClickListener { vipAction!!.onVipClick() }
+        findViewById<View>(R.id.vip_btn).setOnClickListener { vipAction?.onVipClick() }
         vipRl = findViewById(R.id.vip_rl)
         (vipRl.layoutParams as ViewGroup.MarginLayoutParams?)?.let {
             it.bottomMargin = bottomMargin
