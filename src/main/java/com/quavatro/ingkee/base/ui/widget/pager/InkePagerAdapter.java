@@ -29,7 +29,7 @@ public class InkePagerAdapter extends PagerAdapter {
      * Maps a page position to its view. Entries are added in instantiateItem and are never removed
      * here.
      */
-    private HashMap<Integer, IngKeeBaseView> viewCache;
+    private HashMap<Integer, IngKeeBaseView> viewCache = new HashMap<>();
 
     @Override // androidx.viewpager.widget.PagerAdapter
     public int getCount() {
