@@ -39,6 +39,7 @@ public class PullToRefreshListView extends RefreshableListView {
 
     public PullToRefreshListView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setupHeader(context);
     }
 
     protected void setupHeader(Context context) {
