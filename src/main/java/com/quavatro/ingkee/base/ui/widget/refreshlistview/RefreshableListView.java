@@ -112,6 +112,7 @@ public class RefreshableListView extends ListView {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 downY = -1;
+                boolean pulledOpen = headerView.getLayoutParams().height > 0;
                 if (ready) {
                     refreshing = true;
                     setHeaderHeight(headerHeight);
@@ -123,6 +124,13 @@ public class RefreshableListView extends ListView {
                     }
                 } else {
                     setHeaderHeight(0);
+                }
+                if (pulledOpen) {
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
+                    return true;
                 }
                 break;
             default:
