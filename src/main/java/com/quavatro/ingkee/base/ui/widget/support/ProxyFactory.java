@@ -2,11 +2,13 @@
  * Builds and caches java.lang.reflect.Proxy instances that implement one interface and do nothing.
  * getProxy checks the map first and returns the instance stored for that interface if there is
  * one. Otherwise it builds a new proxy through createProxy, passing the interface's own class
- * loader and a handler that returns null for every call. It stores that proxy before returning it.
+ * loader and a handler that returns null, or the zero value for a primitive return type, for every
+ * call. It stores that proxy before returning it.
  * mapGet and createProxy are plain wrappers around Map.get and Proxy.newProxyInstance.
  */
 package com.quavatro.ingkee.base.ui.widget.support;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -22,7 +24,8 @@ public class ProxyFactory {
     private static final Map< Class< ? >, Object > proxyCache = new HashMap< Class< ? >, Object >();
 
     /**
-     * Returns a cached proxy for the given interface whose methods do nothing and return null.
+     * Returns a cached proxy for the given interface whose methods do nothing and return null, or
+     * the zero value for a primitive return type.
      */
     @SuppressWarnings("unchecked")
     public static < T > T getProxy(Class< ? extends T > cls) {
@@ -34,12 +37,16 @@ public class ProxyFactory {
             return (T) cached;
         }
 
-        // The handler ignores the proxy, the method and the arguments. Every call on the proxy
-        // returns null.
+        // The handler ignores the proxy and the arguments. Every call on the proxy returns null,
+        // or the zero value when the method's return type is primitive.
         Object proxy = ProxyFactory.createProxy(cls.getClassLoader() ,new Class[] {cls}, new InvocationHandler() {
             @Override
             public Object invoke(Object obj, Method method, Object[] arrobject)
                     throws Throwable {
+                Class< ? > returnType = method.getReturnType();
+                if (returnType.isPrimitive() && returnType != void.class) {
+                    return Array.get(Array.newInstance(returnType, 1), 0);
+                }
                 return null;
             }
             
