@@ -31,11 +31,14 @@ public class PeriodicScheduler {
         CompositeSubscription group = subscription;
         if (group == null) {
             synchronized (lock) {
-                group = new CompositeSubscription();
-                subscription = group;
-                group.add(timer);
+                group = subscription;
+                if (group == null) {
+                    group = new CompositeSubscription();
+                    subscription = group;
+                }
             }
         }
+        group.add(timer);
         // attach fails its state check if this task was already started, so each task can run
         // under one timer only.
         task.attach(group, timer);
