@@ -139,8 +139,9 @@ public final class BitmapUtils {
         }
         // The bitmap is written as PNG, which is lossless, so the quality of 100 has no effect.
         // Every failure branch deletes the file so that a partial image does not stay on disk.
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             closeOutputStream(out);
@@ -156,6 +157,8 @@ public final class BitmapUtils {
         } catch (Throwable th) {
             logThrowable(th);
             deleteFile(file);
+        } finally {
+            closeQuietly(out);
         }
     }
 
@@ -205,11 +208,12 @@ public final class BitmapUtils {
                 FileOutputStream fos = null;
                 try {
                     fos = new FileOutputStream(desPath);
-                    compressBitmap(rotatedBitmap, Bitmap.CompressFormat.JPEG, 90, fos);
-                    success = true;
-                    // The intermediate file is removed only after compression returned without
-                    // throwing. On failure it stays, so the fallback below can move it into place.
-                    new File(imagePath).delete();
+                    success = compressBitmap(rotatedBitmap, Bitmap.CompressFormat.JPEG, 90, fos);
+                    // The intermediate file is removed only after compression succeeded. On
+                    // failure it stays, so the fallback below can move it into place.
+                    if (success) {
+                        new File(imagePath).delete();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -294,12 +298,11 @@ public final class BitmapUtils {
             FileOutputStream fos = null;
             try {
                 fos = new FileOutputStream(desPath, false);
-                if (scaledBitmap != null) {
-                    compressBitmapToStream(scaledBitmap, Bitmap.CompressFormat.JPEG, 90, fos);
+                if (scaledBitmap != null && compressBitmapToStream(scaledBitmap, Bitmap.CompressFormat.JPEG, 90, fos)) {
+                    // Returning here still runs the finally block, which recycles both bitmaps and
+                    // closes the stream. A failed encode or an exception reaches the copy fallback below.
+                    return;
                 }
-                // Returning here still runs the finally block, which recycles both bitmaps and
-                // closes the stream. Only an exception reaches the copy fallback below.
-                return;
             } catch (Exception e) {
                 logException(e);
             } finally {
