@@ -166,13 +166,17 @@ public class InkePermission {
     }
 
     /**
-     * Only an Activity target sends the system request from here; for a Fragment target nothing is
-     * sent.
+     * An Activity target sends the system request through ActivityCompat; a Fragment target sends
+     * it through the Fragment itself.
      */
     private static void doRequestPermissions(Object target, String[] permissions, int requestCode) {
         checkCaller(target);
         if (target instanceof Activity) {
             ActivityCompat.requestPermissions((Activity) target, permissions, requestCode);
+        } else if (target instanceof Fragment) {
+            ((Fragment) target).requestPermissions(permissions, requestCode);
+        } else if (target instanceof android.app.Fragment) {
+            ((android.app.Fragment) target).requestPermissions(permissions, requestCode);
         }
     }
 
