@@ -21,8 +21,19 @@ public class FileCodec implements Codec, Storage {
     }
 
     private File fileOf(String key) {
-        String name = key == null ? "_" : key.replaceAll("[^A-Za-z0-9._-]", "_");
-        return new File(directory, name);
+        if (key == null) {
+            return new File(directory, "_");
+        }
+        StringBuilder name = new StringBuilder();
+        for (char c : key.toCharArray()) {
+            if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')
+                    || c == '.' || c == '_' || c == '-') {
+                name.append(c);
+            } else {
+                name.append('%').append(Integer.toHexString(0x10000 | c).substring(1));
+            }
+        }
+        return new File(directory, name.toString());
     }
 
     @Override
