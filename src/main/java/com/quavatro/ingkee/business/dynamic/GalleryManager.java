@@ -63,11 +63,11 @@ public class GalleryManager {
     static class DateComparator implements Serializable, Comparator<IssueMediaItem> {
         @Override
         public int compare(IssueMediaItem left, IssueMediaItem right) {
-            // A null item on either side, or a null right date, compares as equal.
+            // A null item on either side, or a null date on either side, compares as equal.
             if (left == null || right == null) {
                 return 0;
             }
-            if (right.date == null) {
+            if (left.date == null || right.date == null) {
                 return 0;
             }
             // Operands are reversed, so a right date greater than left gives a positive result and
