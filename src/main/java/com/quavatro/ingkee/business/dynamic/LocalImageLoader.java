@@ -49,7 +49,7 @@ public class LocalImageLoader {
      * Set by cancel and read once per cursor row, so a cancel takes effect before the next row is
      * handled.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
     /**
      * Optional callback that gets each item right after it joins the result list, on the thread
      * running queryImages.
