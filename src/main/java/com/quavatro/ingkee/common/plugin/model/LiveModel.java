@@ -336,9 +336,9 @@ public class LiveModel extends BaseModel implements Parcelable, Serializable {
     @Override
     public int hashCode() {
         // Mirrors the creator branch of equals: a creator id of 42 hashes to 42, so equal
-        // creator-mode models land in the same bucket. Creator ids of zero or below fall back to
-        // the room id hash.
-        if (isByFilterCreatorId && this.creator != null && this.creator.id > 0) {
+        // creator-mode models land in the same bucket. Creator ids of zero or below hash the same
+        // way, matching equals.
+        if (isByFilterCreatorId && this.creator != null) {
             return this.creator.id;
         }
         return hashOf(id);
@@ -558,6 +558,7 @@ public class LiveModel extends BaseModel implements Parcelable, Serializable {
         this.top = readTop(in);
         this.pub = in.readInt();
         this.pic = in.readInt();
+        this.cost = in.readInt();
         this.pub_stat = readPubStat(in);
         this.nopic_line_color = readNopicLineColor(in);
         this.rec = in.readString();
@@ -650,6 +651,7 @@ public class LiveModel extends BaseModel implements Parcelable, Serializable {
         writeTop(dest, this.top);
         dest.writeInt(this.pub);
         dest.writeInt(this.pic);
+        dest.writeInt(this.cost);
         writePubStat(dest, this.pub_stat);
         writeNopicLineColor(dest, this.nopic_line_color);
         dest.writeString(this.rec);
