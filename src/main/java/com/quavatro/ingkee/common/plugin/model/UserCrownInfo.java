@@ -34,7 +34,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
-        // The sequence is four strings, one int, then one string. UserCrownInfo(Parcel) reads the
+        // The sequence is four strings, one int, then two strings. UserCrownInfo(Parcel) reads the
         // same sequence, so point must stay fifth on both sides.
         dest.writeString(this.light);
         dest.writeString(this.cl);
@@ -42,6 +42,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
         dest.writeString(this.img);
         dest.writeInt(this.point);
         dest.writeString(this.top);
+        dest.writeString(this.point_color);
     }
 
     protected UserCrownInfo(Parcel in)
@@ -53,6 +54,7 @@ public class UserCrownInfo extends BaseModel implements Parcelable, Serializable
         // This readInt pairs with writeInt(point). Any shift in position would also misread top.
         this.point = in.readInt();
         this.top = in.readString();
+        this.point_color = in.readString();
     }
 
     public static final Creator<UserCrownInfo> CREATOR = new Creator<UserCrownInfo>()
