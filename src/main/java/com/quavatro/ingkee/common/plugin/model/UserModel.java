@@ -157,6 +157,11 @@ public class UserModel extends BaseModel implements Serializable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return this.id;
+    }
+
     /**
      * Needs all three checks to pass. For example, count 3 with a null or empty medals list still
      * returns false, and so does a populated list when count is 0.
