@@ -224,6 +224,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
             // Only a null response, 404 and 5xx fail here; any other status goes on to the length
             // checks below.
             if (response == null || response.code() == 404 || response.code() >= 500) {
+                if (response != null && response.body() != null) closeQuietly(response.body());
                 info.state = STATE_ERROR;
                 notifyError(url, info, "Server error or file not found.");
                 return info;
@@ -244,6 +245,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                     info.total = 0;
                     deleteFile(file.getAbsolutePath());
                     start = 0;
+                    closeQuietly(body);
                     continue;
                 }
             } else {
@@ -254,12 +256,14 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                     info.total = 0;
                     deleteFile(file.getAbsolutePath());
                     start = 0;
+                    closeQuietly(body);
                     continue;
                 } else if (file.exists() && file.length() > info.total) {
                     // 单独再校验一次file.length
                     info.total = 0;
                     deleteFile(file.getAbsolutePath());
                     start = 0;
+                    closeQuietly(body);
                     continue;
                 }
             }
@@ -267,6 +271,7 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
             // A file that is already complete skips the copy and is reported as 100 percent, then
             // success.
             if (file.exists() && file.length() == start && start == info.total && start > 0) {
+                closeQuietly(body);
                 info.state = STATE_SUCCESS;
                 notifyProgress(url, info, 100, 0);
                 notifySuccess(url, info);
