@@ -121,10 +121,13 @@ public class DnsConfigHelper {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                handleResponse(response);
-                // schedule the next refresh
-                handler.removeMessages(1);
-                handler.sendEmptyMessageDelayed(1, refreshTimeout * 1000);
+                try {
+                    handleResponse(response);
+                } finally {
+                    // schedule the next refresh
+                    handler.removeMessages(1);
+                    handler.sendEmptyMessageDelayed(1, refreshTimeout * 1000);
+                }
             }
 
             private void handleResponse(Response response) throws IOException {
