@@ -38,7 +38,7 @@ public class ForegroundTracker {
                 }
             }
 
-            public static int getStartedCount() {
+            public int getStartedCount() {
                 return ForegroundTracker.startedCount;
             }
 
