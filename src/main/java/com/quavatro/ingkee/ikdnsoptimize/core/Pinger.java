@@ -43,24 +43,31 @@ public class Pinger {
         // larger than the network round trip alone.
         long startTime = System.currentTimeMillis();
         Process process = run.exec(command);
-        // Blocks the calling thread until the ping process exits.
-        process.waitFor();
-        long endTime = System.currentTimeMillis();
-        // Only standard output is read, and only after the process has exited.
-        InputStream inputStream = process.getInputStream();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-        String line;
-        StringBuilder builder = new StringBuilder();
-        while ((line = reader.readLine()) != null) {
-            builder.append(line);
+        try {
+            // Blocks the calling thread until the ping process exits.
+            process.waitFor();
+            long endTime = System.currentTimeMillis();
+            // Only standard output is read, and only after the process has exited.
+            InputStream inputStream = process.getInputStream();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+            String line;
+            StringBuilder builder = new StringBuilder();
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+            reader.close();
+            // Lines are joined without separators and lowercased, so the success check does not depend
+            // on line breaks or letter case.
+            String output = builder.toString().toLowerCase(Locale.ROOT);
+            output = output.trim();
+            boolean success = isPingSuccess(output);
+            return success ? (int) (endTime - startTime) : -1;
+        } finally {
+            process.getInputStream().close();
+            process.getErrorStream().close();
+            process.getOutputStream().close();
+            process.destroy();
         }
-        reader.close();
-        // Lines are joined without separators and lowercased, so the success check does not depend
-        // on line breaks or letter case.
-        String output = builder.toString().toLowerCase(Locale.ROOT);
-        output = output.trim();
-        boolean success = isPingSuccess(output);
-        return success ? (int) (endTime - startTime) : -1;
     }
 
     private static boolean isPingSuccess(String output) {
