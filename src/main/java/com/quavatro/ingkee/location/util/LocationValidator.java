@@ -28,7 +28,7 @@ public class LocationValidator {
             return false;
         }
         // Rejects the "200"/"200" pair that a default LocationInfo carries.
-        if (stringEquals(locationInfo.longitude, "200") && locationInfo.latitude.equals("200")) {
+        if ("200".equals(locationInfo.longitude) && "200".equals(locationInfo.latitude)) {
             return false;
         }
         if (TextUtils.isEmpty(locationInfo.latitude) || TextUtils.isEmpty(locationInfo.longitude)) {
