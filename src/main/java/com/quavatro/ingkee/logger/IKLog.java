@@ -551,8 +551,8 @@ public class IKLog {
     }
 
     // With isTagWithClassName off, or before init, this is the plain sTag. Otherwise it captures
-    // the current stack and appends the class name of frame index 5, giving for example
-    // "IKLog:MainActivity". Traces of five frames or fewer fall back to sTag.
+    // the current stack and appends the class name of the first frame outside IKLog, giving for
+    // example "IKLog:MainActivity". Traces with no such frame fall back to sTag.
     private static String getTag() {
         //noinspection ConstantConditions
         if (sIKLogConfig == null) {
@@ -561,9 +561,13 @@ public class IKLog {
         if (sIKLogConfig.isTagWithClassName) {
             Throwable ex = new Throwable();
             StackTraceElement[] stackTrace = getStackTrace(ex);
-            // Fixed frame index into a trace that starts with getTag itself; how many wrapper
+            // The trace starts with getTag itself; skip every IKLog frame, since how many wrapper
             // frames sit above the caller differs between the public entry points.
-            int minStackDepth = 5;
+            int minStackDepth = 0;
+            while (minStackDepth < stackTrace.length
+                    && IKLog.class.getName().equals(stackTrace[minStackDepth].getClassName())) {
+                minStackDepth++;
+            }
             if (stackTrace.length <= minStackDepth) {
                 return sTag;
             }
