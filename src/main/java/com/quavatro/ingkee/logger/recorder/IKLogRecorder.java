@@ -2,7 +2,7 @@
  * Formats a message with StringUtils.format and sends it to xlog's static Log at one of five
  * levels, chosen by an int code from -1 (verbose) to 3 (error). Every public level method funnels
  * through record and then print, whose switch maps the code to the matching Log call. The
- * Throwable overload of w skips that path and passes the throwable to Log.w as an argument.
+ * Throwable overload of w skips that path and appends the throwable's stack trace to the message.
  */
 package com.quavatro.ingkee.logger.recorder;
 
@@ -37,11 +37,11 @@ public class IKLogRecorder {
     }
 
     /**
-     * The message is formatted with args first, and only the throwable is passed as Log.w's
-     * argument array, e.g. w("T", ex, "a %s", 1) logs "a 1" with {ex}.
+     * The message is formatted with args first, and the throwable's stack trace is appended on a
+     * new line, e.g. w("T", ex, "a %s", 1) logs "a 1" followed by the trace of ex.
      */
     public static void w(String tagName, Throwable errorTrace, String message, Object... args) {
-        warnWithArgs(tagName, getThrowableStackStr(message, args), new Object[]{errorTrace});
+        Log.w(tagName, getThrowableStackStr(message, args) + "\n" + android.util.Log.getStackTraceString(errorTrace));
     }
 
     public static void e(String tagName, String message, Object... args) {
