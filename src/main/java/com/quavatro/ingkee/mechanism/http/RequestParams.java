@@ -409,7 +409,8 @@ public class RequestParams implements Serializable {
                 String key = iterator.next();
                 String value = jsonObject.optString(key);
                 if (value != null) {
-                    if (url.length() > 0) {
+                    char last = url.charAt(url.length() - 1);
+                    if (last != '?' && last != '&') {
                         url.append("&");
                     }
                     url.append(key).append("=");
