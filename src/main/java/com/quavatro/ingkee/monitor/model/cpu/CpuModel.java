@@ -26,7 +26,7 @@ public class CpuModel implements Serializable {
         StringBuilder infoBuilder = new StringBuilder();
         // A new formatter is made on each call, so no SimpleDateFormat instance is shared between
         // threads. recordTime is read as epoch milliseconds.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(recordTime);
         String timeStr = format.format(date);
 
