@@ -66,7 +66,7 @@ public class MemoryModel implements Serializable {
         StringBuilder infoBuilder = new StringBuilder();
         // As in CpuModel, a fresh formatter is built on each call, and recordTime is treated as
         // epoch milliseconds.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(recordTime);
         String timeStr = format.format(date);
 
