@@ -29,16 +29,17 @@ public class StorageModel implements Serializable {
 		ArrayList<AppStorageInfo> tempAppList = appStorageInfos;
 		if (tempAppList != null) {
 			long total=0;
+			double sum=0;
 			Iterator<AppStorageInfo> it = getAppIterator(tempAppList);
 			while (hasNextApp(it)) {
 				AppStorageInfo appInfo = it.next();
-				// Compound assignment converts the sum back to long at each step, so fractions are
-				// dropped per entry: sizes 1.6 and 2.7 give 1, then 3.
-				total+=appInfo.dirOrFileSize;
+				// The sum is kept as a double, so fractions are kept per entry: sizes 1.6 and 2.7
+				// give 4.3.
+				sum+=appInfo.dirOrFileSize;
 			}
-			// The sum goes through toBytes with the phone's sizeType, not each entry's own
-			// sizeType, before formatSize renders it.
-			total=FileSizeUtils.toBytes(total, phoneStorageInfo.sizeType);
+			// The sum is scaled by toBytes of one unit of the phone's sizeType, not each entry's
+			// own sizeType, before formatSize renders it.
+			total=Math.round(sum * FileSizeUtils.toBytes(1, phoneStorageInfo.sizeType));
 			appendUserTotalLabel(builder, "User Total: ");
 			appendUserTotalValue(builder, formatUserTotal(total));
 			builder.append("\n");
