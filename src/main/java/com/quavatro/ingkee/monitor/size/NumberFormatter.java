@@ -6,6 +6,8 @@
 package com.quavatro.ingkee.monitor.size;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 数字格式化类。
@@ -21,7 +23,7 @@ public class NumberFormatter {
     public static double roundToDouble(double number, double defaultValue) {
         try {
             if (formatter == null) {
-                formatter = new DecimalFormat("#0.00");
+                formatter = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
             }
             // Round-trips through text: 1.234 formats as "1.23" and parses back to 1.23.
             return parseDouble(formatter.format(number));
@@ -41,7 +43,7 @@ public class NumberFormatter {
     public static String formatToString(double number, String defaultValue) {
         try {
             if (formatter == null) {
-                formatter = new DecimalFormat("#0.00");
+                formatter = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
             }
             return formatWith(formatter, number);
         } catch (Exception e) {
