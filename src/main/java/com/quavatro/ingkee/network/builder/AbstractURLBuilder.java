@@ -50,7 +50,7 @@ public abstract class AbstractURLBuilder implements RequestConfig {
 
     @Override
     public void parse(ParseInfo parseInfo, Map<String, Field> fields, IParamEntity entity) {
-        String key = !TextUtils.isEmpty(parseInfo.cacheKey()) ? parseInfo.cacheKey() : parseInfo.urlKey();
+        String key = !TextUtils.isEmpty(parseInfo.urlKey()) ? parseInfo.urlKey() : parseInfo.cacheKey();
         String target;
         if (!TextUtils.isEmpty(parseInfo.url())) {
             target = parseInfo.url();
