@@ -42,7 +42,7 @@ public class RequestSigner {
 
     String separator = (count == 0) ? "?" : "&";
     if (count != 0) {
-      finalUrl = finalUrl.append(new StringBuilder(baseUrl).append(separator).toString());
+      finalUrl = finalUrl.append(baseUrl);
     }
     else { 
 		if(baseUrl.charAt(baseUrl.length()-1)!=('?'))
