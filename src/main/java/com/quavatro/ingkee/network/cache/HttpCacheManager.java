@@ -71,6 +71,7 @@ public class  HttpCacheManager {
 
   private static String joinPath (String path, String subPath) {
     StringBuffer result = new StringBuffer(path);
+    result.append(File.separator);
     result.append(subPath);
     return result.toString();
   }
