@@ -36,10 +36,11 @@ public class NetworkDiagnose {
      */
     private boolean stopped;
     /**
-     * Set by finish so that stop does not stop and release an inspector that finish has already
-     * released.
+     * Set by finish or stop, whichever releases the inspector first, so that the other does not
+     * stop and release it again.
      */
     private boolean finished;
+    private final Object releaseLock = new Object();
     private Context context;
     /**
      * Created once in the constructor and handed to the inspector; it ignores the inspector and
@@ -635,13 +636,17 @@ public class NetworkDiagnose {
     }
 
     /**
-     * Stops and releases the inspector, marks the run finished, then posts onFinish so it reaches
-     * the listener the same way as the log messages.
+     * Stops and releases the inspector unless stop already did, marks the run finished, then posts
+     * onFinish so it reaches the listener the same way as the log messages.
      */
     private void finish() {
-        this.inspector.stop();
-        this.inspector.release();
-        this.finished = true;
+        synchronized (this.releaseLock) {
+            if (!this.finished) {
+                this.inspector.stop();
+                this.inspector.release();
+            }
+            this.finished = true;
+        }
         NetworkInfoHelper.postRunnable(new Runnable() {
             @Override
             public void run() {
@@ -658,9 +663,12 @@ public class NetworkDiagnose {
      * posted are still delivered.
      */
     public void stop() {
-        if (this.inspector != null && !this.finished) {
-            this.inspector.stop();
-            this.inspector.release();
+        synchronized (this.releaseLock) {
+            if (this.inspector != null && !this.finished) {
+                this.inspector.stop();
+                this.inspector.release();
+                this.finished = true;
+            }
         }
         LDNetTraceRoute.getInstance().initListenter(null);
     }
