@@ -118,7 +118,6 @@ public class DownloadAction implements Action1<Emitter<DownloadInfo2>> {
         if (task.getState() == 4) {
             notifyStarted(downloadListener, task);
             downloadListener.onFinish(task);
-            emitNext(emitter, task);
         }
 
     }
