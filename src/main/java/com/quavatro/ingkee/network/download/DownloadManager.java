@@ -168,6 +168,7 @@ public class DownloadManager {
         } else if (!isEqual(task.getFileName(), fileName)
                 || !TextUtils.equals(getFolder(task), folder)) {
             // 如果文件名或目录发生变化
+            cancelTask(taskKey);
             File f = new File(folder, fileName);
             // A changed name or folder moves the target, so the state goes back to 0 and the
             // download is redone at the new path. The existing task keeps its original request and
