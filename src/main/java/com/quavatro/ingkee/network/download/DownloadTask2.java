@@ -185,6 +185,7 @@ public class DownloadTask2 extends BackgroundTask {
                     // reply of 10000 triggers the retry, which sends "bytes=0-", and then 10000 +
                     // 0 matches.
                     this.downloadInfo.setTotalLength(contentLength);
+                    response.close();
                     continue;
                 }
                 // The else branch is taken only when the file exists, its length equals the
@@ -209,6 +210,10 @@ public class DownloadTask2 extends BackgroundTask {
                         this.downloadInfo.setState(5);
                         postStatus("文件读写异常", (Exception) e2, 5);
                         return this.downloadInfo;
+                    }
+                    // An unknown length (-1) becomes known once the whole body has been written.
+                    if (!checkPaused(this) && this.downloadInfo.getTotalLength() < 0) {
+                        this.downloadInfo.setTotalLength(file3.length());
                     }
                     // copyStream also stops early on cancellation, so a cancelled task here means
                     // the copy was cut short.
@@ -236,6 +241,9 @@ public class DownloadTask2 extends BackgroundTask {
                     postStatus((String) null, (Exception) null, 4);
                 }
             } else {
+                if (response != null) {
+                    response.close();
+                }
                 this.downloadInfo.setNetworkSpeed(0);
                 this.downloadInfo.setState(5);
                 postStatus("服务器数据错误", (Exception) null, 5);
