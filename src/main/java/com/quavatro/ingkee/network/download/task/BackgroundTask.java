@@ -5,7 +5,8 @@
  * taskInvoked, runs doInBackground2 and posts the result as message 1 to a main-looper handler,
  * which calls finish; finish then picks onCancelled or onPostExecute by the cancelled flag. The
  * FutureTask's done hook covers runs where the worker never began, such as a cancel before start,
- * by posting a null result only while taskInvoked is still false.
+ * by posting a null result only while taskInvoked is still false, and runs where doInBackground2
+ * threw, by posting a null result as well.
  */
 package com.quavatro.ingkee.network.download.task;
 
@@ -129,7 +130,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
                                             .append(getExceptionMessage(executionexception)).toString()
                             ))))
                     );
-                    BackgroundTask.deliverResultTo(BackgroundTask.this, null);
+                    BackgroundTask.this.postResult(null);
                 } catch (CancellationException cancellationexception) {
                     // Reached after cancel; a null result is posted only if the worker had not
                     // started, and finish then sees isCancelled true and calls onCancelled(null).
