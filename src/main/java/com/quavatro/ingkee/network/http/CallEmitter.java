@@ -53,7 +53,13 @@ public class CallEmitter implements Action1<Emitter<HttpResponse>> {
                 // Any HTTP status is emitted as a successful HttpResponse, since only
                 // setErrorMessage clears isSuccess. This callback runs on OkHttp's dispatcher
                 // thread, so the interceptors run there too.
-                String json = response.body().string();
+                String json;
+                try {
+                    json = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 Headers headers = response.headers();
                 HttpResponse res = new HttpResponse(json, headers);
                 emitSuccess(emitter, interceptResponse(res));
