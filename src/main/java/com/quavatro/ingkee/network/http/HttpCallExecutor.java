@@ -3,8 +3,9 @@
  * CallEmitter with BUFFER backpressure, and can retry it. The retry flag and RetryPolicy are set
  * with chained setters before execute(). execute() passes a handler to applyRetryOperator. When
  * retry is on and a policy exists, that handler combines the error stream with the indices from
- * createRange(1, maxRetries), keeping only the index. It then turns each index into timerOf with
- * getRetryDelay(index) milliseconds. Otherwise the handler returns the error stream unchanged.
+ * createRange(1, maxRetries + 1). It turns each index up to maxRetries into timerOf with
+ * getRetryDelay(index) milliseconds, and passes the error after the last retry on, so it reaches
+ * the subscriber. Otherwise the handler returns the error stream unchanged.
  */
 package com.quavatro.ingkee.network.http;
 
@@ -64,25 +65,31 @@ public class HttpCallExecutor {
                         // runs, not copied when execute() is called.
                         if (isRetryEnabled(HttpCallExecutor.this) && HttpCallExecutor.this.retryPolicy != null) {
                             return observable2.zipWith(
-                                    createRange(1, getMaxRetryCount(HttpCallExecutor.this.retryPolicy)),
-                                    new Func2<Throwable, Integer, Integer>() {
+                                    createRange(1, getMaxRetryCount(HttpCallExecutor.this.retryPolicy) + 1),
+                                    new Func2<Throwable, Integer, Object>() {
 
 
-                                        // The Throwable is dropped and only the attempt index goes
-                                        // on, so the delay depends on the attempt number, not on
-                                        // the kind of error.
-                                        public Integer call(Throwable throwable, Integer i) {
-
+                                        // Up to the last retry the Throwable is dropped and only
+                                        // the attempt index goes on, so the delay depends on the
+                                        // attempt number, not on the kind of error; the error
+                                        // after it is returned to end the stream.
+                                        public Object call(Throwable throwable, Integer i) {
+                                            if (i > getMaxRetryCount(HttpCallExecutor.this.retryPolicy)) {
+                                                return throwable;
+                                            }
                                             return i;
                                         }
                                     }
-                            ).flatMap(new Func1<Integer, Observable<Long>>() {
+                            ).flatMap(new Func1<Object, Observable<Long>>() {
                                 @Override
-                                public Observable<Long> call(Integer integer) {
+                                public Observable<Long> call(Object integer) {
+                                    if (integer instanceof Throwable) {
+                                        return Observable.<Long>error((Throwable) integer);
+                                    }
                                     // If the policy returns 500 for index 2, the second attempt
                                     // waits 500 ms.
                                     return timerOf(
-                                            HttpCallExecutor.this.retryPolicy.getRetryDelay(unboxIndex(integer)),
+                                            HttpCallExecutor.this.retryPolicy.getRetryDelay(unboxIndex((Integer) integer)),
                                             TimeUnit.MILLISECONDS
                                     );
                                 }
