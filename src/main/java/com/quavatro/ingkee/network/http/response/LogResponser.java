@@ -45,12 +45,11 @@ public class LogResponser extends BaseResponser {
     }
 
     /**
-     * Always false, so parseFailed stays false after a successful JSON parse.
-     * BaseResponser.parseBody therefore reaches validateResponse only when the body was not valid
-     * JSON.
+     * Always true, so a successful JSON parse is reported as such.
+     * BaseResponser.parseBody therefore reaches validateResponse with the parsed JSON.
      */
     @Override
     public boolean parseResult(JSONObject json) {
-        return false;
+        return true;
     }
 }
