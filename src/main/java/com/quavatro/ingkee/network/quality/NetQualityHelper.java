@@ -58,6 +58,7 @@ public final class NetQualityHelper {
         private long responseStart;
         private String ip;
         private boolean reused = true;
+        private String respCode = "200";
 
         QualityListener(List<NetworkEventListener> listeners) {
             this.listeners = listeners;
@@ -167,6 +168,7 @@ public final class NetQualityHelper {
 
         @Override
         public void responseHeadersEnd(Call call, Response response) {
+            respCode = String.valueOf(response.code());
             for (EventListener l : listeners) {
                 l.responseHeadersEnd(call, response);
             }
@@ -177,7 +179,7 @@ public final class NetQualityHelper {
             for (EventListener l : listeners) {
                 l.callEnd(call);
             }
-            record(call, "200");
+            record(call, respCode);
         }
 
         @Override
