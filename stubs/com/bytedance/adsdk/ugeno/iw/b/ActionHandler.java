@@ -4,8 +4,6 @@
 package com.bytedance.adsdk.ugeno.iw.b;
 
 public interface ActionHandler {
-    default void addListener(com.bytedance.adsdk.ugeno.iw.ox.CustomBehavior p0) {
-    }
     default void addListener(com.bytedance.adsdk.ugeno.iw.b.ActionListener p0) {
     }
     void dispatch(java.lang.String p0);
