@@ -128,10 +128,10 @@ public class AdBridgeWrapper extends  AdResult implements Bridge {
             }
             return price;
         } else {
-            int price = bridge != null ? bridge.call(40003, null, Integer.class) : 0;
+            Integer price = bridge != null ? bridge.call(40003, null, Integer.class) : null;
             // A bridge price of -1 is reported as 0; for example, 250 passes through unchanged and
             // -1 becomes 0.
-            return price == -1 ? 0 : price;
+            return price == null || price == -1 ? 0 : price;
         }
     }
 
@@ -140,8 +140,8 @@ public class AdBridgeWrapper extends  AdResult implements Bridge {
      * getAdView.
      */
     private int getBidPrice() {
-        int price = bridge != null ? bridge.call(40003, null, Integer.class) : 0;
-        return price == -1 ? 0 : price;
+        Integer price = bridge != null ? bridge.call(40003, null, Integer.class) : null;
+        return price == null || price == -1 ? 0 : price;
     }
 
     private String getBidId() {
@@ -197,7 +197,7 @@ public class AdBridgeWrapper extends  AdResult implements Bridge {
     @Override
     public boolean isReady() {
         // Asks the bridge with the same code, 40012, that isValid uses.
-        return bridge != null ? bridge.call(40012, null, Boolean.class) : false;
+        return bridge != null && Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
     }
 
     @Override
@@ -313,7 +313,7 @@ public class AdBridgeWrapper extends  AdResult implements Bridge {
 
     @Override
     public boolean isValid() {
-        return bridge != null ? bridge.call(40012, null, Boolean.class) : false;
+        return bridge != null && Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
     }
 
     @Override

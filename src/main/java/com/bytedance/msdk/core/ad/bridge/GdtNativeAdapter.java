@@ -343,10 +343,10 @@ public class GdtNativeAdapter extends BaseAd implements Bridge {
         if (bridge == null) {
             return 0;
         }
-        int result = (Integer) bridge.call(40003, null, Integer.class);
+        Integer result = (Integer) bridge.call(40003, null, Integer.class);
         // The bridge uses -1 for no price; that is reported as 0, so callers never see a negative
         // bid.
-        return result == -1 ? 0 : result;
+        return result == null || result == -1 ? 0 : result;
     }
 
     private int getBidPriceWithTimeout() {
@@ -656,9 +656,8 @@ public class GdtNativeAdapter extends BaseAd implements Bridge {
     }
 
     private MediationConstant.p37aab798 getReadyStatus() {
-        // A null Boolean from call 40010 would fail on unboxing; a missing bridge reports not
-        // ready.
-        if (bridge != null && bridge.call(40010, null, Boolean.class)) {
+        // A null Boolean from call 40010 or a missing bridge reports not ready.
+        if (bridge != null && Boolean.TRUE.equals(bridge.call(40010, null, Boolean.class))) {
             return MediationConstant.p37aab798.AD_IS_READY;
         }
         return MediationConstant.p37aab798.AD_IS_NOT_READY;
@@ -686,7 +685,7 @@ public class GdtNativeAdapter extends BaseAd implements Bridge {
     @Override
     public boolean isVideoEnabled() {
         if (bridge != null) {
-            return (Boolean) bridge.call(40012, null, Boolean.class);
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }

@@ -117,9 +117,9 @@ public class MediationAdBridge extends AdResult implements Bridge {
         }
         // Maps the -1 sentinel to 0 so callers never see it. For example, 1200 stays 1200 and -1
         // becomes 0.
-        int result = bridge.call(40003, null, Integer.class).intValue();
+        Integer result = bridge.call(40003, null, Integer.class);
         // -1 表示没有价格
-        if (result == -1) {
+        if (result == null || result == -1) {
             return 0;
         }
         return result;
@@ -249,7 +249,7 @@ public class MediationAdBridge extends AdResult implements Bridge {
             return MediationConstant.p37aab798.AD_IS_NOT_READY;
         }
         // Converts the Boolean answer for code 40010 into the two-state enum.
-        return (Boolean) bridge.call(40010, null, Boolean.class) ? MediationConstant.p37aab798.AD_IS_READY : MediationConstant.p37aab798.AD_IS_NOT_READY;
+        return Boolean.TRUE.equals(bridge.call(40010, null, Boolean.class)) ? MediationConstant.p37aab798.AD_IS_READY : MediationConstant.p37aab798.AD_IS_NOT_READY;
     }
 
     @Override
@@ -389,7 +389,7 @@ public class MediationAdBridge extends AdResult implements Bridge {
     public boolean isAdValid() {
         if (bridge != null) {
             // Answers on the calling thread even when needsAsyncCall() holds.
-            return (Boolean)bridge.call(40012, null, Boolean.class);
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }

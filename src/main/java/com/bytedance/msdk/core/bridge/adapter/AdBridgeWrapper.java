@@ -93,10 +93,10 @@ public class AdBridgeWrapper extends AdResult implements Bridge {
         if (this.bridge == null) {
             return 0;
         } else {
-            int ecpm = (Integer)this.bridge.call(40003, (ValueSet)null, Integer.class);
+            Integer ecpm = (Integer)this.bridge.call(40003, (ValueSet)null, Integer.class);
             // A bridge answer of -1 is turned into 0; any other value, e.g. 150, is returned
             // unchanged.
-            return ecpm == -1 ? 0 : ecpm;
+            return ecpm == null || ecpm == -1 ? 0 : ecpm;
         }
     }
 
@@ -212,7 +212,7 @@ public class AdBridgeWrapper extends AdResult implements Bridge {
 
     private MediationConstant.p37aab798 queryAdStatus() {
         // The ad counts as ready only when the bridge exists and answers code 40010 with true.
-        return this.bridge != null && (Boolean)this.bridge.call(40010, (ValueSet)null, Boolean.class) ?
+        return this.bridge != null && Boolean.TRUE.equals(this.bridge.call(40010, (ValueSet)null, Boolean.class)) ?
                 MediationConstant.p37aab798.AD_IS_READY : MediationConstant.p37aab798.AD_IS_NOT_READY;
     }
 
@@ -242,7 +242,7 @@ public class AdBridgeWrapper extends AdResult implements Bridge {
 
     @Override
     public boolean isExpired() {
-        return this.bridge != null ? (Boolean)this.bridge.call(40012, (ValueSet)null, Boolean.class) : false;
+        return this.bridge != null && Boolean.TRUE.equals(this.bridge.call(40012, (ValueSet)null, Boolean.class));
     }
 
     @Override

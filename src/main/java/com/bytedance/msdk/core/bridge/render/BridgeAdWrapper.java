@@ -197,8 +197,8 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         if (bridge == null){
             return defValue;
         }
-        int ecpm = bridge.call(40003, null, Integer.class);
-        if (ecpm == -1) {
+        Integer ecpm = bridge.call(40003, null, Integer.class);
+        if (ecpm == null || ecpm == -1) {
             return defValue;
         } else {
             return ecpm;
@@ -278,7 +278,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         if (bridge != null) {
             // Uses the same code, 40012, as checkReady, so isValid and hasMaterial give the same
             // answer.
-            return bridge.call(40012, null, Boolean.class);
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }
@@ -409,7 +409,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
      */
     private boolean checkReady(){
         if (bridge != null) {
-            return bridge.call(40012, null, Boolean.class).booleanValue();
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }

@@ -582,7 +582,7 @@ public class BridgeAdAdapter extends AdResult implements Bridge {
     }
 
     public static int unboxEcpm(Integer e) {
-        return e;
+        return e == null ? 0 : e;
     }
 
     public static void printStackTrace(Throwable th) {
@@ -692,7 +692,7 @@ public class BridgeAdAdapter extends AdResult implements Bridge {
     }
 
     public static boolean unboxBoolean(Boolean z) {
-        return z;
+        return Boolean.TRUE.equals(z);
     }
 
     public static int queryEcpmAsyncInternal(BridgeAdAdapter imp) {
@@ -708,7 +708,7 @@ public class BridgeAdAdapter extends AdResult implements Bridge {
     }
 
     public static boolean unboxReady(Boolean z) {
-        return z;
+        return Boolean.TRUE.equals(z);
     }
 
     public static void resumeInternal(BridgeAdAdapter imp) {
