@@ -1156,8 +1156,9 @@ public class RewardAdAdapter extends AdShowController implements AdEventListener
         AdExecutor.post(new Runnable() {
             @Override
             public void run() {
-                if (gmRewardedListener != null) {
-                    gmRewardedListener.onRewardedAdShowFail(error);
+                MediationAdapterHandler listener = gmRewardedListener;
+                if (listener != null) {
+                    listener.onRewardedAdShowFail(error);
                 }
             }
         });
