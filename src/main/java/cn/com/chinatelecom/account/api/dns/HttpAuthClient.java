@@ -710,11 +710,12 @@ public final class HttpAuthClient extends BaseAuthClient {
         ApiResult result = new ApiResult();
         InputStream stream = null;
         BufferedReader reader = null;
+        HttpURLConnection connection = null;
         try {
             String line;
             // Any exception from opening the connection or reading the status skips straight to
             // the catch blocks, leaving result.code untouched.
-            HttpURLConnection connection = openConnection(url, body, method, config);
+            connection = openConnection(url, body, method, config);
             int statusCode = connection.getResponseCode();
             if (statusCode == 200) {
                 stream = connection.getInputStream();
@@ -885,6 +886,9 @@ public final class HttpAuthClient extends BaseAuthClient {
             } catch (IOException e) {
                 traceError(e);
             }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return result;
     }
@@ -917,6 +921,7 @@ public final class HttpAuthClient extends BaseAuthClient {
         String targetUrl = url;
         InputStream stream = null;
         BufferedReader reader = null;
+        HttpsURLConnection connection = null;
         try {
             ParsedResponse parsed;
             // Read before the connection is made, so later changes to the device state do not
@@ -936,7 +941,7 @@ public final class HttpAuthClient extends BaseAuthClient {
             }
             // connect returns an HttpsURLConnection; only reading its response code below actually
             // performs the request.
-            HttpsURLConnection connection = connect(targetUrl, body, method, config);
+            connection = connect(targetUrl, body, method, config);
             int statusCode = responseCode(connection);
             if (statusCode == 200) {
                 stream = connection.getInputStream();
@@ -1152,6 +1157,9 @@ public final class HttpAuthClient extends BaseAuthClient {
                 }
             } catch (IOException e) {
                 printTrace(e);
+            }
+            if (connection != null) {
+                connection.disconnect();
             }
         }
         return result;
