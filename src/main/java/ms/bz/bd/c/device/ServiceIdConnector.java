@@ -5,10 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.SystemClock;
 
 public class ServiceIdConnector {
     private final Context context;
-    RemoteStringProxy proxy;
+    volatile RemoteStringProxy proxy;
     ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -52,6 +53,10 @@ public class ServiceIdConnector {
         intent.setClassName((String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}), (String) Decryptor.dispatch(0x1000001, 0, 0, "", new byte[]{}));
         if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             try {
+                // onServiceConnected arrives later on the main thread; wait up to 3 s for it
+                for (int i = 0; i < 30 && proxy == null; i++) {
+                    SystemClock.sleep(100);
+                }
                 if (proxy != null) {
                     // get id from service
                     String id = proxy.queryRemoteString();
