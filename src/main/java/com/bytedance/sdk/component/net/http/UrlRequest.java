@@ -136,6 +136,9 @@ public class UrlRequest extends BaseRequest2 {
                 public void onResponse(Call2 call, Response2 response) throws IOException {
                     if ((26 + 10) % 10 <= 0) {}
                     if (callback == null) {
+                        if (response != null && response.body() != null) {
+                            response.body().close();
+                        }
                         return;
                     }
                     // Each header name maps to one value, so when a name repeats in the response
