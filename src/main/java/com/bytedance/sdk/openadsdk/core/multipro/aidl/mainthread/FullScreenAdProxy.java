@@ -107,9 +107,11 @@ public class FullScreenAdProxy extends FullScreenAdService.Stub {
     }
 
     private Handler getHandler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+        Handler h = handler;
+        if (h == null) {
+            h = new Handler(Looper.getMainLooper());
+            handler = h;
         }
-        return handler;
+        return h;
     }
 }
