@@ -70,12 +70,9 @@ public class PermissionPopupHandler implements NodeHandler {
         return new FunctionDescPopupListener() {
             @Override
             public void onConfirm() {
-                // With no injected listener, the event is skipped as well, not only the
-                // forwarding.
-                if (permissionPopupListener == null) {
-                    return;
+                if (permissionPopupListener != null) {
+                    permissionPopupListener.onConfirm();
                 }
-                permissionPopupListener.onConfirm();
                 // The event chain starts only after the injected listener has returned.
                 sendEvent(confirmEvent);
 
@@ -83,19 +80,17 @@ public class PermissionPopupHandler implements NodeHandler {
 
             @Override
             public void onDeny() {
-                if (permissionPopupListener == null) {
-                    return;
+                if (permissionPopupListener != null) {
+                    permissionPopupListener.onDeny();
                 }
-                permissionPopupListener.onDeny();
                 sendEvent(denyEvent);
             }
 
             @Override
             public void onCancel() {
-                if (permissionPopupListener == null) {
-                    return;
+                if (permissionPopupListener != null) {
+                    permissionPopupListener.onCancel();
                 }
-                permissionPopupListener.onCancel();
                 sendEvent(cancelEvent);
             }
         };

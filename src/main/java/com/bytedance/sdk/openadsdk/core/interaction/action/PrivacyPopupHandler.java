@@ -70,31 +70,26 @@ public class PrivacyPopupHandler implements NodeHandler {
         return new FunctionDescPopupListener() {
             @Override
             public void onConfirm() {
-                // A null injected listener suppresses the event too, so no event chain runs for
-                // that choice.
-                if (privacyPopupListener == null) {
-                    return;
+                if (privacyPopupListener != null) {
+                    privacyPopupListener.onConfirm();
                 }
-                privacyPopupListener.onConfirm();
                 // The event is started only after the injected listener's callback has returned.
                 sendEvent(confirmEvent);
             }
 
             @Override
             public void onDeny() {
-                if (privacyPopupListener == null) {
-                    return;
+                if (privacyPopupListener != null) {
+                    privacyPopupListener.onDeny();
                 }
-                privacyPopupListener.onDeny();
                 sendEvent(denyEvent);
             }
 
             @Override
             public void onCancel() {
-                if (privacyPopupListener == null) {
-                    return;
+                if (privacyPopupListener != null) {
+                    privacyPopupListener.onCancel();
                 }
-                privacyPopupListener.onCancel();
                 sendEvent(cancelEvent);
             }
         };
