@@ -65,7 +65,9 @@ public class ActivityHelper {
 					weakReference = new WeakReference<>(activity);
 					while (iterator.hasNext()) {
 						ActivityCallback callback = callbackConcurrentHashMap.get(iterator.next());
-						callback.onActivityCreate(activity);
+						if (callback != null) {
+							callback.onActivityCreate(activity);
+						}
 					}
 					ActivityCollections.getInstance().recordActivity(activity);
 				}
@@ -77,7 +79,9 @@ public class ActivityHelper {
 					Iterator iterator = callbackConcurrentHashMap.keySet().iterator();
 					while (iterator.hasNext()) {
 						ActivityCallback callback = callbackConcurrentHashMap.get(iterator.next());
-						callback.onActivityStart(activity);
+						if (callback != null) {
+							callback.onActivityStart(activity);
+						}
 					}
 				}
 
@@ -87,7 +91,9 @@ public class ActivityHelper {
 					Iterator iterator = callbackConcurrentHashMap.keySet().iterator();
 					while (iterator.hasNext()) {
 						ActivityCallback callback = callbackConcurrentHashMap.get(iterator.next());
-						callback.onActivityResume(activity);
+						if (callback != null) {
+							callback.onActivityResume(activity);
+						}
 					}
 				}
 
@@ -97,7 +103,9 @@ public class ActivityHelper {
 					Iterator iterator = callbackConcurrentHashMap.keySet().iterator();
 					while (iterator.hasNext()) {
 						ActivityCallback callback = callbackConcurrentHashMap.get(iterator.next());
-						callback.onActivityPause(activity);
+						if (callback != null) {
+							callback.onActivityPause(activity);
+						}
 					}
 				}
 
@@ -106,7 +114,9 @@ public class ActivityHelper {
 					Iterator iterator = callbackConcurrentHashMap.keySet().iterator();
 					while (iterator.hasNext()) {
 						ActivityCallback callback = callbackConcurrentHashMap.get(iterator.next());
-						callback.onActivityStop(activity);
+						if (callback != null) {
+							callback.onActivityStop(activity);
+						}
 					}
 				}
 
@@ -120,7 +130,9 @@ public class ActivityHelper {
 					Iterator iterator = callbackConcurrentHashMap.keySet().iterator();
 					while (iterator.hasNext()) {
 						ActivityCallback callback = callbackConcurrentHashMap.get(iterator.next());
-						callback.onActivityDestroy(activity);
+						if (callback != null) {
+							callback.onActivityDestroy(activity);
+						}
 					}
 					// Runs after the callbacks, so they still see the Activity recorded while
 					// handling its destroy.
