@@ -80,7 +80,10 @@ public class InkeDialogTwoButton extends CommonDialog{
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode,KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK
-                        && event.getRepeatCount() == 0 && isShowing() && !lockBackKey) {
+                        && event.getRepeatCount() == 0 && isShowing()) {
+                    if (lockBackKey) {
+                        return true;
+                    }
                     dialog.dismiss();
                 }
                 // The event stays unconsumed even after dismiss, so default back handling still
