@@ -35,10 +35,11 @@ public class SafeLinearLayoutManager extends LinearLayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // A failed layout is ignored silently; children stay as the superclass left them.
+        // A failed layout is printed and then ignored; children stay as the superclass left them.
         try {
             super.onLayoutChildren(recycler, state);
         } catch (Exception ignore) {
+            logError(ignore);
         }
 
     }
