@@ -149,6 +149,7 @@ public class IKCVShaderProgram {
             } else {
                 int pixelShader = loadShader(35632, fragmentSource);
                 if (pixelShader == 0) {
+                    GLES20.glDeleteShader(vertexShader);
                     return 0;
                 } else {
                     int program = GLES20.glCreateProgram();
@@ -171,6 +172,8 @@ public class IKCVShaderProgram {
                             program = 0;
                         }
                     }
+                    GLES20.glDeleteShader(vertexShader);
+                    GLES20.glDeleteShader(pixelShader);
 
                     return program;
                 }

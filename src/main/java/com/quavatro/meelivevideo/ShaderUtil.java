@@ -92,6 +92,7 @@ public class ShaderUtil {
         // 35632 = GL_FRAGMENT_SHADER
         int fragmentShader = loadFragmentShader(35632, fragmentSource);
         if (fragmentShader == 0) {
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
         int program = createGlProgram();
@@ -112,6 +113,8 @@ public class ShaderUtil {
                 program = 0;
             }
         }
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
         return program;
     }
 

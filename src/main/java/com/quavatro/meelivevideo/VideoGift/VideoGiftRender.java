@@ -293,7 +293,8 @@ public class VideoGiftRender {
 
     /**
      * Returns a linked program handle, or 0 if either shader fails to compile or the link fails.
-     * The shaders are deleted only after a successful link, once they are attached to the program.
+     * The shaders are deleted after a successful link, once they are attached to the program, and
+     * the vertex shader also when the fragment shader fails.
      */
     private int loadProgram(String vertexShader, String fragmentShader) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{vertexShader, fragmentShader}, this, changeQuickRedirect, false, 129673, new Class[]{String.class, String.class}, Integer.class);
@@ -309,6 +310,7 @@ public class VideoGiftRender {
         int fragmentShaderId = loadShader(fragmentShader, GLES20.GL_FRAGMENT_SHADER);
         if (fragmentShaderId == 0) {
             SDKToolkit.INKELOGE("gaozj", "Fragment Shader Failed");
+            GLES20.glDeleteShader(vertexShaderId);
             return 0;
         }
 
