@@ -44,9 +44,9 @@ public class MediaBean extends IssueMediaItem implements ProguardKeep, Serializa
         if (result.isSupported) {
             return ((Number) result.result).intValue();
         }
-        // A null other bean or an empty other date compares as equal (0), so a stable sort leaves
-        // such items where they were.
-        if (o == null||TextUtils.isEmpty(o.date)) return 0;
+        // A null other bean, an empty other date or a null own date compares as equal (0), so a
+        // stable sort leaves such items where they were.
+        if (o == null||TextUtils.isEmpty(o.date)||date == null) return 0;
         // The arguments are reversed so larger date strings sort first: with date "a" here and "b"
         // in o, "b".compareTo("a") is 1, placing this bean after o.
         return o.date.compareTo(date);
