@@ -38,7 +38,7 @@ public class MediaProvider {
      * Belongs to this instance: setCancel writes it and the image loop checks it, while loadVideos
      * never reads it.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     //数据库需要加载的数据字段
     public static String[] projection = new String[]{
