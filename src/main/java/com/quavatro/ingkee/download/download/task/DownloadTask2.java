@@ -313,6 +313,9 @@ public final class DownloadTask2 extends FutureTask<DLInfo> implements Callable<
                 return info;
             }
 
+            // An unknown length (-1) becomes known once the whole body has been written.
+            if (info.total < 0) info.total = file.length();
+
             // A completed copy whose length differs from total deletes the file before reporting
             // the error.
             if (file.length() != info.total) {
