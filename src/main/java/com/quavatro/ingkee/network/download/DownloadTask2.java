@@ -235,6 +235,7 @@ public class DownloadTask2 extends BackgroundTask {
                         notifyUnknownError(this, "未知原因", (Exception) null, 5);
                     }
                 } else {
+                    response.close();
                     this.downloadInfo.setProgress(1.0f);
                     this.downloadInfo.setNetworkSpeed(0);
                     setStatus(this.downloadInfo, 4);
