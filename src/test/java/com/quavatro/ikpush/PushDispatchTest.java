@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import com.quavatro.ikpush.notification.NotificationHandler;
+import com.quavatro.ikpush.register.RegisterHelper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** J8: a clicked push notification reaches the registered listener with its link. */
@@ -48,5 +50,11 @@ public class PushDispatchTest {
         }
         assertEquals(1, links.size());
         assertEquals("9:qingta://chat?uid=5", links.get(0));
+    }
+
+    @Test
+    public void registrationParametersFollowAQueryAfterOneAmpersand() {
+        assertEquals("https://push.example/reg?app=1&uid=7",
+                RegisterHelper.buildUrl("https://push.example/reg?app=1", Collections.singletonMap("uid", "7")));
     }
 }

@@ -2,6 +2,7 @@ package com.quavatro.ingkee.atom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -36,5 +37,17 @@ public class AtomParamsTest {
         Map<String, String> params = model.toNewMap();
         assertEquals("1001", params.get("uid"));
         assertTrue(model.toString().contains("uid=1001"));
+    }
+
+    @Test
+    public void newHttpParamsSendTheOaidEncryptedAsTheMapDoes() {
+        AppContext.setContext(RuntimeEnvironment.getApplication());
+        AtomManager manager = AtomManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication());
+        AtomModel model = manager.getAtomModel();
+
+        HttpParams params = model.toNewHttpParams();
+        assertNull(params.get("oaid"));
+        assertEquals(model.toNewMap().get("eod"), params.get("eod"));
     }
 }

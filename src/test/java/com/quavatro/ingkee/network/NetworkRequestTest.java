@@ -11,6 +11,13 @@ import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.network.builder.AbstractURLBuilder;
 import com.quavatro.ingkee.network.builder.RequestConfig;
 import com.quavatro.ingkee.network.builder.RequestConfigFactory;
+import com.quavatro.ingkee.network.builder.RequestSigner;
+import com.quavatro.ingkee.network.download.DownloadInfo2;
+import com.quavatro.ingkee.network.download.DownloadListener;
+import com.quavatro.ingkee.network.download.DownloadStarter;
+import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
+import com.quavatro.ingkee.network.http.DefaultSubscriber;
+import com.quavatro.ingkee.network.http.HttpClientHolder;
 import com.quavatro.ingkee.network.http.RequestExecutor;
 import com.quavatro.ingkee.network.http.ResponseCallback;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
@@ -26,8 +33,21 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.OkHttpClient;
 
 /** J4: requests are built from parameter entities, sent to the host the setting names, and a failed call reaches the callback's error path. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +58,11 @@ public class NetworkRequestTest {
     static class UserInfoParam extends ParamEntity {
         public int uid;
         public String from;
+    }
+
+    @RequestConfig.ParseInfo(url = "https://api.example.com/user/info", retry = true)
+    static class RetriedUserInfoParam extends ParamEntity {
+        public int uid;
     }
 
     /** The reply model of the test request. */
@@ -61,6 +86,13 @@ public class NetworkRequestTest {
     public void hostSettingRedirectsUrls() {
         assertEquals("http://127.0.0.1:1/user/info?x=1",
                 AbstractURLBuilder.applyHostSetting("https://api.example.com/user/info?x=1"));
+    }
+
+    @Test
+    public void parametersFollowAQueryAfterOneAmpersand() {
+        Map<String, Object> params = Collections.singletonMap("uid", 42);
+        assertEquals("http://127.0.0.1:1/user/info?from=feed&uid=42",
+                RequestSigner.getInstance().buildUrl("http://127.0.0.1:1/user/info?from=feed", params));
     }
 
     @Test
@@ -103,5 +135,82 @@ public class NetworkRequestTest {
         assertNotNull(response);
         assertFalse(response.isParseFailed());
         assertEquals(1, failures.get());
+    }
+
+    @Test
+    public void retriedCallReachesErrorPathOnceItsRetriesAreUsedUp() throws Exception {
+        // This port takes connections but never answers, so each attempt times out.
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            System.setProperty(AbstractURLBuilder.HOST_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort());
+            HttpClientHolder.init(new OkHttpClient.Builder().readTimeout(200, TimeUnit.MILLISECONDS).build(),
+                    RuntimeEnvironment.getApplication());
+            final AtomicReference<String> failure = new AtomicReference<>();
+            final CountDownLatch answered = new CountDownLatch(1);
+            RetriedUserInfoParam param = new RetriedUserInfoParam();
+            param.uid = 7;
+            RequestExecutor.create(RuntimeEnvironment.getApplication())
+                    .execute(param, new GenericResponser<>(Reply.class), new ResponseCallback<GenericResponser<Reply>>() {
+                        @Override
+                        public void onSuccess(GenericResponser<Reply> response) {
+                            failure.set("none");
+                            answered.countDown();
+                        }
+
+                        @Override
+                        public void onFailure(int errorCode, String message) {
+                            failure.set(errorCode + " " + message);
+                            answered.countDown();
+                        }
+                    }, (byte) 0)
+                    .subscribe(r -> { }, e -> { });
+            long deadline = System.currentTimeMillis() + 15000;
+            while (!answered.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull("the callback heard nothing", failure.get());
+            assertTrue(failure.get(), failure.get().startsWith("-1 java.net.SocketTimeoutException"));
+        }
+    }
+
+    @Test
+    public void chunkedDownloadFinishesWithItsFile() throws Exception {
+        final byte[] pack = new byte[20000];
+        Arrays.fill(pack, (byte) 7);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0); // no Content-Length: the reply is chunked
+            exchange.getResponseBody().write(pack);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty(AbstractURLBuilder.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+            HttpClientHolder.init(new OkHttpClient(), RuntimeEnvironment.getApplication());
+            ReqDonwloadParam param = new ReqDonwloadParam("https://cdn.example.com/files/pack.bin");
+            param.folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "packs").getPath();
+            final AtomicReference<String> outcome = new AtomicReference<>();
+            final CountDownLatch ended = new CountDownLatch(1);
+            DownloadStarter.downloadWithListener(new DownloadListener() {
+                @Override
+                public void onSuccess(DownloadInfo2 info) {
+                    outcome.set("finished");
+                    ended.countDown();
+                }
+
+                @Override
+                public void onFailure(DownloadInfo2 info, String errorMsg, Exception e) {
+                    outcome.set("failed: " + errorMsg);
+                    ended.countDown();
+                }
+            }, param).subscribe(new DefaultSubscriber<>("chunkedDownloadFinishesWithItsFile"));
+            long deadline = System.currentTimeMillis() + 15000;
+            while (!ended.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("finished", outcome.get());
+            assertEquals(pack.length, new File(param.folder, param.fileName).length());
+        } finally {
+            server.stop(0);
+        }
     }
 }
