@@ -71,8 +71,11 @@ public final class Store {
         return root.getAsJsonObject(name);
     }
 
-    /** The entries of a list whose field equals value (compared as strings). */
-    public List<JsonObject> where(String list, String field, Object value) {
+    /**
+     * The entries of a list whose field equals value (compared as strings), read under the store's lock that the
+     * stand-in's handlers run under, so a test that waits for an entry finds its request in ApiServer.last too.
+     */
+    public synchronized List<JsonObject> where(String list, String field, Object value) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : list(list)) {
             JsonObject o = e.getAsJsonObject();
