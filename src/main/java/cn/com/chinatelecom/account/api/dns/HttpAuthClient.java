@@ -710,11 +710,12 @@ public final class HttpAuthClient extends BaseAuthClient {
         ApiResult result = new ApiResult();
         InputStream stream = null;
         BufferedReader reader = null;
+        HttpURLConnection connection = null;
         try {
             String line;
             // Any exception from opening the connection or reading the status skips straight to
             // the catch blocks, leaving result.code untouched.
-            HttpURLConnection connection = openConnection(url, body, method, config);
+            connection = openConnection(url, body, method, config);
             int statusCode = connection.getResponseCode();
             if (statusCode == 200) {
                 stream = connection.getInputStream();
@@ -740,7 +741,6 @@ public final class HttpAuthClient extends BaseAuthClient {
                     result.data = new JSONObject(line);
                     LogManager.addExtra(config.requestId, result.data, null);
                 }
-                LogManager.addExtra(config.requestId, result.data, null);
                 // A null parse result leaves content and needRetry as they were, so a 200 without
                 // parsable extras still returns the body JSON.
                 ParsedResponse parsed = HttpResponseParser.parseResponseWithContext(this.context, connection, true);
@@ -886,6 +886,9 @@ public final class HttpAuthClient extends BaseAuthClient {
             } catch (IOException e) {
                 traceError(e);
             }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return result;
     }
@@ -918,6 +921,7 @@ public final class HttpAuthClient extends BaseAuthClient {
         String targetUrl = url;
         InputStream stream = null;
         BufferedReader reader = null;
+        HttpsURLConnection connection = null;
         try {
             ParsedResponse parsed;
             // Read before the connection is made, so later changes to the device state do not
@@ -937,7 +941,7 @@ public final class HttpAuthClient extends BaseAuthClient {
             }
             // connect returns an HttpsURLConnection; only reading its response code below actually
             // performs the request.
-            HttpsURLConnection connection = connect(targetUrl, body, method, config);
+            connection = connect(targetUrl, body, method, config);
             int statusCode = responseCode(connection);
             if (statusCode == 200) {
                 stream = connection.getInputStream();
@@ -968,7 +972,7 @@ public final class HttpAuthClient extends BaseAuthClient {
                 }
                 // When switching is allowed and the parser asks for a retry, retryType is "1" if
                 // the target URL contains the decoded TYPE_ONE_MARKER text and "2" otherwise.
-                if (parsed.needRetry && allowSwitch) {
+                if (parsed != null && parsed.needRetry && allowSwitch) {
                     if (targetUrl.contains(encodeBytes(ApiConstants.TYPE_ONE_MARKER))) {
                         result.retryType = "1";
                     } else {
@@ -1153,6 +1157,9 @@ public final class HttpAuthClient extends BaseAuthClient {
                 }
             } catch (IOException e) {
                 printTrace(e);
+            }
+            if (connection != null) {
+                connection.disconnect();
             }
         }
         return result;

@@ -58,7 +58,6 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         //根据适配器返回的渲染类型确定广告类型
         if (getRenderType() == 2) {
             setAdType(5);
-            release();
         } else if (getRenderType() == 1 || getRenderType() == 4) {
             setAdType(3);
 
@@ -198,8 +197,8 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         if (bridge == null){
             return defValue;
         }
-        int ecpm = bridge.call(40003, null, Integer.class);
-        if (ecpm == -1) {
+        Integer ecpm = bridge.call(40003, null, Integer.class);
+        if (ecpm == null || ecpm == -1) {
             return defValue;
         } else {
             return ecpm;
@@ -279,7 +278,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
         if (bridge != null) {
             // Uses the same code, 40012, as checkReady, so isValid and hasMaterial give the same
             // answer.
-            return bridge.call(40012, null, Boolean.class);
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }
@@ -410,7 +409,7 @@ public class BridgeAdWrapper extends AdResult implements Bridge {
      */
     private boolean checkReady(){
         if (bridge != null) {
-            return bridge.call(40012, null, Boolean.class).booleanValue();
+            return Boolean.TRUE.equals(bridge.call(40012, null, Boolean.class));
         }
         return false;
     }
