@@ -26,6 +26,7 @@ public class ProgressSink extends ForwardingSink {
      */
     long lastUpdateTime = 0L;
     long lastReportedBytes = 0L;
+    long createdTime = now();
 
     ProgressSink(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
@@ -42,14 +43,14 @@ public class ProgressSink extends ForwardingSink {
         long now = now();
         long timeSpentSinceLastUpdate = now - lastUpdateTime;
         if (timeSpentSinceLastUpdate >= 20L || bytesWritten == contentLength) {
-            // Elapsed time is cut to whole seconds and raised to 1 when under a second, so the
-            // speed never divides by zero. For example, 40960 new bytes over 2500 ms gives 2 s and
-            // 20480 bytes/s, and over 300 ms gives 40960.
-            long elapsedSeconds = timeSpentSinceLastUpdate / 1000;
-            if (elapsedSeconds == 0L) {
-                elapsedSeconds++;
+            // Elapsed time is kept in milliseconds since the last report (or since creation for the
+            // first one) and raised to 1 when zero, so the speed never divides by zero. For example,
+            // 40960 new bytes over 2500 ms gives 16384 bytes/s, and over 320 ms gives 128000.
+            long elapsedMillis = now - (lastUpdateTime == 0L ? createdTime : lastUpdateTime);
+            if (elapsedMillis <= 0L) {
+                elapsedMillis = 1L;
             }
-            final long bytesPerSecond = (bytesWritten - lastReportedBytes) / elapsedSeconds;
+            final long bytesPerSecond = (bytesWritten - lastReportedBytes) * 1000L / elapsedMillis;
 
             Handler handler = new Handler(Looper.getMainLooper());
             postToHandler(handler, new ProgressRunnable(this, bytesWritten, bytesPerSecond));
