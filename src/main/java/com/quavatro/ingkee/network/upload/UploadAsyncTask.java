@@ -100,6 +100,7 @@ public class UploadAsyncTask<T> extends BackgroundTask<Void, UploadTask, UploadT
                 return task;
             }
         }
+        response.close();
         clearSpeedOnFailure(task, 0L);
         task.setStatus(4);
         final String message = "数据返回失败";
