@@ -20,7 +20,7 @@ public class UploadManager {
 
     private static final String TAG = "h";
 
-    private static UploadManager instance;
+    private static volatile UploadManager instance;
 
     private List<UploadTask> tasks;
     private UploadHandler handler;
