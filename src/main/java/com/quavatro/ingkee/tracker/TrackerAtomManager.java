@@ -201,7 +201,7 @@ public class TrackerAtomManager {
     /**
      * Package-private so the receiver can call it; a null from genIccid becomes "".
      */
-    void refreshDeviceInfo() {
+    synchronized void refreshDeviceInfo() {
         if (mContext == null) {
             return;
         }
@@ -227,7 +227,7 @@ public class TrackerAtomManager {
      * returns two entries, so both Wi-Fi fields are overwritten on each refresh, with "" whenever
      * the state cannot be read.
      */
-    void refreshNetworkInfo() {
+    synchronized void refreshNetworkInfo() {
         Context context = mContext;
         if (context == null) {
             return;
