@@ -119,17 +119,22 @@ public class MemoryChunk extends KVChunk {
     @Override
     public void mergeChuck(KVChunk chunk) {
         // Keys are copied unchanged, so an existing key here is overwritten, and keys with no
-        // value are skipped. Only this chunk's monitor is held. The source is then emptied by its
-        // own clearAll, which for a StorageChunk also deletes its stored values.
-        synchronized (this) {
+        // value are skipped. The source's monitor is held while it is read and then emptied by its
+        // own clearAll, which for a StorageChunk also deletes its stored values; this chunk's
+        // monitor is held afterwards while the copied entries are put here.
+        Map<String, String> merged = new HashMap<>();
+        synchronized (chunk) {
             List<String> keys = chunk.getAllKeys();
             for (String key : keys) {
                 if (key == null) continue;
                 String valueJson = chunk.getJsonValue(key);
                 if (valueJson == null) continue;
-                mSource.put(key, valueJson);
+                merged.put(key, valueJson);
             }
             chunk.clearAll();
+        }
+        synchronized (this) {
+            mSource.putAll(merged);
         }
     }
 
@@ -152,7 +157,7 @@ public class MemoryChunk extends KVChunk {
     }
 
     @Override
-    List<String> getAllKeys() {
+    synchronized List<String> getAllKeys() {
         return new ArrayList<>(mSource.keySet());
     }
 
@@ -195,7 +200,7 @@ public class MemoryChunk extends KVChunk {
     }
 
     @Override
-    String getJsonValue(String key) {
+    synchronized String getJsonValue(String key) {
         return (String) getMapValue(mSource, key);
     }
 
