@@ -77,7 +77,7 @@ public class TimeSensitiveMemoryChunk extends MemoryChunk {
         // in that order.
         while (toIndex >= fromIndex) {
             String key = mSnowFlakeIDKeys.remove(toIndex);
-            sortedKeys.add(key);
+            sortedKeys.add(0, key);
 
             String value = mSource.remove(key);
             dataMap.put(key, value);
