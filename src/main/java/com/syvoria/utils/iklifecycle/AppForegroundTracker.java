@@ -72,10 +72,10 @@ public class AppForegroundTracker {
     }
 
     /**
-     * Indicates whether the app is currently in the background.
+     * Indicates whether the app is currently in the foreground.
      *
-     * @return <code>true</code> if no activity is started,
-     * <code>false</code> if at least one activity is started.
+     * @return <code>true</code> if at least one activity is started,
+     * <code>false</code> if no activity is started.
      */
     public boolean isForeground() {
         return !isBackground();

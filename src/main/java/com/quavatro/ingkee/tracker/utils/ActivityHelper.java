@@ -87,7 +87,7 @@ public class ActivityHelper {
     }
 
     public boolean isBackground() {
-        return AppForegroundTracker.getInstance().isForeground();
+        return !AppForegroundTracker.getInstance().isForeground();
     }
 
     public static Application fetchApplication(final ActivityHelper self) {
