@@ -46,7 +46,7 @@ public class SessionManager {
     private static volatile SessionIdGenerator sessionGenerator = null;
     private static Context sContext;
 
-    public static void initializeIfNot() {
+    public static synchronized void initializeIfNot() {
         if (hasInitialize.compareAndSet(false, true)) {
             String sessionId = sessionIdStore.get();
             // Only an empty stored id is replaced here, so an id kept from an earlier process run
