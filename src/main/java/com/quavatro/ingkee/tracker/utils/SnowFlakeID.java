@@ -194,7 +194,10 @@ public class SnowFlakeID {
          * 因此这里使用的是注册式的单例生成模式
          */
         public static SnowFlakeIDGenerator register(String bizPrefix) {
-            SnowFlakeIDGenerator ret = sPool.get(bizPrefix);
+            SnowFlakeIDGenerator ret;
+            synchronized (sPool) {
+                ret = sPool.get(bizPrefix);
+            }
             if (ret != null) {
                 return ret;
             }
@@ -218,9 +221,11 @@ public class SnowFlakeID {
 
         public void unregisterSelf() {
             synchronized (sPool) {
-                // Removal is by prefix, so a later register with this prefix builds a new
-                // generator whose serial restarts.
-                sPool.remove(mBizPrefix);
+                // Removal happens only while this generator is the one registered, so a later
+                // register with this prefix builds a new generator whose serial restarts.
+                if (sPool.get(mBizPrefix) == this) {
+                    sPool.remove(mBizPrefix);
+                }
             }
         }
 
