@@ -72,7 +72,7 @@ public class UrlHelper {
                     }
 
                     try {
-                        if (builder.lastIndexOf("?") != (builder.length() - 1)) {
+                        if (builder.charAt(builder.length() - 1) != '?' && builder.charAt(builder.length() - 1) != '&') {
                             builder.append("&");
                         }
 
