@@ -63,7 +63,7 @@ public class AudioRecorder {
      * Raised by stopRecord before it waits for lock, telling the record loop to stop re-entering
      * the lock so stopRecord can acquire it between reads.
      */
-    private boolean mLockInvalid = false;
+    private volatile boolean mLockInvalid = false;
     private long mNativeContext;
     private int mSampleRate = 44100;
     private boolean mStarted = false;
@@ -153,8 +153,9 @@ public class AudioRecorder {
         boolean isEnabled = false;
         // Creates the effects lazily on the shared recorder's session, so this relies on
         // RecordTask having already created mAudioRecord.
-        if (this.canceler == null && isSupportAEC()) {
-            initAEC(mAudioRecord.getAudioSessionId());
+        AudioRecord record = mAudioRecord;
+        if (this.canceler == null && record != null && isSupportAEC()) {
+            initAEC(record.getAudioSessionId());
         }
         if (this.canceler == null) {
             return false;
@@ -171,9 +172,8 @@ public class AudioRecorder {
     }
 
     /**
-     * Changes only the format used when RecordTask next creates the recorder; the buffer size from
-     * the constructor is kept unless it was negative. Any channel count other than 1 selects
-     * stereo.
+     * Changes only the format used when RecordTask next creates the recorder; the buffer size is
+     * recomputed for the new format. Any channel count other than 1 selects stereo.
      */
     public void setParam(int sampleRate, int channels) {
         this.mSampleRate = sampleRate;
@@ -182,6 +182,23 @@ public class AudioRecorder {
             this.mChannelConfig = 16;
         } else {
             this.mChannelConfig = 12;
+        }
+        this.mBufferSize = AudioRecord.getMinBufferSize(this.mSampleRate, this.mChannelConfig, 2);
+        this.mBufferTime = this.mBufferSize * 1000 / (this.mSampleRate * 2 * this.mChannels);
+    }
+
+    private void releaseEffects() {
+        if (this.canceler != null) {
+            this.canceler.release();
+            this.canceler = null;
+        }
+        if (this.agc != null) {
+            this.agc.release();
+            this.agc = null;
+        }
+        if (this.ns != null) {
+            this.ns.release();
+            this.ns = null;
         }
     }
 
@@ -214,10 +231,10 @@ public class AudioRecorder {
         synchronized (lock) {
             if (this.mStarted) {
                 this.mStarted = false;
-                this.mLockInvalid = false;
                 SDKToolkit.INKELOGE("ljc", " ldq-stopRecord:recordThreadRuning:" + recordThreadRuning);
                 SDKToolkit.INKELOGE("ljc", "audio stopRecord OK");
             }
+            this.mLockInvalid = false;
         }
     }
 
@@ -298,8 +315,12 @@ public class AudioRecorder {
                 }
                 try {
                     AudioRecorder.mAudioRecord.startRecording();
+                    AudioRecorder.recordThreadRuning = true;
                 } catch (Exception e4) {
                     SDKToolkit.INKELOGE("ljc", "mAudioRecord.startRecording exception exit!!!!!!!!");
+                    AudioRecorder.mAudioRecord.release();
+                    AudioRecorder.mAudioRecord = null;
+                    AudioRecorder.this.mStarted = false;
                     return;
                 }
             }
@@ -332,7 +353,7 @@ public class AudioRecorder {
                         // Non-positive results are AudioRecord error codes and are only logged;
                         // the loop keeps reading.
                         if (readLen > 0) {
-                            AudioRecorder.this.onAudioData(audioSamples, this.MAX_BYTES_PER_FRAME);
+                            AudioRecorder.this.onAudioData(audioSamples, readLen);
                         } else {
                             SDKToolkit.INKELOGE("ljc", "audio record fail ret:" + readLen);
                         }
@@ -355,6 +376,7 @@ public class AudioRecorder {
                 AudioRecorder.recordThreadRuning = false;
                 AudioRecorder.mAudioRecord.release();
                 AudioRecorder.mAudioRecord = null;
+                AudioRecorder.this.releaseEffects();
             }
             SDKToolkit.INKELOGE("ljc", "audio record task out");
         }
