@@ -35,10 +35,12 @@ public class AuditUtils {
         if (proxyResult.isSupported) {
             return (AuditUtils) proxyResult.result;
         }
-        if (mAuditUtils == null) {
-            mAuditUtils = new AuditUtils();
+        synchronized (AuditUtils.class) {
+            if (mAuditUtils == null) {
+                mAuditUtils = new AuditUtils();
+            }
+            return mAuditUtils;
         }
-        return mAuditUtils;
     }
 
     public void outerNotifyRequest(String liveId, String extendAttrs2json, String uid, int audit_audio, String requestId) {
