@@ -144,11 +144,14 @@ public class HeadsetDetector {
         
     	try {
     		FileReader file = new FileReader(HEADSET_STATE_PATH);
+    		try {
     		int length = file.read(buffer, 0, 1024);
     		// The text is trimmed before parsing, so surrounding whitespace such as "1\n" still
     		// parses as 1.
     		ret = parseHeadsetState(trimString((new String(buffer, 0, length))));
+    		} finally {
     		file.close();
+    		}
     	}catch (FileNotFoundException e){
     		logWarning("ljc","This kernel does not have wired headset support");
     	}catch (Exception e){
