@@ -67,20 +67,22 @@ public class IKCVAssetsHelper {
                     // The asset name is passed through ChangeNameHelper.changeSvgaName before it
                     // is opened, while the target keeps the unchanged path.
                     String assetName = ChangeNameHelper.changeSvgaName(assetPath);
-                    InputStream input = context.getAssets().open(assetName);
-                    FileOutputStream output = new FileOutputStream(targetFile);
-                    byte[] buffer = new byte[1024];
+                    try (InputStream input = context.getAssets().open(assetName);
+                         FileOutputStream output = new FileOutputStream(targetFile)) {
+                        byte[] buffer = new byte[1024];
 
-                    int read;
-                    // Copies in 1 KB chunks until read returns -1 at end of stream. A read may
-                    // fill less than the buffer, so only the bytes read are written.
-                    while((read = input.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
+                        int read;
+                        // Copies in 1 KB chunks until read returns -1 at end of stream. A read may
+                        // fill less than the buffer, so only the bytes read are written.
+                        while((read = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
+
+                        output.flush();
+                    } catch (Exception copyError) {
+                        targetFile.delete();
+                        throw copyError;
                     }
-
-                    output.flush();
-                    input.close();
-                    output.close();
                 }
 
                 return true;
