@@ -159,9 +159,9 @@ public class KronosRoom {
             return;
         }
         Object helper = ((WeakReference) weakThiz).get();
-        // The pair flag -1 with peerUid -100 triggers onStopChorus; the cast here does not check
-        // the owner type first.
-        if(flag == -1 && peerUid == -100L){
+        // The pair flag -1 with peerUid -100 triggers onStopChorus; the owner type is checked
+        // before the cast.
+        if(flag == -1 && peerUid == -100L && helper instanceof VideoManager){
             ((VideoManager)helper).onStopChorus();
         }
         // This check runs even after the stop case above, so a VideoManager that got onStopChorus
