@@ -97,7 +97,7 @@ public class LogcatHelper {
          * The only stop signal; stopLogs clears it, and the read loop checks it after each
          * readLine, so stopping waits until logcat emits another line.
          */
-        private boolean mRunning = true;
+        private volatile boolean mRunning = true;
         private String logDir = "/sdcard/";
         private String mPID;
 
@@ -224,9 +224,11 @@ public class LogcatHelper {
                                                     // line, so it only reaches the file when logcat
                                                     // produces output; clearing the field afterwards
                                                     // stops it from being written twice.
-                                                    if (getPendingLog(LogcatHelper.this) != null) {
-                                                        this.out.write(toBytes(takePendingLog(LogcatHelper.this)));
-                                                        setExtraLogString(LogcatHelper.this, null);
+                                                    synchronized (LogcatHelper.this) {
+                                                        if (getPendingLog(LogcatHelper.this) != null) {
+                                                            this.out.write(toBytes(takePendingLog(LogcatHelper.this)));
+                                                            setExtraLogString(LogcatHelper.this, null);
+                                                        }
                                                     }
                                                 }
                                                 // Once the counter passes 3145728, the loop is told
@@ -606,7 +608,7 @@ public class LogcatHelper {
      * Queues one line of extra text to be written into the log after the next logcat line; it is
      * ignored unless a dumper exists.
      */
-    public void addLogString(String s) {
+    public synchronized void addLogString(String s) {
         if (PatchProxy.proxy(new Object[]{s}, this, changeQuickRedirect, false, 129366, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
