@@ -78,7 +78,9 @@ public class LowLatencyAudioEngine {
         }
 
         // If the sender is not initialised yet, the block is dropped rather than queued.
-        if (!mLLSender.get().isSenderInited()) {
+        WeakReference<LowLatencyStreamSender> senderRef = mLLSender;
+        LowLatencyStreamSender sender = senderRef == null ? null : senderRef.get();
+        if (sender == null || !sender.isSenderInited()) {
             return;
         }
 
@@ -90,7 +92,7 @@ public class LowLatencyAudioEngine {
         // it overwritten by the next.
         byte[] audiodata = new byte[size];
         readBytes(mInputBuffer, audiodata); // Get audio data.
-        mLLSender.get().inputAudioDataFirstChannel(audiodata, pts);
+        sender.inputAudioDataFirstChannel(audiodata, pts);
 
     }
 
@@ -99,7 +101,9 @@ public class LowLatencyAudioEngine {
             return;
         }
 
-        if (!isSenderReady(mLLSender.get())) {
+        WeakReference<LowLatencyStreamSender> senderRef = mLLSender;
+        LowLatencyStreamSender sender = senderRef == null ? null : senderRef.get();
+        if (sender == null || !isSenderReady(sender)) {
             return;
         }
 
@@ -107,7 +111,7 @@ public class LowLatencyAudioEngine {
         byte[] audiodata = new byte[size];
         mInputBuffer2.get(audiodata);
         // seq_id is passed through unchanged; only the second channel carries it.
-        mLLSender.get().inputAudioDataSecondChannel(audiodata, pts,seq_id);
+        sender.inputAudioDataSecondChannel(audiodata, pts,seq_id);
 
     }
 
