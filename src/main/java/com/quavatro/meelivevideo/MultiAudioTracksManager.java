@@ -202,7 +202,14 @@ public class MultiAudioTracksManager {
             synchronized (getNotifyLock(MultiAudioTracksManager.this)) {
                 // The whole track lifetime runs while holding notifyObj; the wait below is the
                 // only point where addOneTrack and removeTrack can get in.
-                android.media.AudioTrack audioTrack = new android.media.AudioTrack(streamType, sampleRateInHz, channelConfig, audioFormat, bufferSizeInBytes, mode);
+                android.media.AudioTrack audioTrack;
+                try {
+                    audioTrack = new android.media.AudioTrack(streamType, sampleRateInHz, channelConfig, audioFormat, bufferSizeInBytes, mode);
+                } catch (RuntimeException e) {
+                    logError("ljc", appendExceptionText(appendExceptionLabel(new StringBuilder(), "Exception e:"), exceptionToString(e)).toString());
+                    MultiAudioTracksManager.this.monitorThread = null;
+                    return;
+                }
 
                 try {
                     // A failure to start playback is only logged; the loop still runs and writes
@@ -221,11 +228,11 @@ public class MultiAudioTracksManager {
                 while (true) {
 
                     long a1 = System.currentTimeMillis();
-                    // Elapsed audio time in ms for wrritenSampleNum blocks, taking 2 bytes per
-                    // sample and 2 channels whatever channelConfig and audioFormat say; for
-                    // example, 4096-byte blocks at 44100 Hz give 4096*1000/176400 = 23 ms per
-                    // block, so block 10 is due 232 ms after beforwrite.
-                    long need_time = wrritenSampleNum * Pipe.PIPE_SIZE * 1000 / ((sampleRateInHz) * 2 * 2);
+                    // Elapsed audio time in ms for wrritenSampleNum blocks, taking the track's
+                    // channel count and 1 byte per sample for 8-bit PCM, else 2; for example,
+                    // 16-bit stereo 4096-byte blocks at 44100 Hz give 4096*1000/176400 = 23 ms
+                    // per block, so block 10 is due 232 ms after beforwrite.
+                    long need_time = wrritenSampleNum * Pipe.PIPE_SIZE * 1000 / ((sampleRateInHz) * audioTrack.getChannelCount() * (audioFormat == android.media.AudioFormat.ENCODING_PCM_8BIT ? 1 : 2));
                     long really_time = a1 - beforwrite;
                     long time_to_wait = need_time - really_time;
 
@@ -290,12 +297,12 @@ public class MultiAudioTracksManager {
                 try {
 
                     stopTrackForCleanup(audioTrack);
-                    // Stop and release share one try, so if stop throws, release is skipped and
-                    // only the log line is written.
-                    audioTrack.release();
+                    // If stop throws, the log line is written and release still runs.
                 } catch (Exception e) {
 
                     logError("ljc", appendErrorLabel(new StringBuilder(), "Exception e:").append(e.toString()).toString());
+                } finally {
+                    audioTrack.release();
                 }
                 MultiAudioTracksManager.this.monitorThread = null;
 
