@@ -107,7 +107,9 @@ public class NetStatusReporter {
             mReportTimer.cancel();
             mReportTimer = null;
         }
+        mLock.lock();
         mNeedReport = false;
+        mLock.unlock();
         clearNetworkParams();
     }
 
