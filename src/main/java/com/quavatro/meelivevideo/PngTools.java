@@ -16,6 +16,7 @@ import com.quavatro.meelivevideo.utilities.SDKToolkit;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -29,7 +30,14 @@ public class PngTools {
     public static Bitmap GetLocalOrNetBitmap(String filePath) throws FileNotFoundException {
     	// The stream is handed to BitmapFactory, which returns null if it cannot decode the data.
     	InputStream in = new FileInputStream(filePath);
-    	return BitmapFactory.decodeStream(in);
+    	try {
+    		return BitmapFactory.decodeStream(in);
+    	} finally {
+    		try {
+    			in.close();
+    		} catch (IOException e) {
+    		}
+    	}
     }
 
     /**
@@ -180,7 +188,8 @@ public class PngTools {
             		bmpszm.getHeight());
             yuv = new byte[dst_width * dst_height * 3 / 2];
             encodeYUV420SP(yuv, argb, dst_width, dst_height);
-            mirrorPic.recycle();
+            bmpszm.recycle();
+            bmp1.recycle();
         }
         if (null == yuv) {
             SDKToolkit.INKELOGE("PngTools", "error GetNV21 url !!!");
@@ -202,6 +211,7 @@ public class PngTools {
             // overlay bitmap.
             overLapBitmap = scaleBitmap(overLapBitmap,baseBitmap.getWidth(),baseBitmap.getHeight());
             canvas.drawBitmap(overLapBitmap, 0, 0, null);
+            overLapBitmap.recycle();
 
         }
         return bmOverlap;
