@@ -54,6 +54,10 @@ public class RecordAudioManager {
         wavPath.append("WavPath:");
         wavPath.append(path);
         SDKToolkit.INKELOGE("ljc", wavPath.toString());
+        if (mAudioSender != null) {
+            mAudioSender.stopSend();
+            mAudioSender.release();
+        }
         mAudioSender = new AudioSender(VideoEngine.getInst());
         if (mLister!=null){
             // The listener is attached here before parameters are set and sending starts, because
@@ -177,6 +181,8 @@ public class RecordAudioManager {
             return;
         }
         if (mAudioSender != null) {
+            mAudioSender.stopSend();
+            mAudioSender.release();
             mAudioSender = null;
         }
 
