@@ -31,7 +31,7 @@ public class ServerAdaptParams implements Serializable {
      * A nested static class, so it can be built without a ServerAdaptParams. Its int flags stay 0
      * and its strings stay null until they are set.
      */
-    public static class DeviceInfo2 {
+    public static class DeviceInfo2 implements Serializable {
         // Robust hot-fix redirect
         public static ChangeQuickRedirect changeQuickRedirect;
         private int beauty_flag;
