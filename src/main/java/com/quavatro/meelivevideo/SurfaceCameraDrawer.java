@@ -108,12 +108,12 @@ public class SurfaceCameraDrawer {
      * Set by stop and cleared only by init on a running loop; while true, the loop waits on
      * drawSyncObj at the start of each pass.
      */
-    private boolean isDrawThreadHang;
+    private volatile boolean isDrawThreadHang;
     /**
-     * Set true by the draw thread once innerInit is done; clearing it ends the loop after the
+     * Set true by init when it submits the draw loop; clearing it ends the loop after the
      * current pass.
      */
-    private boolean isDrawRuning=false;
+    private volatile boolean isDrawRuning=false;
     /**
      * Monitor the parked draw thread waits on; init, setNewSurface, release and finalize notify
      * it.
@@ -123,7 +123,7 @@ public class SurfaceCameraDrawer {
      * Stays true until the loop has released renderSurface on exit; release and finalize poll it
      * every 5 ms so EGL is not torn down while the thread still uses it.
      */
-    private boolean drawThreadIsRuning=false;
+    private volatile boolean drawThreadIsRuning=false;
     /**
      * mNewSurface is the requested target and mSurface the one renderSurface was built on; Draw
      * compares them by reference and rebuilds the EGL surface when they differ.
@@ -254,6 +254,7 @@ public class SurfaceCameraDrawer {
             }
         }
         useProgram(mProgramId);
+        runAll(mRunOnDraw);
         // Held across splitting and uploading so an update method cannot overwrite storeDatabuf
         // halfway through a frame.
         synchronized (dataCopyLock) {
@@ -445,6 +446,8 @@ public class SurfaceCameraDrawer {
             }
             return;
         }
+        isDrawRuning=true;
+        drawThreadIsRuning=true;
         mThreadPool.execute(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -457,7 +460,6 @@ public class SurfaceCameraDrawer {
                 // GL setup happens on this thread because an EGL context is current only on the
                 // thread that made it current.
                 innerInit(mSurface, mPreviewWidth, mPreviewHeight);
-                isDrawRuning=true;
                 drawThreadIsRuning=true;
                 while (isDrawRuning) {
                     // Parked: with no target, the EGL surface is released before waiting. A notify
@@ -477,7 +479,9 @@ public class SurfaceCameraDrawer {
                         synchronized (drawSyncObj) {
                             try {
                                 SDKToolkit.INKELOGE("xyz", "drawSyncObj lock");
-                                drawSyncObj.wait();
+                                if (isDrawRuning && isDrawThreadHang) {
+                                    drawSyncObj.wait();
+                                }
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -545,8 +549,10 @@ public class SurfaceCameraDrawer {
                 this.renderSurface = eglBase.createFromSurface(surface);
             }
         }
-        // Room for 12 floats (48 bytes); the coordinates are written later by adjustImageRotation.
+        // Room for 12 floats (48 bytes); starts with the 0 table, adjustImageRotation may overwrite it.
         mTextureBuffer = allocateDirectBuffer(mTexturePoints270.length * 4).order(nativeByteOrder()).asFloatBuffer();
+        mTextureBuffer.put(mTexturePoints0);
+        setBufferPosition(mTextureBuffer, 0);
         // Direct buffers in native byte order, so GL reads the floats as the platform lays them
         // out.
         ByteBuffer vbb = ByteBuffer.allocateDirect(mVertexPoints.length * 4);
@@ -666,7 +672,7 @@ public class SurfaceCameraDrawer {
         }
     }
     /**
-     * Latest frame; sized to width*height*3/2 on the first update call and not resized afterwards.
+     * Latest frame; sized to width*height*3/2 on the first update call and grown when a larger frame arrives.
      */
     private ByteBuffer storeDatabuf=null;
     /**
@@ -681,10 +687,10 @@ public class SurfaceCameraDrawer {
         if (PatchProxy.proxy(new Object[]{data, new Integer(width), new Integer(height)}, this, changeQuickRedirect, false, 129626, new Class[]{ByteBuffer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (storeDatabuf==null){
-            storeDatabuf=allocateStoreBuffer(width * height *3 / 2);
-        }
         synchronized (dataCopyLock) {
+            if (storeDatabuf==null || storeDatabuf.capacity() < width * height *3 / 2){
+                storeDatabuf=allocateStoreBuffer(width * height *3 / 2);
+            }
             System.arraycopy(data.array(), 0, storeDatabuf.array(), 0, width * height *3 / 2);
         }
         isUpdataStop=false;
@@ -697,10 +703,10 @@ public class SurfaceCameraDrawer {
         if (PatchProxy.proxy(new Object[]{data, new Integer(width), new Integer(height)}, this, changeQuickRedirect, false, 129627, new Class[]{ByteBuffer.class, Integer.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (storeDatabuf==null){
-            storeDatabuf=allocateYv12Buffer(width * height *3 / 2);
-        }
         synchronized (dataCopyLock) {
+            if (storeDatabuf==null || storeDatabuf.capacity() < width * height *3 / 2){
+                storeDatabuf=allocateYv12Buffer(width * height *3 / 2);
+            }
            copyArray(data.array(), 0, getArray(storeDatabuf),0, width * height * 3 / 2);
         }
         isUpdataStop=false;
@@ -844,9 +850,9 @@ public class SurfaceCameraDrawer {
     public int getExternalTextureId() { return mExternalTextureId;}
     public int getProgramId() { return mProgramId;}
     /**
-     * Only ends the loop; it neither waits for the thread nor frees anything.
+     * Ends the loop and shuts down the executor; it neither waits for the thread nor frees GL state.
      */
-    public void onDestroy() {isDrawRuning=false;}
+    public void onDestroy() {isDrawRuning=false; mThreadPool.shutdownNow();}
 
     /**
      * Same teardown as release, and also drops the stored frame.
