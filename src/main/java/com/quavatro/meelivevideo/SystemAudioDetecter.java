@@ -18,8 +18,8 @@ public class SystemAudioDetecter
     private Visualizer audioOutput = null;
 	private ByteBuffer mByteBuffer;
 	/**
-	 * Hit counters and capLevelChangeState live on the singleton and are not reset by
-	 * stopVisualizer, so a new session starts from the previous state.
+	 * Hit counters and capLevelChangeState live on the singleton and are reset by
+	 * stopVisualizer, so a new session starts from the default state.
 	 */
 	android.media.AudioTrack visualizedTrack = null;
     private int hasAudioOutputCount = 0;
@@ -130,6 +130,9 @@ public class SystemAudioDetecter
             audioOutput.release();
             audioOutput = null;
             audioSender = null;
+            hasAudioOutputCount = 0;
+            noAudioOutputCount = 0;
+            capLevelChangeState = 0;
 
             SDKToolkit.INKELOGE("detector", "stopVisualizer");
         }
