@@ -80,7 +80,6 @@ public class VideoEngine {
             return;
         }
     	if(!isLibsLoaded){
-            isLibsLoaded = true;
             loadCppSharedLibrary(ChangeNameHelper.changeSoName("c++_shared"));
             System.loadLibrary(ChangeNameHelper.changeSoName("soundtouch"));
             loadCommonSdkLibrary(ChangeNameHelper.changeSoName("CommonSDKModule"));
@@ -100,6 +99,7 @@ public class VideoEngine {
     		loadIjkSdlLibrary(ChangeNameHelper.changeSoName("ijksdl"));
             System.loadLibrary(ChangeNameHelper.changeSoName("ijkplayer"));
             System.loadLibrary(toMediaSdkSoName("MediaSdk"));
+            isLibsLoaded = true;
         }
     }
 
@@ -405,7 +405,7 @@ public class VideoEngine {
 			try {
 				loadFromPath(toSoFileName(libPath));
 				loadLibResult = true;
-			} catch (Exception e) {
+			} catch (Throwable e) {
 				StringBuilder errorContent = new StringBuilder();
 				appendText(errorContent, "load library fail e:");
 				appendExceptionText(errorContent, e.toString());
