@@ -2,6 +2,7 @@ package com.quavatro.meelivevideo.VideoGift;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.opengl.GLES20;
 import android.util.Log;
 import android.view.Surface;
 
@@ -100,6 +101,10 @@ public class VideoGiftReader {
         if (surfaceTexture != null) {
             surfaceTexture.release();
             surfaceTexture = null;
+        }
+        if (textureId != -1) {
+            GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
+            textureId = -1;
         }
     }
 }
