@@ -238,6 +238,7 @@ public class VideoGiftRender {
             if (textureId == -1) {
                 m_pGlContext.makeThisToCurrent(mRenderSurface);
                 GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
                 m_pGlContext.presentToThis(mRenderSurface);
             }
 
