@@ -71,7 +71,14 @@ public class VideoGiftPlayer {
 		@Override
 		public void run() {
 			Log.d("VideoGiftPlayer", "thread start!");
-			silly_startRender(mRender, mSurface, mRenderWidth, mRenderHeight);
+			if (!silly_startRender(mRender, mSurface, mRenderWidth, mRenderHeight)) {
+				Log.e("VideoGiftPlayer", "render start failed!");
+				// Reported like a reader failure, so the listener ends this play.
+				if (mListener != null) {
+					silly_notifyVideoEvent(mListener, GiftPlayerEventCode_formatError, 0);
+				}
+				return;
+			}
 			
 			int result = mReader.start(mVideoPath);
 			// Any nonzero start result ends the thread here: -1 maps to fileNotExist and any other
@@ -99,7 +106,11 @@ public class VideoGiftPlayer {
 			synchronized (mFrameSyncObject) {
 				while (true) {
 					try {
-						mFrameSyncObject.wait(TIMEOUT_MS);
+						// A stopPlay made before the loop took the lock is seen here; frame callbacks come
+						// through the main looper, which stopPlay's join may be blocking.
+						if (!mExit) {
+							mFrameSyncObject.wait(TIMEOUT_MS);
+						}
 					} catch (Exception e) {
 						handleException(e);
 					}
@@ -161,14 +172,23 @@ public class VideoGiftPlayer {
 	
 	public void stopPlay() {
 		mExit = true;
+		Thread thread = mThread;
 		// Notifying under the lock wakes the waiting loop, which then sees mExit. The method
-		// returns without waiting for the thread, so playComplete arrives later from the worker.
+		// then waits for the thread to finish unless called from the worker itself.
 		synchronized (mFrameSyncObject) {
 			try {
 				silly_stopThread((Object) mFrameSyncObject);
 				mThread = null;
 			} catch (Exception e) {
 				printException(e);
+			}
+		}
+		if (thread != null && thread != Thread.currentThread()) {
+			try {
+				thread.join();
+			} catch (InterruptedException e) {
+				printException(e);
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
