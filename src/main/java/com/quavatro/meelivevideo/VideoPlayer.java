@@ -76,6 +76,7 @@ public class VideoPlayer {
     private long openStart;
     private long openCost = -1;
     private String currentIp = "";
+    private Surface textureSurface;
 
     /** A player without an id of its own, created now. */
     public VideoPlayer(Context context) {
@@ -94,7 +95,7 @@ public class VideoPlayer {
                 openCost = System.currentTimeMillis() - openStart;
                 notifyEvent(VideoEvent.STREAM_CONTINUE);
                 if (startWhenPrepared) {
-                    mp.start();
+                    VideoPlayer.this.start();
                 }
             }
         });
@@ -180,11 +181,20 @@ public class VideoPlayer {
     public void setTextureView(TextureView textureView) {
         if (textureView == null) {
             setDisplay(null);
+            if (textureSurface != null) {
+                textureSurface.release();
+                textureSurface = null;
+            }
             return;
         }
         SurfaceTexture texture = textureView.getSurfaceTexture();
         if (texture != null) {
-            setDisplay(new Surface(texture));
+            Surface old = textureSurface;
+            textureSurface = new Surface(texture);
+            setDisplay(textureSurface);
+            if (old != null) {
+                old.release();
+            }
         }
     }
 
@@ -334,6 +344,10 @@ public class VideoPlayer {
         sizeListener = null;
         rotationListener = null;
         ijkMediaPlayer.release();
+        if (textureSurface != null) {
+            textureSurface.release();
+            textureSurface = null;
+        }
         synchronized (PLAYERS) {
             PLAYERS.remove(this);
         }
