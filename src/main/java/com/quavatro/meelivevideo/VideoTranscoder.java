@@ -96,6 +96,10 @@ public class VideoTranscoder
     	
 		synchronized (lock) 
     	{
+			if (mHandle!=0)
+			{
+				return -1;
+			}
 			// mConfig is never null here: it starts empty and is replaced only by a non-null
 			// argument.
 			if(lengthOf(mConfig)>0)
@@ -114,10 +118,12 @@ public class VideoTranscoder
 		if (handle!= 0) {
 			// Blocks the calling thread until the native transcode finishes or stop halts it.
 			ret = startNativeTranscoder(handle);
-			destroyNativeTranscoder(mHandle);
+			destroyNativeTranscoder(handle);
 			synchronized (lock) {
 				// Clearing the handle lets a later process call run again.
-				mHandle = 0;
+				if (mHandle == handle) {
+					mHandle = 0;
+				}
 			}
 		}
 	    return ret;
