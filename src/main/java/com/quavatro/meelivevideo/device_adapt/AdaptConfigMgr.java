@@ -290,7 +290,7 @@ public class AdaptConfigMgr
     
     /**
      * Needs mCache already set through setContext or the context-taking overload, because the
-     * posted task reads it without a null check. The callback is stored before posting so the
+     * posted task skips its work when it is null. The callback is stored before posting so the
      * helper's callbacks can see it.
      */
     public void initCache(AdaptReqCallback cb)
@@ -303,15 +303,19 @@ public class AdaptConfigMgr
                 // the task starts still applies.
                 mHttpHelper = new LiveInfoHttpHelper(REQUEST_URL);
                 
-                boolean isHttpSuccess = mCache.getBoolean("inkeKeyForResponseState", false);
-                long cacheTimestamp = mCache.getLong("inkeKeyForCacheTimestamp", 0l);
+                final SharedPreferences cache = mCache;
+                if (cache == null) {
+                    return;
+                }
+                boolean isHttpSuccess = cache.getBoolean("inkeKeyForResponseState", false);
+                long cacheTimestamp = cache.getLong("inkeKeyForCacheTimestamp", 0l);
                 int currentDayInYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 Calendar cacheTime = Calendar.getInstance();
                 cacheTime.setTimeInMillis(cacheTimestamp);
                 int cacheDayInYear = cacheTime.get(Calendar.DAY_OF_YEAR);
                 mHttpHelper.request();
                 // The timestamp is overwritten after request() returns, whatever the outcome.
-                mCache.edit().putLong("inkeKeyForCacheTimestamp", 
+                cache.edit().putLong("inkeKeyForCacheTimestamp", 
                         Calendar.getInstance().getTimeInMillis()).apply();
             	
             }
@@ -335,14 +339,18 @@ public class AdaptConfigMgr
     		public void run() {
     			mHttpHelper = new LiveInfoHttpHelper(REQUEST_URL);
     			
-    			boolean isHttpSuccess = mCache.getBoolean("inkeKeyForResponseState", false);
-    			long cacheTimestamp = mCache.getLong("inkeKeyForCacheTimestamp", 0l);
+    			final SharedPreferences cache = mCache;
+    			if (cache == null) {
+    				return;
+    			}
+    			boolean isHttpSuccess = cache.getBoolean("inkeKeyForResponseState", false);
+    			long cacheTimestamp = cache.getLong("inkeKeyForCacheTimestamp", 0l);
     			int currentDayInYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
     			Calendar cacheTime = Calendar.getInstance();
     			cacheTime.setTimeInMillis(cacheTimestamp);
     			int cacheDayInYear = cacheTime.get(Calendar.DAY_OF_YEAR);
     			mHttpHelper.request();
-    			mCache.edit().putLong("inkeKeyForCacheTimestamp", 
+    			cache.edit().putLong("inkeKeyForCacheTimestamp", 
     					Calendar.getInstance().getTimeInMillis()).apply();
     			
     		}
@@ -1148,8 +1156,7 @@ public class AdaptConfigMgr
     }
     
     /**
-     * Outside debug mode it follows the same stored live hardcode flag that SupportHardcode's
-     * whitelist branch reads.
+     * Outside debug mode it follows the stored live st_effect flag.
      */
     private class LiveAdaptHelperImpl extends ILiveAdaptHelper.LiveAdaptHelperBase
     {
@@ -1163,7 +1170,7 @@ public class AdaptConfigMgr
             }
             else
             {
-                if (mCache != null && mCache.getInt("inkeKeyForHardcode", 0) == 1) {
+                if (mCache != null && mCache.getInt("st_effect", 0) == 1) {
 					isSupport = true;
 				}
             }
