@@ -509,6 +509,7 @@ public class AdaptFeature {
             }
 
             mHardware_decoder_enable = f.getHw_decoder_flag() != 0;
+            paramsSetOK = true;
         }
     }
 
