@@ -164,6 +164,10 @@ public class EffectRenderCore {
             return;
         }
 
+        if (this.mEffectSdkContext == null) {
+            return;
+        }
+
         StringBuilder filterPathBuilder = new StringBuilder();
         // Packages named with ".videofx" are installed first, and the SDK writes the resulting id
         // into filterPathBuilder. Any other string is used as the effect path as is.
@@ -211,6 +215,10 @@ public class EffectRenderCore {
                 return;
             }
 
+            if (this.mEffectSdkContext == null) {
+                return;
+            }
+
             StringBuilder filterPathBuilder = new StringBuilder();
             if (packagePath.contains(".videofx")) {
                 int ret = this.mEffectSdkContext.getAssetPackageManager().installAssetPackage(packagePath, null,
@@ -253,7 +261,8 @@ public class EffectRenderCore {
 
     /**
      * Returns the input id unchanged when there is no render core or no effect. Otherwise it
-     * returns m_glRenderFilterTexture after rendering into it.
+     * returns m_glRenderFilterTexture after rendering into it, or the input frame if no pass
+     * rendered.
      */
     public int renderVideoEffect(int id, boolean useOESTexture, int width, int height, long timestamp, int deviceOrientation,boolean isfrontcamera) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{new Integer(id), new Boolean(useOESTexture), new Integer(width), new Integer(height), new Long(timestamp), new Integer(deviceOrientation), new Boolean(isfrontcamera)}, this, changeQuickRedirect, false, 130220, new Class[]{Integer.class, Boolean.class, Integer.class, Integer.class, Long.class, Integer.class, Boolean.class}, Integer.class);
@@ -331,7 +340,7 @@ public class EffectRenderCore {
             // Restores the binding saved above.
             GLES20.glBindFramebuffer(36160, previousFramebuffer[0]);
         }
-        return this.m_glRenderFilterTexture;
+        return id;
     }
 
     /**
@@ -482,6 +491,14 @@ public class EffectRenderCore {
             if (this.m_glRenderFilterTexture >= 0) {
                 GLES20.glDeleteTextures(1, new int[]{this.m_glRenderFilterTexture}, 0);
                 this.m_glRenderFilterTexture = -1;
+            }
+            if (this.mPreProcessTextures > 0) {
+                GLES20.glDeleteTextures(1, new int[]{this.mPreProcessTextures}, 0);
+                this.mPreProcessTextures = -1;
+            }
+            if (this.m_convertProgramID > 0) {
+                GLES20.glDeleteProgram(this.m_convertProgramID);
+                this.m_convertProgramID = -1;
             }
             // With the core null, any later renderVideoEffect returns its input id unchanged.
             this.mEffectRenderCore = null;
