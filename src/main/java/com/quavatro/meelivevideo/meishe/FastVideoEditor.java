@@ -928,9 +928,10 @@ public class FastVideoEditor implements
                 logVideoPath(TAG, buildVideoPathLabel(new StringBuilder().append("mVideoPaths path:").append(getVideoPathAtIndex(mVideoPaths, i))));
             }
         }
-        // The path queue is emptied once consumed. Later addVideoAndSeepd calls go straight to the
-        // track and also re-queue.
+        // The path and speed queues are emptied once consumed. Later addVideoAndSeepd calls go
+        // straight to the track and also re-queue.
         mVideoPaths.clear();
+        mVideoSpeeds.clear();
 
         // Drains the first music queue, applying each trim-in point taken at the same index as its
         // path.
@@ -1458,6 +1459,9 @@ public class FastVideoEditor implements
         }
 
         long durationAfter = getDurationForSpeed(this);
+        if (duration <= 0) {
+            return;
+        }
         // An unset out point is filled with getDurtion() after the rebuild, which already is the
         // new duration; it is then rescaled once more below.
         if (mTimeLineOut <= 0) {
@@ -1921,10 +1925,10 @@ public class FastVideoEditor implements
         } else {
             // The queued entries are removed before the track clip, by the same index, so queue
             // positions keep matching clip positions.
-            if (getVideoPathAt(mVideoPaths, index) != null) {
+            if (index < mVideoPaths.size() && getVideoPathAt(mVideoPaths, index) != null) {
                 removeVideoPathAt(mVideoPaths, index);
             }
-            if (getSpeedAt(mVideoSpeeds, index) != null) {
+            if (index < mVideoSpeeds.size() && getSpeedAt(mVideoSpeeds, index) != null) {
                 mVideoSpeeds.remove(index);
             }
             ret = mVideoTrack.removeClip(index, false);
@@ -2309,6 +2313,7 @@ public class FastVideoEditor implements
                 NvsVideoFrameRetriever frameRetriever = createFrameRetriever(mStreamingContext,filePath);
                 if (frameRetriever != null) {
                     bitmap = getFrameAtTime(frameRetriever,clipTimestamp, 0);
+                    frameRetriever.release();
                 }
             }
         }
@@ -2635,10 +2640,10 @@ public class FastVideoEditor implements
             setCompileConfigs(mStreamingContext,null);
         }
         if (mCompileProgressListener != null) {
-            // The extraction branch is chosen from state alone, not from which timeline finished.
-            // It runs whenever the audio timeline exists and complieAudioTimeline has set both
-            // paths. The probe result then picks finished or failed.
-            if (mAudioTimeLine != null && mVideoOutputPath != null && mAudioOutputPath != null) {
+            // The extraction branch runs only when the finished timeline is the audio timeline
+            // and complieAudioTimeline has set both paths. The probe result then picks finished
+            // or failed.
+            if (mAudioTimeLine != null && timeline == mAudioTimeLine && mVideoOutputPath != null && mAudioOutputPath != null) {
                 boolean result = VideoProbe.hasAudioTrack(mVideoOutputPath, mAudioOutputPath);
                 if (result) {
                     mCompileProgressListener.onCompileFinished();
