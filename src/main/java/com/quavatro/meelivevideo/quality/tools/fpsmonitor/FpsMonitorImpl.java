@@ -27,6 +27,7 @@ public class FpsMonitorImpl {
     private Timer mTimer;
     private FpsTrackTask mTask;
     private FrameCounter mFrameCounter;
+    private final Handler mHandler = new Handler(getMainLooperForHandler());
     /**
      * Becomes true only after a start has actually run, not while a delayed start is still
      * pending.
@@ -65,7 +66,7 @@ public class FpsMonitorImpl {
         } else {
             // Covers both a nonzero delay and calls from other threads. For example, delay 0 from
             // a background thread is still posted to the main looper rather than run inline.
-            new Handler(getMainLooperForHandler()).postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -112,6 +113,7 @@ public class FpsMonitorImpl {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 130614, new Class[0], Void.class).isSupported) {
             return;
         }
+        mHandler.removeCallbacksAndMessages(null);
         if (!isWorking) {
             return;
         }
