@@ -77,10 +77,9 @@ public class ActivityCollections {
         synchronized (this) {
             if (null != activity) {
                 String name = getClassName(getClassOf(activity));
-                // An existing entry for the class is kept even if it is stale; a stale one is then
-                // dropped by the prune below, so a newly started instance of that class is only
-                // recorded on a later call.
-                if (!mActivityRefs.containsKey(name)) {
+                // An existing live entry for the class is kept; a stale one is replaced by this
+                // instance.
+                if (!mActivityRefs.containsKey(name) || null == getReferent(mActivityRefs.get(name))) {
                     mActivityRefs.put(name, new ActivityRef(activity));
                 }
 
