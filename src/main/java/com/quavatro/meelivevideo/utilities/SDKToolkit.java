@@ -206,10 +206,10 @@ public class SDKToolkit {
 
 		Context context = SDKToolkit.globalAplicationContext;
 		if (context != null) {
-			mCache = context.getSharedPreferences(
+			SharedPreferences uidCache = context.getSharedPreferences(
 					"InkeSdkInfo", 0);
-			if (mCache != null) {
-				mCache.edit().putString(INKE_SDK_UID, uid).apply();
+			if (uidCache != null) {
+				uidCache.edit().putString(INKE_SDK_UID, uid).apply();
 			}
 		}
 	}
@@ -224,10 +224,10 @@ public class SDKToolkit {
         if ( IsEmptyUID(mCurUid) ){
             Context context = SDKToolkit.globalAplicationContext;
             if ( context != null){
-                mCache = context.getSharedPreferences(
+                SharedPreferences uidCache = context.getSharedPreferences(
                         "InkeSdkInfo", 0);
-                if (mCache != null) {
-                    mCurUid = mCache.getString(INKE_SDK_UID, INKE_DEFAULT_UID);
+                if (uidCache != null) {
+                    mCurUid = uidCache.getString(INKE_SDK_UID, INKE_DEFAULT_UID);
                 }
             }
         }
@@ -272,8 +272,9 @@ public class SDKToolkit {
 	/**
 	 * Zips every regular file in sdkLogPath whose name contains the log prefix into filename, then
 	 * deletes the archived rotated copies. The default is sdkLogPath + "/dist.zip" when filename
-	 * is null or at most one character. Returns null when the log directory is missing, otherwise
-	 * the archive path. Relies on sdkLogPath having been set by initSDKLog.
+	 * is null or at most one character. Returns null when the log directory is missing or the
+	 * archive cannot be created, otherwise the archive path. Relies on sdkLogPath having been set
+	 * by initSDKLog.
 	 */
 	public static String packetCurrentSdkLog (String filename){
 		if ( filename == null || filename.length() <= 1){
@@ -298,6 +299,7 @@ public class SDKToolkit {
 			zipOut = new ZipOutputStream(new FileOutputStream(zipFile));
 		} catch (FileNotFoundException ee){
 			ee.printStackTrace();
+			return null;
 		}
 
 		InputStream in ;
@@ -381,6 +383,9 @@ public class SDKToolkit {
 			int nLogCount = 0;
 			File fp = new File(sdkLogPath);
 			File[]	logList = fp.listFiles();
+			if (logList == null) {
+				logList = new File[0];
+			}
 			for (int i = 0; i < logList.length; i++) {
 				if (logList[i].isFile() && logList[i].getName().contains("InkeSDKLog-Android")) {
 					nLogCount++;
@@ -429,9 +434,9 @@ public class SDKToolkit {
 		Context context2 = context.getApplicationContext();
 		globalAplicationContext = context2;
 		if (context2 != null) {
-			mCache = context2.getSharedPreferences(
+			SharedPreferences statusCache = context2.getSharedPreferences(
 					"InkeSdkInfo", 0);
-			mCache.edit().putInt(key, value).apply();
+			statusCache.edit().putInt(key, value).apply();
 		}
 	}
 
@@ -444,9 +449,9 @@ public class SDKToolkit {
 		globalAplicationContext = context2;
 		if (context2 == null)
 			return -1;
-		mCache = context2.getSharedPreferences(
+		SharedPreferences statusCache = context2.getSharedPreferences(
 				"InkeSdkInfo", 0);
-		int v = mCache.getInt(key, -1);
+		int v = statusCache.getInt(key, -1);
 		return v;
 	}
 
@@ -699,16 +704,17 @@ public class SDKToolkit {
 	public static void logCallback(String log) {
 
 
-		if (handler != null) {
+		Handler logHandler = handler;
+		if (logHandler != null) {
 			// obtainMessage takes a Message from the shared pool; the new Message is only a
 			// fallback.
-			Message message = handler.obtainMessage();
+			Message message = logHandler.obtainMessage();
 			if (message == null) {
 				message = new Message();
 			}
 			message.what = LOG_SDK_MESSAGE;
 			message.obj = log;
-			handler.sendMessage(message);
+			logHandler.sendMessage(message);
 		}
 
 	}
@@ -812,7 +818,7 @@ public class SDKToolkit {
 			nRoomStart = pushUrl.length();
 		}
 		nRoomEnd = nRoomStart;
-		nRoomStart = pushUrl.lastIndexOf("/");
+		nRoomStart = pushUrl.lastIndexOf("/", nRoomEnd);
 
 		String roomName = pushUrl.substring(nRoomStart + 1, nRoomEnd);
 		return roomName;
