@@ -91,7 +91,7 @@ public class AudioLiveImpl extends BaseLiveImpl {
     Handler publishHandler = null;
     /**
      * Becomes true once the 5-second timeout runnable has run. The render callback then quits
-     * publishThread, and stopPublish resets it to false.
+     * publishThread and resets it to false, as stopPublish also does.
      */
     boolean handlerCompleted = false;
 
@@ -219,8 +219,9 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 return;
             }
             // startTime is the value startPlay stored for this stream just before
-            // startPlayingStream.
-            long startTime = time11.get(streamID);
+            // startPlayingStream, or the current time when none is stored.
+            Long storedStartTime = time11.get(streamID);
+            long startTime = storedStartTime != null ? storedStartTime : System.currentTimeMillis();
             SDKToolkit.INKELOGE("live", "onPlayStateUpdate, streamID:" + streamID + " stateCode:" + stateCode + " play time:" + (System.currentTimeMillis() - startTime));
             // A failed open clears isLoginRoom only for not-logged-in errors. Every failure
             // schedules a replay and notifies that stream's listener with event 110.
@@ -580,10 +581,13 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 // Once the first-frame timeout has run, the next rendered frame stops its looper
                 // thread and drops the handler.
                 if (handlerCompleted) {
-                    if (publishThread != null)
+                    if (publishThread != null) {
                         publishThread.quit();
+                        publishThread = null;
+                    }
                     if (publishHandler != null)
                         publishHandler = null;
+                    handlerCompleted = false;
                 }
             }
 
@@ -1284,7 +1288,11 @@ public class AudioLiveImpl extends BaseLiveImpl {
                 for (int i = 0; i < mOldSavedStreamList.size(); i++) {
                     String streamId = mOldSavedStreamList.get(i);
                     // The slot is the second dash-separated part of the id, as in startPlay.
-                    String playSlot = streamId.split("-")[1];
+                    String[] playSlotArr = streamId.split("-");
+                    if (playSlotArr.length < 2) {
+                        continue;
+                    }
+                    String playSlot = playSlotArr[1];
                     Surface playView = (Surface) mPlayViews.get(playSlot);
                     if (mZegoLiveRoom != null) {
                         mZegoLiveRoom.stopPlayingStream(streamId);
