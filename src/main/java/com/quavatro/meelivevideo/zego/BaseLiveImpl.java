@@ -131,6 +131,7 @@ public abstract class BaseLiveImpl implements IZegoSaber {
     protected boolean isFastPull;
     private int mReconnectCount;
     private boolean mReportedAsConnection;
+    private final Object mReconnectToken = new Object();
 
     // ---- publish ----
     protected String mPublishStreamID;
@@ -234,6 +235,7 @@ public abstract class BaseLiveImpl implements IZegoSaber {
 
     @Override
     public void logoutRoom() {
+        mMainHandler.removeCallbacksAndMessages(mReconnectToken);
         if (mZegoLiveRoom != null) {
             mZegoLiveRoom.logoutRoom();
         }
@@ -265,7 +267,7 @@ public abstract class BaseLiveImpl implements IZegoSaber {
         }
         final String roomId = mRoomID;
         final int role = mRole;
-        mMainHandler.postDelayed(new Runnable() {
+        mMainHandler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 if (roomId == null || roomId.isEmpty() || !roomId.equals(mRoomID)) {
@@ -274,7 +276,7 @@ public abstract class BaseLiveImpl implements IZegoSaber {
                 ZegoLog.i("reconnect #" + mReconnectCount + " to room " + roomId);
                 doRealLogin(roomId, role == 2 ? mPlayStreamId : mPublishStreamID, role);
             }
-        }, RECONNECT_DELAY_MS * mReconnectCount);
+        }, mReconnectToken, android.os.SystemClock.uptimeMillis() + RECONNECT_DELAY_MS * mReconnectCount);
     }
 
     /** New streams in the room are played, and an owner adds them to the mix. */
@@ -558,7 +560,7 @@ public abstract class BaseLiveImpl implements IZegoSaber {
 
     @Override
     public void enableVAD(boolean enable) {
-        mVadEnabled = enable;
+        this.enableVAD = enable;
     }
 
     @Override
