@@ -100,6 +100,8 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
 
         //初始化必要参数
         mFilter.setIsPublishAudioMute(isAudioMute);
+        mFilter.setCameraIsFront(mCameraIsFront);
+        forwardCameraIsMirror(mFilter, mCameraisCapMirror);
 
         // Picture mode also disables preview mirroring on the stored room, but only here at
         // creation; setSendPicture on a live filter leaves the room alone.
@@ -118,6 +120,9 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
         forwardFourVideo(mFilter, isFourVideo);
 
         forwardLoadFilterAtCreate(mFilter, mFilterPath);
+        if(mStickerPath != null) {
+            forwardFaceSticker(mFilter, mStickerPath, mIsFaceSticker);
+        }
 
         //美颜2.0
         forwardIsUseNeBeauty20(mFilter, isUseNeBeauty20);
@@ -393,12 +398,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
                 new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // Unlike most setters, the cached value is written only while no filter exists; with a
-        // live filter the value goes straight to it and the cache keeps its earlier value.
+        // Cached and forwarded, so a filter created later starts with this camera side.
+        mCameraIsFront = isFront;
         if(mFilter != null) {
             mFilter.setCameraIsFront(isFront);
-        }else {
-            mCameraIsFront = isFront;
         }
     }
 
@@ -407,11 +410,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
                 new Class[]{Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // Same split as setCameraIsFront: the cache is written only while no filter exists.
+        // Same as setCameraIsFront: cached and forwarded.
+        mCameraisCapMirror = ismirror;
         if(mFilter != null) {
             forwardCameraIsMirror(mFilter, ismirror);
-        }else {
-            mCameraisCapMirror = ismirror;
         }
     }
 
@@ -420,12 +422,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
                 new Class[]{Float.class}, Void.class).isSupported) {
             return;
         }
-        // Writes mWhiten only while no filter exists, so a 2.0 white value given to a live filter
-        // is not replayed by a later create().
+        // Always writes mWhiten, so a later create() replays the 2.0 white value.
+        mWhiten = value;
         if(null != mFilter) {
             forwardBeautyWhiteParams20(mFilter, value);
-        }else{
-            mWhiten = value;
         }
     }
 
@@ -434,11 +434,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
                 new Class[]{Float.class}, Void.class).isSupported) {
             return;
         }
-        // As with white, mSmooth is cached only when there is no filter.
+        // As with white, mSmooth is always cached.
+        mSmooth = value;
         if(null != mFilter) {
             mFilter.setBeautySmoothParams20(value);
-        }else{
-            mSmooth = value;
         }
     }
 
@@ -528,13 +527,12 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
             return;
         }
 
-        // The flag is cached only while no filter exists; create() uses the cached flag to choose
+        // The flag is always cached; create() uses the cached flag to choose
         // between 2.0 and 1.0 replay.
+        isUseNeBeauty20 = isUseNeBeaty;
         if(mFilter != null)
         {
             forwardNeBeauty20Switch(mFilter, isUseNeBeaty);
-        }else {
-            isUseNeBeauty20 = isUseNeBeaty;
         }
     }
 
@@ -555,8 +553,10 @@ public class VideoFilterFactoryDemo extends ZegoVideoFilterFactory {
                 new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // Path and flag are not kept, so a sticker set before create() or across destroy() is not
+        // Path and flag are kept, so a sticker set before create() or across destroy() is
         // applied to a new filter.
+        mStickerPath = path;
+        mIsFaceSticker = enable;
         if(mFilter != null) {
             forwardFaceSticker(mFilter, path, enable);
         }
