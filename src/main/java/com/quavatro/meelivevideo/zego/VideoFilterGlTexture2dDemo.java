@@ -44,6 +44,7 @@ import com.zego.zegoliveroom.ZegoLiveRoom;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.TimerTask;
@@ -398,6 +399,13 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         mCurFilterChanged = true;
         mTestCount = 0;
         mTestStep = 0;
+        if (mThreadPool.isShutdown()) {
+            mThreadPool = Executors.newScheduledThreadPool(3);
+            mDetectTaskRunning = false;
+            if (mIsSendPic) {
+                startDetectSoundLevel();
+            }
+        }
         startTestLogPrintf();
         SDKToolkit.INKELOGE("VideoFilter", "allocateAndStart end");
     }
@@ -473,12 +481,14 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         }
         int writeIndex = -1;
         // All four slots are in flight, so -1 is returned and queueInputBuffer ignores that index.
-        if(mWriteRemain == 0){
-            SDKToolkit.INKELOGE("VideoFilter", "dequeueInputBuffer error mWriteRemain is 0");
-            return -1;
-        }
+        synchronized (this) {
+            if(mWriteRemain == 0){
+                SDKToolkit.INKELOGE("VideoFilter", "dequeueInputBuffer error mWriteRemain is 0");
+                return -1;
+            }
 
-        mWriteRemain--;
+            mWriteRemain--;
+        }
         // The next slot after the last queued one, wrapping around; with four slots and
         // mWriteIndex 3 it returns 0, and after a new pool (mWriteIndex -1) it returns 0. Only
         // queueInputBuffer advances mWriteIndex, so two dequeues in a row return the same slot.
@@ -548,14 +558,25 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 mEglBase.makeCurrent();
                 mTestStep = 3;
                 // Unit 1 is used for the upload. glTexImage2D reallocates the texture at width by
-                // height RGBA each frame and reads tightly packed rows of width*4 bytes.
+                // height RGBA each frame; rows padded beyond width*4 bytes are uploaded one at a
+                // time from their stride offsets.
                 GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
                 mTestStep = 4;
                 GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, mTextureId);
                 mTestStep = 5;
                 pixelBuffer.buffer.position(0);
-                GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, pixelBuffer.width, pixelBuffer.height,
-                        0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixelBuffer.buffer);
+                if (pixelBuffer.stride == pixelBuffer.width * 4) {
+                    GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, pixelBuffer.width, pixelBuffer.height,
+                            0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixelBuffer.buffer);
+                } else {
+                    GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, pixelBuffer.width, pixelBuffer.height,
+                            0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
+                    for (int row = 0; row < pixelBuffer.height; row++) {
+                        pixelBuffer.buffer.position(row * pixelBuffer.stride);
+                        GLES20.glTexSubImage2D(GLES20.GL_TEXTURE_2D, 0, 0, row, pixelBuffer.width, 1,
+                                GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixelBuffer.buffer);
+                    }
+                }
                 mTestStep = 6;
                 // Rewound again because preprocess reads the same bytes with bufferRgba.get to
                 // build the NV21 copy for detection.
@@ -647,8 +668,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         if( PatchProxy.proxy( new Object[]{path,Integer.valueOf(textureID),Boolean.valueOf(hasFace)}, this, changeQuickRedirect, false, 130898, new Class[]{String.class,Integer.class,Boolean.class}, Void.class ).isSupported ){
             return;
         }
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(path));
+        try (FileInputStream stream = new FileInputStream(path)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(stream);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D,textureID);
             if(bitmap != null)
@@ -657,6 +678,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Log.e("VideoFilter","loadImage faild: " + path);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
     }
@@ -945,8 +968,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
     }
 
     /**
-     * filterValue is stored but only mCurBeautyChanged is raised; the filter block reads
-     * mCurFilterValue the next time mCurFilterChanged is set.
+     * filterValue is stored and both mCurBeautyChanged and mCurFilterChanged are raised, so the
+     * filter block sends mCurFilterValue on the next frame.
      */
     public void setBeautyParams(float filterValue,float smooth, float whiten) {
         ChangeQuickRedirect changeQuickRedirect = this.changeQuickRedirect;
@@ -957,6 +980,7 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
         mCurSmooth = smooth;
         mCurWhiten = whiten;
         mCurFilterValue = filterValue;
+        mCurFilterChanged = true;
         mCurBeautyChanged = true;
     }
 
@@ -1314,6 +1338,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                 int[] tex = GLHelper.loadTextureFromPNG(null, mSendPicPath, null);
                 mTestStep = 12;
                 if (tex != null) {
+                    if (sendPicTexId != -1) {
+                        GLHelper.deleteTex(sendPicTexId);
+                    }
                     sendPicTexId = tex[0];
                     SDKToolkit.INKELOGE("VideoFilter", "pic w:" + tex[1] + " h:" + tex[2] + " tex w:" + width + " h:" + height);
                     Matrix.setIdentityM(mTexMatrix, 0);
@@ -1341,6 +1368,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
                     int[] hltex = GLHelper.loadTextureFromPNG(null, mSendHLPicPath, null);
                     mTestStep = 15;
                     if (hltex != null) {
+                        if (sendHLPicTexId != -1) {
+                            GLHelper.deleteTex(sendHLPicTexId);
+                        }
                         sendHLPicTexId = hltex[0];
                         SDKToolkit.INKELOGE("VideoFilter", "pic HL w:" + hltex[1] + " h:" + hltex[2] + " tex w:" + width + " h:" + height);
                     }
@@ -1379,9 +1409,9 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
 
             if (mEnBeauty) {
                 mTestStep = 23;
-                // Copies bufferData.length bytes, width*height*4 from the first frame, from
-                // position 0; fewer bytes remaining would throw BufferUnderflowException.
-                bufferRgba.get(bufferData, 0, bufferData.length);
+                // Copies this frame's width*height*4 bytes from position 0, capped at the
+                // scratch array sized from the first frame.
+                bufferRgba.get(bufferData, 0, Math.min(bufferData.length, width * height * 4));
                 mTestStep = 24;
                 // Detection takes NV21, so the RGBA copy is converted first, always with
                 // orientation 0 and front camera true.
@@ -1410,8 +1440,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
 
     /**
      * Every five seconds, starting immediately, logs the frame counter, the stage marker and the
-     * free slot count, so a stalled filter thread shows the step where it stopped. Once
-     * stopThreadPool has shut the pool down, scheduling throws, and that is caught and logged.
+     * free slot count, so a stalled filter thread shows the step where it stopped. Its caller,
+     * allocateAndStart, first makes a new pool when stopThreadPool has shut the old one down.
      */
     private void startTestLogPrintf(){
         ChangeQuickRedirect changeQuickRedirect = this.changeQuickRedirect;
@@ -1479,7 +1509,8 @@ public class VideoFilterGlTexture2dDemo extends ZegoVideoFilter implements IKCVE
 
     /**
      * Shutting down the scheduled pool cancels its periodic tasks; the flag reset lets the sound
-     * poll be requested again, though the shut-down pool will reject it.
+     * poll be requested again, which the shut-down pool rejects until allocateAndStart makes a
+     * new pool.
      */
     private void stopThreadPool(){
         ChangeQuickRedirect changeQuickRedirect = this.changeQuickRedirect;
