@@ -322,6 +322,7 @@ public class ChatDBManager {
             if (m == null || m.getId() == 0L) {
                 msgLikeDao.insert(chatMessage);
             } else {
+                chatMessage.setId(m.getId());
                 msgLikeDao.update(chatMessage);
             }
         } catch (Exception ex) {
