@@ -27,11 +27,15 @@ public final class DaoTableCreator {
     public static void migrate(Database db, Class<?>... daoClasses) {
         for (Class<?> cls : daoClasses) {
             Class<? extends AbstractDao<?, ?>> daoClass = (Class<? extends AbstractDao<?, ?>>) cls;
+            db.beginTransaction();
             try {
                 migrateOne(db, daoClass);
+                db.setTransactionSuccessful();
             } catch (Exception e) {
                 Log.e(TAG, "migrate " + daoClass.getSimpleName() + " failed", e);
                 ChatListManager.exceptionCallback.postCatchedException(e);
+            } finally {
+                db.endTransaction();
             }
         }
     }
