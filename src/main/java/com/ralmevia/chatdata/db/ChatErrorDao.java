@@ -315,9 +315,9 @@ public class ChatErrorDao extends AbstractDao {
         int uid = entity.peerIdValue();
         // The int peer id is widened to long for binding.
         bindLong(stmt, 2, uid);
-        // Both null and empty text skip parameter 3; the SQLiteStatement overload applies the same
+        // Only null skips parameter 3; the SQLiteStatement overload applies the same
         // test.
-        if (!isEmptyText(entity.conversationId)) {
+        if (entity.conversationId != null) {
             stmt.bindString(3, entity.conversationId);
         }
         stmt.bindLong(4, entity.timestamp);
@@ -351,7 +351,7 @@ public class ChatErrorDao extends AbstractDao {
             stmt.bindLong(1, id);
         }
         stmt.bindLong(2, entity.peerIdValue());
-        if (!TextUtils.isEmpty(entity.conversationId)) {
+        if (entity.conversationId != null) {
             stmt.bindString(3, entity.conversationId);
         }
         stmt.bindLong(4, entity.timestamp);
