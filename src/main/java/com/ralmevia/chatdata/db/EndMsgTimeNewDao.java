@@ -184,7 +184,7 @@ public class EndMsgTimeNewDao extends AbstractDao {
             return;
         }
         // greenDAO reuses compiled statements, so clearing first stops values from the previous
-        // entity staying in slots this call may skip (1 and 3).
+        // entity staying in slots this call may skip (1 and 5).
         databaseStatement.clearBindings();
         Long sessionId = chatSessionInfo.getSessionId();
         // A null sessionId leaves parameter 1 unbound, so it is sent as NULL and the autoincrement
@@ -193,13 +193,13 @@ public class EndMsgTimeNewDao extends AbstractDao {
             databaseStatement.bindLong(1, sessionId.longValue());
         }
         databaseStatement.bindLong(2, chatSessionInfo.getUserId());
-        // Parameter 3 is bound only for a nonzero status; with status 0 it stays in its cleared
-        // state.
-        if (chatSessionInfo.getStatus() != 0) {
-            databaseStatement.bindLong(3, chatSessionInfo.getStatus());
-        }
+        // Parameter 3 is always bound, since its column is NOT NULL; a null summary leaves
+        // parameter 5 in its cleared state.
+        databaseStatement.bindLong(3, chatSessionInfo.getStatus());
         databaseStatement.bindLong(4, chatSessionInfo.getLastMsgTime());
-        databaseStatement.bindString(5, chatSessionInfo.getSummary());
+        if (chatSessionInfo.getSummary() != null) {
+            databaseStatement.bindString(5, chatSessionInfo.getSummary());
+        }
     }
 
     /**
@@ -217,11 +217,11 @@ public class EndMsgTimeNewDao extends AbstractDao {
             sQLiteStatement.bindLong(1, sessionId.longValue());
         }
         sQLiteStatement.bindLong(2, chatSessionInfo.getUserId());
-        if (chatSessionInfo.getStatus() != 0) {
-            sQLiteStatement.bindLong(3, chatSessionInfo.getStatus());
-        }
+        sQLiteStatement.bindLong(3, chatSessionInfo.getStatus());
         sQLiteStatement.bindLong(4, chatSessionInfo.getLastMsgTime());
-        sQLiteStatement.bindString(5, chatSessionInfo.getSummary());
+        if (chatSessionInfo.getSummary() != null) {
+            sQLiteStatement.bindString(5, chatSessionInfo.getSummary());
+        }
     }
 
     public Long attachKey(ChatSessionInfo chatSessionInfo, long j) {
