@@ -482,7 +482,7 @@ public class ChatContact implements Parcelable, ChatDataEntity {
         // lookups repeat the parse.
         String contactInfo = getContact_user();
         try {
-            JSONObject jsonObject = new JSONObject(contactInfo);
+            JSONObject jsonObject = contactInfo == null ? new JSONObject() : new JSONObject(contactInfo);
             // has() guards the read, so an absent key returns 0. For example, with {"a":5}, key
             // "a" returns 5 and key "b" returns 0. Text that is not a JSON object is caught below
             // and also gives 0. A present value that optLong cannot turn into a number gives 0 as
@@ -506,7 +506,7 @@ public class ChatContact implements Parcelable, ChatDataEntity {
         // example through setContact_user.
         String contactInfo = getContact_user();
         try {
-            JSONObject jsonObject = new JSONObject(contactInfo);
+            JSONObject jsonObject = contactInfo == null ? new JSONObject() : new JSONObject(contactInfo);
             // put replaces any existing value under the same key, so calling this twice with key
             // "a" leaves only the second value.
             jsonObject.put(key, value);
