@@ -1,6 +1,6 @@
 /*
- * Reports whether the app is in the background by comparing the package of the top running task
- * with the app's own package. A hot-patch hook through PatchProxy can supply the answer before any
+ * Reports whether the app is in the background from the importance of the running process whose
+ * name matches the app's own package. A hot-patch hook through PatchProxy can supply the answer before any
  * system call is made.
  */
 package com.seldato.qingta;
@@ -35,16 +35,20 @@ public class AppBackgroundChecker {
         // holds.
         ActivityManager am = (ActivityManager) getSystemServiceByName(AppContext.getApplication(), "activity");
         String packageName = getAppPackageName(getApplication());
-        // Only the top task is requested; newer Android releases return just the caller's own
-        // tasks from this call.
-        List<ActivityManager.RunningTaskInfo> runningTaskInfos = am.getRunningTasks(1);
-        // With no task information, the app is reported as not in the background.
-        if (runningTaskInfos == null || runningTaskInfos.isEmpty()) {
+        // The running processes are listed with their importance; the app's own process is
+        // always among them.
+        List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
+        // With no process information, the app is reported as not in the background.
+        if (processInfos == null || processInfos.isEmpty()) {
             return result2;
         }
-        // The app counts as in the background whenever the top task's activity belongs to another
-        // package.
-        return !runningTaskInfos.get(0).topActivity.getPackageName().equals(packageName);
+        // The app counts as in the background whenever its own process is not in the foreground.
+        for (ActivityManager.RunningAppProcessInfo info : processInfos) {
+            if (packageName.equals(info.processName)) {
+                return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return result2;
     }
 
     public static String getAppPackageName(Application application) {
