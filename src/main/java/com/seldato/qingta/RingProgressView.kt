@@ -101,7 +101,7 @@ class RingProgressView @JvmOverloads constructor(
     }
 
     /**
-     * The radius is half the larger side minus the stroke width. A 200x200 view with stroke 20
+     * The radius is half the smaller side minus the stroke width. A 200x200 view with stroke 20
      * gets radius 90, so its stroke spans 80 to 100 from the centre. The arc starts at 135
      * degrees, measured clockwise from 3 o'clock. Progress 0.5 sweeps 135 degrees and ends at the
      * top, and progress 1 ends at 45 degrees, leaving a 90-degree gap at the bottom.
@@ -110,7 +110,7 @@ class RingProgressView @JvmOverloads constructor(
         super.onDraw(canvas)
 
         // 计算圆环绘制区域
-        val radius: Float = (width.maxInt(height) - strokeWidth) / 2
+        val radius: Float = (minOf(width, height) - strokeWidth) / 2
         // The Int receiver is ignored, because inside the extension width resolves to this View's
         // width.
         val cx = width.viewWidth() / 2f
