@@ -340,7 +340,7 @@ public class IngKeeNewBaseActivity extends FragmentActivity implements Lifecycle
             editText.requestFocus();
 
             InputMethodManager inputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-            return inputManager.showSoftInput(editText, InputMethodManager.HIDE_NOT_ALWAYS);
+            return inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
