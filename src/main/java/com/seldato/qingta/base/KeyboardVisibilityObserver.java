@@ -10,6 +10,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.quavatro.ingkee.base.utils.android.LifecycleAdapter;
+
 import java.util.WeakHashMap;
 
 public class KeyboardVisibilityObserver {
@@ -53,8 +55,23 @@ public class KeyboardVisibilityObserver {
         if (observer == null) {
             observer = new KeyboardVisibilityObserver(activity);
             OBSERVERS.put(activity, observer);
+            releaseOnDestroy(activity);
         }
         return observer;
+    }
+
+    private static void releaseOnDestroy(final Activity owner) {
+        owner.getApplication().registerActivityLifecycleCallbacks(new LifecycleAdapter() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == owner) {
+                    synchronized (KeyboardVisibilityObserver.class) {
+                        OBSERVERS.remove(owner);
+                    }
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     public void setKeyboardVisibilityListener(Listener listener) {
