@@ -42,7 +42,8 @@ public class SoftKeyboardListener {
      */
     private int savedBottom;
     /**
-     * Last height sent by notifyHeight, used to drop repeats; it starts at 0.
+     * Last height sent to the height listener, used by notifyHeight to drop repeats; it starts
+     * at 0.
      */
     private int lastHeightDiff;
     private String tag = "SoftKeyboadStatusListener1";
@@ -222,6 +223,7 @@ public class SoftKeyboardListener {
             if (callback != null) {
                 callback.onKeyboardChanged(keyboardVisible, diff);
             }
+            lastHeightDiff = diff;
             if (listener != null) {
                 listener.onHeightChanged(keyboardVisible, diff);
             }
