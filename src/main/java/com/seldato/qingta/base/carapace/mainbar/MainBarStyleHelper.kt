@@ -301,7 +301,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
                 return "#121212"
             } else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(12.0f))) {
                 return "#99FFFFFF"
-            }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 28.0f, 32.0f,35.0f))) {
+            }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(21.0f, 28.0f, 32.0f))) {
                 return "#AAAAAA"
             }else if (VersionUtils.isVersionInList("36.1", *floatArrayOf(25.0f))) {
                 return "#C9C9C9"
@@ -431,7 +431,7 @@ class MainBarStyleHelper : MainBarCarapaceHelperImpl {
             var  height : Float = super.getTabBarMinHeight();
             if(VersionUtils.matchesVersion("36.1", floatArrayOf(14.1f), *floatArrayOf(11.0f,14.1f)) ){
                 height = 63.0f
-            }  else if(VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f, 19.0f), *floatArrayOf(19.0f, 12.0f, 13.0f,14.0f,15.0f,21.0f,25.0f,28.0f,30.0f,32.0f,36.0f)) ){
+            }  else if(VersionUtils.matchesVersion("36.1", floatArrayOf(18.0f, 19.0f), *floatArrayOf(19.0f, 12.0f, 13.0f,14.0f,15.0f,21.0f,25.0f,28.0f,30.0f,32.0f)) ){
                 height = 66.0f
             }  else if(VersionUtils.isVersionInList("36.1", *floatArrayOf(35.0f)) ){
                 height = 74.0f
