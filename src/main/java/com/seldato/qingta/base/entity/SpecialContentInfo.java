@@ -1,8 +1,8 @@
 /*
  * A styled-text segment whose public fields feed the StyledTextItem getters: title becomes the
  * content, color, icon, size, bold and bar flags are returned as they are, and getClickSchema
- * picks url when it is non-empty, otherwise schema. The underline getter reads a private
- * isUnderLine field set through setIsUnderLine, not the public is_have_under_line field.
+ * picks url when it is non-empty, otherwise schema. The underline getter reads the public
+ * is_have_under_line field together with a private isUnderLine field set through setIsUnderLine.
  */
 package com.seldato.qingta.base.entity;
 
@@ -93,9 +93,9 @@ public class SpecialContentInfo implements StyledTextItem,ProguardKeep,Serializa
     @Override
     public boolean isHaveUnderLine() {
         ObscureClassHelper.obscure0("nfdzja0_1769628587935");
-        // Returns the private isUnderLine, which only setIsUnderLine changes; the public
-        // is_have_under_line field is not consulted.
-        return isUnderLine;
+        // Returns true when either the loaded is_have_under_line field or the private
+        // isUnderLine, which only setIsUnderLine changes, is set.
+        return is_have_under_line || isUnderLine;
     }
 
     public void setIsUnderLine(boolean isUnderLine) {
