@@ -10,6 +10,8 @@
  */
 package com.seldato.qingta.base.helper;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
@@ -281,8 +283,8 @@ public class AvatarFrameSvgaHelper implements PropResourceCallback {
     private void preload(final List<String> urls) {
         ObscureClassHelper.obscure3("gdzlcd3_1769628587918");
         if (!PatchProxy.proxy(new Object[]{urls}, this, patchRedirect, false, 52595, new Class[]{List.class}, Void.class).isSupported) {
-            // Loads start inside a task handed to ThreadUtils.schedule2 rather than on the calling
-            // thread; a null or empty list starts nothing.
+            // The list is walked inside a task handed to ThreadUtils.schedule2, which posts each
+            // load to the main thread; a null or empty list starts nothing.
             ThreadUtils.schedule2(2, new Runnable() {
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -292,10 +294,17 @@ public class AvatarFrameSvgaHelper implements PropResourceCallback {
                     if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 52599, new Class[0], Void.class).isSupported) {
                         if (urls != null) {
                             if (!urls.isEmpty()) {
-                                // Each URL goes straight to requestLoad, without consulting
-                                // frameCache or loadIds the way getFrame does.
+                                // Each URL goes straight to requestLoad on the main thread,
+                                // without consulting frameCache or loadIds the way getFrame does.
+                                Handler mainHandler = new Handler(Looper.getMainLooper());
                                 for (int i = 0; i < urls.size(); i++) {
-                                    AvatarFrameSvgaHelper.this.requestLoad((String) urls.get(i));
+                                    final String url = (String) urls.get(i);
+                                    mainHandler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            AvatarFrameSvgaHelper.this.requestLoad(url);
+                                        }
+                                    });
                                 }
                             }
                         }
