@@ -215,7 +215,8 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
     }
 
     public void refresh() {
-        // Same flow as loadMore, but it uses the first-page request and replaces the whole list.
+        // Same flow as loadMore, but it uses the first-page request and replaces the whole list,
+        // and a failed request shows the cached model or the error page.
         Subscription subscription = createFirstPageRequest(context)
                 .doOnNext(new Action1<GenericResponser<T>>() {
                     @Override
@@ -234,6 +235,7 @@ public abstract class AbsRefreshLoadMorePresenter<T extends BaseModel, I, M exte
                 .doOnError(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
+                        handleRefreshResult(null);
                     }
                 })
                 .subscribe(new DefaultSubscriber("getGetCommonWordsByServer"));
