@@ -122,6 +122,9 @@ public class Builder<T> {
                 JsonObject jo = (JsonObject) jsonElement;
                 if (jo.has(parser.typeKey)) {
                     String key = getAsStringSafe(jo.get(parser.typeKey));
+                    if (parser.typeMap.get(key) == null) {
+                        return null;
+                    }
                     // With type key "kind" and "a" mapped to A, the object {"kind":"a"} is
                     // reparsed as A by the parser's Gson.
                     return gson.fromJson(jsonElement, parser.typeMap.get(key));
