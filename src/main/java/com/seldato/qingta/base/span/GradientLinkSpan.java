@@ -103,7 +103,7 @@ public class GradientLinkSpan extends ClickableSpan {
         ds.setFakeBoldText(bold);// 加粗
         ds.setUnderlineText(underline);// 下划线
         if (strikeThrough) {// 删除线
-            ds.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ds.setFlags(ds.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         if (!TextUtils.isEmpty(color)) {// 颜色
             ds.setColor(this.parseColor(color));
