@@ -62,6 +62,9 @@ public class RetryCallback implements SVGAParser.ParseCompletion {
             try {
                 parser.decodeFromURL(new URL(url), this, new SvgaParseReporter());
             } catch (Exception e) {
+                if (session != null) {
+                    session.notifyFailure(url);
+                }
             }
             // Incremented even when building the URL or starting the decode throws, so a failed
             // retry attempt still uses up the single retry.
