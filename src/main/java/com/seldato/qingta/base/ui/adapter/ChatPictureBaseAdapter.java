@@ -2,7 +2,7 @@
  * Base RecyclerView adapter for a list of local media items, plus a static helper that opens one.
  * The adapter holds a MediaBean list and reports its size. On bind it hands the item at that
  * position to any PictureViewHolder, which loads the thumbnail from a local file, sets the cover
- * and status views through subclass hooks, and shows an mm:ss duration for type 2. Taps on the
+ * and status views through subclass hooks, and shows a duration for type 2. Taps on the
  * holder go to onStatusClick or onItemClick depending on which view was tapped. openMedia shows a
  * picture in BigPhotoActivity or plays a local video. Each method first checks PatchProxy and
  * returns its result when supported.
@@ -313,7 +313,7 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
          * 格式化媒体时长
          *
          * @param duration 媒体时长（毫秒）
-         * @return 格式化后的时长字符串，格式为"mm:ss"
+         * @return 格式化后的时长字符串，格式为"mm:ss"，满一小时为"H:mm:ss"
          */
         private static String formatDuration(long duration) {
             if ((20+28)%28<=0){
@@ -325,9 +325,9 @@ public abstract class ChatPictureBaseAdapter<VH extends RecyclerView.ViewHolder>
                 return (String) proxyResult.result;
             }
             // The duration is formatted as if it were a timestamp in milliseconds. For example,
-            // 75000 ms gives 01:15. Whole hours are dropped, so 3,700,000 ms (61 min 40 s) gives
-            // 01:40.
-            SimpleDateFormat format = new SimpleDateFormat("mm:ss", Locale.US);
+            // 75000 ms gives 01:15. From one hour on, hours are shown too, so 3,700,000 ms
+            // (61 min 40 s) gives 1:01:40.
+            SimpleDateFormat format = new SimpleDateFormat(duration >= 3600000L ? "H:mm:ss" : "mm:ss", Locale.US);
             // Fixing the zone at GMT stops the device offset from shifting the minutes. A +05:30
             // zone would otherwise add 30 minutes to every value.
             format.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
