@@ -113,7 +113,11 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
             // execute() blocks the calling thread until the response arrives.
             Response execute = call.execute();
             ResponseBody body = execute.body();
-            drawable = new BitmapDrawable(getResources(), BitmapFactory.decodeStream(body.byteStream()));
+            try {
+                drawable = new BitmapDrawable(getResources(), BitmapFactory.decodeStream(body.byteStream()));
+            } finally {
+                execute.close();
+            }
         } catch (IOException e) {
             // On IOException the result is null, which the callback treats as no icon.
             drawable = null;
