@@ -110,6 +110,10 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                     Response execute = call.execute();
                     ResponseBody body = execute.body();
                     Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
+                    execute.close();
+                    if (bitmap == null) {
+                        throw new IOException("icon decode returned null");
+                    }
                     int originalWidth = bitmap.getWidth();
                     int originalHeight = bitmap.getHeight();
                     // The target height is always 18dp converted to pixels; the width follows from
