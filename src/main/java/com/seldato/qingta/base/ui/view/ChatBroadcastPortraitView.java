@@ -134,9 +134,12 @@ public class ChatBroadcastPortraitView extends ChatPortraitView {
 
     private void onSvgaLoaded(i videoItem, String url) {
         String svgaUrl = getSvgaUrl();
-        // The URL check drops a result for a frame the view no longer shows. The listener is
-        // removed in either case, so a mismatched result still ends the wait.
-        if (videoItem != null && !TextUtils.isEmpty(svgaUrl) && TextUtils.equals(url, svgaUrl)) {
+        // The URL check drops a result for a frame the view no longer shows. The listener stays
+        // registered then, so the current frame's load still reaches the view.
+        if (!TextUtils.isEmpty(svgaUrl) && !TextUtils.equals(url, svgaUrl)) {
+            return;
+        }
+        if (videoItem != null && !TextUtils.isEmpty(svgaUrl)) {
             showSvga(videoItem);
         }
         AvatarFrameSvgaHelper.getInstance().removeListener(requestTag);
