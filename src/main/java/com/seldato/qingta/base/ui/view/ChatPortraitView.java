@@ -165,9 +165,9 @@ public class ChatPortraitView extends ChatBasePortraitView {
                 GenericDraweeHierarchy hierarchy = portraitView.getHierarchy();
                 // The radius is given in dp and converted to pixels with the application context.
                 hierarchy.setRoundingParams(RoundingParams.fromCornersRadius(DimensionUtils.dp2px(AppContext.getContext(), toRadius)));
-                // The portrait gets a newly built hierarchy whose only custom setting is the
-                // rounding taken from the old hierarchy.
-                portraitView.setHierarchy(GenericDraweeHierarchyBuilder.newInstance(portraitView.getResources()).setRoundingParams(hierarchy.getRoundingParams()).build());
+                // The portrait keeps its existing hierarchy, now carrying the rounding, so the
+                // placeholder and any shown image are preserved.
+                portraitView.setHierarchy(hierarchy);
                 roundingApplied = true;
             }
         } catch (Exception ee) {
