@@ -81,7 +81,8 @@ public class LoadIconTask extends AsyncTask<String, Void, Drawable> {
         target.setBounds(0, 0, width, height);
         if (owner.view instanceof TextView) {
             TextView t = (TextView) owner.view;
-            t.setCompoundDrawables(null, null, null, null);
+            Drawable[] compound = t.getCompoundDrawables();
+            t.setCompoundDrawables(compound[0], compound[1], compound[2], compound[3]);
         }
     }
 
