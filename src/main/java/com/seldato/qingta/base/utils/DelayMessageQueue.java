@@ -82,6 +82,7 @@ public class DelayMessageQueue<T> {
         if (!running) {
             running = true;
             try {
+                final ExecutorService owner = executor;
                 executor.execute(new Runnable() {
 
 
@@ -102,8 +103,11 @@ public class DelayMessageQueue<T> {
                                 }
                             } catch (InterruptedException e) {
                                 // Clearing running lets a later enqueue submit another worker.
-                                running = false;
+                                if (owner == executor) {
+                                    running = false;
+                                }
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -122,6 +126,9 @@ public class DelayMessageQueue<T> {
         }
         Log.e("msgqueue", "stop----------");
         queue.clear();
+        ExecutorService stopped = executor;
+        executor = Executors.newCachedThreadPool();
+        stopped.shutdownNow();
         callbacks.clear();
         lastMessage = null;
         // Resetting running lets the next enqueue start a worker again. Callbacks must then be
