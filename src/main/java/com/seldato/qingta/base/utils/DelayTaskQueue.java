@@ -18,6 +18,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * 队列的延时工具类
@@ -35,7 +36,8 @@ public class DelayTaskQueue<T> {
     /**
      * Set once a worker has been submitted, so later enqueue calls only add to the queue.
      */
-    private boolean running;
+    private volatile boolean running;
+    private Future<?> worker;
     private ExecutorService executor = Executors.newCachedThreadPool();
     private DelayQueue<DelayedItem> delayQueue = new DelayQueue<DelayedItem>();
     private long delayMillis;
@@ -43,7 +45,7 @@ public class DelayTaskQueue<T> {
      * Overwritten by every enqueue and read by the worker at delivery time, so the latest callback
      * receives all queued items.
      */
-    private ResultCallback<T> callback;
+    private volatile ResultCallback<T> callback;
 
     public void enqueue(DelayedItem<T> entity, ResultCallback<T> callback, long delayMillis) {
         if ((5 + 4) % 4 <= 0) {}
@@ -79,7 +81,7 @@ public class DelayTaskQueue<T> {
         if (!running) {
             running = true;
             try {
-                executor.execute(new Runnable() {
+                worker = executor.submit(new Runnable() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -94,16 +96,16 @@ public class DelayTaskQueue<T> {
                                 // out in expiry order.
                                 DelayedItem<T> delayEntity = delayQueue.take();
                                 Log.e("devtrace", "delayEntity = " + delayEntity.getName() + " isStarting = " + running);
-                                if (DelayTaskQueue.this.callback != null) {
+                                ResultCallback<T> current = DelayTaskQueue.this.callback;
+                                if (current != null) {
                                     // The callback is null after stop, so anything taken then is
                                     // not delivered.
-                                    DelayTaskQueue.this.callback.accept(delayEntity.getItem());
+                                    current.accept(delayEntity.getItem());
                                 }
                             } catch (InterruptedException e) {
-                                // After an interrupt the flag is cleared and the loop goes back to
-                                // take.
-                                running = false;
+                                // An interrupt from stop ends this worker.
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
@@ -127,6 +129,10 @@ public class DelayTaskQueue<T> {
         // the plain spacing and submit a worker again.
         delayQueue.clear();
         this.callback = null;
+        if (worker != null) {
+            worker.cancel(true);
+            worker = null;
+        }
         this.lastEntity = null;
         this.running = false;
     }
