@@ -480,12 +480,17 @@ public class ImageLoader {
                 public void onNewResultImpl(DataSource<CloseableReference<PooledByteBuffer>> dataSource) {
                     ObscureClassHelper.obscure0("lothta0_1769628587947");
                     if (!PatchProxy.proxy(new Object[]{dataSource}, this, patchRedirect, false, 52989, new Class[]{DataSource.class}, Void.class).isSupported) {
-                        PooledByteBuffer pooledByteBuffer = (PooledByteBuffer) ((CloseableReference) dataSource.getResult()).get();
+                        CloseableReference ref = (CloseableReference) dataSource.getResult();
+                        PooledByteBuffer pooledByteBuffer = (PooledByteBuffer) ref.get();
                         int length = pooledByteBuffer.size();
                         // The whole pooled buffer is copied into a heap array because
                         // BitmapFactory decodes from a byte[].
                         byte[] bytes = new byte[length];
-                        pooledByteBuffer.read(0, bytes, 0, length);
+                        try {
+                            pooledByteBuffer.read(0, bytes, 0, length);
+                        } finally {
+                            CloseableReference.closeSafely(ref);
+                        }
                         // decodeByteArray returns null for bytes it cannot decode, so loadCallback
                         // can receive null on this path too.
                         loadCallback.onBitmapLoaded(id, BitmapFactory.decodeByteArray(bytes, 0, length));
@@ -593,6 +598,7 @@ public class ImageLoader {
                 public void onNewResultImpl(final Bitmap bitmap) {
                     ObscureClassHelper.obscure1("uizewb1_1769628587940");
                     if (!PatchProxy.proxy(new Object[]{bitmap}, this, patchRedirect, false, 52865, new Class[]{Bitmap.class}, Void.class).isSupported) {
+                        final Bitmap copy = bitmap == null ? null : bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888, false);
                         AppExecutor.post(new Runnable() {
                             public static ChangeQuickRedirect patchRedirect;
 
@@ -602,8 +608,8 @@ public class ImageLoader {
                                 if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 53058, new Class[0], Void.class).isSupported && callback != null) {
                                     // The base subscriber passes null when the decoded image is
                                     // not a bitmap, and that case is reported as a failure.
-                                    if (bitmap != null) {
-                                        callback.onSuccess(bitmap);
+                                    if (copy != null) {
+                                        callback.onSuccess(copy);
                                     } else {
                                         callback.onFailure();
                                     }
