@@ -124,6 +124,9 @@ public class UploadPortraitManager implements PhotoAlbumView {
                             imageDialog.setOnDismissListener(di -> trackDismiss(click, di));
                         }
                     }
+                    if (imageDialog == null) {
+                        return;
+                    }
                     // The button listeners and the style are set again on every show, so a reused
                     // dialog picks up the current gender.
                     imageDialog.setOnPhotoAlbumClickListener(view -> onPhotoAlbumClick(view));
