@@ -170,7 +170,9 @@ public class ImageLoader {
         try {
             // Drops an earlier queued request for this view. Because every submit removes before
             // it adds, the queue normally holds at most one request per view.
-            taskQueue.remove(imageView);
+            synchronized (taskQueue.requests) {
+                taskQueue.remove(imageView);
+            }
             LoadRequest p = new LoadRequest(url, width, height, imageView);
 
             // notifyAll requires holding the list's monitor. It wakes the worker if it is waiting
@@ -199,11 +201,13 @@ public class ImageLoader {
             return (Bitmap) result.result;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = false;
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
         int scaleWidth = options.outWidth / width;
         int scaleHeight = options.outHeight / height;
         int scale = scaleWidth >= scaleHeight ? scaleHeight : scaleWidth;
         options.inSampleSize = scale > 0 ? scale : 1;
+        options.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         // extractThumbnail scales and center-crops to exactly width by height.
         // OPTIONS_RECYCLE_INPUT recycles the full decode afterwards. A null decode, such as from
@@ -297,8 +301,8 @@ public class ImageLoader {
             }
             try {
                 while (true) {
-                    if (taskQueue.requests.size() == 0) {
-                        synchronized (taskQueue.requests) {
+                    synchronized (taskQueue.requests) {
+                        if (taskQueue.requests.size() == 0) {
                             // Returns after submitRequest's notifyAll. An interrupt during the
                             // wait throws InterruptedException, which ends the loop through the
                             // outer catch.
