@@ -2,8 +2,8 @@
  * A horizontal scroll view that reports three events to an OnMyScrollChangeListener: scroll start,
  * each scroll step, and scroll idle. Every scroll change reposts a delayed message on a Handler
  * bound to this view, so the idle callback fires only after scrolling has paused for 200 ms. The
- * scrolling flag marks an active scroll. It is cleared when a touch ends or is cancelled, so the
- * next scroll change reports a new start.
+ * scrolling flag marks an active scroll. It is cleared when a touch ends or is cancelled, or when
+ * the idle callback fires, so the next scroll change reports a new start.
  */
 package com.seldato.qingta.base.view;
 
@@ -56,8 +56,8 @@ public class ObservableScrollView extends HorizontalScrollView implements Handle
      */
     private Handler handler;
     /**
-     * True from the first scroll change until a touch ends or is cancelled. A fling after the
-     * finger lifts sets it again and reports a second start.
+     * True from the first scroll change until a touch ends or is cancelled, or scrolling goes
+     * idle. A fling after the finger lifts sets it again and reports a second start.
      */
     private boolean scrolling;
 
@@ -112,7 +112,8 @@ public class ObservableScrollView extends HorizontalScrollView implements Handle
         switch (ev.getAction()) {
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // Only UP and CANCEL end a scroll; any pending idle message is left in place.
+                // UP and CANCEL end a scroll, as the idle message does; any pending idle message
+                // is left in place.
                 scrolling = false;
                 break;
             default:
@@ -129,6 +130,7 @@ public class ObservableScrollView extends HorizontalScrollView implements Handle
         if (result.isSupported) {
             return (Boolean) result.result;
         }
+        scrolling = false;
         if (scrollListener != null) {
             // arg1 holds the x position l from the last scroll change; t in arg2 is not passed on.
             scrollListener.onScrollIdle(msg.arg1);
