@@ -7,6 +7,7 @@ package com.seldato.qingta.base.view;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -66,6 +67,9 @@ public class SeekArc extends View {
         bounds.set(inset, inset, getWidth() - inset, getHeight() - inset);
         canvas.drawArc(bounds, 0, 360, false, trackPaint);
         Shader shader = new SweepGradient(bounds.centerX(), bounds.centerY(), startColor, endColor);
+        Matrix matrix = new Matrix();
+        matrix.setRotate(-90, bounds.centerX(), bounds.centerY());
+        shader.setLocalMatrix(matrix);
         arcPaint.setShader(shader);
         canvas.drawArc(bounds, -90, 360f * progress / max, false, arcPaint);
     }
