@@ -56,7 +56,8 @@ public class ViewPagerLikeRecyclerView extends LinearLayout {
     private RecyclerView recyclerView;
 
     /**
-     * Upper bound used by both listeners: pages are clamped to 0..pageCount-1.
+     * Upper bound used by both listeners: pages are clamped to 0..pageCount-1. Each listener
+     * counts it from the adapter's items before clamping.
      */
     private int pageCount;
 
@@ -152,6 +153,7 @@ public class ViewPagerLikeRecyclerView extends LinearLayout {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     int firstVisiblePos = layoutManager.findFirstCompletelyVisibleItemPosition(); // 获取第一个完全可见的item位置
                     int itemsPerPage = rowCount * columnCount; // 每页的item数量
+                    pageCount = (adapter.getItemCount() + itemsPerPage - 1) / itemsPerPage;
                     int page = firstVisiblePos / itemsPerPage;
                     int yu = firstVisiblePos % itemsPerPage;
                     // Rounds to the nearer page: with 8 items per page, position 13 gives page 1
@@ -194,6 +196,7 @@ public class ViewPagerLikeRecyclerView extends LinearLayout {
                     // Moves exactly one page per fling whatever the speed: positive velocityX
                     // advances, negative goes back.
                     int page = velocityX > 0 ? currentPage + 1 : currentPage - 1;
+                    pageCount = (adapter.getItemCount() + rowCount * columnCount - 1) / (rowCount * columnCount);
                     page = VersionUtils.clamp(page, 0, pageCount - 1);
                     recyclerView.smoothScrollToPosition(rowCount * page * columnCount);
                     setCurrentPage(page, pageCount);
@@ -212,6 +215,7 @@ public class ViewPagerLikeRecyclerView extends LinearLayout {
     public void setCurrentPage(int page, int pageCount) {
         ObscureClassHelper.obscure3("zyucwd3_1769628587856");
         this.currentPage = page;
+        this.pageCount = pageCount;
     }
 
     /**
