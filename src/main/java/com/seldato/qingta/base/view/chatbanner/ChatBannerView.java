@@ -59,7 +59,7 @@ public class ChatBannerView extends FrameLayout {
      * True between ACTION_DOWN and ACTION_UP or ACTION_CANCEL; while true, timer ticks do not move
      * the page.
      */
-    private boolean touching;
+    private volatile boolean touching;
     private final String logTag = "ChatBannerView1";
     /**
      * Lets applyBannerData avoid starting the timer before attachment; onAttachedToWindow starts
@@ -321,10 +321,10 @@ public class ChatBannerView extends FrameLayout {
             // empty.
             if (recycled.isEmpty()) {
                 currView = createItemView(container, position);
-                activeViews.append(position, currView);
             } else {
                 currView = recycled.remove(0);
             }
+            activeViews.put(position, currView);
             // A reused view may still have a parent, so it is detached before being added to this
             // container.
             if (currView.getParent() == null) {
