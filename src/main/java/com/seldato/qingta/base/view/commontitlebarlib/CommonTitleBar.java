@@ -286,6 +286,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
                     , (int) getDimensionValue(barResources(this), R.dimen.dimens_sp_18));
 
             leftTextColor = getTypedColor(ta, 1, getResources().getColor(R.color.color_121212));
+            ta.recycle();
         }
     }
 
@@ -447,6 +448,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
     /** Like addRightIcon, as an ImageItem. */
     public ImageItem addLeftImage(int resId) {
         final UIAlphaImgButton button = createIconButton(resId);
+        button.setId(SequenceGenerator.nextId());
         attachRightView(this, button, -1, wrapContentParams());
         return new ImageItem(button);
     }
@@ -459,6 +461,7 @@ public class CommonTitleBar extends PercentRelativeLayout {
             return (TitleBarItem) result.result;
         }
         final UIAlphaImgButton backButton = createIconButton(resId);
+        backButton.setId(SequenceGenerator.nextId());
         attachRightView(this, backButton, -1, wrapContentParams());
         return new TitleBarItem(this, backButton);
     }
