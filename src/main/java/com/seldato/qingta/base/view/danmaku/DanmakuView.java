@@ -113,8 +113,8 @@ public class DanmakuView extends AppCompatTextView {
          * @param parent 弹幕父视图
          */
         public ExitRunnable(ViewGroup parent) {
-            // The parent is fixed here; show builds the runnable only once, so every later show
-            // reuses the container passed the first time.
+            // The parent is set here; show builds the runnable only once and updates the parent
+            // on every later show to the container passed that time.
             this.parent = parent;
         }
 
@@ -275,6 +275,7 @@ public class DanmakuView extends AppCompatTextView {
         if (hideRunnable == null) {
             hideRunnable = new ExitRunnable(container);
         }
+        hideRunnable.parent = container;
         // 发送消失延时任务
         postDelayedOn(this, hideRunnable, (int) realDuration);
     }
