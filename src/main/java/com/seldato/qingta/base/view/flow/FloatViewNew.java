@@ -213,6 +213,10 @@ public class FloatViewNew extends FrameLayout {
                     // Releasing the block lets handleTouch act on body touches again.
                     touchBlocked = false;
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    scheduleHide();
+                    touchBlocked = false;
+                    break;
             }
             return true;
         }
@@ -249,7 +253,7 @@ public class FloatViewNew extends FrameLayout {
                     }
                 }
                 // adjustWidth clamps the result and derives the new height.
-                adjustWidth((int) (distance * Math.cos(45)));
+                adjustWidth((int) (distance * Math.cos(Math.toRadians(45))));
             }
             startX = mX;
             startY = mY;
@@ -493,7 +497,7 @@ public class FloatViewNew extends FrameLayout {
                 contentView.getGlobalVisibleRect(visibleRect);
                 // A down outside the content view's visible rectangle returns false before the raw
                 // coordinates are recorded.
-                if (!visibleRect.contains((int) downX, (int) downY)) {
+                if (!visibleRect.contains((int) event.getRawX(), (int) event.getRawY())) {
                     return false;
                 }
                 downRawX = event.getRawX();
