@@ -8,7 +8,7 @@ import com.seldato.qingta.base.model.BaseModel;
 import java.util.List;
 
 public class GetPriceListWithAskContactReqBean extends BaseModel implements Serializable {
-    public List<GetCommonWordsReqBean.CommonWord> data;
+    public List<PriceItem> data;
 
     public static class PriceItem implements Serializable {
         public String show_price;
