@@ -179,9 +179,7 @@ class FreeLotteryPresenter(private var view: FreeLotteryView?) {
                         return
                     }
                     // Prints the stack trace and then stops the timer.
-                    if (throwable.fillInStackTrace() != null) {
-                        throwable.printStackTrace()
-                    }
+                    throwable.printStackTrace()
                     cancelTimer()
                 }
 
