@@ -16,7 +16,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 
-class PrivilegePresenter(private val presenterView: PrivilegeView2?) : PresenterRef(presenterView) {
+class PrivilegePresenter(private var presenterView: PrivilegeView2?) : PresenterRef(presenterView) {
 
     companion object {
         @JvmField var patchRedirect: ChangeQuickRedirect? = null
@@ -45,6 +45,7 @@ class PrivilegePresenter(private val presenterView: PrivilegeView2?) : Presenter
         val args: Array<Any?>? = arrayOfNulls<Any>(0)
         if (!PatchProxy.proxy(args, this, patchRedirect, false, 127084, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             super.clear()
+            presenterView = null
             subscriptions.a()
         }
     }
@@ -59,7 +60,7 @@ class PrivilegePresenter(private val presenterView: PrivilegeView2?) : Presenter
         if (!PatchProxy.proxy(args, this, patchRedirect, false, 127085, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             // A null view skips the load. Every call adds one more handle to subscriptions.
             presenterView?.let {
-                val sub: rx.j = this.viewModel.fetchPrivilege(presenterView.getContext3()).b(object : rx.b.b<Any?> {
+                val sub: rx.j = this.viewModel.fetchPrivilege(it.getContext3()).b(object : rx.b.b<Any?> {
 
                     override fun call(o: Any?) {
                         ObscureClassHelper.obscure1("cntepb1_1769628584904")
