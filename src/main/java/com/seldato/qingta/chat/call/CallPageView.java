@@ -209,6 +209,7 @@ public class CallPageView extends CustomBaseViewFrameLayout implements View.OnCl
         if (TextUtils.isEmpty(other.portrait)) {
             headImg.setVisibility(View.INVISIBLE);
         }else {
+            headImg.setVisibility(View.VISIBLE);
             BannerImageLoader.showBannerDp(other.portrait, headImg, -1, 84, 84);
         }
     }
