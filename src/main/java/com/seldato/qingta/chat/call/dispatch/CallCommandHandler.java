@@ -189,7 +189,9 @@ public class CallCommandHandler {
                 }
                 // The verify code reaches the listener inside the page info, not as a separate
                 // argument.
-                page.mVerifyCode = intent.getStringExtra("call_verify");
+                if (page != null) {
+                    page.mVerifyCode = intent.getStringExtra("call_verify");
+                }
                 notifyOutgoingCall(listener, user, linkId, from, page);
                 return;
             }
@@ -224,7 +226,9 @@ public class CallCommandHandler {
                         pageTmp = (CallPageInfo) serializableExtra;
                     }
                 }
-                pageTmp.mVerifyCode = readVerifyCode(intent, "call_verify");
+                if (pageTmp != null) {
+                    pageTmp.mVerifyCode = readVerifyCode(intent, "call_verify");
+                }
 
                 IKLog.i("paidvoice", toText(appendText(appendText(new StringBuilder(), "cmd:start status 1:linkid:"), linkId)));
 
