@@ -88,6 +88,7 @@ public class VoicePullPlayer {
                                     }
                                 } else {
                                     IKLog.i("paidvoice", "pull STREAM_CONTINUE", new Object[0]);
+                                    return;
                                 }
                                 IKLog.i("paidvoice", "pull PLAYER_AUDIO_LINK_OPEN", new Object[0]);
                                 return;
