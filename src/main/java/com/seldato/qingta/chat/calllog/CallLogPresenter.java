@@ -285,7 +285,7 @@ public class CallLogPresenter {
                 }
                 // Here the flag goes to adapter.b, whereas the list branch passes it to adapter.c.
                 adapter.b(z);
-                if (isEmptyCollection(convertRecommendLogs)) {
+                if (!isEmptyCollection(convertRecommendLogs)) {
                     callLogCallback.onLoadSuccess();
                 } else {
                     loadFailed(view);
