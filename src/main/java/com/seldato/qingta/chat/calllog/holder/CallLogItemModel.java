@@ -61,6 +61,9 @@ public class CallLogItemModel extends CementModel<CallLogItemModel.CallLogViewHo
             holder.genderAgeView.setText(String.valueOf(user.age));
             int size = DimensionUtils.dp2px(holder.itemView.getContext(), 49);
             ImageLoader.loadImage(holder.avatarView, ImageUrls.scaleUrl(user.portrait, size, size), ImageRequest.CacheChoice.DEFAULT);
+        } else {
+            holder.nickView.setText("");
+            holder.genderAgeView.setText("");
         }
         holder.timeView.setText(data.start_time == null ? "" : data.start_time);
         holder.timeView.setTextColor(data.disconnect ? Color.parseColor("#FF5A5A") : Color.parseColor("#999999"));
