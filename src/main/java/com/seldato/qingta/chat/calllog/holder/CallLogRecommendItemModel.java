@@ -85,9 +85,11 @@ public class CallLogRecommendItemModel extends CementModel<CallLogRecommendItemM
         if (userInfo == null) {
             return;
         }
-        // An empty or null nick leaves the view with whatever text it already had.
+        // An empty or null nick clears the view's text.
         if (!TextUtils.isEmpty(userInfo.nick)) {
             holder.nickView.setText(userInfo.nick);
+        } else {
+            holder.nickView.setText("");
         }
         // The age is shown as plain digits; the gender icon drawn beside it tells male from
         // female.
