@@ -41,8 +41,8 @@ public class ChatContactManager {
      */
     private boolean searchEnabled = true;
     /**
-     * Cached copy of the persisted mode. Because it starts at 1, calling setSearchMode(1) on a
-     * fresh instance writes nothing, and readSearchMode also maps a missing value to 1.
+     * Cached copy of the persisted mode. It starts at 1, and readSearchMode also maps a missing
+     * value to 1.
      */
     private int searchMode = 1;
 
@@ -118,7 +118,7 @@ public class ChatContactManager {
         // Only modes 1 and 2 are stored; any other value reloads the saved mode
         if (i10 == 1 || i10 == 2) {
             this.searchEnabled = i10 == 1;
-            int i11 = this.searchMode;
+            int i11 = readSearchMode();
             // Writes only on a real change, so repeated calls with the same mode don't touch
             // preferences.
             if (i10 != i11) {
