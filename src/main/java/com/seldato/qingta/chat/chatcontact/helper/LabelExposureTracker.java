@@ -66,6 +66,10 @@ public class LabelExposureTracker {
         if (PatchProxy.proxy(new Object[]{view}, this, patchRedirect, false, 68081, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
+        Object giftPeerTag = view.getTag(R.IdRes.chat_portrait_view);
+        if ("1".equals(view.getTag(R.IdRes.imchat_content_tv)) && giftPeerTag instanceof Integer) {
+            exposedKeys.put(buildKey(-1, (Integer) giftPeerTag), null);
+        }
         Object laTag = view.getTag(R.IdRes.head_source_tag_lin);
         if (!(laTag instanceof Integer)) {
             return;
