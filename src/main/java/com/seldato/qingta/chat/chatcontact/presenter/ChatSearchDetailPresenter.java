@@ -106,9 +106,16 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
 
                     @Override
                     public void onError(int code, String desc) {
-                        // Errors here are only logged, and the view gets no callback for this
-                        // page.
+                        // Errors are logged, the page index is stepped back so the same page is
+                        // asked again, and the view gets a null list for this page.
                         ChatMessageLogger.logRaw("searchMsg code=:"+code+" desc:"+desc);
+                        if (loadMore && pageIndex > 0){
+                            pageIndex -= 1;
+                        }
+                        final ChatSearchView view = getView();
+                        if (view!=null){
+                            view.onSearchResult(loadMore,null,hasMore);
+                        }
                     }
                 });
     }
