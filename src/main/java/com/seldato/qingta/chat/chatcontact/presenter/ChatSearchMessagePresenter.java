@@ -3,7 +3,7 @@
  * ChatSearchResultView that is held weakly. search restarts at page 0 and loadMore moves to the
  * next page; both go through searchPage, which calls the inherited searchMessages with pageIndex
  * and PAGE_SIZE. Each returned item becomes exactly one model. The models are filtered by
- * filterSearchResults and delivered with a hasMore flag taken from their count. pageIndex and
+ * filterSearchResults and delivered with a hasMore flag taken from the returned item count. pageIndex and
  * hasMore persist between calls, so loadMore continues the last search.
  */
 package com.seldato.qingta.chat.chatcontact.presenter;
@@ -23,7 +23,7 @@ import java.util.List;
 
 public class ChatSearchMessagePresenter extends ChatSearchHelper{
     /**
-     * Requested page size and hasMore threshold: fewer than 20 delivered models ends paging.
+     * Requested page size and hasMore threshold: fewer than 20 returned items ends paging.
      */
     private final int PAGE_SIZE = 20;
     private final WeakReference<ChatSearchResultView> viewRef;
@@ -90,8 +90,15 @@ public class ChatSearchMessagePresenter extends ChatSearchHelper{
 
                     @Override
                     public void onError(int code, String desc) {
-                        // Failure is only logged, and the view is not told.
+                        // Failure is logged, a failed page is requested again next time, and the view is told.
                         ChatMessageLogger.logRaw("searchMsg code=:"+code+" desc:"+desc);
+                        if (loadMore){
+                            pageIndex -= 1;
+                        }
+                        final ChatSearchResultView view = getView();
+                        if (view!=null){
+                            view.onSearchResult(loadMore,null,true);
+                        }
                     }
                 });
     }
@@ -101,6 +108,7 @@ public class ChatSearchMessagePresenter extends ChatSearchHelper{
             ChatMessageLogger.logRaw("searchMsg result==null");
             return;
         }
+        final List<V2TIMMessageSearchResultItem> resultItems = result.getMessageSearchResultItems();
         rx.c_2.a(result).b(rx.e.a_2.d()).e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             @Override
             public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult searchResult) {
@@ -125,9 +133,9 @@ public class ChatSearchMessagePresenter extends ChatSearchHelper{
         }).a(rx.a.b.a_2.a()).b(new rx.b.b<List<ChatSearchMessageModel>>() {
             @Override
             public void call(List<ChatSearchMessageModel> models) {
-                // A null list counts as 0 and sets hasMore false; for example, 20 filtered models
+                // A null item list counts as 0 and sets hasMore false; for example, 20 returned items
                 // keep paging open, while 12 close it.
-                int size = models == null ? 0 : models.size();
+                int size = resultItems == null ? 0 : resultItems.size();
                 // a full page means there may be more results
                 hasMore = size >= PAGE_SIZE;
                 final ChatSearchResultView view = getView();
