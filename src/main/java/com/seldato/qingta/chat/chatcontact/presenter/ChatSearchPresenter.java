@@ -60,6 +60,10 @@ public class ChatSearchPresenter extends ChatSearchHelper {
     private int messageOffset = 0;
     private int userOffset = 0;
     /**
+     * The keyword of the latest search call; results for any other keyword are not shown.
+     */
+    private String currentKeyword;
+    /**
      * The only reference to the view; because it is weak, getView can return null after
      * collection, so every consumer checks for null before showing anything.
      */
@@ -85,6 +89,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{keyword}, this, changeQuickRedirect, false, 66569, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
+        currentKeyword = keyword;
         // Null or empty input clears both lists instead of searching.
         if (TextUtils.isEmpty(keyword)) {
             clearResults();
@@ -159,7 +164,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         // Fetched again here on the main thread because the view may have been
                         // collected while the query ran.
                         ChatSearchView view = getView();
-                        if (view != null) {
+                        if (view != null && TextUtils.equals(keyword, currentKeyword)) {
                             view.showUsers(userModels);
                         }
 
@@ -187,6 +192,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
+                .onErrorResumeNext(Observable.<List<ChatSearchUserModel>>empty())
                 .subscribe();
     }
 
@@ -216,8 +222,12 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                 if (PatchProxy.proxy(new Object[]{new Integer(code), desc}, this, changeQuickRedirect, false, 66629, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
                     return;
                 }
-                // On an SDK error only a log line is written; the view is not touched, so whatever
-                // messages it showed before stay on screen.
+                // On an SDK error the message list is cleared with null, if this keyword is still
+                // the latest one, and a log line is written.
+                ChatSearchView view = getView();
+                if (view != null && TextUtils.equals(keyword, currentKeyword)) {
+                    view.showMessages(null);
+                }
                 ChatMessageLogger.logError("searchMsg code=:" + code + " desc:" + desc);
             }
         });
@@ -227,7 +237,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{result, keyword}, this, changeQuickRedirect, false, 66573, new Class[]{V2TIMMessageSearchResult.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // A null result ends here after logging, again leaving the view's message list unchanged.
+        // A null result ends here after logging, leaving the view's message list unchanged.
         if (result == null) {
             ChatMessageLogger.logError("searchMsg result==null");
             return;
@@ -287,7 +297,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                             return;
                         }
                         ChatSearchView view = getView();
-                        if (view != null) {
+                        if (view != null && TextUtils.equals(keyword, currentKeyword)) {
                             view.showMessages(messageModels);
                         }
                     }
@@ -313,6 +323,7 @@ public class ChatSearchPresenter extends ChatSearchHelper {
                         }
                     }
                 })
+                .onErrorResumeNext(Observable.<List<ChatSearchMessageModel>>empty())
                 .subscribe();
     }
 }
