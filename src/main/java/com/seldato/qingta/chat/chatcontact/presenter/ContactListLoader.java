@@ -29,6 +29,7 @@ class ContactListLoader {
     private final IMChatStatisticsManager.ContactCategory secondCategory;
     final CompositeSubscription subscriptions = new CompositeSubscription();
     private boolean registered;
+    private Subscription loadSubscription;
 
     private final Action1<List<IMChatStatisticsManager.ContactCategory>> statisticsListener = categories -> {
         if (categories != null && (categories.contains(ContactListLoader.this.category)
@@ -65,6 +66,9 @@ class ContactListLoader {
      * Reads the category (and the second one, if any) and gives both lists to the view.
      */
     void load() {
+        if (loadSubscription != null) {
+            subscriptions.remove(loadSubscription);
+        }
         Subscription subscription = Observable.fromCallable(() -> {
             List<List<IMChatCommonEntity>> lists = new ArrayList<>();
             lists.add(toRows(IMChatStatisticsManager.getInstance().getContactsOf(category)));
@@ -82,6 +86,7 @@ class ContactListLoader {
                         view.updateDatas(lists.get(0), lists.get(1));
                     }
                 }, Throwable::printStackTrace);
+        loadSubscription = subscription;
         subscriptions.add(subscription);
     }
 
