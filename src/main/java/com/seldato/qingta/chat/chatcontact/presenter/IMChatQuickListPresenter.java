@@ -52,6 +52,8 @@ public class IMChatQuickListPresenter {
      */
     private CompositeSubscription subscriptions;
     private final ChatContactCallbackImpl model;
+    private final Object subscriptionLock = new Object();
+    private boolean unregistered;
 
     /**
      * Receives the categories that changed; each QUICK entry starts one loadContacts, so a list
@@ -112,6 +114,9 @@ public class IMChatQuickListPresenter {
         ObscureClassHelper.obscure3("djcrwd3_1769628588409");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66495, new Class[0], Void.class).isSupported)
             return;
+        synchronized (subscriptionLock) {
+            unregistered = false;
+        }
         IMChatStatisticsManager.getInstance().addStatisticsListener(statisticsListener);
         IMChatStatisticsManager.getInstance().addCountsListener(countsListener);
         registerEventBus();
@@ -153,10 +158,13 @@ public class IMChatQuickListPresenter {
         IMChatStatisticsManager.getInstance().removeStatisticsListener(statisticsListener);
         IMChatStatisticsManager.getInstance().removeCountsListener(countsListener);
         unregisterEventBus();
-        if (subscriptions != null) {
-            subscriptions.unsubscribe();
-            subscriptions.clear();
-            subscriptions = null;
+        synchronized (subscriptionLock) {
+            unregistered = true;
+            if (subscriptions != null) {
+                subscriptions.unsubscribe();
+                subscriptions.clear();
+                subscriptions = null;
+            }
         }
     }
 
@@ -232,10 +240,12 @@ public class IMChatQuickListPresenter {
             return;
         // Any ChatEvent cancels every pending load. The next loadContacts makes a new container
         // through addSubscriptionSafe.
-        if (subscriptions != null) {
-            subscriptions.unsubscribe();
-            subscriptions.clear();
-            subscriptions = null;
+        synchronized (subscriptionLock) {
+            if (subscriptions != null) {
+                subscriptions.unsubscribe();
+                subscriptions.clear();
+                subscriptions = null;
+            }
         }
     }
 
@@ -296,17 +306,23 @@ public class IMChatQuickListPresenter {
     }
 
     /**
-     * Does the same as addSubscription but is private; it is called from the executor thread once
-     * the load chain exists.
+     * Like addSubscription but private; it is called from the executor thread once the load
+     * chain exists, and cancels the load instead once unregister has run.
      */
     private void addSubscriptionSafe(Subscription subscription) {
         ObscureClassHelper.obscure1("nsqwbb1_1769628588410");
         if (PatchProxy.proxy(new Object[]{subscription}, this, changeQuickRedirect, false, 66509, new Class[]{Subscription.class}, Void.class).isSupported)
             return;
-        if (subscriptions == null) {
-            subscriptions = new CompositeSubscription();
+        synchronized (subscriptionLock) {
+            if (unregistered) {
+                subscription.unsubscribe();
+                return;
+            }
+            if (subscriptions == null) {
+                subscriptions = new CompositeSubscription();
+            }
+            subscriptions.add(subscription);
         }
-        subscriptions.add(subscription);
     }
 
 }
