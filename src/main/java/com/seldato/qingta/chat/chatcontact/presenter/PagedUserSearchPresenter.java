@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -42,15 +43,16 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
     public static ChangeQuickRedirect patchRedirect;
     private final int pageSize = 20;
     /**
-     * Zero-based page number given to the query; the io thread reads it when the map step runs,
-     * not when doSearch is called.
+     * Zero-based page number given to the query; doSearch reads it when it is called, and the io
+     * thread queries that page.
      */
     private int pageIndex = 0;
     /**
-     * Set false once a page yields fewer than pageSize models; loadMore then does nothing until
+     * Set false once a page yields fewer than pageSize contacts; loadMore then does nothing until
      * search sets it back to true.
      */
     private boolean hasMore = true;
+    private Subscription searchSubscription;
     /**
      * Weak so a pending query does not keep the view alive; getView can then return null, and
      * every callback checks for that.
@@ -86,6 +88,9 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
         // paging no longer blocks loadMore.
         hasMore = true;
         pageIndex = 0;
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
+        }
         doSearch(keyword, false);
     }
 
@@ -101,8 +106,8 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
         if (!hasMore) {
             return;
         }
-        // Incremented before the query so the background step reads the next page; the first
-        // loadMore after search asks for page 1.
+        // Incremented before the query so doSearch asks for the next page; the first loadMore
+        // after search asks for page 1.
         pageIndex++;
         doSearch(keyword, true);
     }
@@ -113,9 +118,11 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
                 66626, new Class[]{String.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
+        final int page = pageIndex;
+        final int[] fetched = new int[1];
         // subscribeOn moves the query and model building off the main thread; observeOn switches
         // back to the main thread before the view is touched.
-        Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String, List<ChatSearchUserModel>>() {
+        searchSubscription = Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String, List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect quickRedirect;
 
             @Override
@@ -127,7 +134,8 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
                     return (List<ChatSearchUserModel>) result.result;
                 }
                 List<SimpleUserContactBean> contacts = ChatContactManager.getInstance()
-                        .queryContactsPage(text, pageIndex, pageSize);
+                        .queryContactsPage(text, page, pageSize);
+                fetched[0] = contacts == null ? 0 : contacts.size();
                 List<ChatSearchUserModel> models = new ArrayList<>();
                 // A null list from the query counts as zero contacts, so the step returns an empty
                 // list instead of failing.
@@ -154,10 +162,9 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
                 }
                 ImSearchUserView view = getView();
                 if (view != null) {
-                    int size = data == null ? 0 : data.size();
-                    // Compares the filtered count with pageSize: 20 models give true and 13 give
-                    // false, and 20 contacts with one dropped give 19, which also ends paging.
-                    hasMore = size >= pageSize;
+                    // Compares the fetched contact count with pageSize: 20 contacts give true even
+                    // when one is dropped, and 13 give false.
+                    hasMore = fetched[0] >= pageSize;
                     // refresh is the flag doSearch received, false from search and true from
                     // loadMore.
                     view.onSearchResult(refresh, data, hasMore);
@@ -175,9 +182,12 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
                 }
                 ImSearchUserView view = getView();
                 if (view != null) {
-                    // A failure reports null data with hasMore true; the hasMore field and the
-                    // already incremented pageIndex keep their current values.
+                    // A failure reports null data with hasMore true; the hasMore field keeps its
+                    // value, and a failed loadMore steps pageIndex back so the page is asked again.
                     view.onSearchResult(refresh, null, true);
+                }
+                if (refresh) {
+                    pageIndex = page - 1;
                 }
                 // Guards the log message so that a missing throwable is never dereferenced.
                 if (throwable == null) {
@@ -186,6 +196,14 @@ public class PagedUserSearchPresenter extends ChatSearchHelper {
                     ChatMessageLogger.logRaw("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).subscribe(new Action1<List<ChatSearchUserModel>>() {
+            @Override
+            public void call(List<ChatSearchUserModel> data) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+            }
+        });
     }
 }
