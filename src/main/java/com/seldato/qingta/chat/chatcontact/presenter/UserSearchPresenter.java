@@ -27,6 +27,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Actions;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -39,8 +40,8 @@ public class UserSearchPresenter extends ChatSearchHelper {
     public static ChangeQuickRedirect patchRedirect;
     private final int pageSize = 20;
     /**
-     * Page number read by the background query at the moment it runs; search sets it to 0 and
-     * loadMore adds 1.
+     * Page number that doSearch hands to the background query when it is called; search sets it to
+     * 0 and loadMore adds 1.
      */
     private int pageIndex = 0;
     /**
@@ -113,8 +114,8 @@ public class UserSearchPresenter extends ChatSearchHelper {
         if (!hasMore) {
             return;
         }
-        // Advanced before doSearch so the background query reads the new value, for example page 2
-        // on the second loadMore.
+        // Advanced before doSearch so the query asks for the new value, for example page 2 on the
+        // second loadMore.
         pageIndex++;
         doSearch(keyword, true);
     }
@@ -127,6 +128,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
         }
         // Query and model building run on the io scheduler; the callbacks below run on the main
         // thread because of observeOn.
+        final int page = pageIndex;
         Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String,
                 List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect quickRedirect;
@@ -140,7 +142,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     return (List<ChatSearchUserModel>) result.result;
                 }
                 List<SimpleUserContactBean> userList = ChatContactManager.getInstance()
-                        .queryContactsPage(text, pageIndex, pageSize);
+                        .queryContactsPage(text, page, pageSize);
                 List<ChatSearchUserModel> chatSearchUserModels = new ArrayList<>();
                 // A null contact list ends the loop at once, giving an empty model list.
                 for (int i = 0; userList != null && i < userList.size(); i++) {
@@ -187,8 +189,11 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 ImSearchUserView view = getView();
                 if (view != null) {
                     // An error still reports to the view, with null data and hasMore true, while
-                    // the hasMore and pageIndex fields stay as they were.
+                    // the hasMore field stays as it was.
                     view.onSearchResult(refresh, null, true);
+                }
+                if (refresh && pageIndex == page) {
+                    pageIndex--;
                 }
                 // Logs a fixed message when no throwable is given, and otherwise its message and
                 // cause.
@@ -198,6 +203,6 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     ChatMessageLogger.logRaw("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).subscribe(Actions.empty(), Actions.empty());
     }
 }
