@@ -172,9 +172,29 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
 
                 }
             });
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mp) {
+                    if (playingIcon != null) {
+                        mp.start();
+                    }
+                }
+            });
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    if (playingIcon != null) {
+                        playingIcon.setImageResource(R.drawable.user_home_play);
+                    }
+                    playingIcon = null;
+                    // false lets the completion listener run too, as the other users of the shared
+                    // VoicePlayer expect after an error.
+                    return false;
+                }
+            });
         }
         // Reset runs before the empty-url check, so an empty url leaves the player reset and
-        // silent; load or start failures are only printed.
+        // silent; load or start failures restore the play icon.
         mediaPlayer.reset();
         try {
 
@@ -183,10 +203,13 @@ public class BottomCommonWordsAdapter extends RecyclerView.Adapter {
             }
 
             mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            if (playingIcon != null) {
+                playingIcon.setImageResource(R.drawable.user_home_play);
+            }
+            playingIcon = null;
         }
     }
 
