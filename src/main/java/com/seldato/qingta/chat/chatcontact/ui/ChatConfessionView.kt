@@ -88,9 +88,9 @@ class ChatConfessionView @JvmOverloads constructor(context: Context, attrs: Attr
         ssb.append(SpannableString(guardWallBean.guarded_info.nick))
         // The start index is nick length + 3, skipping the 3 characters of " 向 ". For a nick "Al"
         // that is index 5, the receiver's first letter. With is_break_line the joiner is 4
-        // characters long, so index 5 falls on the newline.
+        // characters long, so the start skips 4 characters instead.
         ssb.setSpan(SpecialStyleSpan(1, "#FFDF57"),
-                guardWallBean.guard_info.nick.length + 3, ssb.length,
+                guardWallBean.guard_info.nick.length + (if (guardWallBean.is_break_line) 4 else 3), ssb.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssb.append(SpannableString(" 甜蜜告白"))
         name_desc.text = ssb
