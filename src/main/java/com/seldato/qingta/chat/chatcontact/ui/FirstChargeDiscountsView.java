@@ -347,9 +347,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         if (PatchProxy.proxy(new Object[]{e}, this, changeQuickRedirect, false, 67662, new Class[]{Throwable.class}, Void.class).isSupported) {
                             return;
                         }
-                        // fillInStackTrace returns the throwable itself, so this branch runs for
-                        // every non-null e.
-                        if (e.fillInStackTrace() != null) {
+                        // This branch runs for every non-null e.
+                        if (e != null) {
                             e.printStackTrace();
                             Log.e("firstcharge", "111starttime error cause = " + e.getCause() + " error_msg = " + e.getMessage());
                         }
