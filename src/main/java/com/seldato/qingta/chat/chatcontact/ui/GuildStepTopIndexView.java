@@ -76,8 +76,8 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
     }
 
     /**
-     * Each call creates a new layout manager and adapter, and adds another decoration to the same
-     * RecyclerView, before passing the rules to the adapter.
+     * Each call creates a new layout manager and adapter, and adds the spacing decoration only if
+     * the RecyclerView has none yet, before passing the rules to the adapter.
      */
     private void setAdapter(ArrayList<GuildStepItemReqBean.StepData.StepRule> rules) {
         ObscureClassHelper.obscure3("cjlltd3_1769628588478");
@@ -85,7 +85,9 @@ public class GuildStepTopIndexView extends PercentRelativeLayout {
             return;
         }
         LinearLayoutManager layoutManager = new SafeLinearLayoutManager(getContext());
-        recyclerView.addItemDecoration(createSpacingDecoration());
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(createSpacingDecoration());
+        }
         // The orientation is set before the manager is attached, so the segments lay out left to
         // right in a single row.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
