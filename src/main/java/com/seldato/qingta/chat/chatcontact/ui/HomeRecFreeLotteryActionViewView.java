@@ -163,13 +163,15 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         // finished is not changed here.
         if (bean.surplusTime == 0) {
             cancelTimer();
+            needStartTimer = true;
             timerText.setText(bean.desc);
             timerText.setTextSize(12);
         } else {
             // Once a countdown starts, later setData calls with a nonzero time only refresh
             // config, formattedTime, remainingSeconds and the background. The countdown is not
-            // restarted until needStartTimer is set back to true by detach, completion, error or
-            // resetAndRefresh. Because the flag is static, a countdown started by one instance
+            // restarted until needStartTimer is set back to true by detach, completion, error,
+            // backgrounding, hideAndStop, a zero-time setData or resetAndRefresh. Because the flag
+            // is static, a countdown started by one instance
             // also blocks the others.
             if (needStartTimer) {
                 timerText.setTextSize(12);
@@ -246,9 +248,10 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         }
 
         IKLog.d("firstcharge","BackgroundEvent 切换到后台 并停止时间倒计时");
-        // needStartTimer is left as it is here. After returning from the background, a setData
-        // with time left does not restart the countdown unless something else has reset the flag.
+        // needStartTimer is reset here, so after returning from the background a setData with
+        // time left restarts the countdown.
         cancelTimer();
+        needStartTimer = true;
     }
 
     @Override public void onAttachedToWindow() {
@@ -492,9 +495,10 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[] { }, this, quickRedirect, false, 66874, new Class[] { }, Void.class).isSupported) {
             return;
         }
-        // Unlike hide, also stops the countdown. needStartTimer is left unchanged.
+        // Unlike hide, also stops the countdown and resets needStartTimer.
         setVisibility(View.GONE);
         cancelTimer();
+        needStartTimer = true;
     }
 
     // 判断是否有效
