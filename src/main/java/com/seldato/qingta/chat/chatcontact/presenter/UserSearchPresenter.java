@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Actions;
@@ -45,10 +46,11 @@ public class UserSearchPresenter extends ChatSearchHelper {
      */
     private int pageIndex = 0;
     /**
-     * Becomes false when a page yields fewer than pageSize models, and stays false until the next
+     * Becomes false when a page yields fewer than pageSize contacts, and stays false until the next
      * search.
      */
     private boolean hasMore = true;
+    private Subscription searchSubscription;
     /**
      * The view is referenced weakly, so any callback may find it gone, and each one checks getView
      * for null.
@@ -74,6 +76,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{keyword}, this, patchRedirect, false, 66583,
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
+        }
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
         }
         // An empty or null keyword runs no query; it sends the view an empty result instead.
         if (TextUtils.isEmpty(keyword)) {
@@ -129,7 +134,8 @@ public class UserSearchPresenter extends ChatSearchHelper {
         // Query and model building run on the io scheduler; the callbacks below run on the main
         // thread because of observeOn.
         final int page = pageIndex;
-        Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String,
+        final int[] fetched = new int[1];
+        searchSubscription = Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String,
                 List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect quickRedirect;
 
@@ -143,6 +149,7 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 List<SimpleUserContactBean> userList = ChatContactManager.getInstance()
                         .queryContactsPage(text, page, pageSize);
+                fetched[0] = userList == null ? 0 : userList.size();
                 List<ChatSearchUserModel> chatSearchUserModels = new ArrayList<>();
                 // A null contact list ends the loop at once, giving an empty model list.
                 for (int i = 0; userList != null && i < userList.size(); i++) {
@@ -168,10 +175,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 ImSearchUserView view = getView();
                 if (view != null) {
-                    int size = data == null ? 0 : data.size();
-                    // Worked example: 20 models keep paging open; 8 models, or 20 contacts with
-                    // two filtered out, close it.
-                    hasMore = size >= pageSize;
+                    // Worked example: 20 contacts keep paging open even with two filtered out; 8
+                    // contacts close it.
+                    hasMore = fetched[0] >= pageSize;
                     // refresh is false for a fresh search and true for a loadMore page.
                     view.onSearchResult(refresh, data, hasMore);
                 }
