@@ -364,7 +364,7 @@ public class IKCVShaderProgram {
     }
 
     public static int lookupAttribLocation(int program, String name) {
-        return GLES20.glGetUniformLocation(program, name);
+        return GLES20.glGetAttribLocation(program, name);
     }
 
     public static int lookupUniformLocation(int program, String name) {
@@ -470,11 +470,11 @@ public class IKCVShaderProgram {
     }
 
     /**
-     * Passes its arguments to glBindTexture in the order received: textureId first, then
-     * bindTarget.
+     * Passes its arguments to glBindTexture in the order GL expects: bindTarget first, then
+     * textureId.
      */
     public static void bindTexture(int textureId, int bindTarget) {
-        GLES20.glBindTexture(textureId, bindTarget);
+        GLES20.glBindTexture(bindTarget, textureId);
     }
 
     public static void setTextureOf(IKCVShaderProgram $this, int textureId, int bindTarget, int uniformIndex, int textureIndex) {
