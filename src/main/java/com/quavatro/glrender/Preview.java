@@ -264,7 +264,7 @@ public class Preview {
 			putTexturePoints270Flip(mTextureBuffer, mTexturePoints270flip);
 			break;
 		// Other values, 0 and 180 included, leave the earlier contents. A buffer that has never
-		// been set stays zero-filled, so every vertex samples texel (0,0).
+		// been set holds the 0 table that initBuffers writes.
 		default:
 			break;
 		}
@@ -280,10 +280,12 @@ public class Preview {
 	 */
 	private void initBuffers(boolean isI420) {
 		// 12 floats * 4 = 48 bytes of direct, native-order memory, which GL can read as a client
-		// pointer; it is filled later by adjustImageRotation.
+		// pointer; it starts with the 0 table, and adjustImageRotation may overwrite it.
 		mTextureBuffer = toFloatBuffer(setBufferOrderOf(
 				ByteBuffer.allocateDirect(4 * mTexturePoints270.length),
 				nativeByteOrder()));
+		mTextureBuffer.put(mTexturePoints0);
+		mTextureBuffer.position(0);
 		
 		ByteBuffer vertexByteBuffer = allocateDirectBuffer(mVertexPoints.length * 4);
 		setBufferOrder(vertexByteBuffer, ByteOrder.nativeOrder());
