@@ -105,10 +105,9 @@ public class ActivityCollections {
                 sb.append(key);
                 appendCloseParen(sb, ")");
                 AutoTrackLogger.i(toLogText(sb));
-                // When an entry for this class already exists, the new activity is not stored. If
-                // that older reference has already been cleared, the pruning below then removes
-                // it, leaving no entry for the class until the next call.
-                if (!mapContainsKey(mActivityRefs, key)) {
+                // When a live entry for this class already exists, the new activity is not stored;
+                // an entry whose reference has been cleared is replaced by this activity.
+                if (!mapContainsKey(mActivityRefs, key) || ((ActivityRef) mapGet(mActivityRefs, key)).get() == null) {
                     mActivityRefs.put(key, new ActivityRef(activity));
                 }
 
