@@ -127,10 +127,8 @@ public class MsgLikeNumDao extends AbstractDao<ChatMessageBean, Long> {
         if(!TextUtils.isEmpty(entity.getContent())) {
             stmt.bindString(3, entity.getContent());
         }
-        // Status goes to the user_id column and is bound only when it is nonzero.
-        if(entity.getStatus() != 0) {
-            stmt.bindLong(4, entity.getStatus());
-        }
+        // Status goes to the user_id column and is always bound, since that column is NOT NULL.
+        stmt.bindLong(4, entity.getStatus());
     }
 
     /**
@@ -154,9 +152,7 @@ public class MsgLikeNumDao extends AbstractDao<ChatMessageBean, Long> {
         if(!TextUtils.isEmpty(entity.getContent())) {
             stmt.bindString(3, entity.getContent());
         }
-        if(entity.getStatus() != 0) {
-            stmt.bindLong(4, entity.getStatus());
-        }
+        stmt.bindLong(4, entity.getStatus());
     }
 
     @Override
