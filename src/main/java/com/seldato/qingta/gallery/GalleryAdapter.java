@@ -213,9 +213,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             return (String) localPatchProxyResult.result;
         }
         // The zone is set to GMT so the millisecond count prints as elapsed time, not shifted by
-        // the device zone: 75000 ms prints 01:15. Only minutes and seconds are shown, so 3723000
-        // ms (1 h 2 min 3 s) prints 02:03.
-        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("mm:ss", Locale.US);
+        // the device zone: 75000 ms prints 01:15. From one hour on, hours are shown too, so
+        // 3723000 ms (1 h 2 min 3 s) prints 1:02:03.
+        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(paramLong >= 3600000L ? "H:mm:ss" : "mm:ss", Locale.US);
         localSimpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
         return localSimpleDateFormat.format(Long.valueOf(paramLong));
     }

@@ -203,9 +203,9 @@ public class IssueAlbumAdapter extends BaseRecyclerAdapter {
             return (String) result.result;
         }
         // Formats milliseconds as minutes and seconds using the GMT zone, so no local offset
-        // shifts the value: 65000 gives "01:05". The minute field only runs from 0 to 59, so an
-        // hour or more wraps: 3665000 ms also gives "01:05".
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss", Locale.US);
+        // shifts the value: 65000 gives "01:05". From one hour on, hours are shown too, so
+        // 3665000 ms gives "1:01:05".
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(j >= 3600000L ? "H:mm:ss" : "mm:ss", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
         return simpleDateFormat.format(Long.valueOf(j));
     }
