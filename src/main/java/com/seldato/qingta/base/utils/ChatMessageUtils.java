@@ -115,7 +115,7 @@ public class ChatMessageUtils {
             @Override
             public void onNewResultImpl(Bitmap bitmap) {
                 if (BitmapUtils.isBitmapValid(bitmap)) {
-                    saveShareImage(bitmap);
+                    saveShareImage(bitmap.copy(Bitmap.Config.ARGB_8888, false));
                 } else {
                     ToastHelper.show3("");
                 }
