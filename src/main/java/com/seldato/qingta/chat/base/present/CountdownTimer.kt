@@ -114,9 +114,7 @@ class CountdownTimer {
                             ) {
                                 // Prints the stack trace and cancels the timer. onFinished is not
                                 // called on this path.
-                                if (e.fillInStackTrace() != null) {
-                                    e.printStackTrace()
-                                }
+                                e.printStackTrace()
                                 cancelTimer()
                             }
                         }

@@ -357,10 +357,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                     return;
                 }
 
-                if(e.fillInStackTrace() !=null){
-                    e.printStackTrace();
-                    Log.e("firstcharge","111starttime error cause = " + e.getCause() + " error_msg = " + e.getMessage());
-                }
+                e.printStackTrace();
+                Log.e("firstcharge","111starttime error cause = " + e.getCause() + " error_msg = " + e.getMessage());
                 needStartTimer = true;
                 cancelTimer();
             }

@@ -410,10 +410,8 @@ public class PayActionFlowView extends RelativeLayout {
                             return;
                         }
 
-                        if (throwable.fillInStackTrace() != null) {
-                            throwable.printStackTrace();
-                            Log.e("firstcharge", "111starttime error cause = " + throwable.getCause() + " error_msg = " + throwable.getMessage());
-                        }
+                        throwable.printStackTrace();
+                        Log.e("firstcharge", "111starttime error cause = " + throwable.getCause() + " error_msg = " + throwable.getMessage());
 
                         timerReady = true;
 
