@@ -584,6 +584,11 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
         }
     }
 
+    override fun clear() {
+        super.clear()
+        bottleView = null
+    }
+
     /**
      * 注册订阅事件。
      */
