@@ -15,6 +15,7 @@ import com.seldato.qingta.chat.chatcontact.model.ChatSearchMessageDetailModel;
 import com.seldato.qingta.chat.chatcontact.model.ChatSearchMessageModel;
 import com.seldato.qingta.chat.chatcontact.presenter.view.ChatSearchView;
 import com.seldato.qingta.chat.chatroom.presenter.ChatMessageLogger;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageSearchResult;
 import com.tencent.imsdk.v2.V2TIMMessageSearchResultItem;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -26,8 +27,8 @@ import java.util.List;
 public class ChatSearchDetailPresenter extends ChatSearchHelper{
 
     /**
-     * Sent as the page size, and also the threshold for hasMore: a delivered page with fewer than
-     * 20 models ends paging.
+     * Sent as the page size, and also the threshold for hasMore: a page of fewer than 20 returned
+     * messages ends paging.
      */
     private final int pageSize = 20;
     /**
@@ -125,6 +126,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
             ChatMessageLogger.logRaw("searchMsg result==null");
             return;
         }
+        final List<V2TIMMessageSearchResultItem> resultItems = result.getMessageSearchResultItems();
         rx.c_2.a(result).b(rx.e.a_2.d()).e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             @Override
             public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult searchResult) {
@@ -154,10 +156,14 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
         }).a(rx.a.b.a_2.a()).b(new rx.b.b<List<ChatSearchMessageModel>>() {
             @Override
             public void call(List<ChatSearchMessageModel> models) {
-                // hasMore is judged on the count after splitting and filtering. For example, 3
-                // items with 7 details each give 21 models, so hasMore is true, while 19 models
-                // end paging.
-                int size = models == null ? 0 : models.size();
+                // hasMore is judged on the messages the search returned, before they are split and
+                // filtered. For example, 20 returned messages keep paging open even when one is
+                // dropped, while 19 end it.
+                int size = 0;
+                for (int i = 0; resultItems != null && i < resultItems.size(); i++) {
+                    List<V2TIMMessage> messages = resultItems.get(i).getMessageList();
+                    size += messages == null ? 0 : messages.size();
+                }
                 // a full page means there may be more results
                 hasMore = size >= pageSize;
                 final ChatSearchView view = getView();
