@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.Camera;
 
+import com.quavatro.meelivevideo.meishe.EffectRenderCore;
 import com.quavatro.meelivevideo.mp4processor.Mp4Processor;
 
 import org.junit.Test;
@@ -78,5 +79,15 @@ public class VideoEngineStandInTest {
         processor.close();
         processor.close();
         assertEquals(1, closed[0]);
+    }
+
+    /** With no effect SDK context, as on this host, an added effect is skipped and frames pass through. */
+    @Test
+    public void effectWithoutEffectContextPassesFramesThrough() {
+        EffectRenderCore core = new EffectRenderCore();
+        core.addNewRenderEffect("/sdcard/fx/filter.videofx");
+        core.addNewRenderEffect("/sdcard/fx/filter.videofx", 0.5f);
+        assertEquals(7, core.renderVideoEffect(7, false, 640, 480, 33, 0, false));
+        core.release();
     }
 }

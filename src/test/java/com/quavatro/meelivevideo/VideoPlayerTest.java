@@ -1,5 +1,6 @@
 package com.quavatro.meelivevideo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,21 @@ public class VideoPlayerTest {
         assertTrue(events.contains(VideoEvent.STREAM_CONTINUE));
         player.stop();
         assertFalse(player.isPlaying());
+        player.release();
+    }
+
+    /** A stream opened at 1.5 s and started before it is prepared plays from 1.5 s, as VoicePullPlayer starts it. */
+    @Test
+    public void startBeforePreparedKeepsTheStartPosition() {
+        String path = "/sdcard/test_seek.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        VideoPlayer player = new VideoPlayer(RuntimeEnvironment.getApplication(), 2, System.currentTimeMillis());
+        player.setStreamType(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE);
+        player.setStreamUrl(path, false, 1500, System.nanoTime(), false);
+        player.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isPlaying());
+        assertEquals(1500L, player.getCurrentPosition());
         player.release();
     }
 }

@@ -70,4 +70,32 @@ public class ChatDataStoreTest {
         assertNotNull(like);
         assertEquals("msg-1", like.getContent());
     }
+
+    @Test
+    public void messageLikeIsUpdatedForItsKey() {
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ChatMessageBean(3, "msg-2", 42));
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ChatMessageBean(4, "msg-2", 42));
+        ChatMessageBean like = ChatDBManager.getMsgLikeByKey("msg-2");
+        assertNotNull(like);
+        assertEquals(4, like.getType());
+        assertEquals(1, ChatDataStore.getDaoSession().getMsgLikeNumDao().count());
+    }
+
+    /** A like whose earlier count is unknown is saved with status 0, as LikePresenter saves it. */
+    @Test
+    public void messageLikeWithoutEarlierCountIsStored() {
+        ChatDBManager.insertOrUpdateMsgLikeDB(new ChatMessageBean(4, "msg-3", 0));
+        ChatMessageBean like = ChatDBManager.getMsgLikeByKey("msg-3");
+        assertNotNull(like);
+        assertEquals(4, like.getType());
+    }
+
+    @Test
+    public void endMarkerWithoutRemarkIsStored() {
+        ChatDBManager.insertOrUpdateEndMsgTimeByDB(new ChatSessionInfo(null, 100L, 8, 5000L, null));
+        ChatSessionInfo stored = ChatDBManager.getEndMsgTimeInfoByDB(8);
+        assertNotNull(stored);
+        assertEquals(5000L, stored.getLastMsgTime());
+        assertNull(stored.getSummary());
+    }
 }

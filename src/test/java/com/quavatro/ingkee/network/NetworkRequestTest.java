@@ -18,10 +18,12 @@ import com.quavatro.ingkee.network.download.DownloadStarter;
 import com.quavatro.ingkee.network.download.param.ReqDonwloadParam;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.HttpClientHolder;
+import com.quavatro.ingkee.network.http.ProgressListener2;
 import com.quavatro.ingkee.network.http.RequestExecutor;
 import com.quavatro.ingkee.network.http.ResponseCallback;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
+import com.quavatro.ingkee.network.upload.ProgressRequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +47,13 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okio.Buffer;
 
 /** J4: requests are built from parameter entities, sent to the host the setting names, and a failed call reaches the callback's error path. */
 @RunWith(RobolectricTestRunner.class)
@@ -212,5 +218,25 @@ public class NetworkRequestTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** An upload written at once, well under a second, reports more than its size per second. */
+    @Test
+    public void uploadSpeedIsBytesPerSecondOfTheWindow() throws Exception {
+        final AtomicLong speed = new AtomicLong(-1);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), new byte[40960]);
+        ProgressRequestBody progressBody = new ProgressRequestBody(body, new ProgressListener2() {
+            @Override
+            public void update(long bytesWritten, long contentLength, float progress, long s) {
+                speed.set(s);
+            }
+
+            @Override
+            public void onError(Object request, Throwable throwable) {
+            }
+        });
+        progressBody.writeTo(new Buffer());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("speed " + speed.get(), speed.get() > 40960);
     }
 }

@@ -2,12 +2,20 @@ package com.seldato.qingta.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.quavatro.ingkee.network.http.response.GenericResponser;
+import com.seldato.qingta.HomeFirstDialogManager;
+import com.seldato.qingta.base.impl.AbsRefreshLoadMorePresenter;
+import com.seldato.qingta.base.impl.LoadMoreView;
+import com.seldato.qingta.base.json.PolyJsonParser;
 import com.seldato.qingta.base.model.BaseModel;
 import com.seldato.qingta.base.ui.adapter.CementAdapter;
 import com.seldato.qingta.base.ui.adapter.CementModel;
@@ -15,17 +23,28 @@ import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.qingta.base.utils.DateUtils;
 import com.seldato.qingta.base.utils.FlagUtils;
+import com.seldato.qingta.base.utils.UploadPortraitManager;
+import com.seldato.qingta.base.viewmodel.HomeFirstDialogInfo;
 import com.seldato.qingta.common.conn.message.PublicMessage;
 import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.login.tools.PhoneNumberValidator;
+import com.seldato.qingta.task.bean.SignInTaskBean;
 import com.seldato.qingta.webkit.entity.WebEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
+import rx.Observable;
 
 /** Rules the app-base screens rest on: reply models, the row adapter, the web entity, small checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +160,48 @@ public class AppBaseRulesTest {
         assertFalse(DateUtils.isSameDay(night, c.getTimeInMillis()));
         assertTrue(FlagUtils.toBoolean(true, null));
         assertFalse(FlagUtils.toBoolean(true, Boolean.FALSE));
+    }
+
+    /** The home dialogs after sign-in: one kind that the app doesn't know leaves the others parsed. */
+    @Test
+    public void homeDialogListSurvivesAKindTheAppDoesNotKnow() {
+        PolyJsonParser parser = HomeFirstDialogManager.buildDialogParser();
+        HomeFirstDialogInfo.DialogInfoData data = (HomeFirstDialogInfo.DialogInfoData) parser.fromJson(
+                "{\"dialog_lists\":[{\"type\":\"brand_new_kind\"},{\"type\":\"sign_in\"}]}",
+                HomeFirstDialogInfo.DialogInfoData.class);
+        assertEquals(2, data.dialogLists.size());
+        assertTrue(data.dialogLists.get(1) instanceof SignInTaskBean);
+    }
+
+    @Test
+    public void pagedListShowsItsErrorPageWhenTheFirstPageFailsOnTheNetwork() {
+        List<String> steps = new ArrayList<>();
+        AbsRefreshLoadMorePresenter<BaseModel, String, Row> presenter =
+                new AbsRefreshLoadMorePresenter<BaseModel, String, Row>(RuntimeEnvironment.getApplication()) {
+                    @Override public Row createCementModel(String t) { return new Row(t); }
+                    @Override public Observable<GenericResponser<BaseModel>> createFirstPageRequest(Context c) {
+                        return Observable.error(new IOException("network unreachable"));
+                    }
+                    @Override public Observable<GenericResponser<BaseModel>> createNextPageRequest(Context c) {
+                        return Observable.empty();
+                    }
+                    @Override public void applyPageInfo(BaseModel m) { }
+                    @Override public int parseTotalPages(BaseModel m) { return 0; }
+                    @Override public ArrayList<String> extractItems(BaseModel m) { return new ArrayList<>(); }
+                    @Override public boolean hasMorePages(BaseModel m) { return false; }
+                };
+        presenter.setAdapter(new SimpleCementAdapter());
+        presenter.setViewCallback((LoadMoreView) Proxy.newProxyInstance(LoadMoreView.class.getClassLoader(),
+                new Class<?>[]{LoadMoreView.class}, (proxy, method, args) -> { steps.add(method.getName()); return null; }));
+        presenter.refresh();
+        assertEquals(Arrays.asList("showError", "hideLoading"), steps);
+    }
+
+    /** Asking for the portrait popup once the screen's Context is gone shows nothing and does not crash. */
+    @Test
+    public void portraitPopupWithoutContextShowsNothing() {
+        new UploadPortraitManager(null).showUploadPopup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

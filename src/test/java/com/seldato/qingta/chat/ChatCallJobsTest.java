@@ -157,6 +157,27 @@ public class ChatCallJobsTest {
         assertTrue(!CallManager.getInstance().isInCall());
     }
 
+    /** J80: an outgoing call command without a "call_page" extra still rings and opens the call page (CallActivity fills in the page). */
+    @Test
+    public void outgoingCallWithoutPageExtraRings() throws Exception {
+        ApiServer.startIfUnset();
+        PrefStore.newStringStore("login_profile", "").set("{\"data\":{\"uid\":1001,\"bind_check\":false,"
+                + "\"profile\":{\"uid\":1001,\"gender\":1,\"nick\":\"tester\"}}}");
+        LoginService2.getInstance().updateSdkUser();
+        CallManager.getInstance().setRoleAndStatus(0, 0); // no call left from another test of this class
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        UserModel peer = new UserModel();
+        peer.id = 1002;
+        peer.nick = "Mei";
+        Intent out = new Intent(app, CallService.class).putExtra("cmd_call", 2).putExtra("call_linkid", "call-1001-1002-np")
+                .putExtra("call_user", peer).putExtra("call_from", 0);
+        CallService service = Robolectric.buildService(CallService.class, out).create().startCommand(0, 1).get();
+        assertTrue(CallManager.getInstance().isOutgoingRinging());
+        assertEquals(CallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        service.onDestroy();
+    }
+
     /** As user me, CallService takes the call call-1002-1001-d with peer: cmd_call 1 (incoming, till it rings) or 2 (outgoing). */
     private static CallService ring(Application app, int me, int peer, int cmd) throws Exception {
         PrefStore.newStringStore("login_profile", "").set("{\"data\":{\"uid\":" + me + ",\"bind_check\":false,"

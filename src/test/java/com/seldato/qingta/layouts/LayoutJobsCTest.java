@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.seldato.qingta.chat.chatcontact.helper.ChatContactManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -185,5 +186,15 @@ public class LayoutJobsCTest {
         for (int i = 0; i < 6; i++) {
             assertTrue(((TextView) slots.getChildAt(i)).getText().length() > 0);
         }
+    }
+
+    @Test // J88
+    public void searchModeOneReplacesAModeTwoStoredByAnEarlierSession() {
+        ChatContactManager manager = ChatContactManager.getInstance();
+        manager.setSearchMode(1);
+        manager.saveSearchMode(2); // what an earlier session stored; this process still caches 1
+        manager.setSearchMode(1);  // the server turns search back on
+        manager.setSearchMode(0);  // reloads the stored mode, as the next start does
+        assertTrue("search is off again after a restart", manager.isSearchEnabled());
     }
 }
