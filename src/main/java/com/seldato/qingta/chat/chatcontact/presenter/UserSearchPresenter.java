@@ -25,8 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.functions.Actions;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
@@ -39,15 +41,16 @@ public class UserSearchPresenter extends ChatSearchHelper {
     public static ChangeQuickRedirect patchRedirect;
     private final int pageSize = 20;
     /**
-     * Page number read by the background query at the moment it runs; search sets it to 0 and
-     * loadMore adds 1.
+     * Page number that doSearch hands to the background query when it is called; search sets it to
+     * 0 and loadMore adds 1.
      */
     private int pageIndex = 0;
     /**
-     * Becomes false when a page yields fewer than pageSize models, and stays false until the next
+     * Becomes false when a page yields fewer than pageSize contacts, and stays false until the next
      * search.
      */
     private boolean hasMore = true;
+    private Subscription searchSubscription;
     /**
      * The view is referenced weakly, so any callback may find it gone, and each one checks getView
      * for null.
@@ -73,6 +76,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
         if (PatchProxy.proxy(new Object[]{keyword}, this, patchRedirect, false, 66583,
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
+        }
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
         }
         // An empty or null keyword runs no query; it sends the view an empty result instead.
         if (TextUtils.isEmpty(keyword)) {
@@ -113,8 +119,8 @@ public class UserSearchPresenter extends ChatSearchHelper {
         if (!hasMore) {
             return;
         }
-        // Advanced before doSearch so the background query reads the new value, for example page 2
-        // on the second loadMore.
+        // Advanced before doSearch so the query asks for the new value, for example page 2 on the
+        // second loadMore.
         pageIndex++;
         doSearch(keyword, true);
     }
@@ -127,7 +133,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
         }
         // Query and model building run on the io scheduler; the callbacks below run on the main
         // thread because of observeOn.
-        Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String,
+        final int page = pageIndex;
+        final int[] fetched = new int[1];
+        searchSubscription = Observable.just(keyword).subscribeOn(Schedulers.io()).map(new Func1<String,
                 List<ChatSearchUserModel>>() {
             public static ChangeQuickRedirect quickRedirect;
 
@@ -140,7 +148,8 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     return (List<ChatSearchUserModel>) result.result;
                 }
                 List<SimpleUserContactBean> userList = ChatContactManager.getInstance()
-                        .queryContactsPage(text, pageIndex, pageSize);
+                        .queryContactsPage(text, page, pageSize);
+                fetched[0] = userList == null ? 0 : userList.size();
                 List<ChatSearchUserModel> chatSearchUserModels = new ArrayList<>();
                 // A null contact list ends the loop at once, giving an empty model list.
                 for (int i = 0; userList != null && i < userList.size(); i++) {
@@ -166,10 +175,9 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 }
                 ImSearchUserView view = getView();
                 if (view != null) {
-                    int size = data == null ? 0 : data.size();
-                    // Worked example: 20 models keep paging open; 8 models, or 20 contacts with
-                    // two filtered out, close it.
-                    hasMore = size >= pageSize;
+                    // Worked example: 20 contacts keep paging open even with two filtered out; 8
+                    // contacts close it.
+                    hasMore = fetched[0] >= pageSize;
                     // refresh is false for a fresh search and true for a loadMore page.
                     view.onSearchResult(refresh, data, hasMore);
                 }
@@ -187,8 +195,11 @@ public class UserSearchPresenter extends ChatSearchHelper {
                 ImSearchUserView view = getView();
                 if (view != null) {
                     // An error still reports to the view, with null data and hasMore true, while
-                    // the hasMore and pageIndex fields stay as they were.
+                    // the hasMore field stays as it was.
                     view.onSearchResult(refresh, null, true);
+                }
+                if (refresh && pageIndex == page) {
+                    pageIndex--;
                 }
                 // Logs a fixed message when no throwable is given, and otherwise its message and
                 // cause.
@@ -198,6 +209,6 @@ public class UserSearchPresenter extends ChatSearchHelper {
                     ChatMessageLogger.logRaw("_searchUser user" + throwable.getMessage() + "\nCause:" + throwable.getCause());
                 }
             }
-        }).subscribe();
+        }).subscribe(Actions.empty(), Actions.empty());
     }
 }
