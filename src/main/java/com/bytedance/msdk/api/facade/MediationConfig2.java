@@ -19,11 +19,6 @@ public class MediationConfig2 {
   public static class Builder {
     private String mediaId;
 
-    public Builder setMediaId(String mediaId) {
-      this.mediaId = mediaId;
-      return this;
-    }
-
     public MediationConfig2 build() {
       return new MediationConfig2(this);
     }

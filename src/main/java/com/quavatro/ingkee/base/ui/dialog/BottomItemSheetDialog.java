@@ -34,10 +34,6 @@ public class BottomItemSheetDialog extends Dialog implements View.OnClickListene
         setupViews();
     }
 
-    public void setItemSelectListener(ItemSelectListener listener) {
-        this.itemListener = listener;
-    }
-
     private void setupViews() {
         setContentView(R.layout.dialog_bottomitemsheet);
         if (this.showCancel) {
