@@ -153,7 +153,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                 .doOnNext(new Action1<GenericResponser<GetFemalActionDataReqBean>>() {
                     @Override
                     public void call(GenericResponser<GetFemalActionDataReqBean> rspInkeDefault) {
-                        IKLog.e("xiaoming", "femal top action rspInkeDefault = " + rspInkeDefault.getData().toString());
+                        IKLog.e("xiaoming", "femal top action rspInkeDefault = " + rspInkeDefault.getData());
 
                         if (rspInkeDefault.parseFailed && rspInkeDefault.getData() != null && rspInkeDefault.getData().data != null) {
                             GetFemalActionDataReqBean.p9505cc54 recBean = rspInkeDefault.getData().data;
