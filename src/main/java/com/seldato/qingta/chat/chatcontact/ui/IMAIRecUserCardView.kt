@@ -123,9 +123,9 @@ class IMAIRecUserCardView : PercentRelativeLayout, View.OnClickListener {
     private fun formatNick(styleSingle: IMAIRecUserCardCenterSysContentInfo.RecUserSingleStyle): String {
         //超出6个字符,内填充...
         var nickName = styleSingle.user.nick
-        // A nickname of six or more characters becomes its first six characters plus "...". For
-        // example, "abcdefgh" becomes "abcdef...", and "abcdef" also becomes "abcdef...".
-        if (nickName.length >= 6) {
+        // A nickname of more than six characters becomes its first six characters plus "...". For
+        // example, "abcdefgh" becomes "abcdef...", while "abcdef" stays "abcdef".
+        if (nickName.length > 6) {
             nickName = nickName.substring(0, 6) + "..."
         }
         return nickName
