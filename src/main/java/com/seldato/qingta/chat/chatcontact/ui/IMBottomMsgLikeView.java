@@ -263,7 +263,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
         if (event.likeNum < currLikeNum) {
             return;
         }
-        boolean isFirstLike = event.likeNum == 0;
+        boolean isFirstLike = currLikeNum == 0 && event.likeNum > 0;
         // Forces visibility even if bindMessage hid the view for lacking a like config; setLikeNum
         // then creates that config.
         setVisibility(View.VISIBLE);
@@ -523,7 +523,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
         if (likeNum < currLikeNum) {
             return;
         }
-        boolean isFirstLike = likeNum == 0;
+        boolean isFirstLike = currLikeNum == 0 && likeNum > 0;
         setLikeNum(likeNum);
         updateLikeState(isFirstLike, likeNum);
     }
