@@ -147,6 +147,9 @@ public class IMBottomVipTipView extends PercentRelativeLayout implements View.On
         if (v.getId() == R.id.btn_look_detail) {
             RouteUtils.openSchema(context, schema);
             Trackers.getInstance().sendTrackData(new TrackOtherentrancesInputboxtopClick());
+            if (detailClickListener != null) {
+                detailClickListener.onClick(v);
+            }
             setVisibility(GONE);
         }
     }
