@@ -1021,7 +1021,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
     public void removeItem(int position) {
         // Adds the header count, e.g. position 4 with 2 headers refreshes adapter row 6.
         int newPosition = position + getAdapter().getHeaderCount();
-        if (newPosition != -1) {
+        if (position != -1) {
             adapter.notifyItemChanged(newPosition);
         } else {
             adapter.notifyDataSetChanged();
@@ -1174,8 +1174,8 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
                 int index = adapter.getItems().indexOf(mentity);
                 String msg = mentity.getLast_msg();
                 IMChatContentLastMsg lastmsg = new IMChatContentLastMsg(msg);
-                mentity.setLast_msg(lastmsg.getLastMsgJson());
                 lastmsg.setIncome(event.income);
+                mentity.setLast_msg(lastmsg.getLastMsgJson());
                 // Reuses the cached parsed message when present and only sets its income;
                 // otherwise the freshly parsed one becomes the cache.
                 if (mentity.mIMChatContentLastMsg==null){
@@ -1846,16 +1846,15 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
             return;
         }
         if (mainHandler != null) {
-            // Waits 500 ms on the main handler, which detach clears, before refreshing adapter row
-            // 0.
+            // Waits 500 ms on the main handler, which detach clears, before refreshing the first
+            // chat row.
             mainHandler.postDelayed(() -> refreshFirstItem(), 500);
         }
     }
 
     private void refreshFirstItem() {
-        // Row 0 counts headers, so with headers present this redraws the first header rather than
-        // the first chat.
-        adapter.notifyItemChanged(0);
+        // Offsets by the header count so the first chat row is redrawn rather than a header.
+        adapter.notifyItemChanged(adapter.getHeaderCount());
     }
 
 
