@@ -499,7 +499,7 @@ public class IMChatWaitReplyListView extends BaseIMChatListView implements View.
                     List<IMChatCommonEntity> availableUids = new ArrayList<>();
                     mEntity.mIMChatContentLastMsg = null;
                     availableUids.add(mEntity);
-                    ChatListFacade.getInstance().loadContacts(availableUids);
+                    ChatListFacade.getInstance().loadContacts(availableUids).subscribe(new DefaultSubscriber("IMChatWaitReplyListView------updateContacts"));
                     // The data index plus the header count gives the adapter position, so with the
                     // single filter header, data index 3 is position 4.
                     giftCover.notifyItemChanged(giftCover.getHeaderCount() + index);
