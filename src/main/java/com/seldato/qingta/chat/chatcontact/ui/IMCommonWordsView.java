@@ -106,6 +106,11 @@ public class IMCommonWordsView extends PercentRelativeLayout {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        // Restores the view model subscription dropped on detach while the view is still visible.
+        if (getVisibility() == View.VISIBLE) {
+            detachViewModel();
+            observeViewModel();
+        }
     }
 
     @Override
