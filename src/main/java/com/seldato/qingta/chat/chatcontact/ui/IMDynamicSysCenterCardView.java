@@ -108,8 +108,10 @@ public class IMDynamicSysCenterCardView extends PercentRelativeLayout {
         }
         iconAvatar.setVisibility(TextUtils.isEmpty(model.img_url)? GONE : VISIBLE);
         playIcon.setVisibility(model.feed_type == 2 ?VISIBLE :GONE);
-        // errorCode and errorMessage are not cleared here, so a tap keeps using the previous
-        // values until the new response is saved.
+        // errorCode and errorMessage are cleared here so a tap does not use a previous feed's
+        // values before the new response is saved.
+        this.errorCode = 0;
+        this.errorMessage = null;
         long feedId = parseFeedId(RouteUtils.getQueryParam(feedUrl, "feed_id"));
         requestDetail(feedId);
     }
