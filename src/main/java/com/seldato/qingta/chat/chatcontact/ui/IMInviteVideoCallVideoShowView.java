@@ -56,7 +56,8 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
     /**
      * Shared by all instances and keyed by video URL. playVideo adds an entry for each controller
      * it creates, and only releaseAll empties the map. A later put for the same URL replaces the
-     * earlier value, so at most one controller per URL stays reachable through the map.
+     * earlier value under that key, and playVideo keeps the earlier controller under a derived key
+     * so releaseAll still reaches it.
      */
     public static HashMap<String, ChatExoPlayerController> playerControllers = new HashMap<>();
     private ChatPlayerView playerView;
@@ -160,12 +161,17 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         trackVideoInviteShow.type = TextUtils.isEmpty(content.freeTips) ? "nofree" : "free";
         Trackers.getInstance().sendTrackData(trackVideoInviteShow);
 
-        // With a null or empty video URL, nothing plays and the visibility of the icon and surface
-        // container is left as the layout set it.
+        // With a null or empty video URL, nothing plays. Any earlier controller is released and the
+        // icon is shown again; otherwise visibility is left as the layout set it.
         if (!IMInviteVideoCallVideoShowView.isEmptyText(this.content.video)) {
             IMInviteVideoCallVideoShowView.playVideoOf(this, this.content);
             this.defaultIcon.setVisibility(GONE);
             this.surfaceContainer.setVisibility(VISIBLE);
+        } else if (this.controller != null) {
+            this.controller.release();
+            this.controller = null;
+            this.defaultIcon.setVisibility(VISIBLE);
+            this.surfaceContainer.setVisibility(GONE);
         }
     }
 
@@ -189,12 +195,16 @@ public class IMInviteVideoCallVideoShowView extends RelativeLayout implements Vi
         // Removing all children also detaches videoContainer left over from an earlier pass. It
         // must have no parent before it is added to surfaceContainer again below.
         surfaceContainer.removeAllViews();
+        videoContainer.removeAllViews();
         if (this.controller != null) {
             this.controller.release();
         }
 
         this.controller = new ChatExoPlayerController();
-        IMInviteVideoCallVideoShowView.playerControllers.put(content.video, this.controller);
+        ChatExoPlayerController previous = IMInviteVideoCallVideoShowView.playerControllers.put(content.video, this.controller);
+        if (previous != null && previous != this.controller) {
+            IMInviteVideoCallVideoShowView.playerControllers.put(content.video + "#" + System.identityHashCode(previous), previous);
+        }
         // The player view is built around the controller's own player instance, so the view and
         // the controller stay paired.
         this.playerView = IMInviteVideoCallVideoShowView.createPlayerViewOf(this.controller, this.context, IMInviteVideoCallVideoShowView.getPlayerOf(this.controller));
