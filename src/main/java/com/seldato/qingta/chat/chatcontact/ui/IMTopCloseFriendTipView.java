@@ -132,6 +132,7 @@ public class IMTopCloseFriendTipView extends RelativeLayout {
         }
         // The hide is scheduled before the view is shown; it fires 3000 ms later unless hide
         // removes it first.
+        handler.removeCallbacks(hideRunnable);
         handler.postDelayed(hideRunnable, 3000);
         setVisibility(VISIBLE);
         // bean must be non-null, since its fields are read without a check. Show type 0 is the
