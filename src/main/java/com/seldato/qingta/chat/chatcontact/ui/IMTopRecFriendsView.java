@@ -202,12 +202,13 @@ public class IMTopRecFriendsView  extends LinearLayout {
                     return;
                 }
                 // p1 end
+                int left = leftSpacing;
                 if (parent.getChildPosition(view) == 0) {
-                    leftSpacing = 0;
+                    left = 0;
                 }
                 // RecyclerView applies these four values as insets around the item view; top is
                 // always 0.
-                outRect.set(leftSpacing, 0, rightSpacing, bottomSpacing);
+                outRect.set(left, 0, rightSpacing, bottomSpacing);
             }
         }
     }
