@@ -207,7 +207,7 @@ public class ImListItemBorderShapeView extends View {
         addArcAt(this.borderPath, this.borderRect, 0f, 90f);
 
         // 9. 向左画下边直线(回到起点)
-        lineToEdge(this.borderPath, paddingLeft + cornerRadius, h - paddingTop);
+        lineToEdge(this.borderPath, paddingLeft + cornerRadius, h - paddingBottom);
     }
 
     /**
