@@ -228,9 +228,9 @@ public abstract class ImSearchBasePageActivity extends ChatBaseActivity {
 
                         try {
                             int maxLength = 10;
-                            // The room left is computed from the full current text length, not
-                            // from the range being replaced.
-                            int remaining = maxLength - spanned.length();
+                            // The room left is computed from the current text length minus the
+                            // range being replaced.
+                            int remaining = maxLength - (spanned.length() - (dend - dstart));
 
                             // Example: with 10 characters already present, remaining is 0, so the
                             // insert becomes "" and the toast shows.
