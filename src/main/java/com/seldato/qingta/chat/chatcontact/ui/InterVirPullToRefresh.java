@@ -18,8 +18,8 @@ import com.meituan.robust.PatchProxyResult;
 public class InterVirPullToRefresh extends InkePullToRefresh{
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
-     * Last raw position seen on a MOVE. It starts at -1 and is not reset on DOWN, so a gesture's
-     * first MOVE is measured from the previous gesture's last MOVE.
+     * Last raw position seen on a DOWN or MOVE. It starts at -1 and is set on DOWN, so a gesture's
+     * first MOVE is measured from where that gesture began.
      */
     private int lastY = -1, lastX = -1;
     private boolean isHorizontalScroll;
@@ -50,6 +50,8 @@ public class InterVirPullToRefresh extends InkePullToRefresh{
         int rawY = (int) event.getRawY();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
+                lastX = rawX;
+                lastY = rawY;
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
