@@ -52,19 +52,20 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
             this.owner = owner;
             this.scrollIdle = true;
             this.loadMoreEnabled = true;
+            this.loadMoreModel = new CommonLoadMoreModel();
             this.adapter = new SimpleCementAdapter();
             this.pullRefreshEnabled = true;
             this.presenter = presenter;
         }
 
         /**
-         * A grid passed here is cast to SafeGridLayoutManager and gets the adapter's span lookup
+         * A grid passed here is cast to GridLayoutManager and gets the adapter's span lookup
          * immediately; the span count is copied into the adapter later, in configureLayoutManager.
          */
         public LoadMoreAndRefreshRecyler$Builder setLayoutManager(RecyclerView.LayoutManager layoutManager) {
             this.layoutManager = layoutManager;
             if (layoutManager instanceof GridLayoutManager) {
-                SafeGridLayoutManager gridLayoutManager = (SafeGridLayoutManager) layoutManager;
+                GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                 gridLayoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
                 gridLayoutManager.getSpanCount();
             }
@@ -208,7 +209,7 @@ import com.quavatro.ingkee.base.ui.recycleview.SafeGridLayoutManager;
             if (layoutManager != null) {
                 recyclerView.setLayoutManager(layoutManager);
                 if (layoutManager instanceof GridLayoutManager) {
-                    GridLayoutManager layoutManager = (SafeGridLayoutManager) this.layoutManager;
+                    GridLayoutManager layoutManager = (GridLayoutManager) this.layoutManager;
                     int spanCount = layoutManager.getSpanCount();
                     adapter.setSpanCount(spanCount);
                 }
