@@ -126,8 +126,7 @@ class MeEditView : LinearLayout {
                 )
             )
             // With a non-empty icon URL, both the icon and the text are shown and the icon loads
-            // through setImageURI. With a null or empty URL, the text is hidden and the icon keeps
-            // its earlier visibility.
+            // through setImageURI. With a null or empty URL, the icon is hidden.
             if (!TextUtils.isEmpty(dataBean.edit_left_icon_url)) {
                 (findCachedView(R.id.custom_edit_left_img) as SimpleDraweeView).visibility = View.VISIBLE
                 (findCachedView(R.id.custom_edit_txt) as TextView).visibility = View.VISIBLE
@@ -137,7 +136,7 @@ class MeEditView : LinearLayout {
                     dataBean.edit_left_icon_url
                 )
             } else {
-                (findCachedView(R.id.custom_edit_txt) as TextView).visibility = View.GONE
+                (findCachedView(R.id.custom_edit_left_img) as SimpleDraweeView).visibility = View.GONE
             }
 
             (findCachedView(R.id.me_arraw) as ImageView).setImageResource(R.drawable.me_arraw_red_packet)
