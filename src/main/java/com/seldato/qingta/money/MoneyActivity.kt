@@ -289,6 +289,7 @@ class MoneyActivity: ChatBaseActivity(), View.OnClickListener, WalletCallback {
     private fun bindBanners(cc: MoneyEntity.MoneyEntityData?){
         if (PatchProxy.proxy(arrayOf<Any?>(cc), this, changeQuickRedirect, false, 127684, arrayOf<Class<*>>(MoneyEntity.MoneyEntityData::class.java), Void::class.java).isSupported) return
         money_tips_icon.setBanners(cc?.banners, null)
+        if (LoginService.getInstance().isMale) money_tips_icon.visibility = View.GONE
     }
 
     /**

@@ -71,6 +71,7 @@ public class MoneyBannerViewView extends PercentRelativeLayout implements ViewPa
         // Null and empty lists both hide the view; no adapter is created, so adapter stays null
         // and scrollToNext does nothing.
         if (banners != null && banners.size() != 0) {
+            setVisibility(View.VISIBLE);
             adapter = new MoneyBannerAdapter(banners, pageViews);
             viewPager.setAdapter(adapter);
             pointHint.setCount(adapter.getBannerCount());
