@@ -11,6 +11,7 @@ package com.seldato.qingta.chat.chatcontact.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,6 +114,7 @@ public class MyPageGridFunAdapter extends RecyclerView.Adapter {
                             invokeClickAction(PageFunViewHolder.itemOf(PageFunViewHolder.this).getClickAction(), v);
                         } catch (Throwable e) {
                             // 捕获异常，防止闪退
+                            Log.e("MyPageGridFunAdapter", "menu click action failed", e);
                         }
                     }
                     public static MyPageSingleFunReqBean.RuleSet.MenuItem getHolderItemForCheck(PageFunViewHolder holder) {
