@@ -55,10 +55,13 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
     private boolean canPlay = true;
     /**
      * Static, so every instance of this adapter shares it and it outlives any one of them; release
-     * sets it to null. It holds the icon of the row last started and is used to tell a toggle from
-     * a switch.
+     * sets it to null. It holds the icon of the row last started or rebound while playing.
      */
     private static SimpleDraweeView playingView;
+    /**
+     * The recording last started; used to tell a toggle from a switch.
+     */
+    private RecordUrlData playingRecord;
     private RecordingVoicePresenterImpl player;
     /**
      * True from playRecord until playback completes or is stopped by an event or a click.
@@ -164,6 +167,11 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
 
         RecordUrlData record = records.get(position);
         text.setText(record.desc);
+        if (playing && record == playingRecord) {
+            FrescoImageLoader.loadResourceKeepController(play, R.drawable.voice_flow_play);
+            completionListener.setView(play);
+            playingView = play;
+        }
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,13 +185,13 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 // Tapping the row that is playing only stops it. Tapping another row stops the
-                // first and starts this one. For example, with A playing, tapping B finds
-                // playingView is A, so B starts; tapping B again finds playingView is B, so
+                // first and starts this one. For example, with A playing, tapping B finds the
+                // playing recording is A, so B starts; tapping B again finds it is B, so
                 // playback just stops.
                 if (playing) {
                     stopPlay();
                     playing = false;
-                    if (play != playingView) {//不一样播放，
+                    if (record != playingRecord) {//不一样播放，
                         playRecord(play, record);
                     }
 
@@ -230,6 +238,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
         completionListener.setView(play);
         player.playUrl(data.url, completionListener);
         playingView = play;
+        playingRecord = data;
         playing = true;
 
     }
