@@ -238,6 +238,7 @@ public class PayActionFlowView extends RelativeLayout {
 
         IKLog.d("firstcharge", "BackgroundEvent 切换到后台 并停止时间倒计时", new Object[0]);
         cancelTimer();
+        timerReady = true;
     }
 
     /**
