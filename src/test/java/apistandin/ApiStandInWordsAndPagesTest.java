@@ -199,6 +199,10 @@ public class ApiStandInWordsAndPagesTest {
     /** J124: a certified user's tap on another price level changes the price. */
     @Test
     public void certifiedUserChangesPrice() throws Exception {
+        synchronized (Store.get()) { // 二级 unlocks at its charisma, which an earlier withdrawal may have spent
+            JsonObject wallet = Store.get().first("wallets", "uid", 1001);
+            wallet.addProperty("diamond", Math.max(wallet.get("diamond").getAsInt(), Store.get().first("price_levels", "grade", 2).get("charisma").getAsInt()));
+        }
         PriceActivity page = open(PriceActivity.class, new Intent());
         RecyclerView prices = page.findViewById(R.id.price_recycleview);
         waitFor("prices shown", () -> prices.getChildCount() > 1);

@@ -123,8 +123,9 @@ public class PriceAdapter extends RecyclerView.Adapter {
         if (PatchProxy.proxy(new Object[]{new Integer(position), view}, this, changeQuickRedirect, false, 67617, new Class[]{Integer.class, View.class}, Void.class).isSupported) {
             return;
         }
-        // Tapping the option that is already set does nothing, so no request is sent for it.
-        if (priceList.get(position).is_set == 1) {
+        // Tapping the option that is already set, or one that is still locked, does nothing, so no
+        // request is sent for it.
+        if (priceList.get(position).is_set == 1 || priceList.get(position).is_unlock == 0) {
             return;
         }
         // Only a profile whose is_real_cert equals 1 may change price. Any other value, such as 0,
