@@ -160,6 +160,11 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
             return;
         }
 
+        // A timer started by an earlier bind of this view is stopped so it no longer writes here.
+        Object previousTimer = tvValidityPeriod.getTag(R.id.valid_time_tag);
+        if (previousTimer instanceof CountdownTimer) {
+            ((CountdownTimer) previousTimer).cancelTimer();
+        }
         // Only exactly zero skips the countdown and shows validityPeriodDesc at once; any other
         // value, negative included, goes to the timer branch.
         if (privilegeListBean.leftSeconds == 0){
@@ -168,6 +173,7 @@ public class PrivilegeAdapter extends RecyclerView.Adapter {
         else {
             CountdownTimer countdownTimer = new CountdownTimer();
             countdowns.add(countdownTimer);
+            tvValidityPeriod.setTag(R.id.valid_time_tag, countdownTimer);
             // The callback keeps the TextView and bean captured from this bind, so every tick
             // writes to that same view.
             countdownTimer.startCountdown(privilegeListBean.leftSeconds, new CountdownCallback() {
