@@ -80,6 +80,10 @@ public class UserInterviewsView extends PercentRelativeLayout {
     private int itemBgWidth;
     private RecyclerView recyclerView;
     private AddedInterviewsAdapter adapter;
+    private Observer addInterviewObserver;
+    private Observer deleteInterviewObserver;
+    private Observer interviewsObserver;
+    private boolean observing;
 
     public UserInterviewsView(Context context) {
         super(context);
@@ -107,6 +111,12 @@ public class UserInterviewsView extends PercentRelativeLayout {
             return;
         }
         super.onAttachedToWindow();
+        if (!observing) {
+            observeAddInterview();
+            observeDeleteInterview();
+            observeGetInterviews();
+            observing = true;
+        }
         // Registration is tied to attachment so EventBus holds no reference to a detached view;
         // the isRegistered check avoids registering twice when the view is attached again.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -122,6 +132,12 @@ public class UserInterviewsView extends PercentRelativeLayout {
             return;
         }
         super.onDetachedFromWindow();
+        if (observing) {
+            viewModel.addInterviewLiveData.removeObserver(addInterviewObserver);
+            viewModel.deleteInterviewLiveData.removeObserver(deleteInterviewObserver);
+            viewModel.interviewsLiveData.removeObserver(interviewsObserver);
+            observing = false;
+        }
         // Mirrors onAttachedToWindow; after this, posted RefreshInterviewsEvent instances no
         // longer reach this view until it is attached again.
         if (EventBus.getDefault().isRegistered(this)) {
@@ -140,14 +156,15 @@ public class UserInterviewsView extends PercentRelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.view_userinterviews, this);
         findViews();
         // ViewModelProviders.of with the activity returns the instance scoped to that activity, so
-        // other views in the same activity share its LiveData, and the observers below live as
-        // long as the activity rather than this view.
+        // other views in the same activity share its LiveData, and the observers below are
+        // removed when this view is detached and added again when it is attached.
         viewModel = ViewModelProviders.of((FragmentActivity) this.context).get(UserInterviewsViewModel.class);
         // viewModel must exist before these calls; all three subscriptions are in place before a
         // caller can reach setParams and trigger a fetch.
         observeAddInterview();
         observeDeleteInterview();
         observeGetInterviews();
+        observing = true;
     }
 
     private void getDatasByServer() {
@@ -221,7 +238,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67941, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.addInterviewLiveData.observe((FragmentActivity) context, new Observer() {
+        addInterviewObserver = new Observer() {
             @Override
             public void onChanged(Object object) {
                 ObscureClassHelper.obscure1("flmkib1_1769628588463");
@@ -231,7 +248,8 @@ public class UserInterviewsView extends PercentRelativeLayout {
             public void addInterviewResult(AddInterviewReqBean bean) {
                 ObscureClassHelper.obscure1("ycxmeb1_1769628588463");
             }
-        }, false);
+        };
+        viewModel.addInterviewLiveData.observe((FragmentActivity) context, addInterviewObserver, false);
     }
 
     /**
@@ -243,7 +261,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67942, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.deleteInterviewLiveData.observe((FragmentActivity) context, new Observer() {
+        deleteInterviewObserver = new Observer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -263,7 +281,8 @@ public class UserInterviewsView extends PercentRelativeLayout {
                 EventBus.getDefault().post(new UserActionHelper());
                 viewModel.getInterviews(context, userId, 1);
             }
-        }, false);
+        };
+        viewModel.deleteInterviewLiveData.observe((FragmentActivity) context, deleteInterviewObserver, false);
     }
 
     /**
@@ -275,7 +294,7 @@ public class UserInterviewsView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67943, new Class[0], Void.class).isSupported) {
             return;
         }
-        viewModel.interviewsLiveData.observe((FragmentActivity) context, new Observer() {
+        interviewsObserver = new Observer() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -321,7 +340,8 @@ public class UserInterviewsView extends PercentRelativeLayout {
                 }
 
             }
-        }, false);
+        };
+        viewModel.interviewsLiveData.observe((FragmentActivity) context, interviewsObserver, false);
     }
 
     private boolean isCurrentUser() {
