@@ -10,6 +10,7 @@ package com.seldato.qingta.chat.chatcontact.ui.adapter.viewholder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +115,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
         // the details page for that search and conversation; 1 or fewer takes the else branch.
         // jumpMsgId is not reassigned here, but the URL branch takes priority on click.
         if (message_search_result_item > 1) {
-            jumpUrl = "chatright://pname=im_search_msg_details_page&search="+ model.search +"&conversation_id="+ model.conversation_id;
+            jumpUrl = "chatright://pname=im_search_msg_details_page&search="+ Uri.encode(model.search) +"&conversation_id="+ model.conversation_id;
             int size = message_search_result_item;
             ViewUtils.setTextOrEmpty(contentView, size + "条相关聊天记录");
             ViewUtils.setVisibilityValue(timeView, View.GONE);
@@ -129,9 +130,11 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Renders only the first detail model and returns its tx_msg_id for the click handler; a null
-     * or empty list returns null and leaves the time and content views untouched.
+     * or empty list returns null with the content cleared and the time view hidden.
      */
     private String bindDetails(List<ChatSearchMessageDetailModel> detailModels) {
+        ViewUtils.setTextOrEmpty(contentView, "");
+        ViewUtils.setVisibilityValue(timeView, View.GONE);
         ChatSearchMessageDetailModel detailModel = null;
         if (detailModels != null && !detailModels.isEmpty()) {
             detailModel = detailModels.get(0);
@@ -150,7 +153,7 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
         ContentConfig contentConfig = detailModel.contentConfig;
         if (contentConfig == null) {
             // Without a content config the id is still returned so a tap can jump to the message,
-            // but the content text is not set.
+            // but the content text stays empty.
             return tx_msg_id;
         }
         // Clicks on special spans are forwarded to the row, so they follow the same throttling and
@@ -165,8 +168,9 @@ public class ImSearchMsgPageViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void bindUserInfo(UserInfoDetailEntity userInfoDetailEntity) {
-        // A null entity leaves the default avatar set by bind and the nickname unchanged.
+        // A null entity leaves the default avatar set by bind and clears the nickname.
         if (userInfoDetailEntity == null) {
+            ViewUtils.setTextOrEmpty(nickView, "");
             return;
         }
 
