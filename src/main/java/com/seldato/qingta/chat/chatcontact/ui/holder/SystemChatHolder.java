@@ -82,7 +82,8 @@ public class SystemChatHolder extends CommonHolder implements View.OnClickListen
         if (ActionThrottle.isRecentlyCalled(v)) return;
         if (entity != null) {
             UserInfoDetailEntity userInfoDetailEntity = IMChatContactEntity.getContact_user_bean(entity);
-            if (userInfoDetailEntity != null && userInfoDetailEntity.uid == 0)
+            if (userInfoDetailEntity == null) userInfoDetailEntity = new UserInfoDetailEntity();
+            if (userInfoDetailEntity.uid == 0)
                 userInfoDetailEntity.uid = entity.getPeer_id();
             int type = 1;
             if (userInfoDetailEntity.uid == 1)
