@@ -143,9 +143,13 @@ public class VoiceRecorder {
 
     private void stopRecorder() {
         try {
-            // Exceptions are swallowed, and any steps after the throwing call are skipped. Nulling
-            // recorder makes later stop() calls return at the null check.
-            recorder.stop();
+            // Exceptions are swallowed. A failed stop still resets and releases the recorder.
+            // Nulling recorder makes later stop() calls return at the null check.
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                IKLog.i("AudioRecorder1", "stopRecorder stop e " + e);
+            }
             recorder.reset();
             recorder.release();
             recorder = null;
