@@ -180,7 +180,7 @@ public class IMChatRoomApi {
 
 
 
-    //默认消息，local_tx_msg_id 与 send_method 均以 null 发送
+    //默认消息，send_method 以 null 发送
     public static c_2<GenericResponser<IMChatSendResult>> sendMessage(String text, //消息的json
                                                                       int user_source,
                                                                       String nick, //发言者用户昵称
@@ -205,7 +205,7 @@ public class IMChatRoomApi {
         }
         // Goes through the full overload, so a second PatchProxy check runs there under its own
         // number before any request is built.
-        return sendMessage(text, user_source, nick, type, peer_id, seq_id, lab, null, null);
+        return sendMessage(text, user_source, nick, type, peer_id, seq_id, lab, local_tx_msg_id, null);
     }
 
 
