@@ -62,7 +62,10 @@ public class AudioDownloadCallback extends DownloadListener {
         if (PatchProxy.proxy(new Object[]{downloadInfo2}, this, changeQuickRedirect, false, 71149, new Class[]{DownloadInfo2.class}, Void.class).isSupported || this.model == null || this.listenerRef == null || this.listenerRef.get() == null) {
             return;
         }
-        this.listenerRef.get().onDownloadSuccess(this.model);
+        AudioFileDownloadListener listener = this.listenerRef.get();
+        if (listener != null) {
+            listener.onDownloadSuccess(this.model);
+        }
     }
 
     @Override
@@ -76,8 +79,9 @@ public class AudioDownloadCallback extends DownloadListener {
         // exc may be null; an empty string is logged in its place.
         IKLog.d("" + AudioDownloadManager.TAG + ":  errotMsg : " + str + "  error: " + (exc == null ? "" : exc.toString()));
         // Failure is reported only while the listener is still reachable and a model exists.
-        if (this.listenerRef != null && this.listenerRef.get() != null && this.model != null) {
-            this.listenerRef.get().onDownloadFailed(this.model);
+        AudioFileDownloadListener listener = this.listenerRef != null ? this.listenerRef.get() : null;
+        if (listener != null && this.model != null) {
+            listener.onDownloadFailed(this.model);
         }
     }
 
