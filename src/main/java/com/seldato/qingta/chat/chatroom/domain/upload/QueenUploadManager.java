@@ -326,6 +326,7 @@ public final class QueenUploadManager {
                         }
                         // A rejected upload, for example HTTP 500, also ends with status 4 and a
                         // null result.
+                        response.close();
                         task.setSpeed(0L);
                         task.setStatus(4);
                         IKLog.d("QueenUploadManager", "reqUpload response.isSuccessful() false", new Object[0]);
@@ -532,6 +533,7 @@ public final class QueenUploadManager {
                         // Here the failure is logged before the status is set; the order does not
                         // change the result.
                         IKLog.d("QueenUploadManager", "reqUpload 视频 response.isSuccessful() false", new Object[0]);
+                        response.close();
                         task.setSpeed(0L);
                         task.setStatus(4);
                         return null;
@@ -730,6 +732,7 @@ public final class QueenUploadManager {
                         // On this path the HTTP code and message of a rejected upload are both
                         // reported, e.g. code 413 with its message, before a null result.
                         TrackReporter.sendImSendMsgInfo("reqUploadVoice -code: " + response.code() + " message:" + response.message());
+                        response.close();
                         task.setSpeed(0L);
                         task.setStatus(4);
                         return null;
@@ -853,6 +856,7 @@ public final class QueenUploadManager {
                                 return null;
                             }
                         }
+                        response.close();
                         task.setSpeed(0L);
                         // Same status 4 as the other failure paths; only the helper name differs.
                         setFailedStatus(task, 4);
