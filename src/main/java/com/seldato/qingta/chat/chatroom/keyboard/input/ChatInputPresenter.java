@@ -197,9 +197,9 @@ public class ChatInputPresenter implements InputEventListener {
             // last stored keyboard height.
             EventBus.getDefault().post(new KeyboardHeightEvent(keyboardHeight, this.keyboardHeight, this.sourceType));
         }
-        // This condition holds whenever keyboardState is non-null, so a KeyboardMode event follows
-        // almost every report that is not dropped.
-        if (this.keyboardState != null || this.keyboardState == KeyBoardState.STATE_TEXT) {
+        // A KeyboardMode event follows a report that is not dropped only while the bar is in the
+        // text state.
+        if (this.keyboardState != null && this.keyboardState == KeyBoardState.STATE_TEXT) {
             EventBus.getDefault().post(new KeyboardMode());
         }
     }
