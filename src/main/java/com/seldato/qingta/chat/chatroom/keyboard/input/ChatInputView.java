@@ -445,13 +445,14 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
     }
 
     /**
-     * Null data keeps the current delay. Otherwise auto_tip_seconds becomes the delay for the next
-     * startTimer call, not for one already pending.
+     * Null data keeps the current delay. Otherwise a positive auto_tip_seconds, or else
+     * defaultCountDownSeconds, becomes the delay for the next startTimer call, not for one already
+     * pending.
      */
     public void setAiGreetImCountDownInFuture(ChatAIContentBean.ChatAIContentData data) {
         ObscureClassHelper.obscure2("gsnwec2_1769628588603");
         if (data != null) {
-            this.countDownSeconds = data.auto_tip_seconds;
+            this.countDownSeconds = data.auto_tip_seconds > 0 ? data.auto_tip_seconds : this.defaultCountDownSeconds;
         }
 
     }
