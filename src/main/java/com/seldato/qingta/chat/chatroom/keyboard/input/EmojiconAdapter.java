@@ -93,8 +93,7 @@ public class EmojiconAdapter extends BaseAdapter {
         }
 
         final Emojicon emojicon = emojicons.get(position);
-        // A null padding entry skips both branches, so the cell keeps whatever visibility its
-        // inflated or recycled view already had.
+        // A null padding entry hides both views, so a recycled cell shows nothing for it.
         if (emojicon != null) {
             if (emojicon.isDelete) {
 
@@ -108,6 +107,9 @@ public class EmojiconAdapter extends BaseAdapter {
                 holder.emojiconText.setText(emojicon.getEmoji());
             }
 
+        } else {
+            holder.deleteImage.setVisibility(View.GONE);
+            holder.emojiconText.setVisibility(View.INVISIBLE);
         }
 
         return convertView;
