@@ -124,10 +124,13 @@ public class IMMaskedChatInputView extends LinearLayout implements View.OnClickL
             inputEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    // The IME send action only empties the field and consumes the event. The
-                    // submit listener is reached only through the send button. Other actions
+                    // The IME send action hands the text to the submit listener, then empties the
+                    // field and consumes the event. Other actions
                     // return false, so the editor handles them itself.
                     if (actionId == EditorInfo.IME_ACTION_SEND) {
+                        if (submitListener != null) {
+                            submitListener.onSubmit(getEditTextStr());
+                        }
                         if (inputEditText != null) {
                             inputEditText.setText("");
                         }
@@ -343,7 +346,7 @@ public class IMMaskedChatInputView extends LinearLayout implements View.OnClickL
     }
 
     /**
-     * Receives the raw field text when the send button is clicked.
+     * Receives the raw field text when the send button is clicked or the IME send action is used.
      */
     public interface SubmitListener {
         void onSubmit(String content);
