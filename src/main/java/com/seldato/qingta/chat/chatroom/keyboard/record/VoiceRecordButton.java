@@ -145,12 +145,11 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
                 stopRecord();
                 setPressed(false);
                 break;
-            // Clearing isRecording first makes stopRecord reset the UI but skip finishRecord, so
-            // nothing is sent to the listener; the still-running timer then cancels itself on its
-            // next tick.
+            // Marking the take cancelled first makes stopRecord reset the UI and finishRecord stop
+            // the recorder, delete the file and cancel the timer, so nothing is sent to the listener.
             case MotionEvent.ACTION_CANCEL:
                 IKLog.i(logTag, "onTouchEvent ACTION_CANCEL");
-                isRecording = false;
+                isCancelled = isRecording;
                 stopRecord();
                 setPressed(false);
                 break;
@@ -171,6 +170,10 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (isRecording) {
+            isCancelled = true;
+            finishRecord();
+        }
     }
 
     private void startRecord(MotionEvent event) {
@@ -183,7 +186,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
         // press.
         eventBus.post(new ChatInputConfig());
         recordBreak = false;
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
 
@@ -273,16 +276,16 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
         if (normalColor != null) setTextColor(Color.parseColor(normalColor));
         else setTextColor(Color.parseColor("#727E99"));
         voiceHint.hide();
-        // Because recordBreak is cleared before finishRecord runs, a release always delivers a
-        // valid take; the recordBreak branch in finishRecord only matters when the timer ends the
-        // take.
-        recordBreak = false;
+        // recordBreak is cleared only after finishRecord has checked it, so a broken take is also
+        // kept from the listener on release.
         // A second stop returns here, for example UP after the timer has already finished the
         // take.
         if (!isRecording) {
+            recordBreak = false;
             return;
         }
         finishRecord();
+        recordBreak = false;
     }
 
     /**
