@@ -4,7 +4,7 @@
  * cancel look. VoiceRecordButton drives it through the VoiceRecordHint methods: show on press,
  * setCancelState while the finger moves, updateTime from the countdown and hide on release. The
  * animation is parsed asynchronously in initViews, so show checks hasAnimLoaded. drawableDirty
- * records that the cancel icon has replaced the animation drawable, which must then be restored.
+ * records that the animation drawable was replaced or cleared, which must then be restored.
  */
 package com.seldato.qingta.chat.chatroom.keyboard.record;
 
@@ -37,8 +37,8 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
      */
     private boolean hasAnimLoaded;
     /**
-     * Set when setCancelState(true) swaps in the cancel icon, so the next show puts animDrawable
-     * back.
+     * Set when setCancelState(true) swaps in the cancel icon or detach clears the image, so the
+     * next show puts animDrawable back.
      */
     private boolean drawableDirty;
 
@@ -184,6 +184,7 @@ public class VoiceRecordHintView extends CustomBaseViewLinear implements VoiceRe
         super.onDetachedFromWindow();
         voiceAnimView.a(false);
         voiceAnimView.setImageDrawable(null);
+        drawableDirty = true;
     }
 
     @Override
