@@ -1152,7 +1152,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                         V2TIMMessage message = imMessage;
                         // The exclusion flag is recomputed from the updated message before
                         // modifyMessage writes it back through the shared callback.
-                        message.setExcludedFromLastMessage(ChatMessageModel2.this.shouldExcludeFromLastMessage(message));
+                        message.setExcludedFromLastMessage(ChatMessageModel2.this.hasCustomDataInfo(message));
                         V2TIMManager.getMessageManager().modifyMessage(imMessage, ChatMessageModel2.this.messageCallback);
                     }
                     // This send step runs whether or not the rewrite above happened; it is skipped
