@@ -348,7 +348,7 @@ public class ChatMessageLogger {
 
             // The block is assembled by hand from SDK message fields plus the parsed timestamp;
             // nothing in this class parses it back.
-            return "{\n      \"msgID\":" + "\"" + message.getMsgID() + "\",\n      \"uid\":" + message.getSender() + ",\n      \"timestamp\":" + message.getTimestamp() + "\n      \"serviceTimestamp\":" + chatMessage.getTimestamp() + ",\n      \"isSelf\":" + message.isSelf() + ",\n      \"status\":" + message.getStatus() + ",\n      \"isPeerRead\":" + message.isPeerRead() + ",\n      \"isRead\":" + message.isRead() + ",\n      \"content\":" + formattedContent + "\n  }";
+            return "{\n      \"msgID\":" + "\"" + message.getMsgID() + "\",\n      \"uid\":" + message.getSender() + ",\n      \"timestamp\":" + message.getTimestamp() + ",\n      \"serviceTimestamp\":" + chatMessage.getTimestamp() + ",\n      \"isSelf\":" + message.isSelf() + ",\n      \"status\":" + message.getStatus() + ",\n      \"isPeerRead\":" + message.isPeerRead() + ",\n      \"isRead\":" + message.isRead() + ",\n      \"content\":" + formattedContent + "\n  }";
         }
     }
 
