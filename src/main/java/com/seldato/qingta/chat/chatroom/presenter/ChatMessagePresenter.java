@@ -1883,7 +1883,16 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private UiMessageEntity cachedTipEntity;
 
-    private Runnable clearMessagesTask;
+    private Runnable clearMessagesTask = new Runnable() {
+        @Override
+        public void run() {
+            hasPendingSend = false;
+            ChatContract.ChatMessageView view = getView();
+            if (view != null) {
+                view.addMessage((UiMessageEntity) null);
+            }
+        }
+    };
 
 
 
