@@ -1317,7 +1317,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 if (PatchProxy.proxy(new Object[]{response}, this, changeQuickRedirect, false, 69199, new Class[]{GenericResponser.class}, Void.class).isSupported) {
                     return;
                 }
-                IMChatMessageResult data = response.getData();
+                GetIMFirstScreenV2ReqBean data = response.getData();
                 // Only a reply with parseFailed true, data and an inner data object takes this
                 // path. Every other reply is treated as having no masked info.
                 if (response.parseFailed && data != null && data.data != null) {
