@@ -198,7 +198,7 @@ public class ChatImScrollHelper {
 
 				if (!contains) {
 					if (portrait != null) {
-						portrait.startSvgaAnimation();
+						portrait.stopSvgaAnimation();
 					}
 				}
 			}
@@ -280,7 +280,7 @@ public class ChatImScrollHelper {
 		ObscureClassHelper.obscure1("liefwb1_1769628588775");
 		if (PatchProxy.proxy(new Object[]{}, this, patchRedirect, false, 71012, new Class[]{}, Void.class).isSupported)
 			return;
-		if (!allPortraits.isEmpty()) {
+		if (!previousPortraits.isEmpty()) {
 			for (Map.Entry<View, ChatImPortraitView> entry : previousPortraits.entrySet()) {
 				View view = entry.getKey();
 				ChatImPortraitView portrait = entry.getValue();
