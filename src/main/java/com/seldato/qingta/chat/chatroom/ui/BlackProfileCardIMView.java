@@ -406,12 +406,10 @@ public class BlackProfileCardIMView extends RelativeLayout {
         for (; tags != null && i < countList(tags); ++i) {
             String tag = tags.get(i);
             if (tag != null) {
-                int tagCount = countLastIndex(tags);
-                // countLastIndex returns the list size, so every tag except the one at the last
-                // index is followed by the separator.
-                if (i < tagCount - 1) {
-                    appendWithSeparator(stringBuilder, tag);
+                // Every tag after the first appended one is preceded by the separator.
+                if (stringBuilder.length() > 0) {
                     stringBuilder.append(" | ");
+                    appendWithSeparator(stringBuilder, tag);
                 } else {
                     appendLast(stringBuilder, tag);
                 }
