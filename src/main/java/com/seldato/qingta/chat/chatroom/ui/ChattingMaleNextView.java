@@ -77,7 +77,9 @@ public class ChattingMaleNextView extends RelativeLayout {
                     Trackers.getInstance().sendTrackData(new TrackNewMessageClick());
                     // Reads the sender from the current tip, so a tip must have been set before
                     // the view can be clicked.
-                    EventBus.getDefault().post(new ChatContactInfo(ChattingMaleNextView.this.tipData.data.sender));
+                    if (ChattingMaleNextView.this.tipData != null) {
+                        EventBus.getDefault().post(new ChatContactInfo(ChattingMaleNextView.this.tipData.data.sender));
+                    }
                 }
             }
         });
@@ -156,6 +158,7 @@ public class ChattingMaleNextView extends RelativeLayout {
             // Only the display avatar is shown here; the backup view stays hidden until a roll
             // starts.
             this.backupIcon.setVisibility(8);
+            this.displayIcon.setTranslationY(0.0f);
             this.displayIcon.setTag(null);
             ImageLoader.loadImage(this.displayIcon, ImageUrls.scaleUrl(data.data.portrait, DimensionUtils.dp2px(getContext(), 22.0f), DimensionUtils.dp2px(getContext(), 22.0f)), ImageRequest.CacheChoice.DEFAULT);
             this.displayIcon.setVisibility(0);
