@@ -163,6 +163,9 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
         // Scheduling stops before the list is replaced, so a pending roll cannot advance through
         // the new list with the old index.
         stopRolling();
+        if (animator.isRunning()) {
+            animator.end();
+        }
 
         remindItems = chatRemindItems;
         if(remindItems == null || remindItems.isEmpty()) {
@@ -185,7 +188,7 @@ public class ChattingRollView extends RelativeLayout implements View.OnClickList
     private CharSequence buildLinkText(IMChatNoticeResult.NoticeItem noticeItem) {
         // A title that has a link is underlined across its whole length; otherwise the plain title
         // is returned.
-        if(!TextUtils.isEmpty(noticeItem.link)){
+        if(!TextUtils.isEmpty(noticeItem.link) && !TextUtils.isEmpty(noticeItem.link_title)){
             SpannableString spannableString = new SpannableString(noticeItem.link_title);
             spannableString.setSpan(new UnderlineSpan(),0,noticeItem.link_title.length(),0);
 
