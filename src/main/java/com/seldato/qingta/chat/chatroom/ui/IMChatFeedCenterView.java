@@ -88,10 +88,11 @@ public class IMChatFeedCenterView extends CustomBaseViewLinear implements View.O
         feedTimeText = (TextView) findViewById(R.IdRes.feed_time_text);
         rightImage = (ImageView) findViewById(R.IdRes.rightImg);
 
-        // Only the root view is registered as the click target, so onClick receives this view
-        // rather than one of its children.
+        // The root view and the close image are registered as click targets, so onClick receives
+        // either this view or rightImage.
         setClickable(true);
         setOnClickListener(this);
+        rightImage.setOnClickListener(this);
 
     }
 
