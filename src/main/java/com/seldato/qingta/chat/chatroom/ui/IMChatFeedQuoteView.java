@@ -74,7 +74,8 @@ public class IMChatFeedQuoteView extends CustomBaseViewLinear implements View.On
         feedTypeImage = (ImageView) IMChatFeedQuoteView.findChildView(this, R.IdRes.img_feed_type);
         feedText = (TextView) IMChatFeedQuoteView.findFeedTextView(this, R.IdRes.feed_text);
         rightImage = (ImageView) IMChatFeedQuoteView.findRightImageView(this, R.IdRes.rightImg);
-        // Only the root is registered for clicks, so onClick receives this view.
+        rightImage.setOnClickListener(this);
+        // The root and the close icon are registered for clicks, so onClick receives either view.
         setClickable(true);
         setOnClickListener(this);
     }
