@@ -288,7 +288,7 @@ public class IMChatRoomActivity extends ChatBaseActivity implements SensorEventL
 
     /** The guard pre-data came: its confession page, or else the confession dialog (as on the home page). */
     private void showConfession(GenericResponser<GuardPreEntity> response) {
-        GuardPreEntity.GuardPreData data = response.getData() != null && response.isParseFailed() ? response.getData().data : null;
+        GuardPreEntity.GuardPreData data = response.getData() != null && response.isSuccess() ? response.getData().data : null;
         if (data != null && !TextUtils.isEmpty(data.confession_schema)) {
             RouteUtils.openConfessionSchema(this, data.confession_schema);
         } else if (data != null && data.guarded_info != null) {
