@@ -106,7 +106,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
         // Playing state is read from the shared VoicePlayer instead of being kept on the view, so
         // rebinding to another message shows whether that message's link is the one loaded in the
         // player.
-        this.isPlaying = VoicePlayer.getInstance().isCurrent(((AudioMessageBody) this.messageInfo.messageBody).content.link);
+        this.isPlaying = ((AudioMessageBody) this.messageInfo.messageBody).content != null && VoicePlayer.getInstance().isCurrent(((AudioMessageBody) this.messageInfo.messageBody).content.link);
         if (this.isPlaying) {
             showPlayingState();
         } else {
@@ -158,8 +158,9 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
             if (!file.exists()) {
                 file.mkdirs();
             }
-            // The request pairs the message id with downloadKey; the listener reports back through
-            // setPlayStatus, which writes into the message bound when the callback fires.
+            // The request pairs the message id with downloadKey; the listener records the outcome
+            // on the message that was bound when the request was made.
+            final MessageInfo requestMessage = this.messageInfo;
             AudioDownloadManager.getInstance().downloadAudioFile2(new AudioFileDownloadModel(this.messageInfo.messageId, this.downloadKey), new AudioFileDownloadListener() {
                 public static ChangeQuickRedirect patchRedirect;
 
@@ -170,7 +171,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
                         return;
                     }
                     ObscureClassHelper.obscure2("kcldyc2_1769628588669");
-                    IMChatVoiceBaseView.this.setPlayStatus(0);
+                    requestMessage.extraFlag = 0;
                 }
 
                 @Override
@@ -180,7 +181,7 @@ public abstract class IMChatVoiceBaseView extends TouchToHearView {
                         return;
                     }
                     ObscureClassHelper.obscure2("kcldyc2_1769628588669");
-                    IMChatVoiceBaseView.this.setPlayStatus(1);
+                    requestMessage.extraFlag = 1;
                 }
             });
         }
