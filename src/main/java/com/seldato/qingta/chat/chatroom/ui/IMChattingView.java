@@ -74,6 +74,7 @@ import com.seldato.qingta.userinfo.entity.UserInfoEntity;
 import com.seldato.qingta.userinfo.upload.ChooseImageDialog;
 import com.seldato.qingta.userinfo.widget.dialog.ImGiftDialog;
 import com.quavatro.ingkee.base.ui.widget.keyboard.widget.KPSwitchPanelLinearLayout;
+import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -610,6 +611,34 @@ public class IMChattingView extends RelativeLayout implements ChatContract.ChatM
         switch (IMChattingView$11.msgOperTypeOrdinalMap[operType.ordinal()]) {
             case 1:
             case 3:
+                if (operType == IMChatMsgOperDialog.MsgOperType.WITHDRAW) {
+                    // Recalled through the IM first, so the peer no longer sees it; the row goes once the recall succeeds.
+                    V2TIMManager.getMessageManager().findMessages(Collections.singletonList(msg.getMsgUiId()), new V2TIMValueCallback<List<V2TIMMessage>>() {
+                        @Override
+                        public void onSuccess(List<V2TIMMessage> found) {
+                            for (V2TIMMessage m : found) {
+                                V2TIMManager.getMessageManager().revokeMessage(m, new V2TIMCallback() {
+                                    @Override
+                                    public void onSuccess() {
+                                        messagesListAdapter.delete(msg);
+                                        ChatMessageModel2.deleteLocalMessage(V2TIMManager.getMessageManager(), m, new DeleteLocalMessageCallback(null, m, false));
+                                    }
+
+                                    @Override
+                                    public void onError(int code, String desc) {
+                                        IKLog.e("IMChattingView", "revokeMessage failed: " + code + " " + desc, new Object[0]);
+                                    }
+                                });
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                            IKLog.e("IMChattingView", "findMessages failed: " + code + " " + desc, new Object[0]);
+                        }
+                    });
+                    break;
+                }
                 messagesListAdapter.delete(msg);
                 // Deleted from the IM's local storage as the masked chat deletes, so the room's history no longer lists it.
                 V2TIMManager.getMessageManager().findMessages(Collections.singletonList(msg.getMsgUiId()), new V2TIMValueCallback<List<V2TIMMessage>>() {
