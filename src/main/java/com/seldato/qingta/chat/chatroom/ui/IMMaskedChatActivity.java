@@ -698,8 +698,8 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       }
     });
 
-    // When scrolling stops with the first item visible, the input text is cleared; at any other
-    // idle position initData is called.
+    // When scrolling stops away from the first item initData is called; at the first item the
+    // typed text is kept.
     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -709,9 +709,7 @@ public class IMMaskedChatActivity extends ChatBaseActivity
           if (lm != null) {
             firstVisibleItem = lm.findFirstVisibleItemPosition();
           }
-          if (firstVisibleItem == 0) {
-            clearInputText();
-          } else {
+          if (firstVisibleItem != 0) {
             initData();
           }
         }
@@ -1108,7 +1106,6 @@ public class IMMaskedChatActivity extends ChatBaseActivity
       return;
     }
     if (chatInputView != null){
-      // Also called when list scrolling settles at the first item.
       chatInputView.clearText();
     }
   }
