@@ -871,9 +871,9 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
     }
 
     /**
-     * Walks rows from index 0 forward, so it collects messages in display order starting from the
-     * oldest row, and returns as soon as count messages are gathered. A count of 0 still returns
-     * the first message, since the size check runs after each add. A negative count makes the
+     * Walks rows from the last index backward, so it collects the newest messages, kept in display
+     * order, and returns as soon as count messages are gathered. A count of 0 still returns the
+     * newest message, since the size check runs after each add. A negative count makes the
      * ArrayList constructor throw.
      */
     public List<ChatMessage2> getRecentMessages(int count) {
@@ -884,16 +884,16 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
             return (List) result.result;
         }
         List<ChatMessage2> messageList = new ArrayList<>(count);
-        int i = 0;
-        while (i < items.size()) {
+        int i = items.size() - 1;
+        while (i >= 0) {
             IMMaskedChatAdapterItem item = (IMMaskedChatAdapterItem) getAt7(items, i);
             if (item != null && item.data instanceof ChatMessage2) {
-                addItem2(messageList, (ChatMessage2) item.data);
+                messageList.add(0, (ChatMessage2) item.data);
                 if (messageList.size() >= count) {
                     return messageList;
                 }
             }
-            i = i + 1;
+            i = i - 1;
         }
         return messageList;
     }
@@ -1003,25 +1003,26 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
                 inserted = true;
                 ChatMessage2 prevMessage = (ChatMessage2) prev;
                 // If olderMessage groups with that message and the row before it is a Date, that
-                // Date is removed and olderMessage is added two rows before the original index;
-                // otherwise olderMessage is added one row before it. Each path then moves
-                // insertIndex to the row just before where olderMessage was added.
+                // Date takes olderMessage's time and olderMessage is added after it; if it groups and no Date
+                // precedes, olderMessage is added directly before that message; otherwise it is
+                // added one row before the original index. Each path then moves insertIndex to the
+                // row just before where olderMessage was added.
                 if (isSameDateGroup(prevMessage.getMsgUiCreatedAt(),
                         olderMessage.getMsgUiCreatedAt())) {
                     IMMaskedChatAdapterItem item = (IMMaskedChatAdapterItem) getAtThree(items, insertIndex - 1);
                     if (item != null && item.data instanceof Date) {
-                        removeAt5(items, insertIndex - 1);
-                        notifyItemRemoved(insertIndex - 1);
+                        items.set(insertIndex - 1, new IMMaskedChatAdapterItem<>(createdAtOf12(olderMessage)));
+                        notifyItemChanged(insertIndex - 1);
 
-                        items.add(insertIndex - 2,
+                        items.add(insertIndex,
                                 new IMMaskedChatAdapterItem(olderMessage));
-                        notifyItemInserted(insertIndex - 2);
-                        insertIndex = insertIndex - 3;
+                        notifyItemInserted(insertIndex);
+                        insertIndex = insertIndex - 1;
                     } else {
-                        this.items.add(insertIndex - 1,
+                        this.items.add(insertIndex,
                                 new IMMaskedChatAdapterItem(olderMessage));
-                        notifyInsertedVia2(this, insertIndex - 1);
-                        insertIndex = insertIndex - 2;
+                        notifyInsertedVia2(this, insertIndex);
+                        insertIndex = insertIndex - 1;
                     }
                 } else {
                     addAt6(this.items, insertIndex - 1,
@@ -1176,9 +1177,8 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
     }
 
     /**
-     * Every pass reads row 0, so the result is row 0's message, or null when row 0 is a Date, a
-     * null row or the list is empty. addOlderMessages treats null as meaning the whole remaining
-     * batch is older.
+     * Returns the message of the first message row, or null when no row holds a message.
+     * addOlderMessages treats null as meaning the whole remaining batch is older.
      */
     private ChatMessage2 getFirstMessage() {
         PatchProxyResult result = proxyGetFirstMessage(new Object[0], this, changeQuickRedirect, false, 69654,
@@ -1187,7 +1187,7 @@ public class IMMaskedChatAdapter <MESSAGE extends ChatMessage2>
             return (ChatMessage2) result.result;
         }
         for (int i = 0; i < sizeOf6(items); i++) {
-            IMMaskedChatAdapterItem item = items.get(0);
+            IMMaskedChatAdapterItem item = items.get(i);
             if (item == null) {
                 continue;
             }
