@@ -87,7 +87,7 @@ public class ImLoveTestView extends FrameLayout implements android.view.View.OnC
 		}
 		loveTestStatus = data;
 		if (loveTestStatus.is_show_test == 1) {
-			setVisibility(GONE);
+			setVisibility(VISIBLE);
 			// A positive score is written after 匹配分: via %s; zero or a negative score shows the
 			// 测算匹配度 prompt instead.
 			if (loveTestStatus.score > 0) {
