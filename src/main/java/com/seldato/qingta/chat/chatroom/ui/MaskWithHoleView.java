@@ -229,6 +229,7 @@ public class MaskWithHoleView extends View {
             return;
         }
         super.onDraw(canvas);
+        int layer = canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         // 先画遮罩
         canvas.drawPath(maskPath, maskPaint);
 
@@ -243,6 +244,7 @@ public class MaskWithHoleView extends View {
                 canvas.drawRect(rect, holePaint); // fallback
             }
         }
+        canvas.restoreToCount(layer);
     }
 
     public static void drawRoundRect(Canvas canvas, RectF rect, float rx, float ry, Paint paint) {
