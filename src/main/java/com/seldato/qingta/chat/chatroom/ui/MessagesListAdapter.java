@@ -617,7 +617,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
                         item.data = (ChatMessage2) messageMapById.get(currentId);
                         messageMapById.remove(currentId);
                     }
-                } else if (currentSeqId != null && messageMapBySeqId.containsKey(currentSeqId)) {
+                } else if (currentSeqId != null && currentSeqId > 100000 && messageMapBySeqId.containsKey(currentSeqId)) {
                     ChatMessage2 mapTempMessage = (ChatMessage2) messageMapBySeqId.get(currentSeqId);
                     if (mapTempMessage != null && (currentIsLocalMsg == null || currentIsLocalMsg.booleanValue() || !mapTempMessage.isLocalMsg())) {//本地消息不能替换服务器的消息
                         item.data = (ChatMessage2) messageMapBySeqId.get(currentSeqId);
@@ -761,23 +761,23 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
         Object found;
         // When such a message exists, the new one is added above it. How the separators change
         // depends on whether the two share a group and whether a Date item sits directly above the
-        // found message. insert is then moved back for the group check that follows.
+        // found message. insert is then moved for the group check that follows.
         if (insert != -1 && (found = getItemAt(insert)) instanceof ChatMessage2) {
             ChatMessage2 next = (ChatMessage2) found;
             Date nextDate = next.getMsgUiCreatedAt();
             Date insertDate = msg.getMsgUiCreatedAt();
             if (isSameDay(nextDate, insertDate)) {
-                ListItem before = (ListItem) items.get(insert - 1);
+                ListItem before = insert > 0 ? (ListItem) items.get(insert - 1) : null;
                 if (before != null && (before.data instanceof Date)) {
-                    items.remove(insert - 1);
-                    notifyItemRemoved(insert - 1);
-                    items.add(insert - 2, new ListItem<>(msg));
-                    notifyItemInserted(insert - 2);
-                    insert -= 3;
+                    items.set(insert - 1, new ListItem(insertDate));
+                    notifyItemChanged(insert - 1);
+                    items.add(insert, new ListItem<>(msg));
+                    notifyItemInserted(insert);
+                    insert += 1;
                 } else {
-                    items.add(insert - 1, new ListItem<>(msg));
-                    notifyItemInserted(insert - 1);
-                    insert -= 2;
+                    items.add(insert, new ListItem<>(msg));
+                    notifyItemInserted(insert);
+                    insert += 1;
                 }
             } else {
                 items.add(insert - 1, new ListItem(msg));
@@ -909,7 +909,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
             return (ChatMessage2) result.result;
         }
         for (int i = 0; i < items.size(); i++) {
-            ListItem item = (ListItem) items.get(0);
+            ListItem item = (ListItem) items.get(i);
             if (item == null || !(item.data instanceof ChatMessage2)) {
                 continue;
             }
@@ -1280,7 +1280,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
             ListItem item = items.get(i);
             if (item.data instanceof ChatMessage2) {
                 ChatMessage2 message = (ChatMessage2) item.data;
-                if (message.getMsgUiId().contentEquals(id)) {
+                if (id != null && id.equals(message.getMsgUiId())) {
                     return i;
                 }
             }
@@ -1305,7 +1305,7 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
             ListItem item = items.get(i);
             if (item.data instanceof ChatMessage2) {
                 ChatMessage2 message = (ChatMessage2) item.data;
-                if (message.getMsgUiId().contentEquals(id)) {
+                if (id != null && id.equals(message.getMsgUiId())) {
                     return (MESSAGE) message;
                 }
             }
@@ -1320,6 +1320,9 @@ public class MessagesListAdapter<MESSAGE extends ChatMessage2>
         // The status is set on the stored instance itself. update then wraps it in a new ListItem
         // and notifies that row.
         MESSAGE oldMessage = getMessageById(id);
+        if (oldMessage == null) {
+            return;
+        }
         oldMessage.setMsgUiStatus(6);
         update(oldMessage);
     }
