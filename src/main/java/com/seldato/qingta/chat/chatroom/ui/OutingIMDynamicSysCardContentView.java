@@ -125,6 +125,8 @@ public class OutingIMDynamicSysCardContentView extends RelativeLayout {
         }
 
         feedUrl = data.feed_url;
+        errorCode = 0;
+        errorMessage = null;
 
         titleView.setText(data.content);
         avatarView.setImageURI(data.img_url);
