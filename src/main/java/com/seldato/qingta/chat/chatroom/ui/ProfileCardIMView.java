@@ -267,6 +267,9 @@ public class ProfileCardIMView extends RelativeLayout {
                 setUserInfo(content);
             }
         }
+        if (content == null) {
+            return;
+        }
         this.nickname = content.nick;
         this.targetId = content.target_id;
 
@@ -310,6 +313,7 @@ public class ProfileCardIMView extends RelativeLayout {
             return;
         } else {
             setTitleVisibility(extraTitleView, VISIBLE);
+            setLineVisibility(lineView, VISIBLE);
             setTitleText(extraTitleView, content.attach_info.title);
             // Text wins over thumbnails: when the content string is non-empty, the image strip is
             // hidden even if attachments exist.
@@ -341,9 +345,9 @@ public class ProfileCardIMView extends RelativeLayout {
                     if (content.attach_info.attach.get(i) == null) {
                         continue;
                     }
-                    // more than five thumbnails ends setup here, before the album click listener is set
+                    // more than five thumbnails stops the loop here, before the album click listener is set
                     if (i > 4) {
-                        return;
+                        break;
                     }
                     DynamicGraphicContentData.Attachment attachment = content.attach_info.attach.get(i);
                     // Only index 4 is the last slot, with no right margin, and it carries the more
@@ -390,6 +394,9 @@ public class ProfileCardIMView extends RelativeLayout {
                         return PatchProxy.proxy(args, target, redirect, isStatic, methodId, paramTypes, returnType);
                     }
                 });
+            } else {
+                extraInfoView.setVisibility(View.GONE);
+                extraImgsLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -525,7 +532,7 @@ public class ProfileCardIMView extends RelativeLayout {
                 top = i > 0 ? dpToPxTerm(getContext(), 4) : 0;
 
                 setTermMargins(params, left, top, right, bottom);
-                addChildView(userTermLayout, termView);
+                addChildWithParams(userTermLayout, termView, params);
             }
         }
     }
