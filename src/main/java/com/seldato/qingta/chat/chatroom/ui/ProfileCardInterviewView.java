@@ -81,7 +81,7 @@ public class ProfileCardInterviewView extends RelativeLayout {
         // leaving both texts with their layout colors.
         if (VersionUtils.isVersionInList("36.1", new float[]{45})) {
             ViewUtils.setBackgroundDrawable(pointsView, ShapeDrawableFactory.createOvalShape(Color.parseColor("#C478FC")));
-            setTextBackgroundTint(rightText, Color.parseColor("#C478FC"));
+            setTextColorOf(rightText, Color.parseColor("#C478FC"));
         } else if (VersionUtils.isVersionInList("36.1", new float[]{42})) {
             setViewBackground(pointsView, ShapeDrawableFactory.createOvalShape(Color.parseColor("#FB5352")));
             setTextColorOf(leftText, parseColorString("#FB5352"));
