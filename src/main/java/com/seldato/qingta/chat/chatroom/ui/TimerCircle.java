@@ -74,7 +74,7 @@ public class TimerCircle extends View {
 
         // Attribute values are read by their index in the styleable: 0 background, 2 text and
         // progress colour, 3 ring colour, 5 text size, 6 ring width.
-        TypedArray a = context.obtainStyledAttributes(attrs, R.Styleable.TimerCircle);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TimerCircle);
 
         backgroundColor = getColorAttr(a, 0, Color.BLUE);
         ringColor = a.getInteger(3, 0);
@@ -195,9 +195,10 @@ public class TimerCircle extends View {
 
         // The listener and interpolator are attached only when the animator is first created;
         // later calls cancel the running animation and restart the same instance with the new
-        // duration.
+        // value range and duration.
         if (animator != null) {
             animator.cancel();
+            animator.setIntValues(0, max);
         } else {
             animator = createAnimator(new int[]{0, max});
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -211,10 +212,10 @@ public class TimerCircle extends View {
                         return;
                     }
                     elapsedMillis = (int) animation.getAnimatedValue();
-                    // Exact equality with max works because ofInt ends on its final value;
+                    // Exact equality with totalMillis works because ofInt ends on its final value;
                     // finishListener must be set before that point, or this call throws a
                     // NullPointerException.
-                    if (elapsedMillis == max) {
+                    if (elapsedMillis == totalMillis) {
                         finishListener.onFinish();
                     }
                     // Schedules onDraw, which redraws the arc and the time text from the new
