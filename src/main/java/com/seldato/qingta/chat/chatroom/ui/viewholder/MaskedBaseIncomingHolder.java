@@ -99,7 +99,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
     }
 
     /**
-     * 绑定道具描述,解析异常时不做处理
+     * 绑定道具描述,解析异常时隐藏
      *
      * @param descContainer descContainer
      * @param descView      descView
@@ -115,8 +115,7 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
         if (PatchProxy.proxy(new Object[]{descContainer, descView, message, descIcon, incoming}, this, changeQuickRedirect, false, 70625, new Class[]{LinearLayout.class, TextView.class, ChatMessage2.class, SimpleDraweeView.class, String.class}, Void.class).isSupported || descContainer == null) {
             return;
         }
-        // Any parse or binding exception is swallowed, so the container keeps whatever visibility
-        // it had reached before the throw.
+        // Any parse or binding exception is swallowed and the container is hidden.
         try {
             // The payload's text field holds the description as a JSON string; a missing payload
             // or an empty string hides the whole strip.
@@ -139,15 +138,16 @@ public class MaskedBaseIncomingHolder<MESSAGE extends ChatMessage2> extends Recy
                 setLayoutVisibility(descContainer, View.GONE);
                 return;
             }
-            // The container is made visible before the icon and text are bound, so an exception in
-            // those steps leaves it visible with its previous content.
+            // The container is made visible before the icon and text are bound; an exception in
+            // those steps hides it again.
             setLayoutVisibility(descContainer, View.VISIBLE);
             bindIcon(descIcon, messageDesc);
             // special_content is passed as a raw ArrayList to SpecialTextUtils.applyGrayText
             // together with the plain content.
             setTextWithSpecial(descView, messageDesc.text.content, (ArrayList) messageDesc.text.special_content);
         } catch (Exception e) {
-            // 解析异常时忽略
+            // 解析异常时隐藏
+            setLayoutVisibility(descContainer, View.GONE);
         }
     }
 
