@@ -127,11 +127,11 @@ public class MaskedIncomingTextHolder<MESSAGE extends ChatMessage2> extends Mask
                 final IMChatMessageTextContent textContent = getTextContent(content);
                 // A link is built only when both the target and its display text are non-empty.
                 if (!TextUtils.isEmpty(textContent.link) && !isEmptyText(textContent.link_text)) {
-                    // The offset is found in the UI text and then used as the span range over
-                    // textContent.content; for example, link_text "here" in "tap here now" gives
+                    // The offset is found in textContent.content and used as the span range over
+                    // that same text; for example, link_text "here" in "tap here now" gives
                     // start 4 and a span over characters 4 to 8. If the display text is absent,
                     // the text set earlier stays.
-                    int start = message.getMsgUiText().indexOf(textContent.link_text);
+                    int start = textContent.content.indexOf(textContent.link_text);
                     if (start != -1) {
                         SpannableString spannableStringBuilder = new SpannableString(textContent.content);
                         // Exclusive bounds at both ends keep text inserted at either edge outside
