@@ -122,8 +122,8 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
         try {
             currentMessage = message;
             final IMChatContent chatContent;
-            // All binding below needs non-empty voice JSON. Without it, the voice view, text and
-            // button keep whatever a previous bind set on this recycled holder.
+            // All binding below needs non-empty voice JSON. Without it, the voice view gets an
+            // empty audio body and the text and button are hidden.
             if (!isTextEmpty(message.getVoiceContent())) {
                 chatContent = SafeJsonUtils.fromJson(message.getVoiceContent(), IMChatContent.class);
                 // When the JSON has no audio_content, the one already on the message's own
@@ -136,7 +136,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
                 audioMessageBody.id = message.getMsgUiId();
                 audioMessageBody.content = new AudioMsgContent();
                 double duration = 0.0D;
-                if (chatContent!=null){
+                if (chatContent!=null&&getAudioContent(chatContent)!=null){
                     audioMessageBody.content.link = getAudioContent(chatContent).url;
                     duration = chatContent.getAudio_content().duration;
                 }
@@ -214,6 +214,18 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
                 }
 
 
+            } else {
+                MessageInfo emptyInfo = new MessageInfo();
+                AudioMessageBody emptyBody = new AudioMessageBody();
+                emptyBody.id = message.getMsgUiId();
+                emptyBody.content = new AudioMsgContent();
+                emptyBody.read = getUnreadCount(message);
+                emptyInfo.messageBody = emptyBody;
+                if (voiceView != null) {
+                    voiceView.setMessageInfo(emptyInfo);
+                }
+                setVisibility(voiceTxtView, View.GONE);
+                setVisibility(transTxtButton, View.GONE);
             }
 
 
