@@ -103,8 +103,8 @@ public class MaskedOutcomingTextHolder<MESSAGE extends ChatMessage2>
                         // Both the URL and its visible text must be non-empty; otherwise the plain
                         // text set above stays as it is.
                         if (!TextUtils.isEmpty(textContent.link) && !isEmptyText(textContent.link_text)) {
-                            // The link text is located in the displayed message and made clickable
-                            int i = indexOfText(message.getMsgUiText(), textContent.link_text);
+                            // The link text is located in the text content and made clickable
+                            int i = indexOfText(textContent.content, textContent.link_text);
 
                             // When the link text is not found, indexOf gives -1 and the text set
                             // above is kept. For example, link_text "here" found at index 6 puts
