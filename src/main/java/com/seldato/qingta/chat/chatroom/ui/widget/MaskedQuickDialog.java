@@ -173,6 +173,7 @@ public class MaskedQuickDialog extends CommonDialog {
         this.items = items;
         this.imageUrl = imageUrl;
         adapter.setItems(items);
+        ImageLoader.loadRatioImage(DimensionUtils.getScreenWidth(AppContext.getContext()) - DimensionUtils.dp2px(AppContext.getContext(), 70.0F), topBgView, imageUrl, true);
     }
 
     /**
