@@ -133,7 +133,7 @@ public class IMChatDataManager {
     private int cycleCount;
     /**
      * Set when a general sync is asked for while one is still running inside the 8 s window. The
-     * error and completion handlers read it to decide whether to build the general observable
+     * error and completion handlers read it to decide whether to start the general sync
      * again.
      */
     private volatile boolean generalQueued;
@@ -386,7 +386,7 @@ public class IMChatDataManager {
 
     /**
      * Error path for the full refresh. It clears generalRequesting and, if a start was queued
-     * meanwhile, calls buildGeneralObservable(true) again, which also zeroes nextSeqGeneral.
+     * meanwhile, starts a first-page general sync again, which also zeroes nextSeqGeneral.
      */
     private void onAllHistoryError(Throwable throwable) {
         if (PatchProxy.proxy(new Object[]{throwable}, this, redirect, false, 68488, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -401,7 +401,7 @@ public class IMChatDataManager {
 
         generalRequesting = false;
         if (generalQueued) {
-            buildGeneralObservable(true);
+            startSyncImChatContacts(true);
         }
     }
 
@@ -448,8 +448,8 @@ public class IMChatDataManager {
     }
 
     /**
-     * Clears generalRequesting after a failed page. When a start was queued it calls
-     * buildGeneralObservable again with the same first-sync flag, which zeroes nextSeqGeneral when
+     * Clears generalRequesting after a failed page. When a start was queued it starts the
+     * general sync again with the same first-sync flag, which zeroes nextSeqGeneral when
      * that flag is true.
      */
     private void onGeneralSyncError(boolean isFirstSyncData, Throwable throwable) {
@@ -459,13 +459,13 @@ public class IMChatDataManager {
         Log.e("tencent_im_pp", "-=============================history throwable ");
         generalRequesting = false;
         if (generalQueued) {
-            buildGeneralObservable(isFirstSyncData);
+            startSyncImChatContacts(isFirstSyncData);
         }
     }
 
     /**
      * Completion counterpart of onGeneralSyncError, with the same flag reset and the same queued
-     * rebuild.
+     * restart.
      */
     private void onGeneralSyncComplete(boolean isFirstSyncData) {
         if (PatchProxy.proxy(new Object[]{new Boolean(isFirstSyncData)}, this, redirect, false, 68486, new Class[]{Boolean.class}, Void.class).isSupported) {
@@ -475,7 +475,7 @@ public class IMChatDataManager {
         IKLog.e("xiaoming", "1111111111旧会话获取结束", new Object[0]);
         generalRequesting = false;
         if (generalQueued) {
-            buildGeneralObservable(isFirstSyncData);
+            startSyncImChatContacts(isFirstSyncData);
         }
     }
 
@@ -520,8 +520,8 @@ public class IMChatDataManager {
     }
 
     /**
-     * Clears friendHistoryRequesting. If a start was queued, buildFriendHistoryObservable is
-     * called again with the same flag.
+     * Clears friendHistoryRequesting. If a start was queued, the friend sync is started again
+     * with the same flag.
      */
     private void onFriendSyncError(boolean isFirstSyn, Throwable throwable) {
         if (PatchProxy.proxy(new Object[]{new Boolean(isFirstSyn), throwable}, this, redirect, false, 68485, new Class[]{Boolean.class, Throwable.class}, Void.class).isSupported) {
@@ -529,7 +529,7 @@ public class IMChatDataManager {
         }
         friendHistoryRequesting = false;
         if (friendHistoryQueued) {
-            buildFriendHistoryObservable(isFirstSyn);
+            startFriendHistorySynIMChatContacts(isFirstSyn);
         }
     }
 
@@ -540,7 +540,7 @@ public class IMChatDataManager {
         IKLog.e("xiaoming", "1111111111旧会话获取结束", new Object[0]);
         friendHistoryRequesting = false;
         if (friendHistoryQueued) {
-            buildFriendHistoryObservable(isFirstSyn);
+            startFriendHistorySynIMChatContacts(isFirstSyn);
         }
     }
 
@@ -942,7 +942,7 @@ public class IMChatDataManager {
     }
 
     /**
-     * Clears waitReplyRequesting. When a start was queued, buildWaitReplyObservable is called
+     * Clears waitReplyRequesting. When a start was queued, the wait-reply sync is started
      * again with the same first-sync flag.
      */
     private void onWaitReplySyncError(boolean isFirstSyn, Throwable throwable) {
@@ -951,7 +951,7 @@ public class IMChatDataManager {
         }
         waitReplyRequesting = false;
         if (waitReplyQueued) {
-            buildWaitReplyObservable(isFirstSyn);
+            startWaitToReplySynIMChatContacts(isFirstSyn);
         }
     }
 
@@ -962,7 +962,7 @@ public class IMChatDataManager {
         IKLog.e("xiaoming", "1111111111旧会话获取结束", new Object[0]);
         waitReplyRequesting = false;
         if (waitReplyQueued) {
-            buildWaitReplyObservable(isFirstSyn);
+            startWaitToReplySynIMChatContacts(isFirstSyn);
         }
     }
 
@@ -1003,7 +1003,7 @@ public class IMChatDataManager {
     }
 
     /**
-     * Clears quickRequesting. When quickQueued is set, buildQuickObservable is called again with
+     * Clears quickRequesting. When quickQueued is set, the quick sync is started again with
      * the same flag.
      */
     private void onQuickSyncError(boolean isFirstSyn, Throwable throwable) {
@@ -1012,7 +1012,7 @@ public class IMChatDataManager {
         }
         quickRequesting = false;
         if (quickQueued) {
-            buildQuickObservable(isFirstSyn);
+            startQuickSynIMChatContacts(isFirstSyn);
         }
     }
 
@@ -1023,7 +1023,7 @@ public class IMChatDataManager {
         IKLog.e("xiaoming", "1111111111旧会话获取结束", new Object[0]);
         quickRequesting = false;
         if (quickQueued) {
-            buildQuickObservable(isFirstSyn);
+            startQuickSynIMChatContacts(isFirstSyn);
         }
     }
 
@@ -1549,7 +1549,7 @@ public class IMChatDataManager {
     /**
      * Builds a list of key/value pairs from the sort entity and passes it to updateContactUserData
      * for this peer. A contact without a chat user bean is returned unchanged. For online-only
-     * entities the list stays empty.
+     * entities the list holds only the online fields.
      */
     public ChatDataEntity saveContactUser(ChatDataEntity dataEntity, IMSortEntity sortEntity, boolean needSave) {
         PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{dataEntity, sortEntity, new Boolean(needSave)}, this, redirect, false, 68432, new Class[]{ChatDataEntity.class, IMSortEntity.class, Boolean.class}, ChatDataEntity.class);
@@ -1560,8 +1560,9 @@ public class IMChatDataManager {
         if (chatUserBean != null) {
             try {
                 ArrayList<Pair<String, Object>> params = new ArrayList<>();
-                new JSONObject(GsonUtils.toJson(sortEntity.online_source_tag));
+                params.add(new Pair("online_source_tag", new JSONObject(GsonUtils.toJson(sortEntity.online_source_tag))));
                 int is_online = sortEntity.is_online;
+                params.add(new Pair("is_online", Integer.valueOf(is_online)));
                 boolean is_vip = sortEntity.is_vip;
                 int vip_type = sortEntity.vip_type;
                 String close_num = sortEntity.close_num;
@@ -1865,7 +1866,7 @@ public class IMChatDataManager {
 
     /**
      * Zeroes the version and sequence cursors so the next sync starts from the first page, and
-     * clears the general and friend request flags.
+     * clears the general, friend and quick request flags.
      */
     public void reset() {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 68452, new Class[0], Void.class).isSupported) {
@@ -1883,6 +1884,7 @@ public class IMChatDataManager {
         generalPending = false;
         friendHistoryRequesting = false;
         generalRequesting = false;
+        quickRequesting = false;
 
         // Drops the reference without unsubscribing; addSubscription creates a new set on its next
         // call.
