@@ -18,6 +18,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,8 +45,8 @@ public class AssetFileCopier {
             return (String) proxy.result;
         }
         AssetManager asset = context.getAssets();
-        InputStream myInput;
-        FileOutputStream myOutput;
+        InputStream myInput = null;
+        FileOutputStream myOutput = null;
         try {
             String target = ChangeNameHelper.changeSvgaName(name);
             // A missing asset makes asset.open throw IOException; openAsset rethrows it unchanged,
@@ -72,6 +73,19 @@ public class AssetFileCopier {
         } catch (IOException e) {
             printException(e);
             return null;
+        } finally {
+            closeSilently(myInput);
+            closeSilently(myOutput);
+        }
+    }
+
+    private static void closeSilently(Closeable stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
         }
     }
 
