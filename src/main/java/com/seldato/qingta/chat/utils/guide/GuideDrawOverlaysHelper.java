@@ -3,9 +3,9 @@
  * for the logged-in user. saveBean updates the in-memory copy at once and then serializes it with
  * Gson on a task handed to ThreadUtils.schedule2. loadBean schedules readBean the same way and
  * passes its result to the callback from inside that task. readBean prefers the cached bean and
- * falls back to stored JSON only when the cache is empty. The cached bean and the lazily built
- * Gson are shared between the calling thread and these tasks, and only readJson and writeJson are
- * synchronized.
+ * falls back to stored JSON only when the cache is empty or belongs to another user. The cached
+ * bean and the lazily built Gson are shared between the calling thread and these tasks; readJson,
+ * writeJson and access to the cached bean are synchronized.
  */
 package com.seldato.qingta.chat.utils.guide;
 
@@ -32,10 +32,11 @@ public class GuideDrawOverlaysHelper {
     public static ChangeQuickRedirect patchRedirect;
 
     /**
-     * Holds the last saved or parsed bean. Once it is non-null, readBean returns it without
-     * touching storage.
+     * Holds the last saved or parsed bean. Once it is non-null and cachedUid matches the current
+     * user, readBean returns it without touching storage.
      */
     private GuideDrawOverlaysBean cachedBean;
+    private int cachedUid;
     private Gson gson;
 
     /**
@@ -74,7 +75,10 @@ public class GuideDrawOverlaysHelper {
         // The cache is replaced before the write is scheduled, so a load issued right after this
         // call sees the new bean even if the write has not run yet. Saving null clears the cache
         // but skips the write. The stored JSON then remains and is read back on the next load.
-        cachedBean = bean;
+        synchronized (this) {
+            cachedBean = bean;
+            cachedUid = getUserId(getLoginManager());
+        }
         // Scheduler type 2 is the same type that loadBean passes through runOnThread.
         ThreadUtils.schedule2(2, new Runnable() {
             @Override
@@ -153,7 +157,11 @@ public class GuideDrawOverlaysHelper {
         if (patchProxyResult.isSupported) {
             return (GuideDrawOverlaysBean) patchProxyResult.result;
         }
-        GuideDrawOverlaysBean localCachedBean = this.cachedBean;
+        GuideDrawOverlaysBean localCachedBean;
+        int uid = getUserId(getLoginManager());
+        synchronized (this) {
+            localCachedBean = this.cachedUid == uid ? this.cachedBean : null;
+        }
         if (localCachedBean != null) {
             return localCachedBean;
         }
@@ -168,7 +176,14 @@ public class GuideDrawOverlaysHelper {
                 bean = (GuideDrawOverlaysBean) fromJson(gson, json, GuideDrawOverlaysBean.class);
                 // The parsed bean is cached, so later loads skip storage until saveBean replaces
                 // or clears the cache.
-                this.cachedBean = bean;
+                synchronized (this) {
+                    if (this.cachedBean == null || this.cachedUid != uid) {
+                        this.cachedBean = bean;
+                        this.cachedUid = uid;
+                    } else {
+                        bean = this.cachedBean;
+                    }
+                }
             }
         }
         return bean;
