@@ -106,6 +106,7 @@ class FlowLayout : ViewGroup {
         var rowHeight = 0
         for (index in 0 until childCount) {
             val childView: View = this.getChildAt(index)
+            if (childView.getVisibility() == View.GONE) continue
             val params: ViewGroup.LayoutParams = childView.getLayoutParams()
             childView.measure(childWidthSpec(widthMeasureSpec, paddingLeft + paddingRight, params.width), childHeightSpec(heightMeasureSpec, paddingTop + paddingBottom, params.height))
             val childWidth: Int = childView.getMeasuredWidth()
