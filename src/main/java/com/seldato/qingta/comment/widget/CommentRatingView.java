@@ -9,6 +9,7 @@
 package com.seldato.qingta.comment.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +34,8 @@ public class CommentRatingView extends LinearLayout {
 
     private ImageView[] starViews = new ImageView[5];
 
+    private Drawable[] starDrawables = new Drawable[5];
+
     /**
      * Checked only by the tap listeners; settingRatingView and setFixedStar ignore it.
      */
@@ -52,6 +55,9 @@ public class CommentRatingView extends LinearLayout {
         starViews[2] = (ImageView) findViewById(R.id.rating_3);
         starViews[3] = (ImageView) findViewById(R.id.rating_4);
         starViews[4] = (ImageView) findViewById(R.id.rating_5);
+        for (int i = 0; i < 5; i++) {
+            starDrawables[i] = starViews[i].getDrawable();
+        }
         initStarViews();
     }
 
@@ -105,6 +111,7 @@ public class CommentRatingView extends LinearLayout {
         // the listener then gets 2, not 3.
         starNum = index + 1;
         for (int i = 0; i < 5; i++) {
+            starViews[i].setImageDrawable(starDrawables[i]);
             if (i <= index) {
                 starViews[i].setSelected(true);
             } else {
