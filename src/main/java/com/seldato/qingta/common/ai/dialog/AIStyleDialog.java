@@ -40,7 +40,7 @@ public class AIStyleDialog extends CommonDialog {
 
 
     public AIStyleDialog(Context context, String title, String[] styles, String initialStyle, ResultCallback callback) {
-        super(context, R.Style.BottomShowDialog);
+        super(context, R.style.BottomShowDialog);
 
         this.initialStyle = initialStyle;
         this.title = title;
