@@ -73,7 +73,7 @@ public class StringMessageHandler extends BaseMessageHandler {
                 return;
             }
             LogCollection logCollection = SafeJsonUtils.fromJson(msg.data, LogCollection.class);
-            if (logCollection.data != null) {
+            if (logCollection != null && logCollection.data != null) {
                 EventBus.getDefault().d(new TokenEvent(logCollection.data.log_id));
             }
         } else if ("count_down_new_dialog".equals(msg.tp)) {//倒计时弹窗
@@ -126,7 +126,9 @@ public class StringMessageHandler extends BaseMessageHandler {
             }
             RefreshGeoLocationEvent model = SafeJsonUtils.fromJson(msg.data, RefreshGeoLocationEvent.class);
             // The parsed bean is handed on unwrapped, as the event itself.
-            EventBus.getDefault().d(model);
+            if (model != null) {
+                EventBus.getDefault().d(model);
+            }
         } else if ("t_loc_key".equals(msg.tp)) {//KLT配置更新
             if (TextUtils.isEmpty(msg.data)) {
                 return;
