@@ -260,9 +260,9 @@ public class LongConnMsgManager extends Observable {
                     manager.notifyMessage(pooled);
                 }
             } catch (JSONException e) {
-                // Malformed JSON is rethrown unchecked, so the exception leaves the SDK callback
-                // rather than being logged here.
-                throw new RuntimeException(e);
+                // Malformed JSON is logged here and the message is dropped, so the exception does
+                // not leave the SDK callback.
+                IKLog.e("LongConnManager", "long_json parse failed: " + e.getMessage(), new Object[0]);
             }
         }
     }
