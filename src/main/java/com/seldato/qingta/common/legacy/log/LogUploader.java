@@ -174,6 +174,7 @@ public class LogUploader {
 
                     @Override
                     public void onFailure(Exception e) {
+                        delete(zipFile);
                         if (callback != null) {
                             mainHandler.post(new Runnable() {
                                 @Override
@@ -249,10 +250,9 @@ public class LogUploader {
     }
 
     public void zipFiles(File zipFile, Iterable<File> files, UploadCallback listener) {
-        try {
-            // Opening the stream truncates the empty file created earlier; any IOException from
-            // opening, adding an entry or copying goes to listener.onFailure.
-            ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile));
+        // Opening the stream truncates the empty file created earlier; any IOException from
+        // opening, adding an entry or copying goes to listener.onFailure.
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile))) {
             int i = 1;
             for (File file : files) {
                 if (file != null) {
@@ -266,9 +266,9 @@ public class LogUploader {
                         i++;
                     }
                     out.putNextEntry(new ZipEntry(absolutePath));
-                    InputStream in = new FileInputStream(file);
-                    copyStream(in, out);
-                    in.close();
+                    try (InputStream in = new FileInputStream(file)) {
+                        copyStream(in, out);
+                    }
                     out.closeEntry();
                 }
             }
@@ -390,8 +390,9 @@ public class LogUploader {
              */
             public void onTokenReceived(UploadUrlResultEntity entity) {
                 // Only the first entry of the response is used, and it must carry headers; any
-                // shorter or null shape is reported as 1004. The zip is not deleted on this path.
+                // shorter or null shape is reported as 1004. The zip is deleted on this path too.
                 if (entity == null || entity.response == null || entity.response.size() == 0 || entity.response.get(0) == null || entity.response.get(0).headers == null) {
+                    delete(file);
                     if (callback != null) {
                         mainHandler.post(new Runnable() {
                             @Override
@@ -407,13 +408,13 @@ public class LogUploader {
                 uploadFileModel.uploadUrlEntity = entity.response.get(0);
                 uploadFileModel.uploadState = 0;
                 // The server returns headers as lists; only the first value of each is kept, and
-                // keys whose list or first value is null are skipped. For Content-Type:
+                // keys whose list is null or empty or whose first value is null are skipped. For Content-Type:
                 // [application/zip] the PUT sends Content-Type: application/zip.
                 Map<String, List<String>> mapHeaders = new LinkedHashMap<>(uploadFileModel.uploadUrlEntity.headers);
                 Map<String, String> mapHeaders2 = new LinkedHashMap<>();
                 for (String key : mapHeaders.keySet()) {
                     List<String> list = mapHeaders.get(key);
-                    if (list == null || list.get(0) == null) {
+                    if (list == null || list.isEmpty() || list.get(0) == null) {
                         continue;
                     }
                     mapHeaders2.put(key, list.get(0));
