@@ -58,9 +58,11 @@ public class CacheResourceInfoHelper {
         // unreadable content) is passed to saveToCache as is, so the operation must cope with it.
         // Any exception is only reported, and then nothing is written.
         try {
-            GetChatResourceInfoReqBean.ChatResourceInfoData data = readResourceInfo("saveResourceInfoToCache");
-            GetChatResourceInfoReqBean.ChatResourceInfoData saveData = operation.saveToCache(resourceInfo, data, cacheItem);
-            saveCachedInfo(saveData);
+            synchronized (this) {
+                GetChatResourceInfoReqBean.ChatResourceInfoData data = readResourceInfo("saveResourceInfoToCache");
+                GetChatResourceInfoReqBean.ChatResourceInfoData saveData = operation.saveToCache(resourceInfo, data, cacheItem);
+                saveCachedInfo(saveData);
+            }
         } catch (Exception e) {
             TrackReporter.e(cacheTag, "保存缓存异常：" + e);
         }
@@ -107,11 +109,13 @@ public class CacheResourceInfoHelper {
             @Override
             public void run() {
                 try {
-                    GetChatResourceInfoReqBean.ChatResourceInfoData infoData = readResourceInfo("clearResourceInfo");
-                    // infoData may be null here. Whatever clearInfo returns is saved, and a null
-                    // result is written as an empty ChatResourceInfoData.
-                    GetChatResourceInfoReqBean.ChatResourceInfoData result = operation.clearInfo(resourceInfo, infoData);
-                    saveCachedInfo(result);
+                    synchronized (CacheResourceInfoHelper.this) {
+                        GetChatResourceInfoReqBean.ChatResourceInfoData infoData = readResourceInfo("clearResourceInfo");
+                        // infoData may be null here. Whatever clearInfo returns is saved, and a null
+                        // result is written as an empty ChatResourceInfoData.
+                        GetChatResourceInfoReqBean.ChatResourceInfoData result = operation.clearInfo(resourceInfo, infoData);
+                        saveCachedInfo(result);
+                    }
                 } catch (Exception e) {
                     TrackReporter.e(cacheTag, "获取缓存异常：" + e);
                 }
@@ -131,10 +135,12 @@ public class CacheResourceInfoHelper {
                     File file = new File(filePath);
                     // The asset is copied only when no non-empty cache file exists, so a cache
                     // written earlier is never overwritten here.
-                    if (!file.isFile() || !file.exists() || file.length() <= 0) {
-                        String json = readJsonFromAssets();
-                        GetChatResourceInfoReqBean.ChatResourceInfoData data = gson.fromJson(json, GetChatResourceInfoReqBean.ChatResourceInfoData.class);
-                        saveCachedInfo(data);
+                    synchronized (CacheResourceInfoHelper.this) {
+                        if (!file.isFile() || !file.exists() || file.length() <= 0) {
+                            String json = readJsonFromAssets();
+                            GetChatResourceInfoReqBean.ChatResourceInfoData data = gson.fromJson(json, GetChatResourceInfoReqBean.ChatResourceInfoData.class);
+                            saveCachedInfo(data);
+                        }
                     }
                     // onComplete runs both after a copy and after a skip, but not when an
                     // exception was thrown above.
@@ -183,13 +189,15 @@ public class CacheResourceInfoHelper {
         }
         String json = gson.toJson(chatResourceInfoDataBean);
         TrackReporter.d(cacheTag, "接口数据：" + json);
-        GetChatResourceInfoReqBean.ChatResourceInfoData oldData = readResourceInfo("接口数据 updateChatResourceInfoDataBean");
-        // The incoming bean is written only when mergeResources, given the old cache (possibly
-        // null) and the new data, returns true. The write happens on the caller's thread.
-        boolean isUpdate = ResourceListMerger.mergeResources(oldData, chatResourceInfoDataBean);
-        if (isUpdate) {
-            TrackReporter.d(cacheTag, "更新后的数据：" + json);
-            saveCachedInfo(chatResourceInfoDataBean);
+        synchronized (this) {
+            GetChatResourceInfoReqBean.ChatResourceInfoData oldData = readResourceInfo("接口数据 updateChatResourceInfoDataBean");
+            // The incoming bean is written only when mergeResources, given the old cache (possibly
+            // null) and the new data, returns true. The write happens on the caller's thread.
+            boolean isUpdate = ResourceListMerger.mergeResources(oldData, chatResourceInfoDataBean);
+            if (isUpdate) {
+                TrackReporter.d(cacheTag, "更新后的数据：" + json);
+                saveCachedInfo(chatResourceInfoDataBean);
+            }
         }
     }
 
