@@ -82,7 +82,7 @@ public class ResourceDownloader {
     public void startDownload(final BaseResourceInfoBean info,
                                final ResourceInfo localInfo,
                                String savedFolder, String savedFileName) {
-        downloading = false;
+        downloading = true;
         //下载
         final ReqDonwloadParam param = createDownloadParam(info.file_url, savedFolder, savedFileName);
         j.a(new d() {
@@ -110,7 +110,7 @@ public class ResourceDownloader {
             @Override
             public void b(k k1) {
                 TrackReporter.debug("so-测试", "onFinish=:"+k1);
-                downloading = true;
+                downloading = false;
                 if (null != callback) {
                     // The downloaded path joins folder and file name directly, so savedFolder must
                     // end with a separator: "/data/res/" and "a.zip" give "/data/res/a.zip". The
@@ -123,7 +123,7 @@ public class ResourceDownloader {
             @Override
             public void a(k k1, String tail, Exception e) {
                 TrackReporter.debug("so-测试", "onError=:"+tail);
-                downloading = true;
+                downloading = false;
                 if (null != callback) {
                     // Only the tail text reaches the callback; the exception itself is not passed
                     // on.
