@@ -208,7 +208,7 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
             return;
         }
 
-        if (cache != null && !cache.isDownloading()) {
+        if (cache != null && cache.isDownloading()) {
             return;
         }
         // Built once and wired back to this task, which receives its DownloadCallback calls.
@@ -352,6 +352,8 @@ public abstract class BaseResourceTask<T extends BaseResourceInfoBean> implement
             }
         } catch (IOException e) {
             TrackReporter.e("so-测试", "unzip=: " + e);
+            notifyError("unzip=: " + e);
+            return;
         }
         // Same order as notifyError(): completionListener.onResult(true) runs before the posted
         // onFinish.
