@@ -1558,6 +1558,8 @@ public class RouteUtils {
 					if (responser.getData() == null)
 						return;
 					final UserInfoEntity entity = responser.getData();
+					if (entity.data == null || entity.data.profile == null)
+						return;
 					Intent intent = new Intent(context, IMChatRoomActivity.class);
 
 					// The room is chosen from the uid in the fetched profile, not from peerUid:
@@ -5537,11 +5539,32 @@ public class RouteUtils {
     }
 
     public static void onChanceVideoMeetResponse(Context context, int code, GenericResponser result) {
-        onChanceVideoMeetResult(context, code, result);
+        handleChanceMeet(context, code, result, true);
     }
 
     public static void onChanceMeetResponse(int code, Context context, GenericResponser result) {
-        onChanceMeetResult(code, context, result);
+        handleChanceMeet(context, code, result, false);
+    }
+
+    private static void handleChanceMeet(Context context, int type, GenericResponser ar, boolean alwaysVideo) {
+        if (ar.isSuccess) {
+            ChanceMeetBean entity = (ChanceMeetBean) ar.getData();
+            if (entity != null && entity.data != null) {
+                if (RealNameAuthHelper.getInstance().isAuthorized(entity.data.is_real_cert)) {
+                    MultiCallManager.getInstance().release();
+                    Intent intent = new Intent(context, alwaysVideo || type == 2 ? ChanceVideoMeetActivity.class : ChanceMeetActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("value", entity.data);
+                    bundle.putInt("meet_type", type);
+                    intent.putExtras(bundle);
+                    context.startActivity(intent);
+                } else {
+                    RealNameAuthHelper.getInstance().showAuthDialog(entity.data.is_real_cert, context);
+                }
+            }
+        } else if (ar.getErrorCode() == 8120) {
+            new PushMessageRouter().routeMessageBasic(context, ar.getErrorCode(), ar.getErrorMsg());
+        }
     }
 
     private static com.seldato.qingta.common.mediation.RewardCallback createRewardVideoListener(Context context) {
