@@ -1052,6 +1052,9 @@ public final class StoragePaths {
             return false;
         }
         File[] files = file.listFiles();
+        if (files == null) {
+            return false;
+        }
         // Children are removed first because File.delete fails on a non-empty directory. Failures
         // of individual children are not returned here, but any leftover child makes the final
         // deletion of this directory fail, so the overall result becomes false.
