@@ -91,10 +91,13 @@ public final class ChatDbManager {
 
 	public synchronized void releaseInstance()
 	{
-		instance=null;
+		synchronized (ChatDbManager.class)
+		{
+			instance=null;
+		}
 	}
 
-	public int update(String tablename,ContentValues cv,String where,String[] whereArgs){
+	public synchronized int update(String tablename,ContentValues cv,String where,String[] whereArgs){
 		int result = 0;
 		if(database == null)
 			openDatabase();
@@ -103,7 +106,7 @@ public final class ChatDbManager {
 		return result;
 	}
 
-	public long insert(String tablename,String nullColumnHack,ContentValues cv){
+	public synchronized long insert(String tablename,String nullColumnHack,ContentValues cv){
 		long result = 0;
 		if(database == null)
 			openDatabase();
@@ -113,7 +116,7 @@ public final class ChatDbManager {
 		return result;
 	}
 
-	public Cursor query(String tablename,String[] columns,String selection,String[] selectionArgs,
+	public synchronized Cursor query(String tablename,String[] columns,String selection,String[] selectionArgs,
 						String groupBy,String having,String orderBy,String limit)
 	{
 		if(database == null)
@@ -133,7 +136,7 @@ public final class ChatDbManager {
 		return query(tablename, columns, selection, selectionArgs, groupBy, having, orderBy, null);
 	}
 
-	public int delete(String tablename,String whereClause,String[] whereArgs)
+	public synchronized int delete(String tablename,String whereClause,String[] whereArgs)
 	{
 		if(database == null)
 			openDatabase();
