@@ -36,6 +36,9 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public static void releaseInstance()
     {
+        if (instance != null) {
+            instance.close();
+        }
         instance=null;
     }
 
@@ -60,6 +63,7 @@ public class DbHelper extends SQLiteOpenHelper {
                     DbTables.rebuildContactTables(db);
                 case 4:
                     DbTables.createBrowseHistoryTable(db);
+                case 5:
                 case 6:
                     DbTables.migrateMessageTable(db);
                     DbTables.migrateContactTable(db);
@@ -82,7 +86,7 @@ public class DbHelper extends SQLiteOpenHelper {
                     break;
                 case 14:
                     break;
-                // Version 5 has no case, so it returns here and its schema is left as it is.
+                // A version with no case returns here and its schema is left as it is.
                 default:
                     return;
             }
