@@ -146,6 +146,8 @@ public class VideoChanceGridAdapter extends RecyclerView.Adapter {
         // position mod 5 gives 0 left, 1 centred, 2 right, 3 left with a spacing margin and 4
         // right with a spacing margin, so position 13 is left-aligned and shifted by one spacing.
         // The casts require the container to sit in a LinearLayout.
+        ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).leftMargin = 0;
+        ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).rightMargin = 0;
         if (position == 0 || position == 5 || position == 10 || position == 15 || position == 20) {
             ((LinearLayout.LayoutParams) iconContainer.getLayoutParams()).gravity = 3;
         } else if (position == 1 || position == 6 || position == 11 || position == 16 || position == 21) {
