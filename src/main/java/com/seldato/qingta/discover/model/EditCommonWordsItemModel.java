@@ -209,9 +209,9 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
                 } else {
 
                     //如果当前语音条目未调用播放
-                    startVoice(holder, item.voice_url);
-
                     CommonWordsVoiceView.defaultType = position;
+
+                    startVoice(holder, item.voice_url);
                 }
             }
         });
@@ -321,8 +321,12 @@ public class EditCommonWordsItemModel extends CementModel<EditCommonWordsItemMod
             }
 
         } catch (Exception e) {
-            // Failures from setting, preparing or starting are printed and not reported further.
+            // Failures from setting, preparing or starting are printed, and the row goes back to
+            // the play drawable with nothing recorded as playing.
             e.printStackTrace();
+            holder.voiceIcon.setImageResource(R.drawable.user_home_play);
+            playingIcon = null;
+            CommonWordsVoiceView.defaultType = -1;
         }
     }
 
