@@ -321,20 +321,39 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
             }
         });
         setAnimDuration(avatarAnimator, 5000);
-        // -1 is ValueAnimator.INFINITE; in this code the loop only stops through end() in a later
-        // settingOnLineAvatar call.
+        // -1 is ValueAnimator.INFINITE; the loop stops through end() in a later
+        // settingOnLineAvatar call or through cancel() when the view is detached.
         avatarAnimator.setRepeatCount(-1);
         avatarAnimator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (avatarAnimator != null && !avatarAnimator.isStarted()) {
+            avatarAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (avatarAnimator != null) {
+            avatarAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
-     * Follows next three times, so it needs firstAvatar set and a closed ring. With four URLs the
+     * Follows next three times, so it does nothing until firstAvatar is set and needs a closed ring. With four URLs the
      * ring is a→b→c→d→a: the first call fills the heads with a, b, c and leaves the cursor on d;
      * the next call fills d, a, b and leaves it on c.
      */
     private void loadAvatarImages() {
         ObscureClassHelper.obscure3("vwqond3_1769628588932");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74465, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (firstAvatar == null) {
             return;
         }
         // 沿环形链表前进，下次调用时显示下一批头像
@@ -388,7 +407,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
     /**
      * Each URL is rewritten by ImageUrlHelper.resize to 81dp by 81dp in pixels, wrapped in an
      * AvatarNode and linked after the previous node. Each linked node points back to firstAvatar,
-     * so the ring is closed once a second URL is linked.
+     * and the last node is linked back after the loop, so the ring is closed for one URL too.
      */
     private void buildAvatarRing(String[] urls) {
         ObscureClassHelper.obscure2("bmxaqc2_1769628588932");
@@ -396,6 +415,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 new Class[]{String[].class}, Void.class).isSupported) {
             return;
         }
+        firstAvatar = null;
         AvatarNode start = null;
         for (String url : urls) {
             String resizeUrl = url;
@@ -415,6 +435,9 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 avatarNode.next = firstAvatar;
             }
             start = avatarNode;
+        }
+        if (start != null) {
+            start.next = firstAvatar;
         }
     }
 
