@@ -175,9 +175,9 @@ public class DiscoverBottleShowView extends RelativeLayout {
         // Replaces the card's own background with an 8dp rounded solid rectangle; the pick and
         // throw states later overwrite it with a drawable resource.
         setBackground(ShapeDrawableFactory.createSolidRoundRect(dpToPxNotVipRadius(getRootContext(this), 8.0f), Color.parseColor("#E6FED05A")));
-        // This state only wires the button; the root click listener set by showPickState, if any,
-        // is not cleared here.
+        // This state wires the button and clears any root click listener set by showPickState.
         setButtonClickListener(this.actionButton, view -> callChargeClick(this, view));
+        setOnClickListener(null);
     }
 
     public static Drawable createRoundedDrawable(int i, int i2) {
@@ -232,6 +232,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
         this.contentText.setText(spannableStringBuilder);
         this.contentText.setTextColor(Color.parseColor("#727E99"));
         setPickButtonText(this.actionButton, "去捞瓶");
+        this.actionButton.setVisibility(0);
         this.actionButton.setTextColor(Color.parseColor("#ffffff"));
         // Gradient between two colours with 8dp rounded corners.
         setPickButtonBackground(this.actionButton, ShapeDrawableFactory.createGradientRoundRect(dpToPxPickRadius(getContext(), 8.0f), Color.parseColor("#E6BF7AF5"), Color.parseColor("#E66031F0")));
@@ -239,6 +240,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
         // The listener goes on the card root, so tapping anywhere on the card, the button included
         // unless it has its own listener, opens the drift screen.
         setRootClickListener(this, view -> callPickClick(this, view));
+        setButtonClickListener(this.actionButton, view -> callPickClick(this, view));
     }
 
     public static SpannableStringBuilder appendPickPrefix(SpannableStringBuilder spannableStringBuilder, CharSequence charSequence) {
@@ -309,6 +311,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
         this.contentText.setText(spannableStringBuilder);
         setThrowContentTextColor(this.contentText, Color.parseColor("#727E99"));
         setThrowButtonText(this.actionButton, "去扔瓶");
+        this.actionButton.setVisibility(0);
         setThrowButtonTextColor(this.actionButton, parseWhiteTextColor("#ffffff"));
         this.actionButton.setBackground(ShapeDrawableFactory.createGradientRoundRect(dpToPxThrowRadius(getContext(), 8.0f), Color.parseColor("#E6E99DFF"), parseThrowButtonBgColor("#E6FF6469")));
         setBackgroundResource(R.drawable.bg_discover_visitor);
@@ -374,9 +377,10 @@ public class DiscoverBottleShowView extends RelativeLayout {
         setIconResourceId(this.iconView, R.mipmap.icon_discover_bottle);
         setEmptyTitleColor(this.titleText, parseTitleColor("#341000"));
         setEmptyContentText(this.contentText, "今天机会已经用完，明天再来吧！");
-        // 8 is View.GONE, so the button takes no layout space; the other state methods never set
+        // 8 is View.GONE, so the button takes no layout space; the pick and throw states set
         // visibility back.
         this.actionButton.setVisibility(8);
+        setOnClickListener(null);
         // Uses a low-alpha variant of the upsell background colour, drawn as an 8dp rounded
         // rectangle.
         setBackground(ShapeDrawableFactory.createSolidRoundRect(DisplayUtils.dpToPx(getContext(), 8.0f), parseEmptyBgColor("#30FED05A")));
