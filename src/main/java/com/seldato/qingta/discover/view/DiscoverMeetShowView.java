@@ -172,7 +172,9 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         } else {
             toggleButton.setBackgroundResource(R.drawable.icon_discover_receipt_unselect);
         }
+        toggleButton.setOnCheckedChangeListener(null);
         toggleButton.setChecked(b);
+        toggleButton.setOnCheckedChangeListener(this);
     }
 
     private void settingOnLineNum(int onlineNum) {
@@ -290,6 +292,7 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
         // shows even if setData has not run yet.
         if (!Network.isNetworkAvailable(getContext())) {
             DelayedToast.show(getResources().getString(R.string.network_no_avaliable_sixin));
+            settingToggleStatus(!isChecked);
             return;
         }
         if (meetInfo != null) {
@@ -319,6 +322,8 @@ public class DiscoverMeetShowView extends RelativeLayout implements View.OnClick
                             meetInfo.meet_switch = isChecked ? 1 : 0;
                             boolean b = meetInfo.isOpenMeetSwitch();
                             settingToggleStatus(b);
+                        } else {
+                            settingToggleStatus(meetInfo.isOpenMeetSwitch());
                         }
                     }
                 }).b(new DefaultSubscriber<>("update status"));
