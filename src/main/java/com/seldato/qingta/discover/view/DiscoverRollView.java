@@ -221,10 +221,11 @@ public class DiscoverRollView extends RelativeLayout {
         setStyledText(item1, oneDesc);
         oneDesc.setVisibility(View.VISIBLE);
 
-        // Reads index 1 unconditionally, so the list needs at least two items here.
-        DiscoverBean.RoundRobinItem item2 = remindDataList.get(1);
+        // With a single item the second line reuses it for binding and is hidden.
+        DiscoverBean.RoundRobinItem item2 = remindDataList.get(remindDataList.size() > 1 ? 1 : 0);
         setStyledText(item2, twoDesc);
-        twoDesc.setVisibility(View.VISIBLE);
+        twoDesc.setVisibility(remindDataList.size() > 1 ? View.VISIBLE : View.GONE);
+        twoUserHead.setVisibility(remindDataList.size() > 1 ? View.VISIBLE : View.GONE);
 
         String imgUrl1 = ImageUrls.scaleUrl(item1.portrait,
                 DimensionUtils.dp2px(DiscoverRollView.this.getContext(), 22.0f),
