@@ -176,6 +176,7 @@ public class DiscoverVisitorView extends RelativeLayout implements View.OnClickL
             setLineVisibility(lineView, GONE);
         } else {
             setLineVisibility(userInfoRoot, VISIBLE);
+            setLineVisibility(lineView, VISIBLE);
         }
 
         currentData = data;
