@@ -1,7 +1,7 @@
 /*
  * Draws one stroked ring centred in the view, sized by the radius and stroke width set from
  * outside. The setters only store values; nothing here calls invalidate, so a change shows on the
- * next draw. onDraw works out the centre once and then reuses it.
+ * next draw. onDraw works out the centre from the view's current size.
  */
 package com.seldato.qingta.discover.widget;
 
@@ -78,9 +78,8 @@ public class RippleView extends View {
         if (PatchProxy.proxy(new Object[]{canvas}, this, changeQuickRedirect, false, 74771, new Class[]{Canvas.class}, Void.class).isSupported) {
             return;
         }
-        // Zero means "not yet computed". Once set, the centre is not recomputed after a resize,
-        // and a view narrower than 2px recomputes it on every draw.
-        if(centerX == 0){
+        // The centre is recomputed whenever the view's size no longer matches it.
+        if(centerX != getWidth() / 2 || centerY != getHeight() / 2){
             centerX = getWidth() / 2;
             centerY = getHeight()/2;
         }
