@@ -100,6 +100,7 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
         // 0 表示滑动已停止
         if (scrollState == 0 && activity.adapter != null) {
             activity.adapter.refreshTab(activity.pager.getCurrentItem());
+            lastSelected = activity.pager.getCurrentItem();
         }
 
         // TrackUgcMyShow goes out the first time page 1 is selected. Clearing the shared flag
