@@ -59,7 +59,7 @@ public class TabTitleAdapter extends CommonNavigatorAdapter {
         }
         BadgePagerTitleView titleView = new BadgePagerTitleView(context);
         ColorTransitionPagerTitleView colorTitleView = new ColorTransitionPagerTitleView(context);
-        // A null tab gets empty text, but the subtitle check below still reads tab.subtitle.
+        // A null tab gets empty text, and the subtitle check below skips it.
         final SpecialBundle tab = activity.tabs.get(index);
         colorTitleView.setText(tab == null ? "" : tab.title);
         colorTitleView.setNormalTextSize(18);
@@ -100,7 +100,7 @@ public class TabTitleAdapter extends CommonNavigatorAdapter {
         // and is stored as badgeTitle, so the activity's ChatMessageWrapper handler decides when
         // its badge goes away.
         titleView.setAutoCancelBadge(true);
-        if (TextUtils.equals(tab.subtitle, "dynamic_message")) {
+        if (tab != null && TextUtils.equals(tab.subtitle, "dynamic_message")) {
             activity.badgeTitle = titleView;
             activity.badgeTitle.setAutoCancelBadge(false);
         }
