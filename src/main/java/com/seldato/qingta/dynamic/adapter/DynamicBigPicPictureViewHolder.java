@@ -66,6 +66,7 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
     private int screenHeight;
 
     private TextView indexText;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /**
      * Starting page given at construction. bind's own position parameter goes only to super.bind,
      * while this field is what setCurrentItem uses.
@@ -169,8 +170,11 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
         // Called before the page listener is registered, so onPageSelected does not fire for this
         // jump and refreshIndex is called directly at the end of bind. ViewPager clamps an
         // out-of-range value to the valid page range.
+        if (pageChangeListener != null) {
+            pager.removeOnPageChangeListener(pageChangeListener);
+        }
         pager.setCurrentItem(this.position);
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // set while a drag ends in a page change, so the edge vibration is skipped
@@ -229,7 +233,8 @@ public class DynamicBigPicPictureViewHolder extends DynamicBigPicVideoAdapter.Dy
                         break;
                 }
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
         refreshIndex();
     }
 
