@@ -73,19 +73,19 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
             // VersionUtils.isVersionInList matches the given values. The 34f check keeps the right
             // padding, while the 40f check zeroes both sides.
             if (VersionUtils.isVersionInList("36.1",new float[]{34f})) {
-                view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+                view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
             }
             if (VersionUtils.isVersionInList("36.1",new float[]{40f})) {
-                view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+                view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
             }
             return new MoreCommentHeaderViewHolder(view, styleConfig);
         }
 
         View view = View.inflate(parent.getContext(), R.layout.item_dynamic_item_comment, null);
         if (VersionUtils.isVersionInList("36.1",new float[]{34f})) {
-            view.setPadding(10, view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+            view.setPadding(10, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         } else if (VersionUtils.isVersionInList("36.1",new float[]{40f})) {
-            view.setPadding(0, view.getTop(), 0, view.getPaddingBottom());
+            view.setPadding(0, view.getPaddingTop(), 0, view.getPaddingBottom());
         }
         // Returning false leaves the touch unconsumed, so normal click handling still runs.
         // Tracking fires once per press, on ACTION_DOWN only.
@@ -214,8 +214,9 @@ public class DynamicItemCommentAdapter extends RecyclerView.Adapter {
                 return;
             }
             contentView.setText(comment.content);
-            // With no title, only the content is set and titleView is left as it was.
+            // With no title, only the content is set and titleView is cleared.
             if (comment.title == null) {
+                titleView.setText(null);
                 return;
             }
             // A non-empty to_nick builds "from 回复 to：" in three styled ranges. For example,
