@@ -28,6 +28,7 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder implements P
     protected final FrameLayout videoContainer;
     protected final SimpleDraweeView coverView;
     private View playerView;
+    private Object playerViewFor;
 
     public FeedFullVideoViewHolder(View itemView, ChatExoPlayerController player) {
         super(itemView);
@@ -80,8 +81,12 @@ public class FeedFullVideoViewHolder extends FeedFullBaseViewHolder implements P
         if (videoContainer == null || player.getPlayer() == null) {
             return;
         }
-        if (playerView == null) {
+        if (playerView == null || playerViewFor != player.getPlayer()) {
+            if (playerView != null && playerView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) playerView.getParent()).removeView(playerView);
+            }
             playerView = player.createPlayerView(itemView.getContext(), player.getPlayer());
+            playerViewFor = player.getPlayer();
         }
         if (playerView.getParent() != videoContainer) {
             if (playerView.getParent() instanceof ViewGroup) {
