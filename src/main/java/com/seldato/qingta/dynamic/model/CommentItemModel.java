@@ -81,7 +81,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
                 // All CommentItemListener callbacks are empty, so parent and reply events routed
                 // through the base holder have no effect here; row events go only through the
                 // handlers wired below.
-                itemHolder = new CommentItemHolder(itemView, null, new CommentItemListener() {
+                final CommentItemHolder holder = itemHolder = new CommentItemHolder(itemView, null, new CommentItemListener() {
 
                     @Override
                     public void onParentClick(ParentComment viewData) {
@@ -123,11 +123,11 @@ public class CommentItemModel extends DynamicCommentItemModel {
                                     new Class[]{View.class}, Void.class).isSupported) {
                                 return;
                             }
-                            // The listener gets the holder held in itemHolder at the moment of the
-                            // tap, along with this model's comment.
+                            // The listener gets the holder this handler was built for, along with
+                            // this model's comment.
                             OnCommentItemClickListener clickListener = getItemClickListener(CommentItemModel.this);
                             if (clickListener != null) {
-                                clickListener.onItemClick(v, itemHolder, getComment());
+                                clickListener.onItemClick(v, holder, getComment());
                             }
                         }
                     });
