@@ -211,6 +211,11 @@ public class DynamicHotTopicListModel extends DynamicBaseHotTopicListModel {
         recyclerView.setLayoutManager(layoutManager);
         // The gap is whatever DimensionUtils.dp2px returns for 3f in this view's context.
         RecyclerView.ItemDecoration spacingDecoration = new SpacingItemDecoration(DimensionUtils.dp2px(view.getContext(), 3f));
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof SpacingItemDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         addItemDecoration(recyclerView, spacingDecoration);
 
         // 创建 DynamicHotAdapter 实例
