@@ -85,12 +85,12 @@ class DynamicMessageItemModel(@JvmField val message: DynamicMessageEntity.FeedMe
                     holder.albumItemView.visibility = View.VISIBLE
                     holder.albumTimeLayout.visibility = View.GONE
 
-                    // The album cell is forced to a 64dp square while its cover is requested at
-                    // 40dp; for example, at density 3 that is a 192px view loading a 120px image.
+                    // The album cell is forced to a 64dp square and its cover is requested at the
+                    // same size; for example, at density 3 that is a 192px view loading a 192px image.
                     val w = DimensionUtils.dp2px(AppContext.getContext(), 64f)
                     val layoutParams = RelativeLayout.LayoutParams(w, w)
                     holder.photoView.layoutParams = layoutParams
-                    ImageLoader.loadImage(holder.photoView, ImageUrls.scaleUrl(message.attachment?.data?.cover, DimensionUtils.dp2px(AppContext.getContext(), 40f), DimensionUtils.dp2px(AppContext.getContext(), 40f)), ImageRequest.CacheChoice.DEFAULT)
+                    ImageLoader.loadImage(holder.photoView, ImageUrls.scaleUrl(message.attachment?.data?.cover, w, w), ImageRequest.CacheChoice.DEFAULT)
                     holder.albumItemView.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             val context = holder.itemView.context
@@ -100,6 +100,7 @@ class DynamicMessageItemModel(@JvmField val message: DynamicMessageEntity.FeedMe
                         }
                     })
                 } else {
+                    holder.albumItemView.visibility = View.GONE
                     ImageLoader.loadImage(holder.portraitView, ImageUrls.scaleUrl(message.user_info!!.portrait, DimensionUtils.dp2px(AppContext.getContext(), 40f), DimensionUtils.dp2px(AppContext.getContext(), 40f)), ImageRequest.CacheChoice.DEFAULT)
                 }
                 // A non-empty feed image takes priority; only when it is absent does the text
@@ -113,6 +114,8 @@ class DynamicMessageItemModel(@JvmField val message: DynamicMessageEntity.FeedMe
                     holder.txtImageView.visibility = View.VISIBLE
                     if (!TextUtils.isEmpty(message.feed_info!!.feed_content)) {
                         holder.txtImageView.setText(message.feed_info!!.feed_content)
+                    } else {
+                        holder.txtImageView.setText("")
                     }
                 }
 
@@ -172,14 +175,20 @@ class DynamicMessageItemModel(@JvmField val message: DynamicMessageEntity.FeedMe
                     holder.contentView.setTextColor(Color.parseColor("#121212"))
                     if (!TextUtils.isEmpty(message.content)) {
                         holder.contentView.text = message.content
+                    } else {
+                        holder.contentView.text = ""
                     }
                 }
 
                 if (!TextUtils.isEmpty(message.user_info!!.nick)) {
                     holder.nickView.text = message.user_info!!.nick
+                } else {
+                    holder.nickView.text = ""
                 }
                 if (!TextUtils.isEmpty(message.send_time)) {
                     holder.timeView.text = message.send_time
+                } else {
+                    holder.timeView.text = ""
                 }
                 // The label view gets its level and VIP data on every bind, and its gender/age
                 // part is always hidden.
