@@ -89,7 +89,7 @@ public abstract class BaseDynamicCommentItemModelHolder<T extends CommentListBea
         }
         // Requests the portrait scaled to 32dp by 32dp, converted to pixels for the current
         // context.
-        String url = ImageUrls.scaleUrl(comment.from_info.portrait, DimensionUtils.dp2px(itemView.getContext(), 32.0F), DimensionUtils.dp2px(itemView.getContext(), 32.0F));
+        String url = comment.from_info == null ? "" : ImageUrls.scaleUrl(comment.from_info.portrait, DimensionUtils.dp2px(itemView.getContext(), 32.0F), DimensionUtils.dp2px(itemView.getContext(), 32.0F));
         avatar.setTag(null);
         ImageLoader.loadImage(avatar, url, ImageRequest.CacheChoice.DEFAULT);
         UserInfoDetailEntity userInfoDetailEntity = comment.from_info;
