@@ -216,7 +216,9 @@ public abstract class DynamicBasePresenter<T extends BaseModel> implements Dynam
       bindModel(model);
       view.showRefreshing();
       List<CementModel<?>> cementModels = buildItems(model);
-      items.addAll(cementModels);
+      if (cementModels != null) {
+        items.addAll(cementModels);
+      }
       bindItems(cementModels);
       view.showError();
     } else {
