@@ -701,7 +701,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
                         appendText(broadTimes, "10000000,");
                     } else {
                         broadTimes.append(System.currentTimeMillis() - sTime);
-                        broadTimes.append("，");
+                        broadTimes.append(",");
                     }
                 } else {
                     broadTimes.append(sTime);
