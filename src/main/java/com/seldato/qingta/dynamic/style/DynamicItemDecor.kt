@@ -99,13 +99,13 @@ class DynamicItemDecor : PackLayout() {
         // Only margin-capable params are touched. A plain ViewGroup.LayoutParams or null passes
         // through and is returned as given.
         if (params is ViewGroup.MarginLayoutParams) {
-            // The offsets are resolved, but the margins are reset to zero.
+            // The offsets are resolved and applied as the side margins.
             val left = DynamicLayoutHelper.toPixels(6)
             val right = DynamicLayoutHelper.toPixels(6)
             params.setMargins(
+                left,
                 0,
-                0,
-                0,
+                right,
                 0
             )
         }
