@@ -77,6 +77,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
      */
     private ScrollProgressListener scrollListener;
 
+    private RecyclerView.OnScrollListener progressScrollListener;
+
     /**
      * Created in setAdapter and read by reportVisibleItems, so exposure reporting needs setAdapter
      * to have run first.
@@ -124,7 +126,10 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
         }
         lastLoadTime = System.currentTimeMillis();
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (progressScrollListener != null) {
+            recyclerView.removeOnScrollListener(progressScrollListener);
+        }
+        progressScrollListener = new RecyclerView.OnScrollListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             // Running sum of vertical deltas, so it tracks the offset from where this listener
@@ -154,7 +159,8 @@ public class DynamicTopicListView extends DynamicBaseView implements ChatConfess
                 }
 
             }
-        });
+        };
+        recyclerView.addOnScrollListener(progressScrollListener);
 
         refreshLayout.setPtrHandler(new RefreshGuard(refreshLayout, 0){
             public static ChangeQuickRedirect changeQuickRedirect;
