@@ -295,6 +295,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
 		// Reset before the request. The data callback then raises it to 1, so the next loadMore
 		// asks for page 1 instead of repeating page 0.
 		page = 0;
+		final int requestedOption = voteOption;
 		// The data action is attached with subscribeFirst and the error action with a.
 		// subscribeRequest then passes the chain a DefaultSubscriber and returns a Subscription,
 		// which is not kept here.
@@ -312,13 +313,16 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                                 new Class[]{GenericResponser.class}, Void.class).isSupported) {
                             return;
                         }
+                        if (requestedOption != voteOption) {
+                            return;
+                        }
                         // This branch runs when the response's parseFailed flag is set and getData
                         // is non-null. Clearing before adding makes this page replace the whole
                         // list.
                         if (resp.parseFailed && resp.getData() != null) {
                             CommentListBean bean = resp.getData();
                             adapter.clearItems();
-                            page++;
+                            page = 1;
                             boolean hm = bean.data.has_more;
                             // has_more decides whether the adapter keeps offering load-more after
                             // this page.
@@ -350,6 +354,9 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         ObscureClassHelper.obscure3("uqvwtd3_1769628586843");
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 28186,
                                 new Class[]{Throwable.class}, Void.class).isSupported) {
+                            return;
+                        }
+                        if (requestedOption != voteOption) {
                             return;
                         }
                         // A failed request also empties the list, so the empty view appears
@@ -411,10 +418,11 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
         }
         callSuperMarkLoaded(this);
 		page = 0;
+		final int requestedOption = voteOption;
 		subscribeRefresh(DynamicRequestModel.fetchCommentListPage(
 				0,
 				feedId,
-				messageData.user_info.uid,
+				getDynamicUid(),
 				LoginService2.getInstance().getUid2(), voteOption),
 				new Action1<GenericResponser<CommentListBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -427,12 +435,15 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                                 new Class[]{GenericResponser.class}, Void.class).isSupported) {
                             return;
                         }
+                        if (requestedOption != voteOption) {
+                            return;
+                        }
                         if (resp.parseFailed && resp.getData() != null) {
                             CommentListBean bean = resp.getData();
 
                             adapter.clearItems();
-                            // Raised from 0 to 1 here, so loadMore's next request is page 1.
-                            page++;
+                            // Set to 1 here, so loadMore's next request is page 1.
+                            page = 1;
                             boolean hm = bean.data.has_more;
                             adapter.setHasMore(hm);
 
@@ -456,6 +467,9 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                         ObscureClassHelper.obscure2("deabzc2_1769628586844");
                         if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 28207,
                                 new Class[]{Throwable.class}, Void.class).isSupported) {
+                            return;
+                        }
+                        if (requestedOption != voteOption) {
                             return;
                         }
                         // The error path still empties the list, just as logEnterEvent's does.
@@ -565,7 +579,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
                 // voteOption as the first page. No error action is attached, so a failed load-more
                 // leaves the list as it is.
                 DynamicRequestModel.fetchCommentListPage(
-                        page, feedId, messageData.user_info.uid,
+                        page, feedId, getDynamicUid(),
                         LoginService2.getInstance().getUid2(), voteOption)
                         .b(new Action1<GenericResponser<CommentListBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
