@@ -412,6 +412,10 @@ public class DynamicActionHub {
                         dispatch(l -> l.onPraiseFailed(feedId, msg));
                     }
                 })
+                .doOnError(e -> {
+                    praisedFeeds.remove(feedId);
+                    dispatch(l -> l.onPraiseFailed(feedId, null));
+                })
                 .subscribe(new DefaultSubscriber<GenericResponser<BaseModel>>("DynamicActionHub.praise"));
     }
 
