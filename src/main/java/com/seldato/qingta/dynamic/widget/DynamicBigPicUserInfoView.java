@@ -65,8 +65,8 @@ import de.greenrobot.event.EventBus;
 import java.util.List;
 
 /**
- * Implements the hub's big-picture listener so that praise, greet and follow results for any feed
- * update this row while it is attached.
+ * Implements the hub's big-picture listener so that praise, greet and follow results update this
+ * row while it is attached.
  */
 public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnClickListener, DynamicActionHub.DynamicBigPicListener {
     public static ChangeQuickRedirect patchRedirect;
@@ -307,10 +307,8 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
 
         setPraiseCount(messageData.extra_info == null ? 0 : messageData.extra_info.praise_num);
 
-        // The count shown comes from the loaded comments list, not from extra_info.comment_num.
-        // setCommentCount then writes that size back, so three loaded comments display "3" and set
-        // comment_num to 3.
-        setCommentCount(messageData.comments == null ? 0 : messageData.comments.size());
+        // The count shown comes from extra_info.comment_num, not from the loaded comments list.
+        setCommentCount(messageData.extra_info == null ? 0 : messageData.extra_info.comment_num);
 
         // Either flag collapses the function column; for example, is_anonymous == 1 hides it even
         // when is_hide_relation is false.
@@ -1185,6 +1183,9 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{new Long(dynamicId), nick}, this, patchRedirect, false, 28007, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;
         }
+        if (messageData == null || messageData.feed_id != dynamicId) {
+            return;
+        }
         setLikeState(true);
         likeCount++;
         setPraiseCount(likeCount);
@@ -1199,9 +1200,11 @@ public class DynamicBigPicUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{userData}, this, patchRedirect, false, 28008, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
-        if (messageData != null && messageData.user_info != null) {
-            messageData.user_info.have_greet = true;
+        if (userData == null || messageData == null || messageData.user_info == null
+                || messageData.user_info.uid != userData.uid) {
+            return;
         }
+        messageData.user_info.have_greet = true;
 
         if (likeIcon != null) {
             likeIcon.setImageResource(R.drawable.dynamic_big_pic_im_icon);
