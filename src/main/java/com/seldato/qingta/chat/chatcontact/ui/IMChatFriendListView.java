@@ -597,7 +597,7 @@ public class IMChatFriendListView
                 // parsed from the previous JSON.
                 item.mIMChatContentLastMsg = null;
                 list.add(item);
-                ChatListFacade.getInstance().loadContacts(list);
+                ChatListFacade.getInstance().loadContacts(list).subscribe(new DefaultSubscriber("IMChatFriendListView------updateContacts"));
                 // Data index 3 with one header row becomes adapter position 4.
                 adapter.notifyItemChanged(adapter.getHeaderCount() + index);
                 break;

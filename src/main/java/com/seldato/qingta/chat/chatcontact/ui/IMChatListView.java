@@ -1082,7 +1082,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
                 entityArrayList.add(mentity);
                 // Persists the single updated contact through the chat data facade so the change
                 // outlives this adapter.
-                ChatListFacade.getInstance().loadContacts(entityArrayList);
+                ChatListFacade.getInstance().loadContacts(entityArrayList).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
 
                 // 通知更新
                 adapter.notifyItemChanged(adapter.getHeaderCount() + index);
@@ -1148,7 +1148,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
                 mEntity.mIMChatContentLastMsg=null;
                 entityArrayList.add(mEntity);
                 // Persists the updated contact before the row is redrawn with the header offset.
-                ChatListFacade.getInstance().loadContacts(entityArrayList);
+                ChatListFacade.getInstance().loadContacts(entityArrayList).subscribe(new DefaultSubscriber("IMChatListView------updateContacts"));
                 adapter.notifyItemChanged(adapter.getHeaderCount() + index);
                 break;
             }
