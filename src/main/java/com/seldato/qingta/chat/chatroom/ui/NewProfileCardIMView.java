@@ -318,18 +318,17 @@ public class NewProfileCardIMView extends RelativeLayout {
 
     /**
      * Example: ["tall", "student", "cat lover"] becomes "tall | student | cat lover". Null tags
-     * are skipped, and the separator is added after every element except the last index.
+     * are skipped, and the separator is added between the non-null tags.
      */
     private String joinTags(List<String> tags) {
         StringBuilder str = new StringBuilder();
         for (int i = 0; tags != null && i < tags.size(); i++) {
             String tag = tags.get(i);
             if (tag != null) {
-                if (i < tags.size() - 1) {
-                    str.append(tag).append(" | ");
-                } else {
-                    str.append(tag);
+                if (str.length() > 0) {
+                    str.append(" | ");
                 }
+                str.append(tag);
             }
         }
         return str.toString();
