@@ -273,13 +273,14 @@ public class MaskedBaseOutcomingHolder<MESSAGE extends ChatMessage2> extends Rec
                 setLayoutVisibility(descContainer, View.GONE);
                 return;
             }
-            // Visibility is set before the icon and text are bound, so a failure in those steps
-            // leaves the strip visible with old content.
+            // Visibility is set before the icon and text are bound; a failure in those steps
+            // hides the strip again.
             setLayoutVisibility(descContainer, View.VISIBLE);
             bindIconDirect(descIcon, messageDesc);
             SpecialTextUtils.applyGrayText(descView, messageDesc.text.content, (ArrayList) messageDesc.text.special_content);
         } catch (Exception e) {
-            // 解析异常时忽略
+            // 解析异常时隐藏
+            setLayoutVisibility(descContainer, View.GONE);
         }
     }
 

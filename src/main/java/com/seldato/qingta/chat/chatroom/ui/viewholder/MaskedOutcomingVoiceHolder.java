@@ -84,13 +84,13 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContentTypes.Voic
                         AudioMessageBody voiceMessage = new AudioMessageBody();
                         voiceMessage.content = new AudioMsgContent();
                         // The remote url is preferred; localurl is used only when url is null or
-                        // empty.
-                        if (!isUrlEmpty(getAudioContent(imChatContent).url)) {
+                        // empty. Without audio_content the link stays null and the duration 0.
+                        if (getAudioContent(imChatContent) != null && !isUrlEmpty(getAudioContent(imChatContent).url)) {
                             voiceMessage.content.link = imChatContent.getAudio_content().url;
-                        } else {
+                        } else if (getAudioContent(imChatContent) != null) {
                             voiceMessage.content.link = imChatContent.getAudio_content().localurl;
                         }
-                        double dd = imChatContent.getAudio_content().duration;
+                        double dd = getAudioContent(imChatContent) != null ? imChatContent.getAudio_content().duration : 0.0D;
                         // The duration is rounded up to an int: 3.2 becomes 4 and 3.0 stays 3, so
                         // any positive fraction counts as a full unit.
                         int duration = (int) Math.ceil(dd);
@@ -115,8 +115,7 @@ public class MaskedOutcomingVoiceHolder<MESSAGE extends MessageContentTypes.Voic
     }
 
     /**
-     * If getAudio_content() returns null, reading its fields throws; bindVoice's catch swallows
-     * the exception, leaving the row partly bound.
+     * May return null; bindVoice checks for that before reading its fields.
      */
     public static IMChatMessageAudioContent getAudioContent(IMChatContent iMChatContent) {
         return iMChatContent.getAudio_content();
