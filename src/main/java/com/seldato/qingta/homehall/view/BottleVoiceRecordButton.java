@@ -144,10 +144,9 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
                 updateCancelState(event);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // Clearing recording first makes stopRecording skip finishRecording, so a system
-                // cancel never sends a clip; the timer's next tick then sees recording false and
-                // cancels itself.
-                recording = false;
+                // Marking a running take cancelled first makes finishRecording stop the recorder,
+                // delete the clip and cancel the timer, so a system cancel never sends a clip.
+                cancelled = recording;
                 stopRecording();
                 setPressed(false);
                 break;
@@ -179,7 +178,7 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         // Each press starts with recordBreak cleared, so hints show unless setRecordBreak(true) is
         // called during the take.
         recordBreak = false;
-        if (vibrator != null) {
+        if (vibrator == null) {
             // 获取震动服务
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }

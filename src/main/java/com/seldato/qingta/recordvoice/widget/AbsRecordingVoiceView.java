@@ -184,11 +184,10 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 setPressed(false);
                 break;
             }
-            // Clearing recording first makes onRelease hide the hint and return before
-            // finishRecording, so nothing is reported; the timer sees recording false on its next
-            // tick and cancels itself.
+            // Marking a running recording cancelled first makes finishRecording stop the recorder,
+            // delete the file and cancel the timer, so nothing is reported.
             case MotionEvent.ACTION_CANCEL: {
-                recording = false;
+                cancelled = recording;
                 onRelease();
                 resetState();
                 setPressed(false);
@@ -219,7 +218,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 104, new Class[]{MotionEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (vibrator != null) {
+        if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
         //手机震动了一下

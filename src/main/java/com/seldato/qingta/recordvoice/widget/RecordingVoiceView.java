@@ -109,10 +109,9 @@ public class RecordingVoiceView extends LinearLayout {
                 setPressed(false);
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // Clearing recording first makes stopRecord skip finishRecord, so a cancelled
-                // gesture reports nothing. The timer's next tick then sees the flag and stops
-                // itself.
-                recording = false;
+                // Marking a running take cancelled first makes finishRecord stop the recorder,
+                // delete the file and cancel the timer, so a cancelled gesture reports nothing.
+                cancelled = recording;
                 stopRecord();
                 setPressed(false);
                 break;
@@ -271,7 +270,7 @@ public class RecordingVoiceView extends LinearLayout {
             return;
         }
         voiceHint.hide();
-        // If the timer or a cancel already finished the take, only the hint is hidden.
+        // If the timer already finished the take, only the hint is hidden.
         if (!recording) {
             return;
         }
