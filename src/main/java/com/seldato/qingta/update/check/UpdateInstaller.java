@@ -124,7 +124,11 @@ public class UpdateInstaller {
         if (PatchProxy.proxy(new Object[]{updateTask}, this, patchRedirect, false, 58584, new Class[]{UpdateTask.class}, Void.class).isSupported || updateTask == null || updateTask.entity == null || updateTask.downloader == null || TextUtils.isEmpty(updateTask.downloader.getFilePath()) || this.contextRef == null || this.contextRef.get() == null) {
             return;
         }
-        DialogUtil.showConfirmAlertDialog(this.contextRef.get(), AppContext.getString5(R.string.install_hint), updateTask.entity.data.description, AppContext.getString5(R.string.later_install), AppContext.getString5(R.string.start_install), new InkeAlertDialog.AlertButtonListener() {
+        Context context = this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        DialogUtil.showConfirmAlertDialog(context, AppContext.getString5(R.string.install_hint), updateTask.entity.data.description, AppContext.getString5(R.string.later_install), AppContext.getString5(R.string.start_install), new InkeAlertDialog.AlertButtonListener() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -182,7 +186,7 @@ public class UpdateInstaller {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= 24) {
-                    uri = FileProvider.getUriForFile(this.contextRef.get().getApplicationContext(), "com.seldato.qingta.fileprovider", file2);
+                    uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.seldato.qingta.fileprovider", file2);
                     // FLAG_GRANT_READ_URI_PERMISSION
                     intent.addFlags(1);
                 } else {
@@ -191,7 +195,7 @@ public class UpdateInstaller {
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
                 intent.addFlags(335544320);
-                this.contextRef.get().startActivity(intent);
+                context.startActivity(intent);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
