@@ -176,9 +176,10 @@ public class FirstChargeDiscountsView extends RelativeLayout {
             return;
         }
         IKLog.d("firstcharge", "BackgroundEvent 切换到后台 并停止时间倒计时");
-        // Only the subscription is stopped and needRefreshTime is left as it is. A later setData
-        // therefore restarts the countdown only if something else has reset the flag.
+        // The subscription is stopped and needRefreshTime reset, so a later setData restarts the
+        // countdown.
         cancelTimer();
+        needRefreshTime = true;
     }
 
     private void sendBuoyTrack(HomeFloatBean.HomeFloatItem data) {
@@ -532,8 +533,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66854, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Hides the view and stops the countdown, but leaves needRefreshTime unchanged, as the
-        // BackgroundEvent handler does.
+        // Hides the view and stops the countdown, but leaves needRefreshTime unchanged, unlike the
+        // BackgroundEvent handler.
         setVisibility(View.GONE);
         cancelTimer();
     }
