@@ -61,7 +61,7 @@ public class MultiPriceActivity extends ChatBaseActivity implements ViewLifecycl
     }
 
     private void choose(PriceDetailEntity detail) {
-        if (detail == null) {
+        if (detail == null || detail.is_unlock == 0) {
             return;
         }
         ViewModelProviders.of(this).get(PriceViewModel.class)
