@@ -204,6 +204,9 @@ public class DiscoverRollView extends RelativeLayout {
         // Stops any rolling first so that a queued tick cannot animate over the new list before it
         // is bound; the caller must call startRoll again afterwards.
         stopRoll();
+        if (animator.isRunning()) {
+            animator.end();
+        }
         this.remindDataList = list;
 
         // A null or empty list hides the whole view and leaves the old row contents in place.
