@@ -75,8 +75,8 @@ public class RippleViewStroke extends View {
             return;
         }
 
-        // The center is cached from the first draw and recomputed while centerX is still 0.
-        if (centerX == 0) {
+        // The center is recomputed whenever the view's size no longer matches it.
+        if (centerX != getWidth() / 2 || centerY != getHeight() / 2) {
             centerX = getWidth() / 2;
             centerY = getHeight() / 2;
         }
