@@ -144,8 +144,8 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
 
         notifyToggle = findViewById(R.id.togglebtn_notify);
         meetButton.setBackground(ShapeDrawableFactory.createSolidRoundRect(dpToPx(viewContextOf(this), 19), Color.parseColor("#FFFFFF")));
-        // The listener is attached before the gender check, so settingToggleStatus(true) below can
-        // already reach onCheckedChanged.
+        // The listener is attached before the gender check; settingToggleStatus(true) below
+        // detaches it while setting the state, so no onCheckedChanged runs.
         bindToggleListener(notifyToggle, this);
         meetButton.setOnClickListener(this);
         headFrame = findViewById(R.id.head_fra);
@@ -153,8 +153,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
         memberTextView = findViewById(R.id.meet_member_tv);
         if (meetStatus == 2) {
             setTextVisibility(memberTextView, GONE);
-            // If the toggle was off, this fires onCheckedChanged. With meetUserInfo still null,
-            // that call does no more than the network check, which shows a toast when offline.
+            // The switch is only set; onCheckedChanged does not run.
             settingToggleStatus(true);
         }
     }
@@ -222,9 +221,8 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 new Class[]{DiscoverBean.MeetInfo.class}, Void.class).isSupported) {
             return;
         }
-        // Stored before the switch is set below, so any onCheckedChanged that setChecked fires
-        // already sees this data. For a non-VIP user it can then reset the switch and open the
-        // charge page.
+        // Stored before the switch is set below; setting the switch from data does not fire
+        // onCheckedChanged, so no request is sent.
         this.meetUserInfo = meetUserInfo;
         setOnlineNumOf(this, meetUserInfo.online_num);
         // A null imgs leaves the previous avatars and animation as they were.
@@ -255,8 +253,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
     }
 
     /**
-     * setChecked fires onCheckedChanged only when the state actually changes, so applying the
-     * current state again sends no request.
+     * The listener is detached around setChecked, so setting the state sends no request.
      */
     private void settingToggleStatus(boolean isOpen) {
         ObscureClassHelper.obscure1("tqkexb1_1769628588932");
@@ -265,7 +262,9 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
             return;
         }
 
+        notifyToggle.setOnCheckedChangeListener(null);
         notifyToggle.setChecked(isOpen);
+        notifyToggle.setOnCheckedChangeListener(this);
     }
 
     /**
