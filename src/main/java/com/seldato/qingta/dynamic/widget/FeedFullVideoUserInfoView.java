@@ -694,9 +694,12 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
 
     @Override
     public void onPraiseSuccess(long feedId, String nick) {
-        // Any praise success from the hub marks the icon and raises the count by one, so 5 becomes
-        // 6. Unlike applyPraise, it does not set has_praise.
+        // A praise success for this row's feed marks the icon and raises the count by one, so 5
+        // becomes 6. Unlike applyPraise, it does not set has_praise.
         if (PatchProxy.proxy(new Object[]{new Long(feedId), nick}, this, changeQuickRedirect, false, 28311, new Class[]{Long.class, String.class}, Void.class).isSupported) {
+            return;
+        }
+        if (messageData == null || messageData.feed_id != feedId) {
             return;
         }
         setLikedState(true);
@@ -716,10 +719,12 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
         if (PatchProxy.proxy(new Object[]{user}, this, changeQuickRedirect, false, 28312, new Class[]{UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
-        // Records the greet on the model and swaps the like icon image.
-        if (messageData != null && messageData.user_info != null) {
-            messageData.user_info.have_greet = true;
+        // For this row's author only, records the greet on the model and swaps the like icon image.
+        if (user == null || messageData == null || messageData.user_info == null
+                || messageData.user_info.uid != user.uid) {
+            return;
         }
+        messageData.user_info.have_greet = true;
         if (likeIcon != null) {
             likeIcon.setImageResource(R.drawable.dynamic_big_pic_im_icon);
         }
