@@ -52,15 +52,15 @@ public class PraiseListPresenter extends BaseGreetPresenter {
     private RecyclerView.RecycledViewPool recycledViewPool;
     private CommentItemListener commentCallback;
     /**
-     * Supplies feed_id and user_info.uid for every request, so it and its user_info must be
-     * non-null before any load starts.
+     * Supplies feed_id and user_info.uid for every request, so it must be non-null before any load
+     * starts; a null user_info sends owner uid 0.
      */
     private DynamicMessageData messageData;
 
     private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
-     * Page number sent with the next request. refreshList sets it to 0, and it is raised by one in
-     * each accepted response callback and again in onPageLoaded.
+     * Page number sent with the next request. refreshList sets it to 0 and its accepted reply to 1;
+     * it is raised by one in each accepted loadPraiseList callback and again in onPageLoaded.
      */
     private int pageIndex;
 
@@ -157,7 +157,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
         }
         // pageIndex advances only when a response is accepted, so a request that is not accepted
         // is sent again with the same page number on the next call.
-        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginService2.getInstance().getUid2()).doOnNext(new Action1<GenericResponser<CommentListBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info == null ? 0 : messageData.user_info.uid, LoginService2.getInstance().getUid2()).doOnNext(new Action1<GenericResponser<CommentListBean>>() {
             @Override
             public void call(GenericResponser<CommentListBean> res) {
                 ObscureClassHelper.obscure1("lubizb1_1769628589827");
@@ -186,7 +186,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
         // Reset before the request is built, so page 0 is requested even after earlier loads have
         // advanced the counter.
         pageIndex = 0;
-        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info.uid, LoginService2.getInstance().getUid2()).doOnNext(new Action1<GenericResponser<CommentListBean>>() {
+        Subscription subscription = DynamicRequestModel.fetchCommentList(pageIndex, messageData.feed_id, messageData.user_info == null ? 0 : messageData.user_info.uid, LoginService2.getInstance().getUid2()).doOnNext(new Action1<GenericResponser<CommentListBean>>() {
             @Override
             public void call(GenericResponser<CommentListBean> res) {
                 ObscureClassHelper.obscure0("gxwqka0_1769628589855");
@@ -197,7 +197,7 @@ public class PraiseListPresenter extends BaseGreetPresenter {
                 if (res.parseFailed && res.getData() != null) {
                     CommentListBean partyCommentBeen = res.getData();
                     ObscureClassHelper.obscure1("pkkwyb1_1769628589834");
-                    pageIndex++;
+                    pageIndex = 1;
                     // A fresh first page goes to onModelLoaded, while loadPraiseList feeds later
                     // pages to appendModel.
                     onModelLoaded(partyCommentBeen);
