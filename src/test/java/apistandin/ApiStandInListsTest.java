@@ -196,4 +196,28 @@ public class ApiStandInListsTest {
         assertEquals(1002, last.get("peer_id").getAsInt());
         assertTrue(last.toString(), last.get("content").toString().contains("悄悄话"));
     }
+
+    /** J94: a draft stays when the list settles at its top, and the keyboard's send action sends it. */
+    @Test
+    public void maskedChatKeepsTheDraftAndSendsItFromTheKeyboard() throws Exception {
+        Activity activity = open(IMMaskedChatActivity.class, "peer_id", "1002");
+        EditText input = activity.findViewById(R.id.chat_input_edit);
+        for (int i = 0; i < 2 && V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED; i++) {
+            input.setText("悄悄话");
+            activity.findViewById(R.id.chat_send_button).performClick(); // the first send signs the IM in
+            idle();
+        }
+        RecyclerView list = activity.findViewById(R.id.imca_recycler_view);
+        assertEquals(0, ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        input.setText("晚上好");
+        java.lang.reflect.Method scrollState = RecyclerView.class.getDeclaredMethod("setScrollState", int.class);
+        scrollState.setAccessible(true);
+        scrollState.invoke(list, RecyclerView.SCROLL_STATE_DRAGGING);
+        scrollState.invoke(list, RecyclerView.SCROLL_STATE_IDLE); // the user's scroll ends at the first row
+        assertEquals("晚上好", input.getText().toString());
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        idle();
+        JsonObject last = Store.get().list("messages").get(Store.get().list("messages").size() - 1).getAsJsonObject();
+        assertTrue(last.toString(), last.get("content").toString().contains("晚上好"));
+    }
 }

@@ -181,6 +181,15 @@ public class ChatContactScreensTest {
         assertEquals("", input.getText().toString());
     }
 
+    @Test // J85: with the input full, typing over the whole text takes the new text
+    public void searchInputWhenFullTakesAReplacement() throws Exception {
+        Activity activity = open("chat.chatcontact.ui.ImSearchPageActivity");
+        EditText input = view(activity, "im_search_page_input");
+        input.setText("0123456789");
+        input.getText().replace(0, 10, "abc");
+        assertEquals("abc", input.getText().toString());
+    }
+
     @Test // J86
     public void messageDetailsSearchStartsWithTheGivenQuery() throws Exception {
         Activity activity = open("chat.chatcontact.ui.ImSearchMsgDetailsPageActivity", "search", "hello", "conversation_id", "c_42");

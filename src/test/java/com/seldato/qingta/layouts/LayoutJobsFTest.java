@@ -103,6 +103,19 @@ public class LayoutJobsFTest {
         }
     }
 
+    @Test // J135: a round-robin list of one entry shows that entry alone
+    public void discoverRollShowsASingleEntry() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment discover = (Fragment) Class.forName(P + "main.fragment.DiscoverFragment").getConstructor().newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, discover).commitNow();
+        ShadowLooper.idleMainLooper();
+        View roll = view(discover.getView(), "discover_roll");
+        Object entry = entity("discover.bean.DiscoverBean$RoundRobinItem", "content", "小雨看了你", "flag", "", "portrait", "");
+        roll.getClass().getMethod("setRemindDataList", java.util.List.class).invoke(roll, java.util.Collections.singletonList(entry));
+        assertTrue(((TextView) view(roll, "one_desc")).getText().toString().contains("小雨看了你"));
+        assertEquals(View.GONE, view(roll, "two_desc").getVisibility());
+    }
+
     @Test // J148
     public void incomingCallShowsItsAnswerButton() throws Exception {
         Object message = entity("common.conn.message.PublicMessage", "type", 2,
