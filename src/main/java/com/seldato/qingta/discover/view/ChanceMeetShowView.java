@@ -144,8 +144,8 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
 
         notifyToggle = findViewById(R.id.togglebtn_notify);
         meetButton.setBackground(ShapeDrawableFactory.createSolidRoundRect(dpToPx(viewContextOf(this), 19), Color.parseColor("#FFFFFF")));
-        // The listener is attached before the gender check, so settingToggleStatus(true) below can
-        // already reach onCheckedChanged.
+        // The listener is attached before the gender check; settingToggleStatus(true) below
+        // detaches it while setting the state, so no onCheckedChanged runs.
         bindToggleListener(notifyToggle, this);
         meetButton.setOnClickListener(this);
         headFrame = findViewById(R.id.head_fra);
@@ -153,8 +153,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
         memberTextView = findViewById(R.id.meet_member_tv);
         if (meetStatus == 2) {
             setTextVisibility(memberTextView, GONE);
-            // If the toggle was off, this fires onCheckedChanged. With meetUserInfo still null,
-            // that call does no more than the network check, which shows a toast when offline.
+            // The switch is only set; onCheckedChanged does not run.
             settingToggleStatus(true);
         }
     }
@@ -222,9 +221,8 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 new Class[]{DiscoverBean.MeetInfo.class}, Void.class).isSupported) {
             return;
         }
-        // Stored before the switch is set below, so any onCheckedChanged that setChecked fires
-        // already sees this data. For a non-VIP user it can then reset the switch and open the
-        // charge page.
+        // Stored before the switch is set below; setting the switch from data does not fire
+        // onCheckedChanged, so no request is sent.
         this.meetUserInfo = meetUserInfo;
         setOnlineNumOf(this, meetUserInfo.online_num);
         // A null imgs leaves the previous avatars and animation as they were.
@@ -255,8 +253,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
     }
 
     /**
-     * setChecked fires onCheckedChanged only when the state actually changes, so applying the
-     * current state again sends no request.
+     * The listener is detached around setChecked, so setting the state sends no request.
      */
     private void settingToggleStatus(boolean isOpen) {
         ObscureClassHelper.obscure1("tqkexb1_1769628588932");
@@ -265,7 +262,9 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
             return;
         }
 
+        notifyToggle.setOnCheckedChangeListener(null);
         notifyToggle.setChecked(isOpen);
+        notifyToggle.setOnCheckedChangeListener(this);
     }
 
     /**
@@ -321,20 +320,39 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
             }
         });
         setAnimDuration(avatarAnimator, 5000);
-        // -1 is ValueAnimator.INFINITE; in this code the loop only stops through end() in a later
-        // settingOnLineAvatar call.
+        // -1 is ValueAnimator.INFINITE; the loop stops through end() in a later
+        // settingOnLineAvatar call or through cancel() when the view is detached.
         avatarAnimator.setRepeatCount(-1);
         avatarAnimator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (avatarAnimator != null && !avatarAnimator.isStarted()) {
+            avatarAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (avatarAnimator != null) {
+            avatarAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
-     * Follows next three times, so it needs firstAvatar set and a closed ring. With four URLs the
+     * Follows next three times, so it does nothing until firstAvatar is set and needs a closed ring. With four URLs the
      * ring is a→b→c→d→a: the first call fills the heads with a, b, c and leaves the cursor on d;
      * the next call fills d, a, b and leaves it on c.
      */
     private void loadAvatarImages() {
         ObscureClassHelper.obscure3("vwqond3_1769628588932");
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74465, new Class[0], Void.class).isSupported) {
+            return;
+        }
+        if (firstAvatar == null) {
             return;
         }
         // 沿环形链表前进，下次调用时显示下一批头像
@@ -388,7 +406,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
     /**
      * Each URL is rewritten by ImageUrlHelper.resize to 81dp by 81dp in pixels, wrapped in an
      * AvatarNode and linked after the previous node. Each linked node points back to firstAvatar,
-     * so the ring is closed once a second URL is linked.
+     * and the last node is linked back after the loop, so the ring is closed for one URL too.
      */
     private void buildAvatarRing(String[] urls) {
         ObscureClassHelper.obscure2("bmxaqc2_1769628588932");
@@ -396,6 +414,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 new Class[]{String[].class}, Void.class).isSupported) {
             return;
         }
+        firstAvatar = null;
         AvatarNode start = null;
         for (String url : urls) {
             String resizeUrl = url;
@@ -415,6 +434,9 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
                 avatarNode.next = firstAvatar;
             }
             start = avatarNode;
+        }
+        if (start != null) {
+            start.next = firstAvatar;
         }
     }
 

@@ -204,6 +204,9 @@ public class DiscoverRollView extends RelativeLayout {
         // Stops any rolling first so that a queued tick cannot animate over the new list before it
         // is bound; the caller must call startRoll again afterwards.
         stopRoll();
+        if (animator.isRunning()) {
+            animator.end();
+        }
         this.remindDataList = list;
 
         // A null or empty list hides the whole view and leaves the old row contents in place.
@@ -221,10 +224,11 @@ public class DiscoverRollView extends RelativeLayout {
         setStyledText(item1, oneDesc);
         oneDesc.setVisibility(View.VISIBLE);
 
-        // Reads index 1 unconditionally, so the list needs at least two items here.
-        DiscoverBean.RoundRobinItem item2 = remindDataList.get(1);
+        // With a single item the second line reuses it for binding and is hidden.
+        DiscoverBean.RoundRobinItem item2 = remindDataList.get(remindDataList.size() > 1 ? 1 : 0);
         setStyledText(item2, twoDesc);
-        twoDesc.setVisibility(View.VISIBLE);
+        twoDesc.setVisibility(remindDataList.size() > 1 ? View.VISIBLE : View.GONE);
+        twoUserHead.setVisibility(remindDataList.size() > 1 ? View.VISIBLE : View.GONE);
 
         String imgUrl1 = ImageUrls.scaleUrl(item1.portrait,
                 DimensionUtils.dp2px(DiscoverRollView.this.getContext(), 22.0f),
