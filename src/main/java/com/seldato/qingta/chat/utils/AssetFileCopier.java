@@ -13,12 +13,12 @@ import android.content.res.AssetManager;
 
 import com.galleza.obscure.ChangeNameHelper;
 import com.galleza.obscure.ObscureClassHelper;
+import com.quavatro.ingkee.base.utils.g.IoUtils;
 import com.quavatro.ingkee.logger.IKLog;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -74,18 +74,8 @@ public class AssetFileCopier {
             printException(e);
             return null;
         } finally {
-            closeSilently(myInput);
-            closeSilently(myOutput);
-        }
-    }
-
-    private static void closeSilently(Closeable stream) {
-        if (stream == null) {
-            return;
-        }
-        try {
-            stream.close();
-        } catch (IOException ignored) {
+            IoUtils.closeQuietly(myInput);
+            IoUtils.closeQuietly(myOutput);
         }
     }
 
