@@ -203,6 +203,7 @@ public class DynamicBigPicViewPager extends RecyclerView {
                     // currentHolder is still null before any holder has been chosen.
                     if (null != currentHolder) {
                         currentHolder.release();
+                        playingPosition = -1;
                     }
 
             }
