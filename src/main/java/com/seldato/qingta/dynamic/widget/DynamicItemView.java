@@ -449,7 +449,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             // Compared by id with the topic stored by setTopicData. A different id tracks the
             // click and opens that topic by name and id, and a matching id does nothing.
             TopicBean preTopic = view.topic;
-            if (info == null || preTopic == null || preTopic.id != info.id) {
+            if (info != null && (preTopic == null || preTopic.id != info.id)) {
                 Context context = view.getContext();
                 trackTopicClick(info);
                 if (context != null) {
@@ -550,9 +550,10 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                 TrackUgcChatClick event = new TrackUgcChatClick();
                 Trackers.getInstance().sendTrackData(event);
                 DynamicExtraInfoData extraInfo = message.extra_info;
-                // For operation accounts, a toast is shown, but the branch below still runs.
+                // For operation accounts, a toast is shown and nothing else happens.
                 if (extraInfo != null && extraInfo.is_operation) {
                     ToastHelper.show3("不能主动联系官方小助手哦~");
+                    return;
                 }
 
                 // Opens chat when there is no extra_info or the author was already greeted.
@@ -621,6 +622,7 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
         if (PatchProxy.proxy(new Object[]{v}, this, patchRedirect, false, 28226, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
+        final DynamicMessageData tappedMessage = message;
         BaseApi.getInstance().checkBanState(
 
                 new Action1<GenericResponser<BanData>>() {
@@ -642,15 +644,18 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
                             return;
                         }
 
-                        // Reads the message field when the response arrives, not when the user
-                        // tapped, and uses the clicked view's context.
-                        GreetHelper.greetUserWithCallback(v.getContext(), message.user_info, new GreetHelper.GreetSuccessListener() {
+                        // Uses the message bound when the user tapped, and the clicked view's
+                        // context.
+                        GreetHelper.greetUserWithCallback(v.getContext(), tappedMessage.user_info, new GreetHelper.GreetSuccessListener() {
                             @Override
                             public void greetSuccess() {
                                 if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 28070, new Class[0], Void.class).isSupported) {
                                     return;
                                 }
                                 ToastHelper.show3("打招呼成功");
+                                if (message != tappedMessage) {
+                                    return;
+                                }
                                 // After a successful greet, the flag, the label and the icon
                                 // switch to the chat state. The next tap on the message button
                                 // then opens chat instead of greeting again.
