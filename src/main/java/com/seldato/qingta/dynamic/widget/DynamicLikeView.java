@@ -48,10 +48,10 @@ public class DynamicLikeView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         svgaParser = new SVGAParser(context);
         // attachToRoot is true, so the layout's children become children of this frame.
-        // svgaImageView is only looked up in onFinishInflate, which runs when this view is itself
-        // inflated from XML. When it is built with new, the field stays null and playLikeAnimation
-        // does nothing.
+        // svgaImageView is looked up here, and again in onFinishInflate when this view is itself
+        // inflated from XML, so it is set whether the view is built with new or from XML.
         LayoutInflater.from(getContext()).inflate(R.layout.layout_dynamic_like, this, true);
+        svgaImageView = (SVGAImageView) findViewById(R.id.svga_image_view);
     }
 
     @Override
