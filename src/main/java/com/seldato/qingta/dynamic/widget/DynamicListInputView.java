@@ -52,8 +52,8 @@ public class DynamicListInputView extends FrameLayout {
         // action key handled below.
         editView.setSingleLine();
         editView.setImeOptions(EditorInfo.IME_ACTION_SEND);
-        // Labels the action key with the text 发送 while keeping the edit box's current action id.
-        editView.setImeActionLabel("发送", editView.getImeActionId());
+        // Labels the action key with the text 发送 and gives it the send action id.
+        editView.setImeActionLabel("发送", EditorInfo.IME_ACTION_SEND);
         editView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
