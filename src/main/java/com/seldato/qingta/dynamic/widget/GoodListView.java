@@ -57,6 +57,8 @@ public class GoodListView extends BaseTabView {
      */
     private int nextId;
 
+    private final PraiseListCallback praiseListCallback = new PraiseListCallback();
+
     public GoodListView(Context context) {
         this(context, null);
     }
@@ -138,8 +140,8 @@ public class GoodListView extends BaseTabView {
     private void requestPraiseList() {
         if (adapter == null) return;
         // The result goes through PraiseListCallbackWrapper, which keeps only a weak reference to
-        // the new callback.
-        DynamicRequestModel.fetchPraiseList(nextId,feedId).b(new PraiseListCallbackWrapper(new PraiseListCallback()))
+        // the callback; the praiseListCallback field keeps it reachable while this view lives.
+        DynamicRequestModel.fetchPraiseList(nextId,feedId).b(new PraiseListCallbackWrapper(praiseListCallback))
                 .b(new DefaultSubscriber("doRequestPraiseList"));
     }
 
