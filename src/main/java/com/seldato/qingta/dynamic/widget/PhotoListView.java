@@ -216,6 +216,7 @@ public class PhotoListView extends RelativeLayout {
         // tracking.
         messageData = data;
         calculateSizes();
+        this.attachments = null;
         if (data != null) {
             // Type 1 reads the normal content, type 5 the vote content, and every other type the
             // date content; each branch needs its content object to be non-null.
@@ -403,8 +404,11 @@ public class PhotoListView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{new Integer(positon), parent, params}, this, changeQuickRedirect, false, 28251, new Class[]{Integer.class, LinearLayout.class, RelativeLayout.LayoutParams.class}, Void.class).isSupported) {
             return;
         }
-        // The image is requested at exactly the cell size. The position must be within the list
-        // and its data must be non-null, or this line throws.
+        // The image is requested at exactly the cell size. The position must be within the list;
+        // an attachment without data gets no cell.
+        if (attachments.get(positon).data == null) {
+            return;
+        }
         String url = ImageUrls.scaleUrl(attachments.get(positon).data.url, params.width, params.height);
         SimpleDraweeView photo = new SimpleDraweeView(getContext());
         GenericDraweeHierarchy hierarchy = photo.getHierarchy();
@@ -688,6 +692,9 @@ public class PhotoListView extends RelativeLayout {
             videoUrl = attachments.get(0).data.url;
             // Any earlier controller is released before the new one is built, so only one player
             // is live at a time.
+            if (videoFrame != null) {
+                videoContainer.removeView(videoFrame);
+            }
             if (videoPlayer != null) {
                 videoPlayer.release();
                 videoPlayer = null;
