@@ -108,6 +108,8 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         photoView.setData(data);
         if(data.private_content.text != null) {
             descText.setText(data.private_content.text);
+        } else {
+            descText.setText("");
         }
         praiseLayout.setVisibility(View.VISIBLE);
         commentLayout.setVisibility(View.VISIBLE);
@@ -140,6 +142,7 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
             // icon reflects have_greet, the same flag onClick uses to choose between opening chat
             // and sending a greeting.
             if (!extraInfo.button_hide) {
+                likeIcon.setVisibility(View.VISIBLE);
                 if (data.user_info.have_greet) {
                     // Which liked-heart drawable is used depends on VersionUtils.isVersionInList
                     // with these arguments.
