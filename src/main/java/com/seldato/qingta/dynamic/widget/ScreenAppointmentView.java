@@ -290,10 +290,10 @@ public class ScreenAppointmentView  extends RelativeLayout implements View.OnCli
             // a String.
             pair.first = (String) selectCityText.getText();
             EventBus.getDefault().post(pair);
-            // After posting, the panel switches to the city list, the same state a select_city tap
+            // After posting, the panel returns to the theme area, the same state a city choice
             // produces.
-            selectThemeLayout.setVisibility(View.GONE);
-            cityRecycler.setVisibility(View.VISIBLE);
+            selectThemeLayout.setVisibility(View.VISIBLE);
+            cityRecycler.setVisibility(View.GONE);
         } else if(id == R.id.im_close) {
             // Closing only posts an event. This view does not change its own visibility.
             postCloseEvent();
