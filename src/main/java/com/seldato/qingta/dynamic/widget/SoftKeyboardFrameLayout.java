@@ -53,11 +53,11 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Key
     private OnKeyboardStateListener wrapInputListener;
 
     public SoftKeyboardFrameLayout (Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public SoftKeyboardFrameLayout (Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        this(context, attrs, 0);
     }
 
     public SoftKeyboardFrameLayout (Context context, AttributeSet attrs, int defStyleAttr) {
@@ -122,6 +122,7 @@ public abstract class SoftKeyboardFrameLayout extends FrameLayout implements Key
         // With a non-Activity context, keyboardHelper stays null after the release above.
         if (context instanceof Activity) {
             this.keyboardHelper = new SoftKeyboardListener((Activity) context, this);
+            this.keyboardHelper.setListener(this);
         }
     }
 
