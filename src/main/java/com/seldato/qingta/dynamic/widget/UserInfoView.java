@@ -257,11 +257,11 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             cityStr =  data.geoinfo.cityname;
         }
 
-        // The city view's visibility follows the place name, while its text is the city name.
-        // Example: name "Park" with an empty city name shows cityView with empty text, hides the
+        // The city view's visibility follows the city name, and its text is the city name.
+        // Example: name "Park" with an empty city name hides cityView, hides the
         // line, shows the logo and content, and shows "Park" in locationView.
         if (cityView != null) {
-            if (TextUtils.isEmpty(locationStr)) {
+            if (TextUtils.isEmpty(cityStr)) {
                 cityView.setVisibility(GONE);
             } else {
                 cityView.setText(cityStr);
@@ -370,7 +370,7 @@ public class UserInfoView extends RelativeLayout implements View.OnClickListener
             }
             // The user's own avatar never opens a profile, and the tracking event is only sent
             // when navigation happens.
-            if (avatarClickable
+            if (avatarClickable && userInfo != null
                     && LoginService2.getInstance().getUid2() != userInfo.uid) {
                 DynamicActionHub.getInstance().openUserProfile(getContext(),userInfo.uid);
                 Trackers.getInstance().sendTrackData(new TrackDynamicvideoPictureClick());
