@@ -213,9 +213,9 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
 
                         List<CementModel<?>> cementList = adapter.getModels();
                         if (cementList != null && cementList.size() > 0) {
-                            // Only the adapter's first model is checked, and it is selected only
-                            // if it is a coupon item model; otherwise nothing is selected here.
-                            CementModel oldSelectedModel = cementList.get(0);
+                            // The first coupon item model in the adapter is selected; if there
+                            // is none, nothing is selected here.
+                            for (CementModel oldSelectedModel : cementList) {
                             if (oldSelectedModel instanceof ChargeCouponDetailsItemModel) {
                                 ChargeCouponDetailsItemModel newSelectedModel = (ChargeCouponDetailsItemModel) oldSelectedModel;
 
@@ -227,6 +227,8 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
                                 selectedItemModel  = newSelectedModel;
 
                                 adapter.notifyModelChanged(selectedItemModel);
+                                break;
+                            }
                             }
                         }
                     }
@@ -434,7 +436,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
             } else {
                 if (lastSelectedItemModel.getCoupon() == null || selectedCouponItemModel.getCoupon() == null) {
                     sameSelected = true;
-                } else if (lastSelectedItemModel.getCoupon().coupon_id == selectedCouponItemModel.getCoupon().coupon_id) {
+                } else if (TextUtils.equals(lastSelectedItemModel.getCoupon().coupon_id, selectedCouponItemModel.getCoupon().coupon_id)) {
                     sameSelected = true;
                 } else {
                     IKLog.d("ChargeCouponDetailsActivity1", "selectedCouponProductModel lastId" + lastSelectedItemModel.getCoupon().coupon_id + "id=: " + selectedCouponItemModel.getCoupon().coupon_id);
