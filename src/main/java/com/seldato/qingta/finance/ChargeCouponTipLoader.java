@@ -144,7 +144,7 @@ public class ChargeCouponTipLoader {
         cancelTimer();
         dialogShown = true;
         Activity activity = activityRef.get();
-        if (activity == null) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         if (dialog != null) {
