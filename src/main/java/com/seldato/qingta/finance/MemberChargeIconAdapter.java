@@ -26,6 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MemberChargeIconAdapter extends PagerAdapter {
@@ -37,15 +38,15 @@ public class MemberChargeIconAdapter extends PagerAdapter {
     private List<String> iconUrls;
 
     /**
-     * Views inflated by obtainView, keyed by the position they were first created for; destroyItem
+     * Views handed out by obtainView, keyed by the position they were obtained for; destroyItem
      * looks pages up here.
      */
-    private SparseArrayCompat<View> positionViews;
+    private SparseArrayCompat<View> positionViews = new SparseArrayCompat<>();
     /**
      * Detached page views waiting for reuse; obtainView takes from the front and destroyItem
      * appends at the end.
      */
-    private List<View> recycledViews;
+    private List<View> recycledViews = new ArrayList<>();
 
     public int getIconCount() {
         ObscureClassHelper.obscure3("seagpd3_1769628590023");
@@ -60,9 +61,8 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         ObscureClassHelper.obscure0("bhhpna0_1769628590024");
         if (PatchProxy.proxy(new Object[]{container, new Integer(position), object}, this, patchRedirect, false, 108483, new Class[]{ViewGroup.class, Integer.class, Object.class}, Void.class).isSupported)
             return;
-        // The lookup folds the pager position into the icon range, so position 10001 with 3 icons
-        // looks up key 2.
-        View view = positionViews.get(position % getIconCount(), null);
+        // The lookup uses the raw pager position the view was recorded under.
+        View view = positionViews.get(position, null);
         if (view != null) {
             positionViews.remove(position);
             container.removeView(view);
@@ -87,8 +87,8 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{container, new Integer(position)}, this, patchRedirect, false, 108484, new Class[]{ViewGroup.class, Integer.class}, Object.class);
         if (result.isSupported)
             return result.result;
-        // A reused view comes out of recycledViews without a new positionViews entry; only a
-        // freshly inflated view is recorded there.
+        // Both a reused view from recycledViews and a freshly inflated view are recorded in
+        // positionViews under this position.
         View view = obtainView(container, position);
         SimpleDraweeView imageView = view.findViewById(R.id.avatar_view);
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
@@ -98,9 +98,11 @@ public class MemberChargeIconAdapter extends PagerAdapter {
         imageView.setLayoutParams(params);
         // Requests the URL scaled to the full screen width and the same 205.5 dp height so the
         // fetched image matches the view; position 10001 with 3 icons loads iconUrls.get(2).
-        ImageLoader.loadImage(imageView, ImageUrls.scaleUrl(iconUrls.get(position % getIconCount()),
-                DimensionUtils.getScreenWidth(container.getContext()),
-                DimensionUtils.dp2px(imageView.getContext(), 205.5f)), ImageRequest.CacheChoice.DEFAULT);
+        if (getIconCount() > 0) {
+            ImageLoader.loadImage(imageView, ImageUrls.scaleUrl(iconUrls.get(position % getIconCount()),
+                    DimensionUtils.getScreenWidth(container.getContext()),
+                    DimensionUtils.dp2px(imageView.getContext(), 205.5f)), ImageRequest.CacheChoice.DEFAULT);
+        }
 
         // The view is both added to the container and returned as the page key, which
         // isViewFromObject compares by identity.
@@ -125,7 +127,9 @@ public class MemberChargeIconAdapter extends PagerAdapter {
             positionViews.append(position, view);
             return view;
         } else {
-            return recycledViews.remove(0);
+            View view = recycledViews.remove(0);
+            positionViews.put(position, view);
+            return view;
         }
     }
 }
