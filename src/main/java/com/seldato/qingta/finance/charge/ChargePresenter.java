@@ -477,10 +477,10 @@ public class ChargePresenter implements IChargePresenter, ChargeCouponItemModel.
             couponItemModel.setSelectedCoupon(selected);
             couponItemModel.setCouponData(discount);
             if (adapter != null) {
-                // With no coupon, the coupon row is added as a data item and no option is
+                // With no coupon, the rows are only refreshed and no option is
                 // reselected.
                 if (selected == null) {
-                    adapter.addItem(couponItemModel);
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 List modelList = adapter.getDataList();
