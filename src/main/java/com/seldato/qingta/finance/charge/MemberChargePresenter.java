@@ -287,7 +287,7 @@ public class MemberChargePresenter implements MemberChargeView{
                     return vipProduct;
                 }
             }
-        }else {
+        }else if (svipProducts != null){
             for (MemberChargeBean.VipProduct svipProduct:svipProducts){
                 if (svipProduct.is_selected){
                    return  svipProduct;
