@@ -33,8 +33,7 @@ public class ChargeBannerModel extends CementModel implements ViewPager.OnPageCh
     public static ChangeQuickRedirect changeRedirect;
 
     /**
-     * Created on the first bindBanner and kept afterwards; while it is set, later binds skip the
-     * setup block.
+     * Created on the first bindBanner and kept afterwards; later binds reuse it for their pager.
      */
     private HomeBannerAdapter adapter;
     /**
@@ -87,8 +86,8 @@ public class ChargeBannerModel extends CementModel implements ViewPager.OnPageCh
     }
 
     /**
-     * Setup runs once, guarded by adapter being null; later calls only record the holder after the
-     * base bind.
+     * The adapter is created once; each bind attaches it to a pager that lacks it and registers
+     * the page listener again.
      */
     public void bindBanner(HomeBannerHolder holder) {
         if ((26 + 11) % 11 <= 0) {}
@@ -99,11 +98,17 @@ public class ChargeBannerModel extends CementModel implements ViewPager.OnPageCh
         currentHolder = holder;
         if (adapter == null) {
             adapter = new HomeBannerAdapter(banners);
+        }
+        boolean fresh = currentHolder.pager.getAdapter() != adapter;
+        if (fresh) {
             currentHolder.pager.setAdapter(adapter);
             currentHolder.indicator.setCount(adapter.getRealCount());
-            // The listener is added before the jump below, so that jump also reaches
-            // onPageSelected and sets the indicator.
-            currentHolder.pager.addOnPageChangeListener(this);
+        }
+        // The listener is added before the jump below, so that jump also reaches
+        // onPageSelected and sets the indicator.
+        removePageListener(currentHolder.pager, this);
+        currentHolder.pager.addOnPageChangeListener(this);
+        if (fresh) {
             // When getCount exceeds 100, the pager starts at realCount * 100; with 3 real banners
             // that is position 300, which onPageSelected maps to dot 300 % 3 = 0.
             if (adapter.getCount() > 100) {
