@@ -317,7 +317,7 @@ public class ChargeCoinFooterItemModel extends CementModel {
             // Fallback example: for [ALIPAY, WEIXIN] with neither selected, the first entry picks
             // Alipay. If the first type is neither, the current row stays. An empty or null list
             // changes nothing.
-            if (list != null && list.size() > 0) {
+            if (list != null && list.size() > 0 && list.get(0) != null) {
                 PayMethodData payMethodData = list.get(0);
                 if (TextUtils.equals(payMethodData.recharge_type, PayType.WEIXIN)) {
                     selectWxPay();
