@@ -86,8 +86,8 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
 
         private TextView titleView;
         /**
-         * Assigned in bindText only when package_info is present, and read on click; while null or
-         * empty, clicks do nothing.
+         * Assigned in bindText from package_info, cleared when it is missing, and read on click;
+         * while null or empty, clicks do nothing.
          */
         private String ruleUrl;
 
@@ -119,6 +119,7 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
             // has_coupon 1 with an empty details_rule shows the fixed default label.
             if (couponRule.has_coupon == 1 ) {
                 String ruleTitle = null;
+                ruleUrl = null;
                 if (couponRule.package_info != null) {
                     ruleTitle = couponRule.package_info.details_rule;
                     ruleUrl = couponRule.package_info.details_rule_url;
@@ -144,8 +145,8 @@ public class ChargeCouponDetailsTextItemModel extends CementModel {
             ObscureClassHelper.obscure1("tbprnb1_1769628590034");
             if (PatchProxy.proxy(new Object[]{v},this,changeQuickRedirect,false,108563,new Class[]{View.class},Void.class).isSupported) return;
             // Only clicks from the rule label with a non-empty URL open it. For example,
-            // has_coupon 1 without package_info shows the label, but on a fresh holder ruleUrl is
-            // unset, so a click does nothing.
+            // has_coupon 1 without package_info shows the label, but ruleUrl is then cleared,
+            // so a click does nothing.
             if (v.getId() == R.id.tv_coupon_detail_header_rule_2 && !TextUtils.isEmpty(ruleUrl)) {
                 RouteUtils.openRuleUrl(v.getContext(), ruleUrl);
             }
