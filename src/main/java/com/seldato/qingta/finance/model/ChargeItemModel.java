@@ -146,7 +146,7 @@ public class ChargeItemModel extends CementModel<ChargeItemModel.ChargeItemViewH
         if (charge.old_money > 0 && charge.money != charge.old_money) {
             holder.oldMoneyText.setVisibility(View.VISIBLE);
             holder.oldMoneyText.setText("￥ " + (charge.old_money/(float)100));
-            holder.oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.oldMoneyText.getPaint().setFlags(holder.oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }else {
             holder.oldMoneyText.setVisibility(View.GONE);
         }
