@@ -296,7 +296,8 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
 
     /**
      * Underlines the customer-service and charge-agreement links in the old layout and wires their
-     * clicks. setFlags replaces the paint's whole flag set with the single flag passed in.
+     * clicks. setFlags replaces the paint's whole flag set, so the underline is added to the
+     * existing flags.
      */
     private void bindLinkViews() {
         ObscureClassHelper.obscure0("okavsa0_1769628589995");
@@ -305,7 +306,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         }
         TextView kefu_link = (TextView) findViewById(R.id.kefu_link_old);
         TextPaint kefuPaint = kefu_link.getPaint();
-        setKefuPaintFlags(kefuPaint, Paint.UNDERLINE_TEXT_FLAG);
+        setKefuPaintFlags(kefuPaint, kefuPaint.getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         setKefuClickListener(kefu_link, new View.OnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
@@ -323,7 +324,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
 
         TextView chargeView = (TextView) findViewById(R.id.charge_link_old);
         TextPaint chargePaint = chargeView.getPaint();
-        setChargePaintFlags(chargePaint, Paint.UNDERLINE_TEXT_FLAG);
+        setChargePaintFlags(chargePaint, chargePaint.getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect quickRedirect;
 
@@ -428,7 +429,7 @@ public class ChargePayBottomView extends LinearLayout implements View.OnClickLis
         if (data != null && data.old_money > 0 && data.old_money > data.money) {
             oldMoneyText.setVisibility(View.VISIBLE);
             oldMoneyText.setText("￥ "+  data.old_money/100);
-            setOldMoneyPaintFlags(oldMoneyText.getPaint(), Paint.STRIKE_THRU_TEXT_FLAG);
+            setOldMoneyPaintFlags(oldMoneyText.getPaint(), oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             setOldMoneyVisibility(oldMoneyText, GONE);
         }
