@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,10 +49,10 @@ public class MemberRightItemView extends LinearLayout {
         icon = typedArray.getDrawable(1);
         typedArray.recycle();
 
-        // The width is DimensionUtils.px2dp(context, 85) and the height is wrap_content. When the
+        // The width is 85dp converted to pixels and the height is wrap_content. When the
         // view is inflated from XML, the parent applies the XML layout params after this
         // constructor, and those take the place of these.
-        setLayoutParams(new LayoutParams(DimensionUtils.px2dp(context, 85.0F), LayoutParams.WRAP_CONTENT));
+        setLayoutParams(new LayoutParams((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 85.0F, context.getResources().getDisplayMetrics()), LayoutParams.WRAP_CONTENT));
         setOrientation(LinearLayout.VERTICAL);
 
         LayoutInflater.from(getContext()).inflate(R.layout.item_member_right, this, true);
