@@ -50,7 +50,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
     private View tipLayout;
     private SimpleCementAdapter adapter;
     /**
-     * Starts collapsed and is flipped only in onClick.
+     * Starts collapsed, is flipped in onClick and is cleared when createAdapterItems collapses the list.
      */
     private boolean expanded = false;
     /**
@@ -137,6 +137,13 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
         // Each call resets the list to the collapsed height; on a 3.0 density screen, 130 dp
         // becomes 390 px, and that value is also kept for later collapsing.
         setRecyclerViewLayoutHeight(collapsedHeight = DimensionUtils.dp2px(getContext(), 130.0F));
+        if (expanded) {
+            Drawable drawable = getResources().getDrawable(R.mipmap.new_privilege_select_arrow_open_icon);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            selectTextView.setCompoundDrawables(null, null, drawable, null);
+            selectTextView.setText("查看全部特权");
+            expanded = false;
+        }
 
         List<CementModel<?>> models = new ArrayList<>();
 
