@@ -80,8 +80,8 @@ public class VipGoodsView extends LinearLayout implements View.OnClickListener {
         TextView clause = findViewById(R.id.charge_clause);
         clause.setOnClickListener(this);
         TextView link = findViewById(R.id.charge_link);
-        clause.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
-        link.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        clause.getPaint().setFlags(clause.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
+        link.getPaint().setFlags(link.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         link.setOnClickListener(this);
     }
 
