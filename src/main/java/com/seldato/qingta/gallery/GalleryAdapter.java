@@ -410,14 +410,28 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
                     int itemPosition;
                     if (!bool) {
                         GalleryAdapter.this.selectedItems.add(paramIssueMediaItem);
-                        GalleryAdapter.this.notifyItemChanged(paramInt);
+                        // The first pick disables videos and the cap disables the other images,
+                        // so those cases rebind every cell.
+                        int size = GalleryAdapter.this.selectedItems.size();
+                        if (size == 1 || size == GalleryAdapter.this.maxCount) {
+                            GalleryAdapter.this.notifyDataSetChanged();
+                        } else {
+                            GalleryAdapter.this.notifyItemChanged(paramInt);
+                        }
                     } else {
                         // The index must be read before remove, since every later entry then
                         // shifts down by one.
                         int i = GalleryAdapter.this.selectedItems.indexOf(paramIssueMediaItem);
 
                         GalleryAdapter.this.selectedItems.remove(paramIssueMediaItem);
-                        GalleryAdapter.this.notifyItemChanged(paramInt);
+                        // Dropping below the cap re-enables the other images and an empty
+                        // selection re-enables videos, so those cases rebind every cell.
+                        int left = GalleryAdapter.this.selectedItems.size();
+                        if (left == 0 || left == GalleryAdapter.this.maxCount - 1) {
+                            GalleryAdapter.this.notifyDataSetChanged();
+                        } else {
+                            GalleryAdapter.this.notifyItemChanged(paramInt);
+                        }
 
                         // items after the removed one get a new selection number
                         for (int j = i; j < GalleryAdapter.this.selectedItems.size(); ++j) {
