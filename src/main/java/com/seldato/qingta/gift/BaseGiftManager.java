@@ -483,10 +483,10 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
                         } else {
 
                             //礼物风控
-                            if (response.getValue().dm_error == 200002) {
+                            if (response.getValue() != null && response.getValue().dm_error == 200002) {
                                 showSwindleDialog();
                             }
-                            if (response.getValue().dm_error == 1110) {
+                            if (response.getValue() != null && response.getValue().dm_error == 1110) {
                                 if (context != null) {
                                     RouteUtils.openMoneyCertificationFromOne(context);
                                 }
