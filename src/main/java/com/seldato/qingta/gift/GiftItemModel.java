@@ -112,6 +112,7 @@ public class GiftItemModel extends CementModel {
         if (TextUtils.isEmpty(giftModel.level_text)) {
             viewHolder.levelText.setVisibility(View.GONE);
         } else {
+            viewHolder.levelText.setVisibility(View.VISIBLE);
             viewHolder.levelText.setText(giftModel.level_text);
         }
 
@@ -120,7 +121,7 @@ public class GiftItemModel extends CementModel {
         // entries; otherwise the gradient is built from the array's default values.
         int[] colors = new int[2];
         if (giftModel.icon_color != null && giftModel.icon_color.length > 1) {
-            for (int i = 0; i < giftModel.icon_color.length; i++) {
+            for (int i = 0; i < colors.length; i++) {
                 colors[i] = Color.parseColor(giftModel.icon_color[i]);
             }
         }
