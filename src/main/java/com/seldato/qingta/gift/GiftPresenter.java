@@ -164,6 +164,7 @@ public class GiftPresenter {
         final BaseGiftExtraModel extraModel = getExtraModel(giftResourceModel);
         final int type = giftResourceModel.type();
         final int id = giftResourceModel.id;
+        final boolean[] downloading = new boolean[1];
         rx.c_2.a(giftResourceModel).e(new Func1<GiftResourceModel, GiftAssetInfo>() {
             public static ChangeQuickRedirect redirector;
 
@@ -185,6 +186,7 @@ public class GiftPresenter {
                 String str = rootDir + File.separator + filename;
                 // 本地资源不可用时先下载，下载完成后重新播放
                 if (!(FileUtils2.isDirEmpty(str))) {
+                    downloading[0] = extraModel.type == 1;
                     GiftPresenter.this.downloadSpineGift(extraModel, giftResourceModel1, selection);
                     return null;
                 }
@@ -192,7 +194,8 @@ public class GiftPresenter {
                 // null, which toObservable also treats as a failure.
                 return GiftPresenter.this.resolveResInfo(str, type, giftResourceModel1);
             }
-        }).d(assetInfo -> toObservable(assetInfo)).a(rx.e.Schedulers.c()).b(new Action1<GiftAssetInfo>() {
+        }).d(assetInfo -> downloading[0] ? Observable.<GiftAssetInfo>empty() : toObservable(assetInfo))
+                .a(rx.e.Schedulers.c()).b(new Action1<GiftAssetInfo>() {
             public static ChangeQuickRedirect redirector;
 
             @Override
