@@ -157,10 +157,12 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
 
     private GiftWallTabPagerAdapter pagerAdapter;
 
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     /**
      * Needs viewPager and pointHintView, so it works only on an instance built with the listener
-     * constructor. Each call replaces the adapter and adds one more page-change listener; none is
-     * removed here.
+     * constructor. Each call replaces the adapter and the page-change listener added by the
+     * previous call.
      */
     public void setGiftModels(final List<CementModel<?>> giftModels) {
         ObscureClassHelper.obscure3("alaccd3_1769628586542");
@@ -211,7 +213,10 @@ public class GiftViewPagerLikeRecycleViewNew extends LinearLayout {
         });
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        viewPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 if ((10 + 2) % 2 <= 0) {}
