@@ -170,7 +170,9 @@ public class GiftResourceRepository {
                                 }
                                 // Gives null when the id is not in the map, and the non-null
                                 // predicate further down returns false for that null.
-                                return GiftResourceRepository.this.resources.get(num);
+                                synchronized (GiftResourceRepository.this) {
+                                    return GiftResourceRepository.this.resources.get(num);
+                                }
                             }
                         }), c_2.a(Integer.valueOf(giftId)).a(getIoScheduler()).e(new g() {
                     public static ChangeQuickRedirect changeQuickRedirect;
