@@ -85,7 +85,8 @@ public class GiftQueuePresenter implements GiftLifecycle {
             return;
         }
         clearQueueStatic(this);
-        GiftAnimView view = getSingleChannel(containerRef.get());
+        ContinueGiftViewContainer container = containerRef.get();
+        GiftAnimView view = container == null ? null : getSingleChannel(container);
         if (view != null) {
             hideView(view);
             view.release();
@@ -163,7 +164,8 @@ public class GiftQueuePresenter implements GiftLifecycle {
             return;
         }
         if (queue != null && !queue.isEmpty() && peekQueue(queue) != null) {
-            GiftAnimView view = findSingleChannel(containerRef.get());
+            ContinueGiftViewContainer container = containerRef.get();
+            GiftAnimView view = container == null ? null : findSingleChannel(container);
             if (view == null) return;
 
             // the channel is still showing a gift
@@ -190,7 +192,11 @@ public class GiftQueuePresenter implements GiftLifecycle {
             return;
         }
         if (model != null && to != null) {
-            GiftAnimView singleGiftChannel = containerRef.get().getSingleGiftChannel();
+            ContinueGiftViewContainer container = containerRef.get();
+            if (container == null) {
+                return;
+            }
+            GiftAnimView singleGiftChannel = container.getSingleGiftChannel();
             if (singleGiftChannel == null) {
                 return;
             }
