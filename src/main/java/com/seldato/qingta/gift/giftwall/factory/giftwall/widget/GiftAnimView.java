@@ -3,8 +3,9 @@
  * and the gift's name and icon, then slides the view in from the left. When the slide ends, a 3200
  * ms timer starts a 240 ms fade-out. HideAnimationListener runs when the fade ends and calls
  * hide(), which makes the view invisible again. The view starts invisible, so nothing is drawn
- * until the first show() call. The field handler and the view's own post queue carry the delayed
+ * until the first show() call. The field handler carries the delayed
  * steps. Detaching from the window clears the pending work on handler.
+ * A new show() cancels a fade-out still waiting from an earlier call.
  */
 package com.seldato.qingta.gift.giftwall.factory.giftwall.widget;
 
@@ -141,6 +142,7 @@ public class GiftAnimView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[]{gift, creator}, this, quickRedirect, false, 21124, new Class[]{GiftModel.class, UserInfoDetailEntity.class}, Void.class).isSupported) {
             return;
         }
+        handler.removeCallbacks(hideTask);
         // Visibility is set before the enter animation, which reads getWidth() to pick its start
         // point.
         setVisibility(View.VISIBLE);
@@ -212,9 +214,10 @@ public class GiftAnimView extends RelativeLayout {
         if (PatchProxy.proxy(new Object[0], this, quickRedirect, false, 21126, new Class[0], Void.class).isSupported) {
             return;
         }
-        // This uses the view's own post queue, not handler. From show() to invisible takes 240 +
-        // 3200 + 240 = 3680 ms.
-        postDelayed(GiftAnimView.this::onHideTimeout, 3200);
+        // This uses handler, so hide(), show() and detach can cancel it. From show() to invisible
+        // takes 240 + 3200 + 240 = 3680 ms.
+        handler.removeCallbacks(hideTask);
+        handler.postDelayed(hideTask, 3200);
     }
 
     private void onHideTimeout() {
