@@ -190,6 +190,9 @@ public class GiftWallMiddleContainer extends FrameLayout implements ViewPager.On
         // page are then marked selected and shown explicitly.
         adapter.setContainers(containers);
         adapter.notifyDataSetChanged();
+        selectedPage = 0;
+        lastPage = 0;
+        viewPager.setCurrentItem(0, false);
         tabLayout.getTabAt(0).getCustomView().setSelected(true);
         getContainerAt(0).onShow();
     }
