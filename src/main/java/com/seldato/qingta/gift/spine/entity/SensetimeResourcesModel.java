@@ -37,9 +37,9 @@ public class SensetimeResourcesModel extends GiftResourceModel {
         if (result.isSupported) {
             return (SensetimeGiftExtraModel) result.result;
         }
-        // A null parse result is not kept, so the next call parses again. A null extra makes
-        // jsonToString throw NullPointerException.
-        if (mSensetimeGiftExtraModel == null) {
+        // A null parse result is not kept, so the next call parses again. A null extra is not
+        // parsed and yields null.
+        if (mSensetimeGiftExtraModel == null && extra != null) {
             mSensetimeGiftExtraModel = (SensetimeGiftExtraModel) parseJson(jsonToString(extra), SensetimeGiftExtraModel.class);
         }
         return mSensetimeGiftExtraModel;
