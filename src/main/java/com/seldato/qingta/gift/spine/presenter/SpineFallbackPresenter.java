@@ -2,7 +2,7 @@
  * Presenter with the same behaviour as SpinePresenterImpl. It holds a SpineView through
  * WeakReferenceHolder and lets the Robust PatchProxy handle each call first. Otherwise it forwards
  * the play, frame, pause, hide, resume and release commands to the view. Unlike
- * SpinePresenterImpl, it calls getTarget() again for every use instead of keeping a local copy.
+ * SpinePresenterImpl, it reads getTarget() once per call into a local copy before using it.
  */
 package com.seldato.qingta.gift.spine.presenter;
 
@@ -31,11 +31,12 @@ public class SpineFallbackPresenter extends WeakReferenceHolder<SpineContract.Sp
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 21322, new Class[]{SpineGiftEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (getTarget() != null){
+        SpineContract.SpineView view = getTarget();
+        if (view != null){
             IKLog.d("playSpineAnimation getView() != null");
             // The log line appears only when a target exists; with no target the event is dropped
             // silently.
-            getTarget().play(event);
+            view.play(event);
         }
     }
 
@@ -46,8 +47,9 @@ public class SpineFallbackPresenter extends WeakReferenceHolder<SpineContract.Sp
         if (PatchProxy.proxy(new Object[]{new Integer(frame)}, this, changeQuickRedirect, false, 21324, new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        if (getTarget() != null) {
-            getTarget().setFrame(frame);
+        SpineContract.SpineView view = getTarget();
+        if (view != null) {
+            view.setFrame(frame);
         }
     }
 
@@ -57,11 +59,12 @@ public class SpineFallbackPresenter extends WeakReferenceHolder<SpineContract.Sp
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21326, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getTarget() != null) {
+        SpineContract.SpineView view = getTarget();
+        if (view != null) {
             // The view ends transparent yet visible and is then released, matching
             // SpinePresenterImpl.clearTarget.
-            getTarget().setAlpha2(0.0f).setVisible(true);
-            getTarget().release();
+            view.setAlpha2(0.0f).setVisible(true);
+            view.release();
         }
     }
 
@@ -72,8 +75,9 @@ public class SpineFallbackPresenter extends WeakReferenceHolder<SpineContract.Sp
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21330, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getTarget() != null) {
-            getTarget().pause();
+        SpineContract.SpineView view = getTarget();
+        if (view != null) {
+            view.pause();
         }
     }
 
@@ -83,9 +87,10 @@ public class SpineFallbackPresenter extends WeakReferenceHolder<SpineContract.Sp
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21331, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getTarget() != null) {
+        SpineContract.SpineView view = getTarget();
+        if (view != null) {
             // Zero alpha is set before hide(), so the view is already invisible when it hides.
-            getTarget().setAlpha2(0.0f).hide();
+            view.setAlpha2(0.0f).hide();
         }
     }
 
@@ -95,10 +100,11 @@ public class SpineFallbackPresenter extends WeakReferenceHolder<SpineContract.Sp
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 21332, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (getTarget() != null) {
+        SpineContract.SpineView view = getTarget();
+        if (view != null) {
             // Forwards to the view's resume(); in this class the view's release() is reached only
             // from clearTarget.
-            getTarget().resume();
+            view.resume();
         }
     }
 
