@@ -38,9 +38,9 @@ public class SpineContainerHolder {
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 21441, new Class[]{SpineContainerView.class}, Void.class).isSupported) {
             return;
         }
-        // Compares identity hashes rather than equals(); passing null while nothing is stored
+        // Compares references rather than equals(); passing null while nothing is stored
         // leaves the holder empty.
-        if (System.identityHashCode(container) == System.identityHashCode(view)) {
+        if (container == view) {
             container = null;
         }
     }
