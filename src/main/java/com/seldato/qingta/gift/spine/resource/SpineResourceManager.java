@@ -68,9 +68,8 @@ public class SpineResourceManager {
      */
     private HashMap<String, Integer> necessaryMap;
     /**
-     * The list last given to downloadSpineZipResourceList, which may include entries whose flag is
-     * not 0. The timeout message advances through this list, not through the filtered pending
-     * list.
+     * The list last given to downloadSpineZipResourceList, replaced by the list prepareResource is
+     * working through once it starts a download. The timeout message advances through that list.
      */
     private List<SpineResourcesModel> resourceList;
     /**
@@ -245,6 +244,7 @@ public class SpineResourceManager {
                         // ms one. If the download never calls notifyReady, the handler still
                         // advances.
                         this.currentIndex = index;
+                        this.resourceList = list;
                         this.handler.removeMessages(0);
                         this.handler.sendEmptyMessageDelayed(0, this.timeoutMs);
                         // Starts with retry count 0. On success, notifyReady reaches
@@ -423,8 +423,8 @@ public class SpineResourceManager {
     }
 
     /**
-     * Deletes a single file outright. For a folder, it deletes each plain child file and recurses
-     * into each child folder; the folder entries themselves are only walked here.
+     * Deletes a single file outright. For a folder, it deletes each plain child file, recurses
+     * into each child folder, and then deletes the folder itself.
      */
     private static void deleteRecursively(String path) {
         ObscureClassHelper.obscure3("veizrd3_1769628586590");
@@ -462,12 +462,13 @@ public class SpineResourceManager {
                     deleteRecursively(appendChildName(appendSlash(new StringBuilder().append(path), "/"), names[index]).toString());
                 }
             }
+            deleteFile(file);
         }
     }
 
     /**
-     * Returns the text between the last "/" and the last ".", or null for an empty path or one
-     * missing either character.
+     * Returns the text between the last "/" and the last "." (or the end of the path when that
+     * "." comes before the last "/"), or null for an empty path or one missing either character.
      */
     public String getFileNameWithoutExtension(String path) {
         ObscureClassHelper.obscure3("evahmd3_1769628586590");
@@ -481,7 +482,7 @@ public class SpineResourceManager {
             int dotIndex = path.lastIndexOf(".");
             // Example: "/d/spine_resource/gift.zip" gives slash 17 and dot 22, so the result is
             // "gift". With no "/" or no "." the result is null.
-            return (slashIndex != -1 && dotIndex != -1) ? substringRange(path, slashIndex + 1, dotIndex) : null;
+            return (slashIndex != -1 && dotIndex != -1) ? substringRange(path, slashIndex + 1, dotIndex > slashIndex ? dotIndex : path.length()) : null;
         }
     }
 
