@@ -504,6 +504,8 @@ public class Gift3DContainerView extends FrameLayout implements SpineView {
 
         // Blocks attachLayoutListener until the view is attached again.
         attached = false;
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        layoutPending = false;
 
         handler.removeCallbacksAndMessages(null);
     }
