@@ -65,7 +65,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     private int layerIndex = 0;
     private boolean alphaEnabled = true;
     /**
-     * Stays true from tryInitSpine until initSpine runs, so repeated attach or pause calls
+     * Stays true from tryInitSpine until initSpine or releaseSpine runs, so repeated attach or pause calls
      * register the layout listener only once.
      */
     private boolean initializing = false;
@@ -171,6 +171,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         // Removing the layout listener stops a pending initialisation from recreating the anim
         // view after release.
         frameContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        initializing = false;
         IKLog.i("GiftMessage_SpineContainerView", "  release --end", new Object[0]);
     }
 
