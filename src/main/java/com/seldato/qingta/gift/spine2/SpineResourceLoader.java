@@ -42,9 +42,9 @@ public class SpineResourceLoader {
         if (PatchProxy.proxy(new Object[]{extraModel, callback}, this, redirect, false, 21302, new Class[]{BaseGiftExtraModel.class, SpineCallback.class}, Void.class).isSupported) {
             return;
         }
-        // A null callback goes back to the one-argument overload, where the null-model check
-        // applies; a non-null callback goes straight to downloadZip.
-        if (callback == null) {
+        // A null callback or null model goes back to the one-argument overload, where the
+        // null-model check applies; otherwise the call goes straight to downloadZip.
+        if (callback == null || extraModel == null) {
             preload(extraModel);
         } else {
             downloadZip(extraModel, callback);
@@ -84,9 +84,6 @@ public class SpineResourceLoader {
                 ObscureClassHelper.obscure2("bdkgcc2_1769628586581");
                 if (PatchProxy.proxy(new Object[]{s, dlInfo}, this, redirect, false, 21292, new Class[]{String.class, DLInfo.class}, Void.class).isSupported) {
                     return;
-                }
-                if (callback != null) {
-                    callback.notifyReady();
                 }
             }
 
