@@ -154,7 +154,7 @@ public class GreetChooseActivity extends ChatBaseActivity implements View.OnClic
 
         RecommendGreetBean.BeautyChoice rightUser = userData.beauty_choice_list.get(page * 2 - 1);
         ImageLoader.loadImage(rightImageView, rightUser.portrait, ImageRequest.CacheChoice.DEFAULT);
-        rightImageView.setTag(R.id.RIGHT, leftUser);
+        rightImageView.setTag(R.id.RIGHT, rightUser);
 
         // page % 3 maps pages 1, 2, 3 to greeting indexes 1, 2, 0, so from page 2 on greet_list
         // needs at least three entries.
