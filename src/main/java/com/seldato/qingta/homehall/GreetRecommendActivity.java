@@ -176,11 +176,9 @@ public class GreetRecommendActivity extends ChatBaseActivity implements View.OnC
                 for (int i = 0; i < currentUser.answer.size(); i++) {
                     answerViews[i].setText(currentUser.answer.get(i));
                 }
-                // From page 3 on the button reads enter home page; with three users that is the
-                // last page, and its next tap ends the screen.
-                if (position > 2) {
-                    nextTv.setText("进入首页");
-                }
+                // On the last page the button reads enter home page, and its next tap ends the
+                // screen; earlier pages read next.
+                nextTv.setText(position == recommendData.daily_recommend_list.size() ? "进入首页" : "下一位");
                 nextTv.setVisibility(View.VISIBLE);
             }
 
