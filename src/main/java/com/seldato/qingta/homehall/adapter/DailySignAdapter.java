@@ -166,9 +166,11 @@ public class DailySignAdapter extends RecyclerView.Adapter {
                 statusIcon.setVisibility(View.GONE);
                 iconView.setAlpha(1.0f);
             }
-            // An empty title leaves the current text in place rather than clearing it.
+            // An empty title clears the current text.
             if (!isEmptyText(item.title)) {
                 titleText.setText(item.title);
+            } else {
+                titleText.setText("");
             }
             // The highlight background appears only for a day that is still unchecked and marked
             // shouldSign.
