@@ -39,8 +39,8 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInI
      */
     private List<GetHomeSignInInfoReqBean.SignInButton> signInDays;
     /**
-     * Handed to holders only when they are created, so holders made before a later setSignInData
-     * keep reporting the info they were given.
+     * Handed to holders when they are created and again on every bind, so holders report the info
+     * from the latest setSignInData.
      */
     private GetHomeSignInInfoReqBean.SignInInfo signInInfo;
 
@@ -108,6 +108,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInI
         // is below getItemCount, signInDays is non-null at this point.
         if (holder instanceof DailySignViewHolder) {
             GetHomeSignInInfoReqBean.SignInButton signInButton = signInDays.get(position);
+            ((DailySignViewHolder) holder).signInInfo = signInInfo;
             ((DailySignViewHolder) holder).bind(signInButton);
         }
     }
@@ -132,12 +133,14 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInI
          * holder shows now, even after recycling.
          */
         private GetHomeSignInInfoReqBean.SignInButton signInDay;
+        private GetHomeSignInInfoReqBean.SignInInfo signInInfo;
 
 
 
 
         public DailySignViewHolder(@NonNull View itemView, SignInInfoCallback callback, GetHomeSignInInfoReqBean.SignInInfo signInInfo) {
             super(itemView);
+            this.signInInfo = signInInfo;
             button = itemView.findViewById(R.id.tv_btn);
             button.setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect patchRedirect;
@@ -150,7 +153,7 @@ public class DailySignBtnAdapter extends RecyclerView.Adapter implements SignInI
                         return;
                     }
                     if(callback != null){
-                        callback.onSignInInfoResult(signInDay,signInInfo);
+                        callback.onSignInInfoResult(signInDay, DailySignViewHolder.this.signInInfo);
                     }
                 }
             });
