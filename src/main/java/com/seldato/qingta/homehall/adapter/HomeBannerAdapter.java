@@ -84,7 +84,7 @@ public class HomeBannerAdapter extends PagerAdapter {
             return ((Number) proxyResult.result).intValue();
         }
         // 多于一张时用一个大数实现循环轮播
-        return banners.size() == 1 ? 1 : 20000;
+        return banners.size() <= 1 ? banners.size() : 20000;
     }
 
     @Override
