@@ -170,9 +170,9 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter {
                     centerColor = homeTagInfo.bg_colors.get(1);
                     endColor = homeTagInfo.bg_colors.get(2);
                 } else {
-                    startColor = "";
-                    centerColor = "";
-                    endColor = "";
+                    startColor = homeTagInfo.bg_colors.get(0);
+                    centerColor = homeTagInfo.bg_colors.get(1);
+                    endColor = homeTagInfo.bg_colors.get(2);
                 }
                 // Radius, stroke width, stroke colour and orientation come from the tag unchanged.
                 applyBackground(this.backgroundLayout, startColor, centerColor, endColor, homeTagInfo.bg_radius, homeTagInfo.stroke_width, homeTagInfo.stroke_color, homeTagInfo.orientation);
