@@ -111,6 +111,7 @@ public abstract class RecyclerScrollHelper {
                     // when the visible positions look the same.
                     if (Math.abs(lastStopDistance - scrollDistance) >= dragThreshold) {
                         setDirty(true);
+                        lastStopDistance = scrollDistance;
                     }
                     // The check is posted on every stop, dirty or not, and runs 100ms later.
                     postLayoutCheck(recyclerView);
