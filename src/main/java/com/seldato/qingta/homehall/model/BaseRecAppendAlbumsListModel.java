@@ -135,6 +135,8 @@ public class BaseRecAppendAlbumsListModel extends CementModel implements UserInf
         String nick = item.nick;
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
         // The distance text and the divider above it are shown or hidden together. A missing
         // extra_info hides both, the same as an empty distance.
@@ -160,8 +162,20 @@ public class BaseRecAppendAlbumsListModel extends CementModel implements UserInf
         // Past this point every step reads extra_info. bindNearbyDetails dereferences
         // userBean.extra_info without its own check and relies on this return.
         ExtraInfo extraInfo = userBean.extra_info;
-        if (extraInfo == null)
+        if (extraInfo == null) {
+            holder.vipIconView.setVisibility(View.GONE);
+            holder.svipIconView.setVisibility(View.GONE);
+            boolean showWork = isValidBusiness(item.business);
+            holder.workView.setText(item.business);
+            holder.workView.setVisibility(showWork ? View.VISIBLE : View.GONE);
+            holder.dividerBottom.setVisibility(showWork ? View.VISIBLE : View.GONE);
+            holder.nearbyTipView.setText("独白：" + (!TextUtils.isEmpty(item.self_desc) ? item.self_desc : "我想找一个人聊天，赶紧联系我吧～"));
+            holder.firstImageView.setOnClickListener(null);
+            holder.secondImageView.setOnClickListener(null);
+            holder.thirdImageView.setOnClickListener(null);
+            holder.dynamicLayout.setVisibility(View.GONE);
             return;
+        }
         bindStatus(extraInfo, holder);
         // The real-name badge is set only on the 15/16 UI. Otherwise the label view keeps its
         // earlier state.
