@@ -187,6 +187,7 @@ public class HomeCardTopCementModel extends CementModel<HomeCardTopCementModel.C
                         if (result.isSupported) {
                             return ((Number) result.result).intValue();
                         }
+                        ArrayList<HomeTopReqBean.HomeTopData.HomeTopItem> rules = adapter.items;
                         // 检查数据是否有效
                         if (rules == null || position < 0 || position >= rules.size()) {
                             return 1; // 默认返回1，避免崩溃
