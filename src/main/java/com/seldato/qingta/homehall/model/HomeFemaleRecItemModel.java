@@ -86,9 +86,11 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.F
         // 昵称
         final UserInfoDetailEntity info = userBean.user_info;
         String nick = info.nick;
-        // An empty nickname leaves whatever text the view already holds.
+        // An empty nickname clears the view's text.
         if (!TextUtils.isEmpty(nick)) {
             holder.nickView.setText(nick);
+        } else {
+            holder.nickView.setText("");
         }
         // Runs on every bind, but only the first bind after a cold launch registers a listener,
         // because registration clears the cold-launch flag.
@@ -103,11 +105,21 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.F
                 DimensionUtils.dp2px(holder.itemView.getContext(), 167));
         holder.avatarView.setTag(null);
         ImageLoader.loadImage(holder.avatarView, url, ImageRequest.CacheChoice.DEFAULT);
-        // Without extra_info, the province, closeness and online status views keep their current
-        // state.
-        if (userBean.extra_info == null) return;
+        // Without extra_info, the province is cleared and the closeness and online status views
+        // are hidden.
+        if (userBean.extra_info == null) {
+            holder.provinceView.setText("");
+            holder.topCloseContainer.setVisibility(View.GONE);
+            holder.closeView.setText("");
+            if (holder.onlineStatusView != null) {
+                holder.onlineStatusView.setVisibility(View.GONE);
+            }
+            return;
+        }
         if (!TextUtils.isEmpty(userBean.extra_info.province)) {
             holder.provinceView.setText(userBean.extra_info.province);
+        } else {
+            holder.provinceView.setText("");
         }
         // An empty close_info hides the closeness container and also blanks its text.
         holder.topCloseContainer.setVisibility((TextUtils.isEmpty(userBean.extra_info.close_info))
