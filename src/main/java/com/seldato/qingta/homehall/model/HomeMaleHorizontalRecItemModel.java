@@ -248,14 +248,14 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
                     layoutParams.height = DimensionUtils.dp2px(holder.itemView.getContext(), 120);
                     holder.avatarView.setLayoutParams(layoutParams);
                     coverSize = new Size(
-                            DimensionUtils.dp2px(AppContext.getContext(), 90),
-                            DimensionUtils.dp2px(AppContext.getContext(), 120));
+                            90,
+                            120);
                 } else {
                     ViewGroup.LayoutParams layoutParams = holder.avatarView.getLayoutParams();
                     layoutParams.height = DimensionUtils.dp2px(holder.itemView.getContext(), 90);
                     holder.avatarView.setLayoutParams(layoutParams);
-                    coverSize = new Size(DimensionUtils.dp2px(AppContext.getContext(), 90),
-                            DimensionUtils.dp2px(AppContext.getContext(), 90));
+                    coverSize = new Size(90,
+                            90);
                 }
             }
 
