@@ -165,7 +165,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
             holder.userInfoLabel.setRealCertVisibility(View.VISIBLE);
         }
 
-        if (recDataHelper.isFeatured() && holder.userLabel != null) {
+        if (recDataHelper.isFeatured() && holder.userLabel != null && extraInfo != null) {
             holder.userLabel.setOnlineStatus(extraInfo.status);
         }
 
@@ -290,7 +290,7 @@ public class HomeMaleRecItemModel extends HomeMaleRecBaseItemModel {
         // Both branches mark the entry with "1". Live users open the audience screen by uid, and
         // all other users open the user home page with the "recommend" source.
         String fromOrder = "1";
-        if (extraInfo.live_status == 1) {
+        if (extraInfo != null && extraInfo.live_status == 1) {
             NewAudienceActivity.start(holder.itemView.getContext(), userInfo.uid, fromOrder);
         } else {
             AppSettings.getInstance().putString(AppSettings.actFromMainRec, "1");
