@@ -61,6 +61,7 @@ public class HomeNearbyItemModel extends CementModel<HomeNearbyItemModel.ItemHol
         ExtraInfo extra = userBean.extra_info;
         if (extra == null) {
             holder.distanceView.setText("");
+            holder.helloText.setText("打招呼");
             holder.sourceTagView.setVisibility(View.GONE);
             return;
         }
