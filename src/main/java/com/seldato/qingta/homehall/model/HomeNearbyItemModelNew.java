@@ -230,10 +230,22 @@ public class HomeNearbyItemModelNew extends CementModel implements UserInfoCallb
         // Everything below reads extra_info. A user without it gets only the nickname, distance,
         // age and portrait bound.
         if (extra == null) {
+            holder.avatarView.setVisibility(View.GONE);
+            holder.vipIconView.setVisibility(View.GONE);
+            holder.svipIconView.setVisibility(View.GONE);
+            if (holder.sourceTagView != null) {
+                holder.sourceTagView.setVisibility(View.GONE);
+            }
+            holder.helloLayout.setVisibility(View.GONE);
+            holder.firstImage.setOnClickListener(null);
+            holder.secondImage.setOnClickListener(null);
+            holder.thirdImage.setOnClickListener(null);
+            holder.dynamicLayout.setVisibility(View.GONE);
             return;
         }
 
         bindSourceTag(extra, holder);
+        holder.helloLayout.setVisibility(View.VISIBLE);
         // The male level badge shows only when the logged-in user is not male and this user has a
         // male_level. hasMaleLevel is safe to call here because extra is known to be non-null.
         if (!LoginService2.getInstance().isMale() && hasMaleLevel()) {
@@ -406,6 +418,7 @@ public class HomeNearbyItemModelNew extends CementModel implements UserInfoCallb
         if (extra != null && extra.online_source_tag != null) {
             bindCallStatus(holder, extra);
         } else if (isSourceTagEnabled(extra)) {
+            holder.sourceTagView.setVisibility(View.VISIBLE);
             // Status 2 shows 通话中 ("in a call") as white text on a gradient pill with a leading
             // call icon.
             if (extra.status == 2) {
@@ -428,7 +441,11 @@ public class HomeNearbyItemModelNew extends CementModel implements UserInfoCallb
                 holder.sourceTagView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
                 holder.sourceTagView.getLayoutParams().height = DimensionUtils.dp2px(AppContext.getContext(), 16.0f);
                 holder.sourceTagView.setPadding(DimensionUtils.dp2px(holder.sourceTagView.getContext(), 8.0f), 0, DimensionUtils.dp2px(holder.sourceTagView.getContext(), 8.0f), 0);
+            } else {
+                holder.sourceTagView.setVisibility(View.GONE);
             }
+        } else {
+            holder.sourceTagView.setVisibility(View.GONE);
         }
     }
 
