@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -145,9 +146,11 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             return;
         }
         UserInfoDetailEntity userInfo = userBean.user_info;
-        // An empty nick leaves the view's current text in place rather than clearing it.
+        // An empty nick clears the view's current text.
         if(!TextUtils.isEmpty(userInfo.nick)){
             holder.nickText.setText(userInfo.nick);
+        } else {
+            holder.nickText.setText("");
         }
         // The new_config notice and the self description are mutually exclusive. An empty
         // self_desc falls back to a fixed default line with the same "独白：" prefix.
@@ -186,7 +189,10 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         ExtraInfo extraInfo = userBean.extra_info;
         // Everything below reads extra_info, so without it the card only gets the profile fields
         // bound above.
-        if(extraInfo==null)return;
+        if(extraInfo==null){
+            holder.avatarContainer.setOnClickListener(null);
+            return;
+        }
         UserInfoViewHelper.setGradientText(holder.nickText, extraInfo.is_vip, extraInfo.vip_type, extraInfo.nick_colors);
 
         if(userInfo.is_real_cert == 1){
@@ -199,6 +205,8 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         // #FF4B96 gradient, and sets a 14dp rounded translucent background.
         if(!extraInfo.have_greet){
             holder.helloLayout.setSelected(true);
+            holder.helloLayout.setBackground(holder.helloBackground);
+            holder.helloText.getPaint().setShader(null);
             holder.heartIcon.setVisibility(View.VISIBLE);
             holder.heartIconAnim.setVisibility(View.VISIBLE);
             holder.heartIconAnim2.setVisibility(View.VISIBLE);
@@ -271,8 +279,8 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             // already hidden above.
             SvgaLoader.getInstance().loadSvga(context, holder.liveSvgaView, "live_play.svga");
         }
-        // The listener captures this bind's extraInfo and userInfo, and each bind replaces it, so
-        // a tap always acts on the user currently shown.
+        // The listener captures this bind's extraInfo and userInfo, and each bind replaces it (or
+        // clears it when extra_info is missing), so a tap always acts on the user currently shown.
         holder.avatarContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,6 +364,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
         private TextView selfDescText, newsTipsText;
         public View helloLayout, heartIcon, heartIconAnim, heartIconAnim2, heartIconAnim3;
         public TextView helloText;
+        private final Drawable helloBackground;
 
         HomeRecItemHolder(View itemView) {
             super(itemView);
@@ -382,6 +391,7 @@ public class HomeRecItemModel extends CementModel<HomeRecItemModel.HomeRecItemHo
             heartIconAnim2 = itemView.findViewById(R.id.heart_icon_anim2);
             heartIconAnim3= itemView.findViewById(R.id.heart_icon_anim3);
             helloText = (TextView) itemView.findViewById(R.id.hello_tv);
+            helloBackground = helloLayout.getBackground();
             maleLevelIcon = (SimpleDraweeView) itemView.findViewById(R.id.iv_level_icon);
             svipIcon = (ImageView) itemView.findViewById(R.id.iv_svip_icon);
 
