@@ -94,9 +94,11 @@ public class HomeVulgarItemModel extends CementModel {
         //数据驱动 view
         UserInfoDetailEntity userBean = this.userBean.user_info;
         String nick = userBean.nick;
-        // A null or empty nickname leaves the name view's text as it was.
+        // A null or empty nickname clears the name view's text.
         if(!TextUtils.isEmpty(nick)){
             VulgarItemViewHolder.nameViewOf(holder).setText(nick);
+        } else {
+            VulgarItemViewHolder.nameViewOf(holder).setText("");
         }
         // 年龄
         getGenderAgeView(holder).setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
