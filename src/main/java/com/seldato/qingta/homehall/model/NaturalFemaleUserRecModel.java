@@ -331,7 +331,7 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             holder.contentText.setText(detail.toString());
         } else {
             holder.genderAgeText.setText(new StringBuilder().append(detailEntity.age).append("岁").toString());
-            if (!TextUtils.isEmpty(userBean.extra_info.distance)) {
+            if (userBean.extra_info != null && !TextUtils.isEmpty(userBean.extra_info.distance)) {
                 // The distance text and divider0 are always shown or hidden together.
                 holder.distanceText.setText(userBean.extra_info.distance);
                 holder.distanceText.setVisibility(View.VISIBLE);
