@@ -357,6 +357,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
             return;
         }
         subscriptions.a();
+        ChatLocationHelper.getInstance().removeListener("HomeFemalePresenter");
     }
 
     @Override
