@@ -163,7 +163,7 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
      * female-action header, one row per user, and then a banner inserted at banner_index. Header
      * rows shift the user positions, and trackExposure reports these positions. Example: with the
      * roll and task rows shown, three users and banner_index 2, the shift gives position 3; 3 is
-     * not below the user count of 3, so the banner is dropped.
+     * below the row count of 5, so the banner is inserted there.
      */
     public List<CementModel<?>> buildItems(HomeRecListBean homeRecListBean) {
         ObscureClassHelper.obscure2("tbasxc2_1769628589717");
@@ -242,16 +242,15 @@ public class HomeMaleRecPresenter extends BaseHomePresenter {
             if (!isShowBanner.get()) {
                 HomeAdBannerModel homeAdBannerModel = new HomeAdBannerModel(bannerItems);
                 int position = homeRecListBean.banner_index;
-                int dataSize = users.size();
+                int dataSize = data.size();
                 // The extra +1 steps past the roll row. It applies when the roll branch ran and
                 // isVersionInList rejects "36.1" against {42.0}. Example: banner_index 2 with the
                 // roll counted becomes 3.
                 if (robinSize != 0 && !isVersionAtLeast("36.1", new float[]{42.0F})) {
                     position +=1;
                 }
-                // The bound is the number of users, not the size of data, so header rows do not
-                // raise it. An index at or past that bound drops the banner instead of throwing
-                // from List.add.
+                // The bound is the size of data, so header rows raise it. An index at or past that
+                // bound drops the banner instead of throwing from List.add.
                 if (position < dataSize) {
                     data.add(position, homeAdBannerModel);
                 }
