@@ -90,7 +90,7 @@ public class HomeNearbyPresenter extends BaseHomePresenter<HomeNearbyListBean> {
 
     @Override
     public void bindPaging(HomeNearbyListBean bean) {
-        this.hasMore = bean.has_more || bean.offset > 0;
+        this.hasMore = bean.has_more;
         this.offset = bean.offset;
     }
 
