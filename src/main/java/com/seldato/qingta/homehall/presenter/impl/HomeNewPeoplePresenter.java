@@ -382,10 +382,10 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
                 }
                 for (int i = mFirstVisiblePosition; i <= mLastVisiblePosition; i++) {
                     CementModel<?> model = (CementModel<?>) dataSet.get(i);
-                    // Only HomeFemaleRecItemModel entries add to the event; other models in the
+                    // Only HomeRecItemModel entries add to the event; other models in the
                     // range are skipped.
-                    if (model instanceof HomeFemaleRecItemModel) {
-                        HomeFemaleRecItemModel v3ItemModel = (HomeFemaleRecItemModel) model;
+                    if (model instanceof HomeRecItemModel) {
+                        HomeRecItemModel v3ItemModel = (HomeRecItemModel) model;
                         HomeRecListBean mHomeRecListBean = v3ItemModel.recListBean;
                         if (mHomeRecListBean != null) {
                             // logid and tab_key come from the first visible item whose bean has a
