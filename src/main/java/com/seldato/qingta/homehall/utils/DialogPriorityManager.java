@@ -66,6 +66,9 @@ public class DialogPriorityManager {
                 if (destroyListener != null) {
                     destroyListener.onActivityDestroyed(activity);
                 }
+                if (activity == context) {
+                    AppContext.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
     }
