@@ -179,7 +179,7 @@ public class GreetHelper {
     }
 
     private static String getResponseBody(GenericResponser response) {
-        return response.getErrorMsg();
+        return response.getBody();
     }
 
     private static int getResultCodeValue(GenericResponser response) {
