@@ -150,7 +150,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
 
     /**
      * Comes from the ViewParam in onLoad and stays null when the data has another type.
-     * checkSwitchCity tolerates null, but setAdapter reads nearby_show_style from it directly.
+     * checkSwitchCity and setAdapter both tolerate null.
      */
     private HomeTabConfigBean.NearbyLocationConfig nearbyLocationConfig;
 
@@ -488,7 +488,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
 
     /**
      * Wires item and greet-area clicks, then builds the layout manager and attaches the adapter.
-     * nearbyLocationConfig must not be null by this point.
+     * A null nearbyLocationConfig gives one column.
      */
     @Override
     public void setAdapter(final SimpleCementAdapter adapter) {
@@ -662,7 +662,7 @@ public class HomeNearbyView extends HomeBaseView<HomeNearbyPresenter> {
 
         // nearby_show_style 2 gives a two-column grid; any other value, 0 included, gives one
         // column.
-        int span = nearbyLocationConfig.nearby_show_style != 2 ? 1 : 2;
+        int span = nearbyLocationConfig == null || nearbyLocationConfig.nearby_show_style != 2 ? 1 : 2;
         layoutManager = new SafeGridLayoutManager(getContext(), span);
         // The adapter's span lookup lets each model choose how many columns it spans within that
         // span count.
