@@ -864,13 +864,12 @@ public class HomeTopView extends PercentRelativeLayout {
          */
         private void bindBackgroundSized(int position, SimpleDraweeView view, HomeTopReqBean.HomeTopData.HomeTopItem item) {
             // Example: a view 300 px wide with bg_w 600 and bg_h 400 gets 300 * 400 / 600 = 200
-            // px, which becomes lastBgHeight. The integer arithmetic truncates. A zero bg_w throws
-            // here, the exception is reported by the posted task in bindBackground, and
-            // lastBgHeight keeps its old value.
+            // px, which becomes lastBgHeight. The integer arithmetic truncates. A zero bg_w uses
+            // the view's current height as lastBgHeight instead.
             if (position == 0) {
                 int w = view.getWidth();
                 setSizedImage(w, view, item.bg_icon_url, item.bg_w, item.bg_h);
-                lastBgHeight = w * item.bg_h / item.bg_w;
+                lastBgHeight = item.bg_w > 0 ? w * item.bg_h / item.bg_w : view.getHeight();
             } else {
                 // Tiles bound before position 0 has been measured get no background update at all.
                 if (lastBgHeight > 0) {
