@@ -298,7 +298,9 @@ public class AccostDialog extends CurDialog {
 
         // Passes 0 for the sides and 8dp for the bottom, so rows stack with an 8dp gap below each.
         SpaceItemDecoration itemDecoration = new SpaceItemDecoration(0, DimensionUtils.dp2px(AppContext.getContext(), 8.0F));
-        greetRecyclerView.addItemDecoration(itemDecoration);
+        if (greetRecyclerView.getItemDecorationCount() == 0) {
+            greetRecyclerView.addItemDecoration(itemDecoration);
+        }
         // The adapter also receives the user's uid, read from the userInfo stored by setUserInfo.
         adapter = new AccostAdapter(getContext(), userInfo.profile.uid);
         adapter.setOnItemCLickListener(new com.seldato.qingta.chat.chatcontact.ui.OnItemClickListener2() {
