@@ -11,6 +11,7 @@ package com.seldato.qingta.homehall.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -78,6 +79,7 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
                 , this, changeQuickRedirect, false, 102065, new Class[0], Void.class).isSupported)
             return;
 
+        context = findActivity(getContext());
         titleView = (TextView) findViewById(R.id.title);
         contentView = findViewById(R.id.content);
         titleAuthor1 = findViewById(R.id.title_author1);
@@ -153,6 +155,14 @@ public class AuthorityDialog extends BaseBottomSheetDialog implements View.OnCli
             return;
         btnAuthor2.setText(enabled ? "已开启" : "去开启");
         btnAuthor2.setBackgroundResource(enabled ? R.drawable.shape_4dff506d_radius_18 : R.drawable.shape_ff506d_radius_18);
+    }
+
+    private static Context findActivity(Context c) {
+        Context base = c;
+        while (base instanceof ContextWrapper && !(base instanceof Activity)) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        return base instanceof Activity ? base : c;
     }
 
     @Override
