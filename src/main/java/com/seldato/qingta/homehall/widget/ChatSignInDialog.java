@@ -521,7 +521,7 @@ public class ChatSignInDialog extends CommonDialog implements CommonDialogView {
                         }
                         // not laid out yet: fall back to 56dp
 
-                        if (defaultWidth == 0) {
+                        if (defaultWidth <= 0) {
                             defaultWidth = DimensionUtils.dp2px(AppContext.getContext(), 56f);
                         }
                         ImageLoader.loadRatioImage(defaultWidth, iconView, reward.icon, true);
