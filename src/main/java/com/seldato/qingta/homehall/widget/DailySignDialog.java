@@ -402,13 +402,18 @@ public class DailySignDialog extends CommonDialog implements SignInInfoCallback 
         @Override
         public void call(GenericResponser<SignInReqBean> ui) {
             // On the parseFailed branch, the bean is forwarded only when it and its data are
-            // non-null; otherwise nothing runs and signingIn stays set.
+            // non-null; otherwise signingIn is cleared so that the button can be tapped again.
             if (ui.parseFailed) {
                 SignInReqBean resultReqBean = ui.getData();
                 if (resultReqBean != null && resultReqBean.data != null) {
                     DailySignDialog dialog = this.dialogRef.get();
                     if (dialog != null) {
                         dialog.onSignInSuccess(ui.getData());
+                    }
+                } else {
+                    DailySignDialog dialog = this.dialogRef.get();
+                    if (dialog != null) {
+                        dialog.resetSigning();
                     }
                 }
             } else {
