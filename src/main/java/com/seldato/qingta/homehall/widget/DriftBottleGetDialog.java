@@ -195,6 +195,8 @@ public class DriftBottleGetDialog extends CommonDialog {
                 // Only one leading space is removed per change.
                 if (s.toString().startsWith(" ")) {
                     s.replace(0, 1, "");
+                    mSelStartIndex = Math.max(0, mSelStartIndex - 1);
+                    mSelEndIndex = Math.max(0, mSelEndIndex - 1);
                 }
                 // Deletes characters just before the cursor until the weight drops to 100. For
                 // example, 50 wide characters weigh 100; typing one more at the end gives 102, so
