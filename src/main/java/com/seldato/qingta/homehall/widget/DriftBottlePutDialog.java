@@ -251,6 +251,7 @@ public class DriftBottlePutDialog extends CommonDialog {
 		putButton.setBackgroundResource(buttonBg);
 
 		syncCheckedIcon = BottleStyles.getCheckboxIcon(pageInfo.type);
+		syncFeedCheckbox.setImageResource(syncToFeed ? syncCheckedIcon : syncUncheckedIcon);
 
 		String templateHint = BottleStyles.getTemplateHint(pageInfo.type);
 		aiButton.setText(templateHint);
