@@ -384,11 +384,12 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
     }
 
     /**
-     * When the animation ends, requests a draw with argument 1 from the presenter, if the dialog
-     * is still reachable.
+     * When the animation ends without being cancelled, requests a draw with argument 1 from the
+     * presenter, if the dialog is still reachable.
      */
     private static class LotteryAnimatorListener implements Animator.AnimatorListener {
         WeakReference<FreeLotteryDialog> dialogRef;
+        private boolean cancelled;
 
         public LotteryAnimatorListener(FreeLotteryDialog dialog) {
             dialogRef = new WeakReference<>(dialog);
@@ -401,7 +402,7 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            if (dialogRef == null) {
+            if (cancelled || dialogRef == null) {
                 return;
             }
             FreeLotteryDialog dialog = dialogRef.get();
@@ -412,7 +413,7 @@ public class FreeLotteryDialog extends CurDialog implements View.OnClickListener
 
         @Override
         public void onAnimationCancel(Animator animator) {
-
+            cancelled = true;
         }
 
         @Override
