@@ -38,6 +38,7 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
      * so content loaded elsewhere in the activity shows up here.
      */
     private HowBroadcastViewModel viewModel;
+    private Observer<Object> contentObserver;
 
     public HowBroadcastDialog(Context context) {
         super(context);
@@ -66,10 +67,10 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
         closeButton.setOnClickListener(this);
         setViewClickListener(rootLayout, this);
 
-        // The owner is the activity, not the dialog, so the observer lives as long as the
-        // activity. Each new dialog adds one more observer. LiveData also delivers any current
+        // The owner is the activity, not the dialog, so the observer is removed in onStop and
+        // added again in onStart. LiveData also delivers any current
         // value at once while the owner is active, so text loaded earlier appears immediately.
-        viewModel.homeRobinContent.observe((FragmentActivity) context, new Observer<Object>() {
+        contentObserver = new Observer<Object>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -96,8 +97,25 @@ public class HowBroadcastDialog extends CurDialog implements View.OnClickListene
                 }
             }
 
-        });
+        };
+        viewModel.homeRobinContent.observe((FragmentActivity) context, contentObserver);
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (contentObserver != null) {
+            viewModel.homeRobinContent.observe((FragmentActivity) context, contentObserver);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (contentObserver != null) {
+            viewModel.homeRobinContent.removeObserver(contentObserver);
+        }
     }
 
     @Override
