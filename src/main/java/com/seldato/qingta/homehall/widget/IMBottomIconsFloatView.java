@@ -209,6 +209,8 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         GetIMTaskRoomInfoReqBean.RoomIconBean bean = dataList.get(0);
         avatarView.setTag(null);
         loadIconImage(DimensionUtils.dp2px(getContext(), 48), avatarView, bean.icon);
+        active = true;
+        updateRunning();
     }
 
     @Override
