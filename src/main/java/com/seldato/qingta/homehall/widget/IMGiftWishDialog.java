@@ -122,6 +122,7 @@ public class IMGiftWishDialog extends BaseBottomSheetDialog implements View.OnCl
                 // Height is the screen width times 1.3413334, truncated to an int; for a 1080 px
                 // wide screen that is 1448.64, which becomes 1448.
                 layoutParamsOf(IMGiftWishDialog.giftBgViewOf(IMGiftWishDialog.this)).height = (int) (DimensionUtils.getScreenWidth(contextOfHeight(IMGiftWishDialog.this)) * 1.3413334f);
+                IMGiftWishDialog.giftBgViewOf(IMGiftWishDialog.this).requestLayout();
             }
 
             // Static helpers that only forward to the dialog accessors, DimensionUtils and
