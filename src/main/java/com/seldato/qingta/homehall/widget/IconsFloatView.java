@@ -137,6 +137,9 @@ public class IconsFloatView extends RelativeLayout implements View.OnClickListen
         // Stops any pending switch first; auto-switch stays off until enableAutoSwitch is called
         // again.
         disableAutoSwitch();
+        if (animator.isStarted()) {
+            animator.end();
+        }
         this.dataList = dataList;
         if (BaseUtils.CollectionUtils.isNullOrEmpty(dataList)) {
             setVisibility(GONE);
