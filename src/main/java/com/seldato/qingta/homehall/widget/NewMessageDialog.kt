@@ -164,6 +164,7 @@ class NewMessageDialog(context: Context) : CurDialog(context), View.OnClickListe
                 sb.append(it)
             }
         }
+        if (sb.endsWith(" | ")) sb.setLength(sb.length - 3)
         val user_info = taskInfo?.new_message_info?.user_info?.msg_tip?: ""
         // The predicate is true only when none of height, weight or business was appended;
         // selectByPredicate picks between msg_tip (or "" when absent) and the built text based on
