@@ -187,7 +187,9 @@ public class PayRetainActionDialog extends CurDialog implements View.OnClickList
             if ((this.hostContext instanceof Activity) && !((Activity) this.hostContext).isDestroyed()) {
                 dismiss();
                 Trackers.getInstance().sendTrackData(new TrackPaymaleActivityexitRetentionClick());
-                RouteUtils.openSchema(this.hostContext, this.actionBean.schema);
+                if (this.actionBean != null) {
+                    RouteUtils.openSchema(this.hostContext, this.actionBean.schema);
+                }
             }
         } else if (id == R.id.cancel) {
             // Cancel closes the dialog and then finishes the host Activity, so the user leaves
