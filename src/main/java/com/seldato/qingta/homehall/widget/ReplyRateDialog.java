@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -298,8 +299,8 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
             );
 
             // Color.parseColor throws on a missing or malformed colour string. Catching the
-            // exception lets binding finish, but the row then keeps whatever background it had
-            // before.
+            // exception lets binding finish; the row's background is then cleared and the error
+            // logged.
             try {
                 if (itemRoot != null) {
                     // Both background shapes use corners rounded to 8dp, converted to pixels.
@@ -323,6 +324,10 @@ public class ReplyRateDialog extends CommonDialog implements View.OnClickListene
                     }
                 }
             } catch (Exception e) {
+                Log.w("ReplyRateDialog", "Invalid achievement colour", e);
+                if (itemRoot != null) {
+                    itemRoot.setBackground(null);
+                }
             }
         }
     }
