@@ -41,7 +41,10 @@ public class RevertUserDialog extends Dialog {
         list.setAdapter(adapter);
         confirmView.setEnabled(false);
         confirmView.setOnClickListener(v -> dismiss());
-        findViewById(R.id.revert_close).setOnClickListener(v -> dismiss());
+        findViewById(R.id.revert_close).setOnClickListener(v -> {
+            selectedItem = null;
+            dismiss();
+        });
     }
 
     public void setConfig(HelloPhotoDialogBean.RecoverConfig config) {
