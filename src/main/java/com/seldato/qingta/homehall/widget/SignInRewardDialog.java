@@ -122,6 +122,7 @@ public class SignInRewardDialog extends CommonDialog implements SignInInfoCallba
                 ViewGroup.LayoutParams imageLp = backgroundImage.getLayoutParams();
                 imageLp.width = backgroundImage.getWidth();
                 imageLp.height = imageLp.width * 960 / 915;
+                backgroundImage.setLayoutParams(imageLp);
             }
         });
         // Clips the background container to rounded corners of 20dp, converted to pixels.
