@@ -84,7 +84,7 @@ public class UserContactDialog extends CurDialog implements View.OnClickListener
     public void setData(AskContactBean.AskData.AskContacts contact, String portraitUrl, int position) {
 
         this.contact = contact;
-        this.portraitUrl = contact.portrait;
+        this.portraitUrl = portraitUrl;
         this.position = position;
 
     }
