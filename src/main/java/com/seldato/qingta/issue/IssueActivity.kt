@@ -540,16 +540,16 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                 if (editable != null) {
                     val graySpan = ForegroundColorSpan(Color.parseColor("#727E99"))
                     val redSpan = ForegroundColorSpan(Color.parseColor("#FF393E"))
-                    // A length of exactly maxTextLength selects the #727E99 span for both parts of
-                    // the counter, and any other length selects the #FF393E span.
+                    // A length of exactly maxTextLength selects the #FF393E span for both parts of
+                    // the counter, and any other length selects the #727E99 span.
                     if (editable.length == maxTextLength) {
-                        SpanUtils.setText(findViewById<TextView>(R.id.txt_leftcount),
-                                StyledText.of("" + editable.length.toString(), graySpan),
-                                StyledText.of("/$maxTextLength", graySpan))
-                    } else {
                         SpanUtils.setText(findViewById<TextView>(R.id.txt_leftcount),
                                 StyledText.of("" + editable.length.toString(), redSpan),
                                 StyledText.of("/$maxTextLength", redSpan))
+                    } else {
+                        SpanUtils.setText(findViewById<TextView>(R.id.txt_leftcount),
+                                StyledText.of("" + editable.length.toString(), graySpan),
+                                StyledText.of("/$maxTextLength", graySpan))
                     }
                 }
             }
@@ -1126,6 +1126,10 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         super.finish()
     }
 
+    private fun reportPublishFailure() {
+        runOnUiThread { onError(-1, "发布失败，请重试") }
+    }
+
     private fun cancelUploads() {
         // Cancels every task UploadManager holds, not only the ones started by this screen. Null
         // entries are skipped.
@@ -1488,8 +1492,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                                     val videoUrl = UploadRepository.getInstance().parseUrl(videoResult)
                                     MonitorTrack.info(tag, "uploadMediaList  picUrl=$picUrl, videoUrl=$videoUrl")
                                     // Publishing continues only when both URLs parsed. If either
-                                    // is empty, the Func2 returns null and nothing further
-                                    // happens.
+                                    // is empty, a failure is reported and the Func2 returns
+                                    // null.
                                     if (!TextUtils.isEmpty(videoUrl) && !TextUtils.isEmpty(picUrl)) {
                                         val attachment = IssueAttachment()
                                         val videoMedia = VideoMedia()
@@ -1503,6 +1507,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                                         // attachments from uploadImage leave the type unset.
                                         attachment.type = 2
                                         uploadMediaListAfter(mode, type, mediaBean, attachment, topicList, locationBean)
+                                    } else {
+                                        reportPublishFailure()
                                     }
                                     null
                                 })
@@ -1524,13 +1530,17 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
     private fun doUploadVideoWithCover(bean: MediaBean, mode: Int, type: Int, mediaBean: MediaBean?, topicList: List<TopicBean>?, locationBean: ChatPoiItemBean?) {
         MonitorTrack.info(tag, "uploadMediaList doOnNext 没有封面")
         // The video is uploaded with its duration in seconds. Only a non-null attachment continues
-        // to uploadMediaListAfter, so a null result ends the flow silently.
+        // to uploadMediaListAfter, and a failed upload reports a failure.
         VideoUtils.uploadVideo(bean.localVideo, "dynamic_video", bean.voiceDuration.toInt() / 1000, 588, 588, object : VideoUtils.UploadCallback {
             override fun onUploaded(pee: IssueAttachment?) {
                 if (pee != null) {
                     MonitorTrack.info(tag, "uploadMediaList doOnNext 解析封面成功，开始上传")
                     uploadMediaListAfter(mode, type, mediaBean, pee, topicList, locationBean)
                 }
+            }
+
+            override fun onFailure() {
+                reportPublishFailure()
             }
         })
     }
@@ -1614,9 +1624,14 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                         override fun onStart(task: UploadTask?) {}
 
                         override fun onFinish(response: LogResponser?) {
-                            // A response without a parsable url still adds an attachment, holding
-                            // an empty URL, and still counts toward the total.
+                            // A response without a parsable url adds no attachment and reports a
+                            // failure.
                             val url = extractUrl(response)
+                            if (TextUtils.isEmpty(url)) {
+                                reportPublishFailure()
+                                listener = null
+                                return
+                            }
                             val attachment = IssueAttachment()
                             val media = VideoMedia()
                             media.url = url
@@ -1625,8 +1640,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                             MonitorTrack.info(tag, "UploadProgressListener onFinish picUrls=:" + mediaItems.size)
                             MonitorTrack.info(tag, "UploadProgressListener onFinish issueAttachmentsList=:" + attachmentsList.size)
                             // For example, with 3 pictures the first two finishes only add
-                            // attachments, and the third finish publishes. A failed upload only
-                            // logs, so the count never reaches 3.
+                            // attachments, and the third finish publishes. A failed upload reports
+                            // a failure, so the count never reaches 3.
                             if (attachmentsList.size == mediaItems.size) {
                                 issuePublishByUploadFinish(mode, type, topicList, locationBean)
                             }
@@ -1636,6 +1651,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
 
                         override fun onError(task: UploadTask?, errorMsg: String?, e: Exception?) {
                             MonitorTrack.error(tag, "UploadProgressListener errorMsg=:$errorMsg")
+                            reportPublishFailure()
                         }
 
                         override fun onProgress(task: UploadTask?) {
