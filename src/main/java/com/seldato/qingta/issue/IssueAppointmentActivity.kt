@@ -246,9 +246,12 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
      */
     private fun uploadImages(images: List<IssueMediaItem>?) {
         var uploadListener: UploadProgressListener? = null
+        val slots = arrayOfNulls<IssueReqBodyEntity.IssueAttachment>(images?.size ?: 0)
+        var next = 0
         val uploadList = Observable.from(images)
                 .flatMap(object : Func1<IssueMediaItem, Observable<out LogResponser>> {
                     override fun call(image: IssueMediaItem): Observable<out LogResponser> {
+                        val slot = next++
                         uploadListener = object : UploadProgressListener {
                             override fun onStart(task: UploadTask?) {}
 
@@ -256,21 +259,27 @@ class IssueAppointmentActivity : ChatBaseActivity(), ResultCallback {
                             }
 
                             override fun onError(task: UploadTask?, message: String?, e: Exception?) {
+                                runOnUiThread { onHide(); ToastHelper.show("图片上传失败") }
                             }
 
                             override fun onFinish(response: LogResponser?) {
-                                // An unreadable response yields an empty url, but the attachment
-                                // is still added and still counts toward the total.
+                                // An unreadable response yields an empty url; that upload then
+                                // counts as failed and adds no attachment.
                                 val url = extractUrl(response)
+                                if (TextUtils.isEmpty(url)) {
+                                    runOnUiThread { onHide(); ToastHelper.show("图片上传失败") }
+                                    return
+                                }
                                 val attachment = IssueReqBodyEntity.IssueAttachment()
                                 val media = IssueReqBodyEntity.VideoMedia()
                                 media.url = url
                                 attachment.data = media
+                                slots[slot] = attachment
                                 attachments.add(attachment)
                                 // Publish once every image has been uploaded
                                 if (attachments.size == images?.size) {
                                     requestBody.attachments = java.util.ArrayList();
-                                    requestBody.attachments = attachments
+                                    requestBody.attachments = slots.filterNotNull().toMutableList()
                                     // Built the same way as the no-picture branch in submitIssue.
                                     val place = IssueReqBodyEntity.IssuePlace()
                                     val location = LocationManagerProxy.getInstance().getLocation()
