@@ -263,6 +263,7 @@ class IssueAppointmentTimeActivity : ChatBaseActivity() {
                                 // findViewByPosition returns null for the others, and the safe
                                 // calls skip them.
                                 for (i in 0 until selectIndex) {
+                                    data[i].isSelected = false
                                     layoutManager.findViewByPosition(i)?.isSelected = false
                                     layoutManager.findViewByPosition(i)
                                         ?.setBackgroundColor(-0x1)
