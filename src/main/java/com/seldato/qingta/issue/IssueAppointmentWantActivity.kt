@@ -2,7 +2,7 @@
  * Shows a vertical list of expectation tags that the user toggles, up to three at a time, and
  * hands the chosen tags back through an IssueWantEvent when the title bar's right-hand action is
  * tapped. The tag list is picked by the logged-in user's gender. Any earlier choices arrive as an
- * IssueWantEvent intent extra and are preselected while rows bind. The selectedWants list is
+ * IssueWantEvent intent extra and are preselected before rows bind. The selectedWants list is
  * shared by the row binder, the row click listeners and the completion handler.
  */
 package com.seldato.qingta.issue
@@ -43,7 +43,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
     )
 
     /**
-     * Running selection. Rows add to it while binding and on click, and remove from it on click.
+     * Running selection. It is seeded with earlier choices, and rows add to it and remove from it on click.
      * The completion handler wraps this same list instance in the event.
      */
     private val selectedWants = mutableListOf<String>()
@@ -108,6 +108,12 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
     }
 
     private fun initRecycleView(tags: List<String>, wants: List<String>?) {
+        // Seed the selection once with earlier choices that appear in the shown tags
+        wants?.forEach {
+            if (tags.contains(it) && !selectedWants.contains(it)) {
+                selectedWants.add(it)
+            }
+        }
         val layoutManager = SafeLinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
         layoutManager.isSmoothScrollbarEnabled = true
@@ -127,12 +133,10 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                 val icon = holder.itemView.findViewById<ImageView>(R.id.issue_want_item_iv)
                 title.text = tags[position]
 
-                // Preselect tags that were already chosen
-                if (!CollectionUtils.isNullOrEmpty(wants) && wants?.any { it == tags[position] } == true) {
-                    holder.itemView.isSelected = true
-                    icon.visibility = View.VISIBLE
-                    selectedWants.add(tags[position])
-                }
+                // Reflect the current selection on this row
+                val selected = selectedWants.contains(tags[position])
+                holder.itemView.isSelected = selected
+                icon.visibility = if (selected) View.VISIBLE else View.GONE
 
                 // The toggle direction comes from the row view's selected flag, not from
                 // membership in selectedWants.
