@@ -125,12 +125,16 @@ public class ChooseLocationItemModel extends CementAdapter2 {
             // bind set them.
             if (poi == null) return;
             // Name and address are checked separately: for example, a bean with a name but an
-            // empty address updates only the name, and a reused view keeps its old address text.
+            // empty address sets the name and clears the address text.
             if (!TextUtils.isEmpty(poi.name)) {
                 cityView.setText(poi.name);
+            } else {
+                cityView.setText("");
             }
             if (!TextUtils.isEmpty(poi.address)) {
                 addressView.setText(poi.address);
+            } else {
+                addressView.setText("");
             }
             // GONE removes the badge from layout entirely when enabled is false.
             verifiedView.setVisibility(verified ? View.VISIBLE : View.GONE);
