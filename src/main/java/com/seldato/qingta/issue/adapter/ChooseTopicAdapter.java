@@ -153,6 +153,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
             String title = data.getTitle();
             if (!TextUtils.isEmpty(title)) {
                 titleText.setText(data.getTitle());
+            } else {
+                titleText.setText("");
             }
             // Both colours are set on every bind, so a recycled row never keeps an earlier
             // highlight.
@@ -167,6 +169,8 @@ public class ChooseTopicAdapter extends RecyclerView.Adapter {
                 // For example, a count text ending in "条动态" is shown ending in "人参与" instead;
                 // other text passes through unchanged.
                 tvNum.setText(mTopicBean.count_str.replace("条动态", "人参与"));
+            } else {
+                tvNum.setText("");
             }
 
             //显示话题的 热门 / 新 标签
