@@ -87,12 +87,14 @@ public class IssuePresenter {
     }
 
     private void onPublishResult(ChatObjectResponser chatObjectResponser) {
-        // A response with a null value returns here, so neither view callback fires, even for a
-        // failed response.
-        if (PatchProxy.proxy(new Object[]{chatObjectResponser}, this, redirect, false, 124082, new Class[]{ChatObjectResponser.class}, Void.class).isSupported || chatObjectResponser.getValue() == null) {
+        // A successful response with a null value returns here, so neither view callback fires.
+        if (PatchProxy.proxy(new Object[]{chatObjectResponser}, this, redirect, false, 124082, new Class[]{ChatObjectResponser.class}, Void.class).isSupported) {
             return;
         }
         if (chatObjectResponser.isSuccess()) {
+            if (chatObjectResponser.getValue() == null) {
+                return;
+            }
             // The event is sent before onSuccess, so listeners of IssuePublishEvent run ahead of
             // the view callback.
             de.greenrobot.event.c_2.a().d(new IssuePublishEvent());
