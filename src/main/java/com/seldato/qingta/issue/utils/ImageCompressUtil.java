@@ -71,8 +71,8 @@ public class ImageCompressUtil {
             f2 = swap;
         }
         // The longer side picks the ratio. With compressFile's limits and no rotation, 3000 by
-        // 2000 gives f3 = 3000 / 900 = 3.33. A square image matches neither branch and keeps 1.
-        if (f4 > f5 && f4 > f) {
+        // 2000 gives f3 = 3000 / 900 = 3.33. A square image takes the width branch.
+        if (f4 >= f5 && f4 > f) {
             f3 = f4 / f;
         } else if (f4 < f5 && f5 > f2) {
             f3 = f5 / f2;
@@ -90,9 +90,14 @@ public class ImageCompressUtil {
         // Rotation comes after scaling. A stored 4000 by 3000 photo with rotation 90 becomes 1600
         // by 1200 under the swapped limits, then 1200 by 1600.
         Bitmap rotateBitmap = rotateBitmap(decodeFile, readExifRotation);
+        if (rotateBitmap == null) {
+            IKLog.d("ImageCompressUtil", "compressPicture bitmap =:null", new Object[0]);
+            FileUtils2.copyFile(str, str2);
+            return;
+        }
         try {
-            // The destination is opened, which creates or truncates it, even when there is no
-            // bitmap, so a failed decode leaves an empty file there.
+            // The destination is opened, which creates or truncates it. When there is no bitmap
+            // the source is copied byte for byte instead.
             fileOutputStream = new FileOutputStream(str2);
             if (rotateBitmap != null) {
                 rotateBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
