@@ -229,7 +229,7 @@ public class MediaProvider {
                 null, null);
         try {
             // When several rows share the same VIDEO_ID, only the first is used.
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getString(cursor.getColumnIndex(MediaStore.Video.Thumbnails.DATA));
             }
         } finally {
