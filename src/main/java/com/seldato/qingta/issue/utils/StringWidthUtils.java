@@ -40,7 +40,7 @@ public class StringWidthUtils {
         }
 
         int len = 0;
-        int truncateIndex = 1;
+        int truncateIndex = 0;
         for (int i = 0; i < inStr.length(); i++) {
             String character = inStr.substring(i, i + 1);
             // The limit is checked before a character's width is added, so the last kept character
@@ -58,6 +58,6 @@ public class StringWidthUtils {
         // Widths are always counted from index 0; start only moves the left end of the returned
         // substring.
         int len_index = (truncateIndex >= inStr.length()) ? inStr.length() : truncateIndex;
-        return inStr.substring(start, len_index);
+        return inStr.substring(start, Math.max(start, len_index));
     }
 }
