@@ -219,6 +219,8 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         this.selectedTopics.clear();
         if (data != null && !data.isEmpty()) {
             this.selectedTopics.addAll(data);
+        }
+        if (selectedTopicLayout != null) {
             initWindow();
         }
         // Views and adapter are touched only once initContent has created them, so this method can
