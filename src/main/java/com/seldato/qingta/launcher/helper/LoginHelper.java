@@ -435,6 +435,9 @@ public class LoginHelper {
         // one-click page.
         PrefStore.newBooleanStore("login_skip_one_key_bind_phone", false).set(true);
         Activity topActivity = getTopActivity();
+        if (topActivity == null || topActivity.isDestroyed() || topActivity.isFinishing()) {
+            return;
+        }
         ThirdPartLoginBindPhoneDialog dialog = new ThirdPartLoginBindPhoneDialog(topActivity);
         dialog.setContentText(message);
         dialog.setOnClickListener(new BindPhoneDialogListener());
