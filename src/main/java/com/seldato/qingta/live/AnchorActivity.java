@@ -802,13 +802,13 @@ public class AnchorActivity extends LiveBaseActivity{
         if (members != null && members.size() >= 10) {
             members.add(new LiveRoomStopReqBean.ContributionMember(true));
         }
-        contributionMembers = members;
+        contributionMembers = members != null ? members : new ArrayList<>();
         closeTopRecyclerView = findViewById(R.id.recycleview_close_top);
         LinearLayoutManager mManager = new SafeLinearLayoutManager(hostContext);
         mManager.setOrientation(LinearLayoutManager.VERTICAL);
         closeTopRecyclerView.setLayoutManager(mManager);
         closeTopAdapter = new AnchorCloseTopListAdapter(hostContext);
         closeTopRecyclerView.setAdapter(closeTopAdapter);
-        closeTopAdapter.setItems(members);
+        closeTopAdapter.setItems(contributionMembers);
     }
 }
