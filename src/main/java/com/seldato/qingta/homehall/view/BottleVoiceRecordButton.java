@@ -164,6 +164,10 @@ public class BottleVoiceRecordButton extends AppCompatTextView {
         super.onDetachedFromWindow();
         // Stops pending ticks so the timer no longer updates this detached view or its hint.
         if (countDownTimer != null) countDownTimer.cancel();
+        if (recording) {
+            cancelled = true;
+            finishRecording();
+        }
     }
 
     /**
