@@ -694,16 +694,15 @@ public class FeedFullVideoUserInfoView extends LinearLayout implements View.OnCl
 
     @Override
     public void onPraiseSuccess(long feedId, String nick) {
-        // A praise success for this row's feed marks the icon and raises the count by one, so 5
-        // becomes 6. Unlike applyPraise, it does not set has_praise.
+        // A praise success for this row's feed marks the icon, sets has_praise and raises the
+        // count by one through applyPraise, so 5 becomes 6.
         if (PatchProxy.proxy(new Object[]{new Long(feedId), nick}, this, changeQuickRedirect, false, 28311, new Class[]{Long.class, String.class}, Void.class).isSupported) {
             return;
         }
         if (messageData == null || messageData.feed_id != feedId) {
             return;
         }
-        setLikedState(true);
-        setPraiseNum(praiseNum + 1);
+        applyPraise();
     }
 
     @Override
