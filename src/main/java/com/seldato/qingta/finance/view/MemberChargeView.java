@@ -222,8 +222,8 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
         chargeLink = (TextView) findViewById(R.id.charge_link);
 
-        renewButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        chargeLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        renewButton.getPaint().setFlags(renewButton.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        chargeLink.getPaint().setFlags(chargeLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Opens the agreement page built by AgreementActivity.buildUrl(3) through RouteUtils.
         chargeLink.setOnClickListener(new View.OnClickListener() {

@@ -112,9 +112,9 @@ public class NewChargePayBottomView extends LinearLayout {
             return;
         }
         TextView stayTipTextView = findViewById(R.id.tv_bottom_tip);
-        // Paint.setFlags replaces the whole flag set with UNDERLINE_TEXT_FLAG rather than adding
-        // to it, so any other flags already on this paint are cleared.
-        stayTipTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Paint.setFlags replaces the whole flag set, so UNDERLINE_TEXT_FLAG is added to the
+        // existing flags and any other flags already on this paint are kept.
+        stayTipTextView.getPaint().setFlags(stayTipTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         stayTipTextView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -129,7 +129,7 @@ public class NewChargePayBottomView extends LinearLayout {
         });
 
         TextView chargeLinkTextView = findViewById(R.id.charge_link);
-        chargeLinkTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        chargeLinkTextView.getPaint().setFlags(chargeLinkTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         chargeLinkTextView.setOnClickListener(new OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
 

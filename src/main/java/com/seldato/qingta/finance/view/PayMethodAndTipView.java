@@ -74,8 +74,8 @@ public class PayMethodAndTipView extends LinearLayout implements View.OnClickLis
         tvChatRight.setOnClickListener(this);
         TextView tvCharge = findViewById(R.id.charge_link);
         //设置下划线
-        tvChatRight.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tvCharge.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tvChatRight.getPaint().setFlags(tvChatRight.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvCharge.getPaint().setFlags(tvCharge.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tvCharge.setOnClickListener(this);
     }
 

@@ -360,7 +360,7 @@ public class SimpleChargeDialog extends CommonDialog {
                 if ((option.old_money > 0) && (option.money != option.old_money)) {
                     oldMoneyText.setVisibility(View.VISIBLE);
                     oldMoneyText.setText(option.old_money / 100f + "");
-                    oldMoneyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    oldMoneyText.getPaint().setFlags(oldMoneyText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     oldMoneyText.setVisibility(View.GONE);
                 }

@@ -157,7 +157,7 @@ public class AskContactDialog extends CommonDialog {
                 titleText.setText(askData.buttons.get(0).text);
                 discardText.setText(askData.discard_text);
                 // The discard text is drawn struck through, beside buttons[0] text as the title.
-                discardText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                discardText.getPaint().setFlags(discardText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 discardText.getPaint().setAntiAlias(true);
                 memberButton.setBackground(ShapeDrawableFactory.createHorizontalGradient(DimensionUtils.dp2px(getContext(), 23),
                         new int[]{Color.parseColor("#EBC480"), Color.parseColor("#FEE4B2")}));

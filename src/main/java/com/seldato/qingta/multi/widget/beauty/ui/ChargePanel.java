@@ -157,8 +157,8 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
         chargeLinkView.setOnClickListener(this);
         kefuLinkView.setOnClickListener(this);
 
-        kefuLinkView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        chargeLinkView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        kefuLinkView.getPaint().setFlags(kefuLinkView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        chargeLinkView.getPaint().setFlags(chargeLinkView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Lets child views draw outside their own bounds instead of being clipped by this panel.
         setClipChildren(false);
