@@ -200,6 +200,9 @@ public class MemberChargePresenter implements MemberChargeView{
         if (product == null){
             return;
         }
+        if (svipProducts == null){
+            return;
+        }
 
         // Same rule as the VIP list, applied to svipProducts only, so a VIP selection survives an
         // SVIP tap.
