@@ -61,7 +61,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
 
     /**
      * Starts collapsed; every click on selectTv flips it, and the new value is sent out in a
-     * PrivilegeExpendStatusEvent.
+     * PrivilegeExpendStatusEvent. It is cleared when createAdapterItems collapses the grid.
      */
     private boolean expanded = false;
 
@@ -209,6 +209,13 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
         // stored and is applied when the grid is later collapsed.
         if (!VersionUtils.isVersionInList("36.1", new float[]{15.0f, 16.0f})) {
             setRecyclerViewLayoutHeight(recyclerHeight);
+            if (expanded) {
+                Drawable drawable= getResources().getDrawable(R.mipmap.privilege_select_arrow_open_icon);
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                selectTv.setCompoundDrawables(null,null,drawable, null);
+                selectTv.setText("查看全部特权");
+                expanded = false;
+            }
         }
         SafeGridLayoutManager safeGridLayoutManager = new SafeGridLayoutManager(getContext(), columns, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(safeGridLayoutManager);
