@@ -80,7 +80,7 @@ public class CommonWebBottomDialog extends ChooseBottomDialog {
         settings.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).getPath());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setWebChromeClient(new TitleWebChromeClient());
         webView.setWebViewClient(new WebViewClient() {
             @Override
