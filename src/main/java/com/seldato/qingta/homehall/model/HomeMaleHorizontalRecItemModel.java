@@ -101,9 +101,11 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
         UserInfoDetailEntity entity = user.user_info;
 
         String nick = entity.nick;
-        // An empty nick leaves the old text in place instead of clearing it.
+        // An empty nick clears the old text.
         if (!TextUtils.isEmpty(nick)) {
             holder.subtitleText.setText(nick);
+        } else {
+            holder.subtitleText.setText("");
         }
         String bottomText = config.getBottomText(entity);
         holder.bottomText.setText(bottomText);

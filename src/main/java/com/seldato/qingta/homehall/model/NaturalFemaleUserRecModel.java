@@ -298,9 +298,11 @@ public class NaturalFemaleUserRecModel extends CementModel<NaturalFemaleUserRecM
             return;
         UserInfoDetailEntity detailEntity = userBean.user_info;
         String nick = detailEntity.nick;
-        // An empty nick leaves the previous text in place.
+        // An empty nick clears the previous text.
         if (!TextUtils.isEmpty(nick))
             holder.labelText.setText(nick);
+        else
+            holder.labelText.setText("");
         // With new_config, a colored tip line replaces the monologue. Without it, the monologue
         // shows as "独白：" plus self_desc, or a fixed default sentence when self_desc is empty.
         if (detailEntity.new_config != null) {

@@ -131,7 +131,7 @@ class UserCardStyle : CardStyle {
         // Only HorizontalItemHolder is handled here; any other holder type is left unchanged.
         if (holder is HomeMaleHorizontalRecItemModel.HorizontalItemHolder) {
             var name = user_info.nick
-            // An empty nickname skips setText, so tv_name keeps whatever text it already had.
+            // An empty nickname clears tv_name.
             if (!TextUtils.isEmpty(name)){
                 // Names of seven or more characters are cut to their first six plus "...". For
                 // example, an eight-character name shows six characters and the ellipsis, while a
@@ -140,6 +140,8 @@ class UserCardStyle : CardStyle {
                     name = "${name.substring(0, 6)}..."
                 }
                 holder.tv_name.setText(name)
+            } else {
+                holder.tv_name.setText("")
             }
 
         }

@@ -79,9 +79,11 @@ public class BlackListItemModel extends CementModel<BlackListItemModel.BlackList
         }
 
         String nickname = userInfo.nick;
-        // A null or empty nick leaves the text view unchanged.
+        // A null or empty nick clears the text view.
         if (!TextUtils.isEmpty(nickname)) {
             viewHolder.nickView.setText(nickname);
+        } else {
+            viewHolder.nickView.setText("");
         }
 
         // The background is rebuilt on every bind as a solid rounded rectangle from 8 dp in pixels
