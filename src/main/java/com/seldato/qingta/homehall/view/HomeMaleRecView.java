@@ -326,7 +326,7 @@ public class HomeMaleRecView extends HomeRecListBaseView<HomeMaleRecPresenter> {
                     UserInfoDetailEntity userInfo = item.user.user_info;
                     // A live_status of 1 opens the audience screen for the uid; any other value
                     // opens the user page, which needs the context to be an Activity.
-                    if (extraInfo.live_status == 1) {
+                    if (extraInfo != null && extraInfo.live_status == 1) {
                         NewAudienceActivity.start(context, item.user.user_info.uid, "1");
                     } else {
                         RouteUtils.openUserPage((Activity) context, userInfo, "recommend");

@@ -217,7 +217,7 @@ public class HomeUniversalView extends HomeBaseView {
                     // A live_status of 1 opens the audience screen for the user's uid; any other
                     // value opens the profile with the entry source recommend. context must be
                     // an Activity for the cast.
-                    if (extra_info.live_status == 1) {
+                    if (extra_info != null && extra_info.live_status == 1) {
                         NewAudienceActivity.start(context, model.data.user_info.uid, "1");
                     } else {
                         RouteUtils.openUserHomeWithEnter((Activity) context, user_info, "recommend");
