@@ -25,6 +25,7 @@ import com.seldato.qingta.homehall.bean.UserBean;
 import com.seldato.qingta.homehall.model.HomeAdBannerModel;
 import com.seldato.qingta.homehall.model.HomeFemaleRecItemModel;
 import com.seldato.qingta.homehall.model.HomeUserRollModel;
+import com.seldato.qingta.homehall.model.NaturalFemaleUserRecModel;
 import com.seldato.qingta.homehall.model.RecTopFemalTaskActionModel;
 import com.seldato.qingta.homehall.model.RecTopTaskModel;
 import com.seldato.qingta.homehall.model.datamodel.HomeRecDataModel;
@@ -155,10 +156,10 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
             if (!isFemaleBannerOn.get()) {
                 HomeAdBannerModel bannerModel = new HomeAdBannerModel(banners);
                 // With the roll row present, the index moves up by one. For example, banner_index
-                // 3 becomes 4, and with 10 users 4 < 10, so the banner is inserted at list
-                // position 4. An index at or past datas.size() drops the banner.
+                // 3 becomes 4, and with 10 users 4 < 11 rows, so the banner is inserted at list
+                // position 4. An index at or past models.size() drops the banner.
                 int bannerIndex = hasRobinModel ? bean.banner_index + 1 : bean.banner_index;
-                if (bannerIndex < datas.size()) {
+                if (bannerIndex < models.size()) {
                     models.add(bannerIndex, bannerModel);
                 }
             }
@@ -439,15 +440,24 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
         } else {
             track.time = "" + nanoTime;
         }
-        // Both ends are inclusive. Only HomeFemaleRecItemModel rows are reported, each with its
-        // adapter position i, so banner and header rows leave gaps in the reported positions.
+        // Both ends are inclusive. Only HomeFemaleRecItemModel and NaturalFemaleUserRecModel rows
+        // are reported, each with its adapter position i, so banner and header rows leave gaps in
+        // the reported positions.
         for (int i = firstPostion; i <= lastPosition; i++) {
             CementModel model = models.get(i);
-            if (!(model instanceof HomeFemaleRecItemModel)) {
+            HomeRecListBean recListBean;
+            UserBean userBean;
+            if (model instanceof HomeFemaleRecItemModel) {
+                HomeFemaleRecItemModel femaleRecSquareItem = (HomeFemaleRecItemModel) model;
+                recListBean = femaleRecSquareItem.recListBean;
+                userBean = femaleRecSquareItem.userBean;
+            } else if (model instanceof NaturalFemaleUserRecModel) {
+                NaturalFemaleUserRecModel naturalItem = (NaturalFemaleUserRecModel) model;
+                recListBean = naturalItem.recList;
+                userBean = naturalItem.userBean;
+            } else {
                 continue;
             }
-            HomeFemaleRecItemModel femaleRecSquareItem = (HomeFemaleRecItemModel) model;
-            HomeRecListBean recListBean = femaleRecSquareItem.recListBean;
             if (recListBean != null) {
                 // logid and tab_key come from the first card whose bean has a non-empty value for
                 // each.
@@ -458,7 +468,6 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
                     track.tab_key = recListBean.tabkey;
                 }
             }
-            UserBean userBean = femaleRecSquareItem.userBean;
             if (userBean != null) {
                 HomeInfoBean info = new HomeInfoBean();
                 info.position = "" + i;
