@@ -246,7 +246,7 @@ public class DynamicCommentsDialog extends BottomSheetDialog implements ViewLife
         view.setMaxLines(1);
         view.setSingleLine();
         view.setImeOptions(EditorInfo.IME_ACTION_SEND);
-        view.setImeActionLabel("", view.getImeActionId());
+        view.setImeActionLabel("", EditorInfo.IME_ACTION_SEND);
         view.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
