@@ -316,10 +316,9 @@ public class DynamicItemView extends RelativeLayout implements View.OnClickListe
             cityName = message.geoinfo.cityname;
         }
         if (cityText != null) {
-            // The city text is keyed on the location name, not the city name. For example,
-            // location "A" with city empty shows cityText with empty text, and location empty with
-            // city "B" hides it.
-            if (TextUtils.isEmpty(locationName)) {
+            // The city text is keyed on the city name. For example, location "A" with city empty
+            // hides cityText, and location empty with city "B" shows "B".
+            if (TextUtils.isEmpty(cityName)) {
                 cityText.setVisibility(GONE);
             } else {
                 cityText.setText(cityName);
