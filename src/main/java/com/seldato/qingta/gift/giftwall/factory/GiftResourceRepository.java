@@ -194,7 +194,9 @@ public class GiftResourceRepository {
                         // memory but present in the cache is found on the next line. An id in
                         // neither still gives null.
                         loadFromCache(GiftResourceRepository.this);
-                        return GiftResourceRepository.this.resources.get(num);
+                        synchronized (GiftResourceRepository.this) {
+                            return GiftResourceRepository.this.resources.get(num);
+                        }
                     }
                 })).c(new g() {
                     public static ChangeQuickRedirect changeQuickRedirect;
