@@ -65,7 +65,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     private int layerIndex = 0;
     private boolean alphaEnabled = true;
     /**
-     * Stays true from tryInitSpine until initSpine or releaseSpine runs, so repeated attach or pause calls
+     * Stays true from tryInitSpine until initSpine, releaseSpine or detach runs, so repeated attach or pause calls
      * register the layout listener only once.
      */
     private boolean initializing = false;
@@ -404,6 +404,8 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.attached = false;
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        initializing = false;
         mainHandler.removeCallbacksAndMessages(null);
     }
 
