@@ -191,6 +191,9 @@ public class IMBottomIconsFloatView extends RelativeLayout implements View.OnCli
         // Stops any scheduled switching before the list is replaced, so the callback never runs
         // against a stale index.
         reset();
+        if (animator.isStarted()) {
+            animator.end();
+        }
         this.dataList = dataList;
         // For a null or empty list the view is hidden and no icon is loaded, though dataList still
         // holds that value.
