@@ -270,7 +270,7 @@ public final class BitmapUtils {
         // 1.85.
         if (width / height > 2.0f || height / width > 2.0f) {
             be = (width / height > 2.0f && height > ((float) 960)) ? height / ((float) 960) : (width > ((float) 540) ? width / ((float) 540) : 1.0f);
-        } else if (width > height && width > maxW) {
+        } else if (width >= height && width > maxW) {
             be = width / maxW;
         } else if (width < height && height > maxH) {
             be = height / maxH;
