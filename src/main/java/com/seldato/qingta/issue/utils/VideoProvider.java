@@ -154,7 +154,7 @@ public class VideoProvider {
         try {
             // Only the first matching row is used, and a video with no thumbnail row gives null,
             // which the caller stores as coverPath.
-            if (c.moveToFirst()) {
+            if (c != null && c.moveToFirst()) {
                 // Media.DATA and Thumbnails.DATA name the same column, which is the single column
                 // in projection.
                 path = c.getString(c.getColumnIndex(MediaStore.Video.Media.DATA));
