@@ -3,13 +3,16 @@ package com.seldato.qingta.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import com.seldato.qingta.base.viewmodel.DynamicViewModel;
 import com.seldato.qingta.common.storage.Pickles;
 import com.seldato.qingta.dynamic.DynamicBigPicActivity;
 import com.seldato.qingta.dynamic.FeedFullVideoDetailActivity;
+import com.seldato.qingta.dynamic.adapter.FeedFullBaseViewHolder;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.ShanyanBindPhoneActivity;
@@ -180,5 +184,30 @@ public class BindGuideAndFeedVideoJobsTest {
         Activity video = Robolectric.buildActivity(FeedFullVideoDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         video.findViewById(R.id.iv_close).performClick();
         assertTrue(video.isFinishing());
+    }
+
+    /** J154: a like on the feed video counts once, and a later tap on the video sends no second like. */
+    @Test
+    public void likedFeedVideoIsNotLikedAgainByALaterTap() throws Exception {
+        DynamicMessageData post = videoPost(4);
+        post.feed_id = 505; // a post of user 1005 that the stand-in holds
+        post.user_info.uid = 1005;
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FeedFullVideoDetailActivity.start(host, post);
+        Activity video = Robolectric.buildActivity(FeedFullVideoDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        FeedFullBaseViewHolder page = (FeedFullBaseViewHolder) ((ViewGroup) video.findViewById(R.id.fl_content)).getChildAt(0).getTag();
+        TextView likes = video.findViewById(R.id.dynamic_bottom_good);
+        assertEquals("0", likes.getText().toString());
+        video.findViewById(R.id.img_dynamic_good_icon).performClick();
+        waitFor("the like's answer", () -> "1".contentEquals(likes.getText()));
+        assertNotNull(Store.get().firstOf("feed_likes", "feed_id", 505L, 1001L));
+        Thread.sleep(600); // past the 500 ms throttle on the like
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        long now = SystemClock.uptimeMillis();
+        page.handleSingleTap(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 540, 960, 0)); // a later tap on the video
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, page.getData().extra_info.has_praise);
+        assertEquals("1", likes.getText().toString());
+        assertNotNull(Store.get().firstOf("feed_likes", "feed_id", 505L, 1001L)); // not undone by a second like
     }
 }

@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.viewmodel.LiveRoomStopReqBean;
+import com.seldato.qingta.dynamic.event.DynamicCounter;
 import com.seldato.qingta.issue.IssueActivity;
 import com.seldato.qingta.live.AnchorActivity;
 import com.seldato.qingta.live.event.LiveStopRoomEvent;
@@ -41,12 +42,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import apistandin.ApiServer;
 import de.greenrobot.event.EventBus;
@@ -185,5 +189,27 @@ public class FlowIssue61Test {
         Intent home = shadowOf(anchor).getNextStartedActivity();
         assertTrue(String.valueOf(home), home != null && home.getComponent().getClassName().endsWith("HomeActivity"));
         assertEquals(1002, home.getIntExtra("uid", 0));
+    }
+
+    @Test // J185: a stop reply without contribution_members still ends on the page, and a follow change there is taken
+    public void endPageWithoutContributorsShowsAndTakesAFollowChange() throws Exception {
+        AnchorActivity anchor = Robolectric.buildActivity(AnchorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AnchorActivity.class)).setup().get();
+        // the stop reply of a live that no viewer gave to: the server leaves contribution_members out
+        LiveRoomStopReqBean stop = new Gson().fromJson("{\"tp\":\"live_stop\",\"user_info\":{\"uid\":1001},"
+                + "\"stop_room_anchor_info\":{\"live_info\":{\"all_look_count\":1,\"diamond_income\":\"0\",\"live_time\":"
+                + System.currentTimeMillis() / 1000 + "}}}", LiveRoomStopReqBean.class);
+        ShadowLog.clear();
+        EventBus.a().d(new LiveStopRoomEvent(stop));
+        DynamicCounter followed = new DynamicCounter(); // a viewer followed from the page (likes: the uid, comments: the relation)
+        followed.likes = 1002;
+        followed.comments = 1;
+        EventBus.a().d(followed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(anchor.findViewById(R.id.include_finish_layout).isShown());
+        assertEquals(0, ((RecyclerView) anchor.findViewById(R.id.recycleview_close_top)).getAdapter().getItemCount());
+        List<String> failed = ShadowLog.getLogsForTag("Event").stream() // the stand-in EventBus logs a handler's exception
+                .map(l -> l.msg).filter(m -> m != null && m.contains(AnchorActivity.class.getName())).collect(Collectors.toList());
+        assertTrue(failed.toString(), failed.isEmpty());
     }
 }

@@ -3,6 +3,8 @@ package com.seldato.qingta.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,12 +49,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apistandin.ApiServer;
 import apistandin.ConnServer;
+import apistandin.Request;
 import apistandin.Store;
 import de.greenrobot.event.EventBus;
 
@@ -151,6 +155,22 @@ public class FlowIssue68Test {
         assertTrue(((TextView) row.findViewById(R.id.good_tv)).getText().toString().contains(String.valueOf(before + 1)));
         assertFalse(post.isShowCommentGuide);
         assertTrue(row.findViewById(R.id.ll_comment_guide) == null || row.findViewById(R.id.ll_comment_guide).getVisibility() != View.VISIBLE);
+    }
+
+    @Test // J136: 发消息 on an official account's post only toasts: no chat opens and no greet is asked or sent
+    public void operationAccountMessageOnlyToasts() throws Exception {
+        Activity main = square();
+        squarePost(main, 502).extra_info.is_operation = true; // the author is the official helper
+        Request banCheck = ApiServer.last("CHATRIGHT_USER_BAN_STATUS");
+        int greets = Store.get().where("messages", "peer_id", 1003L).size();
+        View row = squareRow(main, 502);
+        shadowOf(main).clearNextStartedActivities();
+        row.findViewById(R.id.lin_send_message).performClick();
+        assertEquals("不能主动联系官方小助手哦~", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+        idle(3000); // a greet's ban check and message, sent on the tap, would have been answered by now
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertSame(banCheck, ApiServer.last("CHATRIGHT_USER_BAN_STATUS"));
+        assertEquals(greets, Store.get().where("messages", "peer_id", 1003L).size());
     }
 
     @Test // 2, J151: a tap on a text-only post's text opens its detail page

@@ -1,22 +1,29 @@
 package com.seldato.qingta.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavatro.ingkee.base.utils.g.PrefStore;
 import com.quavatro.ingkee.business.dynamic.base.entity.IssueMediaItem;
 import com.seldato.qingta.common.storage.StoragePaths;
+import com.seldato.qingta.issue.IssueActivity;
 import com.seldato.qingta.issue.IssueAppointmentActivity;
 import com.seldato.qingta.issue.entity.IssueCityEntity;
 import com.seldato.qingta.issue.event.IssueAlbumSureEvent;
@@ -49,12 +56,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
@@ -234,5 +244,44 @@ public class MediaJobsTest {
         await("not published", () -> ApiServer.last("CHATRIGHT_API_FEED_PUBLISH") != null);
         String content = ApiServer.last("CHATRIGHT_API_FEED_PUBLISH").str("content", "");
         assertEquals(content, 2, content.split(Pattern.quote(ApiServer.base() + "/files/"), -1).length - 1);
+    }
+
+    /** J158: a picture whose upload answers no url is not published; the editor says so and hides its overlay. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pictureUploadWithoutUrlIsNotPublished() throws Exception {
+        FlowIssue61Test.Album.CAMERA.mkdirs(); // the device's album of two pictures
+        for (int i = 0; i < 2; i++) {
+            try (FileOutputStream out = new FileOutputStream(new File(FlowIssue61Test.Album.CAMERA, "p" + i + ".jpg"))) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        Robolectric.setupContentProvider(FlowIssue61Test.Album.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        StartApp.useJavaImageMemory(RuntimeEnvironment.getApplication());
+        Field routes = ApiServer.class.getDeclaredField("ROUTES");
+        routes.setAccessible(true);
+        ApiServer.Handler upload = ((Map<String, ApiServer.Handler>) routes.get(null)).get("CHATRIGHT_UPLOAD_VIDEO");
+        ApiServer.route("CHATRIGHT_UPLOAD_VIDEO", r -> ApiServer.ok()); // the upload is answered without its url
+        try {
+            IssueActivity editor = Robolectric.buildActivity(IssueActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class)).setup().get();
+            editor.findViewById(id(editor, "ll_select_area_picture")).performClick();
+            ShadowLooper.idleMainLooper();
+            Dialog album = ShadowDialog.getLatestDialog();
+            RecyclerView grid = album.findViewById(id(editor, "recycler_view"));
+            await("the album's cells", () -> grid.getChildCount() == 2 && grid.getChildAt(0).getHeight() > 0);
+            grid.getChildAt(0).findViewById(id(editor, "fl_choose_picture_status")).performClick();
+            album.findViewById(id(editor, "ll_issue_dynamic_dialog_title_right")).performClick(); // 确认
+            Request before = ApiServer.last("CHATRIGHT_API_FEED_PUBLISH");
+            View loading = editor.findViewById(id(editor, "issue_fl_loading"));
+            editor.findViewById(id(editor, "tv_issue")).performClick();
+            assertEquals(View.VISIBLE, loading.getVisibility());
+            await("the upload's end", () -> loading.getVisibility() == View.GONE || ApiServer.last("CHATRIGHT_API_FEED_PUBLISH") != before);
+            assertSame("published without the picture's url", before, ApiServer.last("CHATRIGHT_API_FEED_PUBLISH"));
+            assertEquals("发布失败，请重试", ((TextView) ShadowToast.getLatestToast().getView().findViewById(id(editor, "message"))).getText().toString());
+        } finally {
+            ApiServer.route("CHATRIGHT_UPLOAD_VIDEO", upload);
+        }
     }
 }

@@ -401,6 +401,17 @@ public class HomeScreensTest {
         assertNotNull(byId(root, "content_view"));
     }
 
+    @Test // J137: with no nearby_location_config from the server the hall hands the nearby tab an empty ViewParam
+    public void nearbyTabWithoutItsLocationConfigListsInOneColumn() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        View tab = com.seldato.qingta.main.widget.BaseTabView.createTab(host, Class.forName(P + "homehall.view.HomeNearbyView"),
+                new com.quavatro.ingkee.base.ui.suit.ViewParam()); // as TabPagerAdapter builds the page
+        assertNotNull(tab);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) byId(tab, "recycler_view");
+        assertEquals(1, ((androidx.recyclerview.widget.GridLayoutManager) list.getLayoutManager()).getSpanCount());
+        assertNotNull(list.getAdapter());
+    }
+
     @Test // J138
     public void chatMapShowsTheGivenLocation() throws Exception {
         Activity activity = open("map.ChatMapActivity", "latitude", "39.9", "longitude", "116.4", "n", "北京");

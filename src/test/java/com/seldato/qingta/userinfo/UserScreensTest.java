@@ -15,8 +15,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.quavatro.ingkee.base.ui.view.GlobalTitleBar;
+import com.seldato.qingta.R;
 import com.seldato.qingta.issue.event.IssueTimeEvent;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.login.entity.LoginEntity;
@@ -44,6 +47,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Jobs J149-J182 (part user): each screen opens by name with the extras its code reads and shows
@@ -301,6 +306,35 @@ public class UserScreensTest {
     @Test // J161
     public void wantTagsOpen() throws Exception {
         assertShowsViews(follow(host -> RouteUtils.openIssueWant(host, new IssueWantEvent(new ArrayList<>()))));
+    }
+
+    /** Keeps what each IssueWantEvent carried when it was sent. */
+    public static class WantEvents {
+        final List<List<String>> sent = new ArrayList<>();
+
+        public void onEvent(IssueWantEvent event) {
+            sent.add(new ArrayList<>(event.getWants()));
+        }
+    }
+
+    @Test // J161: an earlier choice, its rows bound again, is handed back once on 完成
+    public void earlierWantIsSentOnceAfterRebinds() throws Exception {
+        signIn(user(42, "小青", 1)); // a man picks from the list that starts with 温柔
+        WantEvents events = new WantEvents();
+        EventBus.getDefault().register(events);
+        try {
+            Activity activity = follow(host -> RouteUtils.openIssueWant(host, new IssueWantEvent(new ArrayList<>(Arrays.asList("温柔")))));
+            RecyclerView list = activity.findViewById(R.id.issue_appointments_want_list);
+            for (int i = 0; i < 2; i++) { // the rows bound again, as after a scroll away and back
+                list.getAdapter().notifyDataSetChanged();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            }
+            ((GlobalTitleBar) activity.findViewById(R.id.title_bar)).getRightSubTitle().performClick(); // 完成
+            assertEquals(Arrays.asList(Arrays.asList("温柔")), events.sent);
+        } finally {
+            EventBus.getDefault().unregister(events);
+            LoginService2.getInstance().setLoginEntity(null);
+        }
     }
 
     @Test // J163
