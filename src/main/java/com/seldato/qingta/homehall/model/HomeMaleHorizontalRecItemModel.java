@@ -101,9 +101,11 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
         UserInfoDetailEntity entity = user.user_info;
 
         String nick = entity.nick;
-        // An empty nick leaves the old text in place instead of clearing it.
+        // An empty nick clears the old text.
         if (!TextUtils.isEmpty(nick)) {
             holder.subtitleText.setText(nick);
+        } else {
+            holder.subtitleText.setText("");
         }
         String bottomText = config.getBottomText(entity);
         holder.bottomText.setText(bottomText);
@@ -248,14 +250,14 @@ public class HomeMaleHorizontalRecItemModel extends HomeMaleRecBaseItemModel {
                     layoutParams.height = DimensionUtils.dp2px(holder.itemView.getContext(), 120);
                     holder.avatarView.setLayoutParams(layoutParams);
                     coverSize = new Size(
-                            DimensionUtils.dp2px(AppContext.getContext(), 90),
-                            DimensionUtils.dp2px(AppContext.getContext(), 120));
+                            90,
+                            120);
                 } else {
                     ViewGroup.LayoutParams layoutParams = holder.avatarView.getLayoutParams();
                     layoutParams.height = DimensionUtils.dp2px(holder.itemView.getContext(), 90);
                     holder.avatarView.setLayoutParams(layoutParams);
-                    coverSize = new Size(DimensionUtils.dp2px(AppContext.getContext(), 90),
-                            DimensionUtils.dp2px(AppContext.getContext(), 90));
+                    coverSize = new Size(90,
+                            90);
                 }
             }
 

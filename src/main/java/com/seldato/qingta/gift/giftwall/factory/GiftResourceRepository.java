@@ -170,7 +170,9 @@ public class GiftResourceRepository {
                                 }
                                 // Gives null when the id is not in the map, and the non-null
                                 // predicate further down returns false for that null.
-                                return GiftResourceRepository.this.resources.get(num);
+                                synchronized (GiftResourceRepository.this) {
+                                    return GiftResourceRepository.this.resources.get(num);
+                                }
                             }
                         }), c_2.a(Integer.valueOf(giftId)).a(getIoScheduler()).e(new g() {
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -192,7 +194,9 @@ public class GiftResourceRepository {
                         // memory but present in the cache is found on the next line. An id in
                         // neither still gives null.
                         loadFromCache(GiftResourceRepository.this);
-                        return GiftResourceRepository.this.resources.get(num);
+                        synchronized (GiftResourceRepository.this) {
+                            return GiftResourceRepository.this.resources.get(num);
+                        }
                     }
                 })).c(new g() {
                     public static ChangeQuickRedirect changeQuickRedirect;
