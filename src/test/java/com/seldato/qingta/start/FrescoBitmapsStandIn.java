@@ -24,9 +24,13 @@ public class FrescoBitmapsStandIn {
     protected static void __staticInitializer__() {
     }
 
-    /** copyBitmap has checked that both have the same config and size, so their rows match. */
+    /**
+     * copyBitmap has checked that both have the same config and size, so their rows match. Copies
+     * go one at a time: under native graphics the host sets up its buffer classes on the first
+     * buffer copy, and two image threads doing that at once hang or abort the JVM.
+     */
     @Implementation
-    protected static void nativeCopyBitmap(Bitmap dest, int destStride, Bitmap src, int srcStride, int rows) {
+    protected static synchronized void nativeCopyBitmap(Bitmap dest, int destStride, Bitmap src, int srcStride, int rows) {
         ByteBuffer pixels = ByteBuffer.allocate(srcStride * rows);
         src.copyPixelsToBuffer(pixels);
         pixels.rewind();
