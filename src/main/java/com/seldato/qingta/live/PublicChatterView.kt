@@ -205,6 +205,7 @@ class PublicChatterView @JvmOverloads constructor(
                     return
                 }
 
+                preItemCount = adapter.itemCount - itemCount
                 if (preItemCount > 0) {
                     if (lastPosition < preItemCount - 4) {
                         findViewCached(R.id.txtNewMsgTips)?.visibility = View.VISIBLE
@@ -212,7 +213,6 @@ class PublicChatterView @JvmOverloads constructor(
                         scrollToBottom()
                 } else
                     scrollToBottom()
-                // Recorded after every insert, so the next comparison uses this count.
                 preItemCount = adapter.itemCount
             }
         })
