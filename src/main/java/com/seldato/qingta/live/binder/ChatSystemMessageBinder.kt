@@ -32,9 +32,11 @@ class ChatSystemMessageBinder : BaseMessageBinder<ChatEntity>() {
     private fun renderSystemMessage(view: TextView, model: ChatSystemMessageModel?) {
         val builder = SpannableStringBuilder()
         model?.let {
-            // The !! throws NullPointerException when either the content object or its inner text
-            // is null.
-            val content = model.content?.content!!
+            // When either the content object or its inner text is null, the row is cleared instead.
+            val content = model.content?.content ?: run {
+                view.text = builder
+                return
+            }
             val specialInfos = model.content.special_info
             renderSpecialText(view, content, specialInfos)
         }
