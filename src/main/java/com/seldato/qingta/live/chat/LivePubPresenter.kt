@@ -77,10 +77,13 @@ class LivePubPresenter(
         dispatchToUi(msg, tp)
       } else {
         if (null != callback) {
-          // The single shared callback stores the type of the latest posted message, and accept
-          // reads it when the delay ends.
-          callback!!.chatType = tp
-          messageQueue?.enqueue(DelayedItem<BaseLivePubModel>(msg as BaseLivePubModel), callback, 500L)
+          // Each posted message is queued as a copy that carries its own type, and accept reads
+          // it when the delay ends.
+          val item = BaseLivePubModel()
+          item.tp = tp
+          item.content_config = msg.content_config
+          item.user_info = msg.user_info
+          messageQueue?.enqueue(DelayedItem<BaseLivePubModel>(item), callback, 500L)
         }
       }
     }
@@ -171,12 +174,11 @@ class LivePubPresenter(
   }
 
   inner class LivePubCallback : ResultCallback<BaseLivePubModel> {
-    var chatType = ""
     /**
-     * Called once for each delayed item; the type used is whatever chatType holds at that moment.
+     * Called once for each delayed item, with the type that was queued along with it.
      */
     override fun accept(t: BaseLivePubModel) {
-      dispatchToUi(t, chatType)
+      dispatchToUi(t, t.tp)
     }
   }
 
