@@ -40,7 +40,7 @@ public class LiveVideoViewController implements VideoManagerProvider, VideoEvent
 
     private TextureView textureView;
     /**
-     * Wraps the latest texture; startPreview needs it, so no preview can start before the first
+     * Wraps the texture the view shows; startPreview needs it, so no preview can start before the first
      * texture arrives.
      */
     private Surface surface;
@@ -123,7 +123,7 @@ public class LiveVideoViewController implements VideoManagerProvider, VideoEvent
         public static ChangeQuickRedirect quickRedirect;
 
         /**
-         * Stores the size and wraps the texture in a new Surface. If a texture was kept from an
+         * Stores the size and wraps the texture to be shown, the kept one if any, in a new Surface. If a texture was kept from an
          * earlier destroy, the manager gets a Surface over the kept texture and the view is
          * switched back to that texture. The size handler then runs with the view's current width
          * and height so the manager learns it, and available() is not called. Otherwise the
@@ -142,7 +142,7 @@ public class LiveVideoViewController implements VideoManagerProvider, VideoEvent
             LiveVideoViewController.this.width = width;
             LiveVideoViewController.this.height = height;
 
-            LiveVideoViewController.this.surface = new Surface(surface);
+            LiveVideoViewController.this.surface = new Surface(LiveVideoViewController.this.surfaceTexture != null ? LiveVideoViewController.this.surfaceTexture : surface);
 
             if (LiveVideoViewController.this.surfaceTexture != null) {
                 if (LiveVideoViewController.this.videoManager != null) {
