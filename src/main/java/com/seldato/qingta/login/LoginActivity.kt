@@ -1221,7 +1221,9 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
 
     override fun showOnlineNum(entity: LoginOnlineEntity?) {
         UiDispatcher.of(entity).run(Action1<LoginOnlineEntity?> { onlineEntity ->
-            (findViewCached(R.id.login_online_tv) as TextView?)?.text = (onlineEntity?.data).toString()
+            onlineEntity?.data?.let { data ->
+                (findViewCached(R.id.login_online_tv) as TextView?)?.text = data.toString()
+            }
         })
     }
 
@@ -1252,6 +1254,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
         } catch (e: JSONException) {
             e.printStackTrace()
             IKLog.e(loginLogTag, "handlePhoneToken =: " + e.toString())
+            openLoginCode("onekey_phone")
         }
     }
 
