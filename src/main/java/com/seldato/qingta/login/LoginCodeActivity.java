@@ -111,6 +111,7 @@ public class LoginCodeActivity extends ChatBaseActivity implements LoginViewCall
 
             @Override
             public void onFinish() {
+                countDown = null;
                 sendCodeView.setEnabled(true);
                 sendCodeView.setText(R.string.login_send_code);
             }
