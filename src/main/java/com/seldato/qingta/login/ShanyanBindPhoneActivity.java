@@ -300,7 +300,7 @@ public class ShanyanBindPhoneActivity extends ChatBaseActivity implements View.O
             StringBuilder builder = new StringBuilder();
             // The protocol name is wrapped between two fixed bracket strings before being shown.
             builder.append("\u300a");
-            builder.append(protocolName);
+            builder.append(protocolName != null ? protocolName : "");
             appendProtocol(builder, "\u300b");
             textView2.setText(builder.toString());
             this.tvProtocol.setOnClickListener(new View.OnClickListener() {
