@@ -137,6 +137,12 @@ public class WeChatLoginProvider implements LoginProvider {
                     handleResponse(loginEntityGenericResponser);
                 }
 
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    subscriber.onError(e);
+                }
+
                 public void handleResponse(final GenericResponser<LoginEntity> response) {
                     ObscureClassHelper.obscure0("unbdta0_1769628586365");
                     PatchProxyResult localPatchProxyResult = PatchProxy.proxy(new Object[]{response}, this, patchRedirect, false, 15501, new Class[]{GenericResponser.class}, Void.class);
