@@ -268,7 +268,7 @@ public class ImLoginPresenter {
 
             @Override
             public void onUserSig(String usersig,int userId) {
-                IKLog.i("IMChatManager1", "net userSig = " + (TextUtils.isEmpty(userSig) ? "" : "***"), new Object[0]);
+                IKLog.i("IMChatManager1", "net userSig = " + (TextUtils.isEmpty(usersig) ? "" : "***"), new Object[0]);
                 // Only the field is set here; UserSigRequestCallback writes the preference.
                 userSig = usersig;
                 loginTencentIm(userId, usersig);
