@@ -23,7 +23,7 @@ import rx.functions.Action1;
 public class UserSigRequestCallback implements Action1<GenericResponser<GetUserSigReqBean>> {
     private WeakReference<UserSigListener> viewRef;
     /**
-     * Passed with code -1 when the response succeeds but has no data payload.
+     * Passed with code -1 when the response is missing or succeeds but has no data payload.
      */
     private final String networkErrorMsg = "当前网络不可用，请检查网络设置";
     private int uin;
@@ -43,6 +43,11 @@ public class UserSigRequestCallback implements Action1<GenericResponser<GetUserS
         UserSigListener userSigListener = viewRef.get();
         // If the listener is gone, nothing is reported and nothing is cached.
         if (userSigListener == null) {
+            return;
+        }
+        if (responser == null) {
+            userSigListener.onGetUserSigError(-1, networkErrorMsg);
+            TrackReporter.sendImNoLoginError(7, "code=： 7 desc=：接口数据异常");
             return;
         }
         if (responser.isSuccess) {
