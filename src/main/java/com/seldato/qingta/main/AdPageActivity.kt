@@ -150,12 +150,14 @@ class AdPageActivity : ChatBaseActivity() {
                 IKLog.d("TTAd", "ad onSplashRenderSuccess csjSplashAd1 = $csjSplashAd")
 
                 // The render callback can arrive after the activity is destroyed. In that case the
-                // container is not cleared and onSplashRendered is not called, but the listener
-                // and showSplashView below still run.
+                // container is not cleared, onSplashRendered is not called, and the listener
+                // and showSplashView below do not run.
                 if (!isDestroyed) {
                     adContainer?.removeAllViews()
 
                     onSplashRendered()
+                } else {
+                    return
                 }
 
                 csjSplashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
