@@ -422,6 +422,7 @@ public class CallSettingActivityActivity extends ChatBaseActivity implements Vie
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ((ImageView) view).setImageResource(R.drawable.user_home_play_new);
         }
     }
 
