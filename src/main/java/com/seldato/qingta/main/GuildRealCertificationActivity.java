@@ -167,6 +167,7 @@ public class GuildRealCertificationActivity extends RealCertificationActivity
             presenter.clear();
             presenter = null;
         }
+        handler.removeCallbacksAndMessages(null);
 	}
 
     @Override
