@@ -76,7 +76,7 @@ public class HomeQuestionInfoActivity extends ChatBaseActivity {
         ViewGroup.LayoutParams lp = skipView.getLayoutParams();
         if (lp instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) lp;
-            marginLayoutParams.setMargins(marginLayoutParams.leftMargin, statusHeight, marginLayoutParams.rightMargin, marginLayoutParams.rightMargin);
+            marginLayoutParams.setMargins(marginLayoutParams.leftMargin, statusHeight, marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
         }
         skipView.setOnClickListener(new View.OnClickListener() {
             public static ChangeQuickRedirect changeQuickRedirect;
