@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListBean, UserBean, TestPhotoItemModel> {
     public static ChangeQuickRedirect patchRedirect;
@@ -77,8 +78,12 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
         if ((19 + 6) % 6 <= 0) {}
         ObscureClassHelper.obscure3("otbogd3_1769628589547");
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, this, patchRedirect, false, 97281, new Class[]{Context.class}, Observable.class);
+        if (proxy.isSupported) {
+            return (Observable) proxy.result;
+        }
+        this.pageIndex = 1;
         // The first page is always requested with 0 as its second argument.
-        return proxy.isSupported ? (Observable) proxy.result : HomeRecDataModel.loadRecList(context, 0);
+        return HomeRecDataModel.loadRecList(context, 0);
     }
 
     @Override
@@ -90,10 +95,17 @@ public class TestPhotoPresenter extends AbsRefreshLoadMorePresenter<HomeRecListB
         if (proxy.isSupported) {
             return (Observable) proxy.result;
         }
-        // The counter is incremented before the request is built, so a failed request still
-        // advances pageIndex.
-        this.pageIndex++;
-        return HomeRecDataModel.loadRecPage(context, this.totalPages, this.pageIndex);
+        // The counter advances only once the next page has arrived, so a failed request can be
+        // retried for the same page.
+        final int nextPage = this.pageIndex + 1;
+        return HomeRecDataModel.loadRecPage(context, this.totalPages, nextPage).doOnNext(new Action1<GenericResponser<HomeRecListBean>>() {
+            @Override
+            public void call(GenericResponser<HomeRecListBean> response) {
+                if (response.parseFailed && response.getData() != null) {
+                    pageIndex = nextPage;
+                }
+            }
+        });
     }
 
     @Override
