@@ -112,7 +112,7 @@ class UserGroupFollowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         setIntimacy(info?.close_str)
         // The non-null assertion holds because a null info gives null content, which isEmptyText
         // treats as empty, so this branch is skipped.
-        if (!isEmptyText(info?.content)) {content?.text=SpecialTextUtils.buildSpannableWithColor(info!!.content,info.special_content,"#121212" )}
+        if (!isEmptyText(info?.content)) {content?.text=SpecialTextUtils.buildSpannableWithColor(info!!.content,info.special_content,"#121212" )} else {content?.text=""}
 
        // The avatar loads through ImageLoader with the default cache choice; a null info passes a
        // null portrait.
