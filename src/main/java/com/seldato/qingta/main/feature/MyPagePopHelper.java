@@ -67,7 +67,7 @@ public class MyPagePopHelper {
      * @param data     后台控制信息
      */
     final void showGuide(Activity activity, GetCommonOperateInfoReqBean.OperateInfo data) {
-        if (data == null) {
+        if (data == null || activity == null) {
             return;
         }
         // Only the portrait type is limited to once a day; other types show every time a usable
