@@ -165,7 +165,7 @@ public class HomeHallFragment$17 extends CommonNavigatorAdapter {
         }
         // Tapping the page already shown asks the fragment to refresh it instead of switching
         // pages.
-        if (i == this.homeFragment.viewPager.getCurrentItem()) {
+        if (this.homeFragment.viewPager != null && i == this.homeFragment.viewPager.getCurrentItem()) {
             this.homeFragment.refreshTabItem(i);
         } else if (this.homeFragment.viewPager != null) {
             this.homeFragment.viewPager.setCurrentItem(i);
@@ -183,7 +183,7 @@ public class HomeHallFragment$17 extends CommonNavigatorAdapter {
             return (PagerIndicator) proxy.result;
         }
         // A new indicator is built for the current tab count and also stored on the fragment.
-        this.homeFragment.pagerIndicator = IndicatorStyles.createBadgeIndicator(context, this.homeFragment.tabBeanList.size());
+        this.homeFragment.pagerIndicator = IndicatorStyles.createBadgeIndicator(context, this.homeFragment.tabBeanList != null ? this.homeFragment.tabBeanList.size() : 0);
         if (this.homeFragment.pagerIndicator != null) {
             // A View can have only one parent, and Android throws when adding a view that already
             // has one. So the indicator is detached from any earlier container before it is
