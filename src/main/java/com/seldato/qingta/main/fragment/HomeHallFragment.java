@@ -522,6 +522,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                             homeTabConfig = response.getData().data;
                             saveLoginSourceTags(response.getData().data);
                             saveServerTimestamp(response.getData().data);
+                            tabPagerAdapter = null;
                             applyTabConfig(response);
                             // Defaults to false when the nested data is missing, which keeps the
                             // filter button hidden for non-male users.
@@ -969,8 +970,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
         }
 
         // Adds one descriptor per rule in the same order as tabBeanList. The same hotParam object
-        // goes to every descriptor that uses it, so after the loop its type field holds the
-        // type_name of the last rule that reached the final else.
+        // goes to every descriptor that uses it, while each rule that reaches the final else gets
+        // its own ViewParam carrying that rule's type_name.
         for (HomeTabConfigBean.TabRule rule : rules) {
             // Configure different tab views based on user type and tab type
             if (rule.type_name.equals("card_info_recommend")) {
@@ -1003,9 +1004,11 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                 tabViewInfos.add(new TabPagerAdapter.TabDescriptor(HomeRecVipView.class, hotParam));
             } else {
                 // Any type_name not listed above falls back to the universal page, and the rule's
-                // type_name is set on hotParam.
-                hotParam.type = rule.type_name;
-                tabViewInfos.add(new TabPagerAdapter.TabDescriptor(HomeUniversalView.class, hotParam));
+                // type_name is set on a ViewParam of its own that shares the style holder.
+                ViewParam universalParam = new ViewParam();
+                universalParam.setData(holder);
+                universalParam.type = rule.type_name;
+                tabViewInfos.add(new TabPagerAdapter.TabDescriptor(HomeUniversalView.class, universalParam));
             }
         }
     }
@@ -1049,7 +1052,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     private void setStatusBarFullscreen() {
         getActivity().getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
-                        View.SYSTEM_UI_FLAG_FULLSCREEN);
+                        View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (getActivity().getWindow().getDecorView().getRootWindowInsets() == null) return;
