@@ -59,6 +59,7 @@ public class PageChangeListener implements CommonNavigator.NavigatorPageListener
         // swipes are refreshed when they settle in onPageScrollStateChanged.
         if (scrollState == ViewPager.SCROLL_STATE_IDLE && fragment.tabAdapter != null) {
             fragment.tabAdapter.refreshTab(fragment.viewPager.getCurrentItem());
+            lastPosition = fragment.viewPager.getCurrentItem();
         }
         if (isVideoShowTab(position)) {
             fragment.showVideoLayout();
