@@ -246,6 +246,9 @@ public class CloseAnimationView {
     private void startAnimation() {
         // Any running timeline is cancelled before the new one starts, so only one animator
         // updates the holder.
+        if (this.progressAnimator != null) {
+            this.progressAnimator.removeListener(this.endListener);
+        }
         cancelTimer();
         // The value runs from 0 to `totalDuration` linearly, so `updateAnimation` receives elapsed
         // milliseconds while the duration stays 5500.
