@@ -326,7 +326,7 @@ public class CloseFriendProcessView extends RelativeLayout {
             ssb.append(ss2);
 
             SpannableString ss3 = new SpannableString("℃升级");
-            ss3.setSpan(colorSpan, 0, ss3.toString().length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss3.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFF")), 0, ss3.toString().length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append(ss3);
         }
         setTextOf(labelView, ssb);
