@@ -189,14 +189,14 @@ public class HomeVipPopDialog extends CommonDialog {
         // routes to buttonBottomSchema without sending that event. The close view only dismisses.
         super.onClick(v);
         if (v.getId() == R.id.tv_top) {
-            String schema = popInfo.buttonTopSchema;
+            String schema = popInfo != null ? popInfo.buttonTopSchema : null;
             if (!TextUtils.isEmpty(schema)) {
                 RouteUtils.route(context, schema);
             }
             TrackReporter.sendTrackObject(new TrackShengjiMemberClick());
             dismiss();
         } else if (v.getId() == R.id.tv_bottom) {
-            String schema = popInfo.buttonBottomSchema;
+            String schema = popInfo != null ? popInfo.buttonBottomSchema : null;
             if (!TextUtils.isEmpty(schema)) {
                 RouteUtils.route(context, schema);
             }
