@@ -40,8 +40,8 @@ public class LessUserInfoDialog extends Dialog implements View.OnClickListener {
             // Casts context to Activity, so the dialog must be built with an Activity or this
             // click throws a ClassCastException.
             RouteUtils.startUserHome((Activity) context, LoginService2.getInstance().getLoginEntity().getData().getProfile());
-            // Returns without dismissing, so the dialog stays showing after the profile editor is
-            // started.
+            // Dismisses the dialog once the profile editor is started.
+            dismiss();
             return;
         } else if (id == R.id.textview_dialog_cancel) {
             dismiss();
