@@ -6,7 +6,7 @@
  * constructor inflates content, onFinishInflate looks up children and wires clicks, and bind
  * stores the record and calls refreshViews, which sizes, colors and loads everything. Clicks go
  * through the static handleOpenClick, which opens the record's schema and reports a click event,
- * while a show event is reported at construction.
+ * while a show event is reported when bind shows a record.
  */
 package com.seldato.qingta.main.widget;
 
@@ -111,10 +111,8 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
 
         // The view starts visible and bind later hides it when the record is missing or not meant
-        // to be shown; the show event below is sent on every construction, before any data is
-        // known.
+        // to be shown; the show event is sent by bind once a record is shown.
         setVisibility(VISIBLE);
-        TrackReporter.sendTrackObject(new TrackMytabMembershipEntryShow());
     }
 
     // Inflates the layout variant that matches the current UI version.
@@ -311,7 +309,11 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
         }
         this.vipInfo = vipInfo;
         if (vipInfo != null && vipInfo.is_show_vip) {
+            if (line != null) {
+                line.setVisibility(View.VISIBLE);
+            }
             this.setVisibility(View.VISIBLE);
+            TrackReporter.sendTrackObject(new TrackMytabMembershipEntryShow());
             refreshViews();
         } else {
             if (line != null) {
@@ -660,12 +662,13 @@ public class MyPageVipRightsTipView extends RelativeLayout implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        // The open button and the root id both lead to handleOpenClick with the current vipInfo,
+        // The open button, the root and the right button all lead to handleOpenClick with the current vipInfo,
         // which is still null before bind.
         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 97442, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()) {
+        if (R.id.my_vip_tip_open_button == v.getId() || R.id.my_vip_tip_root_view == v.getId()
+                || R.id.right_open_button == v.getId()) {
             handleOpenClick(context, vipInfo);
         }
     }
