@@ -223,20 +223,20 @@ public class MyPropMallView extends RelativeLayout {
             }
         }
 
-        if (TextUtils.isEmpty(this.bannerSvgaUrl) || !TextUtils.equals(bannerSvgaUrl, bannerSvgaUrl)) {
+        if (TextUtils.isEmpty(this.bannerSvgaUrl) || !TextUtils.equals(bannerSvgaUrl, data.banner_svga_url)) {
             svgaDrawable = null;
             stopBanner();
         }
         // Stored whether or not the view is attached, so that attaching later can still load it.
         this.bannerSvgaUrl = data.banner_svga_url;
+        // The size fields must be set before posting, because the posted runnable reads
+        // the fields only when it runs, including a load scheduled later by attaching.
+        bannerSvgaWidth = data.banner_svga_w;
+        bannerSvgaHeight = data.banner_svga_h;
         if (attached) {
             if (svgaDrawable != null) {
                 playBanner(svgaDrawable);
             } else {
-                // The size fields must be set before posting, because the posted runnable reads
-                // the fields only when it runs.
-                bannerSvgaWidth = data.banner_svga_w;
-                bannerSvgaHeight = data.banner_svga_h;
                 postLoadBanner();
             }
         }
