@@ -2,7 +2,7 @@
  * Shows a hint banner near the top of the screen that closes itself after three seconds and does
  * not block touches on what lies behind it. The constructor inflates the layout, caches the title
  * and subtitle views and then reshapes the dialog window, so setTitle and setSubtitle work any
- * time after construction. show() schedules dismissRunnable on AppExecutor under a fixed tag
+ * time after construction. show() schedules dismissRunnable on AppExecutor under a per-instance tag
  * before displaying the dialog. dismiss() cancels work under that tag, so manual and timed
  * dismissal share one path. Every instance method first offers its call to PatchProxy and skips
  * its body when the proxy reports it handled.
@@ -111,8 +111,9 @@ public class PermissionHintDialog extends Dialog {
             return;
         }
         // The 3000 ms delay is scheduled before super.show(), so it counts from just before the
-        // dialog appears. The tag string is the same for every instance.
-        postDelayed("PermissionHintDialog", dismissRunnable, 3000L);
+        // dialog appears. The tag is this instance, and any earlier pending close is removed first.
+        cancelDelayed(this);
+        postDelayed(this, dismissRunnable, 3000L);
         super.show();
     }
 
@@ -126,7 +127,7 @@ public class PermissionHintDialog extends Dialog {
             // If super.dismiss() throws, cancelDelayed is skipped. Any exception is swallowed, so
             // neither callers nor the timed runnable ever see it.
             super.dismiss();
-            cancelDelayed("PermissionHintDialog");
+            cancelDelayed(this);
         } catch (Exception e2) {
         }
     }
@@ -159,7 +160,7 @@ public class PermissionHintDialog extends Dialog {
     }
 
     /**
-     * Removes callbacks by tag; dismiss passes the same string that show() posted with.
+     * Removes callbacks by tag; dismiss passes the same tag that show() posted with.
      */
     public static void cancelDelayed(Object obj) {
         AppExecutor.removeCallbacks(obj);
