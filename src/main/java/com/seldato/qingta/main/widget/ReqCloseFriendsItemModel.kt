@@ -55,17 +55,17 @@ internal class ReqCloseFriendsItemModel : CementModel<ReqCloseFriendsItemModel.I
     override fun bind(holder: ItemViewHolder) {
         super.bind(holder)
         // Content formats are tried in priority order: special_content_new with styled segments,
-        // then plain content, then the older special_content. If none has data, the text view is
+        // then the older special_content, then plain content. If none has data, the text view is
         // hidden.
         if (rulesInfo.special_content_new != null && rulesInfo.special_content_new.size > 0) {
             holder.contentView.visibility = View.VISIBLE
             applyRulesText(holder.contentView, rulesInfo.content, rulesInfo.special_content_new)
-        } else if (!TextUtils.isEmpty(rulesInfo.content)) {
-            holder.contentView.visibility = View.VISIBLE
-            holder.contentView.text = rulesInfo.content
         } else if (rulesInfo.special_content != null && rulesInfo.special_content.size > 0) {
             holder.contentView.visibility = View.VISIBLE
             holder.contentView.text = buildSpecialContent()
+        } else if (!TextUtils.isEmpty(rulesInfo.content)) {
+            holder.contentView.visibility = View.VISIBLE
+            holder.contentView.text = rulesInfo.content
         } else {
             holder.contentView.visibility = View.GONE
         }
@@ -150,6 +150,8 @@ internal class ReqCloseFriendsItemModel : CementModel<ReqCloseFriendsItemModel.I
         if (!TextUtils.isEmpty(rulesInfo.level_txt) && !TextUtils.isEmpty(rulesInfo.level_txt_color) && !TextUtils.isEmpty(rulesInfo.level_view_bg_color)) {
             UserInfoViewHelper.setTagStyle(holder.levelTextView, rulesInfo.level_txt,
                     rulesInfo.level_view_bg_color, rulesInfo.level_txt_color)
+        } else {
+            holder.levelTextView.text = rulesInfo.level_txt
         }
     }
 
