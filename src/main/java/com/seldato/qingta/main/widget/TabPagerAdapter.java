@@ -350,7 +350,7 @@ public class TabPagerAdapter extends PagerAdapter {
         while (it.hasNext()) {
             allKeys.add(((SpecialBundle) it.next()).subtitle);
         }
-        Iterator<String> it2 = allKeys.iterator();
+        Iterator<String> it2 = tabViewCache.keySet().iterator();
         while (it2.hasNext()) {
             if (!allKeys.contains(it2.next())) {
                 it2.remove();
