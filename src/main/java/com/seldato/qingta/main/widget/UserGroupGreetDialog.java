@@ -1723,6 +1723,9 @@ public class UserGroupGreetDialog extends CommonDialog {
             return;
         }
         int[] multi_send_uids = buildUserIds();
+        if (multi_send_uids.length == 0) {
+            return;
+        }
         IMChatContent content = new IMChatContent();
         IMChatMessageTextContent textContent = new IMChatMessageTextContent();
         textContent.content = selectedText.desc;
@@ -1780,6 +1783,9 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
 
         int[] multi_send_uids = buildUserIds();
+        if (multi_send_uids.length == 0) {
+            return;
+        }
         IMChatContent text_content = null;
         if (selectedTextItem != null) {
             text_content = new IMChatContent();
@@ -2016,7 +2022,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         if (result.isSupported) {
             return (int[]) result.result;
         }
-        int[] multi_send_uids = new int[9];
+        int[] multi_send_uids = new int[0];
         int count = 0;
 
         for (RecommendGreetBean.UserItem item : greetData.group_users.users) {
@@ -2157,7 +2163,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
                         RouteUtils.openSchema(context, goToLink);
 
-                        dismiss();
+                        dialog.dismiss();
                     }
                 }
         );
