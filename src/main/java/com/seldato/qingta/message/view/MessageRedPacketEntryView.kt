@@ -2,7 +2,7 @@
  * Shows or hides a red-packet entry for the signed-in user and, when shown, opens
  * RedPacketListFemaleActivity on tap. setData checks LoginService2's isMale flag first and the
  * caller's canSendRedPacket second. It attaches the click listener only on the visible path and
- * ends by releasing the SubscriptionHolder. A Robust redirect can take over setData through
+ * ends by releasing the SubscriptionHolder once assigned. A Robust redirect can take over setData through
  * changeQuickRedirect, and the click handler through clickChangeQuickRedirect.
  */
 package com.seldato.qingta.message.view
@@ -26,7 +26,7 @@ class MessageRedPacketEntryView @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr) {
 
     /**
-     * This is lateinit, so it must be assigned before setData reaches its last line; reading it
+     * This is lateinit, so setData releases it only once it has been assigned; reading it
      * earlier throws UninitializedPropertyAccessException.
      */
     private lateinit var hasRedPacketPacketPresenter: SubscriptionHolder
@@ -68,7 +68,7 @@ class MessageRedPacketEntryView @JvmOverloads constructor(
         } else {
             visibility = View.GONE
         }
-        hasRedPacketPacketPresenter.release()
+        if (::hasRedPacketPacketPresenter.isInitialized) hasRedPacketPacketPresenter.release()
     }
 
     companion object {
