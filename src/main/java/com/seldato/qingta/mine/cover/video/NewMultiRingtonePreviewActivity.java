@@ -83,6 +83,7 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
      */
     private boolean videoStarted;
     private VideoSizeWatcher sizeListener;
+    private boolean pausedBeforeStart;
 
     public NewMultiRingtonePreviewActivity() {
     }
@@ -395,10 +396,23 @@ public class NewMultiRingtonePreviewActivity extends ChatBaseActivity implements
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 43860, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Pausing after super.onStop stops playback whenever the screen is hidden; nothing here
-        // resumes it automatically when the screen returns.
+        // Pausing after super.onStop stops playback whenever the screen is hidden; only a pause made
+        // before the first size report is resumed, in onRestart, when the screen returns.
         super.onStop();
+        if (null != player && !videoStarted) {
+            player.pause();
+            pausedBeforeStart = true;
+        }
         pausePlayer();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (pausedBeforeStart && null != player) {
+            pausedBeforeStart = false;
+            player.getPlayer().start();
+        }
     }
 
     @Override
