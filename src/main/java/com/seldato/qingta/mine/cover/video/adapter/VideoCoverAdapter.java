@@ -104,6 +104,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter{
             VideoItemBean cur = items.get(i);
             if (cur.video_id == item.video_id) {
                 items.remove(i);
+                --i;
             } else if (cur.status == 3) {
                 cur.status = 1;
             }
