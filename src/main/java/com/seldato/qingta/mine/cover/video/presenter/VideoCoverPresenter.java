@@ -427,8 +427,8 @@ public class VideoCoverPresenter {
     }
 
     /**
-     * Calls onClear on the view. Both the extraction failure and an empty URL from the two-upload
-     * path use it.
+     * Calls onClear on the view. The extraction failure, an empty URL from the two-upload path and
+     * an error in the two-upload path use it.
      */
     private void onUploadFailed() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 43904, new Class[0], Void.class).isSupported) {
@@ -497,8 +497,9 @@ public class VideoCoverPresenter {
                     return;
                 }
 
-                // Errors from either upload or the combiner are reported as an error log with
-                // message and cause; no view callback runs here.
+                // Errors from either upload or the combiner clear the view, then are reported as
+                // an error log with message and cause.
+                onUploadFailed();
                 if (throwable == null) {
                     TrackReporter.sendErrorLog("VideoTasksPresenter", "updateVideo catch throwable=: null");
                 } else {
