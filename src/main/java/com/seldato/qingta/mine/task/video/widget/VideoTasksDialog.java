@@ -7,6 +7,7 @@
  */
 package com.seldato.qingta.mine.task.video.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -54,6 +55,10 @@ public class VideoTasksDialog extends BaseBottomSheetDialog implements View.OnCl
         public void onTasksLoaded(GetVideoTaskDataReqBean.TaskData data) {
             // If the context has been collected by the time data arrives, no dialog is created.
             Context context = contextRef.get();
+            if (context instanceof Activity && (((Activity) context).isFinishing()
+                    || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity) context).isDestroyed()))) {
+                return;
+            }
             if (context != null) {
                 VideoTasksDialog dialog = new VideoTasksDialog(context, data);
                 dialog.show();
