@@ -386,6 +386,7 @@ public class VideoTasksInfoView extends LinearLayout {
             return;
         }
 
+        taskLayout.removeAllViews();
         processText.setText(taskItem.process_str);
 
         if (isCurrentTask) {
