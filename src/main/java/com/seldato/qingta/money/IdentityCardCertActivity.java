@@ -139,7 +139,7 @@ public class IdentityCardCertActivity extends ChatBaseActivity implements View.O
                 if (PatchProxy.proxy(new Object[]{isright}, this, patchRedirect, false, 71694, new Class[]{Boolean.class}, Void.class).isSupported) {
                     return;
                 }
-                start(IdentityCardCertActivity.this);
+                finish();
             }
         });
         swipeTouchHelper.attachTo(rootView);
