@@ -163,13 +163,14 @@ public class MoneyAlipayActivity extends ChatBaseActivity implements View.OnClic
             return;
         }
         if (view.getId() == R.id.ocr_info_auth_button) {
-            // isEmpty on the raw Editable lets whitespace-only input through, and trim then turns
-            // it into an empty string before it reaches the presenter.
-            if (TextUtils.isEmpty(numberInput.getText())) {
+            // The text is trimmed before the emptiness check, so whitespace-only input is rejected
+            // and only the trimmed account reaches the presenter.
+            String account = numberInput.getText().toString().trim();
+            if (TextUtils.isEmpty(account)) {
                 ToastHelper.show3("支付宝账号不可为空");
                 return;
             }
-            presenter.loadAlipayResult(numberInput.getText().toString().trim());
+            presenter.loadAlipayResult(account);
         }
     }
 
