@@ -146,7 +146,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
                 finish();
             }
         });
-        // Registers a second listener that only calls finish, with no result intent.
+        // Registers a second listener that returns certSuccess with RESULT_OK and finishes.
         titleBar.setOnClick(this::finishActivity);
         topTipText = findViewById(R.IdRes.tv_tip_top);
         tipsLayout = findViewById(R.IdRes.money_tips_llyt);
@@ -236,12 +236,15 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
     }
 
     /**
-     * A simple finish with no result intent, unlike the back listener and the tips button.
+     * Finishes with a result intent carrying certSuccess, like the back listener.
      */
     private void finishActivity() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 71711, new Class[0], Void.class).isSupported) {
             return;
         }
+        Intent intent = new Intent();
+        intent.putExtra("isCertSuccess", certSuccess);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
