@@ -451,7 +451,7 @@ public class RealCertificationActivity extends ChatBaseActivity implements View.
                             // parseFailed with portrait_sta 2 gives the toast; parseFailed with
                             // portrait_sta 0 opens the upload.
                             if (response.parseFailed) {
-                                if (response.getData() == null || response.getData().data == null) {
+                                if (response.getData() == null || response.getData().data == null || response.getData().data.profile == null) {
                                     startPortraitUpload();
                                     return;
                                 }
