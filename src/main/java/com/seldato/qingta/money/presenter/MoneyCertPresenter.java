@@ -298,9 +298,9 @@ public class MoneyCertPresenter {
         MoneyCertPresenter presenter = this;
         // The lambda hands each GenericResponser to handleRealNameAuth, and the error action below
         // turns a Throwable into onCancel. The view therefore sees onCancel both for unsuccessful
-        // responses and for errors. Unlike the other requests, this chain's result is not passed
-        // to subscriptions.
-        MoneyApi.fetchRealNameAuth().b(response -> {
+        // responses and for errors. Like the other requests, this chain's result is passed to
+        // subscriptions.
+        Subscription subscription = MoneyApi.fetchRealNameAuth().b(response -> {
             presenter.handleRealNameAuth(response);
         }).a(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -312,9 +312,13 @@ public class MoneyCertPresenter {
                 if (PatchProxy.proxy(new Object[]{throwable}, this, changeQuickRedirect, false, 71665, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
+                if (view == null) {
+                    return;
+                }
                 view.onCancel();
             }
         }).b(new DefaultSubscriber("getRealNameAuthByServer"));
+        subscriptions.a(subscription);
     }
 
     /**
@@ -340,8 +344,8 @@ public class MoneyCertPresenter {
     }
 
     /**
-     * Calls a() on the shared subscriptions object that every request method except
-     * loadRealNameAuthByServer passes its Subscription to. The null check guards a field that the
+     * Calls a() on the shared subscriptions object that every request method passes its
+     * Subscription to. The null check guards a field that the
      * constructor always sets.
      */
     public void unsubscribe() {
