@@ -197,7 +197,9 @@ public class MoneyWithDraweDialog extends CommonDialog {
 
         // Shows top_withdraw divided by 100 as the single-withdraw maximum; the value is only
         // displayed here and is not used in the click checks.
-        maxAmountText.setText("单笔提现金额最大 ￥" + moneyInfo.top_withdraw / 100 + "元");
+        if (moneyInfo != null) {
+            maxAmountText.setText("单笔提现金额最大 ￥" + moneyInfo.top_withdraw / 100 + "元");
+        }
 
         amountEditText.addTextChangedListener(new TextWatcher() {
             @Override
