@@ -447,6 +447,7 @@ public class TrackReporter {
             TrackIMErrorLogData trackIMErrorLogData = new TrackIMErrorLogData();
             trackIMErrorLogData.tag = tag;
             trackIMErrorLogData.msg = msg;
+            Trackers.getInstance().sendTrackData(trackIMErrorLogData);
             // Written at info level rather than debug as in most methods here, and only when msg
             // is non-empty.
             IKLog.i(tag, msg);
