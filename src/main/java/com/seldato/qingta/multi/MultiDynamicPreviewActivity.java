@@ -123,6 +123,13 @@ public class MultiDynamicPreviewActivity extends ChatBaseActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // onStop released the player, so playback and its listeners are set up again on return.
+        setupImmerseLayout();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (playerController != null) {
