@@ -293,7 +293,10 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
                     this.publicMessage?.receiptEntity?.data?.income.toString()
                 // A fresh presenter is created each time an intent is handled, including intents
                 // that arrive through onNewIntent.
+                this.presenter?.dispose()
                 this.presenter = MultiCallPresenter(this as MultiView)
+                this.videoController?.stop()
+                (this.findCachedView(id.multi_preview_texture_container) as RoomSurfaceControlLayout).removeAllViews()
                 val control = this.multiControl
                 // A renderer is built only when multiControl already exists, which depends on
                 // initViews having run first; otherwise videoController stays null and every later
