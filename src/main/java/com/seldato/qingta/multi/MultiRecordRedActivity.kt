@@ -289,6 +289,7 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
                     }
                     recordFinished = false
                     countdownTimer?.cancel()
+                    videoControl?.stopRecording()
                     findViewById<LinearLayout>(R.id.multi_record_red_video_desc_llyt).visibility = View.VISIBLE
                     findViewById<ImageView>(R.id.multi_record_start_tip_iv).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.multi_record_video_time).visibility = View.GONE
@@ -545,14 +546,14 @@ class MultiRecordRedActivity : ChatBaseActivity(), View.OnClickListener, MultiVi
      */
     class RecordCountdownTimer(private val activity: MultiRecordRedActivity, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
         /**
-         * Progress is 15 minus the whole seconds left. For example, with 12,400 ms left, 12,400 /
-         * 1000 = 12, so progress is 3.
+         * Progress is 15 minus the seconds left, rounded up. For example, with 12,400 ms left, that
+         * rounds up to 13, so progress is 2.
          */
         override fun onTick(millisUntilFinished: Long) {
 
             val progressBar = activity.findViewById<ProgressBar>(R.id.multi_record_progress)
             if (progressBar != null) {
-                activity.findViewById<ProgressBar>(R.id.multi_record_progress).progress = 15 - (millisUntilFinished / 1000).toInt()
+                activity.findViewById<ProgressBar>(R.id.multi_record_progress).progress = 15 - ((millisUntilFinished + 999) / 1000).toInt()
             }
             // Values from 10 up are used as is and lower values get a leading zero: 12 shows
             // "00:12" and 7 shows "00:07".
