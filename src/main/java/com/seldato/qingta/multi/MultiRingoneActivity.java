@@ -114,8 +114,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
      */
     private String playUrl;
     /**
-     * Built and attached on the first startPlayer only. stopPlayback releases it but keeps the
-     * reference, so startPlayer's null check never builds or attaches a second one.
+     * Built on the first startPlayer and attached on every start. stopPlayback releases it but
+     * keeps the reference, so startPlayer's null check never builds a second one.
      */
     private VideoSizeWatcher playerListener;
     /**
@@ -424,9 +424,9 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         ringtoneInfo = ringtone;
-        // The example-video label is used when the tip is null or has an example video URL; only a
-        // tip whose example_video_url is empty gives the not-uploaded label.
-        if (ringtone.tip == null || !TextUtils.isEmpty(ringtone.tip.example_video_url)) {
+        // The example-video label is used only when the tip has an example video URL; a null tip or
+        // an empty example_video_url gives the not-uploaded label.
+        if (ringtone.tip != null && !TextUtils.isEmpty(ringtone.tip.example_video_url)) {
             tipText = "示例视频";
         } else {
             tipText = "未上传";
@@ -555,8 +555,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
         textureView = stream;
         SingletonVideoController.getInstance().playWithVolume(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_VOD, playUrl, 0);
         SingletonVideoController.getInstance().setLoopPlay(true);
-        // The watcher is built and attached only while the field is null, which means on the first
-        // start in this activity's lifetime.
+        // The watcher is built only while the field is null, which means on the first start in
+        // this activity's lifetime, and is attached on every start.
         if (playerListener == null) {
             playerListener = new VideoSizeWatcher() {
                 public static ChangeQuickRedirect redirect;
@@ -571,8 +571,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                     updateTextureSize(width, height, rotation);
                 }
             };
-            playerListener.attachPlayer(SingletonVideoController.getInstance().getPlayer());
         }
+        playerListener.attachPlayer(SingletonVideoController.getInstance().getPlayer());
     }
 
     private void updateTextureSize(int width, int height, int rotation) {
@@ -1046,7 +1046,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
                 if (PatchProxy.proxy(new Object[]{throwable}, this, redirect, false, 95889, new Class[]{Throwable.class}, Void.class).isSupported) {
                     return;
                 }
-                // Upload errors are only reported here; this handler does not call onHide.
+                // Upload errors end the loading state and are then reported here.
+                onHide();
                 if (throwable == null) {
                     TrackReporter.error("MultiRingoneActivity1", "updateVideo catch throwable=: " + "null");
                     return;
