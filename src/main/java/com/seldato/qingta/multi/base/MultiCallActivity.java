@@ -265,6 +265,7 @@ public abstract class MultiCallActivity extends MultiBaseActivity implements Mul
 
     @Override
     public void onDestroy() {
+        getWindow().getDecorView().removeCallbacks(answerTimeout);
         if (cameraView != null) {
             cameraView.release7();
             peerVideo.release();
