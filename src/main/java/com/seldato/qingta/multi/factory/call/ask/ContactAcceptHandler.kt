@@ -44,7 +44,7 @@ class ContactAcceptHandler(context: ContextProvider) : CallHolder<ContextProvide
 
         // While the dialog is on screen, a new request is ignored, so the first message keeps the
         // dialog.
-        if(dialog?.isShowing!!){
+        if(dialog?.isShowing != false){
             return
         }
         dialog?.showMessage(contactMessage, object : View.OnClickListener {
