@@ -77,6 +77,10 @@ public class BootLabelPresenter extends CallHolder<ContextOwner> {
             return;
         }
 
+        if (null != bootLabelObserver) {
+            payViewModel.bootLabelLiveData.removeObserver(bootLabelObserver);
+        }
+
         // Captures the three views and the context; each view may be null and is then skipped on
         // its own.
         bootLabelObserver = new Observer<BootLabelReqBean>() {
