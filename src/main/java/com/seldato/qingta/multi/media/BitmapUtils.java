@@ -94,7 +94,6 @@ public class BitmapUtils {
             return (Boolean) result.result;
         }
         if (view == null) return false;
-        if (ev_X <= 0) return true;
         int location[] = new int[2];
         view.getLocationOnScreen(location);
         int left = location[0];
