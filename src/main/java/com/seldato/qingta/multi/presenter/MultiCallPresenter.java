@@ -51,7 +51,7 @@ public class MultiCallPresenter {
     private MultiView view;
     /**
      * Created with the presenter and shared by every request that keeps its Subscription;
-     * requestCancelCall, requestEndCall, checkCallEnd and sendPublicChat do not pass theirs here.
+     * requestCancelCall, requestEndCall and sendPublicChat do not pass theirs here.
      */
     private CompositeSubscription subscriptions = new CompositeSubscription();
 
@@ -397,10 +397,11 @@ public class MultiCallPresenter {
     public void checkCallEnd(int from, String call_id){
         if(view == null)
             return;
-        // Not stored in subscriptions; the reply goes to handleCallEnd.
-        MultiApi.checkCallEnd(from, call_id)
+        // Stored in subscriptions; the reply goes to handleCallEnd.
+        Subscription subscribe = MultiApi.checkCallEnd(from, call_id)
                 .b(this::handleCallEnd)
                 .b(new DefaultSubscriber("MultiPresenter ----- checkMultiEndCallRequest"));
+        subscriptions.add(subscribe);
     }
     /**
      * Only the isParseFailed()-with-data branch reaches the view, cast to MaleCheckEndCall; every
