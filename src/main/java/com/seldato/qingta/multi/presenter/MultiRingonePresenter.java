@@ -197,7 +197,7 @@ public class MultiRingonePresenter {
         // requestTimeout only decides whether the 5000 millisecond call below is made on the
         // request object.
         if (requestTimeout){
-            requestRingbackVideoGet.b(5000, TimeUnit.MILLISECONDS);
+            requestRingbackVideoGet = requestRingbackVideoGet.b(5000, TimeUnit.MILLISECONDS);
         }
 
         IKLog.d(tag,"视频彩铃获取 multiVideoGet");
