@@ -72,7 +72,7 @@ public class LiveTrackDispatcher {
                     return;
                 }
                 Gson gson = new Gson();
-                keyname = keyname.toLowerCase(Locale.getDefault());     // 忽略key大小写
+                keyname = keyname.toLowerCase(Locale.ROOT);     // 忽略key大小写
                 // Example: keyname "MultiMediaSendBitrate" lowercases to "multimediasendbitrate"
                 // and takes this branch; if "value" is missing, no later test matches either, so
                 // nothing is sent.
