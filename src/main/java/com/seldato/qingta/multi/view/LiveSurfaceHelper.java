@@ -265,6 +265,7 @@ public class LiveSurfaceHelper {
             e.printStackTrace();
         }
         if (audioRecorder.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {//录音被禁用时状态不会变为录音中
+            audioRecorder.release();
             return false;
         }
         audioRecorder.stop();
