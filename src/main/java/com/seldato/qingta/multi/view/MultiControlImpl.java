@@ -378,7 +378,7 @@ public class MultiControlImpl {
                                 "索要摄像头权限是为了您能够与好友视频聊天"));
                     }
                     try {
-                        if (needPerssion.length == 1) {
+                        if (needPerssion.length == 1 && !needPerssion[0].equals(Manifest.permission.CAMERA)) {
                             EventBus.getDefault().post(new TwoStringEvent("摄像头权限使用说明",
                                     "索要摄像头权限是为了您能够与好友视频聊天"));
                         }
@@ -488,9 +488,9 @@ public class MultiControlImpl {
         } catch (Throwable e) {
             canUse = false;
         }
-        // Releases only after a successful open so the probe does not keep the camera; on failure
-        // there is nothing to release.
-        if (canUse) mCamera.release();
+        // Releases whenever the camera was opened so the probe does not keep the camera, even if a
+        // later call failed.
+        if (mCamera != null) mCamera.release();
         IKLog.i("MultiControlImpl", "isHasCameraPermission===" + canUse);
         return canUse;
     }
