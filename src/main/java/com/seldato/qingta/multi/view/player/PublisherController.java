@@ -135,7 +135,9 @@ public class PublisherController implements VideoEvent.VideoEventListener {
         if (manager.isSending()) {
             manager.stopSend();
         }
+        manager.stopPreview();
 
         manager.setEventListener(null);
+        manager.release();
     }
 }
