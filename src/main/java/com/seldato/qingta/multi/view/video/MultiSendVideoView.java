@@ -294,9 +294,9 @@ public class MultiSendVideoView implements VideoManagerProvider, VideoEvent.Vide
             if (surface == null) return;
             previewWidth = width;
             previewHeight = height;
-            // The surface field always wraps the texture just passed in, even when the kept
-            // texture is then set back on the view.
-            MultiSendVideoView.this.surface = new Surface(surface);
+            // The surface field wraps the kept texture when one exists, since that texture is
+            // then set back on the view; otherwise it wraps the texture just passed in.
+            MultiSendVideoView.this.surface = new Surface(surfaceTexture != null ? surfaceTexture : surface);
             // On first availability no texture is kept, so the callback is told. On later
             // availability the kept texture goes back into the view, the manager gets a new
             // Surface on it, and the view's current size is pushed through
@@ -340,13 +340,13 @@ public class MultiSendVideoView implements VideoManagerProvider, VideoEvent.Vide
 
             // Returning false tells TextureView not to release the texture. It is kept here for
             // reattachment and released in stopAndRelease, so only the Surface wrapper is freed
-            // now.
+            // now. Once release7 has run, true is returned so TextureView releases it.
             surfaceTexture = surface;
             if (MultiSendVideoView.this.surface != null) {
                 MultiSendVideoView.this.surface.release();
                 MultiSendVideoView.this.surface = null;
             }
-            return false;
+            return textureView == null;
         }
 
         @Override
