@@ -62,8 +62,8 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
      */
     private Surface surface;
     /**
-     * Assigned only in onSurfaceTextureDestroyed; the texture is kept alive there so the available
-     * callback can reattach it, and releasePlayer releases it.
+     * Saved only in onSurfaceTextureDestroyed; the texture is kept alive there so the available
+     * callback can reattach it, and releasePlayer releases and clears it.
      */
     private SurfaceTexture surfaceTexture;
     private MultiCallPresenter presenter;
@@ -135,6 +135,10 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
                 // of wrapping the newly offered one in a Surface.
                 if (VideoPlayerController.this.surfaceTexture != null) {
                     VideoPlayerController.this.textureView.setSurfaceTexture(VideoPlayerController.this.surfaceTexture);
+                    VideoPlayerController.this.surface = new Surface(VideoPlayerController.this.surfaceTexture);
+                    if (player != null) {
+                        player.setDisplay(VideoPlayerController.this.surface);
+                    }
                 } else {
                     // 只绑定 Surface，不设置数据源、不播放
                     VideoPlayerController.this.surface = new Surface(surfaceTexture);
@@ -395,6 +399,7 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
             // Frees the texture kept by onSurfaceTextureDestroyed; this field is set only after a
             // destroy callback.
             surfaceTexture.release();
+            surfaceTexture = null;
         }
     }
 
