@@ -246,13 +246,18 @@ public class VideoPlayerController2 implements VideoManagerProvider {
                 }
                 player.play(VideoPlayer.StreamType.PLAYER_STREAM_TYPE_LOCAL_FILE, targetFile.getPath());
             } catch (Exception e) {
-
+                e.printStackTrace();
+                targetFile.delete();
             } finally {
                 // Both streams are closed whether or not the copy succeeded.
                 try {
                     if (os != null) {
                         os.close();
                     }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
                     if (inputStream != null) {
                         inputStream.close();
                     }
