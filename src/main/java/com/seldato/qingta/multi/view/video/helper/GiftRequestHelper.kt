@@ -99,6 +99,7 @@ class GiftRequestHelper {
             val startTs = floatData.start_ts * 1000L
             val durationMs = floatData.countdown * 1000L
 
+            countdownTimer?.stop()
             // Every status-1 bind creates a new task and overwrites countdownTimer; the callbacks
             // capture these views and this floatData, so onFinish plays this bind's icon_svg.
             countdownTimer = CountdownTask(startTs, durationMs, object : CountdownListener {
