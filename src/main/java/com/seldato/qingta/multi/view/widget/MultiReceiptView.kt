@@ -72,6 +72,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 val drawable = SVGADrawable(videoItem)
                 receiptDrawable = drawable
+                if (receiptMode != 8) return
                 (findCachedView(R.id.receipt_background_iv) as SVGAImageView).setImageDrawable(receiptDrawable)
                 (findCachedView(R.id.place_holder_view) as ImageView).visibility = View.VISIBLE
                 (findCachedView(R.id.receipt_background_iv) as SVGAImageView).b()
@@ -91,6 +92,7 @@ class MultiReceiptView(context: Context) : CustomBaseViewFrameLayout(context) {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 val drawable = SVGADrawable(videoItem)
                 callingDrawable = drawable
+                if (receiptMode != 4) return
                 (findCachedView(R.id.receipt_background_iv) as SVGAImageView).setImageDrawable(callingDrawable)
                 (findCachedView(R.id.place_holder_view) as ImageView).visibility = View.GONE
                 (findCachedView(R.id.receipt_background_iv) as SVGAImageView).b()
