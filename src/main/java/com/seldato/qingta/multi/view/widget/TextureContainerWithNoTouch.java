@@ -167,7 +167,7 @@ public class TextureContainerWithNoTouch extends FrameLayout {
         if (showType == 3) {
             //延展铺满
             view.layout(0, 0, (int) parentWidth, (int) parentHeight);
-            notifyLayoutComplete((int) parentWidth, (int) parentHeight, -(int) remainWidth, 0, videoHeight);
+            notifyLayoutComplete((int) parentWidth, (int) parentHeight, 0, 0, videoHeight);
             return;
         }
         if (showType == 1) {
