@@ -155,10 +155,10 @@ public class FullScreenChoosePictureVideoDialog extends CommonDialog implements
         param.data = data;
 
         ViewData data2 = new ViewData();
-        // The video page differs only in using three columns.
+        // The video page uses three columns and the video selection limits.
         data2.threeColumns = true;
         data2.selectionListener = this;
-        data2.configBean = pictureCallback;
+        data2.configBean = videoCallback;
         param2.data = data2;
 
         tabItems.add(new TabPagerAdapter.TabDescriptor(ChoosePictureTapView.class, param));
