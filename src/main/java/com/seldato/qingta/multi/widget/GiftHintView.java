@@ -35,8 +35,8 @@ public class GiftHintView extends LinearLayout {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     /**
-     * Holds only the newest timer: a second show with a positive countdown replaces it without
-     * cancelling the first, so cancelCountdown stops only the newest.
+     * Holds only the newest timer: a second show with a positive countdown cancels the first
+     * before replacing it.
      */
     private GiftHintCountdown countDownTimer;
     private TextView giftButton;
@@ -146,6 +146,7 @@ public class GiftHintView extends LinearLayout {
         ObscureClassHelper.obscure0("xiotxa0_1769628589447");
         if (PatchProxy.proxy(new Object[]{countdownSeconds, giftId}, this, changeQuickRedirect, false, 96027, new Class[]{Integer.class, String.class}, Void.class).isSupported)
             return;
+        cancelCountdown();
         // The multiplication is done in int before it widens to long, so values above 2147483
         // seconds overflow. A value of 10 gives a 10000 ms timer that ticks every 1000 ms.
         countDownTimer = new GiftHintCountdown(this,countdownSeconds * 1000, 1000, giftId);
