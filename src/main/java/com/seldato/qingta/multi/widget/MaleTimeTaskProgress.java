@@ -17,6 +17,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -221,8 +222,8 @@ public class MaleTimeTaskProgress extends LinearLayout {
 
         TextPaint textPaint = new TextPaint();
         // TextPaint.setTextSize takes pixels, while TextView.setTextSize below takes sp, so the
-        // width measured here is for 12 px text.
-        textPaint.setTextSize(12);
+        // 12 sp size is converted to pixels before measuring.
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, context.getResources().getDisplayMetrics()));
         float textWidth = textPaint.measureText(milestone.process_str);
 
 
