@@ -20,6 +20,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -46,7 +47,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
      * Token for the delayed dismiss posts; removeCallbacksAndMessages matches tokens by identity,
      * so every post and every removal must use this same field.
      */
-    private final String handlerToken = "progress_handler_token";
+    private final String handlerToken = new String("progress_handler_token");
     /**
      * Static, so one main-thread Handler is shared by every instance of this view.
      */
@@ -143,13 +144,14 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
                 // early because rewardShown is already false.
                 startSlideAnimation();
                 // The postDelayed overload that takes a token needs API 28; older devices post
-                // without one.
+                // the same token through postAtTime.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     mainHandler.postDelayed(() -> dismissAfterDelay(),
                             handlerToken,
                             5000);
                 } else {
-                    mainHandler.postDelayed(() -> dismissNow(), 5000);
+                    mainHandler.postAtTime(() -> dismissNow(), handlerToken,
+                            SystemClock.uptimeMillis() + 5000);
                 }
 
             }
@@ -196,7 +198,7 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
         circleProgressBar.animateProgress(circleProgressBar.getProgress(), progressPercent, 1000);
 
 
-        if (!lastTaskIcon.equals(data.taskIcon)) {
+        if (!TextUtils.equals(lastTaskIcon, data.taskIcon)) {
             // When k.a returns true for the new icon, the previously loaded image stays in place.
             if (!k.a(data.taskIcon)) {
                 ImageLoader.loadImage(taskIconView, data.taskIcon, ImageRequest.CacheChoice.DEFAULT);
@@ -299,7 +301,8 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
                     handlerToken,
                     5000);
         } else {
-            mainHandler.postDelayed(this::dismissReward, 5000);
+            mainHandler.postAtTime(this::dismissReward, handlerToken,
+                    SystemClock.uptimeMillis() + 5000);
         }
     }
 
@@ -422,14 +425,14 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
             return;
         }
         super.onDetachedFromWindow();
-        // A null token removes every callback on the shared handler, not only this view's
-        // token-tagged posts.
-        mainHandler.removeCallbacksAndMessages(null);
+        // Removes only this view's token-tagged posts from the shared handler.
+        mainHandler.removeCallbacksAndMessages(handlerToken);
         if (pulseAnimatorSet != null) {
             // Cancelling stops the infinitely repeating scale animators so the pulse does not keep
             // running after detach.
             pulseAnimatorSet.cancel();
             pulseAnimatorSet.end();
+            pulseAnimatorSet = null;
         }
     }
 
