@@ -91,6 +91,10 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
      * cancel them together.
      */
     private val subscriptions = CompositeSubscription()
+    /**
+     * Option code chosen in the selection view, read by the countdown label on each tick.
+     */
+    private var selectedOption = 0
 
     /**
      * Must run before the start button is tapped, because the start request dereferences
@@ -135,6 +139,9 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
      */
     private fun showReadyView() {
         getCachedView(R.id.multi_include_ready_ll)?.visibility = View.VISIBLE
+        getCachedView(R.id.multi_include_start_select_ll)?.visibility = View.GONE
+        getCachedView(R.id.multi_include_selected_ll)?.visibility = View.GONE
+        getCachedView(R.id.multi_include_pk_anim_ll)?.visibility = View.GONE
         getCachedView(R.id.multi_game_ready_start_btn)?.visibility = View.VISIBLE
         getCachedView(R.id.multi_game_ready_wait_btn)?.visibility = View.GONE
         getCachedView(R.id.multi_game_ready_match_ll)?.visibility = View.GONE
@@ -163,13 +170,14 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
         }
         
         getCachedView(R.id.multi_game_ready_start_btn)?.setOnClickListener {
-           // On a response, stores the returned finger id, which may be null if the response has
-           // no data, and switches to the waiting layout. The response is not checked for success,
-           // unlike the other requests.
+           // On a successful response, stores the returned finger id and switches to the waiting
+           // layout.
            val result = MultiApi.requestFingerStart(targetId, userInfo?.uid!!)
                 .doOnNext(Action1<ChatObjectResponser<PlayFingerStatEntity>> { t -> 
-                     fingerId = t.getValue()?.data?.finger_id
-                     showWaitingState()
+                     if (t.isSuccess) {
+                         fingerId = t.getValue()?.data?.finger_id
+                         showWaitingState()
+                     }
                 })
                 .subscribe(DefaultSubscriber("MultiGameView----------starting"))
                  subscriptions.add(result)
@@ -249,8 +257,8 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
         getCachedView(R.id.multi_include_start_select_ll)?.visibility = View.VISIBLE
         
         // Option codes used throughout: 0 = nothing picked, 1 = stone, 2 = shears, 3 = cloth. The
-        // click lambdas capture this local and write to it.
-        var selectedOption = 0 // 0: None
+        // click lambdas write to this property.
+        selectedOption = 0 // 0: None
         
         // Countdown setup
         startCountdown(selectedOption)
@@ -323,8 +331,8 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
     }
     
     /**
-     * Updates the label once a second. The wording depends on the option code passed in when the
-     * countdown starts.
+     * Updates the label once a second. The wording depends on the option code chosen at each
+     * tick.
      */
     private fun startCountdown(current: Int) {
         // interval emits 0, 1, 2, … starting immediately; take(11) keeps 0..10, and
@@ -336,7 +344,7 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
             .take(11)
             .map(CountdownMapper(10))
             .doOnNext(Action1<Long> { t ->
-                when (current) {
+                when (selectedOption) {
                     // Codes 1–3 show the chosen option with the remaining seconds. Any other value
                     // leaves the label unchanged.
                     0 -> {
@@ -404,14 +412,14 @@ class MultiGameView(context: Context, attrs: AttributeSet?) : CustomBaseViewLine
     }
 
     /**
-     * Resets the view first, then cancels all subscriptions. In RxJava 1 a CompositeSubscription
-     * stays unsubscribed, so any subscription added to it afterwards is cancelled right away.
+     * Resets the view first, then cancels all subscriptions. The composite is cleared rather than
+     * unsubscribed, so subscriptions added after re-attaching still run.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Clean up subs
         resetView()
-        subscriptions.unsubscribe()
+        subscriptions.clear()
         (getCachedView(R.id.multi_game_pk_anim_iv) as SVGAImageView?)?.let {
             it.e()
         }
