@@ -277,8 +277,10 @@ public class MultiReceiveUserInfoView extends MultiUserInfoView {
             albumUrls = entity.data.album;
             showDistance = entity.data.is_show_distance;
             if (entity.data.profile != null) {
-                datePurposeInfo = "交友目的：" + entity.data.profile.date_purpose;
-                selfDescInfo = "独白：" + entity.data.profile.self_desc;
+                datePurposeInfo = TextUtils.isEmpty(entity.data.profile.date_purpose)
+                        ? null : "交友目的：" + entity.data.profile.date_purpose;
+                selfDescInfo = TextUtils.isEmpty(entity.data.profile.self_desc)
+                        ? null : "独白：" + entity.data.profile.self_desc;
             }
         }
         updateReadyState();
