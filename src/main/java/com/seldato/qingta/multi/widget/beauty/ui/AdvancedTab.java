@@ -251,8 +251,8 @@ public class AdvancedTab extends BaseTab implements SeekBar.OnSeekBarChangeListe
                 // 目标在当前可见范围内，按其视图偏移量滚动
                 // getChildAt 的索引相对于第一个可见项
                 View targetView = recyclerView.getChildAt(selectedIndex - firstVisibleItemPosition);
-                int moveY = targetView.getTop();
-                recyclerView.scrollBy(0, moveY);
+                int moveX = targetView.getLeft();
+                recyclerView.scrollBy(moveX, 0);
             } else {
                 // 目标在最后一个可见项之后，直接跳转
                 recyclerView.scrollToPosition(selectedIndex);
