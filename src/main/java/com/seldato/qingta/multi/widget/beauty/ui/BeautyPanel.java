@@ -3,7 +3,7 @@
  * capabilities the VideoManager supports. The constructor loads the PanelConfig and then calls
  * initView, which inflates the layout, creates the tabs, wires the title indicator through
  * BeautyTabNavigatorAdapter and attaches a ViewPager. The pager then opens the tab stored in the
- * config. Each later page change calls pause and resume on tabs, records the tab type in the
+ * config. Each later page change calls pause and resume on tabs, records the page position in the
  * cached config, and writes the config back through BeautyConfigStore. When the panel is
  * dismissed, it notifies the caller's listener first and then calls onShow on every tab.
  */
@@ -159,12 +159,12 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
                         baseTab.resume();
                     }
                 }
-                // Only tab types 1 and 2 are also kept in tabModel. The tab field below always
-                // receives the type, and it stays 0 if the tab at the position is null.
+                // Only tab types 1 and 2 are kept in tabModel. The tab field below always
+                // receives the pager position, which is read back as the page to open.
                 if (tabType == 1 || tabType == 2) {
                     getConfig().tabModel = tabType;
                 }
-                getConfig().tab = tabType;
+                getConfig().tab = position;
                 selectedIndex = position;
                 applyConfig();
             }
