@@ -8,6 +8,7 @@ package com.seldato.qingta.multi.widget.beauty.ui;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +84,13 @@ public class ChargeHintView extends LinearLayout implements View.OnClickListener
         displayDesc.setText(publicMessage.tips);
         tipView.setText(publicMessage.color_tips);
         // A malformed color string makes Color.parseColor throw IllegalArgumentException.
-        tipView.setTextColor(Color.parseColor(publicMessage.color));
+        if (!TextUtils.isEmpty(publicMessage.color)) {
+            try {
+                tipView.setTextColor(Color.parseColor(publicMessage.color));
+            } catch (IllegalArgumentException e) {
+                // Keep the current text color.
+            }
+        }
     }
 
     public void setEventListener(ChargeHintListener eventListener) {
