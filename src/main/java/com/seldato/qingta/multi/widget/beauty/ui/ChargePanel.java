@@ -307,6 +307,9 @@ public class ChargePanel extends RelativeLayout implements View.OnClickListener 
         String tips = data.color_tips;
         if (TextUtils.isEmpty(tips)) {
             tipsView.setVisibility(GONE);
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
         } else {
             tipsView.setVisibility(VISIBLE);
             tipsView.setTextColor(Color.parseColor(data.color));
