@@ -393,7 +393,7 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
                     } else {
                         this.filterSeekBar.setProgress(resolveCount(item.name, config.progress));
                     }
-                    setVideoParams(resolveCount(item.name, item.defaultValue));
+                    setVideoParams(this.filterSeekBar.getProgress());
                 }
             } else {
                 // Restores the no-filter item: its bundle is loaded and selected, with strength 0
@@ -526,7 +526,9 @@ public class FilterTab extends BaseTab implements SeekBar.OnSeekBarChangeListene
         FilterConfig config = getFilterConfig();
         // Progress is stored as one value for the current selection, read from the slider rather
         // than per item.
-        config.progress = this.filterSeekBar.getProgress();
+        if (this.tabAdapter != null && this.tabAdapter.getItemCount() > 0) {
+            config.progress = this.filterSeekBar.getProgress();
+        }
         // Assumes configProvider is non-null here, unlike createConfig, which checks for null.
         this.configProvider.setFilterConfig(config);
         BeautyLogUtils.logFilterConfig(this.tag, config);
