@@ -38,8 +38,7 @@ public class WrapViewPager extends ViewPager {
     public abstract static class WrapPagerAdapter extends PagerAdapter {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
-         * Read by the pager's onMeasure; stays null until a page that is itself a View becomes
-         * primary.
+         * Read by the pager's onMeasure; null while the primary page is not itself a View.
          */
         private View primaryView = null;
 
@@ -58,16 +57,15 @@ public class WrapViewPager extends ViewPager {
                 return;
             }
             super.setPrimaryItem(container, position, object);
-            if (object instanceof View) {
-                // The pager calls this on every measure, so only a new page asks for a layout;
-                // asking on each call would lay the pager out again on every frame.
-                if (container != null && this.primaryView != object) {
-                    // Layout is requested through post so it runs after the current pass, making
-                    // the pager measure again against the new page's height.
-                    container.post(() -> WrapPagerAdapter.requestGroupLayout(container));
-                }
-                this.primaryView = (View) object;
+            View view = object instanceof View ? (View) object : null;
+            // The pager calls this on every measure, so only a new page asks for a layout;
+            // asking on each call would lay the pager out again on every frame.
+            if (container != null && this.primaryView != view) {
+                // Layout is requested through post so it runs after the current pass, making
+                // the pager measure again against the new page's height.
+                container.post(() -> WrapPagerAdapter.requestGroupLayout(container));
             }
+            this.primaryView = view;
             onPrimaryItemChanged(container, position, object);
         }
 
