@@ -448,8 +448,8 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
     /*** 功能展示类tab栏 */
     private fun setupGridFunRecycler(list: ArrayList<MyPageSingleFunReqBean.RuleSet.MenuItem>) {
-        // Each call creates a new layout manager and adapter for the same recycler and adds
-        // another spacing decoration to it.
+        // Each call creates a new layout manager and adapter for the same recycler and replaces
+        // its spacing decoration.
         rootView?.let {
             // rootView?.rootView is the top of the stored view's hierarchy, and the grid recycler
             // is looked up from there.
@@ -463,7 +463,12 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             val sideSpacing = DimensionUtils.dp2px(AppContext.getContext(), 8f)
 
             rootView?.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
-                    ?.addItemDecoration(GridSpacingDecoration(4, spacing, topSpacing, sideSpacing))
+                    ?.let { rv ->
+                        for (i in rv.itemDecorationCount - 1 downTo 0) {
+                            if (rv.getItemDecorationAt(i) is GridSpacingDecoration) rv.removeItemDecorationAt(i)
+                        }
+                        rv.addItemDecoration(GridSpacingDecoration(4, spacing, topSpacing, sideSpacing))
+                    }
             myPageSingleFunAdapter = MyPageGridFunAdapter(rootView?.rootView?.context)
             rootView?.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
                     ?.adapter =
