@@ -132,13 +132,13 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
      *  检查当前是否已经存在任务中心项
      */
     private fun hasTaskItem(): Boolean {
-        // Searches the vertical list's adapter under rootView. If there is no rootView, no
+        // Searches the centre grid's adapter under rootView. If there is no rootView, no
         // RecyclerView or a different adapter type, the chain yields null and the method returns
         // false.
         val recyclerView =
-            rootView?.findViewById<RecyclerView>(R.id.mypageverticallistfun_recycleview)
+            rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
 
-        (recyclerView?.adapter as? MyPageVerticalListFunAdapter)?.datas?.forEach {
+        (recyclerView?.adapter as? MyPageGridFunAdapter)?.datas?.forEach {
             if (MeCarapaceHelperImpl.FunType.TYPE_TASK.value == it.type_name) {
                 return true
             }
@@ -157,8 +157,9 @@ class MeCarapaceUI41Helper : MeCarapaceHelperImpl {
             // 若未包含任务项，通过rootView添加
             if (!hasTaskItem()) {
                 // showCenterFunContainer rebuilds the whole centre grid with a new adapter and all
-                // four items, so an invite item removed earlier by removeInviteItem comes back.
+                // four items, so the invite rule is applied again to the stored entity.
                 rootView?.let { showCenterFunContainer(it) }
+                userInfoEntity?.let { removeInviteItem(it) }
             }
         } else {
             removeTaskItem()
