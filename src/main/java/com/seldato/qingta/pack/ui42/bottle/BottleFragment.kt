@@ -229,6 +229,7 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126570, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
+        stopFloatAnimators()
         animators.clear()
         createFloatAnimator(bottle1)
         createFloatAnimator(bottle2)
@@ -300,6 +301,7 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126573, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             return
         }
+        this.handler.removeCallbacksAndMessages(null)
         for (animator in animators) {
             animator.cancel()
         }
