@@ -361,6 +361,7 @@ class DriftBottlePage : View.OnClickListener, HomeHallHelper,
      * Cancelling leaves the animators in the list, so startFloatAnimations can reuse them.
      */
     private fun stopFloatAnimations() {
+        handler.removeCallbacksAndMessages(null)
         floatAnimators.forEach { it.cancel() }
         animating = false
     }
@@ -403,6 +404,10 @@ class DriftBottlePage : View.OnClickListener, HomeHallHelper,
             loadSvga(object : SVGAParser.ParseCompletion {
                 override fun onError() {
                     bottleSvgaView?.a(true)
+                    getArrived.set(true)
+                    if (viewAttached.get() && getArrived.get()) {
+                        showGetDialog()
+                    }
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
