@@ -147,6 +147,7 @@ class MeCarapaceUI44Helper : MeCarapaceHelperImpl {
                 // The rebuild recreates all four shortcut entries with a fresh adapter instead of
                 // inserting only the task entry.
                 buildCenterFuns(rootView)
+                userInfo?.let { removeInviteEntry(it) }
             }
         } else {
             removeTaskEntry()
