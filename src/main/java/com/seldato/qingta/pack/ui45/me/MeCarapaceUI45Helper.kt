@@ -127,17 +127,17 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
     }
 
     /**
-     * Answers false both when the grid holds no TASK shortcut and when the grid or its adapter is
-     * not there yet; either case sends applyChatRightConfig down the rebuild path.
+     * Answers false both when the bottom list holds no TASK entry and when the list or its adapter
+     * is not there yet; either case sends applyChatRightConfig down the rebuild path.
      */
     private fun hasTaskFun(): Boolean {
-        val rv = rootView?.findViewById<RecyclerView?>(R.id.mypagesinglefun_recycleview)
-        val adapter = rv?.adapter as? MyPageGridFunAdapter ?: return false
+        val rv = rootView?.findViewById<RecyclerView?>(R.id.mypageverticallistfun_recycleview)
+        val adapter = rv?.adapter as? MyPageVerticalListFunAdapter ?: return false
         return adapter.datas.any { it.type_name == MeCarapaceHelperImpl.FunType.TYPE_TASK.value }
     }
 
     private fun applyChatRightConfig(chatRightConfig: GetChatRightConfigReqBean) {
-        // Shown: the bottom list is rebuilt only when the grid lacks a TASK item, and the rebuild
+        // Shown: the bottom list is rebuilt only when it lacks a TASK item, and the rebuild
         // restores every bottom entry, including one removed by an earlier hidden config.
         if (chatRightConfig.data.is_show_task_center) {
             if (!hasTaskFun()) {
@@ -473,12 +473,11 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
                 })
                 .build()
         )
-        // Also tagged TASK, so it matches the same type_name lookups as the task-center entry.
+        // Untagged, so the type_name lookups for the task-center entry skip it.
         list.add(
             MyPageVerticalListFunReqBean.VerticalRuleSet.VerticalItem.builder()
                 .title("我的认证")
                 .icon(R.mipmap.m_home_real_icon)
-                .typeName(MeCarapaceHelperImpl.FunType.TYPE_TASK.value)
                 .clickAction(object : Function1<View?, Unit> {
                     override fun invoke(view: View?) {
                         MyFragment.openRealName(
@@ -515,7 +514,7 @@ class MeCarapaceUI45Helper : MeCarapaceHelperImpl {
         val menuItem2 = createSingleFun(R.mipmap.icon_home_task_icon, "任务中心") { v ->
             MyFragment.openTaskCenter(contentView.getContext())
         }
-        // This TASK tag is what hasTaskFun checks.
+        // Tagged TASK like the task-center entry of the bottom list.
         menuItem2.type_name = MeCarapaceHelperImpl.FunType.TYPE_TASK.value
         list.add(menuItem2)
         list.add(
