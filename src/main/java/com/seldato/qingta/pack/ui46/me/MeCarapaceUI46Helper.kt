@@ -91,8 +91,7 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
     /**
      * Drops the first item whose type_name marks it as the invite shortcut, but only when the
-     * entity's is_no_show_invite flag is set. Any later rebuild through showCenterFunContainer
-     * adds the item back.
+     * entity's is_no_show_invite flag is set.
      */
     private fun removeInviteItem(entity: UserInfoEntity) {
         val rv = rootView?.findViewById<RecyclerView>(R.id.rv_center_funs)
@@ -182,8 +181,8 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
     /**
      * Builds the grid items in display order. Only the invite and task items get a type_name,
-     * which lets removeInviteItem, removeTaskItem and hasTaskItem find them later. The invite and
-     * task items are always added here.
+     * which lets removeInviteItem, removeTaskItem and hasTaskItem find them later. The invite item
+     * is left out when the stored entity hides it, and the task item when the stored config does.
      */
     private fun showCenterFunContainer(rootView: View) {
         val items = ArrayList<MyPageSingleFunReqBean.RuleSet.MenuItem>()
@@ -197,9 +196,9 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
         }.apply {
             type_name = MeCarapaceHelperImpl.FunType.TYPE_INVITE.value
         }
-        items.add(yaoqingItem)
+        if (userInfoEntity?.data?.is_no_show_invite != true) items.add(yaoqingItem)
 
-        items.add(
+        if (chatRightConfig?.data?.is_show_task_center != false) items.add(
             createFunItem(
                 iconRes = R.MipmapRes.icon_home_task_icon,
                 title = "任务中心",
@@ -277,6 +276,11 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
             val layoutManager = SafeGridLayoutManager(this.rootView.context, 4)
             val rv = this.rootView?.findViewById<RecyclerView>(R.id.rv_center_funs)
             rv?.layoutManager = layoutManager
+            rv?.let { r ->
+                for (i in r.itemDecorationCount - 1 downTo 0) {
+                    if (r.getItemDecorationAt(i) is GridSpacingItemDecoration) r.removeItemDecorationAt(i)
+                }
+            }
             rv?.addItemDecoration(
                 GridSpacingItemDecoration(
                     spanCount = 4,
@@ -309,8 +313,8 @@ class MeCarapaceUI46Helper : MeCarapaceHelperImpl {
 
     /**
      * Keeps the task shortcut in line with the config. When the task center is shown but the item
-     * is missing, the whole grid is rebuilt, which also re-checks the points-mall item and
-     * restores the invite item. When it is hidden, only the first task item is removed.
+     * is missing, the whole grid is rebuilt, which also re-checks the points-mall and invite items.
+     * When it is hidden, only the first task item is removed.
      */
     private fun updateTaskCenter(bean: GetChatRightConfigReqBean) {
         if (bean.data.is_show_task_center) {
