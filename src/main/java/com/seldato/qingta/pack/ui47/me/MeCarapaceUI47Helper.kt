@@ -364,6 +364,7 @@ class MeCarapaceUI47Helper : MeCarapaceHelperImpl {
             if (!hasTaskItem()) {
                 rootView?.let {
                     buildCenterFuns(it)
+                    userInfoEntity?.let { entity -> removeInviteItem(entity) }
                 }
             }
         } else {
