@@ -292,10 +292,10 @@ class MeCarapaceUI48Helper : MeCarapaceHelperImpl {
     /**
      * Removes only the first TYPE_TASK item, through the iterator so the list is not changed
      * behind the loop, then redraws the whole grid. Nothing happens if the adapter is not a
-     * MyPageGridFunAdapter.
+     * MyPageVerticalListFunAdapter.
      */
     private fun removeTaskEntry() {
-        val adapter = rootView?.findViewById<RecyclerView>(R.id.m_home_my_lists_fun_view)?.adapter as? MyPageGridFunAdapter
+        val adapter = rootView?.findViewById<RecyclerView>(R.id.m_home_my_lists_fun_view)?.adapter as? MyPageVerticalListFunAdapter
         if (adapter != null) {
             val iterator = adapter.items.iterator()
             while (iterator.hasNext()) {
