@@ -160,9 +160,11 @@ class RecordVoiceListActivity : ChatBaseActivity(), MediaPlayer.OnCompletionList
                         player?.prepare()
                         player?.start()
                     } catch (e: IOException) {
-                        // An IOException from these calls is only printed, and the steps below
-                        // still run.
+                        // An IOException from these calls is printed, every item is shown as not
+                        // playing and the tap is dropped.
                         e.printStackTrace()
+                        this@RecordVoiceListActivity.onCompletion(null)
+                        return
                     }
                     playingId = model.dataBean.id
 
