@@ -69,7 +69,7 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
     protected int realCertStatus;
     /**
      * Stops a second onUpload while one is still running; only the final callback of the upload
-     * chain clears it.
+     * chain, or an error in it, clears it.
      */
     private boolean uploading;
 
@@ -280,7 +280,7 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
         ObscureClassHelper.obscure0("ogdywa0_1769628584547");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 69, new Class[0], Void.class).isSupported)
             return;
-        // A repeated tap returns here until the final reply clears the flag.
+        // A repeated tap returns here until the final reply or an error clears the flag.
         if (uploading) return;
         uploading = true;
         // Any playback is reset before the file is sent.
@@ -313,7 +313,15 @@ public class RecordingVoicePresenterImpl implements ChatActionListener, VoiceRec
                                     }
                                 }
                             }
+                        }).doOnError(new Action1<Throwable>() {
+                            public void call(Throwable throwable) {
+                                uploading = false;
+                            }
                         }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoiceUrl"));
+                    }
+                }).doOnError(new Action1<Throwable>() {
+                    public void call(Throwable throwable) {
+                        uploading = false;
                     }
                 }).subscribe(new DefaultSubscriber("RecordingVoiceActivity uploadVoice"));
         // Sent right after the chain is subscribed, before either reply arrives, so it counts
