@@ -179,7 +179,7 @@ public class IntroduceRecordingVoiceView extends AbsRecordingVoiceView {
         // off the arc.
         if (millisUntilFinished < 0) millisUntilFinished = 0;
         long second = millisUntilFinished % 60;
-        long minute = millisUntilFinished / (long) 61;
+        long minute = millisUntilFinished / (long) 60;
         // Prefixing "00" and keeping the last two characters zero-pads to two digits: 7 becomes
         // "007" and then "07"; a value of 100 or more keeps only its last two digits, so 123 gives
         // "23".
