@@ -189,15 +189,17 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                         // "finish"; for example, rp_code 4 sends "finish" and then shows the
                         // status layout.
                         if (response.success && response.getResult() != null) {
-                            TrackPacketDetailShow show = new TrackPacketDetailShow();
-                            if (response.getResult().data.rp_code == 1 ||
-                                    response.getResult().data.rp_code == 3 ||
-                                    response.getResult().data.rp_code == 2) {
-                                show.type = "start";
-                            } else {
-                                show.type = "finish";
+                            if (response.getResult().data != null) {
+                                TrackPacketDetailShow show = new TrackPacketDetailShow();
+                                if (response.getResult().data.rp_code == 1 ||
+                                        response.getResult().data.rp_code == 3 ||
+                                        response.getResult().data.rp_code == 2) {
+                                    show.type = "start";
+                                } else {
+                                    show.type = "finish";
+                                }
+                                Trackers.getInstance().sendTrackData(show);
                             }
-                            Trackers.getInstance().sendTrackData(show);
                             showDetail(response.getResult());
                         } else if (response.getErrorCode() == 112105) {
                             ToastHelper.show3(response.errorMessage);
@@ -290,6 +292,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
         typeText.setText(bean.rp_topic_desc);
         // Code 1 shows no status tag. Code 2 shows one and fades the button, although onClick does
         // nothing for code 2 either way. Other codes leave the tag as it was.
+        redPacketButton.setAlpha(1f);
         switch (bean.rp_code) {
             case 1:
                 statusText.setVisibility(View.GONE);
