@@ -216,7 +216,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
 
     /**
      * Requests the users of packetId from the current offset; in the success branch the adapter's
-     * hasMore flag, the offset and the items are all replaced from the returned page. The
+     * hasMore flag and the offset are replaced from the returned page and its items appended. The
      * DefaultSubscriber, tagged with this method's name, handles the request's end.
      */
     private void loadMoreData() {
@@ -229,7 +229,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
                             adapter.setHasMore(listBean.isHasMore());
                             offset = listBean.offset;
                             List<CementModel<?>> highLevelModels = buildItems(listBean);
-                            adapter.setItems(highLevelModels);
+                            adapter.addDataList(highLevelModels);
                         }
                     }
                 })
@@ -258,8 +258,7 @@ public class RedPacketUserListView extends LinearLayout implements View.OnClickL
 
     /**
      * Builds one RedPacketUserItemModel per claim record, in order. It returns null rather than an
-     * empty list when there are no records, and both callers pass that result straight to
-     * setItems.
+     * empty list when there are no records; setData passes that result straight to setItems.
      */
     public List<CementModel<?>> buildItems(RedPacketUserListBean.UserListData listData) {
         List<CementModel<?>> highLevelModels = new ArrayList<>();
