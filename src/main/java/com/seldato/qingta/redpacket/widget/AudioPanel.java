@@ -42,6 +42,7 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
     private SVGAParser svgaParser;
 
     private RedPackerUserInfoBean userInfo;
+    private CountDownTimer countDownTimer;
 
     public AudioPanel(Context context) {
         this(context, null);
@@ -90,7 +91,10 @@ public class AudioPanel extends RelativeLayout implements View.OnClickListener {
         // then); the countdown runs over it and hides the panel at the clip's end.
         VideoPlayerManager.getInstance().play(userInfo.content, false);
         long countDownTime = VideoPlayerManager.getInstance().getDuration();
-        CountDownTimer countDownTimer = new CountDownTimer(countDownTime, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(countDownTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates to whole seconds, so 4500 ms left is shown as "4s".
