@@ -75,7 +75,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity
         nextButton = findViewById(R.id.tv_next);
 
         // Skipping opens the main screen and finishes this activity immediately; the submit path
-        // never calls finish.
+        // finishes it only after a successful response.
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,6 +166,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity
     private void handleSubmitResult(ChatObjectResponser response) {
         if (response.success) {
             navigateToMain();
+            finish();
         } else {
             ToastHelper.showToast(response.message);
         }
