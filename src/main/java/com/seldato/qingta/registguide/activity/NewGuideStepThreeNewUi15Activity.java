@@ -249,6 +249,7 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
         }
         if (response.isSuccess) {
             goToMainPageAfterSave(this);
+            this.finish();
         } else {
             ToastHelper.show3(response.errorMessage);
         }
