@@ -148,9 +148,9 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             params.setMargins(0, 0, 0, 0);
 
             // Example with viewWidth 300, no padding and three tags 120 wide: the first fits
-            // (xOffset 120), the second fits after a 10px gap (250), and the third would need 370,
+            // (xOffset 120), the second fits after a 10px gap (250), and the third would need 380,
             // so it wraps below tag 1 and xOffset restarts at 120.
-            if (viewWidth <= xOffset + newWidth) {
+            if (viewWidth <= xOffset + newWidth + (tagCount > 1 ? 10 : 0)) {
                 // rowCount holds the id of the first tag on the current row, so the new row starts
                 // under it and the wrapped tag becomes the next anchor.
                 params.addRule(RelativeLayout.BELOW, rowCount);
