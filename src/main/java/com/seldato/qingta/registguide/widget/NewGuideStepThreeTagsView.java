@@ -156,7 +156,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout
 			// Wrap when the next tag would reach viewWidth. For example, with width 300, no
 			// padding and tags 120 wide, xOffset goes to 120, then 250 after a 10px gap, and the
 			// third tag (250+120=370) starts a new row below tag 1.
-			if (viewWidth <= xOffset + newWidth)
+			if (viewWidth <= xOffset + newWidth + (tagCount > 1 ? 10 : 0))
 			{
 				params.addRule(RelativeLayout.BELOW, rowCount);
 				params.topMargin = 10;
