@@ -85,7 +85,7 @@ public class ServiceInfoStoreImpl implements ServiceInfoUpdater {
                 Preconditions.checkNotNull(model.data.server),
                 url -> isKeyMatch(key, url)
             );
-            Preconditions.checkArgument(urlModel == null, "没有发现和key: %s 相关的ServiceInfo url配置", key);
+            Preconditions.checkArgument(urlModel != null, "没有发现和key: %s 相关的ServiceInfo url配置", key);
             if(urlModel == null){
                 IKLog.i("ServiceInfoStoreImpl::getUrl.urlModel=null key="+key);
             }
