@@ -261,11 +261,12 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
 
             @Override
             public void onSuccess(String msg) {
-                // The returned message is what gets copied to the clipboard, so an empty one ends
-                // the callback here.
-                if (TextUtils.isEmpty(msg)) return;
-                ClipboardUtils.copyPlainText(AccountSettingActivity.this, msg);
-                ToastHelper.show3("上传成功，已复制到剪切板");
+                // The returned message is what gets copied to the clipboard, so an empty one skips
+                // the copy.
+                if (!TextUtils.isEmpty(msg)) {
+                    ClipboardUtils.copyPlainText(AccountSettingActivity.this, msg);
+                    ToastHelper.show3("上传成功，已复制到剪切板");
+                }
                 progressView.setVisibility(View.GONE);
                 IKLog.open();
             }
@@ -387,6 +388,9 @@ public class AccountSettingActivity extends ChatBaseActivity implements View.OnC
      */
     private void onBindWeixinSubscriptionClick() {
         Trackers.getInstance().sendTrackData(new TrackWechatOfficialAccountBindingClick());
+        if (bindWeixinSubscriptionData == null || !bindWeixinSubscriptionData.is_display) {
+            return;
+        }
         if (bindWeixinSubscriptionData.is_cert_phone) {
             // 已认证
             RouteUtils.routeAction(this, bindWeixinSubscriptionData.bind_wechat_action);
