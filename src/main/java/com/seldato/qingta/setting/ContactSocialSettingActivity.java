@@ -64,6 +64,7 @@ public class ContactSocialSettingActivity extends ChatBaseActivity implements Te
         saveView = (TextView) findViewById(com.seldato.qingta.R.id.save_tev);
         saveView.setOnClickListener(this);
         codeEdit.addTextChangedListener(this);
+        onTextChanged(codeEdit.getText(), 0, 0, 0);
     }
 
     @Override
