@@ -77,10 +77,10 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
         // The requests go out before the observer below is registered. LiveData still delivers an
         // already-set value to a newly active observer, so an early reply is not lost.
         requestSettings()
-        onHide()
         bindToggleListener()
         secrecyViewModel?.secrecyLiveData?.observe(this, object : Observer<Any?>{
             override fun onChanged(bean: Any?) {
+                onHide()
                 // Other payload types, or a missing data or list, are ignored and the current list
                 // stays as it is.
                 if (bean is GetSecrecyReqBean) {
@@ -90,6 +90,11 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
                         }
                     }
                 }
+            }
+        })
+        secrecyViewModel?.loadError?.observe(this, object : Observer<Any?>{
+            override fun onChanged(msg: Any?) {
+                onHide()
             }
         })
     }
@@ -112,6 +117,7 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
     }
 
     override fun onSettingsResult(resultModel: PrivateSettingsRequestEntity?) {
+        onHide()
         resultModel?.let {
             // This assignment is programmatic, so the listener's isPressed check keeps the server
             // value from being sent straight back.
@@ -120,6 +126,7 @@ class PrivateListActivity : ChatBaseActivity(), SettingsCallback {
     }
 
     override fun onFailure(content: String?, code: Int) {
+        onHide()
         // Before the first rule list arrives, settingAdapter is null and the failure is dropped.
         settingAdapter?.refresh(content, code)
     }
