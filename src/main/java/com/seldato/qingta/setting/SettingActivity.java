@@ -499,7 +499,9 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                         // A null responser, a failed request or a missing entity leaves userInfo
                         // unchanged, so a previous value survives a failed refresh.
                         if (userInfoEntityGenericResponser != null && userInfoEntityGenericResponser.isSuccessful()
-                                && userInfoEntityGenericResponser.getResultEntity() != null) {
+                                && userInfoEntityGenericResponser.getResultEntity() != null
+                                && userInfoEntityGenericResponser.getResultEntity().data != null
+                                && userInfoEntityGenericResponser.getResultEntity().data.profile != null) {
                             UserInfoEntity userInfoEntity = userInfoEntityGenericResponser.getResultEntity();
                             // Assigned before refreshContactSettingText, which reads
                             // userInfo.profile.phone.
