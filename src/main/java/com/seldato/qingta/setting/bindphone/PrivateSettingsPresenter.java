@@ -1,8 +1,8 @@
 /*
  * Sends privacy-setting requests and forwards their results to a SettingsCallback. The
- * location-switch update and the private-settings fetch are registered in compositeSubscription,
- * which clearSubscriptions acts on. uploadSecrecy is not registered there, so it is never affected
- * by clearSubscriptions. In uploadSecrecy, a successful reply changes the status on the switch
+ * location-switch update, the private-settings fetch and the uploadSecrecy request are registered
+ * in compositeSubscription, which clearSubscriptions acts on. In uploadSecrecy, a successful reply
+ * changes the status on the switch
  * item itself before the view is told. A reply that is not a success is silent, except for one
  * error code that shows a toast.
  */
@@ -74,8 +74,7 @@ public class PrivateSettingsPresenter {
     }
 
     /**
-     * Covers only the two load requests above, because uploadSecrecy never adds its request to
-     * compositeSubscription.
+     * Covers the two load requests above and any pending uploadSecrecy request.
      */
     public void clearSubscriptions() {
         if (null != compositeSubscription) {
@@ -90,7 +89,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         String switchType = switchItem.switch_type;
-        SecrecyViewModel.uploadSecrecy(context, status, switchType).b(new Action1<GenericResponser<UploadSecrecyReqBean>>() {
+        compositeSubscription.a(SecrecyViewModel.uploadSecrecy(context, status, switchType).b(new Action1<GenericResponser<UploadSecrecyReqBean>>() {
                     @Override
                     public void call(GenericResponser<UploadSecrecyReqBean> response) {
                         if (response.parseFailed) {
@@ -121,6 +120,6 @@ public class PrivateSettingsPresenter {
                     public void call(Throwable throwable) {
                         // errors are ignored here
                     }
-                }).b(new DefaultSubscriber<>("getUploadSecrecyByServer"));
+                }).b(new DefaultSubscriber<>("getUploadSecrecyByServer")));
     }
 }
