@@ -108,7 +108,7 @@ public class ClockPrinter {
         // resolution the two reads are usually equal or one apart.
         if (laterMillis < startMillis) {
             System.out.println("gtkveb1 Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (laterMillis == startMillis) {
             System.out.println("gtkveb1 Time stood still!");
         } else {
             System.out.println("gtkveb1 Ok, time still moving forward");
