@@ -133,7 +133,7 @@ public class DownloadApkService extends Service implements
         }
 
         File file = new File(path);
-        if (file.exists() && this.updateEntity != null) {
+        if (file.exists()) {
             updateDownloadStatus(3, "100%");
             NotificationHelper.getInstance().updateText(this, "100%", "下载完成" + appName);
 
@@ -173,7 +173,7 @@ public class DownloadApkService extends Service implements
     }
 
     private boolean isAppDownload() {
-        return this.updateEntity.data.type == 1;
+        return this.updateEntity == null || this.updateEntity.data.type == 1;
     }
 
     /**
@@ -272,13 +272,13 @@ public class DownloadApkService extends Service implements
             File file = new File(path);
             //修改安装包及其上两级目录的权限
             if (file.getParentFile() != null) {
-                Runtime.getRuntime().exec("chmod 755 " + file.getParentFile().getAbsolutePath());
+                execAndWait("chmod 755 " + file.getParentFile().getAbsolutePath());
                 if (file.getParentFile().getParentFile() != null) {
-                    Runtime.getRuntime().exec("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
+                    execAndWait("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
                 }
             }
             String chmodCmd = "chmod 644 " + path;
-            Runtime.getRuntime().exec(chmodCmd);
+            execAndWait(chmodCmd);
 
             Intent it = new Intent("android.intent.action.VIEW");
             Uri uri;
@@ -314,6 +314,15 @@ public class DownloadApkService extends Service implements
             e.printStackTrace();
         }
         stopSelf();
+    }
+
+    private void execAndWait(String cmd) throws Exception {
+        Process process = Runtime.getRuntime().exec(cmd);
+        try {
+            process.waitFor();
+        } finally {
+            process.destroy();
+        }
     }
 
     private String buildFileName(String url) {
