@@ -299,7 +299,7 @@ public class UpdateService extends Service implements Handler.Callback {
         if (proxyResult.isSupported) {
             return (String) proxyResult.result;
         }
-        String fileName = getResources().getResourceName(R.string.app_name);
+        String fileName = getResources().getString(R.string.app_name);
         StringBuilder result = new StringBuilder();
         try {
             if (!TextUtils.isEmpty(url)) {
