@@ -200,9 +200,11 @@ public final class PreferenceStore {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 58626, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (this.editor != null) {
-            this.editor.apply();
-            this.editor = null;
+        synchronized (lock) {
+            if (this.editor != null) {
+                this.editor.apply();
+                this.editor = null;
+            }
         }
     }
 
