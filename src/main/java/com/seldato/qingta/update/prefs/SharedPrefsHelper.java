@@ -101,15 +101,17 @@ public class SharedPrefsHelper {
         appendInt(builder, i);
         String str2 = builder.toString();
         SharedPreferences sharedPreferences;
-        if (prefsCache.containsKey(str2)) {
-            sharedPreferences = (SharedPreferences) mapGet(prefsCache, str2);
-            if (sharedPreferences == null) {
-                sharedPreferences = getContext().getSharedPreferences(str, i);
+        synchronized (prefsCache) {
+            if (prefsCache.containsKey(str2)) {
+                sharedPreferences = (SharedPreferences) mapGet(prefsCache, str2);
+                if (sharedPreferences == null) {
+                    sharedPreferences = getContext().getSharedPreferences(str, i);
+                    prefsCache.put(str2, sharedPreferences);
+                }
+            } else {
+                sharedPreferences = openPrefs(AppContext.getContext(), str, i);
                 prefsCache.put(str2, sharedPreferences);
             }
-        } else {
-            sharedPreferences = openPrefs(AppContext.getContext(), str, i);
-            prefsCache.put(str2, sharedPreferences);
         }
         return sharedPreferences;
     }
