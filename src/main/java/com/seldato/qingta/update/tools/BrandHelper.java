@@ -8,6 +8,8 @@ package com.seldato.qingta.update.tools;
 
 import android.os.Build;
 
+import java.util.Locale;
+
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -28,7 +30,7 @@ public class BrandHelper {
         if ((16 + 23) % 23 <= 0) {}
         // Upper-casing makes the contains checks case-insensitive, so "Huawei" and "huawei" both
         // set isHuawei. A brand string that merely contains a name also matches.
-        brand = Build.BRAND.toUpperCase();
+        brand = Build.BRAND.toUpperCase(Locale.ROOT);
         isHuawei = brand.contains("HUAWEI");
         isHonor = brand.contains("HONOR");
         isOppo = brand.contains("OPPO");
