@@ -133,9 +133,8 @@ public class FaceVerifyPresenter {
                                 a_2 error = result.g();
                                 if (error != null) {
                                     // Reporting comes before the toast and the callback;
-                                    // reportVerifyError rethrows any exception as a
-                                    // RuntimeException, so a reporting failure would skip both
-                                    // steps below.
+                                    // reportVerifyError logs any exception itself, so a
+                                    // reporting failure does not skip the steps below.
                                     reportVerifyErrorOf(FaceVerifyPresenter.this, error);
                                     ToastHelper.show("刷脸失败!" + error.d());
                                     // errors with code 41000 are not passed on to the callback
@@ -177,6 +176,8 @@ public class FaceVerifyPresenter {
                 }
             });
         } catch (Exception e) {
+            IKLog.i("TencentPresenter", "startVerify login failed: " + e, new Object[0]);
+            ToastHelper.show("登录刷脸sdk失败！");
         }
     }
 
@@ -198,9 +199,9 @@ public class FaceVerifyPresenter {
             TrackReporter.sendFaceError(str, info, d.a(error));
             IKLog.i("TencentPresenter", "刷脸失败！domain=" + error.a() + " ;code= " + error.b() + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
         } catch (Exception e) {
-            // Wraps any failure during serialisation or reporting in an unchecked exception that
-            // propagates to the SDK callback that called this method.
-            throw new RuntimeException(e);
+            // Logs any failure during serialisation or reporting so it does not reach the SDK
+            // callback that called this method.
+            IKLog.i("TencentPresenter", "reportVerifyError failed: " + e, new Object[0]);
         }
     }
 
@@ -286,6 +287,8 @@ public class FaceVerifyPresenter {
                 }
             });
         } catch (Exception e) {
+            IKLog.i("TencentPresenter", "startIdCardCompare login failed: " + e, new Object[0]);
+            ToastHelper.show("登录刷脸sdk失败！");
         }
     }
 
