@@ -73,7 +73,7 @@ class EditTopicActivity : ChatBaseActivity() {
 		// The extra replaces the default key; a missing extra leaves topicType null, which matches
 		// no branch in populateTopics.
 		topicType = intent.getStringExtra("topic_type")
-		userInfo = intent.getSerializableExtra(UserInfoEntity::class.java.simpleName) as UserInfoEntity
+		userInfo = intent.getSerializableExtra(UserInfoEntity::class.java.simpleName) as? UserInfoEntity
 		// Without a profile no list is built and no tracking event is sent.
 		if (userInfo == null) return
 		(findViewCached(R.id.titlebar) as GlobalTitleBar).title.append(topicType.toString())
@@ -541,9 +541,8 @@ class EditTopicActivity : ChatBaseActivity() {
 				val labelEntity = c.get(position)
 				// The selector drawable changes the chip's look according to isSelected.
 				itemView.setBackgroundResource(R.drawable.edit_label_man_selecter)
-				// The initial state comes from the label's flag set in buildLabelItems, not from
-				// d.
-				itemView.isSelected = labelEntity.isSelectd
+				// The state comes from the live selection d, so rebound chips match the picks.
+				itemView.isSelected = d.contains(labelEntity.title)
 				if (itemView.isSelected) {
 					itemView.setText(labelEntity.title)
 					itemView.setTextColor(Color.WHITE)
