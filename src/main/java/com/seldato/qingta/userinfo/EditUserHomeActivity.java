@@ -1344,12 +1344,14 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
                     && !TextUtils.isEmpty(voiceRecordInfo.data.info.voice_url)) {
                 voicePlayer.setDataSource(voiceRecordInfo.data.info.voice_url);
                 // prepare is synchronous, so the clip loads on the calling thread before start; an
-                // IOException is only printed.
+                // IOException restores the play icon and skips the progress ticks.
                 voicePlayer.prepare();
                 voicePlayer.start();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            voicePlayIv.setImageResource(R.drawable.user_home_play_new);
+            return;
         }
 
         // Any older tick is removed first so only one progress loop runs, then the first update is
@@ -1815,6 +1817,7 @@ public class EditUserHomeActivity extends ChatBaseActivity implements View.OnCli
         userInfoPresenter.unsubscribe();
         if (voicePlayer != null) {
             voicePlayer.stopPlayback();
+            voicePlayer.setOnCompletionListener(null);
         }
         if (playbackCompletionListener != null) {
             playbackCompletionListener = null;
