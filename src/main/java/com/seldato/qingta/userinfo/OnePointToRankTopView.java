@@ -74,6 +74,9 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
         }
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.layout_one_point_top_ranktop, this);
+        // Binds contentView, which the observer writes to, and onePointButton, which this class
+        // only exposes as a public field.
+        findViews();
         // The context is cast to FragmentActivity, so the view must be created with such an
         // activity or this throws ClassCastException; the view model instance is scoped to that
         // activity.
@@ -118,6 +121,7 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 }
                 // Titles become the format arguments in list order, and each special content is
                 // cached under the same index the placeholder counter will reach.
+                specialInfoMap.clear();
                 for (int i = 0; i < rank_info.special_content.size(); i++) {
                     objects.add(rank_info.special_content.get(i).title);
                     specialInfoMap.put(i, rank_info.special_content.get(i));
@@ -159,9 +163,6 @@ public class OnePointToRankTopView extends PercentRelativeLayout {
                 return new SpannableString(sb);
             }
         });
-        // Binds contentView, which the observer writes to, and onePointButton, which this class
-        // only exposes as a public field.
-        findViews();
     }
 
     private void findViews() {
