@@ -585,6 +585,7 @@ public class PhotoAlbumActivity extends ChatBaseActivity implements View.OnClick
             return;
         }
 
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         presenter.dismiss();
         EventBus.getDefault().post(new ChatActionHelper());
