@@ -105,6 +105,25 @@ public class StartLeftoversTest {
         }
     }
 
+    @Test // J11: a wrong code typed after the countdown has run out leaves the send-code button usable
+    public void aWrongCodeAfterTheCountdownLeavesSendCodeUsable() throws Exception {
+        apistandin.ApiServer.startIfUnset();
+        Activity code = Robolectric.buildActivity(LoginCodeActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginCodeActivity.class)
+                .putExtra(LoginCodeActivity.EXTRA_TYPE, "other_phone")).setup().get();
+        ((EditText) code.findViewById(R.id.et_login_phone)).setText("13900002222");
+        TextView send = code.findViewById(R.id.tv_login_send_code);
+        send.performClick();
+        await(() -> send.getText().toString().contains("秒") ? send : null);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS); // the countdown runs out
+        assertTrue(send.isEnabled());
+        String sent = apistandin.Store.get().first("codes", "phone", "13900002222").get("code").getAsString();
+        ((EditText) code.findViewById(R.id.et_login_code)).setText("000000".equals(sent) ? "111111" : "000000");
+        TextView login = code.findViewById(R.id.btn_login_code);
+        login.performClick();
+        await(() -> login.isEnabled() ? login : null); // the refusal came back
+        assertTrue("a new code can be asked for", send.isEnabled());
+    }
+
     @Test // J1, J5: a signed-in user goes straight home and the long connection signs in
     public void theSplashsDirectRouteHomeStartsTheSignedInUsersConnection() throws Exception {
         apistandin.ApiServer.startIfUnset();
