@@ -187,7 +187,8 @@ class GuardActivity : ChatBaseActivity() {
      */
     private var currentPosition = 0
     /**
-     * Holds the page that was showing the last time the scroll state returned to 0.
+     * Holds the page that was showing the last time the scroll state returned to 0, or that was
+     * refreshed on a selection made while it was 0.
      */
     private var lastPosition = 0
 
@@ -262,6 +263,8 @@ class GuardActivity : ChatBaseActivity() {
                     activity.findViewById<BoundaryViewPager>(R.id.guard_viewpager)
                         .getCurrentItem()
                 )
+                activity.lastPosition =
+                    activity.findViewById<BoundaryViewPager>(R.id.guard_viewpager).getCurrentItem()
             }
         }
 

@@ -80,7 +80,7 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
      */
     public int pendingPage = -1;
     /**
-     * Page the pager last settled on, updated only when scrolling goes idle.
+     * Page the pager last settled on, or last refreshed on a selection made while idle.
      */
     int lastPosition;
     public int initialPage = -1;

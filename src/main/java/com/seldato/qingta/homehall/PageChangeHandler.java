@@ -39,6 +39,7 @@ public class PageChangeHandler implements CommonNavigator.NavigatorPageListener 
                 // A mid-swipe selection is refreshed later, when scrolling reaches idle.
                 if (AbsBaseViewPagerActivity.scrollState == 0 && this.activity.pagerAdapter != null) {
                     this.activity.pagerAdapter.refreshTab(this.activity.viewPager.getCurrentItem());
+                    this.activity.lastPosition = this.activity.viewPager.getCurrentItem();
                 }
             }
         }
