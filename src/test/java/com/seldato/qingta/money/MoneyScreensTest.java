@@ -243,6 +243,15 @@ public class MoneyScreensTest {
         assertShows(activity, "实名认证");
     }
 
+    @Test // J195: the title bar's back tells the caller the outcome, as isCertSuccess
+    public void certificationBackReturnsTheOutcome() throws Exception {
+        Activity activity = open("money.MoneyCertificationActivity", "from", 1, "source", "money");
+        byId(view(activity, "titlebar"), "back").performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertFalse(shadowOf(activity).getResultIntent().getBooleanExtra("isCertSuccess", true));
+    }
+
     @Test // J196
     public void incomeDetailSubtitleOpensColdMoney() throws Exception {
         Activity activity = open("money.MoneyDetailActivity");
