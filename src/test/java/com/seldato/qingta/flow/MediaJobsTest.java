@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import com.seldato.qingta.issue.param.IssueParams;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.multi.BeautyPreviewActivity;
 import com.seldato.qingta.multi.MultiRecordRedActivity;
+import com.seldato.qingta.multi.widget.beauty.BeautyConfigStore;
 import com.seldato.qingta.multi.widget.beauty.config.FilterConfig;
 import com.seldato.qingta.multi.widget.beauty.ui.FilterTab;
 import com.seldato.qingta.redpacket.bean.RedPacketItemBean;
@@ -145,6 +147,37 @@ public class MediaJobsTest {
         FilterConfig chosen = find(content, FilterTab.class).getFilterConfig();
         assertEquals("白皙", chosen.selectedName);
         assertEquals(new File(StoragePaths.getResourceDir(), "Res/baixi.png").getAbsolutePath(), chosen.bundleName);
+    }
+
+    /** J14: the strength a filter is left at is the one the engine gets when the beauty panel opens again. */
+    @Test
+    public void filterStrengthIsKeptWhenThePanelOpensAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        await("no filter pack", () -> new File(StoragePaths.getResourceDir(), "Res/config.json").isFile());
+        Activity activity = Robolectric.buildActivity(BeautyPreviewActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.findViewById(id(activity, "beauty_tv")).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View content = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((View) withText(content, "滤镜").getParent()).performClick();
+        await("no filters listed", () -> withText(content, "白皙") != null);
+        ((View) withText(content, "白皙").getParent()).performClick();
+        find(find(content, FilterTab.class), SeekBar.class).setProgress(80);
+        content.performClick(); // a tap beside the controls closes the panel
+        await("strength not stored", () -> new BeautyConfigStore().getFilterConfig().progress == 80);
+
+        activity.findViewById(id(activity, "beauty_tv")).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View reopened = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((View) withText(reopened, "滤镜").getParent()).performClick();
+        await("no filters listed again", () -> withText(reopened, "白皙") != null);
+        String last = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("kmt")) {
+            if (item.msg.contains("setParamBeauty mlinkPath:0 type:0 ")) {
+                last = item.msg;
+            }
+        }
+        assertTrue(last, last != null && last.endsWith("setParamBeauty mlinkPath:0 type:0 value:0.8"));
     }
 
     /** J118: the guide video, played from the start to its end, reports "watch_video". */
