@@ -120,13 +120,13 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
     private fun applyChatRightConfig(bean: GetChatRightConfigReqBean) {
         // When the flag is on and the entry is missing, the whole grid is rebuilt with all six
-        // default entries. That also restores an invite entry that setUserInfo removed, until
-        // setUserInfo runs again.
+        // default entries, and the stored user info then removes the invite entry again.
         if (bean.data.is_show_task_center) {
             // 开启
             if (!hasTaskEntry()) {
                 IKLog.e("xiaoming", "重新添加")
                 rootView?.let { showCenterFunContainer(it) }
+                userInfo?.let { removeInviteEntry(it) }
             }
         } else {
             // When the flag is off, the task entry is removed if present. Without a grid, nothing
