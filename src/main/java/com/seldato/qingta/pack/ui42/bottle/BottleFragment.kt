@@ -587,6 +587,10 @@ class BottleFragment : View.OnClickListener, HomeHallHelper, DriftBottleGetDialo
                 override fun onError() {
                     if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 126635, arrayOf<Class<*>>(), Void::class.java).isSupported) return
                     svgaView?.a(true)
+                    svgaReady.set(true)
+                    if (fragmentReady.get() && svgaReady.get()) {
+                        showGetDialog()
+                    }
                 }
 
                 override fun onComplete(videoItem: SVGAVideoEntity) {
