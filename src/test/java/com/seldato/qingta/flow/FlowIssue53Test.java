@@ -198,6 +198,27 @@ public class FlowIssue53Test {
         assertEquals(shown, takers.getAdapter().getItemCount());
     }
 
+    @Test // the takers of a red packet's next page are added below those of the first page
+    public void redPacketTakersOfTheNextPageFollowTheFirst() throws Exception {
+        JsonObject packet = Store.get().first("redpackets", "rp_id", "rp2").deepCopy();
+        packet.addProperty("rp_id", "rp96");
+        Store.get().list("redpackets").add(packet);
+        JsonObject take = Store.get().where("redpacket_takes", "rp_id", "rp2").get(0);
+        for (int i = 0; i < 25; i++) { // a page holds 20
+            JsonObject row = take.deepCopy();
+            row.addProperty("rp_id", "rp96");
+            row.addProperty("uid", 1002 + i % 5);
+            Store.get().list("redpacket_takes").add(row);
+        }
+        RedPacketDetailActivity page = open(RedPacketDetailActivity.class, new Intent().putExtra("rp_id", "rp96"));
+        RecyclerView takers = page.findViewById(R.id.user_list).findViewById(R.id.my_user_list);
+        waitFor("the first page", () -> takers.getAdapter() != null && rows(takers) == 20);
+        for (long end = System.currentTimeMillis() + 60000; rows(takers) == 20 && System.currentTimeMillis() < end; idle(200)) {
+            takers.scrollBy(0, 2000);
+        }
+        assertEquals(25, rows(takers));
+    }
+
     @Test // 56.10, J197: the withdrawal history loads page after page, each row once, and stops at the last
     public void withdrawalHistoryLoadsEveryPageOnce() throws Exception {
         int stored = Store.get().where("withdrawals", "uid", 1001L).size();
