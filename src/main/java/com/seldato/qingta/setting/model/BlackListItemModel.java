@@ -73,9 +73,11 @@ public class BlackListItemModel extends CementModel<BlackListItemModel.BlackList
         String portrait = ImageUrls.scaleUrl(userInfo.portrait,
                 DimensionUtils.dp2px(AppContext.getAppContext(), 60.0F),
                 DimensionUtils.dp2px(AppContext.getAppContext(), 60.0F));
-        // An empty scaled URL skips loading and leaves the avatar view as it is.
+        // An empty scaled URL skips loading and clears the avatar view.
         if (!TextUtils.isEmpty(portrait)) {
             ImageLoader.loadImage(viewHolder.avatarView, portrait, ImageRequest.CacheChoice.DEFAULT);
+        } else {
+            viewHolder.avatarView.setImageURI((String) null);
         }
 
         String nickname = userInfo.nick;
