@@ -184,6 +184,20 @@ public class JobsIssue56aTest {
                 ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor());
     }
 
+    @Test // J52: an answer saved with 下一步 closes the guide step, so back does not lead to it again
+    public void savedGuideAnswerClosesTheStep() throws Exception {
+        NewGuideStepThreeActivity a = open(NewGuideStepThreeActivity.class, new Intent());
+        List<View> tags = new ArrayList<>();
+        waitFor("tags shown", () -> {
+            tags.clear();
+            collect(a.getWindow().getDecorView(), R.id.tag_txt, tags);
+            return tags.size() > 1 && tags.get(0).isShown();
+        });
+        tap((View) tags.get(0).getParent());
+        a.findViewById(R.id.tv_next).performClick();
+        waitFor("step closed", a::isFinishing);
+    }
+
     @Test // J121: 立即认证 leaves the photo's hint whole, and 上传头像 opens the picker with its example pictures
     public void realCertHintShowsAndUploadOffersExamples() throws Exception {
         GuildRealCertificationActivity a = open(GuildRealCertificationActivity.class, new Intent());
