@@ -6,6 +6,8 @@ package com.quavatro.ingkee.base.utils.service;
 
 import android.os.Build;
 
+import java.util.Locale;
+
 public class BrandFlags {
     public static final boolean isHonor;
     public static final boolean isHuawei;
@@ -18,7 +20,7 @@ public class BrandFlags {
     }
 
     static {
-        String brand = Build.BRAND.toUpperCase();
+        String brand = Build.BRAND.toUpperCase(Locale.ROOT);
         isOppo = brand.equalsIgnoreCase("OPPO");
         isVivo = brand.equalsIgnoreCase("VIVO");
         isHuawei = brand.equalsIgnoreCase("HUAWEI");
