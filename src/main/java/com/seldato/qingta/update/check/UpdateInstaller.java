@@ -162,12 +162,12 @@ public class UpdateInstaller {
         try {
             File file = new File(str);
             if (file.getParentFile() != null) {
-                Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getAbsolutePath()});
+                waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getAbsolutePath()}));
                 if (file.getParentFile().getParentFile() != null) {
-                    Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getParentFile().getAbsolutePath()});
+                    waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getParentFile().getAbsolutePath()}));
                 }
             }
-            Runtime.getRuntime().exec(new String[]{"chmod", "644", str});
+            waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "644", str}));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,6 +199,14 @@ public class UpdateInstaller {
             }
         } catch (Exception e2) {
             e2.printStackTrace();
+        }
+    }
+
+    private static void waitAndDestroy(Process process) throws InterruptedException {
+        try {
+            process.waitFor();
+        } finally {
+            process.destroy();
         }
     }
 
