@@ -1200,7 +1200,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
         getActivity().getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                        | View.SYSTEM_UI_FLAG_FULLSCREEN);
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             View view = getActivity().getWindow().getDecorView();
             WindowInsets insets = view.getRootWindowInsets();
