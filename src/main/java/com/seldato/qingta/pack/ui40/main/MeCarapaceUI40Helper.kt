@@ -120,13 +120,13 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
     private fun applyChatRightConfig(bean: GetChatRightConfigReqBean) {
         // When the flag is on and the entry is missing, the whole grid is rebuilt with all six
-        // default entries. That also restores an invite entry that setUserInfo removed, until
-        // setUserInfo runs again.
+        // default entries, and the stored user info then removes the invite entry again.
         if (bean.data.is_show_task_center) {
             // 开启
             if (!hasTaskEntry()) {
                 IKLog.e("xiaoming", "重新添加")
                 rootView?.let { showCenterFunContainer(it) }
+                userInfo?.let { removeInviteEntry(it) }
             }
         } else {
             // When the flag is off, the task entry is removed if present. Without a grid, nothing
@@ -448,8 +448,8 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
 
     /*** 功能展示类tab栏 */
     private fun setupGridFunRecycler(list: ArrayList<MyPageSingleFunReqBean.RuleSet.MenuItem>) {
-        // Each call creates a new layout manager and adapter for the same recycler and adds
-        // another spacing decoration to it.
+        // Each call creates a new layout manager and adapter for the same recycler and replaces
+        // its spacing decoration.
         rootView?.let {
             // rootView?.rootView is the top of the stored view's hierarchy, and the grid recycler
             // is looked up from there.
@@ -463,7 +463,12 @@ internal class MeCarapaceUI40Helper : MeCarapaceHelperImpl {
             val sideSpacing = DimensionUtils.dp2px(AppContext.getContext(), 8f)
 
             rootView?.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
-                    ?.addItemDecoration(GridSpacingDecoration(4, spacing, topSpacing, sideSpacing))
+                    ?.let { rv ->
+                        for (i in rv.itemDecorationCount - 1 downTo 0) {
+                            if (rv.getItemDecorationAt(i) is GridSpacingDecoration) rv.removeItemDecorationAt(i)
+                        }
+                        rv.addItemDecoration(GridSpacingDecoration(4, spacing, topSpacing, sideSpacing))
+                    }
             myPageSingleFunAdapter = MyPageGridFunAdapter(rootView?.rootView?.context)
             rootView?.rootView?.findViewById<RecyclerView>(R.id.mypagesinglefun_recycleview)
                     ?.adapter =
