@@ -272,13 +272,13 @@ public class DownloadApkService extends Service implements
             File file = new File(path);
             //修改安装包及其上两级目录的权限
             if (file.getParentFile() != null) {
-                execAndWait("chmod 755 " + file.getParentFile().getAbsolutePath());
+                waitAndDestroy(Runtime.getRuntime().exec("chmod 755 " + file.getParentFile().getAbsolutePath()));
                 if (file.getParentFile().getParentFile() != null) {
-                    execAndWait("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath());
+                    waitAndDestroy(Runtime.getRuntime().exec("chmod 755 " + file.getParentFile().getParentFile().getAbsolutePath()));
                 }
             }
             String chmodCmd = "chmod 644 " + path;
-            execAndWait(chmodCmd);
+            waitAndDestroy(Runtime.getRuntime().exec(chmodCmd));
 
             Intent it = new Intent("android.intent.action.VIEW");
             Uri uri;
@@ -316,8 +316,8 @@ public class DownloadApkService extends Service implements
         stopSelf();
     }
 
-    private void execAndWait(String cmd) throws Exception {
-        Process process = Runtime.getRuntime().exec(cmd);
+    /** Waits for a chmod started by an install, then frees the process. */
+    public static void waitAndDestroy(Process process) throws InterruptedException {
         try {
             process.waitFor();
         } finally {

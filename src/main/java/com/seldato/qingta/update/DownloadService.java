@@ -162,17 +162,17 @@ public class DownloadService extends Service implements Handler.Callback {
                 parent = apkFile.getParentFile();
                 String command = "chmod 755 " + parent.getAbsolutePath();
                 Runtime runtime = Runtime.getRuntime();
-                waitAndDestroy(runtime.exec(command));
+                DownloadApkService.waitAndDestroy(runtime.exec(command));
                 if (parent.getParentFile() != null) {
                     File temp = parent.getParentFile();
                     command = "chmod 755 " + temp.getAbsolutePath();
                     runtime = Runtime.getRuntime();
-                    waitAndDestroy(runtime.exec(command));
+                    DownloadApkService.waitAndDestroy(runtime.exec(command));
                 }
             }
             String command = "chmod 644 " + fileSavePath;
             Runtime runtime = Runtime.getRuntime();
-            waitAndDestroy(runtime.exec(command));
+            DownloadApkService.waitAndDestroy(runtime.exec(command));
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !getPackageManager().canRequestPackageInstalls()) {
@@ -207,14 +207,6 @@ public class DownloadService extends Service implements Handler.Callback {
         }
 
         stopSelf();
-    }
-
-    private static void waitAndDestroy(Process process) throws InterruptedException {
-        try {
-            process.waitFor();
-        } finally {
-            process.destroy();
-        }
     }
 
     @Override

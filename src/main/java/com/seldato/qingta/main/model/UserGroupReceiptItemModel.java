@@ -23,10 +23,6 @@ import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 public class UserGroupReceiptItemModel extends CementModel<UserGroupReceiptItemModel.ReceiptViewHolder> {
     private ReceiptResultEntity.ReceiptUser receiptUser;
 
-    public UserGroupReceiptItemModel(ReceiptResultEntity.ReceiptUser receiptUser) {
-        this.receiptUser = receiptUser;
-    }
-
 
     @Override
     public ViewHolderCreator<ReceiptViewHolder> getViewHolderFactory() {

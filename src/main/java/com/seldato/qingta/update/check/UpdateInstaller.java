@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
+import com.seldato.qingta.update.DownloadApkService;
 import com.seldato.qingta.update.InstallPackageActivity;
 import com.seldato.qingta.update.UpdateService;
 import com.seldato.qingta.update.entity.UpdateEntity;
@@ -162,12 +163,12 @@ public class UpdateInstaller {
         try {
             File file = new File(str);
             if (file.getParentFile() != null) {
-                waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getAbsolutePath()}));
+                DownloadApkService.waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getAbsolutePath()}));
                 if (file.getParentFile().getParentFile() != null) {
-                    waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getParentFile().getAbsolutePath()}));
+                    DownloadApkService.waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "755", file.getParentFile().getParentFile().getAbsolutePath()}));
                 }
             }
-            waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "644", str}));
+            DownloadApkService.waitAndDestroy(Runtime.getRuntime().exec(new String[]{"chmod", "644", str}));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,14 +200,6 @@ public class UpdateInstaller {
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-        }
-    }
-
-    private static void waitAndDestroy(Process process) throws InterruptedException {
-        try {
-            process.waitFor();
-        } finally {
-            process.destroy();
         }
     }
 
