@@ -130,7 +130,7 @@ public class UserCardHomeActivity extends ChatBaseActivity implements View.OnCli
         // result because the screen is closing.
         final List<String> userIDList = new ArrayList<>();
         userIDList.add("" + targetUid);
-        V2TIMManager.getInstance().unsubscribeUserStatus(userIDList, new V2TIMCallback() {
+        V2TIMManager.getInstance().unsubscribeUserInfo(userIDList, new V2TIMCallback() {
             @Override
             public void onSuccess() {
             }
