@@ -8,6 +8,7 @@
  */
 package com.seldato.qingta.userinfo.model;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -84,8 +85,8 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
         // going to the setText(int) overload, which takes a string resource id.
         viewHolder.numView.setText(closeFriendModel.rank + "");
 
-        // Only ranks 1, 2 and 3 get a background and text colour here; any other rank leaves the
-        // num view's current background and text colour unchanged.
+        // Only ranks 1, 2 and 3 get a background and text colour here; any other rank gets back
+        // the num view's background and text colour from when the holder was created.
         switch (closeFriendModel.rank) {
             case 1:
 
@@ -101,6 +102,10 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
             case 3:
                 viewHolder.numView.setBackgroundResource(R.drawable.shape_bg_circle_ffa336);
                 viewHolder.numView.setTextColor(Color.parseColor("#C05F00"));
+                break;
+            default:
+                viewHolder.numView.setBackground(viewHolder.defaultNumBackground);
+                viewHolder.numView.setTextColor(viewHolder.defaultNumTextColors);
                 break;
         }
 
@@ -154,12 +159,17 @@ public class CloseFriendItemModel extends CementModel<CloseFriendItemModel.Close
         public TextView tagView;
         public TextView titleTemplateView;
 
+        private Drawable defaultNumBackground;
+        private ColorStateList defaultNumTextColors;
+
         public CloseFriendViewHolder(View view) {
             super(view);
             chatPortraitView = view.findViewById(R.id.chat_portrait_view);
             nickView = view.findViewById(R.id.nick_view);
             tagView = view.findViewById(R.id.tag);
             numView = view.findViewById(R.id.num);
+            defaultNumBackground = numView.getBackground();
+            defaultNumTextColors = numView.getTextColors();
             titleTemplateView = view.findViewById(R.id.title_template);
 
             // The shader is put on this view's paint once, at creation; bindViewHolder only
