@@ -475,7 +475,7 @@ public class UploadPresenter {
                     return;
                 }
                 TrackReporter.sendDynamicLog("SelfIntroductionPresenter1", "updateVideoNotHaveCover 解析封面成功，开始上传");
-                // A success without data is only logged; the view is not reset on this branch.
+                // A success without data is logged and the view is reset.
                 if (tempMend != null && tempMend.getData() != null) {
                     String picUrl = tempMend.getData().getCover();
                     String videoUrl = tempMend.getData().getUrl();
@@ -496,6 +496,7 @@ public class UploadPresenter {
 
                 } else {
                     TrackReporter.sendDynamicLog("SelfIntroductionPresenter1", "updateVideoNotHaveCover tempMends==null || tempMends.getData()==null");
+                    resetView();
                 }
             }
 
