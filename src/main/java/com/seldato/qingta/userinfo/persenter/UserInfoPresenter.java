@@ -1,9 +1,9 @@
 /*
  * Sends user-profile requests through UserInfoApi (profile updates, profile lookups, random
  * nicknames, follow and unfollow, greeting, "me" info, ringtone, call rate and option lists) and
- * sends each result to the UserInfoCallback given at construction. Every response handler except
- * the one in requestOptions first checks that view is set, and returns without doing anything when
- * it is not. Most requests hand their Subscription to the one shared CompositeSubscription, which
+ * sends each result to the UserInfoCallback given at construction. Every response handler checks
+ * that view is set before using it, and returns when it is not. Most requests hand their
+ * Subscription to the one shared CompositeSubscription, which
  * clearSubscriptions acts on. The profile updates run through buildUpdateRequest or
  * updateUserInfoSimple. The option getters fill their arrays lazily by starting requestOptions.
  */
@@ -518,26 +518,30 @@ public class UserInfoPresenter {
     }
 
     /**
-     * Its Subscription is not passed to subscriptions, so clearSubscriptions does not cover it. A
+     * Its Subscription is passed to subscriptions, so clearSubscriptions covers it. A
      * failed response leaves the cached arrays as they were.
      */
     public void requestOptions() {
 
-        UserInfoApi.getOptions().b(new Action1<ChatObjectResponser<OptionsBean>>() {
+        Subscription request = UserInfoApi.getOptions().b(new Action1<ChatObjectResponser<OptionsBean>>() {
             @Override
             public void call(ChatObjectResponser<OptionsBean> response) {
 
-                // Checks the success field directly and does not test view before
-                // hideLoadingDialog, unlike the other handlers.
+                // Checks the success field directly, and fills the cache before testing
+                // view, unlike the other handlers.
                 if (response.success && response.getValue() != null) {
                     eduOptions = response.getValue().data.edu;
                     incomeOptions = response.getValue().data.income;
                     marriageOptions = response.getValue().data.marriage;
+                    if (view == null) {
+                        return;
+                    }
                     view.hideLoadingDialog();
                     view.onOptionsLoaded();
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
+        subscriptions.a(request);
     }
 
     /**
