@@ -12,6 +12,8 @@ package com.seldato.qingta.userinfo.persenter;
 
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.seldato.qingta.base.utils.ThreadUtils;
@@ -244,7 +246,13 @@ public class VoiceRecordPresenter {
                         player.prepareAsync();
                     }
                 } catch (Exception e) {
-
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            updatePlayingUi(false);
+                            updateTimeText(getDuration());
+                        }
+                    });
                 }
             }
         });
