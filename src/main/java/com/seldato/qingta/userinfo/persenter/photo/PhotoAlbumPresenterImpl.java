@@ -269,8 +269,8 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
                     }
                     UriContent uriContent = new UriContent(pendingUri);
                     // Uploads the cropped file under the "person_photo_album" tag and sends each
-                    // result to handleUploadResult. This request is not kept in subscriptions.
-                    QueenUploadManager.getInstance().uploadImage(uriContent, "person_photo_album").b(new Action1<LogResponser>() {
+                    // result to handleUploadResult. This request is kept in subscriptions.
+                    Subscription uploadSubscription = QueenUploadManager.getInstance().uploadImage(uriContent, "person_photo_album").b(new Action1<LogResponser>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override
@@ -292,22 +292,22 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
                                 return;
                             }
 
-                            // The url is sent through uploadPhoto and added to the album before d
-                            // is inspected, so this happens whatever the response says.
-                            String url = QueenUploadManager.getInstance().extractUrl(d);
-                            IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + url);
-                            uploadPhoto(url);
-                            photoPaths.add(url);
-                            adapter.addModel(new PhotoAlbumItemModel(url));
-                            adapter.notifyDataSetChanged();
-                            view.refreshView();
+                            // The url is sent through uploadPhoto and added to the album only
+                            // when the response reports parseFailed.
                             if (d == null) {
                                 return;
                             }
+                            String url = QueenUploadManager.getInstance().extractUrl(d);
+                            IKLog.i("PhotoAlbumPresenterImpl", "个人相册： " + url);
                             // When parseFailed is set, a PhotoAlbumUserInfoEvent whose portrait is
                             // the new url is posted. Otherwise d.errorMsg goes out in a
                             // PhotoAlbumMessageEvent. Both are handed to EventBus.getDefault().
                             if (d.parseFailed) {
+                                uploadPhoto(url);
+                                photoPaths.add(url);
+                                adapter.addModel(new PhotoAlbumItemModel(url));
+                                adapter.notifyDataSetChanged();
+                                view.refreshView();
                                 //update userinfo
                                 PhotoAlbumUserInfoEvent e = new PhotoAlbumUserInfoEvent();
                                 UserInfoDetailEntity entity = new UserInfoDetailEntity();
@@ -321,6 +321,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
                             }
                         }
                     }).b(new DefaultSubscriber<LogResponser>("MyFragment ------- onActivityResult"));
+                    subscriptions.a(uploadSubscription);
                     break;
             }
         }
@@ -345,8 +346,8 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 45344, new Class[0], Void.class).isSupported) {
             return;
         }
-        // Acts on every Subscription kept from showError and uploadPhoto. Uploads started by the
-        // 162 result were never added here.
+        // Acts on every Subscription kept from showError, uploadPhoto and the 162 result's
+        // upload.
         subscriptions.a();
     }
 
