@@ -175,7 +175,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
                         UriContent uriContent = new UriContent(this.captureUri);
                         // The cropped file is uploaded with the type string other, and the
                         // callback below handles the response.
-                        subscribe(getChatDomain().upload(uriContent, "other").b(new rx.b.b() {
+                        subscriptions.a(subscribe(getChatDomain().upload(uriContent, "other").b(new rx.b.b() {
                             public ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -205,7 +205,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
                                     onUploadResult(url);
                                 });
                             }
-                        }), new DefaultSubscriber<>("MyFragment ------- onActivityResult"));
+                        }), new DefaultSubscriber<>("MyFragment ------- onActivityResult")));
                         break;
                     }
                     return;
@@ -347,8 +347,8 @@ public class PhotoPresenter implements PhotoAlbumContract {
     }
 
     /**
-     * Passes the subscriber to observable.b and returns the result; onActivityResult discards that
-     * return value.
+     * Passes the subscriber to observable.b and returns the result; onActivityResult adds that
+     * return value to subscriptions.
      */
     public static rx.j subscribe(rx.c_2 observable, rx.i subscriber) {
         return observable.b(subscriber);
