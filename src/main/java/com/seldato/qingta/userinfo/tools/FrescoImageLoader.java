@@ -461,12 +461,15 @@ public class FrescoImageLoader {
         conn.setDoInput(true);
         conn.connect();
         InputStream is = conn.getInputStream();
-        Bitmap bitmap = BitmapFactory.decodeStream(is);
-        int[] wh = new int[]{bitmap.getWidth(), bitmap.getHeight()};
-        // Only the two dimensions are kept, so the bitmap's pixel memory is released right away.
-        bitmap.recycle();
-        is.close();
-        conn.disconnect();
-        return wh;
+        try {
+            Bitmap bitmap = BitmapFactory.decodeStream(is);
+            int[] wh = new int[]{bitmap.getWidth(), bitmap.getHeight()};
+            // Only the two dimensions are kept, so the bitmap's pixel memory is released right away.
+            bitmap.recycle();
+            return wh;
+        } finally {
+            is.close();
+            conn.disconnect();
+        }
     }
 }
