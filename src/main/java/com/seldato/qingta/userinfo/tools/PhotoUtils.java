@@ -135,7 +135,7 @@ public class PhotoUtils {
 
             // Setting data and type together keeps both; calling setData and setType one after the
             // other would leave the type cleared.
-            intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 
             // Exceptions, such as no app handling the pick, are dropped by the empty catch below,
             // and in that case no result arrives.
@@ -363,8 +363,13 @@ public class PhotoUtils {
                 if (isRawPath(otherDocumentId, "raw")) {
                     return otherDocumentId.replaceFirst("raw:", "");
                 }
-                Uri contentUri = appendIdToUri(Uri.parse("content://downloads/public_downloads"),
-                        Long.parseLong(otherDocumentId));
+                Uri contentUri;
+                try {
+                    contentUri = appendIdToUri(Uri.parse("content://downloads/public_downloads"),
+                            Long.parseLong(otherDocumentId));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 return getDataColumn(context, contentUri, null, null);
             } else if (isMediaUri(imageUri)) {
                 // MediaProvider
