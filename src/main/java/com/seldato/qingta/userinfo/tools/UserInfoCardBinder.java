@@ -83,6 +83,7 @@ public class UserInfoCardBinder {
             holder.heartIconAnimTwo.setVisibility(View.VISIBLE);
             holder.heartIconAnimThree.setVisibility(View.VISIBLE);
             holder.helloText.setText("喜欢");
+            holder.helloText.getPaint().setShader(null);
             holder.helloText.setTextColor(Color.parseColor("#FF4B96"));
         } else {
             holder.helloLayout.setSelected(false);
