@@ -123,6 +123,10 @@ public class CustomLiveData<T> extends MutableLiveData<T> {
         Observer wrapper = this.observerWrappers.get(observer);
         super.removeObserver(wrapper != null ? wrapper : observer);
         this.observerWrappers.remove(observer);
+        if (observer instanceof CustomFirstChangeObserver
+                && this.observerWrappers.get(((CustomFirstChangeObserver) observer).observer) == observer) {
+            this.observerWrappers.remove(((CustomFirstChangeObserver) observer).observer);
+        }
     }
 
     public void removeObserversByKey(Object k) {
