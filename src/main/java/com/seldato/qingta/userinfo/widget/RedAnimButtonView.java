@@ -284,7 +284,7 @@ public class RedAnimButtonView extends FrameLayout {
     /**
      * Receives SVGA playback events while holding the view only weakly. The a, onStep and c
      * callbacks change nothing; only onFinished reaches the view, and it reports the end through
-     * notifyCallback.
+     * cancelAnimation.
      */
     private static class ViewCallback implements SVGACallback {
         public static ChangeQuickRedirect changeQuickRedirect;
@@ -318,7 +318,7 @@ public class RedAnimButtonView extends FrameLayout {
             }
             RedAnimButtonView view = viewRef.get();
             if (view != null) {
-                view.notifyCallback();
+                view.cancelAnimation();
             }
         }
     }
