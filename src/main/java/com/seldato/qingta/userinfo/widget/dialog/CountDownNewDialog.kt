@@ -239,6 +239,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
         startPulseAnimation(mButtonContainer)
         // Auto-scroll needs at least 3 users because with 1 or 2 the adapter exposes a single
         // page.
+        handler.removeCallbacks(autoScrollRunnable)
         if (users.size >= 3) {
             handler.postDelayed(autoScrollRunnable, 2000L)
         }
@@ -315,7 +316,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
 
     override fun onClick(v: View?) {
         if (v?.getId() == R.id.button_container) {
-            if (clicked) {
+            if (clicked || users.isEmpty()) {
                 return
             } else {
                 clicked = true
@@ -435,7 +436,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
         private val userList: MutableList<UserInfoDetailEntity> = ArrayList()
 
         /**
-         * Maps a user index to the view made for it, so destroyItem can find which view to remove.
+         * Maps a user index to the view last shown for it.
          */
         private val viewCache: SparseArrayCompat<View> = SparseArrayCompat()
 
@@ -482,11 +483,13 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
 
             val realPosition: Int = getRealPosition(position)
             Log.i("CountDownNewDialog", "destroyItem realPosition: ${realPosition},position:${position}")
-            // Only views still held in viewCache are removed and kept for reuse; a position with
-            // no cached view is left alone.
-            val view: View? = viewCache.get(realPosition, null)
+            // The page's own view is removed and kept for reuse; its cache entry is dropped only
+            // if it still points at that view.
+            val view: View? = o as? View
             if (view != null) {
-                viewCache.remove(realPosition)
+                if (viewCache.get(realPosition, null) === view) {
+                    viewCache.remove(realPosition)
+                }
                 container.removeView(view)
                 recycledViews.add(view)
             }
@@ -510,10 +513,10 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
             // view in recycledViews is taken.
             if (recycledViews.isEmpty()) {
                 view = createItemView(container, realPosition)
-                viewCache.append(realPosition, view)
             } else {
                 view = recycledViews.removeAt(0)
             }
+            viewCache.put(realPosition, view)
 
             // A View can have only one parent, and addView throws if it already has one, so a
             // reused view is detached from its old parent first.
