@@ -328,8 +328,8 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
                     // LAYOUT_STABLE with LAYOUT_FULLSCREEN lets the layout extend under the status
                     // bar while keeping insets stable.
                     int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-                    if (lightStatusBar) {
-                        flags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+                    if (lightStatusBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     }
                     decorView.setSystemUiVisibility(flags);
                 }
@@ -348,11 +348,11 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
                     }
                 }
             }
-            // Android 6.0 (API 23) 及以上设置浅色状态栏
-            if (lightNavigationBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Android 8.0 (API 26) 及以上设置浅色导航栏
+            if (lightNavigationBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
                 }
             }
         } catch (Exception ignored) {
@@ -692,7 +692,7 @@ public class DLTextCommonDialog extends CommonDialog implements CancelListener {
             if (!TextUtils.isEmpty(bottomButtonTextColor)) {
                 try {
                     int color = Color.parseColor(bottomButtonTextColor);
-                    setTopButtonTextColor(color);
+                    this.bottomButtonTextColor = color;
                 } catch (Exception e) {
                     TrackReporter.reportCaughtException("setBottomBtnTextColor", e);
                 }
