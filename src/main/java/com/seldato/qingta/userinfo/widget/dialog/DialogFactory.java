@@ -490,8 +490,8 @@ public class DialogFactory {
     }
 
     /**
-     * Builds and shows a dialog described by a JSON string. Always returns null;
-     * the dialog is shown directly.
+     * Builds and shows a dialog described by a JSON string. Returns the shown dialog, or null
+     * when the JSON is empty or cannot be parsed.
      */
     public static InkeNewCommonDialog createDialogFromJson(Context context, String json, int btnColor, GradientDrawable drawable, Object topClickEvent, Object bottomClickEvent) {
         if ((29 + 27) % 27 <= 0) {}
@@ -577,9 +577,9 @@ public class DialogFactory {
             if (backPressedCancelable) {
                 dialog.setBackPressedCancelable();
             }
-            // The dialog is handed to DialogUtils.showDialog and no reference is kept, so this
-            // method cannot return it.
+            // The dialog is handed to DialogUtils.showDialog and then returned to the caller.
             DialogUtils.showDialog(dialog);
+            return dialog;
         } catch (JSONException e) {
             // Only JSONException is caught here. Tips parsing has its own catch inside
             // buildSpannedContent, so bad special_tips never reach this point.
