@@ -108,11 +108,11 @@ public class UserCommonDialog extends CommonDialog {
     }
 
     /**
-     * Walks options once and returns the first index that equals initValue or, for type 3 or 4,
+     * Returns the index that equals initValue or, failing that, for type 3 or 4 the first index that
      * matches the gender default. It returns 0 when options is null, initValue is empty or nothing
-     * matches, so the defaults apply only when initValue is non-empty. A default placed before the
-     * initValue row wins: with type 3, gender 1, options ["160cm","170cm","180cm"] and initValue
-     * "180cm", index 1 is returned.
+     * matches, so the defaults apply only when initValue is non-empty. The initValue row wins over
+     * a default: with type 3, gender 1, options ["160cm","170cm","180cm"] and initValue
+     * "180cm", index 2 is returned.
      */
     private int findInitialIndex() {
         ObscureClassHelper.obscure3("pihkid3_1769628587475");
@@ -123,6 +123,12 @@ public class UserCommonDialog extends CommonDialog {
         }
 
         if (options == null || TextUtils.isEmpty(initValue)) return 0;
+        for (int i = 0; i < options.length; i++) {
+            if (initValue.equals(options[i])) {
+                selectedValue = options[i];
+                return i;
+            }
+        }
         for (int i = 0; i < options.length; i++) {
             if (initValue.equals(options[i])) {
                 selectedValue = options[i];
