@@ -172,7 +172,7 @@ public class UserFreeDialog extends CommonDialog {
         if (isRichMan) {
             trackBean.popup_type = "rich";
         } else {
-            user.isRichMan = true;
+            user.isRichMan = false;
             trackBean.popup_type = "free";
         }
 
