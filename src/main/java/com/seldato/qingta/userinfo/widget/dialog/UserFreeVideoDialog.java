@@ -218,7 +218,7 @@ public class UserFreeVideoDialog extends CommonDialog {
         if (data.rich_man) {// 大R
             track.popup_type = "rich";
         } else {
-            to.isRichMan = true;
+            to.isRichMan = false;
             track.popup_type = "free";
         }
 
@@ -290,13 +290,17 @@ public class UserFreeVideoDialog extends CommonDialog {
 
     @Override
     public void dismiss() {
-        // Cleanup runs in a fixed order inside one try. If a step throws, for example
-        // player.release when showFreeInfo never created a player, the remaining steps are
-        // skipped. The exception is swallowed, so super.dismiss always runs.
+        // Cleanup runs in a fixed order inside one try; the player and countdown are skipped when
+        // showFreeInfo never created them. If a step throws, the remaining steps are skipped. The
+        // exception is swallowed, so super.dismiss always runs.
         try {
             control.destroy();
-            player.release();
-            countdownTimer.cancel();
+            if (player != null) {
+                player.release();
+            }
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
             // Tells the server the popup closed on every dismissal, whichever path triggered it;
             // the response is handled only by DefaultSubscriber.
             MultiApi.closeFreeUsers()
