@@ -135,26 +135,26 @@ public class UserGreetDialog extends CommonDialog {
         IMChatContent content = new IMChatContent();
         IMChatMessageTextContent txtContent = new IMChatMessageTextContent();
 
-        // The view id picks the line only when the entity has at least three entries. The button
-        // (default case) sends greetContent, which bindData sets only when a fourth entry exists,
-        // so with exactly three entries it stays null. With fewer than three entries no content is
-        // assigned, yet the message is still sent.
-        if (greetEntity != null && greetEntity.data != null && greetEntity.data.size() >= 3) {
+        // The view id picks the matching line when the entity has it. The button (default case)
+        // sends greetContent, which bindData sets only when a fourth entry exists, so with three
+        // or fewer entries it stays null. When no line is found, nothing is sent.
+        if (greetEntity != null && greetEntity.data != null) {
             switch (view.getId()) {
                 case R.id.dialog_greet_one_info_llyt:
-                    txtContent.content = greetEntity.data.get(0);
+                    if (greetEntity.data.size() > 0) txtContent.content = greetEntity.data.get(0);
                     break;
                 case R.id.dialog_greet_two_info_llyt:
-                    txtContent.content = greetEntity.data.get(1);
+                    if (greetEntity.data.size() > 1) txtContent.content = greetEntity.data.get(1);
                     break;
                 case R.id.dialog_greet_three_info_llyt:
-                    txtContent.content = greetEntity.data.get(2);
+                    if (greetEntity.data.size() > 2) txtContent.content = greetEntity.data.get(2);
                     break;
                 default:
                     txtContent.content = greetContent;
                     break;
             }
         }
+        if (txtContent.content == null) return;
         content.text_content = txtContent;
 
         // The content object is serialized to JSON and sent with the target user's uid and the
