@@ -211,6 +211,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
             this.subscriptions.a();
+            this.subscriptions = new rx.subscriptions.b();
         }
     }
 
@@ -291,6 +292,12 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         if (this.dynamicList == null) {
             return;
         }
+        this.dynamicView1.setVisibility(View.GONE);
+        this.dynamicView1.setTag(null);
+        this.dynamicView2.setVisibility(View.GONE);
+        this.dynamicView2.setTag(null);
+        this.dynamicView3.setVisibility(View.GONE);
+        this.dynamicView3.setTag(null);
         int i = 0;
         for (int i2 = 0; i2 < this.dynamicList.size(); i2++) {
             DynamicMessageData dynamicMessageData = this.dynamicList.get(i2);
