@@ -542,13 +542,13 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     /**
      * greenrobot EventBus calls onEventMainThread methods on the main thread while this view is
      * registered, that is, between attach and detach. The certificate list is reloaded only when
-     * the profile shown is the logged-in user's own; userInfo must already be bound.
+     * the profile shown is the logged-in user's own; nothing happens until userInfo is bound.
      */
     public void onEventMainThread(CertRefreshEvent event) {
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 46730, new Class[]{CertRefreshEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == userInfo.uid) {
+        if (userInfo != null && LoginService2.getInstance().getUid2() == userInfo.uid) {
             loadRealCertList();
         }
     }
@@ -560,7 +560,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 46731, new Class[]{CertUpdateEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == userInfo.uid) {
+        if (userInfo != null && LoginService2.getInstance().getUid2() == userInfo.uid) {
             loadRealCertList();
         }
     }
@@ -572,7 +572,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         if (PatchProxy.proxy(new Object[]{event}, this, changeQuickRedirect, false, 46732, new Class[]{SettingEvent.class}, Void.class).isSupported) {
             return;
         }
-        if (LoginService2.getInstance().getUid2() == userInfo.uid) {
+        if (userInfo != null && LoginService2.getInstance().getUid2() == userInfo.uid) {
             loadRealCertList();
         }
     }
@@ -2126,6 +2126,9 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // The first label gets only right spacing, the last only left spacing, and the rest both;
         // all get 5dp below. Neighbours are therefore 16dp apart, and a single label falls into
         // the first-item branch.
+        while (targetRv.getItemDecorationCount() > 0) {
+            targetRv.removeItemDecorationAt(0);
+        }
         targetRv.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
