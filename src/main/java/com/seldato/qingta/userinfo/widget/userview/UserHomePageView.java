@@ -281,14 +281,14 @@ public class UserHomePageView extends CustomBaseViewRelative {
             }
             final float finalRadius = radius;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // The outline is a rounded rectangle the size of the view's visible rectangle on
-                // screen, starting at 0,0. Clipping to it rounds the video corners by finalRadius
+                // The outline is a rounded rectangle the size of the view, starting at 0,0.
+                // Clipping to it rounds the video corners by finalRadius
                 // dp.
                 surfaceView.setOutlineProvider(new ViewOutlineProvider() {
                     @Override
                     public void getOutline(View view, Outline outline) {
                         Rect rect = new Rect();
-                        view.getGlobalVisibleRect(rect);
+                        rect.set(0, 0, view.getWidth(), view.getHeight());
                         outline.setRoundRect(
                                 new Rect(0, 0, rect.right - rect.left - 0, rect.bottom - rect.top - 0),
                                 DimensionUtils.dp2px(getContext(), finalRadius));
