@@ -91,6 +91,7 @@ public class UserOnlineAndRealTagView extends LinearLayout implements View.OnCli
         this.context = context;
         setOrientation(HORIZONTAL);
         LayoutInflater.from(context).inflate(R.layout.layout_user_online_and_real_tag, this, true);
+        bindViews();
     }
 
     @Override
