@@ -130,7 +130,7 @@ public class UserPullZoomRecyclerView extends PullZoomBaseView {
 
         }
         // When stretching from the bottom, this keeps the list scrolled to its last item.
-        if (pullState == 1) {
+        if (pullState == 1 && ((RecyclerView) contentView).getAdapter() != null) {
             ((RecyclerView) contentView).scrollToPosition(((RecyclerView) contentView).getAdapter().getItemCount() - 1);
         }
 
