@@ -111,7 +111,7 @@ public class EditLabelTagsAndTitleView extends LinearLayout {
                 return;
             }
             setVisibility(VISIBLE);
-            updateTitle(title, maxSelect, initialTags == null ? 0 : initialTags.size());
+            updateTitle(title, maxSelect, this.selectedTags.size());
             List<TagItem> list = new ArrayList<>();
             for (int i = 0; labels != null && i < labels.length; i++) {
                 // Each TagItem gets its array index and the label. Selection is keyed by
