@@ -286,7 +286,7 @@ public class UserCardBaseInfoViewHolder extends RecyclerView.ViewHolder implemen
         }
         try {
             int uid = 0;
-            if (item != null && item.profile.portrait != null) {
+            if (item != null && item.profile != null && item.profile.portrait != null) {
                 uid = item.profile.uid;
             }
 
