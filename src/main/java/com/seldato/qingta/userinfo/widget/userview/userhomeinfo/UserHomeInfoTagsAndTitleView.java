@@ -369,10 +369,12 @@ public class UserHomeInfoTagsAndTitleView extends LinearLayout {
         if (PatchProxy.proxy(new Object[]{arrayList}, this, quickRedirect, false, 46617, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        // An empty or null list returns early, leaving whatever tags the view already showed.
+        // An empty or null list hides the tags view, so no earlier tags stay visible.
         if (arrayList == null || arrayList.size() == 0) {
+            tagsView.setVisibility(GONE);
             return;
         }
+        tagsView.setVisibility(VISIBLE);
         tagsView.setTags(arrayList);
     }
 
