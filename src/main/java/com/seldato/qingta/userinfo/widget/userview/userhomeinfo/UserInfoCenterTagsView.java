@@ -95,9 +95,9 @@ public class UserInfoCenterTagsView extends UserInfoTagsView {
             // an earlier pass; only the in-row branch sets it again.
             layoutParams.setMargins(0, 0, 0, 0);
 
-            // Index 0 opens the first row, which gets 0 as its above-row id and so sits at the top
-            // with no top margin.
-            if (i == 0) {
+            // The first placed tag opens the first row, which gets 0 as its above-row id and so sits
+            // at the top with no top margin.
+            if (tagsRow == null) {
                 measuredLeft = paddingLeftOf((UserInfoCenterTagsView) this) + getPaddingRight();
                 tagsRow = this.createRow(++tagLayoutIdIncrementer, 0, vIntervalPixel);
                 addTagView(tagsRow, itemView, layoutParams);
