@@ -226,7 +226,7 @@ public class UserInfoTagsView extends RelativeLayout {
             }
 
             layoutParams.setMargins(0,0,0,0);
-            if (i == 0) {
+            if (prevTagId == -1) {
                 firstTagId = id;
                 lineWidth = getPaddingLeft() + getPaddingRight() + viewWidth;
             } else if (width > lineWidth + viewWidth + hInterval) {
