@@ -67,6 +67,12 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
      * it.
      */
     private String pendingDesc;
+
+    /**
+     * Holds the entity's text from before the last confirmed edit, so a failed update can put it
+     * back.
+     */
+    private String previousDesc;
     private View dividerView;
     private UserInfoPresenter presenter;
     private View arrowView, statusView;
@@ -249,6 +255,7 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
                     // request, so the entity handed to the presenter already carries the new text,
                     // and the callback can reapply it.
                     pendingDesc = result;
+                    previousDesc = detailEntity.self_desc;
                     ensurePresenter();
                     detailEntity.self_desc = result;
                     UserInfoDetailEntity paramEntity = detailEntity;
@@ -289,12 +296,13 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
             return;
         }
         detailEntity.self_desc = pendingDesc;
+        previousDesc = pendingDesc;
         setSelfDesc(detailEntity);
     }
 
     /**
-     * Failure path from the presenter: it only toasts errorMsg, and self_desc keeps the value set
-     * in onConfirm.
+     * Failure path from the presenter: it puts the earlier self_desc back after an edit and toasts
+     * errorMsg.
      */
     @Override
     public void showStatusMessage(int errorCode, String errorMsg) {
@@ -302,6 +310,9 @@ public class UserSelfDescView extends FrameLayout implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{new Integer(errorCode), errorMsg}, this, patchRedirect, false, 46597,
                 new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
+        }
+        if (detailEntity != null && pendingDesc != null) {
+            detailEntity.self_desc = previousDesc;
         }
         ToastHelper.show3(errorMsg);
     }
