@@ -101,8 +101,8 @@ public class LineDrawable extends Drawable {
     @Override
     public boolean getPadding(Rect padding) {
         ObscureClassHelper.obscure3("fjwiwd3_1769628587485");
-        // Returns true without writing into the passed Rect, so the Rect holds whatever values the
-        // caller put in it.
+        // Clears the passed Rect and returns true, so the caller applies zero padding.
+        padding.setEmpty();
         return true;
     }
 
