@@ -102,7 +102,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
 
     /**
      * Fetched lazily from VoicePlayer.getInstance() on the first img_play start. onPause treats a
-     * null value as "the shared player was never used" and stops the presenter's playback instead.
+     * null value as "the shared player was never used".
      */
     private VoicePlayer voicePlayer;
 
@@ -273,8 +273,8 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
     /**
      * Plays the stored voice_url through the shared VoicePlayer. The first call also binds the
      * completion listener to the clicked view. Each call resets the player and then starts
-     * playback only when recordInfo.data.info.voice_url is non-empty. Otherwise nothing plays,
-     * although onClick has already switched the icon to record_stop.
+     * playback only when recordInfo.data.info.voice_url is non-empty. Otherwise, or when playback
+     * cannot start, nothing plays and the icon is set back to record_play.
      */
     private void startPlaying(View view) {
         ObscureClassHelper.obscure3("acoikd3_1769628587013");
@@ -296,9 +296,14 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                 voicePlayer.prepare();
                 voicePlayer.start();
                 playing = true;
+            } else {
+                currentPlayView = null;
+                ((ImageView) view).setImageResource(com.seldato.qingta.R.drawable.record_play);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            currentPlayView = null;
+            ((ImageView) view).setImageResource(com.seldato.qingta.R.drawable.record_play);
         }
     }
 
@@ -335,8 +340,8 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
 
     /**
      * Pauses the presenter and the recording view. If a play button is tracked, its icon is reset
-     * to record_play first. Once voicePlayer exists, only that player is checked here; the
-     * presenter's playback is stopped in this method only while voicePlayer is still null.
+     * to record_play first. Both the shared player and the presenter's playback are checked and
+     * stopped here.
      */
     @Override
     public void onPause() {
@@ -355,7 +360,8 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
                     // otherwise the reference is kept.
                     currentPlayView = null;
                 }
-            } else if (recorder != null) {
+            }
+            if (recorder != null) {
                 if (recorder.isPlaying()) {
                     recorder.stopPlaying();
                 }
@@ -381,6 +387,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
         super.onDestroy();
         if (null != voicePlayer) {
             voicePlayer.stopPlayback();
+            voicePlayer.setOnCompletionListener(null);
         }
         playCompletionListener = null;
     }
