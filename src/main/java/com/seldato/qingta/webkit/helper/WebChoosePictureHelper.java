@@ -3,7 +3,7 @@
  * to a registered UploadResultCallback. showChoosePictureView first asks for storage permission,
  * and only on grant opens a full-screen picker; the first selected list is uploaded one picture at
  * a time through QueenUploadManager. Every upload, success or failure, appends one
- * ImgUploadResultBean to a list shared by that batch, and a success that brings the list up to the
+ * ImgUploadResultBean to a list shared by that batch, and an upload that brings the list up to the
  * batch size triggers onFinished, which reaches dispatchResult. toJson turns such a list into a
  * JSON array string.
  */
@@ -64,7 +64,7 @@ public class WebChoosePictureHelper {
 
     /**
      * Per-batch progress: onUploaded after each successful picture, onError after each failed one,
-     * and onFinished with the shared result list once a success finds the list at or above the
+     * and onFinished with the shared result list once an upload finds the list at or above the
      * batch size.
      */
     private interface UploadListener {
@@ -168,8 +168,7 @@ public class WebChoosePictureHelper {
                         @Override
                         public void onError(String errorMsg) {
                             // Failures are not forwarded on their own; the failed entry stays in
-                            // the shared list and reaches the callback only if a later success
-                            // completes the batch.
+                            // the shared list and reaches the callback when the batch completes.
                             ObscureClassHelper.obscure0("luzeaa0_1769628587564");
                         }
                     });
@@ -190,8 +189,8 @@ public class WebChoosePictureHelper {
      * @param resultUrlList 图片路径列表
      */
     private void dispatchResult(List<ImgUploadResultBean> resultUrlList) {
-        // Runs from onFinished inside the TaskRunner task started in uploadImage, so the callback
-        // is invoked on that task's thread.
+        // Runs from onFinished inside the TaskRunner task started in uploadImage, or in the error
+        // action when the last upload fails, so the callback is invoked on that thread.
         ObscureClassHelper.obscure0("oqajua0_1769628587565");
         if (PatchProxy.proxy(new Object[]{resultUrlList}, this, patchRedirect, false, 47416, new Class[]{List.class}, Void.class).isSupported) {
             return;
@@ -292,8 +291,8 @@ public class WebChoosePictureHelper {
         if (PatchProxy.proxy(new Object[]{pathList, listener}, null, patchRedirect, true, 47419, new Class[]{List.class, UploadListener.class}, Void.class).isSupported) {
             return;
         }
-        // totalCount is read once here and compared in onUploadSuccess; three pictures give 3, and
-        // the batch finishes when a success brings the list to 3 entries.
+        // totalCount is read once here and compared after each upload; three pictures give 3, and
+        // the batch finishes when an upload brings the list to 3 entries.
         final int totalCount = pathList.size();
         IKLog.d("WebChoosePictureHelper", "_gotoUpdatePictureInThread=: " + totalCount, new Object[0]);
         // One list per batch, shared by every upload callback of that batch and later handed to
@@ -361,6 +360,9 @@ public class WebChoosePictureHelper {
                         // A null throwable is reported as "throwable==null" instead of being
                         // dereferenced.
                         onUploadError(e2 == null ? "throwable==null" : e2.getMessage(), path, resultUrlList, listener);
+                        if (resultUrlList.size() >= totalCount && listener != null) {
+                            listener.onFinished(resultUrlList);
+                        }
                     }
                 })
                 .b(new DefaultSubscriber("SelfIntroductionActivity ------- uploadImage"));
@@ -381,8 +383,8 @@ public class WebChoosePictureHelper {
         uploadData.imgPath = path;
         bean.isSuccess = false;
         bean.data = uploadData;
-        // The failed entry counts toward the size that onUploadSuccess compares against
-        // totalCount.
+        // The failed entry counts toward the size that is compared against totalCount after each
+        // upload.
         resultUrlList.add(bean);
         if (listener != null) {
             listener.onError(errorMsg);
