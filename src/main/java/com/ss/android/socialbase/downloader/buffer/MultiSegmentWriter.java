@@ -374,12 +374,12 @@ public class MultiSegmentWriter {
                 flushTasksOf(this, pendingTasks);
                 flushed = true;
             } catch (Throwable th) {
-                // A failed sync is only printed; flushed stays false, so nothing is saved and
-                // lastSyncBytes keeps its old value.
+                // A failed sync is printed and rethrown, so nothing is saved, no finished task is
+                // released and lastSyncBytes keeps its old value.
                 th.printStackTrace();
+                throw th;
             }
-            // Records are merged even when sync failed, but the map is saved below only if it
-            // succeeded.
+            // Records are merged only after sync succeeded, and the map is saved below.
             collectPages(pendingTasks, pageList);
             if (sizeOf(finishedTasks) > 0) {
                 finishAll(this, finishedTasks);
