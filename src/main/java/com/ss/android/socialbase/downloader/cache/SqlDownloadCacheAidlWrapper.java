@@ -138,7 +138,7 @@ public class SqlDownloadCacheAidlWrapper implements ServiceConnection, IDownload
       this.linkTask = submitTask(DownloadEnvironment.getExecutor(), new Runnable() {
          @Override
          public void run() {
-            synchronized (this) {
+            synchronized (SqlDownloadCacheAidlWrapper.this) {
                try {
                   // Hands the queued listener to the newly connected service; pendingListener
                   // itself is left as it is.
