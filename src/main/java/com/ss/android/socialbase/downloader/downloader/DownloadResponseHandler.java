@@ -535,13 +535,13 @@ public class DownloadResponseHandler {
                 syncChunks(recordStore);
                 if (downloadCache != null) {
                     downloadCache.syncDownloadInfo(downloadInfo);
-                } else {
+                } else if (recordStore != null) {
                     recordStore.updateCurBytes(downloadInfo.getId(), downloadInfo.getCurBytes());
                 }
             } else {
                 if (downloadCache != null) {
                     downloadCache.syncDownloadInfo(downloadInfo);
-                } else {
+                } else if (recordStore != null) {
                     recordStore.updateCurBytes(segmentInfo.getDownloadId(), currentOffset);
                 }
             }
