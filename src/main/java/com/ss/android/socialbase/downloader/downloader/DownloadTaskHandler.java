@@ -635,9 +635,9 @@ public class DownloadTaskHandler {
                 this.downloadInfo.setStatus(status);
                 break;
         }
-        // previousStatus was read before this call stored the new one, so these changes happen on
-        // the first dispatch after a -3 or -1, moving each DOWNLOADING marker to DOWNLOADED.
-        if (previousStatus == -3 || previousStatus == -1) {
+        // These changes happen on the dispatch that reports -3 or -1, moving each DOWNLOADING
+        // marker to DOWNLOADED.
+        if (status == -3 || status == -1) {
             if (readRetryDelayStatus(this.downloadInfo) == com.ss.android.socialbase.downloader.constants.RetryDelayStatus.DELAY_RETRY_DOWNLOADING) {
                 setRetryDelayStatus(this.downloadInfo, com.ss.android.socialbase.downloader.constants.RetryDelayStatus.DELAY_RETRY_DOWNLOADED);
             }
