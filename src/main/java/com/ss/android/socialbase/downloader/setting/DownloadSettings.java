@@ -197,7 +197,12 @@ public class DownloadSettings {
             // yield EMPTY_SETTINGS, which is then cached for this id too.
             settings = (downloadInfo == null) ? loadInstance(downloadId) : fromDownloadInfo(downloadInfo);
             synchronized (settingsCache) {
-                settingsCache.put(downloadId, settings);
+                DownloadSettings bound = settingsCache.get(downloadId);
+                if (bound != null) {
+                    settings = bound;
+                } else {
+                    settingsCache.put(downloadId, settings);
+                }
             }
         }
         // Stamps the id so the fast path above and removeInstance can match this instance later.
