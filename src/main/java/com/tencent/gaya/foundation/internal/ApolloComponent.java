@@ -19,7 +19,9 @@ import com.tencent.gaya.framework.SDKContext;
 import com.tencent.gaya.framework.StatelessComponent;
 import com.tencent.gaya.framework.annotation.SDKCompRefer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 @SDKCompRefer(interfaceCls = SDKCloudControl.class)
@@ -51,6 +53,9 @@ public class ApolloComponent
    */
   boolean started = false;
   private boolean initialized;
+  private int initStatus;
+  private String initMsg;
+  private final List<InitListener2> pendingListeners = new ArrayList<>();
 
   /**
    * Selects which storage and memory cache later calls use; setEnv does not move or clear data
@@ -151,7 +156,8 @@ public class ApolloComponent
 
   @Override
   public void init(Context context1, final InitListener2 initListener2) {
-    // The flag is set before any work, so a second call only logs that apollo is already started.
+    // The flag is set before any work, so a second call does not start again; its listener gets the
+    // result of the first.
     if (!started) {
       started = true;
 
@@ -196,15 +202,41 @@ public class ApolloComponent
       manager.init(params, new InitListener2() {
         @Override
         public final void onInitialized(int status, String msg) {
-          initialized = true;
+          final List<InitListener2> waiting;
+          synchronized (ApolloComponent.this) {
+            initStatus = status;
+            initMsg = msg;
+            initialized = true;
+            waiting = new ArrayList<>(pendingListeners);
+            pendingListeners.clear();
+          }
           if (initListener2 != null) {
             initListener2.onInitialized(status, msg);
+          }
+          for (InitListener2 waitingListener : waiting) {
+            waitingListener.onInitialized(status, msg);
           }
 
         }
       });
     } else {
       Logger2.info(LOG_TAG, "apollo is already started");
+      if (initListener2 != null) {
+        boolean done;
+        int status;
+        String msg;
+        synchronized (this) {
+          done = initialized;
+          status = initStatus;
+          msg = initMsg;
+          if (!done) {
+            pendingListeners.add(initListener2);
+          }
+        }
+        if (done) {
+          initListener2.onInitialized(status, msg);
+        }
+      }
     }
   }
 
@@ -334,8 +366,8 @@ public class ApolloComponent
 
     if (!started) {
       // init runs on the main thread. started becomes true only when that runnable runs, so
-      // several calls before then may each post one, and init's own check turns the extra ones
-      // into a log line.
+      // several calls before then may each post one; init's own check keeps the extra ones from
+      // starting again, and their loggers get the first one's result.
       threads.mainHandler.post(new Runnable() {
         @Override
         public void run() {
