@@ -80,8 +80,13 @@ public final class DefaultNetResponse implements NetResponse {
 			@SuppressWarnings("unchecked")
 			@Override
 			public Map<String, String> all() {
-				// The wrapper blocks writes but still shows headers the builder adds later.
-				return Collections.unmodifiableMap(data.getValue(ResponseKey.HEADERS, Map.class));
+				// The wrapper blocks writes but still shows headers the builder adds later; before the
+				// first header there is no map, and an empty one is returned.
+				final Map<String, String> headers = data.getValue(ResponseKey.HEADERS, Map.class);
+				if (headers == null) {
+					return Collections.emptyMap();
+				}
+				return Collections.unmodifiableMap(headers);
 			}
 
 			@SuppressWarnings("unchecked")
@@ -93,7 +98,8 @@ public final class DefaultNetResponse implements NetResponse {
 			@SuppressWarnings("unchecked")
 			@Override
 			public String readRespHeaderValue(String key) {
-				return (String) data.getValue(ResponseKey.HEADERS, Map.class).get(key);
+				final Map<String, String> headers = data.getValue(ResponseKey.HEADERS, Map.class);
+				return headers == null ? null : headers.get(key);
 			}
 		};
 	}
