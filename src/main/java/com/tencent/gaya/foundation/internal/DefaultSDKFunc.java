@@ -158,7 +158,7 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc { // æ
             SecretKey secretKeyEntry = ((KeyStore.SecretKeyEntry) entry).getSecretKey();
             byte[] value = secretKeyEntry.getEncoded();
             String cipher = new String(value);
-            return cipher;
+            return decrypt(cipher);
         } catch (KeyStoreException e) {
             e.printStackTrace();
         } catch (CertificateException e) {
@@ -319,6 +319,8 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc { // æ
             } else {
                 file = mContext.getFilesDir() + file;
             }
+        } else if (mUri.getPath() != null) {
+            file = mUri.getPath();
         }
         return toBitmap(new File(file));
     }
@@ -446,9 +448,16 @@ public class DefaultSDKFunc extends StatelessComponent implements SDKFunc { // æ
             KeyStore.ProtectionParameter protection = new KeyStore.PasswordProtection(pswd);
             SecretKey secretKey = new SecretKeySpec(cipher.getBytes(), "AES");
             KeyStore.SecretKeyEntry secretKeyEntry = new KeyStore.SecretKeyEntry(secretKey);
+            if (keyStoreFile != null && FileUtil.exists(keyStoreFile)) {
+                try (FileInputStream in = new FileInputStream(keyStoreFile)) {
+                    keyStore.load(in, pswd);
+                }
+            } else {
+                keyStore.load(null, pswd);
+            }
             keyStore.setEntry(alias, secretKeyEntry, protection);
 
-            if (keyStoreFile != null && FileUtil.exists(keyStoreFile)) {
+            if (keyStoreFile != null) {
                 try (FileOutputStream out = new FileOutputStream(keyStoreFile)) {
                     keyStore.store(out, pswd);
                 }
