@@ -303,7 +303,7 @@ public final class DirDesc implements FileDesc {
             }
         }
         for (DirDesc dir : dirs) {
-            len -= trimToCapacity(dir, len, listener, overflows);
+            len = trimToCapacity(dir, len, listener, overflows);
         }
         return len;
     }
