@@ -175,7 +175,7 @@ public final class DirWatcher extends FileObserver {
         public final void onDeleted(String id) {
             // A fresh observer with the same path matches the registered one by equality, so it
             // can be found and unregistered.
-            if (new File(id).isDirectory()) {
+            if (!new File(id).exists() || new File(id).isDirectory()) {
                 SubDirObserver subDirObserver = new SubDirObserver(DirWatcher.this, id);
                 if (subObservers.unregister(subDirObserver)) {
                     subDirObserver.stopWatching();
@@ -186,29 +186,32 @@ public final class DirWatcher extends FileObserver {
 
     @Override
     public final void startWatching() {
-        // Returns at once if observers already exist, so repeated calls do not register them
+        // Returns at once if already watching, so repeated calls do not register observers
         // twice.
-        if (!subObservers.isEmpty()) return;
+        if (watching) return;
         if (!rootFile.exists()) FileUtil.createDir(rootFile);
         Stack<File> todo = new Stack<>();
+        Stack<Integer> depths = new Stack<>();
         todo.push(rootFile);
-        int depth = 0;
-        // depth counts popped entries, not tree levels: with maxDepth 1 at most two entries are
-        // popped, the root and the last child pushed, since the stack is last-in, first-out.
-        while (!todo.isEmpty() && depth <= maxDepth) {
+        depths.push(0);
+        // Each entry carries its tree level; directories at maxDepth are watched but not
+        // descended into.
+        while (!todo.isEmpty()) {
             File pop = todo.pop();
+            int depth = depths.pop();
             if (isWatchable(pop)) {
                 SubDirObserver subDirObserver = new SubDirObserver(this, pop.getAbsolutePath());
                 subObservers.register(subDirObserver);
+                if (depth >= maxDepth) continue;
                 File[] listFiles = pop.listFiles();
                 if (listFiles == null) continue;
                 for (File listFile : listFiles) {
                     if (isWatchable(listFile)) {
                         todo.push(listFile);
+                        depths.push(depth + 1);
                     }
                 }
             }
-            depth++;
         }
         // Observers start only after the walk, once all of them are registered.
         subObservers.notifyObservers(SubDirObserver.class, SubDirObserver::startWatching);
