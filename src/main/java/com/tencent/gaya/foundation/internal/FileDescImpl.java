@@ -232,7 +232,7 @@ public final class FileDescImpl implements FileDesc {
             // Example: maxCapacity 100 and a 120-byte file give remaining -20, which triggers the
             // overflow even when hasOverflow says no.
             final long remaining = maxCapacity - entry.length();
-            if (policy.hasOverflow(entry, remaining) || remaining < 0) {
+            if (policy.hasOverflow(entry, maxCapacity) || remaining < 0) {
                 // Busy spans onOverFlow and overflow, so any writeTo call in the meantime is
                 // rejected.
                 markBusy();
