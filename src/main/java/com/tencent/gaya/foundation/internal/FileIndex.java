@@ -189,6 +189,7 @@ public final class FileIndex {
         JceInputStream jceInputStream = new JceInputStream();
         // diskInfo is refilled from the serialized bytes of pendingInfo rather than by taking its
         // map references.
+        jceInputStream.setServerEncoding("utf-8");
         jceInputStream.wrap(this.pendingInfo.toByteArray("utf-8"));
         reset(this.diskInfo);
         this.diskInfo.readFrom(jceInputStream);
