@@ -31,7 +31,7 @@ public final class FileSharePreferImpl implements FileSharePrefer {
             context.deleteSharedPreferences(this.prefName);
             return;
         }
-        prefs.edit().clear().apply();
+        prefs.edit().clear().commit();
         File file = new File(context.getApplicationInfo().dataDir, "shared_prefs");
         FileUtil.delete(new File(file, this.prefName + ".xml"));
     }
