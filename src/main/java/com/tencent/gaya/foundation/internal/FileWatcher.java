@@ -95,9 +95,9 @@ public final class FileWatcher extends FileObserver {
             return true;
         if (o instanceof FileWatcher) {
             final FileWatcher other = (FileWatcher) o;
-            // Watchers are compared by the hash codes of their paths, so two watchers on the same
+            // Watchers are compared by their paths, so two watchers on the same
             // path are equal.
-            return this.hashCode() == other.hashCode();
+            return this.path == null ? other.path == null : this.path.equals(other.path);
         }
         return super.equals(o);
     }
