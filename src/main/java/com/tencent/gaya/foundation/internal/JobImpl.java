@@ -50,7 +50,7 @@ public final class JobImpl<V> implements Job<V> {
     private Streams.ObserverAction<V> finalCallback;
     private Streams.ObserverAction<V> resultCallback;
     private Handler subscribeHandler;
-    private JobState state;
+    private volatile JobState state;
     private final Map<JobListener, Boolean> listeners;
 
     public final V call() throws Exception {
@@ -155,7 +155,7 @@ public final class JobImpl<V> implements Job<V> {
     }
 
     // states only move forward; listeners are told about each advance
-    private void setState(JobState jobState) {
+    private synchronized void setState(JobState jobState) {
         // The comparison uses enum declaration order, so a state that does not rank above the
         // current one is dropped silently and no listener hears of it.
         if (jobState.ordinal() > this.state.ordinal()) {
