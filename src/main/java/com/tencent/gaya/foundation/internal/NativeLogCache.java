@@ -84,7 +84,11 @@ public final class NativeLogCache {
         }
         // Each line becomes "[time][lev]text". It is formatted on the caller's thread, so the
         // timestamp is the time of the call, not of delivery.
-        Message msg = Message.obtain(handler, 0, String.format("[%s][%s]%s", timeFormat.format(new Date()), lev, str));
+        String time;
+        synchronized (timeFormat) {
+            time = timeFormat.format(new Date());
+        }
+        Message msg = Message.obtain(handler, 0, String.format("[%s][%s]%s", time, lev, str));
         msg.sendToTarget();
     }
 
