@@ -68,7 +68,7 @@ public final class NetConfigBuilder implements NetConfig.NetOptions {
 
 	@Override
 	public NetConfig.NetOptions netFlowLog(boolean enable) {
-		values.addValue(NetConfig.ConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, false);
+		values.addValue(NetConfig.ConfigKey.NET_FLOW_LOG_ENABLE, boolean.class, enable);
 		return this;
 	}
 
