@@ -60,6 +60,8 @@ public final class NetRequestImpl implements NetRequest {
      * fixed order.
      */
     private void initPipeline() {
+        preProcessors.clear();
+        postProcessors.clear();
         if (this.context == null) return;
 
         final SDKContext context = this.context;
