@@ -1,6 +1,6 @@
 /*
- * Cache options that record nothing: path, type and capacity ignore their arguments and return
- * this so they can be chained, while data and overflow return null.
+ * Cache options that record nothing: path, type, capacity and overflow ignore their arguments and
+ * return this so they can be chained, while data returns null.
  */
 package com.tencent.gaya.foundation.internal;
 
@@ -31,6 +31,6 @@ public final class NullCacheBuilder implements Cache.CacheOptions {
 
   @Override
   public final Cache.CacheOptions overflow(Cache.OverflowStrategy<?> strategy) {
-    return null;
+    return this;
   }
 }
