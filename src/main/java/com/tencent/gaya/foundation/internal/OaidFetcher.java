@@ -49,7 +49,7 @@ public final class OaidFetcher {
         // The empty default is what the caller gets on timeout, interruption or a failed start.
         AtomicReference reference = new AtomicReference("");
         try {
-            fetchOaid(context, oaid -> deliverResult(reference, countDownLatch, observerAction, oaid));
+            requestVendorInfo(context, oaid -> deliverResult(reference, countDownLatch, observerAction, oaid));
         } catch (Exception e) {
             // Releasing the latch here lets the method return the default at once instead of
             // waiting two seconds.
@@ -67,12 +67,16 @@ public final class OaidFetcher {
 
     public final void fetchOaid(Context context, Streams.ObserverAction<String> observerAction) {
         try {
-            VendorManager vendorManager = new VendorManager();
-            synchronized (this) {
-                vendorManager.getVendorInfo(context, (z, msg, oaid) -> onVendorResult(observerAction, z, msg, oaid));
-            }
+            requestVendorInfo(context, observerAction);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    private void requestVendorInfo(Context context, Streams.ObserverAction<String> observerAction) throws Exception {
+        VendorManager vendorManager = new VendorManager();
+        synchronized (this) {
+            vendorManager.getVendorInfo(context, (z, msg, oaid) -> onVendorResult(observerAction, z, msg, oaid));
         }
     }
 }
