@@ -11,12 +11,12 @@ package com.tencent.mapsdk.internal;
 import android.content.Context;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 public class SubConfigStore extends BaseConfig2 {
    private static final String subConfigPrefix = "Tencent_MapSDK_SUB_CONFIG";
-   private static final Map<String, BaseConfig2> instances = new HashMap<>();
+   private static final Map<String, BaseConfig2> instances = new ConcurrentHashMap<>();
 
    /**
     * The map is checked again inside the class lock, so concurrent callers for one new name do not
@@ -24,9 +24,11 @@ public class SubConfigStore extends BaseConfig2 {
     */
    public static BaseConfig2 getInstance(Context context, String name) {
       if (!StringUtil.isEmpty(name)) {
-         if (instances.get(name) == null) {
+         BaseConfig2 existing = instances.get(name);
+         if (existing == null) {
             synchronized(SubConfigStore.class) {
-               if (instances.get(name) == null) {
+               existing = instances.get(name);
+               if (existing == null) {
                   SubConfigStore store = new SubConfigStore(context, name);
                   instances.put(name, store);
                   return store;
@@ -34,7 +36,7 @@ public class SubConfigStore extends BaseConfig2 {
             }
          }
 
-         return instances.get(name);
+         return existing;
       } else {
          return DefaultConfig.getInstance(context);
       }
@@ -55,7 +57,7 @@ public class SubConfigStore extends BaseConfig2 {
          return false;
       } else {
          try {
-            String path = context.getFilesDir().getParent() + File.separator + "shared_prefs" + File.separator + "Tencent_MapSDK_SUB_CONFIG_" + name;
+            String path = context.getFilesDir().getParent() + File.separator + "shared_prefs" + File.separator + "Tencent_MapSDK_SUB_CONFIG_" + name + ".xml";
             File file = new File(path);
             if (file.exists()) {
                return file.delete();
