@@ -100,7 +100,7 @@ public final class CircleInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof CircleInfo)) {
             return false;
         }
 
