@@ -95,7 +95,7 @@ public final class TappedElement extends JceStruct implements Cloneable {
 	 */
 	@Override
 	public final boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof TappedElement)) {
 			return false;
 		}
 		TappedElement other = (TappedElement) o;
