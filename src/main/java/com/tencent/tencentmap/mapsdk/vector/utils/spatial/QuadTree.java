@@ -1,9 +1,9 @@
 /*
  * Point index over a fixed rectangle that keeps items in leaf lists and splits a leaf into four
  * quadrant children once it grows too large. Insert and remove route a point down by comparing it
- * with each node's center, and query visits only nodes whose bounds intersect the range. Items are
- * found by their current getPoint value, so a point that changes while stored sends remove to the
- * wrong leaf.
+ * with each node's center, and query visits only nodes whose bounds overlap or touch the range.
+ * Items are found by their current getPoint value, so a point that changes while stored sends
+ * remove to the wrong leaf.
  */
 package com.tencent.tencentmap.mapsdk.vector.utils.spatial;
 
@@ -122,8 +122,9 @@ public class QuadTree<T extends QuadTreeItem> {
     }
 
     public final void queryInto(BoundingBox range, Collection<T> collection) {
-        // Because intersects is strict, a range that only touches this node's edge skips the node.
-        if (!this.bounds.intersects(range)) {
+        // A range that only touches this node's edge still visits the node, since edge points count.
+        if (range.minX > this.bounds.maxX || range.maxX < this.bounds.minX
+                || range.minY > this.bounds.maxY || range.maxY < this.bounds.minY) {
             return;
         }
         if (this.children != null) {
