@@ -60,9 +60,9 @@ public class SphericalMercatorProjection {
         p2[1] = cosLat2 * sinLon2;
         p2[2] = sinLat2;
         // The chord between the unit vectors, halved and passed through asin, gives half the
-        // central angle. The result is that value times worldSize and π, and it is zero for
+        // central angle. The result is that value times worldSize divided by π, and it is zero for
         // identical positions.
         return Math.asin(Math.sqrt((p1[0] - p2[0]) * (p1[0] - p2[0]) + (p1[1] - p2[1]) * (p1[1] - p2[1])
-                + (p1[2] - p2[2]) * (p1[2] - p2[2])) / 2.0d) * this.worldSize * 3.141592653589793d;
+                + (p1[2] - p2[2]) * (p1[2] - p2[2])) / 2.0d) * this.worldSize / 3.141592653589793d;
     }
 }
