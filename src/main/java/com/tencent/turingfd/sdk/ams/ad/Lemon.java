@@ -633,10 +633,11 @@ public class Lemon
     }
 
     /**
-     * Returns Kiwifruit.isLoaded() unchanged, so syncTimed skips whenever that reports true.
+     * Reports whether syncTimed should skip syncing. No condition here disables it, because sync
+     * applies its own interval throttle once a strategy is loaded.
      */
     public static boolean isDisabled(Kiwifruit kiwifruit) {
-        return kiwifruit.isLoaded();
+        return false;
     }
 
 }
