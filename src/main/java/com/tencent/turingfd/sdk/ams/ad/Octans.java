@@ -125,9 +125,9 @@ public class Octans {
             return 1;
         }
         int intExtraValue = getIntExtraValue(registerReceiver, "plugged", -1);
-        // Maps the plugged extra: 2 becomes 3, 1 becomes 2, and any other value, including -1 when
-        // absent, becomes 0.
-        return intExtraValue == 2 ? 3 : intExtraValue == 1 ? 2 : 0;
+        // Maps the plugged extra: 1 (AC) becomes 3, 2 (USB) becomes 2, and any other value,
+        // including -1 when absent, becomes 0.
+        return intExtraValue == 1 ? 3 : intExtraValue == 2 ? 2 : 0;
     }
 
     public static String getSimInfo(Context context) {
