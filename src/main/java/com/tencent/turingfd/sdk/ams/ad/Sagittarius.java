@@ -3,8 +3,8 @@
  * the SIM operator code, and a detailed string with the transport and capability bit sets,
  * interface name, addresses and DNS servers of the active network. Each method reads
  * ConnectivityManager or TelephonyManager on its own and turns failures into sentinel values
- * instead of throwing. getNetworkDetails takes its context from AppContextHolder outside its try
- * block, so that holder must be filled before it is called.
+ * instead of throwing. getNetworkDetails takes its context from AppContextHolder and returns null
+ * while that holder is empty.
  */
 package com.tencent.turingfd.sdk.ams.ad;
 
@@ -104,8 +104,13 @@ public class Sagittarius {
         synchronized (AppContextHolder.class) {
             context = AppContextHolder.context;
         }
-        ConnectivityManager connectivityManager2 = (ConnectivityManager) context.getSystemService("connectivity");
-        Network activeNetwork = connectivityManager2.getActiveNetwork();
+        Network activeNetwork;
+        try {
+            ConnectivityManager connectivityManager2 = (ConnectivityManager) context.getSystemService("connectivity");
+            activeNetwork = connectivityManager2.getActiveNetwork();
+        } catch (Throwable ignored) {
+            return null;
+        }
         if (activeNetwork != null && sdkInt >= 21) {
             try {
                 Context context2;
