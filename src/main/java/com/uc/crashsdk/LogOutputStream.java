@@ -151,7 +151,7 @@ public final class LogOutputStream extends OutputStream {
         // count becomes 10, the flag is set and 10 is returned; later calls return 0 but still add
         // to totalCount.
         if(limit > 0 && this.writtenCount + length > limit) {
-            count = limit - this.writtenCount;
+            count = Math.max(0, limit - this.writtenCount);
         } else {
             count = length;
         }
