@@ -42,7 +42,7 @@ public class FileUtils2 {
      * Becomes true after the first su lookup whether or not su was found, so later calls skip the
      * shell commands.
      */
-    private static boolean suChecked;
+    private static volatile boolean suChecked;
     private static final Object sLock = new Object();
     private static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
@@ -474,8 +474,9 @@ public class FileUtils2 {
     private static String execCommand(String[] cmdLine) {
         BufferedReader rd = null;
         InputStreamReader in = null;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(cmdLine);
+            process = Runtime.getRuntime().exec(cmdLine);
             in = new InputStreamReader(process.getInputStream());
             rd = new BufferedReader(in, 512);
             StringBuilder sb = new StringBuilder();
@@ -493,6 +494,9 @@ public class FileUtils2 {
         } finally {
             closeQuietly(rd);
             closeQuietly(in);
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
