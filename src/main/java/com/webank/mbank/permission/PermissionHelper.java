@@ -445,7 +445,7 @@ public class PermissionHelper {
     public void onActivityResult(Object ctx, int requestCode, int resultCode, Intent data) {
         // Returns with other request codes are ignored, so other activity results on the same
         // component pass through untouched.
-        if (this.requestCode != requestCode) {
+        if (this.requestCode != requestCode || permissions == null) {
             return;
         }
         Context context = toContext(ctx);
@@ -709,13 +709,13 @@ public class PermissionHelper {
                                 public void onClick(DialogInterface dialog,
                                                     int which) {
                                     Log.i("PermissionUtils", "cancel: 用户不同意去授权");
-                                    notifyDenied(ctx, permission, grantResults);
+                                    notifyDenied(ctx, permission, results);
                                 }
                             }).setOnCancelListener(new DialogInterface.OnCancelListener() {
                         @Override
                         public void onCancel(DialogInterface dialog) {
                             Log.i("PermissionUtils", "cancel: 用户不同意去授权");
-                            notifyDenied(ctx, permission, grantResults);
+                            notifyDenied(ctx, permission, results);
                         }
                     })
                             .create().show();
