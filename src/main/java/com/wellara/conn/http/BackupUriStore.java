@@ -45,7 +45,7 @@ public class BackupUriStore {
 
 		prefs.edit().putString(key, newValue).apply();
 		synchronized (this) {
-			cachedUris = uris;
+			cachedUris = newValue.split(",");
 		}
 	}
 
@@ -73,5 +73,8 @@ public class BackupUriStore {
 
 	public void clearAll() {
 		prefs.edit().clear().commit();
+		synchronized (this) {
+			cachedUris = null;
+		}
 	}
 }
