@@ -169,15 +169,15 @@ public class HttpBackupSubscriber implements ConnectionListener {
 
         Logger2.logDebug(TAG, String.format(Locale.US, "HttpBackup -> single_backup_uri = %s, subscribeID = %s", targetUri, subscribeID));
 
-        long start = 0;
+        long start = SystemClock.elapsedRealtime();
         try {
             byte[] requestBody = buildRequest();
             start = SystemClock.elapsedRealtime();
             byte[] response = HttpPoster.post(targetUri, requestBody);
             long durationMs = SystemClock.elapsedRealtime() - start;
 
-            // A null reply, or a cancel during the post, fires no result. The finally block still
-            // schedules the next run, which then exits early if subscribing is false.
+            // A null reply, or a cancel during the post, fires no result. The finally block
+            // schedules the next run only while subscribing is still true.
             if (response == null || !subscribing) {
                 return;
             }
@@ -196,7 +196,9 @@ public class HttpBackupSubscriber implements ConnectionListener {
         } finally {
             // This runs on every exit from the try, including success. The backup therefore keeps
             // polling every three seconds until it is cancelled.
-            backupFuture = SCHEDULER.schedule(this::doBackup, 3, TimeUnit.SECONDS);
+            if (subscribing) {
+                backupFuture = SCHEDULER.schedule(this::doBackup, 3, TimeUnit.SECONDS);
+            }
         }
     }
 
