@@ -51,7 +51,7 @@ public class Subscriber implements ConnectionListener {
     public static final UInt16 ACTION_UNSUBSCRIBE = UInt16.of(0x02 << 8);
     public static final UInt16 ACTION_RESUBSCRIBE = UInt16.of(0x03 << 8);
     /**
-     * Set when an unsubscribe send succeeds and cleared on its timeout; the unsubscribe listener
+     * Set when an unsubscribe send succeeds and cleared on its reply or timeout; the unsubscribe listener
      * acts on replies only while it is set.
      */
     private volatile boolean unsubscribing;
@@ -106,7 +106,7 @@ public class Subscriber implements ConnectionListener {
 
             // These fields belong to one subscribe() call: the last retry action, whether a
             // heartbeat was seen, and when the last send started.
-            private UInt16 action;
+            private UInt16 action = ACTION_SUBSCRIBE;
             private boolean resubscribe;
             private long startTime;
 
@@ -254,6 +254,7 @@ public class Subscriber implements ConnectionListener {
                 if (ProtocolCodes.code19460.equals(msg.cmd)) {
                     if (unsubscribing) {
                         // A confirmed unsubscribe also clears subscribed.
+                        unsubscribing = false;
                         subscribed = false;
                         timer.cancel();
                         boolean hasDefaultId = ConnUtils.hasDefaultId(msg);
