@@ -66,8 +66,9 @@ public class ProgressRequestBody extends RequestBody {
             }
         } catch (IOException e) {
             // An IOException from reading or writing, including one rethrown by writeChunk, ends
-            // the loop here and is printed rather than propagated.
+            // the loop here and is printed, then propagated to the caller.
             e.printStackTrace();
+            throw e;
         } finally {
             if (source != null) {
                 closeSource(source);
