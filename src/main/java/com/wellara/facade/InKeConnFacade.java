@@ -102,7 +102,7 @@ public final class InKeConnFacade {
 
         ChannelConnection old = launcher.getChannel();
         if (old != null) {
-            old.reconnect("reinstall");
+            old.shutdown();
         }
         ChannelConnection connection = config.clientFactory.create(UInt64.of(uid));
         loggedIn = false;
