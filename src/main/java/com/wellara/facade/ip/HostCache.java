@@ -89,6 +89,9 @@ public class HostCache {
         // Clears every key in the "connection" file, not only prefKey; commit() writes
         // synchronously.
         this.prefs.edit().clear().commit();
+        synchronized (this) {
+            this.hosts = null;
+        }
     }
 
     public static SharedPreferences getPrefs(Context context, String prefKey, int mode) {
