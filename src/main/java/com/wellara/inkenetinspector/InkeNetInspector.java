@@ -79,6 +79,7 @@ public class InkeNetInspector {
 
     private void pingHost(String host, int times, int intervalMs) {
         int received = 0;
+        int sent = 0;
         long totalRtt = 0;
         InetAddress address;
         try {
@@ -88,10 +89,15 @@ public class InkeNetInspector {
             return;
         }
         for (int i = 0; i < times && !stopped; i++) {
+            sent++;
             long start = System.nanoTime();
             boolean ok;
             try {
-                ok = address.isReachable(2000) || connects(address, 80, 2000);
+                ok = address.isReachable(2000);
+                if (!ok) {
+                    start = System.nanoTime();
+                    ok = connects(address, 80, 2000);
+                }
             } catch (IOException e) {
                 ok = false;
             }
@@ -106,9 +112,9 @@ public class InkeNetInspector {
             }
             sleep(intervalMs);
         }
-        int loss = times > 0 ? (times - received) * 100 / times : 0;
+        int loss = sent > 0 ? (sent - received) * 100 / sent : 0;
         String avg = received > 0 ? String.valueOf(totalRtt / received) : "-";
-        report(String.format(Locale.US, "%s: %d sent, %d received, %d%% loss, avg %s ms", host, times,
+        report(String.format(Locale.US, "%s: %d sent, %d received, %d%% loss, avg %s ms", host, sent,
                 received, loss, avg), InspectType.Ping, true);
     }
 
