@@ -63,7 +63,7 @@ public class CpuMonitor {
         }
 
 
-        // Only the top path returns -1, when no matching row is found; skipping it keeps the
+        // -1 means no sample was taken (no matching top row, or unreadable stat); skipping it keeps the
         // earlier value, so 3.5 followed by -1 still yields "3.50".
         if (cpuUsage >= 0) {
             lastUsage = cpuUsage;
@@ -97,7 +97,7 @@ public class CpuMonitor {
                     continue;
                 }
 
-                if (line.startsWith(processName)) {
+                if (line.startsWith(processName) || line.endsWith(" " + processName)) {
                     if (-1 != cpuIndex) {
                         String[] param = line.split("\\s+");
                         if (param.length <= cpuIndex) {
@@ -194,6 +194,7 @@ public class CpuMonitor {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return -1;
         }
 
         return usage;
