@@ -6,6 +6,7 @@
 package com.wellara.qa_test.monitor;
 
 import android.net.TrafficStats;
+import android.os.SystemClock;
 
 public class TrafficMonitor {
 
@@ -47,7 +48,7 @@ public class TrafficMonitor {
 
     public double[] getNetworkSpeed(int uid) {
 
-        long cUptime = System.currentTimeMillis();
+        long cUptime = SystemClock.elapsedRealtime();
 
         long[] bytes = getUidBytes(uid);
 
@@ -56,8 +57,10 @@ public class TrafficMonitor {
             speeds[1] += (bytes[1] - lastRxBytes) * 1.0 / 1024;
             // The byte delta divided by the elapsed milliseconds is scaled to KB/s, e.g. 2048
             // bytes in 500 ms gives 4.0.
-            speeds[2] = (bytes[0] - lastTxBytes) * 1000.0 / 1024 / (cUptime - lastSampleTime);
-            speeds[3] = (bytes[1] - lastRxBytes) * 1000.0 / 1024 / (cUptime - lastSampleTime);
+            if (cUptime > lastSampleTime) {
+                speeds[2] = (bytes[0] - lastTxBytes) * 1000.0 / 1024 / (cUptime - lastSampleTime);
+                speeds[3] = (bytes[1] - lastRxBytes) * 1000.0 / 1024 / (cUptime - lastSampleTime);
+            }
         }
 
         lastSampleTime = cUptime;
