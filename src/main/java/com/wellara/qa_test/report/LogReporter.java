@@ -101,6 +101,8 @@ public class LogReporter {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                closeQuietly(outputStream);
             }
             // Reached whenever the file exists, whether or not the write above threw.
             return true;
@@ -117,8 +119,9 @@ public class LogReporter {
         // the full path.
         dir.append(getExternalStorageDir()).append("/").append(folderName).append("/").append(filePath);
         filePath = dir.toString();
+        FileOutputStream fileOutputStream = null;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath, true);
+            fileOutputStream = new FileOutputStream(filePath, true);
             csvBuilder.delete(0, csvBuilder.length());
             csvBuilder.append(getTimestamp()).append(",");
             // Bundle keys must match these names; a missing key gives null from getString, which
@@ -136,6 +139,19 @@ public class LogReporter {
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            closeQuietly(fileOutputStream);
+        }
+    }
+
+    private static void closeQuietly(FileOutputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
