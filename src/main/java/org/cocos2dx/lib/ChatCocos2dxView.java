@@ -78,15 +78,17 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
         if (isLoadSo) {
             return;
         }
-        isLoadSo = true;
         TrackReporter.d("so-测试", "Cocos2dxView=:loadSo");
         try {
             System.load(ChangeNameHelper.changeSoName(file));
+            isLoadSo = true;
         } catch (Exception e) {
             e.printStackTrace();
             TrackReporter.e("so-测试", "Cocos2dxView=:" + e);
+            return;
         } catch (Throwable throwable) {
             TrackReporter.e("so-测试", "Cocos2dxView.throwable=: " + throwable.getMessage());
+            return;
         }
         onCreate();
     }
