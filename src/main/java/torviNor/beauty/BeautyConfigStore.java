@@ -62,7 +62,7 @@ public class BeautyConfigStore {
 
     /** Settings of the classic beauty tab. */
     public TabConfig getTabConfig() {
-        return read("classic", BeautyConfig2.class);
+        return read("tab_" + BeautyConfig2.class.getSimpleName(), BeautyConfig2.class);
     }
 
     /** Saves a tab's settings under its type. */
