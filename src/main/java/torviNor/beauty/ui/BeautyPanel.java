@@ -137,6 +137,10 @@ public class BeautyPanel extends PopupWindow implements PopupWindow.OnDismissLis
         }
     }
 
+    {
+        super.setOnDismissListener(this);
+    }
+
     @Override
     public void setOnDismissListener(OnDismissListener listener) {
         this.dismissListener = listener;
