@@ -389,7 +389,7 @@ public class OldBeautyTab extends BaseTab implements RadioGroup.OnCheckedChangeL
             enableBeautyEffect(manager, true);
         } else if (zegoSending) {
             config.smooth = progress;
-            applySmoothParams(this, 0, 0, progress, 0);
+            applySmoothParams(this, progress, 0, 0, 0);
         } else {
             config.smooth = 0;
             manager.setParamBeauty(1, 0.0f);
