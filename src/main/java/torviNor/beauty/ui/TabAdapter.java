@@ -73,7 +73,7 @@ public abstract class TabAdapter extends RecyclerView.Adapter {
     /**
      * Asked for the current value of each unselected row whose name differs from selectedName.
      */
-    private AdapterListener listener;
+    private AdapterListener listener = new AdapterListener() {};
     /**
      * Holder most recently bound at the selected index; setTotalPoints writes to it directly
      * instead of rebinding.
