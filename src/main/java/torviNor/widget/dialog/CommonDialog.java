@@ -93,7 +93,7 @@ public class CommonDialog extends Dialog implements android.view.View.OnClickLis
 	public boolean onTouchEvent(MotionEvent event) {
 		// The outside touch is reported to the listener, and the event still goes on to
 		// Dialog.onTouchEvent, which does the cancel-on-outside handling enabled in setupWindow.
-		if (isTouchOutside(getContext(),event)) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN && isTouchOutside(getContext(),event)) {
 			if (listener!=null) {
 				listener.onDismiss(0);
 			}
