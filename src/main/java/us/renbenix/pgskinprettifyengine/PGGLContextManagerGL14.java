@@ -61,7 +61,7 @@ public class PGGLContextManagerGL14 {
      */
     private int[] m_aPbufferAttribList;
     /**
-     * Requests a pbuffer-capable, ES 2 renderable config with 8 bits for each of red, green, blue
+     * Requests a pbuffer- and window-capable, ES 2 renderable config with 8 bits for each of red, green, blue
      * and alpha.
      */
     private int[] m_aEglAttrib;
@@ -107,7 +107,7 @@ public class PGGLContextManagerGL14 {
                 EGL14.EGL_NONE
         };
 
-        m_aEglAttrib = new int[]{EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT,
+        m_aEglAttrib = new int[]{EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT | EGL14.EGL_WINDOW_BIT,
                 EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
                 EGL14.EGL_RED_SIZE, 8,
                 EGL14.EGL_GREEN_SIZE, 8,
@@ -396,7 +396,7 @@ public class PGGLContextManagerGL14 {
     public void deactivateOurGLContext() {
         // Does nothing when no pbuffer surface is held, even if a window surface is bound.
         if (m_EglDisplay != null && m_EglPBSurface != null) {
-            boolean ret = EGL14.eglMakeCurrent(EGL14.EGL_NO_DISPLAY, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+            boolean ret = EGL14.eglMakeCurrent(m_EglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
             if (!ret) {
                 logDeactivateError(LOG_TAG, appendDeactivateLabel(new StringBuilder().append("eglMakeCurrent Error:"), GLUtils.getEGLErrorString(eglErrorDeactivate())).toString());
             }
