@@ -1,7 +1,7 @@
 /*
  * User home head that adds an online-status subscription and a debug info list on top of the
  * banner and portrait set up by the base view. setUserInfoDetailEntity stores the user and
- * subscribes to that uid through V2TIMManager. onDetachedFromWindow unsubscribes that uid's status
+ * subscribes to that uid through V2TIMManager. onDetachedFromWindow unsubscribes that uid's info
  * and unbinds the debug view model. When the white_debug preference is on, initViews shows the
  * debug RecyclerView and observes UserHomeDebugExtraViewModel, and requestDebugExtra asks that
  * view model to load. Each emitted GetUserHomeExtraDebugReqBean becomes rows of text on the UI
@@ -298,7 +298,7 @@ public class UserHomeHeadView extends UserHomeHeadBaseView {
         if(userInfo!=null){
             ArrayList<String> userIdList = new ArrayList<>();
             userIdList.add(""+userInfo.profile.uid);
-            V2TIMManager.getInstance().unsubscribeUserStatus(userIdList, new V2TIMCallback() {
+            V2TIMManager.getInstance().unsubscribeUserInfo(userIdList, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                     ObscureClassHelper.obscure0("gbyjpa0_1769628587530");
