@@ -197,7 +197,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                 case 162: { // 裁剪完成,上传图片
                     if (this.cropUri != null && this.cropUri.getPath() != null) {
                         UriContent uriContent = new UriContent(this.cropUri);
-                        QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.b.b<LogResponser>() {
+                        j upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.b.b<LogResponser>() {
                             @Override
                             public void call(LogResponser response) {
                                 new Handler(Looper.getMainLooper()).post(() -> handleUploadResult(response));
@@ -211,6 +211,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                             }
 
                         }).b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
+                        subscriptions.a(upload);
                     }
                     break;
                 }
