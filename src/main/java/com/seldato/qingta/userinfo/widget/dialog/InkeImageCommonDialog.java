@@ -141,7 +141,7 @@ public class InkeImageCommonDialog extends CommonDialog implements CancelListene
             if (isLightBar && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    int uiOptions = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                    int uiOptions = decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     decorView.setSystemUiVisibility(uiOptions);
                 }
             }
