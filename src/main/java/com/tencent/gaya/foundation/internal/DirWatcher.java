@@ -116,8 +116,8 @@ public final class DirWatcher extends FileObserver {
         if (this == o) return true;
         if (o instanceof DirWatcher) {
             DirWatcher that = (DirWatcher) o;
-            // Equality compares the root files' hash codes.
-            return this.hashCode() == that.hashCode();
+            // Equality compares the root files.
+            return rootFile == null ? that.rootFile == null : rootFile.equals(that.rootFile);
         }
         return super.equals(o);
     }
