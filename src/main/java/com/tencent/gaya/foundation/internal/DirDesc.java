@@ -294,7 +294,7 @@ public final class DirDesc implements FileDesc {
             if (!fileDesc.isDir()) {
                 FileDescEntry fileData = fileDesc.getFileData();
                 len -= fileData.length();
-                if ((listener != null && listener.hasOverflow(fileData, len)) || len < 0) {
+                if ((listener != null && listener.hasOverflow(fileData, listener.maxCapacity())) || len < 0) {
                     ((FileDescImpl) fileDesc).markBusy();
                     overflows.add(fileDesc.getFileData());
                 }
