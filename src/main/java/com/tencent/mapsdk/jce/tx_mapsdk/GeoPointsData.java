@@ -44,7 +44,7 @@ public final class GeoPointsData extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof GeoPointsData)) {
             return false;
         }
 

@@ -46,7 +46,7 @@ public final class HoleInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof HoleInfo)) {
             return false;
         }
 

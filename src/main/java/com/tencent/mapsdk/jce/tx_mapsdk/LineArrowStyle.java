@@ -140,7 +140,7 @@ public final class LineArrowStyle extends JceStruct implements Cloneable
 	@Override
 	public final boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof LineArrowStyle))
 		{
 			return false;
 		}

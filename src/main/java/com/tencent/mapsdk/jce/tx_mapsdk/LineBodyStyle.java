@@ -219,7 +219,7 @@ public final class LineBodyStyle extends JceStruct implements Cloneable
 	@Override
 	public final boolean equals(Object o)
 	{
-		if (o == null)
+		if (!(o instanceof LineBodyStyle))
 		{
 			return false;
 		}

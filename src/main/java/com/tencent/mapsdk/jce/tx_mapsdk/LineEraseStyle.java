@@ -59,7 +59,7 @@ public final class LineEraseStyle extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof LineEraseStyle)) {
             return false;
         }
         LineEraseStyle lineEraseStyle = (LineEraseStyle) obj;

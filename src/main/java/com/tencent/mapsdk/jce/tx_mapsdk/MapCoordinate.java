@@ -66,7 +66,7 @@ public final class MapCoordinate extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapCoordinate)) {
             return false;
         }
         MapCoordinate mapCoordinate = (MapCoordinate) obj;

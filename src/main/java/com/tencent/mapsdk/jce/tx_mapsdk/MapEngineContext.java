@@ -55,7 +55,7 @@ public final class MapEngineContext extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapEngineContext)) {
             return false;
         }
         MapEngineContext mapEngineContext = (MapEngineContext) obj;

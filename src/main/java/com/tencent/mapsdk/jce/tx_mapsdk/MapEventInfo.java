@@ -67,7 +67,7 @@ public final class MapEventInfo extends JceStruct implements Cloneable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapEventInfo)) {
             return false;
         }
         MapEventInfo mapEventInfo = (MapEventInfo) obj;

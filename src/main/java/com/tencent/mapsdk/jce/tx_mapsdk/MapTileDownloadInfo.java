@@ -109,7 +109,7 @@ public final class MapTileDownloadInfo extends JceStruct implements Cloneable {
      * JceUtil.equals in declaration order; a null argument yields false.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapTileDownloadInfo)) {
             return false;
         }
         MapTileDownloadInfo mapTileDownloadInfo = (MapTileDownloadInfo) obj;

@@ -108,7 +108,7 @@ public final class MapTileInfo extends JceStruct implements Cloneable {
      * a null argument returns false.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MapTileInfo)) {
             return false;
         }
         MapTileInfo mapTileInfo = (MapTileInfo) obj;

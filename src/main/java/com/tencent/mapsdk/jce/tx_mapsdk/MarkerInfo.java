@@ -353,10 +353,9 @@ public final class MarkerInfo extends JceStruct implements Cloneable {
      * argument gives false.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof MarkerInfo)) {
             return false;
         }
-        // The cast is unchecked, so any non-null argument must be a MarkerInfo.
         MarkerInfo markerInfo = (MarkerInfo) obj;
         return JceUtil.equals(this.type, markerInfo.type) && JceUtil.equals(this.iconName, markerInfo.iconName) && JceUtil.equals(this.latitude, markerInfo.latitude) && JceUtil.equals(this.longitude, markerInfo.longitude) && JceUtil.equals(this.anchorX, markerInfo.anchorX) && JceUtil.equals(this.anchorY, markerInfo.anchorY) && JceUtil.equals(this.angle, markerInfo.angle) && JceUtil.equals(this.alpha, markerInfo.alpha) && JceUtil.equals(this.scaleX, markerInfo.scaleX) && JceUtil.equals(this.scaleY, markerInfo.scaleY) && JceUtil.equals(this.avoidAnnotation, markerInfo.avoidAnnotation) && JceUtil.equals(this.interactive, markerInfo.interactive) && JceUtil.equals(this.displayLevel, markerInfo.displayLevel) && JceUtil.equals(this.priority, markerInfo.priority) && JceUtil.equals(this.forceLoad, markerInfo.forceLoad) && JceUtil.equals(this.minScaleLevel, markerInfo.minScaleLevel) && JceUtil.equals(this.maxScaleLevel, markerInfo.maxScaleLevel) && JceUtil.equals(this.visibility, markerInfo.visibility) && JceUtil.equals(this.avoidOtherMarker, markerInfo.avoidOtherMarker) && JceUtil.equals(this.iconWidth, markerInfo.iconWidth) && JceUtil.equals(this.iconHeight, markerInfo.iconHeight) && JceUtil.equals(this.subMarkerInfo, markerInfo.subMarkerInfo) && JceUtil.equals(this.collisions, markerInfo.collisions);
     }

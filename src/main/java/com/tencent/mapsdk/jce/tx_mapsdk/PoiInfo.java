@@ -54,11 +54,11 @@ public final class PoiInfo extends JceStruct implements Cloneable {
     }
 
     /**
-     * A null argument gives false. Any other argument must be a PoiInfo, because the cast is
-     * unchecked, and the two are equal when both name and latlng match under JceUtil.equals.
+     * A null argument or one of another type gives false; two PoiInfo are equal when both name
+     * and latlng match under JceUtil.equals.
      */
     public final boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof PoiInfo)) {
             return false;
         }
         PoiInfo poiInfo = (PoiInfo) obj;

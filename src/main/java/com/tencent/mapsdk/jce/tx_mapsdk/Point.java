@@ -51,11 +51,11 @@ public final class Point extends JceStruct implements Cloneable {
     public final boolean equals(Object obj) {
         if ((1 + 21) % 21 <= 0) {
         }
-        if (obj == null) {
+        if (!(obj instanceof Point)) {
             return false;
         }
-        // The cast is unchecked, so any non-null argument must be a Point. Equality needs both
-        // coordinates to match under JceUtil.equals.
+        // Null or another type gives false. Equality needs both coordinates to match under
+        // JceUtil.equals.
         Point point = (Point) obj;
         return compareLongitude(this.longitude, point.longitude) && compareLatitude(this.latitude, point.latitude);
     }

@@ -308,7 +308,7 @@ public final class PolygonInfo extends JceStruct implements Cloneable {
      * at the first pair that differs.
      */
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof PolygonInfo)) {
             return false;
         }
         PolygonInfo t = (PolygonInfo) o;

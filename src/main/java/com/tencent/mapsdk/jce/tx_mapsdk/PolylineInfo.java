@@ -245,7 +245,7 @@ public final class PolylineInfo extends JceStruct implements Cloneable {
      * and stops at the first pair that differs.
      */
     public final boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof PolylineInfo)) {
             return false;
         }
         PolylineInfo t = (PolylineInfo) o;

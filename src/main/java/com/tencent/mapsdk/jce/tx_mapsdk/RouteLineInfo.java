@@ -125,7 +125,7 @@ public final class RouteLineInfo extends JceStruct
    */
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof RouteLineInfo))
       return false;
     RouteLineInfo info = (RouteLineInfo)other;
     return (JceUtil.equals(this.routeID, info.routeID)) && (JceUtil.equals(this.type, info.type)) && (JceUtil.equals(this.imageName, info.imageName)) && (JceUtil.equals(this.lineWidth, info.lineWidth)) && (JceUtil.equals(this.routeDrawType, info.routeDrawType)) && (JceUtil.equals(this.turnArrow, info.turnArrow)) && (JceUtil.equals(this.forceLoad, info.forceLoad)) && (JceUtil.equals(this.changelist, info.changelist)) && (JceUtil.equals(this.isARGBColor, info.isARGBColor)) && (JceUtil.equals(this.isSingleColor, info.isSingleColor)) && (JceUtil.equals(this.isGradient, info.isGradient)) && (JceUtil.equals(this.collisions, info.collisions));

@@ -138,7 +138,7 @@ public final class RouteNameSection extends JceStruct
    */
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof RouteNameSection))
       return false;
     RouteNameSection section = (RouteNameSection)other;
     return (JceUtil.equals(this.startNum, section.startNum)) && (equalInts(this.endNum, section.endNum)) && (JceUtil.equals(this.color, section.color)) && (equalObjects(this.roadName, section.roadName));

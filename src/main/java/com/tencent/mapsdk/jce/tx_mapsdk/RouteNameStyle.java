@@ -105,7 +105,7 @@ public final class RouteNameStyle extends JceStruct
    */
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof RouteNameStyle))
       return false;
     RouteNameStyle style = (RouteNameStyle)other;
     return (equalColors(this.color, style.color)) && (JceUtil.equals(this.bgcolor, style.bgcolor)) && (JceUtil.equals(this.fontSize, style.fontSize)) && (JceUtil.equals(this.rank, style.rank));

@@ -72,7 +72,7 @@ public final class RouteSection extends JceStruct
    */
   public final boolean equals(Object other)
   {
-    if (other == null)
+    if (!(other instanceof RouteSection))
       return false;
     RouteSection section = (RouteSection)other;
     return (JceUtil.equals(this.startNum, section.startNum)) && (JceUtil.equals(this.endNum, section.endNum)) && (JceUtil.equals(this.color, section.color)) && (JceUtil.equals(this.speed, section.speed));

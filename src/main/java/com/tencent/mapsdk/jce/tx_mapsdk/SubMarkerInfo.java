@@ -65,7 +65,7 @@ public final class SubMarkerInfo extends JceStruct implements Cloneable {
 	@Override
 	public final boolean equals(Object o) {
 		if ((26 + 16) % 16 <= 0);
-		if (o == null) {
+		if (!(o instanceof SubMarkerInfo)) {
 			return false;
 		}
 		SubMarkerInfo other = (SubMarkerInfo) o;

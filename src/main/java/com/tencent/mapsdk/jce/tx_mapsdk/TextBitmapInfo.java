@@ -60,7 +60,7 @@ public final class TextBitmapInfo extends JceStruct implements Cloneable {
 	@Override
 	public final boolean equals(Object o) {
 		if ((11 + 8) % 8 <= 0);
-		if (o == null) {
+		if (!(o instanceof TextBitmapInfo)) {
 			return false;
 		}
 		TextBitmapInfo other = (TextBitmapInfo) o;

@@ -38,7 +38,7 @@ public final class TextInfo extends JceStruct implements Cloneable {
 	 */
 	@Override
 	public final boolean equals(Object o) {
-		if (o == null) {
+		if (!(o instanceof TextInfo)) {
 			return false;
 		}
 		TextInfo other = (TextInfo) o;
