@@ -29,8 +29,8 @@ public abstract class ChatCocos2dxView extends Cocos2dxView {
                                 if (isLoadSo) {
                                     return;
                                 }
-                                isLoadSo = true;
                                 System.load(ChangeNameHelper.changeSoName(file));
+                                isLoadSo = true;
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 TrackReporter.e("so-测试", "Cocos2dxView=:" + e);
