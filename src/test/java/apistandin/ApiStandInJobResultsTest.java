@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,6 +117,33 @@ public class ApiStandInJobResultsTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(save, "保存", View.FIND_VIEWS_WITH_TEXT);
         save.get(0).performClick();
         awaitShows(a, "54"); // and the height: 6 of 11
+    }
+
+    @Test // J173: a saved height picked again is kept, not replaced by the gender's default
+    public void savedHeightIsKeptWhenPickedAgain() throws Exception {
+        synchronized (Store.get()) {
+            me().addProperty("height", 180);
+        }
+        try {
+            UserInfoDetailEntity entity = new UserInfoDetailEntity();
+            entity.uid = 1001;
+            Activity a = open("userinfo.EditUserHomeActivity", UserInfoDetailEntity.class.getSimpleName(), entity);
+            awaitShows(a, "180cm");
+            byId(a, "edit_user_height_rl").performClick();
+            ArrayList<View> save = new ArrayList<>();
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(save, "保存", View.FIND_VIEWS_WITH_TEXT);
+            Object before = ApiServer.last("CHATRIGHT_USER_UPDATE_INFO");
+            save.get(0).performClick();
+            assertEquals("180cm", ((TextView) byId(a, "edit_user_height_tv")).getText().toString());
+            waitFor("saved", () -> ApiServer.last("CHATRIGHT_USER_UPDATE_INFO") != before);
+            synchronized (Store.get()) {
+                assertEquals(180, me().get("height").getAsInt());
+            }
+        } finally {
+            synchronized (Store.get()) {
+                me().remove("height");
+            }
+        }
     }
 
     @Test // J200: the packet recorded for is claimed on its page; the caller's share reaches the wallet

@@ -3,6 +3,7 @@ package torviNor.beauty.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +57,19 @@ public class FilterTabTest {
         FilterTab.applyFilter(tab, "warm", 80);
         assertEquals("warm", new BeautyConfigStore(app).getFilterConfig().filterName);
         assertEquals(Integer.valueOf(80), new BeautyConfigStore(app).getFilterConfig().values.get("warm"));
+    }
+
+    @Test // J14: the filter list, once shown, names each filter not chosen with its value
+    public void filterRowsShowTheirValues() {
+        Application app = RuntimeEnvironment.getApplication();
+        FilterTab tab = new FilterTab(app, null, null);
+        tab.attach(null, null, new BeautyConfigStore(app), null, false);
+        tab.setItems(Arrays.asList(item("none", ""), item("warm", "filter/warm")));
+
+        RecyclerView list = tab.findViewById(R.id.filter_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        assertEquals("warm·60", ((TabAdapter.ItemHolder) list.findViewHolderForAdapterPosition(1)).nameText.getText().toString());
     }
 
     private static BeautyItem item(String name, String bundle) {
