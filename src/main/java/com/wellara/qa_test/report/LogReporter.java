@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 
+import com.quavatro.ingkee.base.utils.g.IoUtils;
 import com.wellara.qa_test.QaToolsManager;
 import com.wellara.qa_test.monitor.AppInfo;
 import com.wellara.qa_test.monitor.DeviceInfo2;
@@ -102,7 +103,7 @@ public class LogReporter {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                closeQuietly(outputStream);
+                IoUtils.close(outputStream);
             }
             // Reached whenever the file exists, whether or not the write above threw.
             return true;
@@ -141,18 +142,7 @@ public class LogReporter {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            closeQuietly(fileOutputStream);
-        }
-    }
-
-    private static void closeQuietly(FileOutputStream stream) {
-        if (stream == null) {
-            return;
-        }
-        try {
-            stream.close();
-        } catch (IOException e) {
-            e.printStackTrace();
+            IoUtils.close(fileOutputStream);
         }
     }
 
