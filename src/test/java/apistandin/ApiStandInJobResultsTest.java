@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Issue 34 items 1-6 and issue 40 items 1-2: each job reaches its result through the app's own requests, as user 1001, on the API stand-in's store. */
+/** Each job reaches its result through the app's own requests, as user 1001, on the API stand-in's store. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInJobResultsTest {
 

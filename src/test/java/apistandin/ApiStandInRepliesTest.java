@@ -53,7 +53,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Issue 28 items 12-20: the stand-ins answer each job's request as the app's code reads it (user 1001). */
+/** The stand-ins answer each job's request as the app's code reads it (user 1001). */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInRepliesTest {
 

@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Screens of issue 22 part B opened as the app opens them, as user 1001, their data from the API stand-in. */
+/** Screens opened as the app opens them, as user 1001, their data from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInScreensBTest {
 

@@ -43,7 +43,7 @@ import java.util.function.Predicate;
 
 import rx.Observable;
 
-/** Screens of issue 22 part C opened as the app opens them, as user 1001, showing what the API stand-in answers. */
+/** Screens opened as the app opens them, as user 1001, showing what the API stand-in answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInScreensCTest {
 

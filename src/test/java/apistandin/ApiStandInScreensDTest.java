@@ -50,7 +50,7 @@ import java.util.function.BooleanSupplier;
 
 import de.greenrobot.event.EventBus;
 
-/** Screens of issue 22 part D opened as the app opens them, as user 1001, their data from the API stand-in. */
+/** Screens opened as the app opens them, as user 1001, their data from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInScreensDTest {
 

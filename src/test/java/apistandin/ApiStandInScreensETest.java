@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 22 part E, through the app's own screens as user 1001, answered by the API stand-in. */
+/** Jobs through the app's own screens as user 1001, answered by the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInScreensETest {
 

@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** Issue 46 items 9-15 and issue 49 item 4: each job reaches what the stand-in's store holds, through the app's own requests, as user 1001. */
+/** Each job reaches what the stand-in's store holds, through the app's own requests, as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInStoredAnswersTest {
 
@@ -197,7 +197,7 @@ public class ApiStandInStoredAnswersTest {
         waitFor("sheet counted", () -> "1".equals(title.getText().toString()));
     }
 
-    @Test // J136 (issue 62 item 6): 删除 takes the caller's own post away and is refused on another's
+    @Test // J136: 删除 takes the caller's own post away and is refused on another's
     public void ownPostIsDeletedAnothersIsRefused() throws Exception {
         JsonObject mine = new JsonObject();
         mine.addProperty("feed_id", 96201);
@@ -252,7 +252,7 @@ public class ApiStandInStoredAnswersTest {
         assertEquals(1004, next.getIntExtra("TARGET_ID", 0));
     }
 
-    @Test // J151 (issue 49): a video the user posts plays in the viewer
+    @Test // J151: a video the user posts plays in the viewer
     public void postedVideoPlaysInTheViewer() throws Exception {
         IssueReqBodyEntity.VideoMedia video = new IssueReqBodyEntity.VideoMedia();
         video.setUrl(ApiServer.putFile("posted.mp4", new byte[16]));

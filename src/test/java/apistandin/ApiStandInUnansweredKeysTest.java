@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** Issue 46, items 1-5, 7 and 8: the keys that these jobs ask the API stand-in, answered from its store, reach what the user sees. */
+/** The keys that these jobs ask the API stand-in, answered from its store, reach what the user sees. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInUnansweredKeysTest {
 

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Issue 31: the video SDK's set-up (white list, beauty), the recorder's files, and starters of screens. */
+/** The video SDK's set-up (white list, beauty), the recorder's files, and starters of screens. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the white list lands in the first application's store
 public class ApiStandInVideoStartersTest {

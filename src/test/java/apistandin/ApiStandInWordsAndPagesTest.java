@@ -58,7 +58,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-/** Issue 34, items 7-12: the common word, the ring-back link, the invite pop-up, the quick-reply entry, prices and web pages. */
+/** The common word, the ring-back link, the invite pop-up, the quick-reply entry, prices and web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInWordsAndPagesTest {
 

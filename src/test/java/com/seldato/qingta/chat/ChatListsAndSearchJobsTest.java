@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import apistandin.ApiServer;
 
 /**
- * Issue 36, items 1-3: signed in as 1001, the chat lists show the conversations that began while no
+ * Signed in as 1001, the chat lists show the conversations that began while no
  * list was open, the quick-reply page lists the chats waiting for a reply, and each IM search page
  * shows each match once, a new query replacing the last.
  */

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 import apistandin.ApiServer;
 
 /**
- * Issue 30, items 1-3: signed in as 1001, a text sent in the room and a message that 1002 sends
+ * Signed in as 1001, a text sent in the room and a message that 1002 sends
  * show as rows, the chat list shows each conversation's nick and last message and moves a chat up
  * with its new message, and the search finds a sent word and a peer's nick.
  */

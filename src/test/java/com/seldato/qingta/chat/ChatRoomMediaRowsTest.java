@@ -56,7 +56,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 
 /**
- * Issue 47: in J91's room (signed in as 1001, peer 1002) a picture and a voice, sent and received,
+ * In J91's room (signed in as 1001, peer 1002) a picture and a voice, sent and received,
  * show once each as their own rows; a tap on a picture opens it big, on a voice plays it, on a
  * portrait opens the profile; a recorded voice goes out with its uploaded audio; the history shows
  * even when the chat's range comes late.

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** A bind that ends the login, the guide's dating answer, and the feed's video viewers (issue 37, items 2 to 5), as user 1001. */
+/** A bind that ends the login, the guide's dating answer, and the feed's video viewers, as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class BindGuideAndFeedVideoJobsTest {
 

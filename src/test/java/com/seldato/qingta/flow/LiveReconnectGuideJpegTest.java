@@ -52,7 +52,7 @@ import java.util.function.BooleanSupplier;
 
 import de.greenrobot.event.EventBus;
 
-/** Leaving a live room, a reconnect with a room open, the guide's chips and a JPEG portrait (issue 49, items 5 to 8), as user 1001. */
+/** Leaving a live room, a reconnect with a room open, the guide's chips and a JPEG portrait, as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveReconnectGuideJpegTest {

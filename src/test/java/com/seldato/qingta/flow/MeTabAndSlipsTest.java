@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 31: the me tab as the page style's host (J1), and J127 and J109 from their screens, as user 1001 against the API stand-in. */
+/** The me tab as the page style's host (J1), and J127 and J109 from their screens, as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabAndSlipsTest {
 

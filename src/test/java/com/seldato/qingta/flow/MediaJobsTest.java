@@ -72,7 +72,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
 
 /**
- * Issue 37, from the start as a user would: the filter pack (J14), the guide video's end (J118), red-packet
+ * From the start as a user would: the filter pack (J14), the guide video's end (J118), red-packet
  * replies (J143) and an appointment's pictures (J159), whose decoding needs surefire's --add-opens java.io.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.time.Duration;
 
 import apistandin.ApiServer;
 
-/** Issue 21: the message tab's chat list shows no back text and shows a delivered conversation's row in the list. */
+/** The message tab's chat list shows no back text and shows a delivered conversation's row in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListLayoutTest {
 

@@ -142,7 +142,7 @@ public class LayoutJobsDTest {
         for (String[] screen : new String[][]{{"multi.MultiRecordActivity", "multi_record_close_llyt", "multi_record_recode_llyt"},
                 {"mine.cover.video.NewMultiRecordActivity", "multi_record_cancel_iv2", "multi_record_record_iv2"}}) {
             Activity activity = open(screen[0], null, null);
-            // 完成 comes with a take (issue 61 item 6)
+            // 完成 comes with a take
             assertTrue(screen[0], shown(view(activity, screen[2])) && view(activity, "multi_record_finish_llyt").getVisibility() == View.GONE);
             View close = view(activity, screen[1]);
             assertTrue(screen[0], shown(close) && close.performClick());

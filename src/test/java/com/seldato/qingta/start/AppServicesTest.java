@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: the app's start starts the framework's services. */
+/** The app's start starts the framework's services. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
 

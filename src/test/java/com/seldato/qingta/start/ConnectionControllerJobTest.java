@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import de.greenrobot.event.EventBus;
 
-/** Issue 18, J5: the sign-in on the way home starts ConnectionController, so the push account's messages reach RoomManager. */
+/** J5: the sign-in on the way home starts ConnectionController, so the push account's messages reach RoomManager. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionControllerJobTest {
 

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import de.greenrobot.event.EventBus;
 
-/** Issue 18, J5: the sign-in on the way home joins the IM group of global pushes, so a group message reaches the app's handler. */
+/** J5: the sign-in on the way home joins the IM group of global pushes, so a group message reaches the app's handler. */
 @RunWith(RobolectricTestRunner.class)
 public class ImGroupJobTest {
 

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import de.greenrobot.event.EventBus;
 
-/** Issues 18 and 22: the long connection, started by the app, against the server stand-in (apistandin.ConnServer). */
+/** The long connection, started by the app, against the server stand-in (apistandin.ConnServer). */
 @RunWith(RobolectricTestRunner.class)
 public class LongConnectionJobsTest {
 

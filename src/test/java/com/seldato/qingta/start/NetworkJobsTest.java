@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Request;
 
-/** Issue 18 (network, identity, tracking): the app's start reaches the API stand-in with its services. */
+/** Network, identity, tracking: the app's start reaches the API stand-in with its services. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
 

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 18, push (J8, J20-J25): pushed messages and tokens, from the app's own start. */
+/** Push (J8, J20-J25): pushed messages and tokens, from the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
 

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import apistandin.ApiServer;
 
-/** Issue 18 (more services): NetworkService's upload and the hot-fix query, from the app's start. */
+/** More services: NetworkService's upload and the hot-fix query, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesMoreJobsTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-/** Issue 18's leftovers: the one-key SDK readied at the start (J11) and the splash's direct route home telling the modules of the sign-in (J1, J5); a phone-code sign-in leading on (J11, J39). */
+/** The one-key SDK readied at the start (J11) and the splash's direct route home telling the modules of the sign-in (J1, J5); a phone-code sign-in leading on (J11, J39). */
 @RunWith(RobolectricTestRunner.class)
 public class StartLeftoversTest {
 

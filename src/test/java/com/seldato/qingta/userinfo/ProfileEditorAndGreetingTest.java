@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import apistandin.ApiServer;
 
-/** Issue 49 items 1-3 (J117, J173) and issue 46 item 6: the greeting editor lists the saved words; the own profile opens its editor, which keeps a new nick. */
+/** J117, J173: the greeting editor lists the saved words; the own profile opens its editor, which keeps a new nick. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorAndGreetingTest {
 
