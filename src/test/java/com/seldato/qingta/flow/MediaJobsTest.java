@@ -283,13 +283,13 @@ public class MediaJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void pictureUploadWithoutUrlIsNotPublished() throws Exception {
-        FlowIssue61Test.Album.CAMERA.mkdirs(); // the device's album of two pictures
+        AlbumPickerAndLiveEndPageTest.Album.CAMERA.mkdirs(); // the device's album of two pictures
         for (int i = 0; i < 2; i++) {
-            try (FileOutputStream out = new FileOutputStream(new File(FlowIssue61Test.Album.CAMERA, "p" + i + ".jpg"))) {
+            try (FileOutputStream out = new FileOutputStream(new File(AlbumPickerAndLiveEndPageTest.Album.CAMERA, "p" + i + ".jpg"))) {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
         }
-        Robolectric.setupContentProvider(FlowIssue61Test.Album.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(AlbumPickerAndLiveEndPageTest.Album.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         StartApp.useJavaImageMemory(RuntimeEnvironment.getApplication());
         Field routes = ApiServer.class.getDeclaredField("ROUTES");

@@ -62,7 +62,7 @@ import de.greenrobot.event.EventBus;
 
 /** Issue 68: a like counted once, a text post's detail, one next guide step, the viewer's 关注, a voice take's countdown; run as user 1001. */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue68Test {
+public class SquarePostGuideStepFollowAndVoiceTest {
 
     @AfterClass
     public static void leaveNoHost() throws Exception {

@@ -44,7 +44,7 @@ import apistandin.Store;
 
 /** Issue 85, run as user 1001: a tap on a comment on a post's page starts a reply to it (J136). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue85Test {
+public class CommentReplyTest {
 
     @AfterClass
     public static void leaveNoHost() {

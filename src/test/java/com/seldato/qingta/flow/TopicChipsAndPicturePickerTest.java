@@ -60,7 +60,7 @@ import apistandin.Store;
 /** Issue 67 items 4-6: the topic editor's last chip (J172), the picker's 确定 with a full gallery (J178), the post editor's picked picture (J158). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the album's pictures are written as on a device
-public class FlowIssue67bTest {
+public class TopicChipsAndPicturePickerTest {
 
     /** The device's media store: {@code count} pictures of its Camera folder, no video. */
     public static class Album extends ContentProvider {

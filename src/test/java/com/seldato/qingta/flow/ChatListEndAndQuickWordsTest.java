@@ -47,7 +47,7 @@ import apistandin.ApiServer;
 
 /** Issue 76, run as user 1001: the 消息 tab keeps its chats when dragged to its end (J82); the masked chat's quick words show at once (J94). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue76Test {
+public class ChatListEndAndQuickWordsTest {
 
     private static final String[] NICKS = {"小雨", "阿杰", "小美", "阿明", "小林", "阿伟"};
 

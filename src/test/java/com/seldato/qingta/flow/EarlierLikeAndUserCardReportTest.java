@@ -43,7 +43,7 @@ import apistandin.Store;
 
 /** Issue 76, run as user 1001: a post liked in an earlier session (J136); a report from a user's card (J181). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue76bTest {
+public class EarlierLikeAndUserCardReportTest {
 
     @AfterClass
     public static void leaveNoHost() {

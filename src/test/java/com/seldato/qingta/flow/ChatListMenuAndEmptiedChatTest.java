@@ -43,7 +43,7 @@ import apistandin.ApiServer;
 
 /** Issue 72, run as user 1001: the 消息 tab's long-press menu deletes a chat and pins one (J82); a chat whose only message is deleted reads no words (J91). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue72Test {
+public class ChatListMenuAndEmptiedChatTest {
 
     @Before
     public void signIn() throws Exception {

@@ -58,7 +58,7 @@ import de.greenrobot.event.EventBus;
 /** Issue 61: the picture picker's cells (J158) and the end page's viewer row without 关注 (J185), run as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pictures are written and compressed as on a device
-public class FlowIssue61Test {
+public class AlbumPickerAndLiveEndPageTest {
 
     /** The device's media store, holding the two pictures of its Camera folder (and no video). */
     public static class Album extends ContentProvider {

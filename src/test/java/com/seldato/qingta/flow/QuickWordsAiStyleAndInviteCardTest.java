@@ -49,7 +49,7 @@ import de.greenrobot.event.EventBus;
 /** Issue 72 items 4-5 and issue 73 item 3: the masked chat's quick words (J94), the AI style close (J158), the invite card (J147, J193); as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the quick words' picture is decoded at its size, as on a device
-public class FlowIssue72bTest {
+public class QuickWordsAiStyleAndInviteCardTest {
 
     @Before
     public void signedIn() throws Exception {

@@ -36,7 +36,7 @@ import apistandin.Store;
 
 /** Issue 79, run as user 1001: a like given on a topic's page shows on its row there (J153). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue79Test {
+public class TopicPageLikeTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -50,7 +50,7 @@ import apistandin.Store;
 /** Issue 67 items 1-3: the 动态 tab's first-publish tip (J136), the live room's viewer list (J185, J190) and guard dialog, as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
-public class FlowIssue67Test {
+public class PublishTipViewerListAndGuardCardTest {
 
     @AfterClass
     public static void leaveNoHost() throws Exception {

@@ -50,7 +50,7 @@ import apistandin.ApiServer;
 
 /** Issue 69, run as user 1001: the video set as cover stays the cover (J165, J166); a deleted newest message leaves the 消息 tab (J91). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue69Test {
+public class VideoCoverAndDeletedLastMessageTest {
 
     @Before
     public void signIn() throws Exception {

@@ -61,7 +61,7 @@ import apistandin.Store;
 
 /** Issue 53 (items 1-9) and issue 56 item 10: flows that stopped in the project's own code, run as user 1001. */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue53Test {
+public class ListsSignInProfileAndLiveRoomFlowTest {
 
     @AfterClass
     public static void leaveNoHost() throws Exception {

@@ -39,7 +39,7 @@ import apistandin.Store;
 
 /** Issue 82, run as user 1001: a follow and a comment given on a post's page show there and on the square (J136). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue82Test {
+public class PostPageFollowAndCommentTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -46,7 +46,7 @@ import apistandin.Store;
 
 /** Issue 73, run as user 1001: a like given on a post's detail page (J136, J153); the post editor's 帮我写 (J158). */
 @RunWith(RobolectricTestRunner.class)
-public class FlowIssue73Test {
+public class DetailPageLikeAndWritingHelperTest {
 
     @AfterClass
     public static void leaveNoHost() {
