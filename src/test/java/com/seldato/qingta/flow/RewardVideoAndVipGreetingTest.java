@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
 
 /** Issue 63 items 1 and 5, run as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsIssue63Test {
+public class RewardVideoAndVipGreetingTest {
 
     private static final String REWARD = "CHATRIGHT_API_FINANCE_TASK_VIDEO_REWARD";
 

@@ -61,7 +61,7 @@ import java.util.function.BooleanSupplier;
 
 /** Issue 56 items 1-8: self-introduction, the guide's voice task, tags and answers, privileges, voice intro, add screens, topics. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsIssue56aTest {
+public class GuideProfileAndPrivilegeJobsTest {
 
     @AfterClass
     public static void leaveNoHost() {

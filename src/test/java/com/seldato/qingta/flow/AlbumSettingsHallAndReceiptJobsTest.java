@@ -59,7 +59,7 @@ import java.util.function.BooleanSupplier;
 
 /** Issue 56 items 9, 11-16, run as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsIssue56bTest {
+public class AlbumSettingsHallAndReceiptJobsTest {
 
     @AfterClass
     public static void leaveNoHost() {
