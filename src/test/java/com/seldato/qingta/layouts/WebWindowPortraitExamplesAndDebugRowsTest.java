@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  * page's switch rows with the 截屏 row's tap strip over its toggle (J103). Screens are named, not imported.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutIssue57Test {
+public class WebWindowPortraitExamplesAndDebugRowsTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, Intent intent) throws Exception {

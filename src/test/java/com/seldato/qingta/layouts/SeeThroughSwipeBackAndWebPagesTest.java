@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // pixels drawn as on a device
-public class LayoutIssue66Test {
+public class SeeThroughSwipeBackAndWebPagesTest {
 
     private static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();

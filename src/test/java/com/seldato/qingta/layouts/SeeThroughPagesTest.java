@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // pixels drawn as on a device
-public class LayoutIssue60PagesTest {
+public class SeeThroughPagesTest {
     private static final String P = "com.seldato.qingta.";
 
     @Test

@@ -60,7 +60,7 @@ import apistandin.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
-public class LayoutIssue52Test {
+public class LayoutControlsListsAndStatesTest {
     private static final String P = "com.seldato.qingta.";
 
     @AfterClass

@@ -53,7 +53,7 @@ import apistandin.ConnServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn and measured as on a device
-public class LayoutIssue60DialogsTest {
+public class SeeThroughDialogsTest {
 
     @AfterClass
     public static void leaveNoHost() throws Exception {
