@@ -50,7 +50,7 @@ import apistandin.ApiServer;
  * gone when the room opens again; a place sent shows as a place row whose tap opens the map on it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatRoomIssue62Test {
+public class ChatRoomDeleteAndPlaceTest {
 
     @Before
     public void signIn() throws Exception {

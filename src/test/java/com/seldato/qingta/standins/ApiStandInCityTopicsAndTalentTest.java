@@ -54,7 +54,7 @@ import apistandin.Store;
 
 /** Issue 62 items 1, 2, 4 and 5: the hall's picked city, a topic's posts, topic picks kept, a talent added, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiStandInIssue62Test {
+public class ApiStandInCityTopicsAndTalentTest {
 
     @AfterClass
     public static void leaveNoHost() {

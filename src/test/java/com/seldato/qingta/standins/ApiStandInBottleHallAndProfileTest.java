@@ -66,7 +66,7 @@ import apistandin.Store;
 
 /** Issue 55 items 1-9 and issue 57 item 1: the API stand-in's answers that these jobs need, through the screens and requests of the app. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiStandInIssue55Test {
+public class ApiStandInBottleHallAndProfileTest {
 
     @AfterClass
     public static void leaveNoHost() {
