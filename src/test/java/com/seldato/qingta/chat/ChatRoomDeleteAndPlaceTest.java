@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 
 /**
- * Issue 62 items 10 and 11, in J91's room (signed in as 1001, peer 1002): a message deleted stays
+ * In J91's room (signed in as 1001, peer 1002): a message deleted stays
  * gone when the room opens again; a place sent shows as a place row whose tap opens the map on it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class ChatRoomDeleteAndPlaceTest {
                 "{\"contact_user\":{\"sender_show_info\":{\"uid\":1002,\"nick\":\"小雨\"},\"receiver_show_info\":{\"uid\":1001,\"nick\":\"tester\"}}}");
     }
 
-    @Test // item 10 (J91): 删除 on a long-pressed message takes it out of the chat's history
+    @Test // J91: 删除 on a long-pressed message takes it out of the chat's history
     public void deletedMessageStaysGoneWhenTheRoomOpensAgain() throws Exception {
         peerSays(9621, "删我");
         peerSays(9622, "留着");
@@ -131,7 +131,7 @@ public class ChatRoomDeleteAndPlaceTest {
         assertTrue("the deleted message is back", !shows(again, "删我"));
     }
 
-    @Test // item 11 (J138): the place the map sends shows its name, address and snapshot; its tap shows it on the map
+    @Test // J138: the place the map sends shows its name, address and snapshot; its tap shows it on the map
     public void sentPlaceShowsAsAPlaceAndOpensTheMapOnIt() throws Exception {
         StartApp.useJavaImageMemory(RuntimeEnvironment.getApplication()); // the snapshot is drawn, as in the start
         Activity room = room();

@@ -55,7 +55,7 @@ import java.util.stream.Collectors;
 import apistandin.ApiServer;
 import de.greenrobot.event.EventBus;
 
-/** Issue 61: the picture picker's cells (J158) and the end page's viewer row without 关注 (J185), run as user 1001. */
+/** The picture picker's cells (J158) and the end page's viewer row without 关注 (J185), run as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pictures are written and compressed as on a device
 public class AlbumPickerAndLiveEndPageTest {
@@ -138,7 +138,7 @@ public class AlbumPickerAndLiveEndPageTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test // J158 items 1-2: two pictures picked by their cells' ticks in the album dialog are posted
+    @Test // J158: two pictures picked by their cells' ticks in the album dialog are posted
     public void postEditorPostsTwoPicturesPickedInTheAlbum() throws Exception {
         Album.CAMERA.mkdirs();
         for (int i = 0; i < 2; i++) {
@@ -170,7 +170,7 @@ public class AlbumPickerAndLiveEndPageTest {
         assertEquals(content, 2, content.split(Pattern.quote(ApiServer.base() + "/files/"), -1).length - 1);
     }
 
-    @Test // J185 item 4: a followed viewer's row (关注 hidden) opens the viewer's home from the portrait
+    @Test // J185: a followed viewer's row (关注 hidden) opens the viewer's home from the portrait
     public void endPageRowWithoutFollowOpensTheViewersHome() throws Exception {
         AnchorActivity anchor = Robolectric.buildActivity(AnchorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AnchorActivity.class)).setup().get();

@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 56 items 9, 11-16, run as user 1001 against the API stand-in. */
+/** Run as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumSettingsHallAndReceiptJobsTest {
 
@@ -110,7 +110,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         return found[0];
     }
 
-    @Test // item 9 (J174, J177): a hello photo deleted leaves the personal album as it was
+    @Test // J174, J177: a hello photo deleted leaves the personal album as it was
     public void aHelloPhotoDeletedStaysInThePersonalAlbum() throws Exception {
         HelloPhotoAlbumActivity album = open(HelloPhotoAlbumActivity.class, new Intent());
         RecyclerView grid = album.findViewById(R.id.recycler_view_gap);
@@ -123,7 +123,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         assertTrue(mine[0], mine[0].contains("photo-1001-1"));
     }
 
-    @Test // item 11 (J201): the tip card shows its tip beside 关闭, which hides it
+    @Test // J201: the tip card shows its tip beside 关闭, which hides it
     public void femaleRedPacketTipCardShowsItsTip() throws Exception {
         RedPacketListFemaleActivity list = open(RedPacketListFemaleActivity.class, new Intent());
         View tip = list.findViewById(R.id.tip_layout);
@@ -134,7 +134,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         assertEquals(View.GONE, tip.getVisibility());
     }
 
-    @Test // item 12 (J195): the tick looks ticked once tapped, and the agreement beside it is named
+    @Test // J195: the tick looks ticked once tapped, and the agreement beside it is named
     public void realNameTickShowsItsStateAndNamesTheAgreement() throws Exception {
         MoneyCertificationActivity form = open(MoneyCertificationActivity.class, new Intent());
         TextView agreement = form.findViewById(R.id.real_name_agree_tv);
@@ -148,7 +148,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         assertNotEquals("ticked looks as unticked", unticked, box.getCurrent());
     }
 
-    @Test // item 13 (J65, J68): the switch is labelled, closing asks first, the password page says what to enter
+    @Test // J65, J68: the switch is labelled, closing asks first, the password page says what to enter
     public void settingsScreensAndDialogSayWhatTheyAsk() throws Exception {
         SettingMessageAssistantActivity assistant = open(SettingMessageAssistantActivity.class, new Intent());
         ToggleButton toggle = assistant.findViewById(R.id.togglebtn_message_assistant);
@@ -193,7 +193,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         return texts;
     }
 
-    @Test // item 14 (J138): 位置 opens the map once the peer has written, else shows the room's toast_msg
+    @Test // J138: 位置 opens the map once the peer has written, else shows the room's toast_msg
     public void placeEntryFollowsTheRoomsLock() throws Exception {
         IMChatRoomActivity locked = room(1003); // 1003 has not written to 1001
         assertTrue("no toast_msg", pendingToasts().contains("对方回复你之后才能发送位置哦"));
@@ -201,7 +201,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         started(room(1002), ChatMapActivity.class); // 1002 has
     }
 
-    @Test // item 15 (J100, J147): the hall's 视频速配 and 语音速配 tiles open their screens
+    @Test // J100, J147: the hall's 视频速配 and 语音速配 tiles open their screens
     public void hallMatchTilesOpenTheirScreens() throws Exception {
         MainActivity main = open(MainActivity.class, new Intent());
         View[] tiles = {null, null};
@@ -236,7 +236,7 @@ public class AlbumSettingsHallAndReceiptJobsTest {
         return null;
     }
 
-    @Test // item 16 (J146): the summary is labelled, and 说明 opens a readable guide
+    @Test // J146: the summary is labelled, and 说明 opens a readable guide
     public void receiptPageLabelsItsSummaryAndExplains() throws Exception {
         NewMultiReceiptActivity page = open(NewMultiReceiptActivity.class, new Intent());
         List<String> words = texts(page.getWindow().getDecorView());

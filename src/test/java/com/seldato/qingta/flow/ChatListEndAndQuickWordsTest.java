@@ -45,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import apistandin.ApiServer;
 
-/** Issue 76, run as user 1001: the 消息 tab keeps its chats when dragged to its end (J82); the masked chat's quick words show at once (J94). */
+/** Run as user 1001: the 消息 tab keeps its chats when dragged to its end (J82); the masked chat's quick words show at once (J94). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListEndAndQuickWordsTest {
 

@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import apistandin.ApiServer;
 
-/** Issue 72, run as user 1001: the 消息 tab's long-press menu deletes a chat and pins one (J82); a chat whose only message is deleted reads no words (J91). */
+/** Run as user 1001: the 消息 tab's long-press menu deletes a chat and pins one (J82); a chat whose only message is deleted reads no words (J91). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListMenuAndEmptiedChatTest {
 

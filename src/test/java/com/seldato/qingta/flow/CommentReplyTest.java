@@ -42,7 +42,7 @@ import apistandin.ApiServer;
 import apistandin.Request;
 import apistandin.Store;
 
-/** Issue 85, run as user 1001: a tap on a comment on a post's page starts a reply to it (J136). */
+/** Run as user 1001: a tap on a comment on a post's page starts a reply to it (J136). */
 @RunWith(RobolectricTestRunner.class)
 public class CommentReplyTest {
 

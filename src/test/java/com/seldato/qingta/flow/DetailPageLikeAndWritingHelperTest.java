@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 73, run as user 1001: a like given on a post's detail page (J136, J153); the post editor's 帮我写 (J158). */
+/** Run as user 1001: a like given on a post's detail page (J136, J153); the post editor's 帮我写 (J158). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageLikeAndWritingHelperTest {
 
@@ -97,7 +97,7 @@ public class DetailPageLikeAndWritingHelperTest {
         return ((TextView) post.findViewById(R.id.good_tv)).getText().toString();
     }
 
-    @Test // item 1, J136, J153: 点赞 on the detail page lights its heart and reads one like there and on the square, each once
+    @Test // J136, J153: 点赞 on the detail page lights its heart and reads one like there and on the square, each once
     public void aLikeOnTheDetailPageShowsThereAndOnTheSquare() throws Exception {
         Activity main = Robolectric.buildActivity(Class.forName("com.seldato.qingta.MainActivity").asSubclass(Activity.class)).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(1).performClick();
@@ -125,7 +125,7 @@ public class DetailPageLikeAndWritingHelperTest {
         assertEquals(after, likes(squareRow(main, 502)));
     }
 
-    @Test // item 2, J158: 帮我写 with 文艺 picked in the style dialog fills the editor with that style's text of the draft
+    @Test // J158: 帮我写 with 文艺 picked in the style dialog fills the editor with that style's text of the draft
     public void aiHelperWritesTheDraftInThePickedStyle() throws Exception {
         IssueActivity editor = Robolectric.buildActivity(IssueActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class)).setup().get();

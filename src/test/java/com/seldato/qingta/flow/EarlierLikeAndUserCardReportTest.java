@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 76, run as user 1001: a post liked in an earlier session (J136); a report from a user's card (J181). */
+/** Run as user 1001: a post liked in an earlier session (J136); a report from a user's card (J181). */
 @RunWith(RobolectricTestRunner.class)
 public class EarlierLikeAndUserCardReportTest {
 
@@ -118,7 +118,7 @@ public class EarlierLikeAndUserCardReportTest {
         return null;
     }
 
-    @Test // item 2, J136: a tap on the lit heart of a post liked before (has_praise 1) sends no like; its count and stored like stay
+    @Test // J136: a tap on the lit heart of a post liked before (has_praise 1) sends no like; its count and stored like stay
     public void aPostLikedBeforeIsNotLikedAgain() throws Exception {
         like(502, 1001); // liked in an earlier session, and by another user
         like(502, 1002);
@@ -139,7 +139,7 @@ public class EarlierLikeAndUserCardReportTest {
         assertEquals(2, Store.get().where("feed_likes", "feed_id", 502L).size());
     }
 
-    @Test // item 3, J181: ··· → 举报 → a reason on a user's card is stored and answered 举报成功
+    @Test // J181: ··· → 举报 → a reason on a user's card is stored and answered 举报成功
     public void aReportFromAUserCardIsStored() throws Exception {
         Activity card = Robolectric.buildActivity(UserCardHomeActivity.class, new Intent().putExtra("uid", 1002)).setup().get();
         waitFor("the card", () -> text(card.getWindow().getDecorView(), "小雨") != null);

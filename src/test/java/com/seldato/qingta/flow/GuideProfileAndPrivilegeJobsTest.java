@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 56 items 1-8: self-introduction, the guide's voice task, tags and answers, privileges, voice intro, add screens, topics. */
+/** Self-introduction, the guide's voice task, tags and answers, privileges, voice intro, add screens, topics. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideProfileAndPrivilegeJobsTest {
 

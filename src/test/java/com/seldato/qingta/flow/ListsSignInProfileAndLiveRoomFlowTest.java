@@ -59,7 +59,7 @@ import apistandin.ApiServer;
 import apistandin.ConnServer;
 import apistandin.Store;
 
-/** Issue 53 (items 1-9) and issue 56 item 10: flows that stopped in the project's own code, run as user 1001. */
+/** Flows that stopped in the project's own code, run as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsSignInProfileAndLiveRoomFlowTest {
 
@@ -126,7 +126,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         return ((HeaderFooterCementAdapter) list.getAdapter()).getDataList().size();
     }
 
-    @Test // 1, J136: a pull-down at the top of the square loads its first page in place of the old one
+    @Test // J136: a pull-down at the top of the square loads its first page in place of the old one
     public void squarePullDownShowsEachPostOnce() throws Exception {
         Activity main = open(Class.forName("com.seldato.qingta.MainActivity").asSubclass(Activity.class), null);
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(1).performClick();
@@ -144,7 +144,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         assertEquals(shown, feed.getAdapter().getItemCount());
     }
 
-    @Test // 2, J183: the charge grid's balance header and its coupon and pay rows take the whole row
+    @Test // J183: the charge grid's balance header and its coupon and pay rows take the whole row
     public void chargeGridHeadersAndFootersSpanTheRow() throws Exception {
         ChargeActivity charge = open(ChargeActivity.class, null);
         RecyclerView grid = charge.findViewById(R.id.recycler_view);
@@ -156,7 +156,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         assertEquals(1, spans.getSpanSize(((HeaderFooterCementAdapter) grid.getAdapter()).getHeaders().size()));
     }
 
-    @Test // 3, J82: three chats that begin at once all show in the open chat list
+    @Test // J82: three chats that begin at once all show in the open chat list
     public void threeChatsBegunAtOnceAllShow() throws Exception {
         V2TIMManager.getInstance().login("1001", "sig", null);
         try {
@@ -182,7 +182,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         }
     }
 
-    @Test // 4, J200: a scroll of a red packet's takers, after their last page, keeps them
+    @Test // J200: a scroll of a red packet's takers, after their last page, keeps them
     public void redPacketTakersStayAfterAScroll() throws Exception {
         for (int i = 0; i < 15; i++) { // more takers than the list shows at once, all on the first page
             JsonObject take = Store.get().where("redpacket_takes", "rp_id", "rp2").get(0).deepCopy();
@@ -219,7 +219,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         assertEquals(25, rows(takers));
     }
 
-    @Test // 56.10, J197: the withdrawal history loads page after page, each row once, and stops at the last
+    @Test // J197: the withdrawal history loads page after page, each row once, and stops at the last
     public void withdrawalHistoryLoadsEveryPageOnce() throws Exception {
         int stored = Store.get().where("withdrawals", "uid", 1001L).size();
         for (int i = 0; i < 45; i++, stored++) {
@@ -242,7 +242,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         assertEquals(all, rows(list));
     }
 
-    @Test // 5, J11: a one-key sign-in tap before the terms are ticked asks for them, naming the operator's terms
+    @Test // J11: a one-key sign-in tap before the terms are ticked asks for them, naming the operator's terms
     public void oneKeySignInBeforeTheTermsAsksForThem() throws Exception {
         TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(tm).setSimOperator("46000");
@@ -266,7 +266,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         }
     }
 
-    @Test // 6, J173: the portrait guide's 去上传 opens the editor with the signed-in user's profile
+    @Test // J173: the portrait guide's 去上传 opens the editor with the signed-in user's profile
     public void portraitGuideOpensTheEditorWithTheProfile() throws Exception {
         Activity front = open(androidx.fragment.app.FragmentActivity.class, null);
         UserMessage message = new UserMessage();
@@ -278,7 +278,7 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         assertEquals("tester", ((TextView) editor.findViewById(R.id.edit_user_nick_tv)).getText().toString());
     }
 
-    @Test // 7, J173: 家乡 offers the provinces and their cities, and the pick is shown and saved
+    @Test // J173: 家乡 offers the provinces and their cities, and the pick is shown and saved
     public void hometownIsPickedAndSaved() throws Exception {
         Activity host = open(androidx.fragment.app.FragmentActivity.class, null);
         RouteUtils.openUserInfoEdit(host, LoginService2.getInstance().getUserInfoDetail());
@@ -299,14 +299,14 @@ public class ListsSignInProfileAndLiveRoomFlowTest {
         return room;
     }
 
-    @Test // 8, J190: the room's 关闭 leaves it as the back key does
+    @Test // J190: the room's 关闭 leaves it as the back key does
     public void liveRoomCloseLeavesTheRoom() throws Exception {
         NewAudienceActivity room = room();
         room.findViewById(R.id.close_member).performClick();
         assertTrue(room.isFinishing());
     }
 
-    @Test // 9, J190: a tap on the anchor's row offers 举报, which opens the report reasons
+    @Test // J190: a tap on the anchor's row offers 举报, which opens the report reasons
     public void anchorRowOffersTheReport() throws Exception {
         NewAudienceActivity room = room();
         room.findViewById(R.id.user_container).performClick();

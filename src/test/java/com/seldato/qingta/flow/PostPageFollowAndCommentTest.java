@@ -37,7 +37,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 82, run as user 1001: a follow and a comment given on a post's page show there and on the square (J136). */
+/** Run as user 1001: a follow and a comment given on a post's page show there and on the square (J136). */
 @RunWith(RobolectricTestRunner.class)
 public class PostPageFollowAndCommentTest {
 

@@ -47,7 +47,7 @@ import apistandin.ApiServer;
 import apistandin.ConnServer;
 import apistandin.Store;
 
-/** Issue 67 items 1-3: the 动态 tab's first-publish tip (J136), the live room's viewer list (J185, J190) and guard dialog, as user 1001. */
+/** The 动态 tab's first-publish tip (J136), the live room's viewer list (J185, J190) and guard dialog, as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device
 public class PublishTipViewerListAndGuardCardTest {
@@ -104,7 +104,7 @@ public class PublishTipViewerListAndGuardCardTest {
                 && at[1] + view.getHeight() <= view.getRootView().getHeight();
     }
 
-    @Test // J136 item 1: the first-publish tip is a worded bubble; a tap elsewhere closes it
+    @Test // J136: the first-publish tip is a worded bubble; a tap elsewhere closes it
     public void firstPublishTipIsABubbleThatATapElsewhereCloses() throws Exception {
         Activity main = Robolectric.buildActivity(Class.forName("com.seldato.qingta.MainActivity").asSubclass(Activity.class)).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(1).performClick();
@@ -120,7 +120,7 @@ public class PublishTipViewerListAndGuardCardTest {
         assertFalse(tip.isShowing());
     }
 
-    @Test // J185, J190 item 2: the room's viewer strip opens the sheet with its title and the three viewers' rows on the screen
+    @Test // J185, J190: the room's viewer strip opens the sheet with its title and the three viewers' rows on the screen
     public void viewerListShowsItsTitleAndThreeRows() throws Exception {
         ApiServer.route("CHATRIGHT_ROOM_MEMBERS", r -> { // three viewers in the room
             JsonArray list = new JsonArray();
@@ -156,7 +156,7 @@ public class PublishTipViewerListAndGuardCardTest {
         }
     }
 
-    @Test // J190 item 3: the guard portrait opens the guard card, its levels' pictures at their size, closed by its close image
+    @Test // J190: the guard portrait opens the guard card, its levels' pictures at their size, closed by its close image
     public void guardCardShowsItsLevelsAndClosesByItsImage() throws Exception {
         Activity room = Robolectric.buildActivity(NewAudienceActivity.class).setup().get();
         waitFor("the guard portrait", () -> room.findViewById(R.id.user_guard_iv) != null // once the room's page is made

@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import de.greenrobot.event.EventBus;
 
-/** Issue 72 items 4-5 and issue 73 item 3: the masked chat's quick words (J94), the AI style close (J158), the invite card (J147, J193); as user 1001. */
+/** The masked chat's quick words (J94), the AI style close (J158), the invite card (J147, J193); as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the quick words' picture is decoded at its size, as on a device
 public class QuickWordsAiStyleAndInviteCardTest {
@@ -88,7 +88,7 @@ public class QuickWordsAiStyleAndInviteCardTest {
         return ((TextView) list.getChildAt(0).findViewById(R.id.masked_quick_item_text)).getText().toString();
     }
 
-    @Test // 72.4, J94: the quick words' card keeps 关闭 and 换一换 on the screen; 换一换 shows other words, 关闭 closes it
+    @Test // J94: the quick words' card keeps 关闭 and 换一换 on the screen; 换一换 shows other words, 关闭 closes it
     public void quickWordsCardKeepsItsButtonsOnTheScreen() throws Exception {
         Activity room = Robolectric.buildActivity(IMMaskedChatActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), IMMaskedChatActivity.class).putExtra("peer_id", 1002)).setup().get();
@@ -109,7 +109,7 @@ public class QuickWordsAiStyleAndInviteCardTest {
         assertFalse(card.isShowing());
     }
 
-    @Test // 72.5, J158: the AI style card spans the screen and shows its close beside the title, which closes it without a result
+    @Test // J158: the AI style card spans the screen and shows its close beside the title, which closes it without a result
     public void aiStyleCloseShowsAndClosesWithoutAResult() throws Exception {
         Activity page = Robolectric.buildActivity(IssueActivity.class).setup().get();
         String[] picked = {null};
@@ -130,7 +130,7 @@ public class QuickWordsAiStyleAndInviteCardTest {
         assertNull(picked[0]);
     }
 
-    @Test // 73.3, J147, J193: after 休息 the invite card paints over the dimmed page; 关闭 and a tap beside the card close it
+    @Test // J147, J193: after 休息 the invite card paints over the dimmed page; 关闭 and a tap beside the card close it
     public void inviteCardPaintsAndCloses() throws Exception {
         Activity page = Robolectric.buildActivity(VideoMeetAndReceiptPreActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VideoMeetAndReceiptPreActivity.class).putExtra("bottom_ui_type", "2")).setup().get();

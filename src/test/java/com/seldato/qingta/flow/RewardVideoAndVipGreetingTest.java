@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Issue 63 items 1 and 5, run as user 1001 against the API stand-in. */
+/** Run as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAndVipGreetingTest {
 
@@ -88,7 +88,7 @@ public class RewardVideoAndVipGreetingTest {
         }
     }
 
-    /** 1, J12: the home red-packet ad's video, watched to its end, credits its coins once; its transaction again credits nothing. */
+    /** J12: the home red-packet ad's video, watched to its end, credits its coins once; its transaction again credits nothing. */
     @Test
     public void watchedRewardVideoIsCreditedOncePerTransaction() throws Exception {
         java.lang.reflect.Field gate = DebounceUtils.class.getDeclaredField("lastTransitionTime");
@@ -120,7 +120,7 @@ public class RewardVideoAndVipGreetingTest {
         assertEquals(before + reward, coins());
     }
 
-    /** 5, J126: a greeting in the VIP list leaves the user's one row, now marked greeted. */
+    /** J126: a greeting in the VIP list leaves the user's one row, now marked greeted. */
     @Test
     public void greetingInVipListRedrawsTheRowInPlace() throws Exception {
         RecVipPageActivity page = vipPage();

@@ -60,7 +60,7 @@ import apistandin.Request;
 import apistandin.Store;
 import de.greenrobot.event.EventBus;
 
-/** Issue 68: a like counted once, a text post's detail, one next guide step, the viewer's 关注, a voice take's countdown; run as user 1001. */
+/** A like counted once, a text post's detail, one next guide step, the viewer's 关注, a voice take's countdown; run as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class SquarePostGuideStepFollowAndVoiceTest {
 
@@ -135,7 +135,7 @@ public class SquarePostGuideStepFollowAndVoiceTest {
         return main;
     }
 
-    @Test // 1, J136: one 点赞 on another's post reads one more like, and no guide line shows the liker's nick
+    @Test // J136: one 点赞 on another's post reads one more like, and no guide line shows the liker's nick
     public void oneLikeCountsOnce() throws Exception {
         Activity main = square();
         DynamicMessageData post = squarePost(main, 502);
@@ -173,7 +173,7 @@ public class SquarePostGuideStepFollowAndVoiceTest {
         assertEquals(greets, Store.get().where("messages", "peer_id", 1003L).size());
     }
 
-    @Test // 2, J151: a tap on a text-only post's text opens its detail page
+    @Test // J151: a tap on a text-only post's text opens its detail page
     public void textTapOpensTheDetail() throws Exception {
         Activity main = square();
         TextView text = squareRow(main, 502).findViewById(R.id.text_desc);
@@ -183,7 +183,7 @@ public class SquarePostGuideStepFollowAndVoiceTest {
         assertEquals(502L, next.getLongExtra("FEED_ID", 0));
     }
 
-    @Test // 3, J179: the profile form saved opens the guide's next step once
+    @Test // J179: the profile form saved opens the guide's next step once
     public void profileFormOpensTheNextStepOnce() throws Exception {
         Activity host = open(androidx.fragment.app.FragmentActivity.class, null);
         RouteUtils.openSimpleUserInfo(host, new Gson().fromJson("{\"data\":{\"uid\":1001,\"profile\":{\"uid\":1001}}}", LoginEntity.class));
@@ -206,7 +206,7 @@ public class SquarePostGuideStepFollowAndVoiceTest {
         assertEquals(1, steps[0]);
     }
 
-    @Test // 4, J190: the viewer's 关注 follows the anchor and then hides
+    @Test // J190: the viewer's 关注 follows the anchor and then hides
     public void viewerFollowsTheAnchor() throws Exception {
         NewAudienceActivity room = open(NewAudienceActivity.class, null);
         waitFor("the anchor", () -> room.findViewById(R.id.anchor_name) != null
@@ -220,7 +220,7 @@ public class SquarePostGuideStepFollowAndVoiceTest {
         assertTrue(Store.get().where("follows", "uid", 1001L).stream().anyMatch(f -> f.get("to").getAsLong() == anchor));
     }
 
-    @Test // 5, J200: a voice take's panel counts its clip down and hides at its end
+    @Test // J200: a voice take's panel counts its clip down and hides at its end
     public void voiceTakeCountsDownAndHides() throws Exception {
         JsonObject packet = Store.get().first("redpackets", "rp_id", "rp2").deepCopy();
         packet.addProperty("rp_id", "rp9");

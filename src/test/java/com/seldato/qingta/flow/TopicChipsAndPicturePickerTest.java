@@ -57,7 +57,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 67 items 4-6: the topic editor's last chip (J172), the picker's 确定 with a full gallery (J178), the post editor's picked picture (J158). */
+/** The topic editor's last chip (J172), the picker's 确定 with a full gallery (J178), the post editor's picked picture (J158). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the album's pictures are written as on a device
 public class TopicChipsAndPicturePickerTest {
@@ -202,7 +202,7 @@ public class TopicChipsAndPicturePickerTest {
         return all.get(0);
     }
 
-    @Test // item 4, J172: the last of the 69 movie chips, reached by scrolling the list, is picked and saved
+    @Test // J172: the last of the 69 movie chips, reached by scrolling the list, is picked and saved
     public void lastMovieChipIsReachedByScrollingAndSaved() throws Exception {
         UserInfoDetailEntity fromLogin = LoginService2.getInstance().getUserInfoDetail();
         EditUserHomeActivity editor = Robolectric.buildActivity(EditUserHomeActivity.class,
@@ -230,7 +230,7 @@ public class TopicChipsAndPicturePickerTest {
         }
     }
 
-    @Test // item 5, J178: with 24 pictures in the gallery the picker's 确定 is on the screen and takes the pick
+    @Test // J178: with 24 pictures in the gallery the picker's 确定 is on the screen and takes the pick
     public void pickerConfirmStaysOnScreenWithAFullGallery() throws Exception {
         Album.fill(24);
         SelfIntroductionActivity page = Robolectric.buildActivity(SelfIntroductionActivity.class,
@@ -250,7 +250,7 @@ public class TopicChipsAndPicturePickerTest {
         assertEquals(1, ((SelfIntroductionAdapter) media.getAdapter()).getMediaCount());
     }
 
-    @Test // item 6, J158: a picture picked in the post editor's album shows in the editor at its 100dp size
+    @Test // J158: a picture picked in the post editor's album shows in the editor at its 100dp size
     public void pickedPictureShowsAtItsSize() throws Exception {
         Album.fill(2);
         IssueActivity editor = Robolectric.buildActivity(IssueActivity.class,

@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 79, run as user 1001: a like given on a topic's page shows on its row there (J153). */
+/** Run as user 1001: a like given on a topic's page shows on its row there (J153). */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPageLikeTest {
 

@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
 
 import apistandin.ApiServer;
 
-/** Issue 69, run as user 1001: the video set as cover stays the cover (J165, J166); a deleted newest message leaves the 消息 tab (J91). */
+/** Run as user 1001: the video set as cover stays the cover (J165, J166); a deleted newest message leaves the 消息 tab (J91). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCoverAndDeletedLastMessageTest {
 

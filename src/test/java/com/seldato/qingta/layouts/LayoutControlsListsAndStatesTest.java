@@ -55,7 +55,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 
 /**
- * Issue 52: layouts written for the app that left a control without words, a list without its layout manager, an
+ * Layouts written for the app that left a control without words, a list without its layout manager, an
  * image at 1 px or a state that could not be seen. Each screen is opened as the app opens it, with the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +122,7 @@ public class LayoutControlsListsAndStatesTest {
         return ((GradientDrawable) drawable.getCurrent()).getColor().getDefaultColor();
     }
 
-    @Test // J137 item 1
+    @Test // J137
     public void locationDialogOffersBothWaysAndItsClose() throws Exception {
         signIn(1001);
         Activity main = open("MainActivity", new Intent());
@@ -143,7 +143,7 @@ public class LayoutControlsListsAndStatesTest {
         assertFalse(dialog.isShowing());
     }
 
-    @Test // J137 item 2
+    @Test // J137
     public void recommendCardsWriteTheWhiteNameOverThePhoto() throws Exception {
         signIn(1001);
         Activity main = open("MainActivity", new Intent());
@@ -168,7 +168,7 @@ public class LayoutControlsListsAndStatesTest {
         }
     }
 
-    @Test // J185 item 3: the end page's viewers, listed as AnchorActivity.showMemberAvatars lists them
+    @Test // J185: the end page's viewers, listed as AnchorActivity.showMemberAvatars lists them
     public void endPageViewerRowShowsItsPortraitInARowOfItsOwn() throws Exception {
         signIn(1001);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -193,7 +193,7 @@ public class LayoutControlsListsAndStatesTest {
         assertNotNull(shadowOf(host).getNextStartedActivity());
     }
 
-    @Test // J128 item 4
+    @Test // J128
     public void pickedChargeCellLooksApart() throws Exception {
         signIn(1001);
         SimpleChargeListReqBean.SimpleChargeListData data = new SimpleChargeListReqBean.SimpleChargeListData();
@@ -216,7 +216,7 @@ public class LayoutControlsListsAndStatesTest {
         assertEquals(unpicked, colour(first.getBackground()));
     }
 
-    @Test // J83 item 5: the certification dialog, as its route opens it
+    @Test // J83: the certification dialog, as its route opens it
     public void certDialogShowsItsCardStepsAndClose() throws Exception {
         signIn(1001);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -233,7 +233,7 @@ public class LayoutControlsListsAndStatesTest {
         assertFalse(dialog.isShowing());
     }
 
-    @Test // J11/J39 item 6
+    @Test // J11/J39
     public void loginTickShowsWhetherTheTermsAreAgreed() throws Exception {
         PrefStore.newStringStore("login_profile", "").set("");
         LoginService2.getInstance().clearLoginState();
@@ -248,7 +248,7 @@ public class LayoutControlsListsAndStatesTest {
         assertNotEquals(before, colour(tick.getBackground()));
     }
 
-    @Test // J158 item 8
+    @Test // J158
     public void postPagePictureGridHasFourColumnsOnAPhone() throws Exception {
         signIn(1001);
         Activity issue = open("issue.IssueActivity", new Intent());
@@ -256,7 +256,7 @@ public class LayoutControlsListsAndStatesTest {
         assertTrue(grid instanceof GridLayoutManager && ((GridLayoutManager) grid).getSpanCount() == 4);
     }
 
-    @Test // J158 item 9
+    @Test // J158
     public void topicAndPlaceDialogsAreBottomSheetsWithTheirButtonsInView() throws Exception {
         signIn(1001);
         Activity issue = open("issue.IssueActivity", new Intent());
@@ -280,7 +280,7 @@ public class LayoutControlsListsAndStatesTest {
         assertFalse(places.isShowing());
     }
 
-    @Test // J153 item 10
+    @Test // J153
     public void topicSquareTitleShowsAndATopicOpensItsPage() throws Exception {
         signIn(1001);
         Activity square = open("dynamic.DynamicTopicSquareActivity", new Intent());
@@ -304,7 +304,7 @@ public class LayoutControlsListsAndStatesTest {
         assertTrue(shown(page.findViewById(R.id.list)));
     }
 
-    @Test // J166 item 11: a user with no video yet
+    @Test // J166: a user with no video yet
     public void emptyVideoShowPageShowsItsExamplesTextAndUpload() throws Exception {
         signIn(1003);
         Activity covers = open("mine.cover.video.VideoCoverActivity", new Intent());

@@ -48,7 +48,7 @@ import apistandin.ApiServer;
 import apistandin.ConnServer;
 
 /**
- * Issue 60 section 2: dialogs on a see-through window that showed bare words and buttons that could not be hit:
+ * Dialogs on a see-through window that showed bare words and buttons that could not be hit:
  * the login page's terms prompt (J11) and the live room's report sheet (J190), each opened as the app opens it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 60, section 1: IngKeeNewBaseActivity.onPostCreate leaves the window see-through, so a page's
+ * IngKeeNewBaseActivity.onPostCreate leaves the window see-through, so a page's
  * layout paints all that shows. Screens are named, not imported.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Issue 66: pages on a see-through window paint behind their words (a swipe-back page, J84; the real-name
+ * Pages on a see-through window paint behind their words (a swipe-back page, J84; the real-name
  * page, J195), and a web link asking for a see-through page opens one (J76), while a plain web page stays painted.
  * Each page is started by the app's own starter and built from the Intent it started.
  */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 57: the see-through web pages' translucent window (J76/J77), the local video preview's exit
+ * The see-through web pages' translucent window (J76/J77), the local video preview's exit
  * image (J140), the portrait picker's examples each with picture and caption (J74) and the debug
  * page's switch rows with the 截屏 row's tap strip over its toggle (J103). Screens are named, not imported.
  */

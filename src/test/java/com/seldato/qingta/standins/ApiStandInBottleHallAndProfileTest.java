@@ -64,7 +64,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 55 items 1-9 and issue 57 item 1: the API stand-in's answers that these jobs need, through the screens and requests of the app. */
+/** The API stand-in's answers that these jobs need, through the screens and requests of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInBottleHallAndProfileTest {
 
@@ -170,7 +170,7 @@ public class ApiStandInBottleHallAndProfileTest {
         return shown();
     }
 
-    @Test // 55.1, J96: a reply to a picked bottle is kept with it; one thrown back is in the sea again
+    @Test // J96: a reply to a picked bottle is kept with it; one thrown back is in the sea again
     public void bottleReplyIsKeptAndAThrownBackBottleIsFreeAgain() throws Exception {
         BottleDriftActivity drift = open(BottleDriftActivity.class, new Intent());
         waitFor("counts", () -> !"".contentEquals(((TextView) drift.findViewById(R.id.pull_count)).getText()));
@@ -187,7 +187,7 @@ public class ApiStandInBottleHallAndProfileTest {
         assertTrue(Store.get().where("bottles", "held_by", 1001).stream().allMatch(b -> b.has("replies")));
     }
 
-    @Test // 55.2, J137: 筛选 offers the stored choices, and the age range set narrows the recommend list
+    @Test // J137: 筛选 offers the stored choices, and the age range set narrows the recommend list
     public void hallFilterOffersItsChoicesAndNarrowsTheList() throws Exception {
         Activity host = open(FragmentActivity.class, new Intent());
         FilterSelectDialog dialog = new FilterSelectDialog(host);
@@ -203,13 +203,13 @@ public class ApiStandInBottleHallAndProfileTest {
         assertEquals(List.of(1004), uids);
     }
 
-    @Test // 55.3, J173: 生日 opens the date picker (the profile carries is_realname)
+    @Test // J173: 生日 opens the date picker (the profile carries is_realname)
     public void birthdayOpensTheDatePicker() throws Exception {
         editor().findViewById(R.id.edit_user_birth_rl).performClick();
         assertTrue(shown() instanceof DateDialog);
     }
 
-    @Test // 55.4, J173: 学历 and 月收入 offer their own lists, and the pick is saved to the profile
+    @Test // J173: 学历 and 月收入 offer their own lists, and the pick is saved to the profile
     public void eduAndIncomeOfferTheirListsAndKeepThePick() throws Exception {
         EditUserHomeActivity editor = editor();
         editor.findViewById(R.id.edit_user_edu_rl).performClick();
@@ -223,7 +223,7 @@ public class ApiStandInBottleHallAndProfileTest {
         waitFor("收入 saved", () -> "5千以下".equals(user("income")));
     }
 
-    @Test // 57.1, J168: each label editor of the profile editor offers its tags
+    @Test // J168: each label editor of the profile editor offers its tags
     public void labelEditorsOfferTheirTags() throws Exception {
         EditUserHomeActivity editor = editor();
         int[] rows = {R.id.edit_user_sport_rl, R.id.edit_user_food_rl, R.id.edit_user_topic_habit_rl,
@@ -237,7 +237,7 @@ public class ApiStandInBottleHallAndProfileTest {
         }
     }
 
-    @Test // 55.5, J59: each certification row shows its icon, an image the stand-in serves
+    @Test // J59: each certification row shows its icon, an image the stand-in serves
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void certRowsShowTheirIcons() throws Exception {
         StartApp.useJavaImageMemory(RuntimeEnvironment.getApplication());
@@ -247,7 +247,7 @@ public class ApiStandInBottleHallAndProfileTest {
         }
     }
 
-    @Test // 55.6, J101: a fan the caller greeted shows 发消息, not 喜欢, when the list is loaded again
+    @Test // J101: a fan the caller greeted shows 发消息, not 喜欢, when the list is loaded again
     public void greetedFanShowsSendMessage() throws Exception {
         UserInfoDetailEntity fan = new UserInfoDetailEntity();
         fan.uid = 1004;
@@ -259,7 +259,7 @@ public class ApiStandInBottleHallAndProfileTest {
         assertTrue(shown.toString(), shown.contains("发消息") && !shown.contains("喜欢"));
     }
 
-    @Test // 55.7, J158: a post's place list offers the places near the caller, nearest first
+    @Test // J158: a post's place list offers the places near the caller, nearest first
     public void placeListOffersNearbyPlaces() throws Exception {
         LocationInfo here = new LocationInfo();
         here.latitude = "30.2741";
@@ -272,7 +272,7 @@ public class ApiStandInBottleHallAndProfileTest {
         assertTrue(places.toString(), places.indexOf("西湖文化广场") < places.indexOf("杭州东站") && !places.contains("人民广场"));
     }
 
-    @Test // 55.8, J166: a video show deleted stays deleted when the page is opened again
+    @Test // J166: a video show deleted stays deleted when the page is opened again
     public void deletedVideoShowStaysDeleted() throws Exception {
         await(VideoCoverViewModel.addVideoCover(RuntimeEnvironment.getApplication(), ApiServer.image("video-new"), 1001, ApiServer.image("cover-new"), 1));
         await(VideoCoverViewModel.updateVideoCover(RuntimeEnvironment.getApplication(), 902, 1001, "del")); // as VideoCoverPresenter.deleteVideo
@@ -283,7 +283,7 @@ public class ApiStandInBottleHallAndProfileTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    @Test // 55.9, J153: the square's hot-topic strip shows, and leads to the topic square
+    @Test // J153: the square's hot-topic strip shows, and leads to the topic square
     public void squareHotTopicStripLeadsToTheTopicSquare() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.main_tab_host)).getChildAt(1).performClick();

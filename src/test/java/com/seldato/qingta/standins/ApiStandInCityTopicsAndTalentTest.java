@@ -52,7 +52,7 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Issue 62 items 1, 2, 4 and 5: the hall's picked city, a topic's posts, topic picks kept, a talent added, through the app's screens. */
+/** The hall's picked city, a topic's posts, topic picks kept, a talent added, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInCityTopicsAndTalentTest {
 
@@ -104,7 +104,7 @@ public class ApiStandInCityTopicsAndTalentTest {
         return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    @Test // 1, J137: a city picked in 选择定位 is stored with its place, the hall shows it and the recommend request carries it
+    @Test // J137: a city picked in 选择定位 is stored with its place, the hall shows it and the recommend request carries it
     public void pickedCityIsStoredShownAndCarriedByTheRecommendRequest() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.btn_location).performClick();
@@ -127,7 +127,7 @@ public class ApiStandInCityTopicsAndTalentTest {
                 && "30.2741".equals(ApiServer.last("CHATRIGHT_HOME_RECOMMEND").str("latitude")));
     }
 
-    @Test // 2, J153: a topic's page lists the posts that carry the topic at its open
+    @Test // J153: a topic's page lists the posts that carry the topic at its open
     public void topicPageListsItsPostsAtItsOpen() throws Exception {
         TopicBean outdoors = new TopicBean();
         outdoors.id = 1;
@@ -150,7 +150,7 @@ public class ApiStandInCityTopicsAndTalentTest {
         waitFor(category + " saved", () -> topics.isFinishing());
     }
 
-    @Test // 4, J172: favourite topics of two categories, saved one after the other, are both kept and shown again
+    @Test // J172: favourite topics of two categories, saved one after the other, are both kept and shown again
     public void twoTopicCategoriesAreKeptAfterTwoSaves() throws Exception {
         UserInfoDetailEntity fromLogin = LoginService2.getInstance().getUserInfoDetail();
         ActivityController<EditUserHomeActivity> editing = Robolectric.buildActivity(EditUserHomeActivity.class,
@@ -171,7 +171,7 @@ public class ApiStandInCityTopicsAndTalentTest {
         waitFor("电影 shows its pick", () -> "1/5".contentEquals(((TextView) movies.findViewById(R.id.edit_label_num_tv)).getText()));
     }
 
-    @Test // 5, J78: a talent added is listed when the talent list shows again
+    @Test // J78: a talent added is listed when the talent list shows again
     public void addedTalentIsListedOnReturn() throws Exception {
         EditTalentActivity talents = open(EditTalentActivity.class, new Intent());
         talents.findViewById(R.id.add_common_words).performClick();
