@@ -76,7 +76,7 @@ public final class ApiServer {
             try {
                 Class.forName("apistandin." + name).getMethod("register").invoke(null);
             } catch (ClassNotFoundException e) {
-                // that part's keys are not written (yet)
+                // that class's keys are not written (yet)
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(name + ".register", e);
             }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server: the chat jobs' keys (messages sent, common words, say-hello voices, drift
+ * Stand-in for the app's API server: the chat screens' keys (messages sent, common words, say-hello voices, drift
  * bottles thrown, the unanswered-dialog state, burn-after-reading unlocks, voice intros added, the
  * call requests under CHATRIGHT_USERS_FOLLOW_REMOVE, masked chats, the check before a chat's delete), answered from
  * the Store; a sent message reaches the IM conversation as the IM server hands it on.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server: the home jobs' keys (the hall's tabs, the recommend, a picked city's place, VIP,
+ * Stand-in for the app's API server: the home screens' keys (the hall's tabs, the recommend, a picked city's place, VIP,
  * follow, fans and online lists, the buoy; talents, interviews, voice intro, ringback video,
  * receipt income, teenager texts, pay create; call prices and receipt, drift bottles, privileges,
  * discover, broadcast, online notices, exclusive call, red-packet replies), answered from the Store.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's API server: the user jobs' keys (follow and unfollow, a live room's follow, the "me" page,
+ * Stand-in for the app's API server: the user screens' keys (follow and unfollow, a live room's follow, the "me" page,
  * closeness, call check, call comments, posts published, read, liked and commented, albums, finished
  * events, interviews, topics, the post editor's AI helper, video feeds, video tasks, cover videos, close-friend
  * ranks, self-introductions), answered from the Store.
