@@ -1,6 +1,6 @@
 /*
  * Shows the stranger chat list: a pull-to-refresh RecyclerView whose rows come from
- * IMChatQuickListPresenter2 and are handed back through setData. onLoad must run first, because it
+ * IMChatStrangerListPresenter and are handed back through setData. onLoad must run first, because it
  * builds the adapter, presenter, handler and refresh header that every later call uses. The
  * presenter reloads strangers on markLoaded, on pause and on contact-refresh events. EventBus
  * events received between attach and detach patch rows in place, for example marking a peer's last
@@ -26,7 +26,7 @@ import com.seldato.qingta.chat.base.callback.ChatItemCallback;
 import com.seldato.qingta.chat.chatcontact.domain.ChatListPtrHandler;
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity;
 import com.seldato.qingta.chat.chatcontact.entity.IMChatContactEntity;
-import com.seldato.qingta.chat.chatcontact.presenter.IMChatQuickListPresenter2;
+import com.seldato.qingta.chat.chatcontact.presenter.IMChatStrangerListPresenter;
 import com.seldato.qingta.chat.chatroom.ui.AIUserIMChatRoomActivity;
 import com.seldato.qingta.chat.chatroom.ui.IMChatRoomActivity;
 import com.seldato.qingta.chat.event.ChatEvent;
@@ -90,7 +90,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListCo
      */
     protected boolean needsRefresh;
 
-    protected IMChatQuickListPresenter2 presenter;
+    protected IMChatStrangerListPresenter presenter;
 
     private View emptyView;
 
@@ -142,7 +142,7 @@ public class IMChatStrangerListView extends IngKeeBaseView implements ChatListCo
         // initAdapter passes this view as the adapter's callback, so onItemClick and
         // onItemLongClick below receive row events.
         initAdapter();
-        presenter = new IMChatQuickListPresenter2(this);
+        presenter = new IMChatStrangerListPresenter(this);
 
         pullToRefresh = (InkePullToRefresh) findViewById(R.id.pull_to_refresh);
         PullRefreshHeaderView pullRefreshHeaderView = new PullRefreshHeaderView(getContext());

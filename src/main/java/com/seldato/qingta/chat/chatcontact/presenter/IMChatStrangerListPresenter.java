@@ -38,7 +38,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import java.util.List;
 
-public class IMChatQuickListPresenter2 {
+public class IMChatStrangerListPresenter {
 
     // Robust hot-fix dispatch target
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -56,7 +56,7 @@ public class IMChatQuickListPresenter2 {
      * The model and composite exist before start runs. statisticsListener is a field initializer,
      * so it is already assigned when start registers it, even though it is declared further down.
      */
-    public IMChatQuickListPresenter2(IMChatStrangerListView view) {
+    public IMChatStrangerListPresenter(IMChatStrangerListView view) {
         this.view = view;
         this.model = new ChatContactCallbackImpl();
         this.subscriptions = new CompositeSubscription();
@@ -266,8 +266,8 @@ public class IMChatQuickListPresenter2 {
 
             for (IMChatStatisticsManager.ContactCategory category : categories) {
                 if (category == IMChatStatisticsManager.ContactCategory.STRANGER) {
-                    if (IMChatQuickListPresenter2.this.view != null) {
-                        IMChatQuickListPresenter2.this.loadStrangers();
+                    if (IMChatStrangerListPresenter.this.view != null) {
+                        IMChatStrangerListPresenter.this.loadStrangers();
                     }
                 }
             }
