@@ -1,6 +1,6 @@
 /*
  * Drives the voice introduction screen where the user records, previews and uploads a spoken
- * self-introduction. setupImmerseLayout creates the view model and the RecordVoicePresenter2,
+ * self-introduction. setupImmerseLayout creates the view model and the VoiceRecordAddPresenter,
  * subscribes to infoData and addResult, then requests the stored info. When that info arrives it
  * is cached in recordInfo, and bindRecordInfo fills the description and demo tip and picks one of
  * three mutually exclusive panels: introduceView, containerReviewing or finishRecordLayout. Two
@@ -38,7 +38,7 @@ import com.seldato.qingta.homehall.GetVoiceRecordInfoReqBean;
 import com.seldato.qingta.homehall.VoiceRecordAddReqBean;
 import com.seldato.qingta.homehall.VoiceRecordViewModel;
 import com.seldato.qingta.recordvoice.callback2.VoiceRecordAddCallback;
-import com.seldato.qingta.recordvoice.presenter.RecordVoicePresenter2;
+import com.seldato.qingta.recordvoice.presenter.VoiceRecordAddPresenter;
 import com.seldato.qingta.recordvoice.widget.IntroduceRecordingVoiceView;
 import com.seldato.qingta.recordvoice.widget.RecordVoiceCompleteView;
 import com.seldato.qingta.userinfo.widget.dialog.ChatPrivacyNoticeDialog;
@@ -73,7 +73,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
      * Created in setupImmerseLayout. onPause calls recorder.onPause() without a null check, so
      * this field must be set before the first pause.
      */
-    private RecordVoicePresenter2 recorder;
+    private VoiceRecordAddPresenter recorder;
 
     /**
      * Attached to the VoicePlayer only on the first startPlaying call, and its imageView is set
@@ -321,7 +321,7 @@ public class VoiceRecordHomeActivity extends ChatBaseActivity
         }
         context = this;
         viewModel = ViewModelProviders.of(this).get(VoiceRecordViewModel.class);
-        recorder = new RecordVoicePresenter2(this);
+        recorder = new VoiceRecordAddPresenter(this);
         observeData();
         loadRecordInfo();
         View rootView = findViewById(R.id.root_view);

@@ -29,12 +29,12 @@ import rx.Subscriber;
 import rx.Subscription;
 import rx.functions.Action1;
 
-public class RecordVoicePresenter2 extends RecordingVoicePresenterImpl implements ChatActionListener, VoiceRecordHint, RecordVoiceListener, RecordVoiceCompleteView.Listener2 {
+public class VoiceRecordAddPresenter extends RecordingVoicePresenterImpl implements ChatActionListener, VoiceRecordHint, RecordVoiceListener, RecordVoiceCompleteView.Listener2 {
 
     VoiceRecordAddCallback view6;
 
 
-    public RecordVoicePresenter2(VoiceRecordAddCallback callback) {
+    public VoiceRecordAddPresenter(VoiceRecordAddCallback callback) {
         super(callback);
         view6 = callback;
     }
