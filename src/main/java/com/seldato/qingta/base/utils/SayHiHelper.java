@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.quavatro.ingkee.base.utils.g.PrefStore;
-import com.quavatro.ingkee.base.utils.text.StringUtils;
+import com.quavatro.ingkee.base.utils.text.StringUtils2;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
@@ -33,7 +33,7 @@ public class SayHiHelper {
         }
         // With an empty nick and defaultNameCount 3, the result is the default nick resource text
         // followed by "3"; a non-empty nick is returned trimmed and without a number.
-        if (StringUtils.isEmpty(nick)) {
+        if (StringUtils2.isEmpty(nick)) {
             return AppContext.getString(R.string.default_nick_name) + defaultNameCount;
         }
         return nick.trim();
