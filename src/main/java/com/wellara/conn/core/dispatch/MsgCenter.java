@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import xin.banana.a.e;
+import xin.banana.function.Predicate;
 
 public class MsgCenter {
 
@@ -50,12 +50,12 @@ public class MsgCenter {
         }
     }
 
-    public final void dispatch(InkeProtocol msg, e<JSONObject> filter) {
+    public final void dispatch(InkeProtocol msg, Predicate<JSONObject> filter) {
         ConnUtils.parseText(msg.text, json -> filterAndDispatch(filter, json));
     }
 
 
-    private void filterAndDispatch(e<JSONObject> filter, final JSONObject json) {
+    private void filterAndDispatch(Predicate<JSONObject> filter, final JSONObject json) {
         if (filter.test(json)) {
             deliver(json);
         } else {

@@ -29,9 +29,9 @@ public class DecryptHandler extends SimpleChannelInboundHandler<InkeProtocol> im
     );
 
     private final ChannelConnection connection;
-    private final xin.banana.a.b<byte[], byte[]> decryptor;
+    private final xin.banana.function.Function<byte[], byte[]> decryptor;
 
-    public DecryptHandler(ChannelConnection connection, xin.banana.a.b<byte[], byte[]> decryptor) {
+    public DecryptHandler(ChannelConnection connection, xin.banana.function.Function<byte[], byte[]> decryptor) {
         super(InkeProtocol.class);
         this.connection = connection;
         this.decryptor = decryptor;

@@ -16,9 +16,9 @@ import io.netty.channel.ChannelPromise;
  */
 public class EncryptHandler extends ChannelOutboundHandlerAdapter implements HeartbeatHandler {
     private final ChannelConnection connection;
-    private final xin.banana.a.b<byte[], byte[]> encryptor;
+    private final xin.banana.function.Function<byte[], byte[]> encryptor;
 
-    public EncryptHandler(ChannelConnection connection, xin.banana.a.b<byte[], byte[]> encryptor) {
+    public EncryptHandler(ChannelConnection connection, xin.banana.function.Function<byte[], byte[]> encryptor) {
         this.connection = connection;
         this.encryptor = encryptor;
     }
