@@ -129,10 +129,10 @@ public class ApiStandInActionKeysTest {
         presenter.createRoom();
         awaitTrue(() -> started.get() != null);
         StopListener listener = new StopListener();
-        EventBus.a().a(listener);
+        EventBus.getDefault().register(listener);
         presenter.stopRoom("stop", LoginService2.getInstance().getUid2());
         awaitTrue(() -> listener.event != null);
-        EventBus.a().c(listener);
+        EventBus.getDefault().unregister(listener);
         assertEquals(1001, listener.event.stopReqBean.user_info.uid);
         assertNotNull(listener.event.stopReqBean.stop_room_anchor_info.live_info);
         assertNull(Store.get().first("lives", "live_id", started.get()));

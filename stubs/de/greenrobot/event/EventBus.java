@@ -1,10 +1,10 @@
 /*
  * Stand-in for EventBus 2.4 (de.greenrobot.event.EventBus): a small working event bus with that
- * library's conventions, under its real names and the shrunk ones the code also calls (a() for
- * getDefault, a/b/c/d(Object) for register/isRegistered/unregister/post). The served 2.4.0 jar has no
- * shrunk members, so this class takes its place. Subscribers declare public one-argument methods named
+ * library's conventions, under its real names. Subscribers declare public one-argument methods named
  * onEvent (run on the posting thread), onEventMainThread, onEventBackgroundThread or onEventAsync; an
  * event reaches the methods whose parameter type is its class, a superclass or an interface of it.
+ * Other public methods whose names start with onEvent are passed over; the served 2.4.0 jar refuses
+ * to register such a subscriber (CallingChatsListView.onEventReceived), so this class takes its place.
  */
 package de.greenrobot.event;
 
@@ -41,10 +41,6 @@ public class EventBus {
         return defaultInstance;
     }
 
-    public static EventBus a() {
-        return getDefault();
-    }
-
     public void register(Object subscriber) {
         if (isRegistered(subscriber)) {
             throw new IllegalStateException("Subscriber " + subscriber.getClass() + " already registered");
@@ -62,10 +58,6 @@ public class EventBus {
         }
     }
 
-    public void a(Object subscriber) {
-        register(subscriber);
-    }
-
     public boolean isRegistered(Object subscriber) {
         for (Subscription s : subscriptions) {
             if (s.subscriber == subscriber) {
@@ -75,20 +67,12 @@ public class EventBus {
         return false;
     }
 
-    public boolean b(Object subscriber) {
-        return isRegistered(subscriber);
-    }
-
     public void unregister(Object subscriber) {
         for (Subscription s : subscriptions) {
             if (s.subscriber == subscriber) {
                 subscriptions.remove(s);
             }
         }
-    }
-
-    public void c(Object subscriber) {
-        unregister(subscriber);
     }
 
     public void post(Object event) {
@@ -103,10 +87,6 @@ public class EventBus {
         for (Subscription s : targets) {
             deliver(s, event);
         }
-    }
-
-    public void d(Object event) {
-        post(event);
     }
 
     private void deliver(Subscription s, Object event) {

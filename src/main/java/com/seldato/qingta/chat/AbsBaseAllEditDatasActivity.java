@@ -149,7 +149,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
             return;
         }
         super.onPause();
-        EventBus.a().d(new ChatRouter());
+        EventBus.getDefault().post(new ChatRouter());
         editView.resume();
     }
 

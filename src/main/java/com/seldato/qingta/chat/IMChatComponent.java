@@ -89,23 +89,23 @@ public class IMChatComponent implements AppListener {
                 IMChatManager.INSTANCE.reset();
                 // Posts a ChatStateEvent built with true to EventBus subscribers once the chat
                 // managers have been reset.
-                EventBus.a().d(new ChatStateEvent(true));
+                EventBus.getDefault().post(new ChatStateEvent(true));
                 IMChatDataManager.getInstance().onLogout();
                 RewardVideoManager.getInstance().clearCache();
                 TipManager.getInstance().release();
                 break;
             case "event_clearroom_dialog":
-                EventBus.a().d(new ClearRoomDialogEvent());
+                EventBus.getDefault().post(new ClearRoomDialogEvent());
                 break;
             case "event_create_box2d_fragment_failed":
-                EventBus.a().d(new CreateBox2dFailedEvent());
+                EventBus.getDefault().post(new CreateBox2dFailedEvent());
                 break;
             case "im_chat_photo_event":
                 // Only the first argument is used, and it must be a String because it is cast
                 // before being wrapped in a RoomToken. A null or empty argument array posts
                 // nothing.
                 if (args != null && args.length > 0) {
-                    EventBus.a().d(new RoomToken((String) args[0]));
+                    EventBus.getDefault().post(new RoomToken((String) args[0]));
                     break;
                 }
                 break;
@@ -165,7 +165,7 @@ public class IMChatComponent implements AppListener {
         // follow.
         registerService();
 
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         ChatManager.getInstance().init();
 

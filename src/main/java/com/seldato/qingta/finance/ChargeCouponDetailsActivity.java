@@ -303,7 +303,7 @@ public class ChargeCouponDetailsActivity extends ChatBaseActivity implements Vie
 
         // Posts the result through the default EventBus instance before closing; the receiver
         // identifies it by the ChargeEventPair type.
-        EventBus.getDefault().d(eventPair);
+        EventBus.getDefault().post(eventPair);
 
         finish();
     }

@@ -535,7 +535,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         if (PatchProxy.proxy(new Object[]{giftEntity}, this, patchRedirect, false, 21262, new Class[]{GiftModel.class}, Void.class).isSupported) {
             return;
         }
-        de.greenrobot.event.c_2.a().d(new GiftSentEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new GiftSentEvent());
         TrackImGiftPopupButtonclick buttonclick = new TrackImGiftPopupButtonclick();
         buttonclick.giftid = String.valueOf(giftEntity.id);
         buttonclick.giftpage_type = getPageType();

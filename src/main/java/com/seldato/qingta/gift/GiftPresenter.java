@@ -127,8 +127,8 @@ public class GiftPresenter {
      * it, so every presenter built here should be destroyed.
      */
     public GiftPresenter() {
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -220,7 +220,7 @@ public class GiftPresenter {
                             selection.subtitle, giftAssetInfo.path);
                     payload.setGiftId(selection.gift.id).setType(type).setResourceId(id).setIndex(selection.index)
                             .setTotal(selection.total).setAid(giftResourceModel.aid);
-                    EventBus.a().d(payload);
+                    EventBus.getDefault().post(payload);
                 }
             }
         }).f(new Func1<Throwable, GiftAssetInfo>() {
@@ -412,8 +412,8 @@ public class GiftPresenter {
                 new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         this.presenter.clear();
     }

@@ -103,8 +103,8 @@ public class GiftWallPageViewNew extends LinearLayout {
         // Attach and detach have to stay paired so the page gets IntPair events only while it is
         // on screen.
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -117,8 +117,8 @@ public class GiftWallPageViewNew extends LinearLayout {
         super.onDetachedFromWindow();
         // Mirrors the attach step, so a detached page stops receiving IntPair events and the bus
         // no longer keeps a reference to it.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

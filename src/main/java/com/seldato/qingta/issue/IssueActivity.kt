@@ -1014,7 +1014,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             Trackers.getInstance().sendTrackData(issueTrackSuccess)
         }
 
-        EventBus.a().d(IssueDynamicSuccessEvent())
+        EventBus.getDefault().post(IssueDynamicSuccessEvent())
         hideSoftInput(this@IssueActivity)
         ToastHelper.show("发布成功")
         onHide()

@@ -80,7 +80,7 @@ class IssueAppointmentWantActivity : ChatBaseActivity() {
                     }
 
                     // The event carries the live selectedWants list itself, not a copy made here.
-                    EventBus.a().d(IssueWantEvent(selectedWants))
+                    EventBus.getDefault().post(IssueWantEvent(selectedWants))
                     finish()
                 }
 

@@ -190,8 +190,8 @@ public class AnchorActivity extends LiveBaseActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Sets FLAG_SECURE on the window from creation on, so the preview and live content are
         // kept out of screenshots and non-secure displays.
@@ -689,8 +689,8 @@ public class AnchorActivity extends LiveBaseActivity{
         // fetchCityLocation.
         unregisterExitReceiver();
         fetchCityLocation(liveId);
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -171,8 +171,8 @@ public abstract class LiveBaseActivity extends ChatBaseActivity
             return;
         }
         super.onCreate(savedInstanceState);
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1054,8 +1054,8 @@ public abstract class LiveBaseActivity extends ChatBaseActivity
         if (commercialDelegate != null) {
             commercialDelegate.destroy();
         }
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

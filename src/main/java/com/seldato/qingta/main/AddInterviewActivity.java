@@ -170,7 +170,7 @@ public class AddInterviewActivity extends ChatBaseActivity {
                     return;
                 }
                 // The event carries no fields; the activity finishes right after handing it to
-                // EventBus.getDefault().d.
+                // EventBus.getDefault().post.
                 EventBus.getDefault().post(new InterviewAddedEvent());
                 AddInterviewActivity.this.finish();
             }

@@ -569,7 +569,7 @@ public class ChatMapActivity extends ChatBaseActivity implements View.OnClickLis
         if (PatchProxy.proxy(new Object[]{locationBean}, this, patchRedirect, false, 74981, new Class[]{IMGeoLocationBean.class}, Void.class).isSupported) {
             return;
         }
-        // The bean is handed to EventBus.getDefault().d before the screen closes.
+        // The bean is handed to EventBus.getDefault().post before the screen closes.
         EventBus.getDefault().post(locationBean);
         finish();
     }

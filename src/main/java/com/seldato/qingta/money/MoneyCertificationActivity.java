@@ -583,8 +583,8 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         tipsText.setText("认证成功");
         certSuccess = true;
         // 实名认证成功
-        EventBus.a().d(new RealNameCertifiedEvent());
-        EventBus.a().d(new BooleanHolder(true));
+        EventBus.getDefault().post(new RealNameCertifiedEvent());
+        EventBus.getDefault().post(new BooleanHolder(true));
     }
 
     @Override

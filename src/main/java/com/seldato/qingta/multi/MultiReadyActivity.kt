@@ -700,7 +700,7 @@ class MultiReadyActivity : ChatBaseActivity(), MultiView {
                             8
                         )
                         EventBus.getDefault()
-                            .d(event.publicMessage)
+                            .post(event.publicMessage)
                         MultiReceiptHelper.getInstance().setInitialized(true)
                     }
 

@@ -38,6 +38,6 @@ public class DelayedRefresh implements Runnable {
         }
         // Runs whatever the checks above found, so a null model is passed on as is.
         // needRequestContacts is only logged, never passed.
-        EventBus.getDefault().d(this.model);
+        EventBus.getDefault().post(this.model);
     }
 }

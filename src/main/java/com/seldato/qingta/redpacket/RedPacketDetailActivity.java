@@ -382,7 +382,7 @@ public class RedPacketDetailActivity extends ChatBaseActivity implements View.On
                                 public void call(GenericResponser<BaseModel> response) {
                                     if (response.success) {
                                         requestDetail();
-                                        EventBus.getDefault().d(new RedPacketListRefreshEvent());
+                                        EventBus.getDefault().post(new RedPacketListRefreshEvent());
                                     } else if (response.getErrorCode() == 112105) {
                                         ToastHelper.show3(response.errorMessage);
                                     }

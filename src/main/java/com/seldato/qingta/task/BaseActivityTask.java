@@ -52,8 +52,8 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
             return;
         }
         this.homeData = data;
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         openActivity((Activity) context, data);
     }
@@ -99,8 +99,8 @@ public abstract class BaseActivityTask<T extends IBaseHomeShowData> extends Base
             return;
         }
         // Stop listening and hand over to the next home task
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         HomeFirstDialogManager.getInstance().showNext(context, getKey());
     }

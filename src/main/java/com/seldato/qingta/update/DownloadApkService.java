@@ -149,7 +149,7 @@ public class DownloadApkService extends Service implements
                     incrementRetryCount();
                 }
                 //先发送事件再执行安装
-                EventBus.a().d(new UpdateStub());
+                EventBus.getDefault().post(new UpdateStub());
                 installApk(path);
                 IKLog.e("download_apk", "install after stop");
                 stopSelf();

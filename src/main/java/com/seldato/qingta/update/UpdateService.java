@@ -136,7 +136,7 @@ public class UpdateService extends Service implements Handler.Callback {
                 recordUpdateCount();
             }
 
-            EventBus.getDefault().d(new UpdateStub());
+            EventBus.getDefault().post(new UpdateStub());
             installApk(path);
             stopSelf();
         }

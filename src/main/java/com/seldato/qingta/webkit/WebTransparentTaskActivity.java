@@ -42,6 +42,6 @@ public class WebTransparentTaskActivity<Data extends IBaseHomeShowData> extends 
         }
         super.onDestroy();
         // The PlaceholderTask goes to EventBus only after super.onDestroy() has completed.
-        EventBus.a().d(new PlaceholderTask());
+        EventBus.getDefault().post(new PlaceholderTask());
     }
 }

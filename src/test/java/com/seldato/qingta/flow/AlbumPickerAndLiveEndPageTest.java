@@ -179,7 +179,7 @@ public class AlbumPickerAndLiveEndPageTest {
                 + "\"stop_room_anchor_info\":{\"live_info\":{\"all_look_count\":1,\"diamond_income\":\"0\",\"live_time\":"
                 + System.currentTimeMillis() / 1000 + "},\"contribution_members\":[{\"uid\":1002,\"name\":\"viewer\","
                 + "\"diamond_income\":0,\"relation\":1}]}}", LiveRoomStopReqBean.class);
-        EventBus.a().d(new LiveStopRoomEvent(stop));
+        EventBus.getDefault().post(new LiveStopRoomEvent(stop));
         RecyclerView viewers = anchor.findViewById(R.id.recycleview_close_top);
         waitFor("the viewer's row", () -> viewers.getChildCount() == 1 && viewers.getChildAt(0).getWidth() > 0);
         View row = viewers.getChildAt(0);
@@ -200,11 +200,11 @@ public class AlbumPickerAndLiveEndPageTest {
                 + "\"stop_room_anchor_info\":{\"live_info\":{\"all_look_count\":1,\"diamond_income\":\"0\",\"live_time\":"
                 + System.currentTimeMillis() / 1000 + "}}}", LiveRoomStopReqBean.class);
         ShadowLog.clear();
-        EventBus.a().d(new LiveStopRoomEvent(stop));
+        EventBus.getDefault().post(new LiveStopRoomEvent(stop));
         DynamicCounter followed = new DynamicCounter(); // a viewer followed from the page (likes: the uid, comments: the relation)
         followed.likes = 1002;
         followed.comments = 1;
-        EventBus.a().d(followed);
+        EventBus.getDefault().post(followed);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(anchor.findViewById(R.id.include_finish_layout).isShown());
         assertEquals(0, ((RecyclerView) anchor.findViewById(R.id.recycleview_close_top)).getAdapter().getItemCount());

@@ -311,7 +311,7 @@ public class UploadPortraitManager implements PhotoAlbumView {
     }
 
     /**
-     * On success it posts a RefreshUserEvent through c_2.a().d, tells the listener, and then shows
+     * On success it posts a RefreshUserEvent through EventBus.getDefault().post, tells the listener, and then shows
      * the success toast; on failure it shows only the server's errorMsg.
      */
     private void onUploadResult(UserInfoDetailEntity entity, String photoPath, ChatObjectResponser subscriber) {
@@ -319,7 +319,7 @@ public class UploadPortraitManager implements PhotoAlbumView {
             if (subscriber.isSuccess) {
                 RefreshUserEvent event = new RefreshUserEvent();
                 event.userInfoDetailEntity = entity;
-                de.greenrobot.event.c_2.a().d(event);
+                de.greenrobot.event.EventBus.getDefault().post(event);
                 // The listener is optional; when none is set, the event and the toast still
                 // happen.
                 if (this.listener != null) {

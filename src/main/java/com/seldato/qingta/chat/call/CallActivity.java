@@ -94,7 +94,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         // the whole life of the page.
         keepScreenOn();
         // 注册事件
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
         // 页面显示
         setContentView(callPageView = new CallPageView(this));
@@ -232,7 +232,7 @@ public class CallActivity extends IngKeeNewBaseActivity implements InkePermissio
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
         presenter.release();
     }
 

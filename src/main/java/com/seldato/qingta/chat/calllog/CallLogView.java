@@ -228,10 +228,10 @@ public class CallLogView extends BaseIMTabView {
         }
         super.onAttachedToWindow();
         // The onEventMainThread handlers below depend on this view being known to the default
-        // EventBus while attached; the guard on b(this) mirrors the one in onDetachedFromWindow so
+        // EventBus while attached; the guard on isRegistered(this) mirrors the one in onDetachedFromWindow so
         // the two calls pair up.
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -242,8 +242,8 @@ public class CallLogView extends BaseIMTabView {
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

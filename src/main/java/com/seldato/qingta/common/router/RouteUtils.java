@@ -1706,7 +1706,7 @@ public class RouteUtils {
 							}
 
 							// Runs after either start call, and only when the profile was present.
-							EventBus.getDefault().d(new ChatRoomOpenedEvent());
+							EventBus.getDefault().post(new ChatRoomOpenedEvent());
 
 						}
 					}
@@ -1936,7 +1936,7 @@ public class RouteUtils {
         // Only an IMChatRoomActivity context gets a new KeyboardMetrics handed to EventBus. Any
         // other context makes this a no-op.
         if (context instanceof IMChatRoomActivity) {
-            EventBus.a().d(new KeyboardMetrics());
+            EventBus.getDefault().post(new KeyboardMetrics());
         }
     }
 
@@ -1947,7 +1947,7 @@ public class RouteUtils {
         // Same gate as postChatRoomKeyboardEvent, but for MultiBaseActivity contexts and a
         // KeyboardToken object.
         if (context instanceof MultiBaseActivity) {
-            EventBus.a().d(new KeyboardToken());
+            EventBus.getDefault().post(new KeyboardToken());
         }
     }
 
@@ -2035,7 +2035,7 @@ public class RouteUtils {
                         }
                     }
                     // otherwise the default action is to open the charge page
-                    EventBus.a().d(new GotoChargeEvent());
+                    EventBus.getDefault().post(new GotoChargeEvent());
                     // chargeText is used only on this fallback and in the error handler below. The
                     // type 1 and type 2 screens never see it.
                     RouteUtils.startChargeActivity(context, chargeText);
@@ -2055,14 +2055,14 @@ public class RouteUtils {
                         return;
                     }
                     //request failed  ,  default action is jump
-                    EventBus.a().d(new GotoChargeEvent());
+                    EventBus.getDefault().post(new GotoChargeEvent());
                     RouteUtils.startChargeActivity(context, chargeText);
                 }
             }).b(new DefaultSubscriber("getCheckMoneyChargeByServer"));
         } else {
             // Without a price-list request, the event and ChargeActivity follow at once, in the
             // same order as the callback fallbacks.
-            EventBus.a().d(new GotoChargeEvent());
+            EventBus.getDefault().post(new GotoChargeEvent());
             startChargeActivity(context, chargeText);
         }
     }
@@ -2182,7 +2182,7 @@ public class RouteUtils {
                         }
                     }
                     if (stateData.is_task_finish) {
-                        EventBus.a().d(new AdTaskFinishEvent());
+                        EventBus.getDefault().post(new AdTaskFinishEvent());
                     }
                 }
             }
@@ -3107,7 +3107,7 @@ public class RouteUtils {
 		}
 
 		if (result.isSuccess() && result.getValue() != null) {
-			EventBus.a().d(new BooleanHolder(true));
+			EventBus.getDefault().post(new BooleanHolder(true));
 			if (((GuardResultEntity) result.getValue()).data != null) {
 				ToastHelper.show3(((GuardResultEntity) result.getValue()).data.tips);
 			}
@@ -3730,7 +3730,7 @@ public class RouteUtils {
             Trackers.getInstance().sendTrackData(new TrackImsysReminderSendClick());
             return;
         }
-        EventBus.a().d(new ValueHolder("16"));
+        EventBus.getDefault().post(new ValueHolder("16"));
     }
 
     private static void loadTopProfileCard(Context context, int roomId, int type) {
@@ -4010,7 +4010,7 @@ public class RouteUtils {
         }
         // A fresh TopicSquareOpenEvent goes to the default EventBus before the square is launched,
         // so anything listening sees it ahead of the new screen.
-        EventBus.getDefault().d(new TopicSquareOpenEvent());
+        EventBus.getDefault().post(new TopicSquareOpenEvent());
         context.startActivity(intent);
     }
 

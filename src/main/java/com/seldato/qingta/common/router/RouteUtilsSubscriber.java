@@ -245,7 +245,7 @@ public final class RouteUtilsSubscriber implements rx.b.b<GenericResponser<Handl
         model.gift_type = data.giftType + "";
         model.scene = data.scene;
         GiftMessageHolder holder = new GiftMessageHolder(model);
-        EventBus.a().d(holder);
+        EventBus.getDefault().post(holder);
     }
 
     private void requestGuardPre(Context context, HandleCloseNumLevelReqBean.CloseNumLevelData data) {

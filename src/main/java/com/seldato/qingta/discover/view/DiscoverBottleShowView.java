@@ -431,7 +431,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
         reportAttachEvent("cvpujb1_1769628588933");
         if (!PatchProxy.proxy(new Object[0], this, patchRedirect, false, 74476, new Class[0], Void.class).isSupported) {
             super.onAttachedToWindow();
-            // Calls a(this) on the default bus only when b(this) returns false, so repeated
+            // Calls register(this) on the default bus only when isRegistered(this) returns false, so repeated
             // attaches do not repeat the a call.
             if (!getBusForAttachCheck().isRegistered(this)) {
                 getBusForAttachRegister().register(this);
@@ -440,7 +440,7 @@ public class DiscoverBottleShowView extends RelativeLayout {
     }
 
     /**
-     * Mirror of onAttachedToWindow: c(this) is called only when b(this) returns true.
+     * Mirror of onAttachedToWindow: unregister(this) is called only when isRegistered(this) returns true.
      */
     @Override
     public void onDetachedFromWindow() {

@@ -3,7 +3,7 @@
  * its open button. A click uploads a secrecy setting of 1 under the "personal_recommend" key and
  * sends a click-tracking object. When the upload callback takes its success branch, the registered
  * OnUploadListener is told and the view hides itself. Attaching and detaching from the window call
- * a(this) and c(this) on c_2.a(), each guarded by b(this), so the two calls stay paired.
+ * register(this) and unregister(this) on EventBus.getDefault(), each guarded by isRegistered(this), so the two calls stay paired.
  */
 package com.seldato.qingta.dynamic.view;
 
@@ -25,7 +25,7 @@ import com.seldato.qingta.setting.viewmodel.UploadSecrecyReqBean;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import de.greenrobot.event.c_2;
+import de.greenrobot.event.EventBus;
 import rx.b.b;
 
 public class HomeIndividuationView extends FrameLayout implements View.OnClickListener {
@@ -135,17 +135,17 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Guarded so that a repeated attach does not call a(this) twice.
-        if (!c_2.a().b(this)) {
-            c_2.a().a(this);
+        // Guarded so that a repeated attach does not call register(this) twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (c_2.a().b(this)) {
-            c_2.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }

@@ -357,9 +357,9 @@ public class ChargeCoinFooterItemModel extends CementModel {
             if (PatchProxy.proxy(new Object[0], this, patchRedirect38, false, 108537, new Class[0], Void.class).isSupported) {
                 return;
             }
-            // A new ChargeStub goes to EventBus.a().d on every switch to Alipay, including repeat
+            // A new ChargeStub goes to EventBus.getDefault().post on every switch to Alipay, including repeat
             // switches from rebinds.
-            EventBus.a().d(new ChargeStub());
+            EventBus.getDefault().post(new ChargeStub());
             // The chosen row is disabled, so tapping it again fires no click. The other row stays
             // enabled for switching.
             wxPayRow.setEnabled(true);
@@ -376,7 +376,7 @@ public class ChargeCoinFooterItemModel extends CementModel {
             if (PatchProxy.proxy(new Object[0], this, patchRedirect38, false, 108538, new Class[0], Void.class).isSupported) {
                 return;
             }
-            EventBus.a().d(new PlanStub());
+            EventBus.getDefault().post(new PlanStub());
             wxPayRow.setEnabled(false);
             aliPayRow.setEnabled(true);
             wxTagView.setVisibility(View.VISIBLE);

@@ -335,7 +335,7 @@ public class PayManager {
         if (TextUtils.equals(pay.ali_pay_type, "no_secret")) {                            // no_secret ->无秘钥支付
             // No payer is launched here. A ChargeItem with source, price and order info is posted
             // on the default bus, and then the screen may be closed.
-            getEventBusForPay().d(new ChargeItem(source,price,payOrderInfo));
+            getEventBusForPay().post(new ChargeItem(source,price,payOrderInfo));
             finishPayActivity(context, isRoom);
         } else if (TextUtils.equals(pay.ali_pay_type, "no_secret_sign")) {
             // Both Alipay payer branches cast context to Activity, so a non-Activity context fails
@@ -466,7 +466,7 @@ public class PayManager {
             if (getResultData(response) != null && ((PayGoldCoinReqBean) response.getData()).data != null) {
                 PayGoldCoinReqBean.PayGoldCoinData goldCoinData = ((PayGoldCoinReqBean) getResultObject(response)).data;
                 KeyValueHolder refreshEvent = new KeyValueHolder();
-                getEventBus().d(refreshEvent);
+                getEventBus().post(refreshEvent);
             }
         } else if (response.getErrorCode() != 0) {
             handleErrorSchema(response, context);
@@ -474,7 +474,7 @@ public class PayManager {
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -482,7 +482,7 @@ public class PayManager {
      * events travel on one bus.
      */
     public static EventBus getEventBusForPay() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static rx.c_2 requestGoldCoin(FinanceViewModel viewModel, Context context, int payType, int money, String source) {

@@ -3,7 +3,7 @@
  * closes itself when a matching charge event arrives or when the tab reports false through
  * onChanged. The constructor sizes the window and calls initViews, which builds the tab, sends pay
  * taps to chargeView.pay with the caller's context, and makes taps on the root view pass a
- * ChatRoomUiHelper to EventBus.a().d and then dismiss. show and dismiss pair their EventBus.a()
+ * ChatRoomUiHelper to EventBus.getDefault().post and then dismiss. show and dismiss pair their EventBus.getDefault()
  * calls on this dialog, and onEventMainThread reacts only to ChargeItem events named after this
  * dialog. showOnMainThread lets code on any thread open the dialog with fromWeb set.
  */
@@ -189,7 +189,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
                 }
                 // Passes the same kind of ChatRoomUiHelper object as the cancel listener in show
                 // sends for option 1, then closes the dialog.
-                de.greenrobot.event.EventBus.a().d(new ChatRoomUiHelper());
+                de.greenrobot.event.EventBus.getDefault().post(new ChatRoomUiHelper());
                 dismiss();
             }
         });
@@ -205,7 +205,7 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
         // The tracking event is sent after super.show(), once per call to show.
         com.quavatro.ingkee.tracker.Trackers.getInstance().sendTrackData(new com.seldato.qingta.common.track.TrackMemberbottomLayerShow());
         // Installed again on every show; only option 1 passes a ChatRoomUiHelper to
-        // EventBus.a().d, and any other option does nothing here.
+        // EventBus.getDefault().post, and any other option does nothing here.
         setCancelListener(new CancelListener() {
 
             public static ChangeQuickRedirect changeQuickRedirect;
@@ -218,15 +218,15 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
                     return;
                 }
                 if (i == 1) {
-                    de.greenrobot.event.EventBus.a().d(new ChatRoomUiHelper());
+                    de.greenrobot.event.EventBus.getDefault().post(new ChatRoomUiHelper());
                 }
             }
         });
 
         // b is checked before calling a, so repeated show calls don't call a twice; dismiss
         // mirrors this by calling c only when b is true.
-        if (!EventBus.a().b(NewMemberChargeDialog.this)) {
-            EventBus.a().a(NewMemberChargeDialog.this);
+        if (!EventBus.getDefault().isRegistered(NewMemberChargeDialog.this)) {
+            EventBus.getDefault().register(NewMemberChargeDialog.this);
         }
     }
 
@@ -237,8 +237,8 @@ public class NewMemberChargeDialog extends CommonDialog implements DataListener 
             return;
         }
         super.dismiss();
-        if (EventBus.a().b(NewMemberChargeDialog.this)) {
-            EventBus.a().c(NewMemberChargeDialog.this);
+        if (EventBus.getDefault().isRegistered(NewMemberChargeDialog.this)) {
+            EventBus.getDefault().unregister(NewMemberChargeDialog.this);
         }
     }
 

@@ -137,9 +137,9 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayMeth
     public void showMemberProducts(List<MemberChargeBean.BannerItem> banners, String url) {
         bannerView.setBanners(banners, vipPage, url);
 
-        // Builds a GetPrivilegeEvent from index and showContent() and passes it to EventBus.a().d
+        // Builds a GetPrivilegeEvent from index and showContent() and passes it to EventBus.getDefault().post
         // after the banners are set; updatePrivilegeList builds the same event.
-        EventBus.a().d(new GetPrivilegeEvent(index, showContent()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(index, showContent()));
     }
 
     public void setIsVipPage(boolean isVipPage) {
@@ -208,7 +208,7 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayMeth
 
     @Override
     public void updatePrivilegeList() {
-        EventBus.a().d(new GetPrivilegeEvent(index, showContent()));
+        EventBus.getDefault().post(new GetPrivilegeEvent(index, showContent()));
     }
 
     @Override
@@ -216,16 +216,16 @@ public class NewMemberChargeView extends BaseMemberChargeView implements PayMeth
         super.onAttachedToWindow();
         // The b check keeps the calls balanced: a runs only when b reports false, and c below only
         // when it reports true.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -185,7 +185,7 @@ public class NewPrivilegeView extends BasePrivilegeView implements View.OnClickL
 
             // Sent after the flag flips, so the event carries the new state: true right after
             // expanding.
-            EventBus.a().d(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

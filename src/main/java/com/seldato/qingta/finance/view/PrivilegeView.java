@@ -261,7 +261,7 @@ public class PrivilegeView extends BasePrivilegeView implements View.OnClickList
             }
             // The event is sent after the state flips, so it carries the new value: true after
             // expanding, false after collapsing.
-            EventBus.a().d(new PrivilegeExpendStatusEvent(expanded));
+            EventBus.getDefault().post(new PrivilegeExpendStatusEvent(expanded));
         }
     }
 

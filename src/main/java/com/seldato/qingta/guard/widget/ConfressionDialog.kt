@@ -172,7 +172,7 @@ class ConfressionDialog(context: Context) : CommonDialog(context) {
                             ToastHelper.show(it)
                         }
                     }
-                    EventBus.getDefault().d(GuardPurchasedEvent())
+                    EventBus.getDefault().post(GuardPurchasedEvent())
                 } else {
                     if (Network.isNetworkAvailable(AppContext.getContext())) {
                         ToastHelper.show(baseModelChatRspInkeDefault.errorMsg)

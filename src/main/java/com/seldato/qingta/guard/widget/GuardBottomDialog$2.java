@@ -51,7 +51,7 @@ public class GuardBottomDialog$2 implements InkeCommonDialogListener {
             String tips = ((GuardResultEntity) response.getResult()).data.tips;
             if (!TextUtils.isEmpty(tips)) {
                 ToastHelper.show(tips);
-                EventBus.a().d(new BooleanHolder(true));
+                EventBus.getDefault().post(new BooleanHolder(true));
             }
             commonDialog.dismiss();
             outer.dialog.dismiss();

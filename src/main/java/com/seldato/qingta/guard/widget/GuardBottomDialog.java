@@ -221,7 +221,7 @@ public class GuardBottomDialog extends CommonDialog {
             String tips = ((GuardResultEntity) response.getResult()).data.tips;
             if (!TextUtils.isEmpty(tips)) {
                 ToastHelper.show(tips);
-                EventBus.a().d(new BooleanHolder(true));
+                EventBus.getDefault().post(new BooleanHolder(true));
             }
         } else {
             int code = response.getErrorCode();

@@ -97,7 +97,7 @@ public class IssuePresenter {
             }
             // The event is sent before onSuccess, so listeners of IssuePublishEvent run ahead of
             // the view callback.
-            de.greenrobot.event.c_2.a().d(new IssuePublishEvent());
+            de.greenrobot.event.EventBus.getDefault().post(new IssuePublishEvent());
             this.view.onSuccess((BaseModel) chatObjectResponser.getValue());
             return;
         }

@@ -140,10 +140,10 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
             return
         }
         super.onAttachedToWindow()
-        // Guarded by EventBus.a().b(this), the same check onDetachedFromWindow uses, so the two
+        // Guarded by EventBus.getDefault().isRegistered(this), the same check onDetachedFromWindow uses, so the two
         // calls mirror each other; onEventMainThread only receives events after this step.
-        if (!EventBus.a().b(this))
-            EventBus.a().a(this)
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this)
     }
 
 
@@ -158,8 +158,8 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
         }
         super.onDetachedFromWindow()
         subscriptions.a()
-        if (EventBus.a().b(this))
-            EventBus.a().c(this)
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -152,8 +152,8 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
             return
         }
         super.onAttachedToWindow()
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -171,8 +171,8 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
 
         subscriptions.a()
 
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

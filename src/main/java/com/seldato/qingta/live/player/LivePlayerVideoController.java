@@ -185,9 +185,9 @@ public class LivePlayerVideoController implements VideoManagerProvider, VideoEve
         if (eventCode == 3 || eventCode == 19 || eventCode == 110 || eventCode == 5) {
             // Buffering start and end go through EventBus as LiveBufferEvent(true) and
             // LiveBufferEvent(false); any code other than these five posts nothing.
-            EventBus.a().d(new LiveBufferEvent(true));
+            EventBus.getDefault().post(new LiveBufferEvent(true));
         } else if (eventCode == 6) {
-            EventBus.a().d(new LiveBufferEvent(false));
+            EventBus.getDefault().post(new LiveBufferEvent(false));
         }
 
     }

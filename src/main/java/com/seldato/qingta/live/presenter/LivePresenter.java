@@ -176,7 +176,7 @@ public class LivePresenter {
         if (bodyOf(result) != null && result.isParseFailed()) {
             view.onRefresh();
             if (bodyOf(result) instanceof LiveRoomStopReqBean) {
-                EventBus.a().d(new LiveStopRoomEvent((LiveRoomStopReqBean) bodyOf(result)));
+                EventBus.getDefault().post(new LiveStopRoomEvent((LiveRoomStopReqBean) bodyOf(result)));
             }
         } else {
             view.onStatusText(result.errorMsg);

@@ -73,7 +73,7 @@ public class LoginPresenter {
 
     loginApi = new WeChatLoginProvider();
 
-    EventBus.a().a(loginApi);
+    EventBus.getDefault().register(loginApi);
   }
 
   /**
@@ -191,7 +191,7 @@ public class LoginPresenter {
     if (subscriptions != null) {
       unsubscribeAll(subscriptions);
     }
-    EventBus.a().c(loginApi);
+    EventBus.getDefault().unregister(loginApi);
   }
 
   /**

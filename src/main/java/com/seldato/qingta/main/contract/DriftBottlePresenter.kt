@@ -126,7 +126,7 @@ class DriftBottlePresenter(private var bottleView: BottleView?) : PresenterRef(b
                         Void::class.java).isSupported) {
             return
         }
-        // a(this) is called only when b(this) returns false; registerEventBus uses the same guard.
+        // register(this) is called only when isRegistered(this) returns false; registerEventBus uses the same guard.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }

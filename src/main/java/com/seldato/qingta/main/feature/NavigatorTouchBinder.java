@@ -114,13 +114,13 @@ public class NavigatorTouchBinder {
                 // because the constructor takes only the index.
                 LabelIndexEvent labelIndexEvent = new LabelIndexEvent(index);
                 labelIndexEvent.label = label;
-                // On every click the event is passed to d on the object returned by
-                // de.greenrobot.event.c_2.a().
-                postEvent(de.greenrobot.event.c_2.a(), labelIndexEvent);
+                // On every click the event is passed to post on the object returned by
+                // de.greenrobot.event.EventBus.getDefault().
+                postEvent(de.greenrobot.event.EventBus.getDefault(), labelIndexEvent);
             }
 
-            private void postEvent(de.greenrobot.event.c_2 eventBus, Object event) {
-                eventBus.d(event);
+            private void postEvent(de.greenrobot.event.EventBus eventBus, Object event) {
+                eventBus.post(event);
             }
         });
     }

@@ -194,7 +194,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Hands EventBus.getDefault().d an IndexEvent with code 2 when hidden and 1 when shown (onResume uses
+     * Hands EventBus.getDefault().post an IndexEvent with code 2 when hidden and 1 when shown (onResume uses
      * 3, onPause 4). Tab work runs only once issueEnterView has been found in onCreateView: hiding
      * pauses just the current tab, while showing calls onShownTrack on every created tab rather
      * than resuming one.
@@ -807,7 +807,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Reapplies the status bar style, hands IndexEvent code 3 to EventBus.getDefault().d, and resumes only
+     * Reapplies the status bar style, hands IndexEvent code 3 to EventBus.getDefault().post, and resumes only
      * the page at currentTab.
      */
     @Override
@@ -883,7 +883,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Hands IndexEvent code 4 to EventBus.getDefault().d, then pauses the current page.
+     * Hands IndexEvent code 4 to EventBus.getDefault().post, then pauses the current page.
      */
     @Override
     public void onPause() {
@@ -903,7 +903,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 96566, new Class[]{View.class}, Void.class).isSupported) {
             return;
         }
-        // select_btn passes a DynamicSelectEvent to EventBus.getDefault().d, the tab area handles double
+        // select_btn passes a DynamicSelectEvent to EventBus.getDefault().post, the tab area handles double
         // taps, the publish entry opens the issue dialog, and the retry text reloads the
         // configuration.
         int id = view.getId();

@@ -246,8 +246,8 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The b(this) check guards the a(this) call so that a repeated onCreate does not repeat
-        // it. onDestroy makes the matching c(this) call under the opposite check, which keeps the
+        // The isRegistered(this) check guards the register(this) call so that a repeated onCreate does not repeat
+        // it. onDestroy makes the matching unregister(this) call under the opposite check, which keeps the
         // onEventMainThread handlers tied to the fragment's lifetime.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -1032,7 +1032,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
 
     @Override
     public void onDestroy() {
-        // Reverses onCreate: the c(this) call under the b(this) check mirrors the guarded a(this)
+        // Reverses onCreate: the unregister(this) call under the isRegistered(this) check mirrors the guarded register(this)
         // call there, and the page loader is released only here, not in onDestroyView.
         super.onDestroy();
         IKLog.e("pengpeng", "HomeHallFragment onDestroy", new Object[0]);

@@ -1672,7 +1672,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             }
         } else {
             // When none of the three flags is set, a location_toast of 1 hands a WidgetMarker to
-            // EventBus.getDefault().d.
+            // EventBus.getDefault().post.
             if (response.getData().data.location_toast == 1) {
                 EventBus.getDefault().post(new WidgetMarker());
             }
@@ -2409,7 +2409,7 @@ public class UserGroupGreetDialog extends CommonDialog {
             return;
         }
         // After the base dismiss come the daily check, the public flag, the shared photo selection
-        // reset to -1, and a WidgetPlaceholder handed to EventBus.getDefault().d.
+        // reset to -1, and a WidgetPlaceholder handed to EventBus.getDefault().post.
         super.dismiss();
         checkLoginPopup();
         dismissed = true;

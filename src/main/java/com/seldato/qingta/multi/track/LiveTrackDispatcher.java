@@ -104,7 +104,7 @@ public class LiveTrackDispatcher {
                     // 直播点播加载数据
                     PlayerOpenInfoModel model = gson.fromJson(json, PlayerOpenInfoModel.class);
                     // The whole message, not a nested value, is mapped to PlayerOpenInfoModel and
-                    // only handed to EventBus.getDefault().d; this branch sends nothing to Trackers.
+                    // only handed to EventBus.getDefault().post; this branch sends nothing to Trackers.
                     EventBus.getDefault().post(model);
                 } else if ("live_stream_network".equals(keyname)){
                     TrackLiveStreamNetwork trackLiveStreamNetwork = new TrackLiveStreamNetwork();

@@ -430,7 +430,7 @@ public class MultiControlImpl {
                         PermissionUtils.cameraAndAudioPermissions);
                 // One denied camera permission gets the camera text, one denied audio permission
                 // gets the microphone text, and two denied get the combined text; each
-                // TwoStringEvent (title, body) is passed to EventBus.getDefault().d before the request.
+                // TwoStringEvent (title, body) is passed to EventBus.getDefault().post before the request.
                 if (needPerssion != null && needPerssion.length > 0) {
                     if (needPerssion.length == 1 && needPerssion[0].equals(Manifest.permission.CAMERA)) {
                         EventBus.getDefault().post(new TwoStringEvent("摄像头权限使用说明",

@@ -72,7 +72,7 @@ public class VoiceRecordAddPresenter extends RecordingVoicePresenterImpl impleme
 
                         String audioUrl = QueenUploadManager.getInstance().extractUrl(response);
 
-                        EventBus.a().d(new RecordVoicePlaceholder());
+                        EventBus.getDefault().post(new RecordVoicePlaceholder());
 
                         viewModel.addVoiceIntro(
                                 (Context) view6,

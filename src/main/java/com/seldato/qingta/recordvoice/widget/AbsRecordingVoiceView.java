@@ -248,7 +248,7 @@ public abstract class AbsRecordingVoiceView extends PercentRelativeLayout {
                 if (!ObjectChecks.isEmptyArray(strings)) {
                     // Before requesting, a title and an explanation of why the microphone is
                     // needed are posted on the EventBus as a TwoStringEvent.
-                    EventBus.a().d(new TwoStringEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
+                    EventBus.getDefault().post(new TwoStringEvent("麦克风权限使用说明", "索要麦克风权限是为了方便您能够使用语音消息、语音通话等功能"));
                     if (callback != null && getContext() != null && getContext() instanceof ChatBaseActivity) {
                         ChatBaseActivity baseActivity = (ChatBaseActivity) getContext();
                         for (String key : strings) {

@@ -419,14 +419,14 @@ public class NewGuideStepTwoActivity extends ChatGuildBaseActivity implements Vi
             //更新头像成功
             RefreshUserEvent refreshUserEvent = new RefreshUserEvent();
             refreshUserEvent.userInfoDetailEntity = userInfoDetailEntity;
-            EventBus.a().d(refreshUserEvent);
+            EventBus.getDefault().post(refreshUserEvent);
             ToastHelper.show3("头像上传成功");
             finishRegistration();
         } else {
             //更新头像失败
             RefreshUserErrorEvent refreshUserErrorEvent = new RefreshUserErrorEvent();
             refreshUserErrorEvent.errorMsg = chatObjectResponser.errorMessage;
-            EventBus.a().d(refreshUserErrorEvent);
+            EventBus.getDefault().post(refreshUserErrorEvent);
             cancelPortraitUpload();
             ToastHelper.show3(chatObjectResponser.errorMessage);
         }

@@ -82,7 +82,7 @@ public class GuideBirthdayWheelView extends DateWheelView {
             if (CallTalkTimer.isAdult(date)) {
                 // The tracking event is sent only for an accepted date, before the date is posted.
                 Trackers.getInstance().sendTrackData(new TrackInformationBirthdahalfSaveClick());
-                EventBus.a().d(new DateWheelView.DateItem(birthday));
+                EventBus.getDefault().post(new DateWheelView.DateItem(birthday));
             } else {
                 ToastHelper.show("未满18周岁无法使用");
             }

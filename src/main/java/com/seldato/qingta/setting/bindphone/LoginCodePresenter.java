@@ -49,7 +49,7 @@ public class LoginCodePresenter implements LoginPresenterCallback {
 
         }
         if (response.parseFailed) {
-            EventBus.a().d(new SettingEvent(1, phoneNum));
+            EventBus.getDefault().post(new SettingEvent(1, phoneNum));
             view.onCodeSent();
         } else {
             view.showCodeError(response.errorMsg);
@@ -92,7 +92,7 @@ public class LoginCodePresenter implements LoginPresenterCallback {
 
         }
         if (response.parseFailed) {
-            EventBus.a().d(new SettingEvent(1, phoneNum));
+            EventBus.getDefault().post(new SettingEvent(1, phoneNum));
             view.onCodeSent();
         } else {
             view.showCodeError(response.errorMsg);

@@ -107,8 +107,8 @@ public class UpdateInstaller {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 58582, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -117,7 +117,7 @@ public class UpdateInstaller {
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 58583, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(final UpdateTask updateTask) {

@@ -187,7 +187,7 @@ public class CallService extends Service implements CallPresenterListener, CallC
                 next.onUserStateChanged(0, peerUser);
             }
         }
-        EventBus.a().d(new CallUtils());
+        EventBus.getDefault().post(new CallUtils());
     }
 
     void setMuted(boolean z) {
@@ -421,7 +421,7 @@ public class CallService extends Service implements CallPresenterListener, CallC
                     onStateChanged.onStateChanged(i);
                 }
             }
-            EventBus.a().d(new CallActionCode(i));
+            EventBus.getDefault().post(new CallActionCode(i));
         }
     }
 

@@ -131,8 +131,8 @@ public class IMChatStrangerListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66546, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (!EventBus.getDefault().b(this)) {
-            EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -141,8 +141,8 @@ public class IMChatStrangerListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 66547, new Class[0], Void.class).isSupported) {
             return;
         }
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

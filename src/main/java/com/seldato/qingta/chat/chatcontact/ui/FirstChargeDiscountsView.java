@@ -164,7 +164,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67391, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new HomeFloatRefreshEvent());
+                EventBus.getDefault().post(new HomeFloatRefreshEvent());
             }
         }, 500);
     }
@@ -206,8 +206,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow");
 
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -225,8 +225,8 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         needRefreshTime = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow");
 
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -392,7 +392,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
             return;
         }
         // The refresh is posted twice: once now and again 1500 ms later through handler.
-        EventBus.a().d(new HomeFloatRefreshEvent());
+        EventBus.getDefault().post(new HomeFloatRefreshEvent());
         handler.postDelayed(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -402,7 +402,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                 if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 67365, new Class[0], Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new HomeFloatRefreshEvent());
+                EventBus.getDefault().post(new HomeFloatRefreshEvent());
             }
         }, 1500);
     }
@@ -568,6 +568,6 @@ public class FirstChargeDiscountsView extends RelativeLayout {
         // The flag is set before the event is posted, so a setData that follows the refresh
         // restarts tracking and the countdown rather than only restyling the view.
         needRefreshTime = true;
-        EventBus.a().d(new HomeFloatRefreshEvent());
+        EventBus.getDefault().post(new HomeFloatRefreshEvent());
     }
 }

@@ -222,7 +222,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
 
     /**
      * An onEventMainThread handler, following the greenrobot EventBus naming convention. After a
-     * ChargeItem it waits 500 ms, then hands a new LotteryRefreshEvent to EventBus.a().d.
+     * ChargeItem it waits 500 ms, then hands a new LotteryRefreshEvent to EventBus.getDefault().post.
      */
     public void onEventMainThread(ChargeItem event) {
         if (PatchProxy.proxy(new Object[] { event }, this, quickRedirect, false, 66862, new Class[] { ChargeItem.class }, Void.class).isSupported) {
@@ -234,7 +234,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                 if (PatchProxy.proxy(new Object[] { }, this, quickRedirect, false, 67165, new Class[] { }, Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new LotteryRefreshEvent());
+                EventBus.getDefault().post(new LotteryRefreshEvent());
             }
         }, 500);
     }
@@ -260,9 +260,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         }
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow");
-        // a(this) runs only when b(this) returns false, so repeated attaches do not repeat it.
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        // register(this) runs only when isRegistered(this) returns false, so repeated attaches do not repeat it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -276,9 +276,9 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
         cancelTimer();
         needStartTimer = true;
         IKLog.e("firstcharge", "dialog onDetachedFromWindow");
-        // c(this) runs only when b(this) returns true, mirroring the check in onAttachedToWindow.
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        // unregister(this) runs only when isRegistered(this) returns true, mirroring the check in onAttachedToWindow.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -407,7 +407,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
             return;
         }
         // 立即刷新一次
-        EventBus.a().d(new LotteryRefreshEvent());
+        EventBus.getDefault().post(new LotteryRefreshEvent());
         // The second LotteryRefreshEvent goes out 1500 ms after the first, through the same
         // handler.
         handler.postDelayed(new Runnable() {
@@ -415,7 +415,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                 if (PatchProxy.proxy(new Object[] { }, this, quickRedirect, false, 67159, new Class[] { }, Void.class).isSupported) {
                     return;
                 }
-                EventBus.a().d(new LotteryRefreshEvent());
+                EventBus.getDefault().post(new LotteryRefreshEvent());
             }
         }, 1500);
     }
@@ -520,8 +520,8 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
             return;
         }
         // Sets the shared flag first, so the setData that follows the refresh can start a new
-        // countdown. It then hands a LotteryRefreshEvent to EventBus.a().d.
+        // countdown. It then hands a LotteryRefreshEvent to EventBus.getDefault().post.
         needStartTimer = true;
-        EventBus.a().d(new LotteryRefreshEvent());
+        EventBus.getDefault().post(new LotteryRefreshEvent());
     }
 }

@@ -289,16 +289,16 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         // Also runs unsubscribeRequests, the same step loadData takes before each new request.
@@ -438,7 +438,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
                     @Override
                     public void call(GenericResponser<NotifyClickGetCashReqBean> genericResponser) {
                         if (genericResponser.parseFailed && genericResponser.getData() != null) {//通知刷新相关数据
-                            EventBus.a().d(new ChatContactPlaceholder());
+                            EventBus.getDefault().post(new ChatContactPlaceholder());
                         }
                     }
                 })

@@ -213,8 +213,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             return;
         }
         super.onAttachedToWindow();
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (likePresenter == null) {
             likePresenter = new LikePresenter(this);
@@ -232,8 +232,8 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
             return;
         }
         super.onDetachedFromWindow();
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         releasePresenter();
     }
@@ -273,7 +273,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
         // The position is taken from likeButtonLayout, not from the whole view as onClick does, so
         // the two events can carry different x values.
         getLocationOnScreen(likeButtonView, locationInWindow);
-        EventBus.a().d(
+        EventBus.getDefault().post(
                 new ChatStatusEvent(event.likeNum, event.msgId,
                         locationInWindow[0] + getSourceViewWidth(likeButtonView) / 2,
                         locationInWindow[1]
@@ -579,11 +579,11 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
     }
 
     public static void postEvent(EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
     public static EventBus getEventBusPost() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**
@@ -630,15 +630,15 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
     }
 
     public static EventBus getEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static EventBus obtainEventBus() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static boolean isEventBusRegistered(EventBus bus, Object object) {
-        return bus.b(object);
+        return bus.isRegistered(object);
     }
 
     public static void attachUpdateListener(ValueAnimator animator, ValueAnimator.AnimatorUpdateListener listener) {
@@ -674,7 +674,7 @@ public class IMBottomMsgLikeView extends LinearLayout implements View.OnClickLis
     }
 
     public static EventBus getEventBusSend() {
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     public static String intToString(int likeNum) {

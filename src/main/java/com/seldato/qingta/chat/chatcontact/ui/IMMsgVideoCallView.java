@@ -124,10 +124,10 @@ public class IMMsgVideoCallView extends RelativeLayout {
                 patchRedirect,false, 66820,
                 new Class[]{}, Void.class).isSupported) return;
         super.onAttachedToWindow();
-        // The isRegistered check guards the call, so a view that already passes b(this) is not
-        // handed to a(this) again when it is reattached.
+        // The isRegistered check guards the call, so a view that already passes isRegistered(this) is not
+        // handed to register(this) again when it is reattached.
         if (!isRegistered(getEventBus(), this)) {
-            EventBus.getDefault().a(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -138,8 +138,8 @@ public class IMMsgVideoCallView extends RelativeLayout {
                 patchRedirect,false, 66821,
                 new Class[]{}, Void.class).isSupported) return;
         super.onDetachedFromWindow();
-        // Mirrors the attach step: unregister runs only when b(this) is true for this view.
-        if (EventBus.getDefault().b(this)) {
+        // Mirrors the attach step: unregister runs only when isRegistered(this) is true for this view.
+        if (EventBus.getDefault().isRegistered(this)) {
             unregister(EventBus.getDefault(), this);
         }
     }
@@ -251,11 +251,11 @@ public class IMMsgVideoCallView extends RelativeLayout {
     }
 
     public static void unregister(EventBus instance, Object thiz) {
-        instance.c(thiz);
+        instance.unregister(thiz);
     }
 
     public static boolean isRegistered(EventBus instance, Object thiz) {
-        return instance.b(thiz);
+        return instance.isRegistered(thiz);
     }
 
     public static void setTextVisibility(TextView freeTips, int visibility) {

@@ -1,7 +1,7 @@
 /*
  * Shows topic phrases in a RecyclerView, one row per topic showing its msg. setTopics replaces the
  * whole list. Tapping a row sends a tracking event, then passes a ChatSettings carrying the phrase
- * to EventBus.a().d, then notifies the optional OnTopicClickListener with the row view and bean.
+ * to EventBus.getDefault().post, then notifies the optional OnTopicClickListener with the row view and bean.
  * The settings object is handed over before the listener runs, and it is handed over even when no
  * listener is set. Each method first offers its call to PatchProxy and returns the redirect's
  * result instead when it is supported.
@@ -117,7 +117,7 @@ public class IMTopicAdapter extends RecyclerView.Adapter{
         chatSettings.flag = 2;
         // The topic's msg travels to receivers as the settings object's text.
         chatSettings.text = bean.msg;
-        EventBus.a().d(chatSettings);
+        EventBus.getDefault().post(chatSettings);
         // Checked on every click, because the listener can be set or replaced at any time.
         if(listener != null){
             listener.onItemClick(v,bean);

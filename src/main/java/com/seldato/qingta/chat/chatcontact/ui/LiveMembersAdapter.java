@@ -168,7 +168,7 @@ public class LiveMembersAdapter extends RecyclerView.Adapter {
         pubUserInfo.setName(member.nick);
         // The LiveUserInfoHolder wrapping this info is handed to EventBus; nothing comes back to
         // the tap handler.
-        EventBus.a().d(new LiveUserInfoHolder(pubUserInfo));
+        EventBus.getDefault().post(new LiveUserInfoHolder(pubUserInfo));
     }
 
     @Override

@@ -101,8 +101,8 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
     public MyRecordVoiceAdapter(Context context, RecordingVoicePresenterImpl player) {
         this.context = context;
         this.player = player;
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -225,8 +225,8 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
 
     private void playRecord(final SimpleDraweeView play, RecordUrlData data) {
 
-        // A VoicePlayStartEvent goes to EventBus.a().d before the switch.
-        EventBus.a().d(new VoicePlayStartEvent());
+        // A VoicePlayStartEvent goes to EventBus.getDefault().post before the switch.
+        EventBus.getDefault().post(new VoicePlayStartEvent());
 
         // Resets the old row's icon and stops the player before the new row takes over.
         stopPlay();
@@ -267,7 +267,7 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
                         }
 
                         if (responser.parseFailed) {
-                            EventBus.a().d(new RecordDeletedEvent());
+                            EventBus.getDefault().post(new RecordDeletedEvent());
                         }
                     }
                 }).subscribe(new DefaultSubscriber(""));
@@ -283,8 +283,8 @@ public class MyRecordVoiceAdapter extends RecyclerView.Adapter {
 
     public void release() {
         playingView = null;
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -5,7 +5,7 @@
  * supplies the presenter. refresh repeats the same fetch. The adapter is created on the first list
  * response and then reused, so setLoadingState, pausePlayback, resetPlayback and setIsRecording
  * have no effect before that. Every response, with data or without, also hands a RecordUrlList to
- * EventBus.a().d.
+ * EventBus.getDefault().post.
  */
 package com.seldato.qingta.chat.chatcontact.ui;
 
@@ -131,12 +131,12 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
                             // adapter is still given the empty list.
                             recyclerView.setVisibility(list.size() > 0 ? VISIBLE : GONE);
                             emptyContainer.setVisibility(list.size() > 0 ? GONE : VISIBLE);
-                            EventBus.a().d(new RecordUrlList(list));
+                            EventBus.getDefault().post(new RecordUrlList(list));
                         } else {
                             // No usable data: a fresh empty RecordUrlList still goes to
-                            // EventBus.a().d, the placeholder is shown, and an existing adapter
+                            // EventBus.getDefault().post, the placeholder is shown, and an existing adapter
                             // gets setEditMode(false, true).
-                            EventBus.a().d(new RecordUrlList(new ArrayList<RecordUrlData>()));
+                            EventBus.getDefault().post(new RecordUrlList(new ArrayList<RecordUrlData>()));
                             emptyContainer.setVisibility(VISIBLE);
                             recyclerView.setVisibility(GONE);
                             if (adapter != null)

@@ -1,7 +1,7 @@
 /*
  * Shows a list of opener messages, each row with a send button, a title showing the message text
  * and a content frame. All three views in a row trigger one handler. The handler sends a tracking
- * event and hands a ChatSettings carrying the message text to EventBus.a().d. The adapter owns its
+ * event and hands a ChatSettings carrying the message text to EventBus.getDefault().post. The adapter owns its
  * list: setItems copies the caller's entries in and redraws every row, so later changes to the
  * caller's list are not seen.
  */
@@ -137,7 +137,7 @@ public class OPenerAdapter extends RecyclerView.Adapter {
         ChatSettings settings = new ChatSettings(1);
         settings.text = imOpenersBean.msg;
         settings.flag = 4;
-        EventBus.a().d(settings);
+        EventBus.getDefault().post(settings);
     }
 
     /**

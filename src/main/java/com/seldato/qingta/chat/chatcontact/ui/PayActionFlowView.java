@@ -222,7 +222,7 @@ public class PayActionFlowView extends RelativeLayout {
                     return;
                 }
 
-                EventBus.a().d(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
         }, 500);
     }
@@ -242,7 +242,7 @@ public class PayActionFlowView extends RelativeLayout {
     }
 
     /**
-     * The b(this) check guards the a(this) call, so repeated attaches do not call a(this) twice.
+     * The isRegistered(this) check guards the register(this) call, so repeated attaches do not call register(this) twice.
      */
     @Override
     public void onAttachedToWindow() {
@@ -254,8 +254,8 @@ public class PayActionFlowView extends RelativeLayout {
         super.onAttachedToWindow();
         IKLog.e("firstcharge", "dialog onAttachedToWindow", new Object[0]);
 
-        if (!EventBus.a().b(this)) {
-            EventBus.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -274,8 +274,8 @@ public class PayActionFlowView extends RelativeLayout {
 
         IKLog.e("firstcharge", "dialog onDetachedFromWindow", new Object[0]);
 
-        if (EventBus.a().b(this)) {
-            EventBus.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -449,7 +449,7 @@ public class PayActionFlowView extends RelativeLayout {
             return;
         }
 
-        EventBus.a().d(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         handler.postDelayed(new Runnable() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -460,7 +460,7 @@ public class PayActionFlowView extends RelativeLayout {
                     return;
                 }
 
-                EventBus.a().d(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
         }, 1500);
     }
@@ -637,6 +637,6 @@ public class PayActionFlowView extends RelativeLayout {
         }
 
         timerReady = true;
-        EventBus.a().d(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
     }
 }

@@ -172,7 +172,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         // Other listeners learn the new enabled state through
                                         // EventBus right after the upload request is issued,
                                         // without waiting for any reply.
-                                        EventBus.a().d(new EnabledFlag(false));
+                                        EventBus.getDefault().post(new EnabledFlag(false));
                                     }
                                     dialog.dismiss();
                                 }
@@ -183,7 +183,7 @@ public class PrivateSettingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             // EnabledFlag(true) event go out at once.
                             if (actionListener != null) {
                                 actionListener.uploadSecrecy(context, 1, items.get(position));
-                                EventBus.a().d(new EnabledFlag(true));
+                                EventBus.getDefault().post(new EnabledFlag(true));
                             }
                         }
                         //个性化推荐 特殊埋点打点

@@ -1,6 +1,6 @@
 /*
  * Shows a list of preset questions and, when a row is tapped, turns that question into a
- * ChatSettings object passed to EventBus.a().d. setQuestions swaps in a new list and rebinds
+ * ChatSettings object passed to EventBus.getDefault().post. setQuestions swaps in a new list and rebinds
  * everything, and onBindViewHolder sets each row's text and attaches the same send action to three
  * views, so a tap on the send button, the text or the content area behaves alike. sendQuestion
  * records a tracking event before building the ChatSettings. Each method first lets PatchProxy
@@ -152,8 +152,8 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         cs.flag = 3;
         cs.text = question.msg;
         // The adapter itself writes nothing to the chat; it only builds cs and passes it to
-        // EventBus.a().d.
-        EventBus.a().d(cs);
+        // EventBus.getDefault().post.
+        EventBus.getDefault().post(cs);
     }
 
 

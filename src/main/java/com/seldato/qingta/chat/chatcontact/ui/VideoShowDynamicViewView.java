@@ -134,8 +134,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
             return;
         }
         super.onAttachedToWindow();
-        if(!EventBus.a().b(this)){
-            EventBus.a().a(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -147,8 +147,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
             return;
         }
         super.onDetachedFromWindow();
-        if(EventBus.a().b(this)){
-            EventBus.a().c(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -733,7 +733,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
         event.likes = code;
         event.comments = data.data.relation;
 
-        EventBus.a().d(event);
+        EventBus.getDefault().post(event);
     }
 
     //view点击

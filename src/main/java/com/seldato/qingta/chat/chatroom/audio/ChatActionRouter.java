@@ -39,7 +39,7 @@ public class ChatActionRouter {
                 postEvent(EventBus.getDefault(), new IMChatActionTip.GiftIdHolder(UriUtils.getQueryParam(action, "gift_id")));
             } else if (TextUtils.equals(param, "chatfollowuser")) {
                 // chatfollowuser posts a RoomPlaceholder that carries no data.
-                getEventBus().d(new RoomPlaceholder());
+                getEventBus().post(new RoomPlaceholder());
             } else if (TextUtils.equals(param, "replymsg")) {
                 // replymsg passes the full action string, not just one parameter, to
                 // CallManager.dispatchMessage.
@@ -79,7 +79,7 @@ public class ChatActionRouter {
      * Posts on whichever bus is passed in; routeAction always passes the default instance.
      */
     public static void postEvent(EventBus eventBus, Object chatActionTip) {
-        eventBus.d(chatActionTip);
+        eventBus.post(chatActionTip);
     }
 
     public static CallManager getCallManager() {

@@ -285,7 +285,7 @@ public class ChatMessageListener extends V2TIMAdvancedMsgListener {
         IKLog.e(tag, "收到消息撤回的通知: " + msgID, new Object[0]);
         // Builds a RevokeEvent for msgID and passes it to d on the default EventBus; unlike the
         // other handlers it needs no view.
-        getEventBus().d(new RevokeEvent(msgID));
+        getEventBus().post(new RevokeEvent(msgID));
     }
 
     @Override

@@ -1059,7 +1059,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     /**
      * Acts only when parseFailed is clear, with independent checks. An error code of -1 replaces
      * the error message with the network-unavailable string. 507 hands a SendRestrictedEvent to
-     * getEventBus().d. 8120, or a getHttpCode of 10014, hands a ChatMessageEvent to EventBus.a().d
+     * getEventBus().post. 8120, or a getHttpCode of 10014, hands a ChatMessageEvent to EventBus.getDefault().post
      * carrying the code, the message and the body's text field.
      */
     private void handleSendFailure(GenericResponser<IMChatSendResult> responser) {

@@ -1264,7 +1264,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
 
     /**
      * Deletes the whole conversation for the peer through IMChatManager. On success it posts a
-     * ConversationDeletedEvent through de.greenrobot.event.c_2. Errors are ignored.
+     * ConversationDeletedEvent through de.greenrobot.event.EventBus. Errors are ignored.
      */
     private void clearMaskedMessage() {
         ObscureClassHelper.obscure1("eblqeb1_1769628588617");
@@ -1286,7 +1286,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     return;
                 }
 
-                de.greenrobot.event.c_2.a().d(new ConversationDeletedEvent());
+                de.greenrobot.event.EventBus.getDefault().post(new ConversationDeletedEvent());
 
             }
 

@@ -164,7 +164,7 @@ public class MessageSendCallback  implements ChatContract.MessageCallback {
      * Hands the event to the bus through its d method.
      */
     public static void postEvent( EventBus bus, Object event) {
-        bus.d(event);
+        bus.post(event);
     }
 
 

@@ -53,7 +53,7 @@ public class ChatRoomWeChatHandler {
             ToastHelper.show("授权失败");
             return;
         }
-        EventBus.a().d(new UpcheckBindWechatStatus());
+        EventBus.getDefault().post(new UpcheckBindWechatStatus());
     }
 
     public void release() {

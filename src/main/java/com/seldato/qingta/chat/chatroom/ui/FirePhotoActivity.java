@@ -234,7 +234,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
                                 getFireImageOf(FirePhotoActivity.this).is_unlock = 1;
                                 // The event carries the same FireImageContent object this screen
                                 // holds, now with is_unlock set to 1.
-                                getEventBus().d(new ImageUnlockEvent(FirePhotoActivity.this.fireImage));
+                                getEventBus().post(new ImageUnlockEvent(FirePhotoActivity.this.fireImage));
                             }
                         }
                     })
@@ -531,7 +531,7 @@ public class FirePhotoActivity extends ChatBaseActivity implements FinishListene
     }
 
     public static EventBus getEventBus(){
-        return EventBus.a();
+        return EventBus.getDefault();
     }
 
     /**

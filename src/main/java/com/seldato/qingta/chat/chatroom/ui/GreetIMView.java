@@ -123,7 +123,7 @@ public class GreetIMView extends LinearLayout {
             }
 
             public static void postEvent(EventBus eventBus, Object event) {
-                eventBus.d(event);
+                eventBus.post(event);
             }
         });
 

@@ -219,7 +219,7 @@ public class VoiceGreetView extends FrameLayout implements View.OnClickListener 
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69885, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().d(new ChatInputConfig());
+        EventBus.getDefault().post(new ChatInputConfig());
         Trackers.getInstance().sendTrackData(new TrackImFirstmsgRecordClick());
         rx.c_2<GenericResponser<CertStatusBean>> observable = UserGroupGreetModel.fetchCertStatusDefault(getContext());
         observable.b(new Action1<GenericResponser<CertStatusBean>>() {

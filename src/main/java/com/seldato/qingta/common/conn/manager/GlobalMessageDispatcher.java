@@ -64,7 +64,7 @@ public class GlobalMessageDispatcher extends com.seldato.qingta.common.conn.mana
             GiftToastManager.getInstance().dispatchGlobal(message);
         } else if ("guard_wall_new".equals(message.tp)) {
             //守护墙
-            EventBus.a().d(new GuardWallEvent(message));
+            EventBus.getDefault().post(new GuardWallEvent(message));
         } else if ("male_special_login".equals(message.tp)) {
             // Compares the logged-in uid as text with message.uid: uid 1001 becomes "1001", and if
             // message.uid is also "1001" the broadcast is the user's own login, so no toast

@@ -1,7 +1,7 @@
 /*
  * Routes instant-message frames from the long connection by their tp string. handle casts the
  * frame to IMMessage, and dispatchMessage runs exactly one matching branch, which either wraps the
- * message or one of its fields in an event object for EventBus.a().d or calls a manager directly.
+ * message or one of its fields in an event object for EventBus.getDefault().post or calls a manager directly.
  * The im_push branch also forwards the push model as JSON through the PushForwarder installed with
  * setPushListener, before its chat event. The single instance is built lazily under a class lock,
  * and each dispatch is first offered to the Robust patch proxy.
@@ -91,10 +91,10 @@ public class IMMessageDispatcher extends com.seldato.qingta.common.conn.manager.
         // silently dropped; branches are exclusive, and only the first match runs.
         if ("calliing_page_chat_tips".equals(message.tp)) {
             // 视频通话拦截消息 提示框
-            EventBus.a().d(new ChatEvent(25, message.msgItem, message.uid));
+            EventBus.getDefault().post(new ChatEvent(25, message.msgItem, message.uid));
         } else if ("calling_page_chat".equals(message.tp)) {
             // 视频通话后拦截消息
-            EventBus.a().d(new ChatEvent(22, message.msgItem, message.uid));
+            EventBus.getDefault().post(new ChatEvent(22, message.msgItem, message.uid));
         } else if ("receive_im_msg_like".equals(message.tp)){
             // 长连接 操作点赞信息
             if (message.receiveLikeConfig != null){
@@ -102,7 +102,7 @@ public class IMMessageDispatcher extends com.seldato.qingta.common.conn.manager.
                 // update is skipped; msg_key comes from the outer config and like_num from the
                 // nested one.
                 if (message.receiveLikeConfig.likeConfig != null)
-                EventBus.a().d(new ImLikeEvent(message.uid, message.receiveLikeConfig.msg_key, message.receiveLikeConfig.likeConfig.like_num));
+                EventBus.getDefault().post(new ImLikeEvent(message.uid, message.receiveLikeConfig.msg_key, message.receiveLikeConfig.likeConfig.like_num));
             }
         } else if ("im_push".equals(message.tp)){
             //IM 推送消息
@@ -126,47 +126,47 @@ public class IMMessageDispatcher extends com.seldato.qingta.common.conn.manager.
                 }
                 // Sent after the forwarding attempt regardless of its outcome, but only when
                 // pushModel is non-null.
-                EventBus.a().d(new ChatEvent(23, message.pushModel, message.uid));
+                EventBus.getDefault().post(new ChatEvent(23, message.pushModel, message.uid));
             }
         } else if ("video_call_status".equals(message.tp)){
             // 视频通话状态
-            EventBus.a().d(new ChatEvent(21, message.videoCallInfo, message.uid));
+            EventBus.getDefault().post(new ChatEvent(21, message.videoCallInfo, message.uid));
         } else if ("lookmsg".equals(message.tp)){
             // This ChatEvent carries only the code and the sender uid, with no message payload.
-            EventBus.a().d(new ChatEvent(12, message.uid));
+            EventBus.getDefault().post(new ChatEvent(12, message.uid));
         } else if ("income_text".equals(message.tp)){
             // Only peer_id and hint_msg reach CodeMessage; the rest of the message is not
             // forwarded.
-            EventBus.a().d(new CodeMessage(message.peer_id, message.hint_msg));
+            EventBus.getDefault().post(new CodeMessage(message.peer_id, message.hint_msg));
         } else if ("girls_online_notice".equals(message.tp)){
             //新上线用户数量
-            EventBus.a().d(new TagLove(message.online_user_num));
+            EventBus.getDefault().post(new TagLove(message.online_user_num));
             IKLog.d("IMUnRead", "长连接 未读消息 新上线用户 = " + message.online_user_num, new Object[0]);
             // Every online notice also calls VibrationHelper.vibrateOnShake with the app context,
             // so a burst of notices vibrates once per message.
             VibrationHelper.vibrateOnShake(AppContext.getContext());
         } else if ("recharge_pop".equals(message.tp) || "vip_pop".equals(message.tp)){
             //充值/Vip弹窗
-            EventBus.a().d(new ImCommonDiaglogEvent(message));
+            EventBus.getDefault().post(new ImCommonDiaglogEvent(message));
         } else if ("feed_tab_tips".equals(message.tp)){
-            EventBus.a().d(new FeedTabTipsEvent(message));
+            EventBus.getDefault().post(new FeedTabTipsEvent(message));
         } else if ("source_tag".equals(message.tp)){
             IKLog.d("IMMessageManager SOURCE_TAG tp = " + message.tp);
             // Several tp values wrap the whole IMMessage in distinct holder types, such as
             // ImMessageBox, ImMessageItem, ImMessageHolder, ChatMessageHolder and
             // ChatMessageWrapper. EventBus delivers by event class, so reusing one holder for
             // another tp would reach the wrong subscribers.
-            EventBus.a().d(new ImMessageBox(message));
+            EventBus.getDefault().post(new ImMessageBox(message));
         } else if ("speed_msg_tips".equals(message.tp)){
             //限时速配消息
             QuickChatTip.getInstance().showQuickChatTip(message);
         } else if ("is_can_handle_im".equals(message.tp)){
             // Only the is_can_handle_im flag is forwarded, wrapped in VisibleFlag, not the whole
             // message.
-            EventBus.a().d(new VisibleFlag(message.is_can_handle_im));
+            EventBus.getDefault().post(new VisibleFlag(message.is_can_handle_im));
         } else if ("speed_msg_num".equals(message.tp)){
             //刷新速配消息未读数字
-            EventBus.a().d(new SpeedMsgNumEvent(message));
+            EventBus.getDefault().post(new SpeedMsgNumEvent(message));
         } else if ("msg_list_status".equals(message.tp)){
             //消息列表已读状态
             IKLog.d("IMMessageManager MSG_LIST_STATUS tp = " + message.tp);
@@ -174,64 +174,64 @@ public class IMMessageDispatcher extends com.seldato.qingta.common.conn.manager.
             //消息列表单条会话移除的时候
         } else if ("speed_list_status".equals(message.tp)){
             //限时速配列表状态
-            EventBus.a().d(new SpeedListStatusEvent(message));
+            EventBus.getDefault().post(new SpeedListStatusEvent(message));
         } else if ("send_msg_tip".equals(message.tp)){
             //发送消息提示
-            EventBus.a().d(new SendMsgTipEvent(message));
+            EventBus.getDefault().post(new SendMsgTipEvent(message));
         } else if ("contact_last_message_change".equals(message.tp)){
             //联系人最新消息变化
-            EventBus.a().d(new ContactLastMessageChangeEvent(message));
+            EventBus.getDefault().post(new ContactLastMessageChangeEvent(message));
         } else if ("task_coin_push".equals(message.tp)){
             //任务金币推送
             TaskCoinPushManager.INSTANCE.onTaskCoinPush(message);
             // TaskCoinPushManager handles the coin push first, then TaskCoinPushEvent announces
             // the same message, so manager state is updated before subscribers react.
-            EventBus.a().d(new TaskCoinPushEvent(message));
+            EventBus.getDefault().post(new TaskCoinPushEvent(message));
         }else if ("luck_sta_change".equals(message.tp)){
-            EventBus.a().d(new ImMessageItem(message));
+            EventBus.getDefault().post(new ImMessageItem(message));
         }else if ("quick_chat_source_tag".equals(message.tp)){
 
-            EventBus.a().d(new ImMessageHolder(message));
+            EventBus.getDefault().post(new ImMessageHolder(message));
         }else if ("account_gold".equals(message.tp)){
             // Only the account_gold value goes to RefreshAccountEvent; subscribers never see the
             // rest of the message.
-            EventBus.a().d(new RefreshAccountEvent(message.account_gold));
+            EventBus.getDefault().post(new RefreshAccountEvent(message.account_gold));
         }else if ("spring_festival_active".equals(message.tp)){
-            EventBus.a().d(new SpringFestivalEvent(message));
+            EventBus.getDefault().post(new SpringFestivalEvent(message));
         } else if ("user_tooltip_info".equals(message.tp)){
-            EventBus.a().d(new UserTooltipInfoEvent(message));
+            EventBus.getDefault().post(new UserTooltipInfoEvent(message));
         } else if ("gift_number_change".equals(message.tp)){
             //礼物数量变化
-            EventBus.a().d(new GiftChangeNumberEvent(message.gift_number,message.uid));
+            EventBus.getDefault().post(new GiftChangeNumberEvent(message.gift_number,message.uid));
         } else if ("love_me_red_change".equals(message.tp)){
             //喜欢我的人的角标
-            EventBus.a().d(new LoveMeRedChangeEvent(message.red_count));
+            EventBus.getDefault().post(new LoveMeRedChangeEvent(message.red_count));
             // Shares the IMUnRead log tag with the online-user count, so both unread badges can be
             // traced together in the log.
             IKLog.d("IMUnRead", "长连接 未读消息 喜欢我的人的角标 = " + message.red_count, new Object[0]);
         }
         else if ("user_im_top_status".equals(message.tp)) {//用户IM置顶状态
-            EventBus.a().d(new IMTopEvent(message));
+            EventBus.getDefault().post(new IMTopEvent(message));
         }
         else if ("last_sender".equals(message.tp)) {//消息发送者
-            EventBus.a().d(new IMMessageNoticeEvent(message));
+            EventBus.getDefault().post(new IMMessageNoticeEvent(message));
         }
         else if ("im_block_notify".equals(message.tp)) {//屏蔽或取消屏蔽用户
-            EventBus.a().d(new IMMessageEvent(message));
+            EventBus.getDefault().post(new IMMessageEvent(message));
         } else if ("reqed_add_friend".equals(message.tp)) {//接受到添加好友的用户
             // Unlike the other branches this sends a KeyValueHolder with a fixed key rather than
             // message data, so subscribers learn only that a friend request arrived.
-            EventBus.a().d(new KeyValueHolder("add_friend_long_conn"));
+            EventBus.getDefault().post(new KeyValueHolder("add_friend_long_conn"));
         } else if ("refresh_home_iconv2".equals(message.tp)) {//刷新主页图标
             // This event and FemaleImTaskEvent below carry no data; receivers must fetch whatever
             // they need themselves.
-            EventBus.a().d(new RefreshHomeIconEvent());
+            EventBus.getDefault().post(new RefreshHomeIconEvent());
         } else if ("female_im_task".equals(message.tp)) {
-            EventBus.a().d(new FemaleImTaskEvent());
+            EventBus.getDefault().post(new FemaleImTaskEvent());
         } else if ("im_background_refresh".equals(message.tp)) {//刷新对应im数据，联系人or聊天页
-            EventBus.a().d(new ChatMessageHolder(message));
+            EventBus.getDefault().post(new ChatMessageHolder(message));
         } else if ("female_delayed_income_status".equals(message.tp)) {//延迟收益状态
-            EventBus.a().d(new ChatMessageWrapper(message));
+            EventBus.getDefault().post(new ChatMessageWrapper(message));
         }
     }
 

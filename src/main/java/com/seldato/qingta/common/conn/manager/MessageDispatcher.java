@@ -153,20 +153,20 @@ public class MessageDispatcher extends BaseMessageHandler {
             case "play_finger_tips":
                 // The sending and receiving sides each get a wrapper around the same message, and
                 // a coin-change event follows for every type in this group.
-                EventBus.a().d(new SendEvent(message));
-                EventBus.a().d(new ReceiveEvent(message));
-                EventBus.a().d(new IMCoinChangeEvent());
+                EventBus.getDefault().post(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new IMCoinChangeEvent());
                 break;
             case "female_home_select_guide":
-                EventBus.a().d(new FemaleHomeSelectGuideEvent());
+                EventBus.getDefault().post(new FemaleHomeSelectGuideEvent());
                 break ;
             case "pull_tab_conf":
-                EventBus.a().d(new PullTabConfEvent());
+                EventBus.getDefault().post(new PullTabConfEvent());
                 break ;
             case "started":
                 // The receive event goes out at once; the vibration runs 600 ms later on the main
                 // thread and does not hold up the switch.
-                EventBus.a().d(new ReceiveEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -179,12 +179,12 @@ public class MessageDispatcher extends BaseMessageHandler {
                 break;
             case "home_login_vip_pop":
                 PublicMessageEvent publicMessageEvent = new PublicMessageEvent(message);
-                EventBus.a().d(publicMessageEvent);
+                EventBus.getDefault().post(publicMessageEvent);
                 break;
             case "close_change":
-                EventBus.a().d(new ReceiveEvent(message));
-                EventBus.a().d(new SendEvent(message));
-                EventBus.a().d(new ImIntimacyEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
+                EventBus.getDefault().post(new ImIntimacyEvent(message));
                 break ;
             case "5.4.1_new_register_male_next_day":
                 UserInfoUpdater.showNewUserPayStrategy(message);
@@ -193,7 +193,7 @@ public class MessageDispatcher extends BaseMessageHandler {
                 MaskedPopHelper.getInstance().startMaskedChat(message);
                 break;
             case "target_first_render":
-                EventBus.a().d(new TargetFirstRenderEvent());
+                EventBus.getDefault().post(new TargetFirstRenderEvent());
                 // Marks the call state visible after subscribers have been told about the first
                 // render.
                 MultiState.getInstance().setVisible(true);
@@ -202,22 +202,22 @@ public class MessageDispatcher extends BaseMessageHandler {
                 new CommonPopHelper().showCommonActivityDialog(message);
                 break;
             case "render_time_log":
-                EventBus.a().d(new RenderTimeLogEvent());
+                EventBus.getDefault().post(new RenderTimeLogEvent());
                 break;
             case "called":
                 // Posts the raw PublicMessage itself, so only subscribers that take PublicMessage
                 // receive it.
-                EventBus.a().d(message);
+                EventBus.getDefault().post(message);
                 break;
             case "masked_chat_end":
                 MaskedChatEvent endMaskedEvent = new MaskedChatEvent("masked_chat_end", message.maskedInfo);
                 endMaskedEvent.maskedRecord = message.masked_record;
-                EventBus.a().d(endMaskedEvent);
+                EventBus.getDefault().post(endMaskedEvent);
                 // The finish event is posted only when a masked record exists and its end_reason
                 // is not 2. For example, end_reason 1 posts both events, while 2 or a null record
                 // posts only the MaskedChatEvent.
                 if (endMaskedEvent.maskedRecord != null && endMaskedEvent.maskedRecord.end_reason != 2) {
-                    EventBus.a().d(new MaskedChatFinishEvent());
+                    EventBus.getDefault().post(new MaskedChatFinishEvent());
                 }
                 // Runs in every case, even when masked_record is null, after the bus events have
                 // been posted.
@@ -227,12 +227,12 @@ public class MessageDispatcher extends BaseMessageHandler {
                 new CommonPopHelper().showEveryoneCardDialog(message);
                 break;
             case "show_dialog_status":
-                EventBus.a().d(new DialogStatusEvent(message));
+                EventBus.getDefault().post(new DialogStatusEvent(message));
                 break;
             case "masked_chat_update":
                 MaskedChatEvent updateMaskedEvent = new MaskedChatEvent("masked_chat_update", message.maskedInfo);
                 updateMaskedEvent.maskedConfig = message.masked_config;
-                EventBus.a().d(updateMaskedEvent);
+                EventBus.getDefault().post(updateMaskedEvent);
                 break ;
             case "send_jump_link":
                 // Unlike new_femal_action, this link opens on whatever page is current, with no
@@ -244,55 +244,55 @@ public class MessageDispatcher extends BaseMessageHandler {
                 new MemberChargeHelper2().showChargeConfirm(new LevelInfo(message.money, message.show_text));
                 break ;
             case "risk_notice":
-                EventBus.a().d(new RiskNoticeEvent(message));
+                EventBus.getDefault().post(new RiskNoticeEvent(message));
                 break;
             case "calling_topic_tips":
-                EventBus.a().d(new MultiTipToastEvent(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipToastEvent(message.multi_tip_config));
                 break;
             case "calling_chat_pop":
-                EventBus.a().d(new MultiTipDialogEvent(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipDialogEvent(message.multi_tip_config));
                 break ;
             case "canceled":
-                EventBus.a().d(new ReceiveEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
                 // Receive subscribers get the wrapper first, then PublicMessage subscribers get
                 // the raw message.
-                EventBus.a().d(message);
+                EventBus.getDefault().post(message);
                 break;
             case "call_mask_blur_open":
             case "call_mask_blur_close":
-                EventBus.a().d(new ReceiveEvent(message));
-                EventBus.a().d(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break ;
             case "calling_process_pop":
-                EventBus.a().d(new VideoTimeTaskRefreshEvent(message));
+                EventBus.getDefault().post(new VideoTimeTaskRefreshEvent(message));
                 break ;
             case "one_minute":
-                EventBus.a().d(new ReceiveEvent(message));
-                EventBus.a().d(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break;
             case "new_femal_action":
                 //后台下发的h5Schema先处理，再发送事件
                 routeH5Schema(message);
                 // Posted whether or not the schema was opened, since routeH5Schema may skip the
                 // jump.
-                EventBus.a().d(new NewFemalUserActionEvent(message.newFemalUserAction));
+                EventBus.getDefault().post(new NewFemalUserActionEvent(message.newFemalUserAction));
                 break;
             case "ali_pay_no_secret_sign_success":
                 // The order stub event is posted before the new member charge screen is shown.
-                EventBus.a().d(new OrderStub());
+                EventBus.getDefault().post(new OrderStub());
                 new MemberChargeHelper2().showNewMemberCharge();
                 break ;
             case "yuan_fen_push_pop":
                 YuanFenPopHelper.getInstance().showYuanFenDialog(message);
                 break ;
             case "calling_tips":
-                EventBus.a().d(new StrValue(message.price_tip));
+                EventBus.getDefault().post(new StrValue(message.price_tip));
                 break;
             case "is_open_face":
-                EventBus.a().d(new OpenFaceEvent(message.is_open_face));
+                EventBus.getDefault().post(new OpenFaceEvent(message.is_open_face));
                 break;
             case "home_buoy_change":
-                EventBus.a().d(new HomeBuoyChangeEvent());
+                EventBus.getDefault().post(new HomeBuoyChangeEvent());
                 break;
             case "calling":
                 // The vibration is only scheduled; the receipt handler below runs at once, because
@@ -324,69 +324,69 @@ public class MessageDispatcher extends BaseMessageHandler {
                 }
                 break ;
             case "female_custom_settings":
-                EventBus.a().d(new FemaleCustomSettingsEvent(message));
+                EventBus.getDefault().post(new FemaleCustomSettingsEvent(message));
                 break;
             case "gift_animation":
-                EventBus.a().d(new ChatInfoEvent(message.info));
+                EventBus.getDefault().post(new ChatInfoEvent(message.info));
                 break;
             case "calling_ask_gift_tips":
-                EventBus.a().d(new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
+                EventBus.getDefault().post(new CallRequestGiftEvent(message.live_id, message.title, message.content, message.askGiftConfig, message.userInfo));
                 break;
             case "refresh_home_top":
-                EventBus.a().d(new RefreshHomeTopEvent());
+                EventBus.getDefault().post(new RefreshHomeTopEvent());
                 break;
             case "xinbao_sign_status":
-                EventBus.a().d(new ResultEvent(message.toast, message.status, message.sign_url));
+                EventBus.getDefault().post(new ResultEvent(message.toast, message.status, message.sign_url));
                 break;
             case "cancel_masked_chat_push_pop":
                 MaskedPopHelper.getInstance().dismissMaskedDialog();
                 break ;
             case "common_dialog":
-                EventBus.a().d(new DialogConfigHolder(message.commonDialogConfig));
+                EventBus.getDefault().post(new DialogConfigHolder(message.commonDialogConfig));
                 break;
             case "prop_receive":
                 MyPropMallView.fetchUserProps();
                 break;
             case "refresh_recommend_card":
-                EventBus.a().d(new RefreshRecommendCardEvent());
+                EventBus.getDefault().post(new RefreshRecommendCardEvent());
                 break;
             case "calling_coin_insufficient":
-                EventBus.a().d(new CallChangeTipEvent(message.uid, message.content));
+                EventBus.getDefault().post(new CallChangeTipEvent(message.uid, message.content));
                 break;
             case "sendgift":
                 // user_info must be non-null here, since its profile is read directly.
-                EventBus.a().d(new GiftEvent(message.gift_info, message.user_info.profile));
+                EventBus.getDefault().post(new GiftEvent(message.gift_info, message.user_info.profile));
                 break;
             case "multi_tips":
-                EventBus.a().d(new MultiTipEvent(message.multi_tip_config));
+                EventBus.getDefault().post(new MultiTipEvent(message.multi_tip_config));
                 break;
             case "common_system":
                 new CommonPopHelper().showCommonPopDialog(message);
                 break;
             case "user_online_tag_notify":
-                EventBus.a().d(new PublicMessageWrapper(message));
+                EventBus.getDefault().post(new PublicMessageWrapper(message));
                 break ;
             case "forward_channel":
-                EventBus.a().d(new ForwardResultEvent());
+                EventBus.getDefault().post(new ForwardResultEvent());
                 break;
             case "calling_coin_tips":
-                EventBus.a().d(new CoinTipEvent(message.coin));
+                EventBus.getDefault().post(new CoinTipEvent(message.coin));
                 break;
             case "masked_chat_push_pop":
                 MaskedPopHelper.getInstance().showMaskedDialog(message);
                 break ;
             case "refresh_left_icon":
-                EventBus.a().d(new RefreshLeftIconEvent());
+                EventBus.getDefault().post(new RefreshLeftIconEvent());
                 break ;
             case "call_page_profile":
-                EventBus.a().d(new ReceiveEvent(message));
-                EventBus.a().d(new SendEvent(message));
+                EventBus.getDefault().post(new ReceiveEvent(message));
+                EventBus.getDefault().post(new SendEvent(message));
                 break ;
             case "call_ready":
-                EventBus.a().d(new MultiReadyEvent(message));
+                EventBus.getDefault().post(new MultiReadyEvent(message));
                 break;
             case "ali_pay_no_secret_pay_status":
-                EventBus.a().d(new IntHolder(message.status));
+                EventBus.getDefault().post(new IntHolder(message.status));
                 break;
             // Unknown types are dropped without any logging.
             default:

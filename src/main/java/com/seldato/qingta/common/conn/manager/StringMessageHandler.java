@@ -3,7 +3,7 @@
  * lazily created instance receives each message through handleMessage, which casts it and forwards
  * it to handleStringMessage. Each known type parses the JSON text in data into its own bean with
  * SafeJsonUtils or KLTBean.parseData. It drops the message when data is empty or the needed
- * payload is missing. Otherwise it hands a wrapped result to EventBus.getDefault().d, stores it in
+ * payload is missing. Otherwise it hands a wrapped result to EventBus.getDefault().post, stores it in
  * AppSettings, or opens a countdown dialog. Unknown types fall through every branch and are
  * ignored.
  */
@@ -74,7 +74,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             }
             LogCollection logCollection = SafeJsonUtils.fromJson(msg.data, LogCollection.class);
             if (logCollection != null && logCollection.data != null) {
-                EventBus.getDefault().d(new TokenEvent(logCollection.data.log_id));
+                EventBus.getDefault().post(new TokenEvent(logCollection.data.log_id));
             }
         } else if ("count_down_new_dialog".equals(msg.tp)) {//倒计时弹窗
             if (TextUtils.isEmpty(msg.data)) {
@@ -98,7 +98,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             // Only the battery coin type is forwarded, as its balance wrapped in an IntHolder; any
             // other non-empty coin_type is parsed and then dropped.
             if ("battery".equals(model.data.coin_type)) {
-                EventBus.getDefault().d(new IntHolder(model.data.balance));
+                EventBus.getDefault().post(new IntHolder(model.data.balance));
             }
         } else if ("fast_tips".equals(msg.tp)) {//快捷提示语
             if (TextUtils.isEmpty(msg.data)) {
@@ -108,7 +108,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             if (model == null || model.data == null) {
                 return;
             }
-            EventBus.getDefault().d(new IndexedLabel(model.data.target_id, model.data.show_type, model.data.scene));
+            EventBus.getDefault().post(new IndexedLabel(model.data.target_id, model.data.show_type, model.data.scene));
         } else if ("ai_tips".equals(msg.tp)) {//AI提示语
             if (TextUtils.isEmpty(msg.data)) {
                 return;
@@ -119,7 +119,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             }
             // The payload's target_id and source travel in a generic IdNameBean rather than a
             // dedicated event class.
-            EventBus.getDefault().d(new IdNameBean(model.data.target_id, model.data.source));
+            EventBus.getDefault().post(new IdNameBean(model.data.target_id, model.data.source));
         } else if ("geo_location_refresh".equals(msg.tp)) {//刷新地理位置
             if (TextUtils.isEmpty(msg.data)) {
                 return;
@@ -127,7 +127,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             RefreshGeoLocationEvent model = SafeJsonUtils.fromJson(msg.data, RefreshGeoLocationEvent.class);
             // The parsed bean is handed on unwrapped, as the event itself.
             if (model != null) {
-                EventBus.getDefault().d(model);
+                EventBus.getDefault().post(model);
             }
         } else if ("t_loc_key".equals(msg.tp)) {//KLT配置更新
             if (TextUtils.isEmpty(msg.data)) {
@@ -138,7 +138,7 @@ public class StringMessageHandler extends BaseMessageHandler {
                 // Stored in the shared AppSettings first, so the setting is already updated by the
                 // time the bean is passed to d; a null parse result changes neither.
                 AppSettings.getInstance().kltBean = kltBean;
-                EventBus.getDefault().d(kltBean);
+                EventBus.getDefault().post(kltBean);
             }
         } else if ("ask_gift_float".equals(msg.tp)) {//通知视频通话请求送礼，显示悬浮按钮
             if (TextUtils.isEmpty(msg.data)) {
@@ -150,7 +150,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             if (model == null || model.data == null) {
                 return;
             }
-            EventBus.getDefault().d(new RequestGiftEvent(model.data));
+            EventBus.getDefault().post(new RequestGiftEvent(model.data));
         } else if ("ask_gift_pop".equals(msg.tp)) {//通知视频通话请求送礼，弹窗提示
             if (TextUtils.isEmpty(msg.data)) {
                 return;
@@ -159,7 +159,7 @@ public class StringMessageHandler extends BaseMessageHandler {
             if (model == null || model.data == null) {
                 return;
             }
-            EventBus.getDefault().d(new RequestGiftPopEvent(model.data));
+            EventBus.getDefault().post(new RequestGiftPopEvent(model.data));
         }
     }
 

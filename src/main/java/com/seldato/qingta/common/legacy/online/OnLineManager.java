@@ -93,7 +93,7 @@ public class OnLineManager {
     private int locationType = -1;
     /**
      * Result handler for the checks run by dialogUtils. Only a positive result passes
-     * FlagEvent(true) to EventBus.a().d; a negative result does nothing.
+     * FlagEvent(true) to EventBus.getDefault().post; a negative result does nothing.
      */
     private VirtualCallback dialogCallback = new VirtualCallback() {
         public static ChangeQuickRedirect patchRedirect;
@@ -104,7 +104,7 @@ public class OnLineManager {
                 return;
             }
             if (detected) {
-                EventBus.a().d(new FlagEvent(true));
+                EventBus.getDefault().post(new FlagEvent(true));
             }
         }
     };
@@ -431,7 +431,7 @@ public class OnLineManager {
 
             // Local call state is reset and the receipt view removed and released before
             // cancelMeet, without waiting for the request above.
-            EventBus.a().d(new HomeClickEvent());// 返回首页
+            EventBus.getDefault().post(new HomeClickEvent());// 返回首页
 
             MultiCallManager.getInstance().reset();
             MultiReceiptHelper.getInstance().removeReceiptView();

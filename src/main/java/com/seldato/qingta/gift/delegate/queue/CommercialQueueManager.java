@@ -162,7 +162,7 @@ public class CommercialQueueManager implements com.seldato.qingta.gift.giftwall.
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20813, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         stopTimer();
         mainHandler.removeCallbacks(this.timeoutRunnable);
     }
@@ -172,9 +172,9 @@ public class CommercialQueueManager implements com.seldato.qingta.gift.giftwall.
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20814, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus bus = EventBus.a();
-        if (!bus.b(this)) {
-            bus.a(this);
+        EventBus bus = EventBus.getDefault();
+        if (!bus.isRegistered(this)) {
+            bus.register(this);
         }
     }
 
@@ -183,9 +183,9 @@ public class CommercialQueueManager implements com.seldato.qingta.gift.giftwall.
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 20815, new Class[0], Void.class).isSupported) {
             return;
         }
-        EventBus bus = EventBus.a();
-        if (!bus.b(this)) {
-            bus.a(this);
+        EventBus bus = EventBus.getDefault();
+        if (!bus.isRegistered(this)) {
+            bus.register(this);
         }
     }
 

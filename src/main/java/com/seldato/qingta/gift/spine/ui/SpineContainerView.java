@@ -335,7 +335,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         IKLog.i("GiftMessage_SpineContainerView", " endSpineGiftPlay", new Object[0]);
         setAlpha(0f);
         if (spinePlaying) {
-            EventBus.a().d(new SpinePlaceholder());
+            EventBus.getDefault().post(new SpinePlaceholder());
             spinePlaying = false;
         }
     }
@@ -347,7 +347,7 @@ public class SpineContainerView extends CustomBaseViewFrameLayout implements Spi
         setAlpha(0f);
         if (spinePlaying) {
             pauseSpine();
-            EventBus.a().d(new SpinePlaceholder());
+            EventBus.getDefault().post(new SpinePlaceholder());
             spinePlaying = false;
         }
     }

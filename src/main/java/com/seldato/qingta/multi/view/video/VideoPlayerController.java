@@ -287,7 +287,7 @@ public class VideoPlayerController implements VideoManagerProvider, VideoEvent.V
                     renderEventSent = true;
                     // Independent of the FirstRenderEvent(true) raised for event 602, so a
                     // listener can receive both.
-                    getEventBus().d(new FirstRenderEvent(false));
+                    getEventBus().post(new FirstRenderEvent(false));
                 }
                 break;
             case 602:

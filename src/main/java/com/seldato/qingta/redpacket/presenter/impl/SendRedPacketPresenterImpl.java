@@ -206,7 +206,7 @@ public class SendRedPacketPresenterImpl implements SendRedPacketPresenter {
                         // view to refresh; on failure it shows the server's errorMsg.
                         if (response.success) {
                             ToastHelper.show3("红包发送成功");
-                            EventBus.a().d(new RedPacketSentEvent());
+                            EventBus.getDefault().post(new RedPacketSentEvent());
 
                             view.onRefresh();
                         } else {

@@ -291,7 +291,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                         return (Boolean) proxyResult.result;
                     } else {
                         if (event.getAction() == 1) {
-                            EventBus.a().d(new ChatInputConfig());
+                            EventBus.getDefault().post(new ChatInputConfig());
                             ChatInputView.this.onClick(ChatInputView.this.editText);
                         }
 
@@ -651,7 +651,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
 
                         this.presenter.onInputShow(v);
                     } else if (id == R.id.chat_emoji_switch_button) {
-                        EventBus.a().d(new ChatInputConfig());
+                        EventBus.getDefault().post(new ChatInputConfig());
                         this.presenter.onInputHide(v);
                     } else if (id == R.id.chat_send_button) {
                         this.presenter.onInputFocus(v);
@@ -661,7 +661,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                         }
                     } else if (id == R.id.chat_voice_switch_button) {
                         this.presenter.onSendClick(v);
-                        EventBus.a().d(new ChatInputConfig());
+                        EventBus.getDefault().post(new ChatInputConfig());
                     } else if (id == R.id.chat_ai_switch_button) {
                         TrackImAiButtonClick itemProperty = new TrackImAiButtonClick();
                         Trackers.getInstance().sendTrackData(itemProperty);
@@ -669,9 +669,9 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
                         if (this.aiContentBean != null && this.aiContentBean.show_history_permissions && PreferenceStore.getInstance().getBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", true)) {
                             PreferenceStore.getInstance().putBoolean("IS_SHOW_IM_AI_SETTING_DIALOG", false);
                             PreferenceStore.getInstance().apply();
-                            EventBus.a().d(new KeyboardEventType());
+                            EventBus.getDefault().post(new KeyboardEventType());
                         } else {
-                            EventBus.a().d(new ChatInputConfig());
+                            EventBus.getDefault().post(new ChatInputConfig());
                             this.presenter.onInputReset();
                         }
                     }
@@ -682,7 +682,7 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
     }
 
     /**
-     * Attach and detach make mirrored EventBus calls under the same b(this) check, so the view's
+     * Attach and detach make mirrored EventBus calls under the same isRegistered(this) check, so the view's
      * bus state follows its window attachment.
      */
     @Override
@@ -690,8 +690,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         ObscureClassHelper.obscure2("aqaqyc2_1769628588603");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68869, new Class[0], Void.class).isSupported) {
             super.onAttachedToWindow();
-            if (!EventBus.a().b(this)) {
-                EventBus.a().a(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
 
         }
@@ -706,8 +706,8 @@ public class ChatInputView extends LinearLayout implements View.OnClickListener 
         ObscureClassHelper.obscure0("yxmvka0_1769628588603");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68870, new Class[0], Void.class).isSupported) {
             super.onDetachedFromWindow();
-            if (EventBus.a().b(this)) {
-                EventBus.a().c(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
 
             this.stopTimer();

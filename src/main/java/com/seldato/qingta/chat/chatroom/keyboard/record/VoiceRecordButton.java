@@ -182,7 +182,7 @@ public class VoiceRecordButton extends AppCompatTextView {public static ChangeQu
             return;
         }
         EventBus eventBus = EventBus.getDefault();
-        // A fresh ChatInputConfig is passed to EventBus.d before anything else happens in the
+        // A fresh ChatInputConfig is passed to EventBus.post before anything else happens in the
         // press.
         eventBus.post(new ChatInputConfig());
         recordBreak = false;

@@ -312,7 +312,7 @@ public class MaskedIncomingVoiceHolder<MESSAGE extends MessageContentTypes.Voice
      * getEventBus.
      */
     public static void postEvent(EventBus eventBus, Object event) {
-        eventBus.d(event);
+        eventBus.post(event);
     }
 
     public static EventBus getEventBus() {

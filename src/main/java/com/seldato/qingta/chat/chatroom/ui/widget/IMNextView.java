@@ -85,7 +85,7 @@ public class IMNextView extends LinearLayout {
         }
         // A new NextViewClickEvent carries no data, so subscribers only learn that the row was
         // tapped.
-        IMNextView.postEvent(EventBus.a(), new NextViewClickEvent());
+        IMNextView.postEvent(EventBus.getDefault(), new NextViewClickEvent());
     }
 
     public void setIcon(String url) {
@@ -111,7 +111,7 @@ public class IMNextView extends LinearLayout {
     }
 
     public static void postEvent(de.greenrobot.event.EventBus bus, Object C) {
-        bus.d(C);
+        bus.post(C);
     }
 
     public static void setIconUri(SimpleDraweeView C, String s) {

@@ -1,7 +1,7 @@
 /*
  * Turns the raw result string of an Alipay payment into app reactions on the Handler's looper
  * thread. handleMessage parses message what=1 with AlipayResult and logs the status with source
- * and needFinish. On status 9000 it passes a ChargeItem to EventBus.a().d, may show a success
+ * and needFinish. On status 9000 it passes a ChargeItem to EventBus.getDefault().post, may show a success
  * toast and may finish the Activity. On any other status it passes a TaggedValue carrying type,
  * source and payInfo and handles selected codes. The constructor fields describe the order being
  * paid, and setActivity must be called before the message arrives for the finish step to apply.
@@ -89,7 +89,7 @@ public class PayResultHandler extends Handler {
                     // shows the system-error toast.
                     if (tradeStatus.equals("9000")) {
                         /** 支付成功 */
-                        EventBus.a().d(new ChargeItem(source, type, payInfo));
+                        EventBus.getDefault().post(new ChargeItem(source, type, payInfo));
                         if (PayManager.shouldShowFirstChargeDialog(source)) {
                             ToastHelper.show3(AppContext.getString5(R.string.charge_success));
                         }
@@ -115,7 +115,7 @@ public class PayResultHandler extends Handler {
                         value.label = source;
                         value.payload = payInfo;
                         /** 支付失败 */
-                        EventBus.a().d(value);
+                        EventBus.getDefault().post(value);
                         // Only 4000, 4003, 4006 and 6000 show a toast. The other listed codes look
                         // up their string without displaying it, and codes not listed get no
                         // further handling.
