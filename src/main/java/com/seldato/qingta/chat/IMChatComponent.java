@@ -34,7 +34,7 @@ import com.seldato.qingta.common.storage.UriFileCopier;
 import com.ralmevia.chatdata.ChatDataStore;
 import com.ralmevia.chatdata.ChatListFacade;
 import com.ralmevia.chatdata.ChatListManager;
-import com.wellara.core.app.AppListener;
+import com.wellara.core.listener.AppListener;
 import com.wellara.core.service.ServiceProvider;
 import com.wellara.core.framework.ModuleManager;
 import com.quavatro.ingkee.base.utils.AppContext;

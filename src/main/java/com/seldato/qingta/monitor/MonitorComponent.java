@@ -6,7 +6,7 @@ package com.seldato.qingta.monitor;
 
 import android.app.Application;
 
-import com.wellara.core.component.AppListener;
+import com.wellara.core.listener.AppListener;
 import com.meituan.robust.ChangeQuickRedirect;
 
 public class MonitorComponent implements AppListener {

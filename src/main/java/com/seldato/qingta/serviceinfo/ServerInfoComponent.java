@@ -22,7 +22,7 @@ import com.seldato.qingta.serviceinfo.business.serverapi.ServerUrlResolver;
 import com.seldato.qingta.serviceinfo.client.ServiceInfoApi;
 import com.seldato.qingta.serviceinfo.client.ServiceInfoApiBuilder;
 import com.quavatro.ingkee.serviceinfo.component.api.ServerInfoService;
-import com.wellara.core.app.AppListener;
+import com.wellara.core.listener.AppListener;
 import com.wellara.core.framework.ModuleManager;
 import com.quavatro.ingkee.base.utils.pickle.Pickle;
 import com.quavatro.ingkee.base.utils.pickle.PickleBuilder;

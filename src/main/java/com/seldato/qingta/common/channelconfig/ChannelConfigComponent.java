@@ -10,7 +10,7 @@ import android.app.Application;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.common.channelconfig.api.ChannelInfoApi;
 import com.seldato.qingta.common.channelconfig.provider.ChannelConfigImpl;
-import com.wellara.core.app.AppListener;
+import com.wellara.core.listener.AppListener;
 import com.wellara.core.framework.ModuleManager;
 import com.wellara.core.service.ServiceProvider;
 import com.meituan.robust.ChangeQuickRedirect;

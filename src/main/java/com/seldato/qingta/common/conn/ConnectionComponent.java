@@ -11,7 +11,7 @@ import android.app.Application;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.common.conn.msg.ConnectionController;
 import com.seldato.qingta.login.LoginService2;
-import com.wellara.core.component.AppListener;
+import com.wellara.core.listener.AppListener;
 import com.wellara.facade.InKeConnFacade;
 import com.quavatro.ingkee.base.utils.AppContext;
 import com.meituan.robust.ChangeQuickRedirect;
