@@ -3,12 +3,12 @@
  */
 package com.seldato.qingta.homehall.bean;
 
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 import com.quavatro.ingkee.base.utils.ProguardKeep;
 
 import java.io.Serializable;
 
-public class HallTagBean extends a_2 implements ProguardKeep, Serializable {
+public class HallTagBean extends Tag implements ProguardKeep, Serializable {
     public HallTagBean(int id, String text) {
         super(id, text);
     }

@@ -24,7 +24,7 @@ import com.seldato.qingta.homehall.bean.HallTagBean;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
      * getTags returns this list itself, so changes made through it appear at the next layoutTags
      * call.
      */
-    private List<a_2> tags = new ArrayList<>();
+    private List<Tag> tags = new ArrayList<>();
     private LayoutInflater inflater;
     private int width;
     private int height;
@@ -89,9 +89,9 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
         this.height = h;
     }
 
-    public void addTag(a_2 t) {
+    public void addTag(Tag t) {
         ObscureClassHelper.obscure1("mcbnmb1_1769628586724");
-        if (PatchProxy.proxy(new Object[]{t}, this, redirect, false, 26868, new Class[]{a_2.class}, Void.class).isSupported)
+        if (PatchProxy.proxy(new Object[]{t}, this, redirect, false, 26868, new Class[]{Tag.class}, Void.class).isSupported)
             return;
         tags.add(t);
     }
@@ -115,11 +115,11 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
         int k = 0;
         // moveX is the width already used in the current row, starting from both paddings.
         float moveX = getPaddingLeft() + getPaddingRight();
-        for (a_2 t : tags) {
+        for (Tag t : tags) {
             View view = inflater.inflate(getLayoutID(), null);
             view.setId(i);
             TextView tv = (TextView) view.findViewById(R.id.tag_txt);
-            tv.setText(t.b());
+            tv.setText(t.getText());
             if ((t instanceof HallTagBean)) {
                 tv.setTag(1000);
             }
@@ -149,7 +149,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
             });
             // The width is estimated from the measured text plus 24dp, because the inflated view
             // has not been measured yet. The 10 margin below is raw pixels, not dp.
-            float txtWidth = tv.getPaint().measureText(t.b()) + DimensionUtils.dp2px(getContext(), 24.0F);
+            float txtWidth = tv.getPaint().measureText(t.getText()) + DimensionUtils.dp2px(getContext(), 24.0F);
             int margin = 10;
             RelativeLayout.LayoutParams mParams = new RelativeLayout.LayoutParams(-2, -2);
             mParams.setMargins(0, 0, 0, 0);
@@ -179,7 +179,7 @@ public abstract class BaseLabelContainerView extends RelativeLayout {
         }
     }
 
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure2("tochjc2_1769628586724");
         return tags;
     }

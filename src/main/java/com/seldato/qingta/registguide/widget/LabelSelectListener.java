@@ -6,10 +6,10 @@ package com.seldato.qingta.registguide.widget;
 
 import android.widget.TextView;
 
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 public interface LabelSelectListener {
-    boolean onTagIntercept(a_2 tag, int index, TextView tagTxt, boolean isSelected);
+    boolean onTagIntercept(Tag tag, int index, TextView tagTxt, boolean isSelected);
 
-    void onTagSelected(a_2 tag, int index, TextView tagTxt, boolean isSelected);
+    void onTagSelected(Tag tag, int index, TextView tagTxt, boolean isSelected);
 }

@@ -2,7 +2,7 @@
  * Shows a title above a NewGuideStepThreeTagsView and keeps at most one of its tags chosen.
  * setTagData turns a string array into tags and lays them out. Each click comes back through
  * onTagSelected, which re-enables the previously chosen TextView, records the new one and passes
- * tag.b() to the AnswerListener. getTagData reads the choice back from the recorded TextView.
+ * tag.getText() to the AnswerListener. getTagData reads the choice back from the recorded TextView.
  */
 package com.seldato.qingta.registguide.widget;
 
@@ -16,7 +16,7 @@ import com.seldato.qingta.R;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 /**
  * 新手引导第三步的问答选项容器
@@ -88,7 +88,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
 		int len = data.length;
 		for (int i = 0; i < len; i++)
 		{
-			a_2 tag = new a_2(i, data[i]);
+			Tag tag = new Tag(i, data[i]);
 			tagsView.addTag(tag);
 		}
 		// Before the tags view's first global layout this does nothing, and the tags appear when
@@ -128,11 +128,11 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
 	}
 
 	@Override
-	public void onTagSelected(a_2 tag, int index, TextView textView, boolean selected)
+	public void onTagSelected(Tag tag, int index, TextView textView, boolean selected)
 	{
 		ObscureClassHelper.obscure3("zzeehd3_1769628586721");
 		if (PatchProxy.proxy(new Object[]{tag, new Integer(index), textView, new Boolean(selected)}, this, changeQuickRedirect, false, 26841,
-				new Class[]{a_2.class, Integer.class, TextView.class, Boolean.class}, Void.class).isSupported)
+				new Class[]{Tag.class, Integer.class, TextView.class, Boolean.class}, Void.class).isSupported)
 		{
 			return;
 		}
@@ -150,7 +150,7 @@ public class NewGuideStepThreeQAView extends LinearLayout implements TagSelectLi
 		selectedView = selected ? textView : null;
 		if (listener != null)
 		{
-			listener.onAnswerSelected(this, tag != null ? tag.b() : null);
+			listener.onAnswerSelected(this, tag != null ? tag.getText() : null);
 		}
 	}
 

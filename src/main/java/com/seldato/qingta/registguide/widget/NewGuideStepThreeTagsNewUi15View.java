@@ -20,7 +20,7 @@ import com.seldato.qingta.R;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
     // Robust hotfix redirect, set by the runtime when a patch is loaded
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    private List<a_2> tags = new ArrayList<>();
+    private List<Tag> tags = new ArrayList<>();
 
     private LayoutInflater inflater;
 
@@ -113,13 +113,13 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
         int rowCount = 1;
         int tagCount = 1;
         for (int i = 0; i < tags.size(); ++i) {
-            a_2 tag = tags.get(i);
+            Tag tag = tags.get(i);
             View tagLayout = inflater.inflate(R.layout.layout_new_guide_step_three_tag_new_ui15, null);
             // Children get ids 1, 2, 3 in tag order, so later tags can point to earlier ones in
             // BELOW, ALIGN_TOP and RIGHT_OF rules.
             tagLayout.setId(tagCount);
             final TextView text = (TextView) tagLayout.findViewById(R.id.tag_txt);
-            text.setText(tag.b());
+            text.setText(tag.getText());
             final int pos = i;
             tagLayout.findViewById(R.id.tag_parent).setOnClickListener(new View.OnClickListener() {
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -142,7 +142,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
             });
             // The width is estimated as the measured text plus a fixed 24dp rather than taken from
             // the inflated view, and only this estimate drives wrapping.
-            float newWidth = text.getPaint().measureText(tag.b()) + DimensionUtils.dp2px(getContext(), 24.0F);
+            float newWidth = text.getPaint().measureText(tag.getText()) + DimensionUtils.dp2px(getContext(), 24.0F);
             LayoutParams params = new LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, 0, 0);
@@ -183,7 +183,7 @@ public class NewGuideStepThreeTagsNewUi15View extends RelativeLayout {
      * Returns the field itself, not a copy; adding to it is the only way this class receives tags,
      * and layoutTags must be called afterward to show them.
      */
-    public List<a_2> getTags() {
+    public List<Tag> getTags() {
         ObscureClassHelper.obscure0("kzpsma0_1769628586725");
         return tags;
     }

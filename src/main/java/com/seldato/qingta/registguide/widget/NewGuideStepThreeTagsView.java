@@ -21,7 +21,7 @@ import com.seldato.qingta.R;
 import com.quavatro.ingkee.base.ui.utils.DimensionUtils;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout
 {
 	// Robust hotfix redirect, set by the runtime when a patch is loaded
 	public static ChangeQuickRedirect changeQuickRedirect;
-	private List<a_2> tags = new ArrayList<a_2>();
+	private List<Tag> tags = new ArrayList<Tag>();
 	private LayoutInflater inflater;
 	private int viewWidth;
 	private int viewHeight;
@@ -89,10 +89,10 @@ public class NewGuideStepThreeTagsView extends RelativeLayout
 		this.viewHeight = h;
 	}
 
-	public void addTag(a_2 tag)
+	public void addTag(Tag tag)
 	{
 		ObscureClassHelper.obscure0("hjtima0_1769628586719");
-		if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 26827, new Class[]{a_2.class}, Void.class).isSupported)
+		if (PatchProxy.proxy(new Object[]{tag}, this, changeQuickRedirect, false, 26827, new Class[]{Tag.class}, Void.class).isSupported)
 		{
 			return;
 		}
@@ -118,13 +118,13 @@ public class NewGuideStepThreeTagsView extends RelativeLayout
 		int tagCount = 1;
 		for (int i = 0; i < tags.size(); ++i)
 		{
-			a_2 tag = tags.get(i);
+			Tag tag = tags.get(i);
 			 View tagLayout = inflater.inflate(R.layout.layout_new_guide_step_three_tag, null);
 			// Ids start at 1 and follow tag order; the layout rules below refer to earlier tags by
 			// these ids.
 			tagLayout.setId(tagCount);
 			final TextView text = (TextView) tagLayout.findViewById(R.id.tag_txt);
-			text.setText(tag.b());
+			text.setText(tag.getText());
 			final int pos = i;
 			tagLayout.findViewById(R.id.tag_parent).setOnClickListener(new View.OnClickListener(){
 				public static ChangeQuickRedirect changeQuickRedirect;
@@ -148,7 +148,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout
 			
 			// The width is estimated as the measured text plus a fixed 24dp, and it is used only
 			// to decide when to wrap.
-			float newWidth = text.getPaint().measureText(tag.b()) + DimensionUtils.dp2px(getContext(), 24.0F);
+			float newWidth = text.getPaint().measureText(tag.getText()) + DimensionUtils.dp2px(getContext(), 24.0F);
 			LayoutParams params = new LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			params.setMargins(0, 0, 0, 0);
@@ -187,7 +187,7 @@ public class NewGuideStepThreeTagsView extends RelativeLayout
 	/**
 	 * Returns the live list, not a copy.
 	 */
-	public List<a_2> getTags()
+	public List<Tag> getTags()
 	{
 		ObscureClassHelper.obscure3("qvkfnd3_1769628586719");
 		return tags;

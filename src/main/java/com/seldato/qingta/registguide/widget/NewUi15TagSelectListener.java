@@ -6,8 +6,8 @@ package com.seldato.qingta.registguide.widget;
 
 import android.widget.TextView;
 
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 public interface NewUi15TagSelectListener {
-    void onTagSelected(a_2 tag, int pos, TextView text, boolean isEnable);
+    void onTagSelected(Tag tag, int pos, TextView text, boolean isEnable);
 }

@@ -10,7 +10,7 @@ package com.seldato.qingta.registguide.widget;
 import com.seldato.qingta.base.viewmodel.TagItem;
 import com.seldato.qingta.userinfo.widget.userview.userhomeinfo.UserInfoTagsView;
 import android.widget.TextView;
-import com.ns.developer.tagview.a.a_2;
+import com.ns.developer.tagview.model.Tag;
 
 public interface TagSelectListener {
     /** A tag row's tag was selected (unselect true when it was cancelled). */
@@ -18,6 +18,6 @@ public interface TagSelectListener {
     }
 
     /** A tag of NewGuideStepThreeTagsView was clicked; isEnable is its state before the click. */
-    default void onTagSelected(a_2 tag, int pos, TextView text, boolean isEnable) {
+    default void onTagSelected(Tag tag, int pos, TextView text, boolean isEnable) {
     }
 }
