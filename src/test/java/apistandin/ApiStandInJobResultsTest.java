@@ -1,11 +1,11 @@
 package apistandin;
 
-import static apistandin.ApiStandInScreensCTest.await;
-import static apistandin.ApiStandInScreensCTest.awaitShows;
-import static apistandin.ApiStandInScreensCTest.awaitTexts;
-import static apistandin.ApiStandInScreensCTest.byId;
-import static apistandin.ApiStandInScreensCTest.open;
-import static apistandin.ApiStandInScreensCTest.texts;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.await;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.awaitShows;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.awaitTexts;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.byId;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.open;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,13 +69,13 @@ public class ApiStandInJobResultsTest {
 
     @AfterClass
     public static void leaveNoHost() {
-        ApiStandInScreensCTest.leaveNoHost();
+        ApiStandInFeedWalletAndRedPacketScreensTest.leaveNoHost();
     }
 
     @Before
     public void signedIn() throws Exception {
         ApiServer.startIfUnset();
-        ApiStandInScreensCTest.signIn(1001);
+        ApiStandInFeedWalletAndRedPacketScreensTest.signIn(1001);
         // an earlier test's service-info request time outlives its app: this one's first screen asks again
         PreferenceStore.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", 0L);
         PreferenceStore.getInstance().commit();
@@ -163,7 +163,7 @@ public class ApiStandInJobResultsTest {
         Activity a = open("login.BindPhoneActivity", "TYPE", 1);
         ((EditText) byId(a, "login_code_phone_et")).setText("13900003003");
         byId(a, "login_code_btn").performClick();
-        String code = ApiStandInScreensBTest.codeSentTo((com.seldato.qingta.login.BindPhoneActivity) a); // once its reply holds the request id
+        String code = ApiStandInGuideSettingsAndPhoneBindScreensTest.codeSentTo((com.seldato.qingta.login.BindPhoneActivity) a); // once its reply holds the request id
         int toasts = ShadowToast.shownToastCount();
         ((EditText) byId(a, "login_code_phone_code_et")).setText(code.equals("000000") ? "111111" : "000000");
         byId(a, "bind_btn").performClick();
@@ -214,7 +214,7 @@ public class ApiStandInJobResultsTest {
     public void commentOpensItsPost() throws Exception {
         Activity comments = open("dynamic.DynamicMessageActivity");
         awaitShows(comments, "写得真好");
-        ApiStandInScreensCTest.click(comments, "写得真好");
+        ApiStandInFeedWalletAndRedPacketScreensTest.click(comments, "写得真好");
         awaitShows(Robolectric.buildActivity(DynamicDetailActivity.class, shadowOf(comments).getNextStartedActivity()).setup().get(), "第一次发动态");
     }
 

@@ -1,11 +1,11 @@
 package apistandin;
 
-import static apistandin.ApiStandInScreensCTest.await;
-import static apistandin.ApiStandInScreensCTest.awaitShows;
-import static apistandin.ApiStandInScreensCTest.byId;
-import static apistandin.ApiStandInScreensCTest.click;
-import static apistandin.ApiStandInScreensCTest.open;
-import static apistandin.ApiStandInScreensCTest.texts;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.await;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.awaitShows;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.byId;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.click;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.open;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,13 +69,13 @@ public class ApiStandInStoredAnswersTest {
 
     @AfterClass
     public static void leaveNoHost() {
-        ApiStandInScreensCTest.leaveNoHost();
+        ApiStandInFeedWalletAndRedPacketScreensTest.leaveNoHost();
     }
 
     @Before
     public void signedIn() throws Exception {
         ApiServer.startIfUnset();
-        ApiStandInScreensCTest.signIn(1001);
+        ApiStandInFeedWalletAndRedPacketScreensTest.signIn(1001);
         PreferenceStore.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", 0L); // this test's first screen asks again
         PreferenceStore.getInstance().commit();
     }

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Jobs through the app's own screens as user 1001, answered by the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiStandInScreensETest {
+public class ApiStandInSquareAndMaskedChatTest {
 
     @AfterClass
     public static void leaveNoHost() {

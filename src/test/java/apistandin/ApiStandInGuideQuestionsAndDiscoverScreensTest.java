@@ -52,7 +52,7 @@ import de.greenrobot.event.EventBus;
 
 /** Screens opened as the app opens them, as user 1001, their data from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiStandInScreensDTest {
+public class ApiStandInGuideQuestionsAndDiscoverScreensTest {
 
     @AfterClass
     public static void leaveNoHost() {

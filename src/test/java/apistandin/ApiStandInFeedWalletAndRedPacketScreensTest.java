@@ -45,7 +45,7 @@ import rx.Observable;
 
 /** Screens opened as the app opens them, as user 1001, showing what the API stand-in answers. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiStandInScreensCTest {
+public class ApiStandInFeedWalletAndRedPacketScreensTest {
 
     private static final String P = "com.seldato.qingta.";
 

@@ -63,7 +63,7 @@ import java.util.function.BooleanSupplier;
 
 /** Screens opened as the app opens them, as user 1001, their data from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiStandInScreensBTest {
+public class ApiStandInGuideSettingsAndPhoneBindScreensTest {
 
     @AfterClass
     public static void leaveNoHost() {
