@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 
 /** Jobs J96-J140 checked from their start, as user 1001, their data from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepCTest {
+public class RecVipEmptyTextTest {
 
     @AfterClass
     public static void leaveNoHost() {

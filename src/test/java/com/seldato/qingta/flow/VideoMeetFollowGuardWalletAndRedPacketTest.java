@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** Jobs J81-J202 whose main action was mended, run from their start as user 1001 against the API stand-in. */
+/** The main actions of jobs J81-J202, run from their start as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepETest {
+public class VideoMeetFollowGuardWalletAndRedPacketTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** Jobs J127-J204 whose screen was mended, run from their start as user 1001 against the API stand-in. */
+/** The screens of jobs J127-J204, run from their start as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepHTest {
+public class ViewerPagerAnchorAndMembersTest {
 
     @AfterClass
     public static void leaveNoHost() throws Exception {

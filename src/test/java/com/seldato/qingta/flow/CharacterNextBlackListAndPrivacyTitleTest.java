@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
-/** Jobs of the "opens; empty" sweep whose screen was mended, run from their start as user 1001 against the API stand-in. */
+/** Jobs whose screen must show its content, not open empty, run from their start as user 1001 against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepGTest {
+public class CharacterNextBlackListAndPrivacyTitleTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -33,9 +33,9 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiServer;
 import apistandin.Store;
 
-/** Jobs J46-J95 mended in the final sweep, opened as the app opens them, as user 1001 on the API stand-in. */
+/** Jobs J46-J95, opened as the app opens them, as user 1001 on the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepBTest {
+public class PrivatePhotoTeenagerPasswordAndCertListTest {
 
     @AfterClass
     public static void leaveNoHost() {

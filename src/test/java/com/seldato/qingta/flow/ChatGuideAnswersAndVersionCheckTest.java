@@ -33,7 +33,7 @@ import java.util.function.BooleanSupplier;
 
 /** Jobs of the app-base screens checked from their start, as user 1001, their data from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepDTest {
+public class ChatGuideAnswersAndVersionCheckTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -45,9 +45,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs of the launcher path's sweep (F) whose screens were mended, run as the app opens them. */
+/** Jobs on the launcher's path, run as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsSweepFTest {
+public class MessageTabFriendsAndOneTapBindTermsTest {
 
     @AfterClass
     public static void leaveNoHost() {
