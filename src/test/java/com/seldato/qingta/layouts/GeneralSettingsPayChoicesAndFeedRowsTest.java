@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * imported, as in the other screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsHTest {
+public class GeneralSettingsPayChoicesAndFeedRowsTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(Intent intent) throws Exception {

@@ -29,7 +29,7 @@ import java.io.Serializable;
  * Screens are named, not imported, as in the other screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsDTest {
+public class TitleBarsListsCameraAndCallLayoutTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, String key, Object value) throws Exception {

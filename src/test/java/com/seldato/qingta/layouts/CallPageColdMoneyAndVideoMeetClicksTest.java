@@ -27,7 +27,7 @@ import java.io.Serializable;
  * (J147). Screens are named, not imported, as in the other screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsATest {
+public class CallPageColdMoneyAndVideoMeetClicksTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, String key, Object value) throws Exception {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  * message list (J152), whose album thumbnail and good-comment block hold the views the row binds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsGTest {
+public class ContactBackAndPhotoMessageRowTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name) throws Exception {

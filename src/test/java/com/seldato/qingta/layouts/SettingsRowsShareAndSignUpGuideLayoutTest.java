@@ -28,7 +28,7 @@ import java.io.Serializable;
  * J52, J54). Screens are named, not imported, as in the other screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsBTest {
+public class SettingsRowsShareAndSignUpGuideLayoutTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, Intent extras) throws Exception {

@@ -33,7 +33,7 @@ import apistandin.ApiServer;
 
 /** Rows that bind views their layouts lacked: the VIP page's user rows (J126), as user 1001 with the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsITest {
+public class RecVipPageRowTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
  * screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsETest {
+public class OnePageChatAndNewUiGuideLayoutTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name) throws Exception {

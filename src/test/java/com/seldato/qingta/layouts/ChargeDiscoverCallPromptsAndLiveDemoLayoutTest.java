@@ -32,7 +32,7 @@ import java.io.Serializable;
  * the other screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsFTest {
+public class ChargeDiscoverCallPromptsAndLiveDemoLayoutTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, String key, Object value) throws Exception {

@@ -28,7 +28,7 @@ import java.io.Serializable;
  * (J82-J99, J158, J160). Screens are named, not imported, as in the other screen tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsCTest {
+public class ChatSearchBottleVoiceAndPostLayoutTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, Object... extras) throws Exception {

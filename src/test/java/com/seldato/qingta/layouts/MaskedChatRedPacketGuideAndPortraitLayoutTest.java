@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Screens are named, not imported.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutJobsJTest {
+public class MaskedChatRedPacketGuideAndPortraitLayoutTest {
     private static final String P = "com.seldato.qingta.";
 
     private static Activity open(String name, Intent intent) throws Exception {
