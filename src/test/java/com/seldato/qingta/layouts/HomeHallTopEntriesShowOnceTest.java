@@ -28,7 +28,7 @@ import apistandin.ApiServer;
 
 /** J137: the home hall's top entries show once, as the list's header, until the list is scrolled past it. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeHallLeftoversTest {
+public class HomeHallTopEntriesShowOnceTest {
 
     @AfterClass
     public static void leaveNoHost() {

@@ -41,7 +41,7 @@ import java.util.function.Supplier;
 
 /** The one-key SDK readied at the start (J11) and the splash's direct route home telling the modules of the sign-in (J1, J5); a phone-code sign-in leading on (J11, J39). */
 @RunWith(RobolectricTestRunner.class)
-public class StartLeftoversTest {
+public class PhoneSignInAndSplashRouteHomeTest {
 
     @AfterClass
     public static void stopServers() throws Exception {
