@@ -1,11 +1,11 @@
 package apistandin;
 
-import static apistandin.ApiStandInScreensCTest.await;
-import static apistandin.ApiStandInScreensCTest.awaitShows;
-import static apistandin.ApiStandInScreensCTest.byId;
-import static apistandin.ApiStandInScreensCTest.click;
-import static apistandin.ApiStandInScreensCTest.open;
-import static apistandin.ApiStandInScreensCTest.texts;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.await;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.awaitShows;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.byId;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.click;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.open;
+import static apistandin.ApiStandInFeedWalletAndRedPacketScreensTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,19 +63,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** Issue 46 items 9-15 and issue 49 item 4: each job reaches what the stand-in's store holds, through the app's own requests, as user 1001. */
+/** Each job reaches what the stand-in's store holds, through the app's own requests, as user 1001. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiStandInStoredAnswersTest {
 
     @AfterClass
     public static void leaveNoHost() {
-        ApiStandInScreensCTest.leaveNoHost();
+        ApiStandInFeedWalletAndRedPacketScreensTest.leaveNoHost();
     }
 
     @Before
     public void signedIn() throws Exception {
         ApiServer.startIfUnset();
-        ApiStandInScreensCTest.signIn(1001);
+        ApiStandInFeedWalletAndRedPacketScreensTest.signIn(1001);
         PreferenceStore.getInstance().putLong("LAST_REQ_SERVICE_INFO_TIME", 0L); // this test's first screen asks again
         PreferenceStore.getInstance().commit();
     }
@@ -197,7 +197,7 @@ public class ApiStandInStoredAnswersTest {
         waitFor("sheet counted", () -> "1".equals(title.getText().toString()));
     }
 
-    @Test // J136 (issue 62 item 6): 删除 takes the caller's own post away and is refused on another's
+    @Test // J136: 删除 takes the caller's own post away and is refused on another's
     public void ownPostIsDeletedAnothersIsRefused() throws Exception {
         JsonObject mine = new JsonObject();
         mine.addProperty("feed_id", 96201);
@@ -252,7 +252,7 @@ public class ApiStandInStoredAnswersTest {
         assertEquals(1004, next.getIntExtra("TARGET_ID", 0));
     }
 
-    @Test // J151 (issue 49): a video the user posts plays in the viewer
+    @Test // J151: a video the user posts plays in the viewer
     public void postedVideoPlaysInTheViewer() throws Exception {
         IssueReqBodyEntity.VideoMedia video = new IssueReqBodyEntity.VideoMedia();
         video.setUrl(ApiServer.putFile("posted.mp4", new byte[16]));
