@@ -121,7 +121,7 @@ public class SVGAParser {
         return decodeFromURL(url, callback, null);
     }
 
-    public kotlin.jvm.a.a_2<kotlin.Unit> decodeFromURL(final URL url, final ParseCompletion callback, final SVGAParser$e playCallback) {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> decodeFromURL(final URL url, final ParseCompletion callback, final SVGAParser$e playCallback) {
         final boolean[] cancelled = new boolean[1];
         final Future<?> task = EXECUTOR.submit(() -> {
             byte[] data = null;
@@ -154,12 +154,12 @@ public class SVGAParser {
     }
 
     /** decodeFromURL */
-    public kotlin.jvm.a.a_2<kotlin.Unit> a(URL url, ParseCompletion callback) {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> a(URL url, ParseCompletion callback) {
         return decodeFromURL(url, callback, null);
     }
 
     /** decodeFromURL with play callback */
-    public kotlin.jvm.a.a_2<kotlin.Unit> a(URL url, ParseCompletion callback, SVGAParser$e playCallback) {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> a(URL url, ParseCompletion callback, SVGAParser$e playCallback) {
         return decodeFromURL(url, callback, playCallback);
     }
 

@@ -341,7 +341,7 @@ public class IMChatBgView extends RelativeLayout {
     /**
      * Returns the parser's result, which loadSvga ignores.
      */
-    private static kotlin.jvm.a.a_2 parseSvgaFrom(SVGAParser parser, URL url, SVGAParser.pc944523d callback, SVGAParser$e svgaParseReporter) {
+    private static kotlin.jvm.functions.Function0 parseSvgaFrom(SVGAParser parser, URL url, SVGAParser.pc944523d callback, SVGAParser$e svgaParseReporter) {
         return parser.a(url, callback, svgaParseReporter);
     }
     

@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.i;
 
 import java.lang.ref.WeakReference;
 
-import kotlin.jvm.a.m;
+import kotlin.jvm.functions.Function2;
 
 public class SvgaParseCallback implements SVGAParser.pc944523d {
     private int textColor;
@@ -59,7 +59,7 @@ public class SvgaParseCallback implements SVGAParser.pc944523d {
         textPaint.setTextSize(this.textSize);
 
         // draws the text onto the image slot named by imageKey
-        drawer.a(new m<Canvas, Integer, Boolean>() {
+        drawer.a(new Function2<Canvas, Integer, Boolean>() {
             @Override
             public Boolean invoke(Canvas canvas, Integer frameIndex) {
                 // With centre alignment, the x coordinate 63 is where the text's centre lands and
