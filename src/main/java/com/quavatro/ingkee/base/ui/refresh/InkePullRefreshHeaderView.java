@@ -1,8 +1,8 @@
 /*
  * Header for InkePullToRefresh that shows pull progress as frames of a two-step frame animation.
- * initViews loads both AnimationDrawables and builds a fade-and-shrink set. The four-argument a
- * callback picks a step-one frame from the indicator value while status is 2. c swaps to step two
- * and starts it, d plays the fade-shrink on the image, and the one-argument a stops step two and
+ * initViews loads both AnimationDrawables and builds a fade-and-shrink set. The onUIPositionChange
+ * callback picks a step-one frame from the indicator value while status is 2. onUIRefreshBegin swaps to step two
+ * and starts it, onUIRefreshComplete plays the fade-shrink on the image, and onUIReset stops step two and
  * restores step one. Every field stays null until initViews runs, so the callbacks need it to have
  * run first.
  */
@@ -27,17 +27,17 @@ import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.a.a_2;
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
-public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements c_2 {
+public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements PtrUIHandler {
     private ImageView headerImage;
     /**
-     * Never started; the four-argument a callback chooses its frames one at a time.
+     * Never started; the onUIPositionChange callback chooses its frames one at a time.
      */
     private AnimationDrawable stepOneAnimation;
     /**
-     * Runs as a real animation, started in c and stopped in the one-argument a.
+     * Runs as a real animation, started in onUIRefreshBegin and stopped in onUIReset.
      */
     private AnimationDrawable stepTwoAnimation;
     private AnimationSet fadeScaleSet;
@@ -79,13 +79,13 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         if (isStepTwoRunning(this.stepTwoAnimation)) {
             stopDrawable(this.stepTwoAnimation);
         }
 
         this.headerImage.setImageDrawable(this.stepOneAnimation);
-        // Cancels an animation still on the image, such as the fade-shrink from d, so the restored
+        // Cancels an animation still on the image, such as the fade-shrink from onUIRefreshComplete, so the restored
         // step-one image is not left mid-animation.
         Animation currentAnim = getImageAnimation(this.headerImage);
         if (currentAnim != null) {
@@ -94,7 +94,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         applyHeaderDrawable(this.headerImage, this.stepTwoAnimation);
         if (!isStepTwoRunningCheck(this.stepTwoAnimation)) {
             this.stepTwoAnimation.start();
@@ -102,16 +102,16 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         startImageAnimation(this.headerImage, this.fadeScaleSet);
     }
 
     @Override
-    public void a(PtrFrameLayout frame, boolean atTop, byte status, a_2 indicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean atTop, byte status, PtrIndicator indicator) {
         if (status == 2) {
             // maps the pulled distance onto a frame of the step-one animation
             int viewHeight = getViewHeight(this);
@@ -119,12 +119,12 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
             // frame.
             int deadZone = (viewHeight - this.headerImage.getMeasuredHeight()) / 2;
             
-            int distance = indicator.l() - deadZone;
+            int distance = indicator.getCurrentPosY() - deadZone;
             int frameCount = getFrameCount(this.stepOneAnimation);
             // Spreads the frames over the height left after the dead zone; both checks avoid
             // division by zero when there are no frames or integer division gives a step of 0.
             // Example: height 200 and image 100 give deadZone 50, 15 frames give stepSize 150/15 =
-            // 10, and an l() value of 120 gives distance 70 and currentFrame 7, so frame 6 is
+            // 10, and a getCurrentPosY() value of 120 gives distance 70 and currentFrame 7, so frame 6 is
             // shown.
             int stepSize = frameCount != 0 ? (viewHeight - deadZone) / frameCount : 0;
             int currentFrame = stepSize != 0 ? distance / stepSize : 0;
@@ -133,7 +133,7 @@ public class InkePullRefreshHeaderView extends CustomBaseViewRelative implements
             if (currentFrame <= 0) {
                 resetHeaderDrawable(this.headerImage, null);
             } else {
-                // Only swaps the drawable when c or a clearing has left something else in the
+                // Only swaps the drawable when onUIRefreshBegin or a clearing has left something else in the
                 // image.
                 if (currentHeaderDrawable(this.headerImage) != this.stepOneAnimation) {
                     replaceHeaderDrawable(this.headerImage, this.stepOneAnimation);

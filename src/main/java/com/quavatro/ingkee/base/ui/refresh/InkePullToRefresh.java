@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 public class InkePullToRefresh extends PtrFrameLayout {
 
@@ -66,47 +66,47 @@ public class InkePullToRefresh extends PtrFrameLayout {
 
     // Registering a header's UI handler (addPtrUIHandler) under the names some screens use.
 
-    public void addUIHandler(c_2 handler) {
+    public void addUIHandler(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addHeader(c_2 handler) {
+    public void addHeader(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void bindHeader(c_2 handler) {
+    public void bindHeader(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void attachHeader(c_2 handler) {
+    public void attachHeader(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addRefreshHeader(c_2 handler) {
+    public void addRefreshHeader(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addRefreshUiHandler(c_2 handler) {
+    public void addRefreshUiHandler(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addRefreshHeaderHandler(c_2 handler) {
+    public void addRefreshHeaderHandler(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addHeaderHandler(c_2 handler) {
+    public void addHeaderHandler(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void registerHeaderView(c_2 handler) {
+    public void registerHeaderView(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addHeaderView(c_2 handler) {
+    public void addHeaderView(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
-    public void addHeaderUIHandler(c_2 handler) {
+    public void addHeaderUIHandler(PtrUIHandler handler) {
         addPtrUIHandler(handler);
     }
 
@@ -160,7 +160,7 @@ public class InkePullToRefresh extends PtrFrameLayout {
         return refresh.getContext();
     }
 
-    public static void addRefreshListener(InkePullToRefresh refresh, c_2 handler) {
+    public static void addRefreshListener(InkePullToRefresh refresh, PtrUIHandler handler) {
         refresh.addPtrUIHandler(handler);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Header for PullToRefresh that shows a single icon turned by a loaded view animation. initViews
  * finds the icon and loads the rotate_crown animation. The callbacks reset, clear, start or stop
- * that animation on the icon, and the four-argument a stores indicator.x() in pullProgress and
+ * that animation on the icon, and onUIPositionChange stores indicator.getCurrentPercent() in pullProgress and
  * redraws while status is 2. The view fields stay null until initViews runs.
  */
 package com.quavatro.ingkee.base.ui.refresh;
@@ -17,15 +17,15 @@ import com.quavatro.ingkee.base.ui.R;
 import com.quavatro.ingkee.base.ui.view.CustomBaseViewRelative;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.a.a_2;
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
-public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2 {
+public class PullRefreshHeaderView extends CustomBaseViewRelative implements PtrUIHandler {
     private final String tag = PullRefreshHeaderView.class.getName();
     private ImageView iconView;
     private Animation rotateAnimation;
     /**
-     * Public and updated before the status check, so it holds the latest x() value for every
+     * Public and updated before the status check, so it holds the latest getCurrentPercent() value for every
      * status, not only for status 2.
      */
     public float pullProgress;
@@ -51,7 +51,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         // Clears any running rotation and zeroes the rotation property so the icon starts upright
         // and visible.
         this.iconView.clearAnimation();
@@ -61,13 +61,13 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
         this.rotating = false;
         this.iconView.clearAnimation();
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         // Zeroes the rotation property so the view animation turns from upright rather than from a
         // leftover angle.
         this.iconView.setRotation(0.0F);
@@ -77,7 +77,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         // clearAnimation stops only the view animation; the rotation property is separate and is
         // reset on its own.
         this.iconView.clearAnimation();
@@ -85,13 +85,13 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
     }
 
     @Override
-    public void a(PtrFrameLayout frame, boolean atTop, byte status, a_2 indicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean atTop, byte status, PtrIndicator indicator) {
         // Returns before pullProgress is touched, so a null indicator leaves the previous value in
         // place.
         if (indicator == null) {
             return;
         }
-        this.pullProgress = indicator.x();
+        this.pullProgress = indicator.getCurrentPercent();
         if (status == 2) {
             int direction = (this.pullProgress < 0.3F) ? -1 : (this.pullProgress == 0.3F ? 0 : 1);
             invalidateView(this);

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.c_2;
+import in.srain.cube.views.ptr.PtrUIHandler;
 
 public class PullToRefresh extends PtrFrameLayout {
     private PullRefreshHeaderView headerView;
@@ -74,7 +74,7 @@ public class PullToRefresh extends PtrFrameLayout {
         return (int) (dipValue * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
-    public static void addRefreshHandler(PullToRefresh refresh, c_2 handler) {
+    public static void addRefreshHandler(PullToRefresh refresh, PtrUIHandler handler) {
         refresh.addPtrUIHandler(handler);
     }
 

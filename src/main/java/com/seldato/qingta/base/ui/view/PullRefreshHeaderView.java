@@ -1,8 +1,8 @@
 /*
  * Pull-to-refresh header that drives two heart views, a ChatHeartImageView and a ChatHeartView,
  * from the ptr frame callbacks. initViews finds both views in the inflated layout. The
- * single-letter callback a(frame) calls startAnimation, which resets both views; b(frame) calls
- * stopAnimation, which starts them. The position callback records indicator.x() in pullOffset and
+ * callback onUIReset calls startAnimation, which resets both views; onUIRefreshPrepare calls
+ * stopAnimation, which starts them. The position callback records indicator.getCurrentPercent() in pullOffset and
  * redraws when status is 2. The static helpers at the end are plain pass-throughs that the
  * instance methods use in place of calling PatchProxy or the views directly.
  */
@@ -20,10 +20,10 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.c_2;
-import in.srain.cube.views.ptr.a.a_2;
+import in.srain.cube.views.ptr.PtrUIHandler;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 
-public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2 {
+public class PullRefreshHeaderView extends CustomBaseViewRelative implements PtrUIHandler {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     private final String className = PullRefreshHeaderView.class.getName();
@@ -63,17 +63,17 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
      * Only the helper call runs here; no view state changes.
      */
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         obscurePrepare("msfckb1_1769628587891");
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         obscureBegin("wdliwb1_1769628587891");
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         if ((7 + 27) % 27 <= 0) {}
         ObscureClassHelper.obscure3("jomqdd3_1769628587891");
         if(PatchProxy.proxy(new Object[]{frame}, this, changeQuickRedirect, false, 52185, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
@@ -84,7 +84,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
     }
 
     @Override
-    public void b(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
         obscureStopCallback("uxbnmc2_1769628587891");
         if(proxyStopCallback(new Object[]{frame}, this, changeQuickRedirect, false, 52186, new Class[]{PtrFrameLayout.class}, Void.class).isSupported) {
             return;
@@ -133,16 +133,16 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
     }
 
     /**
-     * Last value read from indicator.x() in the position callback; it is public and is overwritten
+     * Last value read from indicator.getCurrentPercent() in the position callback; it is public and is overwritten
      * on every update.
      */
     public float pullOffset;
 
     @Override
-    public void a(PtrFrameLayout frame, boolean isUnderTouch, byte status, a_2 indicator) {
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator indicator) {
         obscurePositionChange("przcwc2_1769628587891");
         if(proxyPositionChange(new Object[]{frame, new Boolean(isUnderTouch), new Byte(status), indicator}, this, changeQuickRedirect, false, 52189,
-                new Class[]{PtrFrameLayout.class, Boolean.class, Byte.class, a_2.class},
+                new Class[]{PtrFrameLayout.class, Boolean.class, Byte.class, PtrIndicator.class},
                 Void.class).isSupported) {
             return;
         }
@@ -151,7 +151,7 @@ public class PullRefreshHeaderView extends CustomBaseViewRelative implements c_2
             return;
         }
 
-        this.pullOffset = indicator.x();
+        this.pullOffset = indicator.getCurrentPercent();
         // Only status 2 triggers an invalidate; other statuses just record the offset.
         if(status == 2) {
             int i = this.pullOffset < 0.3F ? -1 : (Float.compare(this.pullOffset, 0.3F) == 0 ? 0 : 1);
