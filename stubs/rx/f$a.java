@@ -3,32 +3,24 @@ package rx;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.a_2;
 import rx.functions.Action0;
 
 public abstract class f$a extends Scheduler.Worker implements j {
 
     /** schedule(Action0) */
-    public abstract j a(a_2 action);
+    public abstract j a(Action0 action);
 
     /** schedule(Action0, long, TimeUnit) */
-    public abstract j a(a_2 action, long delayTime, TimeUnit unit);
+    public abstract j a(Action0 action, long delayTime, TimeUnit unit);
 
     @Override
     public Subscription schedule(Action0 action) {
-        return a(toShrunk(action));
+        return a(action);
     }
 
     @Override
     public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
-        return a(toShrunk(action), delayTime, unit);
-    }
-
-    static a_2 toShrunk(final Action0 action) {
-        if (action instanceof a_2) {
-            return (a_2) action;
-        }
-        return action::call;
+        return a(action, delayTime, unit);
     }
 
     /** Gives a real RxJava worker the shrunk type. */
@@ -38,12 +30,12 @@ public abstract class f$a extends Scheduler.Worker implements j {
         }
         return new f$a() {
             @Override
-            public j a(a_2 action) {
+            public j a(Action0 action) {
                 return j.wrap(real.schedule(action));
             }
 
             @Override
-            public j a(a_2 action, long delayTime, TimeUnit unit) {
+            public j a(Action0 action, long delayTime, TimeUnit unit) {
                 return j.wrap(real.schedule(action, delayTime, unit));
             }
 

@@ -126,7 +126,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         // not reach the list given to updateContactsNotSureId.
         List<CONTACT> copyList = new ArrayList<>(contactList);
         rx.c_2<List<CONTACT>> contactListObservable = rx.c_2.<List<CONTACT>>a(copyList).a(rx.e.a_2.c());
-        return contactListObservable.b(new rx.b.b<List<CONTACT>>() {
+        return contactListObservable.b(new rx.functions.Action1<List<CONTACT>>() {
             @Override
             public void call(List<CONTACT> contacts) {
                 ChatDBManager.updateContactsNotSureId((List) contacts);
@@ -136,7 +136,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
 
     public void updateContactUser(final int peerId, final String contactUser) {
         rx.c_2<Integer> observable = rx.c_2.a(peerId);
-        observable.b(new rx.b.b<Integer>() {
+        observable.b(new rx.functions.Action1<Integer>() {
             @Override
             public void call(Integer integer) {
                 // The lookup uses the captured peerId, so the Integer passed into call is not
@@ -159,14 +159,14 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
     public rx.c_2<String> cleanDbContacts() {
         return rx.c_2.a("")
                 .b(rx.e.a_2.d())
-                .b(new rx.b.b<String>() {
+                .b(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String s) {
                         deleteExtraContacts();
                     }
                 })
                 .a(rx.a.b.a_2.a())
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     // This callback receives a Throwable and sends its message to Android Log,
                     // IKLog and TrackReporter.sendErrorLog under the same
                     // removeUnnecessaryDBContacts label.

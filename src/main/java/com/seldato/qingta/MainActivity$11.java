@@ -21,7 +21,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 // 声明匿名内部类
-public class MainActivity$11 implements rx.b.b {
+public class MainActivity$11 implements rx.functions.Action1 {
     /**
      * The redirect slot PatchProxy checks before call(GenericResponser) runs.
      */

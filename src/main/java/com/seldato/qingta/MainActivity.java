@@ -366,7 +366,7 @@ public class MainActivity extends ChatBaseActivity {
         detainRequested = true;
         ActivityReqModel.loadDetainInfo()
                 .b(new MainActivity$11(this, type))
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         GenericResponser<DetainBean> response = (GenericResponser<DetainBean>) o;
@@ -376,7 +376,7 @@ public class MainActivity extends ChatBaseActivity {
                         }
                     }
                 })
-                .a(new rx.b.b() {
+                .a(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         AppExecutor.runOnUiThread(() -> closeActivity(MainActivity.this));
@@ -497,7 +497,7 @@ public class MainActivity extends ChatBaseActivity {
 
     private void uploadAvatar(Uri picture) {
         QueenUploadManager.getInstance().uploadImage(new UriContent(picture), "other")
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     @Override
                     public void call(Object o) {
                         AppExecutor.runOnUiThread(new _$$Lambda$MainActivity$Eva9tn3Bvv6LhD1xt_2lrB2GMkw(MainActivity.this, (LogResponser) o));

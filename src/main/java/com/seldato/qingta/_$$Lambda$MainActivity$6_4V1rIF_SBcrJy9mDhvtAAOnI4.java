@@ -8,7 +8,7 @@ package com.seldato.qingta;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 
-public final class _$$Lambda$MainActivity$6_4V1rIF_SBcrJy9mDhvtAAOnI4 implements rx.b.b {
+public final class _$$Lambda$MainActivity$6_4V1rIF_SBcrJy9mDhvtAAOnI4 implements rx.functions.Action1 {
     public final UserInfoDetailEntity entity;
 
     public _$$Lambda$MainActivity$6_4V1rIF_SBcrJy9mDhvtAAOnI4(UserInfoDetailEntity entity) {

@@ -6,7 +6,7 @@ package com.seldato.qingta;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public final class _$$Lambda$MainActivity$LhdJNTBAhiw6dh7KZ9VLajbVguk implements rx.b.b {
+public final class _$$Lambda$MainActivity$LhdJNTBAhiw6dh7KZ9VLajbVguk implements rx.functions.Action1 {
     public final MainActivity activity;
 
     public _$$Lambda$MainActivity$LhdJNTBAhiw6dh7KZ9VLajbVguk(MainActivity activity) {

@@ -391,7 +391,7 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
         // ViewModelProviders.of(this) hands back the same ChatLocationViewModel for repeated picks
         // within this activity.
         ChatLocationViewModel chatLocationViewModel = ViewModelProviders.of(this).get(ChatLocationViewModel.class);
-        chatLocationViewModel.fetchCityLocation(this, cityName).b(new rx.b.b<GenericResponser<CityLatitudeAndLongitudeReqBean>>() {
+        chatLocationViewModel.fetchCityLocation(this, cityName).b(new rx.functions.Action1<GenericResponser<CityLatitudeAndLongitudeReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -414,7 +414,7 @@ public class ChatBaseActivity extends IngKeeNewBaseActivity implements Permissio
                 ChatLocationHelper.getInstance().setManualLocation(info);
                 EventBus.getDefault().post(new LocationCityEvent(cityName));
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             // The error callback takes no action on the throwable, so a failed lookup leaves the
             // earlier manual location as it was.
             @Override

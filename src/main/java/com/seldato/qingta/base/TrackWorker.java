@@ -1,5 +1,5 @@
 /*
- * Wraps a shared g so that each scheduled a_2 runs with the ThreadLocalHolder value that was
+ * Wraps a shared g so that each scheduled Action0 runs with the ThreadLocalHolder value that was
  * current when it was scheduled. Both a overloads lead to the delayed form. That form rejects work
  * once the worker is unsubscribed; otherwise it submits a lambda to g together with this worker's
  * subscriptions field. isUnsubscribed and unsubscribe only delegate to that field.
@@ -13,7 +13,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.a_2;
+import rx.functions.Action0;
 import rx.f$a;
 import rx.internal.schedulers.g;
 import rx.j;
@@ -36,10 +36,10 @@ public final class TrackWorker extends f$a {
     }
 
     @Override
-    public j a(a_2 action) {
+    public j a(Action0 action) {
         ObscureClassHelper.obscure0("hqqsna0_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 51854,
-                new Class[]{a_2.class}, j.class);
+                new Class[]{Action0.class}, j.class);
         if (result.isSupported) {
             return (j) result.result;
         }
@@ -48,10 +48,10 @@ public final class TrackWorker extends f$a {
     }
 
     @Override
-    public j a(a_2 action, long delayTime, TimeUnit unit) {
+    public j a(Action0 action, long delayTime, TimeUnit unit) {
         ObscureClassHelper.obscure1("oicjeb1_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action, delayTime, unit}, this, changeQuickRedirect,
-                false, 51855, new Class[]{a_2.class, Long.class, TimeUnit.class}, j.class);
+                false, 51855, new Class[]{Action0.class, Long.class, TimeUnit.class}, j.class);
         if (result.isSupported) {
             return (j) result.result;
         }
@@ -71,10 +71,10 @@ public final class TrackWorker extends f$a {
         action.call();
     }
 
-    private static void invokeAction(Object token, a_2 action) {
+    private static void invokeAction(Object token, Action0 action) {
         ObscureClassHelper.obscure1("xozleb1_1769628587866");
         if (PatchProxy.proxy(new Object[]{token, action}, null, changeQuickRedirect, true, 51858,
-                new Class[]{Object.class, a_2.class}, Void.class).isSupported) {
+                new Class[]{Object.class, Action0.class}, Void.class).isSupported) {
             return;
         }
         // Sets the captured value on the running thread before the action is called.

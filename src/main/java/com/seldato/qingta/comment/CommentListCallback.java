@@ -2,9 +2,9 @@ package com.seldato.qingta.comment;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public final class CommentListCallback implements b {
+public final class CommentListCallback implements Action1 {
   public final CommentListActivity$2 owner;
   public final int index;
 

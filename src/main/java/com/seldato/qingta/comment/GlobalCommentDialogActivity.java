@@ -39,7 +39,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * <p> 全局评价弹窗Activity </p>
@@ -231,7 +231,7 @@ public class GlobalCommentDialogActivity extends IngKeeNewBaseActivity {
         if (!LoginService2.getInstance().isMale()) {
             // The response action makes no use of the result, and the chain ends in a
             // DefaultSubscriber tagged with the request name.
-            UserInfoApi.sendCare(uid, type).b(new b<GenericResponser<SendCareEntity>>() {
+            UserInfoApi.sendCare(uid, type).b(new Action1<GenericResponser<SendCareEntity>>() {
                 @Override
                 public void call(GenericResponser<SendCareEntity> response) {
                     ObscureClassHelper.obscure0("gdfeha0_1769628587015");

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 import com.seldato.qingta.comment.widget.RatingChangeListener;
 
 public class UserCommentDialog extends CommonDialog implements RatingChangeListener {
@@ -70,7 +70,7 @@ public class UserCommentDialog extends CommonDialog implements RatingChangeListe
         } else {
             int starNum = ratingView.getStarNum();
             CommentReqModel.addDefaultComment(getContext(), targetId, starNum, content)
-                    .b(new b() {
+                    .b(new Action1() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         @Override

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Acts as the click listener for the nine tag views and both checkbox/label pairs; submit and
@@ -264,7 +264,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
             return;
         }
         CommentReqModel.addComment(context, userId, currentLevel, joinSelectedLabels(), 1, assistantChecked)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -303,7 +303,7 @@ public class UserCommentLabelDialog extends CurDialog implements View.OnClickLis
         }
         // Follows userId on behalf of the logged-in user's uid.
         UserInfoApi.followUser(context, userId, LoginService2.getInstance().getUid2())
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

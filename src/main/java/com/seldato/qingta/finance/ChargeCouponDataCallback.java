@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 /**
  * 优惠券数据回调
  */
-public class ChargeCouponDataCallback implements rx.b.b {
+public class ChargeCouponDataCallback implements rx.functions.Action1 {
 
     public static ChangeQuickRedirect changeQuickRedirect;
     /**

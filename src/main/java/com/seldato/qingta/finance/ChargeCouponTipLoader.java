@@ -159,7 +159,7 @@ public class ChargeCouponTipLoader {
      * does nothing else with it, so a failure shows nothing; a running timer may still issue later
      * requests.
      */
-    private static class ChargeCouponErrorHandler implements rx.b.b {
+    private static class ChargeCouponErrorHandler implements rx.functions.Action1 {
 
         @Override
         public void call(Object o) {

@@ -347,7 +347,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         ViewModelProviders.of((FragmentActivity) context)
                 .get(GiftViewModel.class)
                 .requestPreSendGift(context, userid, giftid, "", pageType, giftType, giftnum)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -401,7 +401,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
 
 
                     }
-                }).a(new rx.b.b() {
+                }).a(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("ghoekd3_1769628586576");
@@ -446,7 +446,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         String pageType = !TextUtils.isEmpty(giftEntity.scene) ? giftEntity.scene : getPageType();
         return GiftWallApi.sendGiftV2(listener.getTargetUid(), giftEntity.id,
                 getDefaultScene(), pageType, giftEntity.gift_type)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

@@ -112,7 +112,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftSelectCallback> {
         if (PatchProxy.proxy(new Object[]{giftTabType}, this, patchRedirect41, false, 21003, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        rx.j multiAdd = rx.c_2.a(GiftWallApi.loadGiftInfo(this.giftType), GiftWallApi.loadGiftPack(this.giftType), GiftWallApi.loadSpecialGiftList(this.giftType), new rx.b.i() {
+        rx.j multiAdd = rx.c_2.a(GiftWallApi.loadGiftInfo(this.giftType), GiftWallApi.loadGiftPack(this.giftType), GiftWallApi.loadSpecialGiftList(this.giftType), new rx.functions.Func3() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -253,7 +253,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftSelectCallback> {
         trackAskImMaleClick.asktype = "gift";
         trackAskImMaleClick.producttype = "" + message.getAskGiftContent().id;
         Trackers.getInstance().sendTrackData(trackAskImMaleClick);
-        GiftWallApi.sendAskGiftSimple(this.context, userInfo.uid, message.getAskGiftContent().id, message.getAskGiftContent().ask_num, "").b(AuthErrorFilters.loginRequiredFilter(this.context)).b(new rx.b.b() {
+        GiftWallApi.sendAskGiftSimple(this.context, userInfo.uid, message.getAskGiftContent().id, message.getAskGiftContent().ask_num, "").b(AuthErrorFilters.loginRequiredFilter(this.context)).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect41;
 
             @Override

@@ -93,7 +93,7 @@ public class UserFilterViewModel extends ViewModel {
 				max_age,
 				my_favorite_type_id,
 				filterTypeItems)
-				.b(new rx.b.b() {
+				.b(new rx.functions.Action1() {
 					public static ChangeQuickRedirect quickRedirect;
 
 					@Override
@@ -118,7 +118,7 @@ public class UserFilterViewModel extends ViewModel {
 							filterMessage.postValue(response.errorMsg);
 						}
 					}
-				}).a(new rx.b.b() {
+				}).a(new rx.functions.Action1() {
 			public static ChangeQuickRedirect quickRedirect;
 
 			@Override
@@ -188,7 +188,7 @@ public class UserFilterViewModel extends ViewModel {
 		// Same chain as uploadFilter, but results go to settingData and settingMessage, and the
 		// subscriber is named getgetUserFilterByServer.
 		buildLoadRequest(context)
-				.b(new rx.b.b() {
+				.b(new rx.functions.Action1() {
 					public static ChangeQuickRedirect quickRedirect;
 
 					@Override
@@ -212,7 +212,7 @@ public class UserFilterViewModel extends ViewModel {
 							settingMessage.postValue(response.errorMsg);
 						}
 					}
-				}).a(new rx.b.b() {
+				}).a(new rx.functions.Action1() {
 			public static ChangeQuickRedirect quickRedirect;
 
 			@Override

@@ -12,7 +12,7 @@ import com.meituan.robust.PatchProxy;
  *提交语音介绍调用
  *
  */
-public class VoiceRecordErrorHandler implements rx.b.b {
+public class VoiceRecordErrorHandler implements rx.functions.Action1 {
     public static ChangeQuickRedirect quickRedirect;
     /**
      * Must be assigned before call runs, because call dereferences it and this class never sets

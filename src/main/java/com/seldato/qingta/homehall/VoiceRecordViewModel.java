@@ -83,7 +83,7 @@ public class VoiceRecordViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{ctx, Integer.valueOf(uid)}, this, changeQuickRedirect, false, 101677, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildInfoRequest(ctx, uid).b(new rx.b.b() {
+        buildInfoRequest(ctx, uid).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -108,7 +108,7 @@ public class VoiceRecordViewModel extends ViewModel {
                     infoError.postValue(response.errorMsg);
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

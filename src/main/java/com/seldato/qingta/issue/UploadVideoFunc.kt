@@ -18,14 +18,14 @@ import com.quavatro.ingkee.network.upload.UploadRequester
 import com.quavatro.ingkee.network.upload.param.ReqUploadParam
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import rx.b.g
+import rx.functions.Func1
 import rx.c_2
 import java.io.File
 
 /**
  * Every upload started through one instance reports to the same listener.
  */
-class UploadVideoFunc<T, R> internal constructor(private val uploadListener: UploadListener) : g<String?, c_2<out LogResponser?>?> {
+class UploadVideoFunc<T, R> internal constructor(private val uploadListener: UploadListener) : Func1<String?, c_2<out LogResponser?>?> {
     override fun call(filePath: String?): c_2<out LogResponser?>? {
         ObscureClassHelper.obscure0("nownsa0_1769628585672")
         val result = PatchProxy.proxy(arrayOf<Any?>(filePath), this, changeQuickRedirect, false, 129176, arrayOf<Class<*>>(String::class.java), c_2::class.java)

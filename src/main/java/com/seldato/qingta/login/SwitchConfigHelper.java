@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class SwitchConfigHelper {
@@ -70,12 +70,12 @@ public class SwitchConfigHelper {
             return;
         }
         // The lambda handed to doOnError forwards each GenericResponser to onResponse. The
-        // anonymous b handed to subscribeWith only records tags. A DefaultSubscriber labelled
+        // anonymous Action1 handed to subscribeWith only records tags. A DefaultSubscriber labelled
         // "requestSwitchConfig" is attached last, and the 5000 ms argument goes to b on the
         // UserInfoApi observable.
-        subscribeWith(doOnError((getUserInfoObservable().b(5000, TimeUnit.MILLISECONDS)), (b<GenericResponser>) response -> {
+        subscribeWith(doOnError((getUserInfoObservable().b(5000, TimeUnit.MILLISECONDS)), (Action1<GenericResponser>) response -> {
             onResponse(response);
-        }), new b() {
+        }), new Action1() {
             @Override
             public void call(Object o) {
                 logStart("mvokid3_1769628586360");
@@ -125,7 +125,7 @@ public class SwitchConfigHelper {
  public static void onResponse(GenericResponser response) {
   handleSwitchResponse(response);
  }
- public static c_2 subscribeWith(c_2 observable, b onNext) {
+ public static c_2 subscribeWith(c_2 observable, Action1 onNext) {
   return observable.a(onNext);
  }
  public static c_2 getUserInfoObservable() {
@@ -155,7 +155,7 @@ public class SwitchConfigHelper {
  public static boolean isEmpty(CharSequence text) {
   return TextUtils.isEmpty(text);
  }
- public static c_2 doOnError(c_2 observable, b action1) {
+ public static c_2 doOnError(c_2 observable, Action1 action1) {
   return observable.b(action1);
  }
  /**

@@ -147,7 +147,7 @@ public class AgreementActivity extends ChatBaseActivity {
         // Gets AgreetmentViewModel scoped to this activity and subscribes the callback below to
         // the result of fetchAgreement(context, type). The lambda after it sends any Throwable to
         // onRequestError, and a DefaultSubscriber built with an empty string ends the chain.
-        subscribe(((AgreetmentViewModel) getViewModel(ViewModelProviders.of((FragmentActivity) context), AgreetmentViewModel.class)).fetchAgreement(context, type), new rx.b.b() {
+        subscribe(((AgreetmentViewModel) getViewModel(ViewModelProviders.of((FragmentActivity) context), AgreetmentViewModel.class)).fetchAgreement(context, type), new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -187,7 +187,7 @@ public class AgreementActivity extends ChatBaseActivity {
                 // the colour string.
                 SpecialTextUtils.applySpecialText(contentText, data.contentDesc, (ArrayList) data.specialContent, "#000000");
             }
-        }).a((rx.b.b<Throwable>) e->{onRequestError(e);}).b(new DefaultSubscriber(""));
+        }).a((rx.functions.Action1<Throwable>) e->{onRequestError(e);}).b(new DefaultSubscriber(""));
     }
 
     /**
@@ -320,7 +320,7 @@ public class AgreementActivity extends ChatBaseActivity {
      * Returns whatever observable.b(action) returns, so requestAgreement can keep chaining on the
      * result.
      */
-    public static rx.c_2 subscribe(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 subscribe(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Builds g instances whose call takes a ChatObjectResponser and returns a Boolean, reacting to two
+ * Builds Func1 instances whose call takes a ChatObjectResponser and returns a Boolean, reacting to two
  * error codes. Code 180006 shows the response's errorMessage as a toast and opens the login page.
  * Code 180007 shows it and opens the account-blocked page. Neither call body looks at anything
  * else, and both return true.
@@ -16,7 +16,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.g;
+import rx.functions.Func1;
 
 public class AuthErrorFilters {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -25,12 +25,12 @@ public class AuthErrorFilters {
      * Returns a new instance on each call; the captured context is used only when code 180006
      * appears.
      */
-    public static g<? super ChatObjectResponser<? extends BaseModel>, Boolean> loginRequiredFilter(final Context context) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, (Object) null, changeQuickRedirect, true, 97245, new Class[]{Context.class}, g.class);
+    public static Func1<? super ChatObjectResponser<? extends BaseModel>, Boolean> loginRequiredFilter(final Context context) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, (Object) null, changeQuickRedirect, true, 97245, new Class[]{Context.class}, Func1.class);
         if (proxy.isSupported) {
-            return (g) proxy.result;
+            return (Func1) proxy.result;
         }
-        return new g<ChatObjectResponser<? extends BaseModel>, Boolean>() {
+        return new Func1<ChatObjectResponser<? extends BaseModel>, Boolean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public Boolean call(ChatObjectResponser<? extends BaseModel> chatObjectResponser) {
@@ -54,12 +54,12 @@ public class AuthErrorFilters {
      * Same shape as loginRequiredFilter, but it reacts to code 180007 and opens the
      * account-blocked page instead.
      */
-    public static g<? super ChatObjectResponser<? extends BaseModel>, Boolean> accountBlockedFilter(final Context context) {
-        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, (Object) null, changeQuickRedirect, true, 97246, new Class[]{Context.class}, g.class);
+    public static Func1<? super ChatObjectResponser<? extends BaseModel>, Boolean> accountBlockedFilter(final Context context) {
+        PatchProxyResult proxy = PatchProxy.proxy(new Object[]{context}, (Object) null, changeQuickRedirect, true, 97246, new Class[]{Context.class}, Func1.class);
         if (proxy.isSupported) {
-            return (g) proxy.result;
+            return (Func1) proxy.result;
         }
-        return new g<ChatObjectResponser<? extends BaseModel>, Boolean>() {
+        return new Func1<ChatObjectResponser<? extends BaseModel>, Boolean>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public Boolean call(ChatObjectResponser<? extends BaseModel> chatObjectResponser) {

@@ -23,7 +23,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Only the INSTANCE singleton is ever created here, so recList and cardPresenter are one shared
@@ -54,7 +54,7 @@ public class HomeRecPresenter {
         if (LoginService2.getInstance().getUid2() == 0) {
             return;
         }
-        HomeRecDataModel.loadRecList(AppContext.getContext(), 0).b(new b<GenericResponser<HomeRecListBean>>() {
+        HomeRecDataModel.loadRecList(AppContext.getContext(), 0).b(new Action1<GenericResponser<HomeRecListBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(GenericResponser<HomeRecListBean> homeRecListBeanGenericResponser) {
@@ -218,7 +218,7 @@ public class HomeRecPresenter {
             // than answered with null; calling this again during a load sends another request, and
             // whichever finishes last sets cachedCard.
             this.state = 1;
-            HomeCardRecommendViewModel.requestRecommendCards().timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new b<GenericResponser<HomeCardRecommendReqBean>>() {
+            HomeCardRecommendViewModel.requestRecommendCards().timeout(3000L, TimeUnit.MILLISECONDS).doOnNext(new Action1<GenericResponser<HomeCardRecommendReqBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(GenericResponser<HomeCardRecommendReqBean> genericResponser) {
@@ -238,7 +238,7 @@ public class HomeRecPresenter {
                         HomeCardInfoRecPresenter.this.onCardLoaded(data.data);
                     }
                 }
-            }).doOnError(new b<Throwable>() {
+            }).doOnError(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable th) {

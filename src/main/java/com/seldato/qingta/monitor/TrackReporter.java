@@ -43,7 +43,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 /**
@@ -95,7 +95,7 @@ public class TrackReporter {
         // The Integer delivered to the callback is ignored and only the captured data object is
         // sent, on the chain scheduled with TrackScheduler.instance, which the method's own doc
         // describes as asynchronous.
-        c_2.a(0).b(TrackScheduler.instance).b(new b<Integer>() {
+        c_2.a(0).b(TrackScheduler.instance).b(new Action1<Integer>() {
             @Override
             public void call(Integer integer) {
                 Trackers.getInstance().sendTrackData(data);

@@ -82,8 +82,8 @@ import java.io.File;
 import java.util.List;
 
 import rx.Observable;
-import rx.b.Action1;
-import rx.b.Func2;
+import rx.functions.Action1;
+import rx.functions.Func2;
 import rx.e.Schedulers;
 
 /**

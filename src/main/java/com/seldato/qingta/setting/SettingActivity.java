@@ -64,7 +64,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * One listener instance (the activity itself) serves all rows, so every new clickable row needs
@@ -344,7 +344,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         ChatliveStatusViewModel
                 .getInviteSwitchStatus(this, "bind_code,no_secret_pay")
                 .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new b<GenericResponser<GetInviteSwitchStatusReqBean>>() {
+                .b(new Action1<GenericResponser<GetInviteSwitchStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -366,7 +366,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -446,7 +446,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         ViewModelProviders.of(this)
                 .get(PriceStatusViewModel.class)
-                .requestPriceStatus(this).b(new b<GenericResponser<GetPriceStatusReqBean>>() {
+                .requestPriceStatus(this).b(new Action1<GenericResponser<GetPriceStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -485,7 +485,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         super.onResume();
         UserInfoApi.requestUserInfo(this, LoginService2.getInstance().getUid(), LoginService2.getInstance().getUid())
-                .b(new b<GenericResponser<UserInfoEntity>>() {
+                .b(new Action1<GenericResponser<UserInfoEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -21,7 +21,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
-import rx.b.b
+import rx.functions.Action1
 
 class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
     private lateinit var dataBean: UserMeEntity.UserMeDataBean
@@ -206,7 +206,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
                             LoginService.ins().getUid2(),
                             info,
                             false
-                        ).b(object : b<ChatObjectResponser<BaseModel>> {
+                        ).b(object : Action1<ChatObjectResponser<BaseModel>> {
                             @JvmField
                             var quickRedirect: ChangeQuickRedirect? = null
 
@@ -259,7 +259,7 @@ class InviteCodeActivity : ChatBaseActivity(), TextWatcher {
         ) {
             return;
         }
-        UserInfoApi.getUserMeInfo().b(object : b<GenericResponser<UserMeEntity>> {
+        UserInfoApi.getUserMeInfo().b(object : Action1<GenericResponser<UserMeEntity>> {
             @JvmField
             var quickRedirect: ChangeQuickRedirect? = null
 

@@ -1019,7 +1019,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 rx.c_2.a((Object) selfBean.localMediaBeans)
                         .a(rx.e.a_2.d())
                         .b(rx.e.a_2.d())
-                        .b(new rx.b.b() {
+                        .b(new rx.functions.Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -1056,7 +1056,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                                 });
                             }
                         })
-                        .a(new rx.b.b() {
+                        .a(new rx.functions.Action1() {
                             @Override
                             public void call(Object value) {
                                 ObscureClassHelper.obscure2("abvjdc2_1769628587457");
@@ -1400,7 +1400,7 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
         return this;
     }
 
-    private static class SelfInfoCallback implements rx.b.b {
+    private static class SelfInfoCallback implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         /**
          * A weak reference lets the activity or context be collected while the request is still in

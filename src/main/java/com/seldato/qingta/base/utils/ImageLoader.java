@@ -48,7 +48,7 @@ import com.quavatro.ingkee.base.ui.utils.DraweeImageChecker;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class ImageLoader {
     /**
@@ -529,7 +529,7 @@ public class ImageLoader {
      */
     public static void fetchDrawable(String url, BitmapResultCallback callback) {
         if (!PatchProxy.proxy(new Object[]{url, callback}, (Object) null, patchRedirect, true, 52954, new Class[]{String.class, BitmapResultCallback.class}, Void.class).isSupported) {
-            rx.c_2.a(url).b(rx.e.a_2.d()).e(new rx.b.g() {
+            rx.c_2.a(url).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -549,7 +549,7 @@ public class ImageLoader {
                     ImageLoader.loadDecodedBitmap(str, callback);
                     return null;
                 }
-            }).a(rx.a.b.a_2.a()).b(new b() {
+            }).a(rx.a.b.a_2.a()).b(new Action1() {
                 @Override
                 public void call(Object o) {
                     ObscureClassHelper.obscure1("kcsmob1_1769628587957");

@@ -1,5 +1,5 @@
 /*
- * Implements b with a File, a SimpleDraweeView and two ints captured at construction.
+ * Implements Action1 with a File, a SimpleDraweeView and two ints captured at construction.
  */
 package com.seldato.qingta.base.utils;
 
@@ -9,9 +9,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.io.File;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public final class _$$Lambda$VideoUtils$4I5H4aeqN6J9wuN_AnfIpyOrajk implements b {
+public final class _$$Lambda$VideoUtils$4I5H4aeqN6J9wuN_AnfIpyOrajk implements Action1 {
     public final File f$0;
     public final SimpleDraweeView f$1;
     public final int f$2;

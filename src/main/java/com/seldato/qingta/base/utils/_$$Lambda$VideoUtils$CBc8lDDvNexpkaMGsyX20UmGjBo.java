@@ -1,11 +1,11 @@
 /*
- * Implements rx.b.g and keeps a LocalVideo and two ints for a later call.
+ * Implements rx.functions.Func1 and keeps a LocalVideo and two ints for a later call.
  */
 package com.seldato.qingta.base.utils;
 
 import com.quavatro.ingkee.business.dynamic.base.entity.LocalVideo;
 
-public final class _$$Lambda$VideoUtils$CBc8lDDvNexpkaMGsyX20UmGjBo implements rx.b.g {
+public final class _$$Lambda$VideoUtils$CBc8lDDvNexpkaMGsyX20UmGjBo implements rx.functions.Func1 {
     public final LocalVideo f$0;
     public final int f$1;
     public final int f$2;

@@ -1,5 +1,5 @@
 /*
- * Implements rx.b.g, mapping a LocalVideo through a captured VideoManager and File.
+ * Implements rx.functions.Func1, mapping a LocalVideo through a captured VideoManager and File.
  */
 package com.seldato.qingta.base.utils;
 
@@ -8,7 +8,7 @@ import com.quavatro.meelivevideo.VideoManager;
 
 import java.io.File;
 
-public final class _$$Lambda$VideoUtils$aZ7GGFKux2QLA91kcZxacwPpQWk implements rx.b.g {
+public final class _$$Lambda$VideoUtils$aZ7GGFKux2QLA91kcZxacwPpQWk implements rx.functions.Func1 {
     public final VideoManager f$0;
     public final File f$1;
 

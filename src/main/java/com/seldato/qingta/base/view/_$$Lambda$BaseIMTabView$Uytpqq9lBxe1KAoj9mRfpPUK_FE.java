@@ -7,10 +7,10 @@ package com.seldato.qingta.base.view;
 
 import com.seldato.qingta.chat.chatcontact.entity.VisibleContactsInfo;
 
-import rx.b.g;
+import rx.functions.Func1;
 import rx.c_2;
 
-public final class _$$Lambda$BaseIMTabView$Uytpqq9lBxe1KAoj9mRfpPUK_FE implements g {
+public final class _$$Lambda$BaseIMTabView$Uytpqq9lBxe1KAoj9mRfpPUK_FE implements Func1 {
     public final BaseIMTabView f$0;
 
     public _$$Lambda$BaseIMTabView$Uytpqq9lBxe1KAoj9mRfpPUK_FE(BaseIMTabView baseIMTabView) {

@@ -7,9 +7,9 @@ package com.seldato.qingta.base.view;
 
 import com.seldato.qingta.chat.chatcontact.entity.VisibleContactsInfo;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public final class _$$Lambda$BaseIMTabView$vvqPFtqNnUs9arLMvFyCnXpCGJI implements b {
+public final class _$$Lambda$BaseIMTabView$vvqPFtqNnUs9arLMvFyCnXpCGJI implements Action1 {
     public final BaseIMTabView f$0;
 
     public _$$Lambda$BaseIMTabView$vvqPFtqNnUs9arLMvFyCnXpCGJI(BaseIMTabView baseIMTabView) {

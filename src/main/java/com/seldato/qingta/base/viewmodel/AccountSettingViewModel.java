@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class AccountSettingViewModel extends ViewModel {
@@ -45,7 +45,7 @@ public class AccountSettingViewModel extends ViewModel {
         // Built as one expression: the response handler, then the Throwable handler, then the
         // DefaultSubscriber, in that order.
         requestBindStatus(context)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -69,7 +69,7 @@ public class AccountSettingViewModel extends ViewModel {
                         }
                     }
                 })
-                .a( new b() {
+                .a( new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -8,9 +8,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class AgreetmentViewModel$1 implements b {
+public class AgreetmentViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Never assigned in this class; it must be set before call runs, or the post throws

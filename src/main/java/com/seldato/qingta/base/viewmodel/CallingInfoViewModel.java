@@ -38,7 +38,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class CallingInfoViewModel extends ViewModel {                      
@@ -87,7 +87,7 @@ public class CallingInfoViewModel extends ViewModel {
         // Stored before the request goes out so the callbacks, which run later, can reach it.
         activityRef = new WeakReference<>(activity);
         requestCallingInfo(activity)  
-                .b(new b() {  
+                .b(new Action1() {  
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     // Bridges the untyped call: casts the argument to GenericResponser and
@@ -120,7 +120,7 @@ public class CallingInfoViewModel extends ViewModel {
                             routeCallInvite(data.peer_id,data.live,data.type);
                         }
                     }  
-                }).a(new b() {  
+                }).a(new Action1() {  
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -154,7 +154,7 @@ public class CallingInfoViewModel extends ViewModel {
             return;
         }
         UserInfoApi.selectCallStatusInfo(uid,live)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -184,7 +184,7 @@ public class CallingInfoViewModel extends ViewModel {
                         // the lookup.
                         int peer = LoginService2.getInstance().getUid2();
                         UserInfoApi.selectUserInfo(AppContext.getContext(), peer,uid)
-                                .b(new b() {
+                                .b(new Action1() {
                                     public static ChangeQuickRedirect changeQuickRedirect;
 
                                     @Override

@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class CertStatusViewModel extends ViewModel {                      
@@ -42,7 +42,7 @@ public class CertStatusViewModel extends ViewModel {
             return;
         }
         fetchCertStatus(context)
-                .b(new b() {  
+                .b(new Action1() {  
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -72,7 +72,7 @@ public class CertStatusViewModel extends ViewModel {
                         }
 
                     }  
-                }).a(new b() {  
+                }).a(new Action1() {  
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -9,9 +9,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class ChargeCouponDataViewModel$1 implements b {
+public class ChargeCouponDataViewModel$1 implements Action1 {
 
   public static ChangeQuickRedirect changeQuickRedirect;
   ChargeCouponDataViewModel viewModel;

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class CommonWordsViewModel extends ViewModel {
@@ -102,7 +102,7 @@ public class CommonWordsViewModel extends ViewModel {
        // Attaches two callbacks to the request from buildGetCommonWords: the first receives the
        // GenericResponser, the second any Throwable; the chain ends with a DefaultSubscriber
        // tagged with this call's name.
-       buildGetCommonWords(context, uid,type).b(new b() {
+       buildGetCommonWords(context, uid,type).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -129,7 +129,7 @@ public class CommonWordsViewModel extends ViewModel {
                     CommonWordsViewModel.this.listError.postValue(getFollowUserInfoReqBeanGenericResponser.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

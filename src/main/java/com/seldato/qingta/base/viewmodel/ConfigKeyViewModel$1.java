@@ -8,9 +8,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class ConfigKeyViewModel$1 implements b {
+public class ConfigKeyViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     /**
      * Must be assigned before call runs; it is read without a null check.

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class DelFeedMsgDotViewModel extends ViewModel {
@@ -49,7 +49,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
         }
         // The first callback receives the GenericResponser, the second any Throwable; both write
         // only to this view model's two fields.
-        buildDelFeedMsgDot(context, feed_id, msg_id).b(new b() {
+        buildDelFeedMsgDot(context, feed_id, msg_id).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -77,7 +77,7 @@ public class DelFeedMsgDotViewModel extends ViewModel {
                     DelFeedMsgDotViewModel.this.feedMsgDotError.postValue(genericResponser.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -22,7 +22,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class DelImCallVideoBtnViewModel extends ViewModel {
@@ -39,7 +39,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
         if (PatchProxy.proxy(new Object[]{context, new Integer(target_uid)}, this, patchRedirect, false, 50939, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
             return;
         }
-        buildDelImCallVideoBtn(context, target_uid).b(new b() {
+        buildDelImCallVideoBtn(context, target_uid).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -64,7 +64,7 @@ public class DelImCallVideoBtnViewModel extends ViewModel {
                     DelImCallVideoBtnViewModel.this.videoBtnError.postValue(genericResponser.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

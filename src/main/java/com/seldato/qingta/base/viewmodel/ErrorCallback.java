@@ -7,9 +7,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class ErrorCallback implements b {
+public class ErrorCallback implements Action1 {
 
     public static ChangeQuickRedirect commitGuard;
     /**

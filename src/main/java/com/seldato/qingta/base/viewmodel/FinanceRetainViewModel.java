@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class FinanceRetainViewModel extends ViewModel {
@@ -57,7 +57,7 @@ public class FinanceRetainViewModel extends ViewModel {
         // The first handler passed in this chain takes GenericResponser values and the second
         // takes Throwable values. The DefaultSubscriber is attached after both, so keep this order
         // when editing.
-        authenticationObservable.b(new b() {
+        authenticationObservable.b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -84,7 +84,7 @@ public class FinanceRetainViewModel extends ViewModel {
                     messageLiveData.postValue(getFinanceRetainStatusReqBeanGenericResponser.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

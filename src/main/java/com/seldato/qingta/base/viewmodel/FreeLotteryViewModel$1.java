@@ -4,13 +4,13 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error handler that posts a Throwable's message into messageLiveData of the FreeLotteryViewModel
  * held in viewModel. That field must be set first, or call throws NullPointerException.
  */
-public class FreeLotteryViewModel$1 implements b {
+public class FreeLotteryViewModel$1 implements Action1 {
     public static ChangeQuickRedirect patchRedirect;
     FreeLotteryViewModel viewModel;
 

@@ -25,7 +25,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class FrequencyControlViewModel extends ViewModel {
@@ -50,7 +50,7 @@ public class FrequencyControlViewModel extends ViewModel {
         // 8000L with TimeUnit.MILLISECONDS is 8 seconds and is applied before either handler is
         // attached. Keep the handler order: responses first, then throwables, then the
         // DefaultSubscriber.
-        authenticationObservable.b(8000L,TimeUnit.MILLISECONDS).b(new b() {
+        authenticationObservable.b(8000L,TimeUnit.MILLISECONDS).b(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -76,7 +76,7 @@ public class FrequencyControlViewModel extends ViewModel {
                     messageLiveData.postValue(getFrequencyControlReqBeanGenericResponser.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class IMChangedViewModel extends ViewModel {
@@ -44,7 +44,7 @@ public class IMChangedViewModel extends ViewModel {
             return;
         }
         buildFriendChangedRequest(context)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -85,7 +85,7 @@ public class IMChangedViewModel extends ViewModel {
                         return PatchProxy.proxy(args, target, redirect, isStatic, methodNumber, paramTypes, returnType);
                     }
                 })
-                .a(new b() {
+                .a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -20,7 +20,7 @@ import com.quavatro.ingkee.network.http.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 //匹配中取消匹配
@@ -33,7 +33,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
     public void cancelMaskedMatchChat(Context context) {
-        buildCancelRequest(context).b(new b<GenericResponser<IMMaskedMatchChatCancelReqBean>>() {
+        buildCancelRequest(context).b(new Action1<GenericResponser<IMMaskedMatchChatCancelReqBean>>() {
 
             @Override
             public void call(GenericResponser<IMMaskedMatchChatCancelReqBean> iMVipTipInfoHttpRefreshBeanGenericResponser) {
@@ -45,7 +45,7 @@ public class IMMaskedMatchChatCancelViewModel extends ViewModel {
                     errorLiveData.postValue(iMVipTipInfoHttpRefreshBeanGenericResponser.errorMsg);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).a(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // getMessage can return null, so observers of errorLiveData may receive null.

@@ -4,9 +4,9 @@
  */
 package com.seldato.qingta.base.viewmodel;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class IMMaskedMatchViewModel$1 implements b<Throwable> {
+public class IMMaskedMatchViewModel$1 implements Action1<Throwable> {
     IMMaskedMatchViewModel viewModel;
 
     @Override

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.RequestExecutor;
 import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class IMTopCertViewModel extends ViewModel {
@@ -31,7 +31,7 @@ public class IMTopCertViewModel extends ViewModel {
     public CustomLiveData<String> errorLiveData = new CustomLiveData<>();
 
     public void notifyCloseIMCert(Context context,int target_id) {
-        buildCertRequest(context,target_id).b(new b<GenericResponser<NotifyCloseIMCertReqBean>>() {
+        buildCertRequest(context,target_id).b(new Action1<GenericResponser<NotifyCloseIMCertReqBean>>() {
 
             @Override
             public void call(GenericResponser<NotifyCloseIMCertReqBean> iMVipTipInfoHttpRefreshBeanGenericResponser) {
@@ -43,7 +43,7 @@ public class IMTopCertViewModel extends ViewModel {
                     errorLiveData.postValue(iMVipTipInfoHttpRefreshBeanGenericResponser.errorMsg);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).a(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // A null message is posted unchanged.

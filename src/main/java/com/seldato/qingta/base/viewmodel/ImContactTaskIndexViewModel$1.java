@@ -4,9 +4,9 @@
  */
 package com.seldato.qingta.base.viewmodel;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class ImContactTaskIndexViewModel$1 implements b<Throwable> {
+public class ImContactTaskIndexViewModel$1 implements Action1<Throwable> {
     ImContactTaskIndexViewModel viewModel;
 
     @Override

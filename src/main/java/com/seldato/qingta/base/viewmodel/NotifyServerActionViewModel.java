@@ -22,7 +22,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.c_2;
-import rx.b.b;
+import rx.functions.Action1;
 
 public class NotifyServerActionViewModel extends ViewModel {
 
@@ -59,7 +59,7 @@ public class NotifyServerActionViewModel extends ViewModel {
      */
     public void loadActionUserClick(Context context, String tab) {
         buildUserClickObservable(context, tab)
-                .b(new b<GenericResponser<ActionUserClickReqBean>>() {
+                .b(new Action1<GenericResponser<ActionUserClickReqBean>>() {
                     @Override
                     public void call(GenericResponser<ActionUserClickReqBean> action) {
                         if (action.parseFailed) {
@@ -72,7 +72,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                             userClickError.postValue(action.errorMsg);
                         }
                     }
-                }).a(new b<Throwable>() {
+                }).a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Errors thrown by the request stream post their message to the same
@@ -115,7 +115,7 @@ public class NotifyServerActionViewModel extends ViewModel {
      */
     public void loadEventHandle(Context context, String event) {
         buildEventHandleObservable(context, event)
-                .b(new b<GenericResponser<EventHandleReqBean>>() {
+                .b(new Action1<GenericResponser<EventHandleReqBean>>() {
                     @Override
                     public void call(GenericResponser<EventHandleReqBean> action) {
                         if (action.parseFailed) {
@@ -128,7 +128,7 @@ public class NotifyServerActionViewModel extends ViewModel {
                             eventHandleError.postValue(action.errorMsg);
                         }
                     }
-                }).a(new b<Throwable>() {
+                }).a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         eventHandleError.postValue(throwable.getMessage());

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class OnlineNotityViewModel extends ViewModel {
@@ -73,7 +73,7 @@ public class OnlineNotityViewModel extends ViewModel {
         }
         // The chain attaches, in order, a response callback, a Throwable callback and a
         // DefaultSubscriber labelled getOnlineNotifyEnterByServer.
-        requestEnter(context, targetUid, score).b(new b<GenericResponser<OnlineNotifyEnterReqBean>>() {
+        requestEnter(context, targetUid, score).b(new Action1<GenericResponser<OnlineNotifyEnterReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -94,7 +94,7 @@ public class OnlineNotityViewModel extends ViewModel {
                     enterErrorLiveData.postValue(res.errorMsg);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).a(new Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -7,9 +7,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class PriceStatusErrorAction implements b<Throwable> {
+public class PriceStatusErrorAction implements Action1<Throwable> {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Package-private and never assigned here. It must be set before call runs, or call throws

@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 import rx.i;
 import rx.j;
@@ -45,7 +45,7 @@ public class PropResourceViewModel extends ViewModel {
         }
         // Call order: build the request, attach the response action, attach the Throwable action,
         // then pass it to subscribeWith with a named DefaultSubscriber.
-        subscribeWith(attachNextAction(buildPropResourceObservable(AppContext.getContext()), new b() {
+        subscribeWith(attachNextAction(buildPropResourceObservable(AppContext.getContext()), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -79,7 +79,7 @@ public class PropResourceViewModel extends ViewModel {
                     TrackReporter.reportCaughtException(TAG, e);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -130,7 +130,7 @@ public class PropResourceViewModel extends ViewModel {
      * Returns whatever observable.b(action) gives back, so the chained calls in loadPropResources
      * work on that result.
      */
-    public static c_2 attachNextAction(c_2 observable, b action) {
+    public static c_2 attachNextAction(c_2 observable, Action1 action) {
         return observable.b(action);
     }
 

@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class QuestionSaveViewModel extends ViewModel {
@@ -55,7 +55,7 @@ public class QuestionSaveViewModel extends ViewModel {
         // question_id 5 and option_id 2.
         c_2<GenericResponser<QuestionSaveReqBean>> questionObservable = buildSaveObservable(context, question_id, option_id);
         questionObservable
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -85,7 +85,7 @@ public class QuestionSaveViewModel extends ViewModel {
 
                     }
                 })
-                .a(new b() {
+                .a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

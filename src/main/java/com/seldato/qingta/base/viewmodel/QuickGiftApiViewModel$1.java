@@ -8,9 +8,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class QuickGiftApiViewModel$1 implements b {
+public class QuickGiftApiViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     QuickGiftApiViewModel viewModel;
 

@@ -11,9 +11,9 @@ import com.seldato.qingta.userinfo.viewmodel.CustomLiveData;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class RefreshHomeTipsViewModel$1 implements b {
+public class RefreshHomeTipsViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be assigned before any call, or reading errorMessage throws NullPointerException.

@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class RemarkViewModel extends ViewModel {
@@ -55,7 +55,7 @@ public class RemarkViewModel extends ViewModel {
         // receiving a DefaultSubscriber tagged getDeleteRemarkByServer. The anonymous handlers
         // capture this view model, which is how they reach its LiveData fields.
         buildDeleteRemarkObservable(context, id)
-                .b(new b() {
+                .b(new Action1() {
                     // Each anonymous handler has its own changeQuickRedirect, so a patch can
                     // target it separately from the enclosing method.
                     public static ChangeQuickRedirect changeQuickRedirect;
@@ -87,7 +87,7 @@ public class RemarkViewModel extends ViewModel {
                             deleteRemarkError.postValue(result.errorMsg);
                         }
                     }
-                }).a(new b() {
+                }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -149,7 +149,7 @@ public class RemarkViewModel extends ViewModel {
         }
         // Ends with a DefaultSubscriber tagged getRemarkUplaodByServer.
         buildUploadRemarkObservable(context, id, noteName)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -176,7 +176,7 @@ public class RemarkViewModel extends ViewModel {
                             uploadRemarkError.postValue(result.errorMsg);
                         }
                     }
-                }).a(new b() {
+                }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -240,7 +240,7 @@ public class RemarkViewModel extends ViewModel {
         // Chained the same way as the other two flows, with handlers that write only the getRemark
         // fields.
         buildGetRemarkObservable(context, id)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -266,7 +266,7 @@ public class RemarkViewModel extends ViewModel {
                             getRemarkError.postValue(result.errorMsg);
                         }
                     }
-                }).a(new b() {
+                }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

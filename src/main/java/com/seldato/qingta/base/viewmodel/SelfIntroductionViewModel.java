@@ -28,7 +28,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class SelfIntroductionViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -62,7 +62,7 @@ public class SelfIntroductionViewModel extends ViewModel {
         // heads this chain.
         buildSaveRequest(context, videos, content, imgs, add_feed)
                 .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -96,7 +96,7 @@ public class SelfIntroductionViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b() {
+                .a(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

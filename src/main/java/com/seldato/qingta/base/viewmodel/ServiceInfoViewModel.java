@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class ServiceInfoViewModel extends ViewModel {
@@ -49,7 +49,7 @@ public class ServiceInfoViewModel extends ViewModel {
             return;
         }
         requestServiceInfo(context, md5)
-                .b(new b<GenericResponser<ServiceInfoModel>>() {
+                .b(new Action1<GenericResponser<ServiceInfoModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(GenericResponser<ServiceInfoModel> t) {
@@ -70,7 +70,7 @@ public class ServiceInfoViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(Throwable t) {

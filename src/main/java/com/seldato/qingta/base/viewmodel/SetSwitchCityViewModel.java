@@ -25,7 +25,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class SetSwitchCityViewModel extends ViewModel {
@@ -61,12 +61,12 @@ public class SetSwitchCityViewModel extends ViewModel {
         // Using the application context lets this static call run without any Context supplied by
         // the caller.
         requestSwitchCity(AppContext.getContext())
-                .b(new b<GenericResponser<SetSwitchCityReqBean>>() {
+                .b(new Action1<GenericResponser<SetSwitchCityReqBean>>() {
                     public void call(GenericResponser<SetSwitchCityReqBean> t) {
                         ObscureClassHelper.obscure3("mrtuhd3_1769628587820");
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     public void call(Throwable t) {
                         ObscureClassHelper.obscure3("nlvxqd3_1769628587708");
                     }

@@ -27,7 +27,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class SignInViewModel extends ViewModel {
@@ -86,7 +86,7 @@ public class SignInViewModel extends ViewModel {
             // milliseconds is five seconds.
             requestSignIn(context, check_in_type, order_id)
                     .b(5000L, TimeUnit.MILLISECONDS)
-                    .b(new b<GenericResponser<SignInReqBean>>() {
+                    .b(new Action1<GenericResponser<SignInReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(GenericResponser<SignInReqBean> t) {
@@ -104,7 +104,7 @@ public class SignInViewModel extends ViewModel {
                                 signInErrorLiveData.postValue(t.errorMsg);
                             }
                         }
-                    }).a(new b<Throwable>() {
+                    }).a(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable t) {
@@ -178,7 +178,7 @@ public class SignInViewModel extends ViewModel {
         } else {
             requestCheckInInfo(context, check_in_type)
                     .b(5000L, TimeUnit.MILLISECONDS)
-                    .b(new b<GenericResponser<GetHomeSignInInfoReqBean>>() {
+                    .b(new Action1<GenericResponser<GetHomeSignInInfoReqBean>>() {
                         public static ChangeQuickRedirect changeQuickRedirect;
 
                         public void call(GenericResponser<GetHomeSignInInfoReqBean> t) {
@@ -196,7 +196,7 @@ public class SignInViewModel extends ViewModel {
                                 checkInErrorLiveData.postValue(t.errorMsg);
                             }
                         }
-                    }).a(new b<Throwable>() {
+                    }).a(new Action1<Throwable>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 public void call(Throwable t) {

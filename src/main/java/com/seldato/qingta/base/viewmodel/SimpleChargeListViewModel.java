@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class SimpleChargeListViewModel extends ViewModel {
@@ -43,7 +43,7 @@ public class SimpleChargeListViewModel extends ViewModel {
         }
         // The caller's context goes straight to RequestExecutor.create, so the caller decides
         // which context backs the request.
-        createChargeListObservable(context).b(new b() {
+        createChargeListObservable(context).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -75,7 +75,7 @@ public class SimpleChargeListViewModel extends ViewModel {
                 // instead of any data.
                 SimpleChargeListViewModel.this.errorMessage.postValue(simpleChargeListReqBeanGenericResponser.errorMsg);
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -111,7 +111,7 @@ public class SimpleChargeListViewModel extends ViewModel {
         return RequestExecutor.create(context).execute(param, new GenericResponser<>(SimpleChargeListReqBean.class), null, (byte) 0);
     }
 
-    public static c_2 applyAction(c_2 observable, b action) {
+    public static c_2 applyAction(c_2 observable, Action1 action) {
         return observable.a(action);
     }
 

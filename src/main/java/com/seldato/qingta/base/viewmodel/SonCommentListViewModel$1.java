@@ -11,9 +11,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class SonCommentListViewModel$1 implements b {
+public class SonCommentListViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     SonCommentListViewModel viewModel;
 

@@ -1,5 +1,5 @@
 /*
- * A named b<Throwable> callback that posts the Throwable's message, possibly null, to the
+ * A named Action1<Throwable> callback that posts the Throwable's message, possibly null, to the
  * errorLiveData of the SetSwitchCityViewModel held in its package-private viewModel field, unless
  * a hot patch takes over call.
  */
@@ -9,9 +9,9 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class SwitchCityErrorAction implements b<Throwable> {
+public class SwitchCityErrorAction implements Action1<Throwable> {
     public static ChangeQuickRedirect changeQuickRedirect;
     SetSwitchCityViewModel viewModel;
 

@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class UserDialogViewModel extends ViewModel {
     /**
@@ -61,7 +61,7 @@ public class UserDialogViewModel extends ViewModel {
     public void loadUserDialogContent(Context context, int type) {
         ObscureClassHelper.obscure1("ofbadb1_1769628587680");
         if (!PatchProxy.proxy(new Object[]{context, new Integer(type)}, this, changeQuickRedirect, false, 50680, new Class[]{Context.class, Integer.class}, Void.class).isSupported) {
-            requestUserDialogContent(context, type).b(new b() {
+            requestUserDialogContent(context, type).b(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -87,7 +87,7 @@ public class UserDialogViewModel extends ViewModel {
                         UserDialogViewModel.this.errorLiveData.postValue(response.errorMsg);
                     }
                 }
-            }).a(new b() {
+            }).a(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class UserHomeDebugExtraViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -53,7 +53,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
     public void loadUserHomeDebugExtra(Context context, int targetId, String token) {
         ObscureClassHelper.obscure2("lunqkc2_1769628587749");
         if (!PatchProxy.proxy(new Object[]{context, new Integer(targetId), token}, this, changeQuickRedirect, false, 51042, new Class[]{Context.class, Integer.class, String.class}, Void.class).isSupported) {
-            createDebugExtraRequest(context, targetId).b(new b() {
+            createDebugExtraRequest(context, targetId).b(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -83,7 +83,7 @@ public class UserHomeDebugExtraViewModel extends ViewModel {
                         }
                     }
                 }
-            }).a(new b() {
+            }).a(new Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -23,7 +23,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.c_2;
-import rx.b.b;
+import rx.functions.Action1;
 
 public class UserInterviewsViewModel extends ViewModel{
 
@@ -47,7 +47,7 @@ public class UserInterviewsViewModel extends ViewModel{
      */
     public void addInterview(Context context,int ans_tid,String content) {
         buildAddInterviewObservable(context,ans_tid,content)
-                .b(new b<GenericResponser<AddInterviewReqBean>>() {
+                .b(new Action1<GenericResponser<AddInterviewReqBean>>() {
                     @Override
                     public void call(GenericResponser<AddInterviewReqBean> response) {
                         // The data path is taken only when parseFailed is true; if the bean is
@@ -67,7 +67,7 @@ public class UserInterviewsViewModel extends ViewModel{
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         addInterviewMessage.postValue(throwable.getMessage());
@@ -107,7 +107,7 @@ public class UserInterviewsViewModel extends ViewModel{
      */
     public void deleteInterview(Context context,int ans_tid) {
         buildDeleteInterviewObservable(context,ans_tid)
-                .b(new b<GenericResponser<DeleInterviewReqBean>>() {
+                .b(new Action1<GenericResponser<DeleInterviewReqBean>>() {
                     @Override
                     public void call(GenericResponser<DeleInterviewReqBean> response) {
                         // Same rule as addInterview: a null bean under parseFailed posts nothing.
@@ -121,7 +121,7 @@ public class UserInterviewsViewModel extends ViewModel{
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         deleteInterviewMessage.postValue(throwable.getMessage());
@@ -151,7 +151,7 @@ public class UserInterviewsViewModel extends ViewModel{
      */
     public void getInterviews(Context context, int view_uid,int type) {
         buildGetInterviewsObservable(context,view_uid,type)
-                .b(new b<GenericResponser<GetInterviewsReqBean>>() {
+                .b(new Action1<GenericResponser<GetInterviewsReqBean>>() {
                     @Override
                     public void call(GenericResponser<GetInterviewsReqBean> response) {
                         if (response.parseFailed) {
@@ -166,7 +166,7 @@ public class UserInterviewsViewModel extends ViewModel{
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         interviewsMessage.postValue(throwable.getMessage());

@@ -19,7 +19,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.c_2;
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * @Description: 个人化付费业务ViewModel
@@ -37,7 +37,7 @@ public class UserPayViewModel extends ViewModel {
 
     public void fetchBootLabel(Context context, String pageType, int targetId) {
         buildBootLabelObservable(context, pageType, targetId)
-                .b(new b<GenericResponser<BootLabelReqBean>>() {
+                .b(new Action1<GenericResponser<BootLabelReqBean>>() {
                     @Override
                     public void call(GenericResponser<BootLabelReqBean> response) {
                         if (response.parseFailed) {
@@ -52,7 +52,7 @@ public class UserPayViewModel extends ViewModel {
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         bootLabelMessage.postValue(throwable.getMessage());

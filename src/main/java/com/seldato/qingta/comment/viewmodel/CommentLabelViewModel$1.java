@@ -7,12 +7,12 @@ package com.seldato.qingta.comment.viewmodel;
 import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.PatchProxy;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * Error callback that posts the throwable's message to the view model.
  */
-public class CommentLabelViewModel$1 implements b {
+public class CommentLabelViewModel$1 implements Action1 {
 
     public static com.meituan.robust.ChangeQuickRedirect quickRedirect;
 

@@ -354,7 +354,7 @@ public class RouteUtils {
         final WhiteViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(WhiteViewModel.class);
         // Requests the config under the key white_debug. The values 3000 and TimeUnit.MILLISECONDS
         // go to b on the returned object before the response and error handlers are attached.
-        viewModel.fetchDebugConfig(context, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new rx.b.b() {
+        viewModel.fetchDebugConfig(context, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -396,7 +396,7 @@ public class RouteUtils {
                 // resumes the caller's flow without touching the view model or IMChatDataManager.
                 RouteUtils.runOnMainThread(callback);
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

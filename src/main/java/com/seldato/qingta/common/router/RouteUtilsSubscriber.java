@@ -39,11 +39,11 @@ import com.meituan.robust.PatchProxyResult;
 import de.greenrobot.event.EventBus;
 
 /**
- * Used as an rx.b.b callback through call. The held Context must stay valid for dialogs, and it
+ * Used as an rx.functions.Action1 callback through call. The held Context must stay valid for dialogs, and it
  * must be a FragmentActivity if the type-1 confirm path runs, because requestHandleCloseNum casts
  * it.
  */
-public final class RouteUtilsSubscriber implements rx.b.b<GenericResponser<HandleCloseNumLevelReqBean>> {
+public final class RouteUtilsSubscriber implements rx.functions.Action1<GenericResponser<HandleCloseNumLevelReqBean>> {
     /**
      * This field is static, so one redirect serves every instance and the anonymous dialog
      * listener. Each method passes it to PatchProxy together with a distinct id.

@@ -1,5 +1,5 @@
 /*
- * Captures a Context and an int. Implements rx.b.b by casting each response to GenericResponser
+ * Captures a Context and an int. Implements rx.functions.Action1 by casting each response to GenericResponser
  * and passing context, int and response, in that order, to the matching RouteUtils static method.
  */
 package com.seldato.qingta.common.router;
@@ -9,7 +9,7 @@ import android.content.Context;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 // $FF: synthetic class
-public final class _$$Lambda$RouteUtils$8FTxurB_TgrMeVr_ynwJ7Y81H44 implements rx.b.b
+public final class _$$Lambda$RouteUtils$8FTxurB_TgrMeVr_ynwJ7Y81H44 implements rx.functions.Action1
 {
     public final Context f$0;
     public final int f$1;

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 // $FF: synthetic class
-public final class _$$Lambda$RouteUtils$hivGewCKJWvsKQz1wSzx8boicJ8 implements rx.b.b
+public final class _$$Lambda$RouteUtils$hivGewCKJWvsKQz1wSzx8boicJ8 implements rx.functions.Action1
 {
     public final int f$0;
     public final Context f$1;

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 // $FF: synthetic class
-public final class _$$Lambda$RouteUtils$p3zLF_S4M_qtkj6zXaziB5fxgHQ implements rx.b.b
+public final class _$$Lambda$RouteUtils$p3zLF_S4M_qtkj6zXaziB5fxgHQ implements rx.functions.Action1
 {
     public final Context f$0;
     public final String f$1;

@@ -180,7 +180,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
         }
         // The uid is read at refresh time rather than stored, so each refresh uses whoever is
         // logged in at that moment.
-        this.subscriptions.a(callRequestCommonWords(this, this.context, getUserId(LoginService2.getInstance()), getRequestTag()).b(new rx.b.b() {
+        this.subscriptions.a(callRequestCommonWords(this, this.context, getUserId(LoginService2.getInstance()), getRequestTag()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -203,7 +203,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
             public static void traceCall(String s) {
                 ObscureClassHelper.obscure3(s);
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             @Override
             public void call(Object t) {
                 traceErrorCall("jieyxd3_1769628588953");

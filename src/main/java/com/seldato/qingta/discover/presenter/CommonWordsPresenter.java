@@ -65,7 +65,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
      * Error side of the refresh chain. call(Object) casts the value to Throwable and forwards it
      * to call(Throwable), which changes no presenter state, so a failed load is absorbed.
      */
-    public class ErrorAction implements rx.b.b {
+    public class ErrorAction implements rx.functions.Action1 {
         ErrorAction() {
         }
 
@@ -309,7 +309,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         // The uid is read from LoginService2 at each refresh and pageType comes from the field, so
         // repeated refreshes always follow the current login.
         view.onRequestStart();
-        this.subscriptions.a(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.b.b() {
+        this.subscriptions.a(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

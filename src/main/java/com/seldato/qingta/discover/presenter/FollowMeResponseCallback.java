@@ -6,7 +6,7 @@ package com.seldato.qingta.discover.presenter;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public final class FollowMeResponseCallback implements rx.b.b {
+public final class FollowMeResponseCallback implements rx.functions.Action1 {
     public final FollowMePresenter presenter;
 
     public FollowMeResponseCallback(FollowMePresenter followMePresenter) {

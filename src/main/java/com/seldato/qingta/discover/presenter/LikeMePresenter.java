@@ -156,7 +156,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         }
         // Continues from the offset stored by the last updatePaging; every response goes to
         // handleLoadMoreResponse.
-        j subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.b.b<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
+        j subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
         // Adding the handle lets unsubscribe reach this request as well.
         subscriptions.a(subscription);
     }
@@ -184,7 +184,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         }
         // Offset 0 regardless of the stored value, so a refresh always reloads from the first
         // page.
-        j subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.b.b<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
+        j subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -212,7 +212,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Applies b(action) to the observable and returns the resulting chain, the same step loadMore
      * and refreshData perform inline.
      */
-    public static rx.c_2 withAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 withAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

@@ -6,7 +6,7 @@ package com.seldato.qingta.discover.presenter;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public final class LikeMeResponseCallback implements rx.b.b {
+public final class LikeMeResponseCallback implements rx.functions.Action1 {
     public final LikeMePresenter presenter;
 
     public LikeMeResponseCallback(LikeMePresenter likeMePresenter) {

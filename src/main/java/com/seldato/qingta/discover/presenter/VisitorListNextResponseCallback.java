@@ -7,7 +7,7 @@ package com.seldato.qingta.discover.presenter;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public final class VisitorListNextResponseCallback implements rx.b.b {
+public final class VisitorListNextResponseCallback implements rx.functions.Action1 {
     public final VisitorListPresenter presenter;
 
     public VisitorListNextResponseCallback(VisitorListPresenter visitorListPresenter) {

@@ -6,7 +6,7 @@ package com.seldato.qingta.discover.presenter;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public final class VisitorListResponseCallback implements rx.b.b {
+public final class VisitorListResponseCallback implements rx.functions.Action1 {
     public final VisitorListPresenter presenter;
 
     public VisitorListResponseCallback(VisitorListPresenter visitorListPresenter) {

@@ -184,7 +184,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
             }
             // Sends the new switch state. The callback below is chained to the request, and a
             // DefaultSubscriber tagged "update status" ends the chain.
-            subscribeWith(DiscoverReqModel.updateMeetSwitch(getContext(), isChecked), new rx.b.b<GenericResponser<BaseModel>>() {
+            subscribeWith(DiscoverReqModel.updateMeetSwitch(getContext(), isChecked), new rx.functions.Action1<GenericResponser<BaseModel>>() {
                 // The anonymous class has its own redirect field, so a patch can target its method
                 // separately from the outer view's.
                 public static ChangeQuickRedirect changeQuickRedirect;
@@ -500,7 +500,7 @@ public class ChanceMeetShowView extends RelativeLayout implements View.OnClickLi
         return view.getContext();
     }
 
-    public static rx.c_2 subscribeWith(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 subscribeWith(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

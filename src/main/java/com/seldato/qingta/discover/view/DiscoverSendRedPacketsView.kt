@@ -52,7 +52,7 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(context: Context, att
         subscription = DiscoverReqModel.fetchRedPacketEntry(context)
                 .b(rx.e.a_2.d())
                 .a(rx.a.b.a_2.a())
-                .b(rx.b.b<GenericResponser<RedPacketEntryBean>> { response ->
+                .b(rx.functions.Action1<GenericResponser<RedPacketEntryBean>> { response ->
                     ObscureClassHelper.obscure2("bymcrc2_1769628585171")
                     if (response.isParseFailed) {
                         if (response.resultEntity != null) {

@@ -103,7 +103,7 @@ public class DynamicBigPicPresenter2 {
         // The success action is attached through doOnNextFeed, the error action through
         // subscribeFeed, and the result is passed to b with a DefaultSubscriber named after the
         // request.
-        subscribeFeed(doOnNextFeed(observable, new rx.b.b<GenericResponser<GetFeedVideoListReqBean>>() {
+        subscribeFeed(doOnNextFeed(observable, new rx.functions.Action1<GenericResponser<GetFeedVideoListReqBean>>() {
                     @Override
                     public void call(GenericResponser<GetFeedVideoListReqBean> response) {
                         ObscureClassHelper.obscure3("oarlgd3_1769628586780");
@@ -143,7 +143,7 @@ public class DynamicBigPicPresenter2 {
                         }
                     }
                 }),
-                new rx.b.b<Throwable>() {
+                new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable e) {
                         ObscureClassHelper.obscure0("grzhma0_1769628586769");
@@ -249,7 +249,7 @@ public class DynamicBigPicPresenter2 {
     private DynamicBigPicPresenter2() {
     }
 
-    public static rx.c_2<GenericResponser<GetFeedVideoListReqBean>> subscribeFeed(rx.c_2<GenericResponser<GetFeedVideoListReqBean>> genericResponserObservable, rx.b.b<Throwable> action) {
+    public static rx.c_2<GenericResponser<GetFeedVideoListReqBean>> subscribeFeed(rx.c_2<GenericResponser<GetFeedVideoListReqBean>> genericResponserObservable, rx.functions.Action1<Throwable> action) {
         return genericResponserObservable.a(action);
     }
 
@@ -257,7 +257,7 @@ public class DynamicBigPicPresenter2 {
         dynamicMessageCallback.onMessagesRemoved(feedList);
     }
 
-    public static rx.c_2<GenericResponser<GetFeedVideoListReqBean>> doOnNextFeed(rx.c_2<GenericResponser<GetFeedVideoListReqBean>> genericResponserObservable, rx.b.b<GenericResponser<GetFeedVideoListReqBean>> action) {
+    public static rx.c_2<GenericResponser<GetFeedVideoListReqBean>> doOnNextFeed(rx.c_2<GenericResponser<GetFeedVideoListReqBean>> genericResponserObservable, rx.functions.Action1<GenericResponser<GetFeedVideoListReqBean>> action) {
         return genericResponserObservable.b(action);
     }
 

@@ -216,7 +216,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
             return;
         }
         rx.j subscription =
-                bindScheduler(DynamicRequestModel.fetchSquareFeedByCursor(feedId, cursor).b(new rx.b.b() {
+                bindScheduler(DynamicRequestModel.fetchSquareFeedByCursor(feedId, cursor).b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -288,8 +288,8 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
             // onRefreshError.
             subscription =
                     withTimeout(DynamicRequestModel.fetchSquareFeed(0L), 10000L, TimeUnit.MILLISECONDS)
-                            .b((rx.b.b<GenericResponser>) response -> onRefreshSuccess(response))
-                            .a((rx.b.b<Throwable>) error -> onRefreshError(error))
+                            .b((rx.functions.Action1<GenericResponser>) response -> onRefreshSuccess(response))
+                            .a((rx.functions.Action1<Throwable>) error -> onRefreshError(error))
                             .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
 
@@ -464,7 +464,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         AtomicBoolean waiting = new AtomicBoolean(false);
         // The return value of filter is discarded; only the side effect on waiting matters.
         subscribeConfig(Optional.of(getSwitchConfig(LoginService2.getInstance())),
-                (rx.b.g<SwitchConfigEntity.SwitchFlags, Boolean>) switchFlags -> checkFemaleDialog(waiting, switchFlags));
+                (rx.functions.Func1<SwitchConfigEntity.SwitchFlags, Boolean>) switchFlags -> checkFemaleDialog(waiting, switchFlags));
 
         if (!isFlagSet(waiting)) {
             HomeUserRollModel model = new HomeUserRollModel(roundRobinData.round_robin, roundRobinData.round_config);
@@ -534,7 +534,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect3, false, 27368, new Class[0], rx.c_2.class);
         if (proxy.isSupported)
             return (rx.c_2<GenericResponser<DynamicSquareBean>>) proxy.result;
-        return doOnError(DynamicRequestModel.fetchSquareFeed(0L), (rx.b.b<Throwable>) error -> onLoadMoreError(error));
+        return doOnError(DynamicRequestModel.fetchSquareFeed(0L), (rx.functions.Action1<Throwable>) error -> onLoadMoreError(error));
     }
 
     /**
@@ -945,7 +945,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     /**
      * Attaches the action through .a, which is how createFeedObservable adds its error hook.
      */
-    public static rx.c_2 doOnError(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 doOnError(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
     public static Object getResponseData(GenericResponser genericResponser) {
@@ -1011,7 +1011,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     /**
      * Runs the predicate through Optional.filter; insertRoundRobin uses only its side effect.
      */
-    public static Optional subscribeConfig(Optional optional, rx.b.g gVar) {
+    public static Optional subscribeConfig(Optional optional, rx.functions.Func1 gVar) {
         return optional.filter(gVar);
     }
     public static Iterator iteratorOfItems(ArrayList arrayList) {

@@ -166,7 +166,7 @@ public class DynamicClickManager {
         if (PatchProxy.proxy(new Object[]{commentId, status, like, callback}, null, changeQuickRedirect, true, 27522, new Class[]{Long.class, Integer.class, Integer.class, SuccessCallback.class}, Void.class).isSupported) {
             return;
         }
-        subscribeCallback(DynamicRequestModel.likeComment(commentId, status, like), new rx.b.b<GenericResponser<DynamicThumbsUpBean>>() {
+        subscribeCallback(DynamicRequestModel.likeComment(commentId, status, like), new rx.functions.Action1<GenericResponser<DynamicThumbsUpBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -248,7 +248,7 @@ public class DynamicClickManager {
                 // comment must be non-null here, since its feed_id and comment_id are read on
                 // click; the request goes through applyScheduler with mainScheduler's scheduler
                 // before the handler is attached.
-                applyScheduler(DynamicRequestModel.deleteComment(comment.feed_id, comment.comment_id), mainScheduler()).b(new rx.b.b<GenericResponser<BaseModel>>() {
+                applyScheduler(DynamicRequestModel.deleteComment(comment.feed_id, comment.comment_id), mainScheduler()).b(new rx.functions.Action1<GenericResponser<BaseModel>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -276,7 +276,7 @@ public class DynamicClickManager {
      * Passes action to the observable's b and returns the result so callers can keep chaining, as
      * requestThumbsUp does with its DefaultSubscriber.
      */
-    public static rx.c_2 subscribeCallback(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 subscribeCallback(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

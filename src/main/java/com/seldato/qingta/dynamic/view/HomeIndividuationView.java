@@ -26,7 +26,7 @@ import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import de.greenrobot.event.EventBus;
-import rx.b.b;
+import rx.functions.Action1;
 
 public class HomeIndividuationView extends FrameLayout implements View.OnClickListener {
     /** Told when the upload succeeds; the top-level OnUploadListener is one. */
@@ -87,7 +87,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
 
         // The first callback handles the response: when parseFailed is set, it notifies the
         // listener and hides the view; otherwise it toasts the server's errorMsg.
-        SecrecyViewModel.uploadSecrecy(v.getContext(), 1, recommendType).b(new b<GenericResponser<UploadSecrecyReqBean>>() {
+        SecrecyViewModel.uploadSecrecy(v.getContext(), 1, recommendType).b(new Action1<GenericResponser<UploadSecrecyReqBean>>() {
             @Override
             public void call(GenericResponser<UploadSecrecyReqBean> responser) {
 
@@ -104,7 +104,7 @@ public class HomeIndividuationView extends FrameLayout implements View.OnClickLi
                     ToastHelper.show(responser.errorMsg);
                 }
             }
-        }).a(new b<Throwable>() {
+        }).a(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // A failed request toasts the throwable's message, and the view stays as it is.

@@ -38,7 +38,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class GoodListView extends BaseTabView {
 
@@ -99,7 +99,7 @@ public class GoodListView extends BaseTabView {
         nextId = 0;
         page = 1;
 
-        DynamicRequestModel.fetchPraiseList(0,feedId).b(new b<GenericResponser<PraiseListBean>>() {
+        DynamicRequestModel.fetchPraiseList(0,feedId).b(new Action1<GenericResponser<PraiseListBean>>() {
             @Override
             public void call(GenericResponser<PraiseListBean> responser) {
                 if (responser.parseFailed && responser.getData() != null) {

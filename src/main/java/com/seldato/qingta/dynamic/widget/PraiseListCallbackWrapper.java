@@ -10,9 +10,9 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class PraiseListCallbackWrapper implements b<GenericResponser<PraiseListBean>> {
+public class PraiseListCallbackWrapper implements Action1<GenericResponser<PraiseListBean>> {
 
     // 弱引用持有回调
     private WeakReference<GoodListView.PraiseListCallback> callbackRef;

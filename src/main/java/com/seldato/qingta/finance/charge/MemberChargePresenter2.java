@@ -85,7 +85,7 @@ public class MemberChargePresenter2 {
         // callback handles request errors, and the DefaultSubscriber at the end starts the
         // request.
         FinanceRequestModel.fetchMemberChargeList(AppContext.getContext())
-                .b(new rx.b.b<GenericResponser<MemberChargeBean>>() {
+                .b(new rx.functions.Action1<GenericResponser<MemberChargeBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -129,7 +129,7 @@ public class MemberChargePresenter2 {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -164,7 +164,7 @@ public class HomeFemaleRecItemModel extends CementModel<HomeFemaleRecItemModel.F
         // The filter is used only for its side effect: the predicate sets the view and always
         // returns true, and the resulting Optional is discarded.
         Optional.of(LoginService2.getInstance().getSwitchData())
-                .filter(new rx.b.g<SwitchConfigEntity.SwitchFlags, Boolean>() {
+                .filter(new rx.functions.Func1<SwitchConfigEntity.SwitchFlags, Boolean>() {
                     @Override
                     public Boolean call(SwitchConfigEntity.SwitchFlags switchFlags) {
                         // When isOfflineHidden returns true, the source tag is shown in its

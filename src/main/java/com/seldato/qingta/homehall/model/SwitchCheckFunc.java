@@ -10,7 +10,7 @@ import com.seldato.qingta.login.entity.SwitchConfigEntity;
 
 import rx.functions.Func1;
 
-final class SwitchCheckFunc implements rx.b.g {
+final class SwitchCheckFunc implements rx.functions.Func1 {
     private final HomeNearbyItemModel model;
     private final HomeNearbyItemModel.ItemHolder holder;
     private final ExtraInfo info;

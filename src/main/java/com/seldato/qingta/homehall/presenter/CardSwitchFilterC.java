@@ -9,9 +9,9 @@ import com.seldato.qingta.login.entity.SwitchConfigEntity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rx.b.g;
+import rx.functions.Func1;
 
-public final class CardSwitchFilterC implements g {
+public final class CardSwitchFilterC implements Func1 {
     public final AtomicBoolean f$0;
 
     public CardSwitchFilterC(AtomicBoolean atomicBoolean) {

@@ -9,9 +9,9 @@ import com.seldato.qingta.login.entity.SwitchConfigEntity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rx.b.g;
+import rx.functions.Func1;
 
-public final class CardSwitchFilterI implements g {
+public final class CardSwitchFilterI implements Func1 {
     public final AtomicBoolean f$0;
 
     public CardSwitchFilterI(AtomicBoolean atomicBoolean) {

@@ -77,7 +77,7 @@ public class HomeCardTopCementPresenter {
         // The key selects which card to load; this presenter only ever asks for the recommend
         // card.
         rx.c_2 observable = fetchCardInfo(AppContext.getContext(), "card_info_recommend");
-        observable.b(new rx.b.b() {
+        observable.b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -114,7 +114,7 @@ public class HomeCardTopCementPresenter {
             public Object extractPayload(GenericResponser<HomeTopReqBean> genericResponser) {
                 return genericResponser.getData();
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             @Override
             public void call(Object obj) {
                 ObscureClassHelper.obscure2("obzccc2_1769628589729");

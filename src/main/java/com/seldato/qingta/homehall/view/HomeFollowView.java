@@ -125,7 +125,7 @@ public class HomeFollowView extends HomeBaseView {
                     if (!followItemModel.userBean.extra_info.have_greet) {
                         // The ban-info request from getApi is handed to subscribeRequest together
                         // with this callback and a DefaultSubscriber labelled "request ban".
-                        subscribeRequest(getApi().b(new rx.b.b() {
+                        subscribeRequest(getApi().b(new rx.functions.Action1() {
                             public ChangeQuickRedirect patchRedirect;
 
                             @Override

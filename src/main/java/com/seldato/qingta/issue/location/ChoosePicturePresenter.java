@@ -290,7 +290,7 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 124090, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.b.b<Callback2>() {
+        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1<Callback2>() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -311,7 +311,7 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 124091, new Class[0], Void.class).isSupported) {
             return;
         }
-         rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.b.b<Callback2>() {
+         rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1<Callback2>() {
             public static ChangeQuickRedirect redirect;
 
             @Override

@@ -20,7 +20,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.seldato.qingta.monitor.TrackReporter;
-import rx.b.g;
+import rx.functions.Func1;
 
 public class IssuePresenter {
     public static ChangeQuickRedirect redirect;
@@ -47,7 +47,7 @@ public class IssuePresenter {
             return;
         }
         // type 2 goes through the login check, everything else passes unfiltered
-        IssueApi.requests.fetchPublishFeed(issueType, issueBody, issuePlace, longitude, latitude).b(issueType == 2 ? AuthErrorFilters.loginRequiredFilter((Context) view) : new g<ChatObjectResponser<BaseModel>, Boolean>() {
+        IssueApi.requests.fetchPublishFeed(issueType, issueBody, issuePlace, longitude, latitude).b(issueType == 2 ? AuthErrorFilters.loginRequiredFilter((Context) view) : new Func1<ChatObjectResponser<BaseModel>, Boolean>() {
             public static ChangeQuickRedirect redirect;
 
             public Boolean call(ChatObjectResponser<BaseModel> chatObjectResponser) {
@@ -58,12 +58,12 @@ public class IssuePresenter {
                 // For every type other than 2, this function answers true for each response.
                 return true;
             }
-        }).b(new rx.b.b() {
+        }).b(new rx.functions.Action1() {
             public final void call(Object obj) {
                 // Each response goes to onPublishResult, which picks the view callback.
                 onPublishResult((ChatObjectResponser) obj);
             }
-        }).a((rx.b.b<Throwable>) new rx.b.b<Throwable>() {
+        }).a((rx.functions.Action1<Throwable>) new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect redirect;
 
             @Override

@@ -105,7 +105,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
                 .a(rx.e.a_2.d())
                 .e(MediaImageQuery::getImages)
                 .a(rx.a.b.a_2.a())
-                .b(object : rx.b.b<List<IssueMediaItem>> {
+                .b(object : rx.functions.Action1<List<IssueMediaItem>> {
 
                     override fun call(t: List<IssueMediaItem>) {
                         if (PatchProxy.proxy(arrayOf<Any>(t),

@@ -42,7 +42,7 @@ public class ThirdPartLoginBindHelper {
         // The request always uses the "one_click" mode with the application-wide context rather
         // than an Activity, and passes null as its last argument.
         viewModel.bindPhone(AppContext.getContext(), "one_click", token, null)
-                .b(new rx.b.b<GenericResponser<ThirdPartLoginBindPhoneReqBean>>() {
+                .b(new rx.functions.Action1<GenericResponser<ThirdPartLoginBindPhoneReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(GenericResponser<ThirdPartLoginBindPhoneReqBean> baseRespnseInfoGenericResponser) {
@@ -72,7 +72,7 @@ public class ThirdPartLoginBindHelper {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -32,7 +32,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import rx.b.g;
+import rx.functions.Func1;
 import rx.c_2;
 import rx.i;
 
@@ -116,7 +116,7 @@ public class WeChatLoginProvider implements LoginProvider {
             IKLog.e("sm_scence", "pre weixin 登录", new Object[0]);
             // The device label is fetched for the "login" scene first, and the function passed to
             // d turns that label into the weixinLogin request.
-            SMManager.getInstance().getDeviceLabel("login").d(new g<String, c_2<GenericResponser<LoginEntity>>>() {
+            SMManager.getInstance().getDeviceLabel("login").d(new Func1<String, c_2<GenericResponser<LoginEntity>>>() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
-import rx.b.g;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 public class GreetPresenter {
 
@@ -105,7 +105,7 @@ public class GreetPresenter {
     }
 
     private void sendWithImage(final int[] targetIds, final IMChatContent text, final IMChatContent voice, final RecommendGreetBean.PhotoGreet photoGreet, final IMChatContent image) {
-        g<String, int[]> getImageSize = new g<String, int[]>() {
+        Func1<String, int[]> getImageSize = new Func1<String, int[]>() {
             @Override
             public int[] call(String s) {
                 try {
@@ -121,7 +121,7 @@ public class GreetPresenter {
                 .b(rx.e.a_2.c())
                 .e(getImageSize)
                 .a(rx.e.a_2.b())
-                .c(new b<int[]>() {
+                .c(new Action1<int[]>() {
                     @Override
                     public void call(int[] size) {
                         if (size != null) {
@@ -140,7 +140,7 @@ public class GreetPresenter {
                 });
     }
 
-    private static class GreetErrorHandler implements b<Throwable> {
+    private static class GreetErrorHandler implements Action1<Throwable> {
         private WeakReference<GreetPresenter> presenterRef;
 
         public GreetErrorHandler(GreetPresenter presenter) {

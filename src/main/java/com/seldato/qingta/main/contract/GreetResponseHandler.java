@@ -5,9 +5,9 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class GreetResponseHandler implements b<GenericResponser<MultiSendResponseEntity>> {
+public class GreetResponseHandler implements Action1<GenericResponser<MultiSendResponseEntity>> {
 
     private WeakReference<GreetPresenter> presenterRef;
 

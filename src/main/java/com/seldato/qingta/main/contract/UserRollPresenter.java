@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class UserRollPresenter {
@@ -77,7 +77,7 @@ public class UserRollPresenter {
         // The first callback handles responses and the second handles a Throwable; both route into
         // dispatchRollData.
         buildBroadcastObservable()
-                .b(new b<GenericResponser<GetBroadcastInfoReqBean>>() {
+                .b(new Action1<GenericResponser<GetBroadcastInfoReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -101,7 +101,7 @@ public class UserRollPresenter {
                         dispatchRollData(broadcastInfo);
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

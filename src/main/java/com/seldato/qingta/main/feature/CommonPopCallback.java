@@ -13,7 +13,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import java.lang.ref.WeakReference;
 
-public class CommonPopCallback implements rx.b.b<GenericResponser<GetCommonOperateInfoReqBean>> {
+public class CommonPopCallback implements rx.functions.Action1<GenericResponser<GetCommonOperateInfoReqBean>> {
 
     private WeakReference<Fragment> fragmentRef;
     private WeakReference<MyPagePopHelper> helperRef;

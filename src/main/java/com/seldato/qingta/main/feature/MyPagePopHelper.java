@@ -49,7 +49,7 @@ public class MyPagePopHelper {
         //拉取弹窗接口
         CommonOperateViewModel.getCommonOperateInfo(AppContext.getAppContext(), "my_page_common_pop")
                 .b(new CommonPopCallback(fragment, this))
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         //请求失败不做处理

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public final class DynamicFragmentAction1 implements rx.b.b
+public final class DynamicFragmentAction1 implements rx.functions.Action1
 {
     public final DynamicFragment $owner;
     public final FragmentActivity $activity;

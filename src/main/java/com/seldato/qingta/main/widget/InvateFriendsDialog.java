@@ -107,7 +107,7 @@ public class InvateFriendsDialog extends CurDialog {
         // Requests reward info; the handler below may write the returned data.reward_info text
         // into rewardView, which initView assigns after setupViews returns.
         ActivityReqModel.loadRewardInfo()
-                .b(new rx.b.b<GenericResponser<RewardInfoBean>>() {
+                .b(new rx.functions.Action1<GenericResponser<RewardInfoBean>>() {
                     @Override
                     public void call(GenericResponser<RewardInfoBean> response) {
                         if (response.parseFailed) {

@@ -35,7 +35,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class ChatMapPresenter {
 /**
@@ -162,7 +162,7 @@ public static ChangeQuickRedirect changeQuickRedirect;
         }
         // The first handler receives the upload response and the second receives any Throwable, so
         // exactly one of handleUploadResult and handleUploadError decides how the save ends.
-        QueenUploadManager.getInstance().uploadBitmap(bitmap, "im_image").b(response -> { handleUploadResult(locationInfo, response); }).a((b<Throwable>) throwable -> { handleUploadError(throwable); }).d();
+        QueenUploadManager.getInstance().uploadBitmap(bitmap, "im_image").b(response -> { handleUploadResult(locationInfo, response); }).a((Action1<Throwable>) throwable -> { handleUploadError(throwable); }).d();
     }
 
     private void handleUploadResult(IMGeoLocationBean locationInfo, LogResponser jsonObj) {

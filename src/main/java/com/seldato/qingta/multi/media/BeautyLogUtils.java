@@ -57,11 +57,11 @@ public class BeautyLogUtils {
             TrackReporter.sendMultiRecord("BeautyLogUtils", tag + " FilterConfig  is null");
             return;
         }
-        // The config enters the chain built from rx.c_2.a; the first rx.b.b callback receives the
+        // The config enters the chain built from rx.c_2.a; the first rx.functions.Action1 callback receives the
         // config itself and the second receives a Throwable.
         rx.c_2.a(filterConfig)
                 .b(rx.e.a_2.d())
-                .b(new rx.b.b<FilterConfig>() {
+                .b(new rx.functions.Action1<FilterConfig>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(FilterConfig filterConfig) {
@@ -83,7 +83,7 @@ public class BeautyLogUtils {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -115,7 +115,7 @@ public class BeautyLogUtils {
         }
         rx.c_2.a(advancedConfig)
                 .b(rx.e.a_2.d())
-                .b(new rx.b.b<AdvancedConfig>() {
+                .b(new rx.functions.Action1<AdvancedConfig>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(AdvancedConfig advancedConfig) {
@@ -134,7 +134,7 @@ public class BeautyLogUtils {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -166,7 +166,7 @@ public class BeautyLogUtils {
         }
         rx.c_2.a(beautyConfig)
                 .b(rx.e.a_2.d())
-                .b(new rx.b.b<BeautyConfigStore>() {
+                .b(new rx.functions.Action1<BeautyConfigStore>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     public void call(BeautyConfigStore beautyConfig) {
@@ -194,7 +194,7 @@ public class BeautyLogUtils {
                         }
                     }
                 })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
 
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -94,7 +94,7 @@ public class ChargePanelPresenter implements View.OnClickListener {
         // The panel is only filled and shown when isSuccess is true and a value is present;
         // otherwise nothing is displayed. DefaultSubscriber, labelled with this request,
         // subscribes to the chain.
-        MultiApi.requestChargeData(type).b(new rx.b.b<ChatObjectResponser<ChargeDataEntity>>() {
+        MultiApi.requestChargeData(type).b(new rx.functions.Action1<ChatObjectResponser<ChargeDataEntity>>() {
             @Override
             public void call(ChatObjectResponser<ChargeDataEntity> chargeResponser) {
                 if (chargeResponser.isSuccess && chargeResponser.getValue() != null) {

@@ -62,7 +62,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
     public void addCommonWords(String appName, int shortcutType) {
         ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class)
                 .addCommonWords((Context) view5, LoginService2.getInstance().getUid2(), appName, "", 0, shortcutType)
-                .b((rx.b.b) responser -> {
+                .b((rx.functions.Action1) responser -> {
                     GenericResponser<AddCommonWordsReqBean> response = (GenericResponser<AddCommonWordsReqBean>) responser;
                     if (response.parseFailed) {
                         AddCommonWordsReqBean reqBean = response.getData();
@@ -91,7 +91,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
                     String voiceMsg = QueenUploadManager.getInstance().extractUrl((LogResponser) logResponse);
                     model.addCommonWords((Context) view5, LoginService2.getInstance().getUid2(), voiceText
                                     , voiceMsg, recordType, 2)
-                            .b((rx.b.b) responser -> {
+                            .b((rx.functions.Action1) responser -> {
                                 GenericResponser<AddCommonWordsReqBean> response = (GenericResponser<AddCommonWordsReqBean>) responser;
                                 if (response.parseFailed) {
                                     AddCommonWordsReqBean reqBean = response.getData();

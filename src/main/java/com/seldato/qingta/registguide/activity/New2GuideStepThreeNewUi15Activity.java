@@ -40,7 +40,7 @@ import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.tracker.Trackers;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 @StatusBarStyle
 @Deprecated
@@ -180,7 +180,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         // Requests the option lists from the server. On a successful, non-null reply it fills the
         // second question with the marriage labels and their images. A failed or empty reply
         // leaves that question without options and reports nothing to the user.
-        UserInfoApi.requestOptions().b(new b<ChatObjectResponser<OptionsBean>>() {
+        UserInfoApi.requestOptions().b(new Action1<ChatObjectResponser<OptionsBean>>() {
             @Override
             public void call(ChatObjectResponser<OptionsBean> o) {
                 if (!o.success) {
@@ -216,7 +216,7 @@ public class New2GuideStepThreeNewUi15Activity extends ChatGuildBaseActivity imp
         // The server response is handed to handleUpdateResult, which decides whether the page
         // advances.
         UserInfoApi.updateUserInfo(this, entity.uid, entity, true)
-                .b(new b<ChatObjectResponser>() {
+                .b(new Action1<ChatObjectResponser>() {
                     @Override
                     public void call(ChatObjectResponser childrenResponser) {
                         handleUpdateResult(childrenResponser);

@@ -127,7 +127,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity
     public void loadOptions() {
         // The relationship options exist only if this request succeeds with a value; otherwise
         // emotionQaView never receives tags, because setupQuestions sets none for it.
-        UserInfoApi.requestOptions().b(new rx.b.b<ChatObjectResponser<OptionsBean>>() {
+        UserInfoApi.requestOptions().b(new rx.functions.Action1<ChatObjectResponser<OptionsBean>>() {
 
             @Override
             public void call(ChatObjectResponser<OptionsBean> response) {
@@ -150,7 +150,7 @@ public class NewGuideStepThreeActivity extends ChatGuildBaseActivity
         NewGuideStepThreeActivity activity = this;
         // The response goes to handleSubmitResult, which decides whether the user leaves this
         // screen.
-        UserInfoApi.updateUserInfo(activity, entity.uid, entity, true).b(new rx.b.b<ChatObjectResponser>() {
+        UserInfoApi.updateUserInfo(activity, entity.uid, entity, true).b(new rx.functions.Action1<ChatObjectResponser>() {
 
             @Override
             public void call(ChatObjectResponser response) {

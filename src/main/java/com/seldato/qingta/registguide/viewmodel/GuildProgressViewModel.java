@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class GuildProgressViewModel extends ViewModel {
@@ -72,7 +72,7 @@ public class GuildProgressViewModel extends ViewModel {
         c_2<GenericResponser<GetGuildProgressReqBean>> request = buildProgressRequest(pContext);
         // The first handler receives the parsed GenericResponser. The second receives any
         // Throwable from the request. Each posts to this model's load fields.
-        request.b(new b() {
+        request.b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(GenericResponser<GetGuildProgressReqBean> pResponser) {
@@ -95,7 +95,7 @@ public class GuildProgressViewModel extends ViewModel {
                 ObscureClassHelper.obscure1("uutbkb1_1769628586712");
                 call((GenericResponser) genericResponser);
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {
@@ -148,7 +148,7 @@ public class GuildProgressViewModel extends ViewModel {
         // For example, cur_page 3 is copied into UpdateProgressParam.cur_page. The handlers then
         // post either the reply body or an error text.
         c_2<GenericResponser<BaseModel>> request = buildUpdateRequest(pContext, cur_page);
-        request.b(new b() {
+        request.b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(GenericResponser<BaseModel> pResponser) {
@@ -169,7 +169,7 @@ public class GuildProgressViewModel extends ViewModel {
                 ObscureClassHelper.obscure1("sxjpib1_1769628586712");
                 call((GenericResponser) genericResponser);
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void call(Throwable throwable) {

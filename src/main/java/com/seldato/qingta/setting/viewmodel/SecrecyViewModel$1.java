@@ -10,9 +10,9 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class SecrecyViewModel$1 implements b {
+public class SecrecyViewModel$1 implements Action1 {
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * Must be set before call runs, because the typed call dereferences it.

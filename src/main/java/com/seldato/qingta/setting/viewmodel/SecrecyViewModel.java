@@ -24,7 +24,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
 
 public class SecrecyViewModel extends ViewModel {
@@ -74,7 +74,7 @@ public class SecrecyViewModel extends ViewModel {
             return;
         }
         requestSecrecy(context)
-                .b(new b() {
+                .b(new Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -104,7 +104,7 @@ public class SecrecyViewModel extends ViewModel {
                             loadError.postValue(response.errorMsg);
                         }
                     }
-                }).a(new b() {
+                }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

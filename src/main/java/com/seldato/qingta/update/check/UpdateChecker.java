@@ -36,7 +36,7 @@ public class UpdateChecker {
             return;
         }
         final UpdateChecker updateChecker = this;
-        subscribeAction(UpdateApi.checkUpdate(context), (rx.b.b<GenericResponser>) genericResponser -> dispatchAboutResponse(updateChecker, context, genericResponser))
+        subscribeAction(UpdateApi.checkUpdate(context), (rx.functions.Action1<GenericResponser>) genericResponser -> dispatchAboutResponse(updateChecker, context, genericResponser))
                 .b(new DefaultSubscriber("UpdateManager checkUpdateWithAbout()"));
     }
 
@@ -70,7 +70,7 @@ public class UpdateChecker {
             return;
         }
         final UpdateChecker updateChecker = this;
-        subscribeWith(fetchUpdate(context).b((rx.b.b<GenericResponser>) genericResponser -> {
+        subscribeWith(fetchUpdate(context).b((rx.functions.Action1<GenericResponser>) genericResponser -> {
             updateChecker.handleUpdateResponse(context, genericResponser);
         }), new DefaultSubscriber<>("UpdateManager checkUpdate()"));
     }
@@ -127,7 +127,7 @@ public class UpdateChecker {
         updateInstaller.showDialog(context, updateEntity);
     }
 
-    public static rx.c_2 subscribeAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 subscribeAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

@@ -27,7 +27,7 @@ public class ProfilePresenter {
         UserInfoDetailEntity profileModel = buildModel.profile;
         if (profileModel != null) {
             getCommonOperate(ChatLiveApplication.getApplication(), "profile_page_view_pop", profileModel.uid, profileModel.gender)
-                    .b(new rx.b.b<GenericResponser<GetCommonOperateInfoReqBean>>() {
+                    .b(new rx.functions.Action1<GenericResponser<GetCommonOperateInfoReqBean>>() {
                         @Override
                         public void call(GenericResponser<GetCommonOperateInfoReqBean> response) {
                             //获取data,解析

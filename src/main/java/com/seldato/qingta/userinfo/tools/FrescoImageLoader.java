@@ -338,7 +338,7 @@ public class FrescoImageLoader {
         }
         rx.c_2.a(uriString)
             .b(rx.e.a_2.d())
-            .e(new rx.b.g() {
+            .e(new rx.functions.Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -368,7 +368,7 @@ public class FrescoImageLoader {
                 }
             })
             .a(rx.a.b.a_2.a())
-            .c(new rx.b.b() {
+            .c(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

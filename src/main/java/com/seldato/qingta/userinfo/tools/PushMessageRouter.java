@@ -140,7 +140,7 @@ public class PushMessageRouter {
         if (PatchProxy.proxy(new Object[]{context, link, viewName}, this, patchRedirect, false, 45542, new Class[]{Context.class, String.class, String.class}, Void.class).isSupported) {
             return;
         }
-        ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class).requestCertStatus(context, viewName).b(new rx.b.b() {
+        ViewModelProviders.of((FragmentActivity) context).get(CertStatusViewModel.class).requestCertStatus(context, viewName).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -175,7 +175,7 @@ public class PushMessageRouter {
                     }
                 }
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

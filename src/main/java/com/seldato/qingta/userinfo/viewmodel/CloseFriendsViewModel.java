@@ -26,7 +26,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class CloseFriendsViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -76,7 +76,7 @@ public class CloseFriendsViewModel extends ViewModel {
         }
         // The offset is read when the request is built, so two calls made before the first
         // response arrives send the same offset.
-        buildCloseFriendsRequest(context, target_id).b(new b() {
+        buildCloseFriendsRequest(context, target_id).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -111,7 +111,7 @@ public class CloseFriendsViewModel extends ViewModel {
                     CloseFriendsViewModel.this.closeFriendsErrorLiveData.postValue(response.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -138,7 +138,7 @@ public class CloseFriendsViewModel extends ViewModel {
             return;
         }
         // Unlike loadCloseFriends, this neither reads nor changes offset.
-        buildTargetCloseFriendsRequest(context, target_id, scene).b(new b() {
+        buildTargetCloseFriendsRequest(context, target_id, scene).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -163,7 +163,7 @@ public class CloseFriendsViewModel extends ViewModel {
                     CloseFriendsViewModel.this.targetErrorLiveData.postValue(response.errorMsg);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,15 +1,15 @@
 /*
- * Wraps a Runnable in an anonymous a_2 whose call() runs it on every invocation; a null runnable
+ * Wraps a Runnable in an anonymous Action0 whose call() runs it on every invocation; a null runnable
  * fails only when call() runs.
  */
 package com.quavatro.ingkee.base.utils.rx;
 
-import rx.b.a_2;
+import rx.functions.Action0;
 
 public class RunnableToAction {
 
-    public static a_2 call(final Runnable runnable) {
-        return new a_2() {
+    public static Action0 call(final Runnable runnable) {
+        return new Action0() {
             @Override
             public void call() {
                 runRunnable(runnable);

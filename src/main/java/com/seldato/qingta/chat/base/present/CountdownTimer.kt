@@ -60,7 +60,7 @@ class CountdownTimer {
                     .b(times + 1)
                     .e(CountdownMapper<Any?, Any?>(times))
                     .a(rx.a.b.a_2.a())
-                    .a(object : rx.b.b<Any?> {
+                    .a(object : rx.functions.Action1<Any?> {
                         override fun call(o: Any?) {
                             ObscureClassHelper.obscure0("gptsma0_1769628584877")
                             call(o as Throwable?)
@@ -140,7 +140,7 @@ class CountdownTimer {
      * value past seconds gives a negative result. When the PatchProxy call is supported, its
      * result is returned instead.
      */
-    class CountdownMapper<T, R> internal constructor(private val seconds: Int) : rx.b.g<Any?, Any?> {
+    class CountdownMapper<T, R> internal constructor(private val seconds: Int) : rx.functions.Func1<Any?, Any?> {
 
         companion object {
             @JvmField var patchRedirect: ChangeQuickRedirect? = null

@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import java.lang.ref.WeakReference
 
-class LikeErrorAction(presenter: LikePresenter?) : rx.b.b<Any?> {
+class LikeErrorAction(presenter: LikePresenter?) : rx.functions.Action1<Any?> {
 
     companion object {
         @JvmField var patchRedirect: ChangeQuickRedirect? = null

@@ -13,7 +13,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import java.lang.ref.WeakReference
 
-class LikeSuccessAction(presenter: LikePresenter?, oldLikeNum: Int?, msgId: String?) : rx.b.b<Any?> {
+class LikeSuccessAction(presenter: LikePresenter?, oldLikeNum: Int?, msgId: String?) : rx.functions.Action1<Any?> {
 
     companion object {
         @JvmField var patchRedirect: ChangeQuickRedirect? = null

@@ -58,14 +58,14 @@ public class CallActionPresenter {
     private void dispatchAction(String linkId, final int code) {
         IKLog.i("paidvoice", "call action:" + code + "\t linkid:" + linkId);
         observeOn(CallNetApi.requestProcess(linkId, code), getScheduler())
-                .a(new rx.b.b<c_2<CallRrocessResp>>() {
+                .a(new rx.functions.Action1<c_2<CallRrocessResp>>() {
                     @Override
                     public void call(c_2<CallRrocessResp> resp) {
                         // Hands back the same final code, so the listener learns which action this
                         // reply answers.
                         invokeHandleResult(CallActionPresenter.this, resp, code);
                     }
-                }, new rx.b.b<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A failed request only logs its message; the listener is never notified.

@@ -317,7 +317,7 @@ public class ChatContactManager {
             return;
         }
         // Store the nick and note name in the local contact table, inserting the contact if missing
-        rx.c_2.a(entity).b(rx.e.a_2.d()).e(new rx.b.g() {
+        rx.c_2.a(entity).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -357,7 +357,7 @@ public class ChatContactManager {
                     return 0;
                 }
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.b.b() {
+        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure0("tanifa0_1769628588540");
@@ -398,7 +398,7 @@ public class ChatContactManager {
             return;
         }
         // Store the profile nick in the local contact table, inserting the contact if missing
-        rx.c_2.a(entity).b(rx.e.a_2.d()).e(new rx.b.g() {
+        rx.c_2.a(entity).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -468,7 +468,7 @@ public class ChatContactManager {
             public static void saveContactBean(SimpleUserContactBean s) {
                 ChatDBManager.insertOrUpdateImSimpleUserContactByDB(s);
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.b.b() {
+        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 logTrace("iwwaoc2_1769628588540");
@@ -498,7 +498,7 @@ public class ChatContactManager {
             return;
         }
         // Store whether this user is blocked by me in the local contact table
-        rx.c_2.a(Integer.valueOf(peerId)).b(rx.e.a_2.d()).e(new rx.b.g() {
+        rx.c_2.a(Integer.valueOf(peerId)).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -550,7 +550,7 @@ public class ChatContactManager {
             public static long updateTimeOf(ChatContactManager manager) {
                 return ChatContactManager.currentTimeOf(manager);
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.b.b() {
+        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("fxmfgc2_1769628588539");
@@ -584,7 +584,7 @@ public class ChatContactManager {
      * Error callback for fetchRemark. It only logs keys, so a failed request leaves the contact
      * table as it was.
      */
-    private static class ErrorLogAction implements rx.b.b {
+    private static class ErrorLogAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             logError("akdzfa0_1769628588539");

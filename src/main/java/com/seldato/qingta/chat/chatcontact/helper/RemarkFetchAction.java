@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-public class RemarkFetchAction implements rx.b.b {
+public class RemarkFetchAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect redirect;
     /**
      * Profile passed through unchanged to both update paths; it supplies portrait and JSON when a

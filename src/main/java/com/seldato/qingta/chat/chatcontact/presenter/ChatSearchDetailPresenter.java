@@ -127,7 +127,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
             return;
         }
         final List<V2TIMMessageSearchResultItem> resultItems = result.getMessageSearchResultItems();
-        rx.c_2.a(result).b(rx.e.a_2.d()).e(new rx.b.g<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.c_2.a(result).b(rx.e.a_2.d()).e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             @Override
             public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult searchResult) {
                 List<V2TIMMessageSearchResultItem> items = searchResult.getMessageSearchResultItems();
@@ -148,12 +148,12 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
                 }
                 return models;
             }
-        }).d(new rx.b.g<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
+        }).d(new rx.functions.Func1<List<ChatSearchMessageModel>, rx.c_2<List<ChatSearchMessageModel>>>() {
             @Override
             public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
                 return rx.c_2.wrap(filterSearchResults(models));
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.b.b<List<ChatSearchMessageModel>>() {
+        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
             @Override
             public void call(List<ChatSearchMessageModel> models) {
                 // hasMore is judged on the messages the search returned, before they are split and
@@ -171,7 +171,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
                     view.onSearchResult(loadMore,models,hasMore);
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 final ChatSearchView view = getView();

@@ -30,7 +30,7 @@ import com.seldato.qingta.chat.chatroom.entity.ImOpenersBean;
 import com.seldato.qingta.homehall.IMBaseViewModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -91,7 +91,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
         // This card passes 1 where the question card passes 2 to the same request, and it reads
         // only the im_openers part of the reply.
         viewModel.changeMsgRequest( context, 1)
-                .doOnNext(new b<GenericResponser<ChangeMsgReqBean>>() {
+                .doOnNext(new Action1<GenericResponser<ChangeMsgReqBean>>() {
                     @Override
                     public void call(GenericResponser<ChangeMsgReqBean> response) {
 
@@ -105,7 +105,7 @@ public class IMOpenerCenterCardView extends RelativeLayout {
                             showOpeners(openers);
                         }
                     }
-                }).doOnError(new b<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // 请求失败时不做处理

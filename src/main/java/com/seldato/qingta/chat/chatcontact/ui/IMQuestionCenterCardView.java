@@ -32,7 +32,7 @@ import com.seldato.qingta.chat.chatroom.entity.QuestionBean;
 import com.seldato.qingta.homehall.IMBaseViewModel;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
         // Passes 2 where the opener card passes 1; the reply has the same ChangeMsgReqBean type,
         // and this card reads only its question field.
         viewModel.changeMsgRequest(context, 2)
-                .doOnNext(new b<GenericResponser<ChangeMsgReqBean>>() {
+                .doOnNext(new Action1<GenericResponser<ChangeMsgReqBean>>() {
                     @Override
                     public void call(GenericResponser<ChangeMsgReqBean> response) {
                         // Nothing is applied unless the success flag is set and both the result
@@ -110,7 +110,7 @@ public class IMQuestionCenterCardView extends RelativeLayout {
                             showQuestions(questions);
                         }
                     }
-                }).doOnError(new b<Throwable>() {
+                }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // 请求失败时不做处理

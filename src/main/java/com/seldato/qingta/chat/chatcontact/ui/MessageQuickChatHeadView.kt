@@ -60,7 +60,7 @@ class MessageQuickChatHeadView @JvmOverloads constructor(
             // The tracking event is sent before the request. The action passed to the first b call
             // handles the response, and the DefaultSubscriber passed to the second b call
             // subscribes to the chain.
-            QuickChatApi.sendSpeedMessage(context).doOnNext(object : rx.b.b<GenericResponser<BaseModel>> {
+            QuickChatApi.sendSpeedMessage(context).doOnNext(object : rx.functions.Action1<GenericResponser<BaseModel>> {
                 // Belongs to this callback object and shadows the view's companion field, so the
                 // proxy check inside call reads this value.
                 var robust_adapt_patchRedirect: ChangeQuickRedirect? = null

@@ -114,7 +114,7 @@ public class MyVoiceRecordPageView extends PercentRelativeLayout {
             return;
         }
         RecordVoiceRequestModel.getVoiceList(getContext())
-                .doOnNext(new rx.b.b<GenericResponser<RecordVoiceData>>() {
+                .doOnNext(new rx.functions.Action1<GenericResponser<RecordVoiceData>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

@@ -186,7 +186,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
         if (viewModel != null) {
             // Sends the tapped option's voice_price and video_price together in one request. The
             // callback below chooses between a generic failure, success and a server error.
-            viewModel.updatePrice(priceList.get(position).voice_price, priceList.get(position).video_price).b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+            viewModel.updatePrice(priceList.get(position).voice_price, priceList.get(position).video_price).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -162,7 +162,7 @@ public class RecTopTaskView extends RelativeLayout {
         // TaskViewModel instance.
         taskViewModel = ViewModelProviders.of((FragmentActivity) this.context).get(TaskViewModel.class);
 
-        taskViewModel.getTaskList(context).b(new rx.b.b<GenericResponser<GetTaskListsReqBean>>() {
+        taskViewModel.getTaskList(context).b(new rx.functions.Action1<GenericResponser<GetTaskListsReqBean>>() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override
@@ -184,7 +184,7 @@ public class RecTopTaskView extends RelativeLayout {
                         .set(beanGenericResponser.getData().data.is_show_task);
             }
         })
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
 
                     // Errors end here without touching taskLists or the adapter, so a failed load
                     // keeps the tasks already shown.

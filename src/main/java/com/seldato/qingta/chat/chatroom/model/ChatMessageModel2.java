@@ -74,7 +74,6 @@ import com.quavatro.ingkee.business.dynamic.FileUtils2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponser;
 import java.io.File;
-import rx.b.g;
 import com.seldato.qingta.chat.chatroom.entity.ConfessionContent;
 import com.seldato.qingta.chat.chatroom.entity.CoupleMatchInfoContent;
 import com.seldato.qingta.chat.chatroom.entity.DestinationCardInfoContent;
@@ -1113,10 +1112,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         if (imChatContent != null) {
             String str = extractImageContentB(imChatContent).localUrl;
             // upload the local image first, then write the remote url back into the message before sending
-            return uploadImage(str).d(new g() {
+            return uploadImage(str).d(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
-                @Override // rx.b.g
+                @Override // rx.functions.Func1
                 public Object call(Object obj) {
                     ObscureClassHelper.obscure1("qqbxgb1_1769628588777");
                     return call((IMChatContent) obj);
@@ -1298,10 +1297,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     public void applyState(final StateForwarder stateForwarder, boolean z, boolean z2) {
         ObscureClassHelper.obscure3("bkwjtd3_1769628588779");
         if (!ChatMessageModel2.robustProxyNine(new Object[]{stateForwarder, Boolean.valueOf(z), Boolean.valueOf(z2)}, this, changeQuickRedirect, false, 71056, new Class[]{StateForwarder.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
-            chainObservable(applyAction(fetchFirstScreen(getMessageCount(), LoginService2.getInstance().getUid2(), (z || z2) ? false : true), new rx.b.b() {
+            chainObservable(applyAction(fetchFirstScreen(getMessageCount(), LoginService2.getInstance().getUid2(), (z || z2) ? false : true), new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
-                @Override // rx.b.b
+                @Override // rx.functions.Action1
                 public void call(Object obj) {
                     ObscureClassHelper.obscure3("infhjd3_1769628588781");
                     call((GenericResponser) obj);
@@ -1363,10 +1362,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                         }
                     }
                 }
-            }), new rx.b.b() {
+            }), new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
-                @Override // rx.b.b
+                @Override // rx.functions.Action1
                 public void call(Object obj) {
 
                     ObscureClassHelper.obscure1("awzgcb1_1769628588784");
@@ -2821,7 +2820,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static rx.c_2 chainObservable(rx.c_2 input, rx.b.b action1) {
+    public static rx.c_2 chainObservable(rx.c_2 input, rx.functions.Action1 action1) {
         return input.a(action1);
     }
 
@@ -2832,7 +2831,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
     /** Runs action1 on each reply of input. */
-    public static rx.c_2 applyAction(rx.c_2 input, rx.b.b action1) {
+    public static rx.c_2 applyAction(rx.c_2 input, rx.functions.Action1 action1) {
         return input.b(action1);
     }
 
@@ -3062,7 +3061,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Calls e on the given observable with the function and returns the result; the argument is
      * not altered.
      */
-    public static rx.c_2 chainFunction(rx.c_2 observable, g function) {
+    public static rx.c_2 chainFunction(rx.c_2 observable, Func1 function) {
         return observable.e(function);
     }
 
@@ -3173,7 +3172,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     /**
      * Calls b on the given observable with the action and returns the result unchanged.
      */
-    public static rx.c_2 chainAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 chainAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

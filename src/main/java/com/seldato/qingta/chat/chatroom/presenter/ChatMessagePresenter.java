@@ -822,7 +822,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Rx success action for the request made in showTip; the Object form casts to GenericResponser
      * and delegates to the typed overload.
      */
-    private class HttpCallback implements rx.b.b {
+    private class HttpCallback implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             obscureEntry("frkgxc2_1769628588625");
@@ -1115,7 +1115,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         // The context must be a FragmentActivity, because it is cast to one to obtain the view
         // model provider; any other Context throws ClassCastException.
-        subscribeWith(loadBaseData((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, type, extra).b(new rx.b.b() {
+        subscribeWith(loadBaseData((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, type, extra).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1903,9 +1903,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private rx.c_2<GenericResponser<IMTopProfileCardInfoReqBean>> fetchTopProfileCard(final Context context, final int uid) {
         return requestTopProfileCard(controlViewModel, context, uid).b(
-                (rx.b.b<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> onTopProfileLoaded(response)
+                (rx.functions.Action1<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> onTopProfileLoaded(response)
         ).a(rx.e.a_2.d())
-                .b((rx.b.b<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> {
+                .b((rx.functions.Action1<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> {
                     applyTopProfileResponse(uid, response);
                 });
     }
@@ -1933,7 +1933,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                                 .a(rx.e.a_2.d())
                                 .e(integer -> loadProfileCard(uid, integer)),
                         rx.a.b.a_2.a())
-                ).b((rx.b.b<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
+                ).b((rx.functions.Action1<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
         ).b(new DefaultSubscriber("")));
     }
 
@@ -4341,7 +4341,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Passes the action to the observable's b method and returns that result unchanged;
      * applyAction2 makes the same call.
      */
-    public static rx.c_2 applyAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 applyAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -4509,7 +4509,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.c_2 applyAction2(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 applyAction2(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -4800,7 +4800,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     /**
      * Passes the function to the observable's d method and returns the new observable.
      */
-    public static rx.c_2 mapObservable(rx.c_2 observable, rx.b.g func) {
+    public static rx.c_2 mapObservable(rx.c_2 observable, rx.functions.Func1 func) {
         return observable.d(func);
     }
 
@@ -4910,7 +4910,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * The generic call casts its argument to Throwable, so a non-Throwable argument throws
      * ClassCastException before the typed overload runs.
      */
-    private static class ErrorAction implements rx.b.b {
+    private static class ErrorAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure0("kvvgqa0_1769628588626");
@@ -4929,7 +4929,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * As a static nested class it holds no implicit presenter reference; the weak reference lets
      * the presenter be collected while a response is still pending.
      */
-    private static class DelayedIncomeAction implements rx.b.b {
+    private static class DelayedIncomeAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 
@@ -4986,7 +4986,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * As an inner class, each instance keeps its enclosing presenter reachable for as long as the
      * action is referenced, unlike DelayedIncomeAction's weak reference.
      */
-    private class BaseResponseAction implements rx.b.b {
+    private class BaseResponseAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             obscureStep("frkgxc2_1769628588625");

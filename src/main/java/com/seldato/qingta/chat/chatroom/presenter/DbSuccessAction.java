@@ -16,7 +16,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.HashMap;
 import java.util.List;
 
-public class DbSuccessAction implements rx.b.b {
+public class DbSuccessAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private LikeMessageSync.LikePresenter presenter;
 

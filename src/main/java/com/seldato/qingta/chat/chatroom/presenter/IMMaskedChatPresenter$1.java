@@ -1,12 +1,12 @@
 /*
- * Callback bound to an IMMaskedChatPresenter. The untyped rx.b.b call casts its argument to
+ * Callback bound to an IMMaskedChatPresenter. The untyped rx.functions.Action1 call casts its argument to
  * Throwable and passes it to the typed overload.
  */
 package com.seldato.qingta.chat.chatroom.presenter;
 
 import com.galleza.obscure.ObscureClassHelper;
 
-public class IMMaskedChatPresenter$1 implements rx.b.b {
+public class IMMaskedChatPresenter$1 implements rx.functions.Action1 {
     final IMMaskedChatPresenter this$0;
 
     @Override

@@ -376,7 +376,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             temp.cloudCustomData = cloudCustomData;
         }
 
-        sendMessageRequest(temp).a(new rx.b.b<Throwable>() {
+        sendMessageRequest(temp).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
@@ -679,7 +679,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69035, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid2(), peerId, "").b(new rx.b.b<GenericResponser<UserInfoEntity>>() {
+        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid2(), peerId, "").b(new rx.functions.Action1<GenericResponser<UserInfoEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1307,7 +1307,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             return;
         }
 
-        rx.c_2.wrap(IMFirstScreenV2ViewModel.fetchFirstScreen(getPeerId(), LoginService2.getInstance().getUid2(), false)).b(6000, TimeUnit.MILLISECONDS).b(new rx.b.b<GenericResponser<GetIMFirstScreenV2ReqBean>>() {
+        rx.c_2.wrap(IMFirstScreenV2ViewModel.fetchFirstScreen(getPeerId(), LoginService2.getInstance().getUid2(), false)).b(6000, TimeUnit.MILLISECONDS).b(new rx.functions.Action1<GenericResponser<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1346,7 +1346,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     applyMaskedInfo(isHintDeletion, (MaskedInfo) null);
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1624,7 +1624,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (content != null && !TextUtils.isEmpty(content.getAudio_content().url)) {
             return sendMessageRaw(v2TIMMessage, SafeJsonUtils.toJson(content), type, peer_id, seq_id, 0, netCallback);
         } else if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
-            return rx.c_2.wrap(VoiceUploader.uploadVoice(content.getAudio_content().localurl)).d(new rx.b.g<IMChatContent, rx.c_2<V2TIMMessage>>() {
+            return rx.c_2.wrap(VoiceUploader.uploadVoice(content.getAudio_content().localurl)).d(new rx.functions.Func1<IMChatContent, rx.c_2<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1687,7 +1687,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (result.isSupported) {
             return (rx.c_2) result.result;
         }
-        return rx.c_2.wrap(IMMaskedChatSendViewModel.sendMaskedChat(contentJson, user_source, getMaskedNick(), type, peer_id, seq_id, lab, v2TIMMessage.getMsgID(), send_method)).e(new rx.b.g<GenericResponser<IMChatSendResult>, V2TIMMessage>() {
+        return rx.c_2.wrap(IMMaskedChatSendViewModel.sendMaskedChat(contentJson, user_source, getMaskedNick(), type, peer_id, seq_id, lab, v2TIMMessage.getMsgID(), send_method)).e(new rx.functions.Func1<GenericResponser<IMChatSendResult>, V2TIMMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1939,7 +1939,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69067, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.c_2.wrap(IMMaskedChatCancelViewModel.requestCancel(getPeerId())).b(new rx.b.b<GenericResponser<IMMaskedChatCancelReqBean>>() {
+        rx.c_2.wrap(IMMaskedChatCancelViewModel.requestCancel(getPeerId())).b(new rx.functions.Action1<GenericResponser<IMMaskedChatCancelReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1958,7 +1958,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     ToastHelper.show3(response.errorMsg);
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("idtsec2_1769628588626");
@@ -2057,7 +2057,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69072, new Class[0], Void.class).isSupported) {
             return;
         }
-        requestQuickMessages(new rx.b.b<GenericResponser<IMMaskedChatQuickReqBean>>() {
+        requestQuickMessages(new rx.functions.Action1<GenericResponser<IMMaskedChatQuickReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -2079,13 +2079,13 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
      * Subscribes the given action and ignores stream errors, so a failed request leaves the dialog
      * as it was.
      */
-    public void requestQuickMessages(rx.b.b<GenericResponser<IMMaskedChatQuickReqBean>> action) {
-        if (PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 69073, new Class[]{rx.b.b.class}, Void.class).isSupported) {
+    public void requestQuickMessages(rx.functions.Action1<GenericResponser<IMMaskedChatQuickReqBean>> action) {
+        if (PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 69073, new Class[]{rx.functions.Action1.class}, Void.class).isSupported) {
             return;
         }
         rx.c_2.wrap(IMMaskedChatQuickViewModel.fetchQuickMessages())
                 .b(action)
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure1("dehdyb1_1769628588624");
@@ -2123,7 +2123,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 69083, new Class[]{View.class}, Void.class).isSupported) {
                             return;
                         }
-                        requestQuickMessages(new rx.b.b<GenericResponser<IMMaskedChatQuickReqBean>>() {
+                        requestQuickMessages(new rx.functions.Action1<GenericResponser<IMMaskedChatQuickReqBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -2170,7 +2170,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
     /**
      * Ignores every reply; markVoiceRead uses it.
      */
-    private class ResponseAction implements rx.b.b<Object> {
+    private class ResponseAction implements rx.functions.Action1<Object> {
         @Override
         public void call(Object response) {
         }

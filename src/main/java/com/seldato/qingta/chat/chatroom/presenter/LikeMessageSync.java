@@ -81,7 +81,7 @@ public class LikeMessageSync {
      * Receives the server response for one LikePresenter and turns it into either onNetLikeSuccess
      * or onNetLikeError.
      */
-    private static class NetResponseAction implements rx.b.b {
+    private static class NetResponseAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private LikePresenter presenter;
 
@@ -401,7 +401,7 @@ public class LikeMessageSync {
      * Turns a Throwable from the database chain into onDbLikeError with code -2 and a message
      * built from the error's message and cause.
      */
-    private static class DbErrorAction implements rx.b.b {
+    private static class DbErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private LikePresenter presenter;
 
@@ -444,7 +444,7 @@ public class LikeMessageSync {
      * Inserts or updates each non-null bean in list order, and a null list writes nothing. An
      * exception from one insert leaves the loop, so later beans in the list are not written.
      */
-    private static class InsertLikesFunc implements rx.b.g {
+    private static class InsertLikesFunc implements rx.functions.Func1 {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
@@ -474,7 +474,7 @@ public class LikeMessageSync {
     /**
      * Consumes the value emitted after a write and does nothing with it.
      */
-    private static class NoopAction implements rx.b.b<Object> {
+    private static class NoopAction implements rx.functions.Action1<Object> {
         @Override
         public void call(Object obj) {
             ObscureClassHelper.obscure2("psxikc2_1769628588629");

@@ -9,7 +9,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
-public class NetErrorAction implements rx.b.b {
+public class NetErrorAction implements rx.functions.Action1 {
     public static ChangeQuickRedirect patchRedirect;
     private LikeMessageSync.LikePresenter presenter;
 

@@ -1,5 +1,5 @@
 /*
- * Callback bound to an IMMaskedChatPresenter. The untyped rx.b.b call casts its argument to
+ * Callback bound to an IMMaskedChatPresenter. The untyped rx.functions.Action1 call casts its argument to
  * GenericResponser and forwards it to the overload that takes GenericResponser<BaseModel>.
  */
 package com.seldato.qingta.chat.chatroom.presenter;
@@ -8,7 +8,7 @@ import com.galleza.obscure.ObscureClassHelper;
 import com.quavatro.ingkee.mechanism.http.BaseModel;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-public class ResponseAction implements rx.b.b {
+public class ResponseAction implements rx.functions.Action1 {
     final IMMaskedChatPresenter this$0;
 
     @Override

@@ -14,7 +14,7 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-public class DetailCallback implements rx.b.b<GenericResponser<DynamicDetailBean>> {
+public class DetailCallback implements rx.functions.Action1<GenericResponser<DynamicDetailBean>> {
 
     public static ChangeQuickRedirect patchRedirect;
     private WeakReference<OutingIMDynamicSysCardContentView> viewRef;

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class CommentListPresenterImpl implements CommentListPresenter {
 
@@ -57,7 +57,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
             return;
         }
         offset = 0;
-        b responserAction = new b() {
+        Action1 responserAction = new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -129,7 +129,7 @@ public class CommentListPresenterImpl implements CommentListPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 36155, new Class[0], Void.class).isSupported) {
             return;
         }
-        b responserAction = new b() {
+        Action1 responserAction = new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

@@ -1,15 +1,15 @@
 /*
- * Wraps an OnLineManager as an implementation of b, whose call method casts each value to
+ * Wraps an OnLineManager as an implementation of Action1, whose call method casts each value to
  * GenericResponser and passes it, with the stored manager, to OnLineManager.handleOnLineResponse.
  */
 package com.seldato.qingta.common.legacy.online;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 // Forwards each response to the manager's response handler.
-public final class OnLineManagerCallback implements b {
+public final class OnLineManagerCallback implements Action1 {
     public final OnLineManager manager;
 
     public OnLineManagerCallback(final OnLineManager manager) {

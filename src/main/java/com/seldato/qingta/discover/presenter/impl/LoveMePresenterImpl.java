@@ -29,7 +29,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import rx.c_2;
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
             return;
         }
         this.requestPage((Activity) this.view, 0)
-                .b(new b<GenericResponser<LoveMeItemReqBean>>() {
+                .b(new Action1<GenericResponser<LoveMeItemReqBean>>() {
                     @Override
                     public void call(GenericResponser<LoveMeItemReqBean> responser) {
                         if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 74667, new Class[]{GenericResponser.class}, Void.class).isSupported) {
@@ -111,7 +111,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                             view.onRefreshFailed();
                         }
                     }
-                }).a(new b<Throwable>() {
+                }).a(new Action1<Throwable>() {
             @Override
             public void call(Throwable ex) {
                 if (PatchProxy.proxy(new Object[]{ex}, this, changeQuickRedirect, false, 74664, new Class[]{Throwable.class}, Void.class).isSupported) {
@@ -129,7 +129,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
             return;
         }
         requestPage((Activity) this.view, offset)
-                .b(new b<GenericResponser<LoveMeItemReqBean>>() {
+                .b(new Action1<GenericResponser<LoveMeItemReqBean>>() {
                     @Override
                     public void call(GenericResponser<LoveMeItemReqBean> responser) {
                         if (PatchProxy.proxy(new Object[]{responser}, this, changeQuickRedirect, false, 74666, new Class[]{GenericResponser.class}, Void.class).isSupported) {
@@ -158,7 +158,7 @@ public class LoveMePresenterImpl implements PresenterLifecycle {
                             }
                         }
                     }
-                }).a(new b<Throwable>() {
+                }).a(new Action1<Throwable>() {
             @Override
             public void call(Throwable ex) {
                 if (PatchProxy.proxy(new Object[]{ex}, this, changeQuickRedirect, false, 74668, new Class[]{Throwable.class}, Void.class).isSupported) {

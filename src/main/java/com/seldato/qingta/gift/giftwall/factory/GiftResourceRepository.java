@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import rx.b.f;
-import rx.b.g;
+import rx.functions.Func0;
+import rx.functions.Func1;
 import rx.c_2;
 
 /**
@@ -68,7 +68,7 @@ public class GiftResourceRepository {
         }
         // The callable prepares the GiftResourceManager singleton, reloads the cache, then returns
         // version. It goes through scheduleOn with the value from getLoadScheduler.
-        c_2 apiQuery = scheduleOn(c_2.a((Callable) new f() {
+        c_2 apiQuery = scheduleOn(c_2.a((Callable) new Func0() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -94,7 +94,7 @@ public class GiftResourceRepository {
         // checkVersion was called.
         final int oldVersion = this.version;
         return flatMapResult(applyFilter(c_2.a(wrapVersion(boxVersion(oldVersion)), apiQuery),
-                new g() {
+                new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -114,7 +114,7 @@ public class GiftResourceRepository {
                         // values are 0 and neither passes.
                         return Boolean.valueOf(num.intValue() != 0);
                     }
-                }), new g() {
+                }), new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -153,7 +153,7 @@ public class GiftResourceRepository {
                 // First source: the id mapped straight to a lookup of what is already in memory,
                 // with no file access.
                 flatMapResult = flatMapFallback(concatObservables(mapResult(wrapId(giftId),
-                        new g() {
+                        new Func1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -174,7 +174,7 @@ public class GiftResourceRepository {
                                     return GiftResourceRepository.this.resources.get(num);
                                 }
                             }
-                        }), c_2.a(Integer.valueOf(giftId)).a(getIoScheduler()).e(new g() {
+                        }), c_2.a(Integer.valueOf(giftId)).a(getIoScheduler()).e(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -198,7 +198,7 @@ public class GiftResourceRepository {
                             return GiftResourceRepository.this.resources.get(num);
                         }
                     }
-                })).c(new g() {
+                })).c(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -218,7 +218,7 @@ public class GiftResourceRepository {
                         // the model and passes.
                         return Boolean.valueOf(giftResourceModel != null);
                     }
-                }), new g() {
+                }), new Func1() {
 
                     @Override
                     public Object call(Object o) {
@@ -335,7 +335,7 @@ public class GiftResourceRepository {
         ObscureClassHelper.obscure2(s);
     }
 
-    public static c_2 applyFilter(c_2 observable, g filter) {
+    public static c_2 applyFilter(c_2 observable, Func1 filter) {
         return observable.c(filter);
     }
 
@@ -346,7 +346,7 @@ public class GiftResourceRepository {
         return rx.e.a_2.c();
     }
 
-    public static c_2 mapResult(c_2 observable, g mapper) {
+    public static c_2 mapResult(c_2 observable, Func1 mapper) {
         return observable.e(mapper);
     }
 
@@ -411,7 +411,7 @@ public class GiftResourceRepository {
     /**
      * Identical to flatMapFallback: both hand the handler to f.
      */
-    public static c_2 flatMapResult(c_2 observable, g handler) {
+    public static c_2 flatMapResult(c_2 observable, Func1 handler) {
         return observable.f(handler);
     }
 
@@ -419,7 +419,7 @@ public class GiftResourceRepository {
         repository.updateResources(model);
     }
 
-    public static c_2 flatMapFallback(c_2 observable, g handler) {
+    public static c_2 flatMapFallback(c_2 observable, Func1 handler) {
         return observable.f(handler);
     }
 

@@ -40,8 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import rx.b.f;
-import rx.b.g;
+import rx.functions.Func0;
+import rx.functions.Func1;
 import rx.c_2;
 import rx.i;
 
@@ -501,7 +501,7 @@ public class SpineResourceManager {
         // runs for a gift whose folder is missing. If an earlier step yields nothing, no later
         // step runs and the callback is not notified; the 5000 ms timeout in prepareResource then
         // advances instead.
-        subscribeObservable(applyScheduler(mapObservable(filterObservable(just(model), new g() {
+        subscribeObservable(applyScheduler(mapObservable(filterObservable(just(model), new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -520,7 +520,7 @@ public class SpineResourceManager {
                 // request.
                 return !TextUtils.isEmpty(giftModel.zip_url);
             }
-        }).b(new g() {
+        }).b(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -578,7 +578,7 @@ public class SpineResourceManager {
             public static boolean isFileExists(String path) {
                 return FileUtils2.isExistingDirectory(path);
             }
-        }), new g() {
+        }), new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -602,7 +602,7 @@ public class SpineResourceManager {
                 param.folder = SpineResourceManager.this.resourceDir;
                 return DownloadStarter.download(param);
             }
-        }).b(new g() {
+        }).b(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -622,7 +622,7 @@ public class SpineResourceManager {
                 // reports give false.
                 return info == null || !info.isFinished() ? false : finished;
             }
-        }), getDownloadScheduler()).e(new g() {
+        }), getDownloadScheduler()).e(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -645,7 +645,7 @@ public class SpineResourceManager {
                 FileUtils2.moveFile(SpineResourceManager.this.resourceDir, info.getFileName(), zipName, true);
                 return new File(zipPath);
             }
-        }).b(new g() {
+        }).b(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -664,7 +664,7 @@ public class SpineResourceManager {
                 // it.
                 return file.exists();
             }
-        }).a(new g() {
+        }).a(new Func1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -685,7 +685,7 @@ public class SpineResourceManager {
                 String dirName = file.getName().replace(".zip", "");
                 return SpineResourceManager.this.unzipResource(file.getAbsolutePath(), dirName);
             }
-        }).b(new rx.b.b() {
+        }).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -729,7 +729,7 @@ public class SpineResourceManager {
             ObscureClassHelper.obscure1("nmgcqb1_1769628586590");
             PatchProxyResult proxyResult = proxyCallUnzip(new Object[]{zipPath, dirName}, this, changeQuickRedirect, false, 21435, new Class[]{String.class, String.class}, c_2.class);
             if (!proxyResult.isSupported) {
-                return c_2.a((Callable) new f() {
+                return c_2.a((Callable) new Func0() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -805,7 +805,7 @@ public class SpineResourceManager {
         return file.getAbsolutePath();
     }
 
-    public static c_2 mapObservable(c_2 observable, g func) {
+    public static c_2 mapObservable(c_2 observable, Func1 func) {
         return observable.a(func);
     }
 
@@ -829,7 +829,7 @@ public class SpineResourceManager {
         return builder.append(text);
     }
 
-    public static c_2 filterObservable(c_2 observable, g func) {
+    public static c_2 filterObservable(c_2 observable, Func1 func) {
         return observable.b(func);
     }
 

@@ -265,7 +265,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         // Resetting before the request means checkAndRefresh sees page one even if loadMore calls
         // ran earlier.
         pageIndex = 1;
-        rx.j subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), cacheKey, 0).b(new rx.b.b() {
+        rx.j subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), cacheKey, 0).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -362,7 +362,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         pageIndex++;
         rx.j subscription = HomeUniversalDataModel.loadUniversalPage(((View) view).getContext(), cacheKey, offset, pageIndex)
                 .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -392,7 +392,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
                         appendModel(d);
                     }
                 })
-                .a(new rx.b.b() {
+                .a(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

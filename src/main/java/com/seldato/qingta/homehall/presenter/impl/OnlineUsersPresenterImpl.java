@@ -61,7 +61,7 @@ public class OnlineUsersPresenterImpl implements Releasable {
     public void release() {
 
         UserGroupGreetModel.fetchOnlineUsers((Activity) view, LoginService2.getInstance().getGender())
-                .b(new rx.b.b<GenericResponser<RecommendGreetBean>>() {
+                .b(new rx.functions.Action1<GenericResponser<RecommendGreetBean>>() {
                     @Override
                     public void call(GenericResponser<RecommendGreetBean> recommendBeanGenericResponser) {
 
@@ -109,7 +109,7 @@ public class OnlineUsersPresenterImpl implements Releasable {
 
 
                     }
-                }).a(new rx.b.b<Throwable>() {
+                }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 errorLiveData.postValue(throwable.getMessage());

@@ -1,5 +1,5 @@
 /*
- * Implements rx.b.g by returning what HomeNewPeoplePresenter._lambda$zbni16s14M5hI0oX1xuTaeNVh8M
+ * Implements rx.functions.Func1 by returning what HomeNewPeoplePresenter._lambda$zbni16s14M5hI0oX1xuTaeNVh8M
  * gives for the held AtomicBoolean and the argument as SwitchConfigEntity.SwitchFlags.
  */
 package com.seldato.qingta.homehall.presenter.impl;
@@ -8,7 +8,7 @@ import com.seldato.qingta.login.entity.SwitchConfigEntity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class _$$Lambda$h$zbni16s14M5hI0oX1xuTaeNVh8M implements rx.b.g {
+public final class _$$Lambda$h$zbni16s14M5hI0oX1xuTaeNVh8M implements rx.functions.Func1 {
     public final AtomicBoolean f$0;
 
     public _$$Lambda$h$zbni16s14M5hI0oX1xuTaeNVh8M(AtomicBoolean atomicBoolean) {

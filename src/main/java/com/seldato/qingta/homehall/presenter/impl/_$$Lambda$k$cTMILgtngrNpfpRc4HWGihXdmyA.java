@@ -1,5 +1,5 @@
 /*
- * Implements rx.b.g by returning what HomeUniversalPresenter._lambda$cTMILgtngrNpfpRc4HWGihXdmyA
+ * Implements rx.functions.Func1 by returning what HomeUniversalPresenter._lambda$cTMILgtngrNpfpRc4HWGihXdmyA
  * gives for the held AtomicBoolean and the argument as SwitchConfigEntity.SwitchFlags.
  */
 package com.seldato.qingta.homehall.presenter.impl;
@@ -8,7 +8,7 @@ import com.seldato.qingta.login.entity.SwitchConfigEntity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class _$$Lambda$k$cTMILgtngrNpfpRc4HWGihXdmyA implements rx.b.g {
+public final class _$$Lambda$k$cTMILgtngrNpfpRc4HWGihXdmyA implements rx.functions.Func1 {
     public final AtomicBoolean f$0;
 
     public _$$Lambda$k$cTMILgtngrNpfpRc4HWGihXdmyA(AtomicBoolean atomicBoolean) {

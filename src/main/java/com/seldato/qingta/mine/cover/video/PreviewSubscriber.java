@@ -25,9 +25,9 @@ import com.meituan.robust.PatchProxy;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class PreviewSubscriber implements b<GenericResponser<GetSingleFeedFullVideoReqBean>> {
+public class PreviewSubscriber implements Action1<GenericResponser<GetSingleFeedFullVideoReqBean>> {
     public static ChangeQuickRedirect patchRedirect;
 
     /**

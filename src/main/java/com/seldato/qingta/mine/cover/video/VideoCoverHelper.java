@@ -19,7 +19,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class VideoCoverHelper {
     /**
@@ -56,7 +56,7 @@ public class VideoCoverHelper {
         // handler only logs, and a DefaultSubscriber built with the request name ends the chain.
         rx.c_2.wrap(FeedFullVideoViewModel.requestVideoInfo(context, long_item_id, uid, feedType))
                 .b(new PreviewSubscriber(context, source))
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override

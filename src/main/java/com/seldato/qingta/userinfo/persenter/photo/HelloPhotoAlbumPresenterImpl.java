@@ -61,7 +61,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
     @Override
     public void onRefresh() {
 
-        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.b.b<ChatObjectResponser<HelloPhotoAlbumBean>>() {
+        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoAlbumBean> helloPhotoModelNew) {
 
@@ -95,7 +95,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
     public void loadPhotoList() {
 
-        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.b.b<ChatObjectResponser<HelloPhotoAlbumBean>>() {
+        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoAlbumBean> helloPhotoModelNew) {
 
@@ -197,7 +197,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                 case 162: { // 裁剪完成,上传图片
                     if (this.cropUri != null && this.cropUri.getPath() != null) {
                         UriContent uriContent = new UriContent(this.cropUri);
-                        j upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.b.b<LogResponser>() {
+                        j upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.functions.Action1<LogResponser>() {
                             @Override
                             public void call(LogResponser response) {
                                 new Handler(Looper.getMainLooper()).post(() -> handleUploadResult(response));
@@ -225,7 +225,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
         if (TextUtils.isEmpty(cropUrl)) {
             return;
         }
-        UserInfoApi.addHelloPhoto(cropUrl).b(new rx.b.b<ChatObjectResponser<HelloPhotoItemBean>>() {
+        UserInfoApi.addHelloPhoto(cropUrl).b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoItemBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoItemBean> mineResponServer) {
                 HelloPhotoItemBean res = mineResponServer.getValue();
@@ -255,7 +255,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
     @Override
     public void onAlbumSelected(HelloPhotoAlbumBean.AlbumInfo album) {
-        j subscribe = UserInfoApi.deleteHelloPhoto(album.album_status, album.album_url).b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+        j subscribe = UserInfoApi.deleteHelloPhoto(album.album_status, album.album_url).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             @Override
             public void call(ChatObjectResponser<BaseModel> deleteModelChatObjectResponser) {
                 if (deleteModelChatObjectResponser.parseFailed) {

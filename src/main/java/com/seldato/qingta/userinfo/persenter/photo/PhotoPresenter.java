@@ -175,7 +175,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
                         UriContent uriContent = new UriContent(this.captureUri);
                         // The cropped file is uploaded with the type string other, and the
                         // callback below handles the response.
-                        subscriptions.a(subscribe(getChatDomain().upload(uriContent, "other").b(new rx.b.b() {
+                        subscriptions.a(subscribe(getChatDomain().upload(uriContent, "other").b(new rx.functions.Action1() {
                             public ChangeQuickRedirect patchRedirect;
 
                             @Override

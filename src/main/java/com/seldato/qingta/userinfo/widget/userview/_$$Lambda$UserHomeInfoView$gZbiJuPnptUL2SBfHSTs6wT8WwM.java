@@ -6,9 +6,9 @@ package com.seldato.qingta.userinfo.widget.userview;
 
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public final class _$$Lambda$UserHomeInfoView$gZbiJuPnptUL2SBfHSTs6wT8WwM implements b {
+public final class _$$Lambda$UserHomeInfoView$gZbiJuPnptUL2SBfHSTs6wT8WwM implements Action1 {
     public final UserHomeInfoView f$0;
 
     public _$$Lambda$UserHomeInfoView$gZbiJuPnptUL2SBfHSTs6wT8WwM(UserHomeInfoView userHomeInfoView) {

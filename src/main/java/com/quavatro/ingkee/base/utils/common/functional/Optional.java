@@ -8,8 +8,8 @@ package com.quavatro.ingkee.base.utils.common.functional;
 
 import com.quavatro.ingkee.base.utils.ObjectHelper;
 
-import rx.b.b;
-import rx.b.g;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 public final class Optional<T> {
     /**
@@ -45,14 +45,14 @@ public final class Optional<T> {
         return this.value != null;
     }
 
-    public void ifPresent(b<? super T> consumer) {
+    public void ifPresent(Action1<? super T> consumer) {
         T t = this.value;
         if (t != null) {
             callAction(consumer, t);
         }
     }
 
-    public Optional<T> filter(g<? super T, Boolean> predicate) {
+    public Optional<T> filter(Func1<? super T, Boolean> predicate) {
         ObjectHelper.checkNotNull(predicate);
         if (!isPresentOf(this)) {
             return this;
@@ -62,7 +62,7 @@ public final class Optional<T> {
         return predicate.call(this.value).booleanValue() ? this : emptyOptional();
     }
 
-    public <U> Optional<U> map(g<? super T, ? extends U> mapper) {
+    public <U> Optional<U> map(Func1<? super T, ? extends U> mapper) {
         requireNonNullFunc(mapper);
         if (!hasValue(this)) {
             return empty();
@@ -109,7 +109,7 @@ public final class Optional<T> {
         return ofNullable(value);
     }
 
-    public static void callAction(b action, Object value) {
+    public static void callAction(Action1 action, Object value) {
         action.call(value);
     }
 

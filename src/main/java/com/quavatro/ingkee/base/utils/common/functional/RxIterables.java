@@ -6,16 +6,16 @@ package com.quavatro.ingkee.base.utils.common.functional;
 
 import com.quavatro.ingkee.base.utils.mechanism.helper.Preconditions;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 import java.util.Iterator;
 
 public class RxIterables {
     private static final boolean assertionsOff = true;
-    private static final b noOp = RxIterables::doNothing;
-    private static final b<Throwable> printError = Throwable::printStackTrace;
+    private static final Action1 noOp = RxIterables::doNothing;
+    private static final Action1<Throwable> printError = Throwable::printStackTrace;
 
-    public static <T> void forEach(Iterable<? extends T> iterable, b<T> consumer) {
+    public static <T> void forEach(Iterable<? extends T> iterable, Action1<T> consumer) {
         boolean hasConsumer;
         // Both checks run before any element is read, so a rejected argument leaves the iterable
         // untouched.

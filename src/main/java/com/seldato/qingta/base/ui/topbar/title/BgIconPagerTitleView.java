@@ -33,8 +33,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import rx.b.b;
-import rx.b.g;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.c_2;
 
 public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
@@ -82,7 +82,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
         }
         // The anonymous function below maps the URL to an IconResult, which the second anonymous
         // callback then applies to this view.
-        c_2.a(iconUrl).b(rx.e.a_2.d()).e(new g() {
+        c_2.a(iconUrl).b(rx.e.a_2.d()).e(new Func1() {
             // These are fields of the anonymous function, so values from one download stay in
             // them; a download that throws leaves them at their earlier values, 0 before any
             // success.
@@ -139,7 +139,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                 iconResult.height = scaledHeight;
                 return iconResult;
             }
-        }).a(rx.a.b.a_2.a()).b(new b() {
+        }).a(rx.a.b.a_2.a()).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

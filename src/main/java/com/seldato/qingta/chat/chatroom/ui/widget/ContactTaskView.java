@@ -40,7 +40,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import java.lang.ref.WeakReference;
 
 import de.greenrobot.event.EventBus;
-import rx.b.b;
+import rx.functions.Action1;
 
 public class ContactTaskView extends LinearLayout implements View.OnClickListener {
 
@@ -262,7 +262,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
      * If response.m is false, the text in response.j is shown as a toast. If response.g() is null,
      * response.a() is logged as an error. Otherwise the view, if it still exists, is hidden.
      */
-    private static class ReceiveRewardCallback implements b<c_2<ReceiveImContactTaskRewardReqBean>> {
+    private static class ReceiveRewardCallback implements Action1<c_2<ReceiveImContactTaskRewardReqBean>> {
 
         public static ChangeQuickRedirect patchRedirect;
         // Held weakly so that a pending request does not keep the view alive.
@@ -361,7 +361,7 @@ public class ContactTaskView extends LinearLayout implements View.OnClickListene
      * ErrorLogAction("receiveReward") given a throwable whose message is "timeout" logs
      * "receiveRewardMessagetimeout".
      */
-    private static class ErrorLogAction implements b<Throwable> {
+    private static class ErrorLogAction implements Action1<Throwable> {
         public static ChangeQuickRedirect patchRedirect;
         private String actionName;
 

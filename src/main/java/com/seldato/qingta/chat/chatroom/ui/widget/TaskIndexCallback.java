@@ -15,9 +15,9 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.lang.ref.WeakReference;
 
-import rx.b.b;
+import rx.functions.Action1;
 
-public class TaskIndexCallback implements b<c_2<GetImContactTaskIndexReqBean>> {
+public class TaskIndexCallback implements Action1<c_2<GetImContactTaskIndexReqBean>> {
 
     public static ChangeQuickRedirect patchRedirect;
     // Held weakly so that a pending request does not keep the view alive.

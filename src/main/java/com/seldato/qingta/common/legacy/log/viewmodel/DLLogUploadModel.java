@@ -23,7 +23,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 public class DLLogUploadModel {
 
@@ -39,12 +39,12 @@ public class DLLogUploadModel {
         // so it never reaches the caller.
         try {
             buildUploadObservable(mContext, log_id, logUrl)
-                    .b(new b<GenericResponser<BaseModel>>() {
+                    .b(new Action1<GenericResponser<BaseModel>>() {
                         @Override
                         public void call(GenericResponser<BaseModel> response) {
                             onUploadResult(response);
                         }
-                    }).a(new b() {
+                    }).a(new Action1() {
 
                 public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -71,7 +71,7 @@ public class MultiRingtonePresenter {
         int user_id = LoginService2.getInstance().getUid2();
 
         rx.c_2 sb = rx.c_2.wrap(VideoCoverViewModel.addVideoCover(AppContext.getContext(), video_url, user_id, cover_url, status))
-            .b(new rx.b.b<GenericResponser<AddVideoCoverDataReqBean>>() {
+            .b(new rx.functions.Action1<GenericResponser<AddVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -106,7 +106,7 @@ public class MultiRingtonePresenter {
             }
 
         }).a(
-                new rx.b.b<Throwable>() {
+                new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
                     @Override
                     public void call(Throwable throwable) {

@@ -64,7 +64,7 @@ public class NewMultiRingtonePreviewPresenter {
         // AppContext.
         rx.c_2 sb = rx.c_2.wrap(VideoCoverViewModel
                 .updateVideoCover(AppContext.getContext(), video_id, user_id, "up"))
-                .b(new rx.b.b<GenericResponser<UpdateVideoCoverDataReqBean>>() {
+                .b(new rx.functions.Action1<GenericResponser<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -109,7 +109,7 @@ public class NewMultiRingtonePreviewPresenter {
                     }
 
                 }).a(
-                        new rx.b.b<Throwable>() {
+                        new rx.functions.Action1<Throwable>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
