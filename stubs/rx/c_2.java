@@ -17,8 +17,8 @@ import rx.functions.Func3;
 
 public class c_2<T> extends Observable<T> {
 
-    /** Shrunk name of Observable.OnSubscribe: called with the (shrunk) subscriber of each subscription. */
-    public interface a<T> extends Action1<i<? super T>> {
+    /** Shrunk name of Observable.OnSubscribe: called with the subscriber of each subscription. */
+    public interface a<T> extends Action1<Subscriber<? super T>> {
     }
 
     protected c_2(Observable.OnSubscribe<T> onSubscribe) {
@@ -41,31 +41,7 @@ public class c_2<T> extends Observable<T> {
 
     /** create(OnSubscribe) */
     public static <T> c_2<T> a(final a<T> onSubscribe) {
-        return new c_2<T>(subscriber -> onSubscribe.call(toShrunk(subscriber)));
-    }
-
-    /** Gives a real subscriber the shrunk type: the returned one shares its subscriptions and passes each event on. */
-    @SuppressWarnings("unchecked")
-    static <T> i<T> toShrunk(final Subscriber<T> real) {
-        if (real instanceof i) {
-            return (i<T>) real;
-        }
-        return new i<T>(real) {
-            @Override
-            public void onNext(T t) {
-                real.onNext(t);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                real.onError(e);
-            }
-
-            @Override
-            public void onCompleted() {
-                real.onCompleted();
-            }
-        };
+        return new c_2<T>(subscriber -> onSubscribe.call(subscriber));
     }
 
     /** empty() */
@@ -214,22 +190,22 @@ public class c_2<T> extends Observable<T> {
     // ---- subscribing ----
 
     /** subscribe(subscriber) */
-    public final j b(Subscriber<? super T> subscriber) {
-        return j.wrap(subscribe(subscriber));
+    public final Subscription b(Subscriber<? super T> subscriber) {
+        return subscribe(subscriber);
     }
 
     /** subscribe() */
-    public final j d() {
-        return j.wrap(subscribe());
+    public final Subscription d() {
+        return subscribe();
     }
 
     /** subscribe(onNext) */
-    public final j c(Action1<? super T> onNext) {
-        return j.wrap(subscribe(onNext));
+    public final Subscription c(Action1<? super T> onNext) {
+        return subscribe(onNext);
     }
 
     /** subscribe(onNext, onError) */
-    public final j a(Action1<? super T> onNext, Action1<Throwable> onError) {
-        return j.wrap(subscribe(onNext, onError));
+    public final Subscription a(Action1<? super T> onNext, Action1<Throwable> onError) {
+        return subscribe(onNext, onError);
     }
 }

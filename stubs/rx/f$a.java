@@ -5,13 +5,13 @@ import java.util.concurrent.TimeUnit;
 
 import rx.functions.Action0;
 
-public abstract class f$a extends Scheduler.Worker implements j {
+public abstract class f$a extends Scheduler.Worker {
 
     /** schedule(Action0) */
-    public abstract j a(Action0 action);
+    public abstract Subscription a(Action0 action);
 
     /** schedule(Action0, long, TimeUnit) */
-    public abstract j a(Action0 action, long delayTime, TimeUnit unit);
+    public abstract Subscription a(Action0 action, long delayTime, TimeUnit unit);
 
     @Override
     public Subscription schedule(Action0 action) {
@@ -30,13 +30,13 @@ public abstract class f$a extends Scheduler.Worker implements j {
         }
         return new f$a() {
             @Override
-            public j a(Action0 action) {
-                return j.wrap(real.schedule(action));
+            public Subscription a(Action0 action) {
+                return real.schedule(action);
             }
 
             @Override
-            public j a(Action0 action, long delayTime, TimeUnit unit) {
-                return j.wrap(real.schedule(action, delayTime, unit));
+            public Subscription a(Action0 action, long delayTime, TimeUnit unit) {
+                return real.schedule(action, delayTime, unit);
             }
 
             @Override

@@ -2,9 +2,8 @@
 package rx.subscriptions;
 
 import rx.Subscription;
-import rx.j;
 
-public final class b implements j {
+public final class b implements Subscription {
 
     private final CompositeSubscription real;
 

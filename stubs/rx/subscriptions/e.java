@@ -2,7 +2,7 @@
 package rx.subscriptions;
 
 import rx.functions.Action0;
-import rx.j;
+import rx.Subscription;
 
 public final class e {
 
@@ -10,17 +10,17 @@ public final class e {
     }
 
     /** empty(): a subscription that is not yet unsubscribed. */
-    public static j a() {
-        return j.wrap(Subscriptions.empty());
+    public static Subscription a() {
+        return Subscriptions.empty();
     }
 
     /** unsubscribed(): a subscription that is already unsubscribed. */
-    public static j b() {
-        return j.wrap(Subscriptions.unsubscribed());
+    public static Subscription b() {
+        return Subscriptions.unsubscribed();
     }
 
     /** create(Action0): runs the action once on unsubscribe. */
-    public static j a(Action0 unsubscribe) {
-        return j.wrap(Subscriptions.create(unsubscribe));
+    public static Subscription a(Action0 unsubscribe) {
+        return Subscriptions.create(unsubscribe);
     }
 }

@@ -5,21 +5,21 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 import rx.functions.Action0;
-import rx.j;
+import rx.Subscription;
 
-public class g extends NewThreadWorker implements j {
+public class g extends NewThreadWorker {
 
     public g(ThreadFactory threadFactory) {
         super(threadFactory);
     }
 
     /** scheduleActual(action, delay, unit, parent): the action is tracked by the parent until it ends. */
-    public j a(Action0 action, long delayTime, TimeUnit unit, rx.subscriptions.b parent) {
-        return j.wrap(scheduleActual(action, delayTime, unit, parent.real()));
+    public Subscription a(Action0 action, long delayTime, TimeUnit unit, rx.subscriptions.b parent) {
+        return scheduleActual(action, delayTime, unit, parent.real());
     }
 
     /** scheduleActual(action, delay, unit) */
-    public j a(Action0 action, long delayTime, TimeUnit unit) {
-        return j.wrap(scheduleActual(action, delayTime, unit));
+    public Subscription a(Action0 action, long delayTime, TimeUnit unit) {
+        return scheduleActual(action, delayTime, unit);
     }
 }

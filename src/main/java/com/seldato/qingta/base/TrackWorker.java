@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import rx.functions.Action0;
 import rx.f$a;
 import rx.internal.schedulers.g;
-import rx.j;
+import rx.Subscription;
 import rx.subscriptions.b;
 import rx.subscriptions.e;
 
@@ -36,24 +36,24 @@ public final class TrackWorker extends f$a {
     }
 
     @Override
-    public j a(Action0 action) {
+    public Subscription a(Action0 action) {
         ObscureClassHelper.obscure0("hqqsna0_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 51854,
-                new Class[]{Action0.class}, j.class);
+                new Class[]{Action0.class}, Subscription.class);
         if (result.isSupported) {
-            return (j) result.result;
+            return (Subscription) result.result;
         }
         // Immediate scheduling is the delayed form with a delay of 0 and a null unit.
         return a(action, 0L, null);
     }
 
     @Override
-    public j a(Action0 action, long delayTime, TimeUnit unit) {
+    public Subscription a(Action0 action, long delayTime, TimeUnit unit) {
         ObscureClassHelper.obscure1("oicjeb1_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action, delayTime, unit}, this, changeQuickRedirect,
-                false, 51855, new Class[]{Action0.class, Long.class, TimeUnit.class}, j.class);
+                false, 51855, new Class[]{Action0.class, Long.class, TimeUnit.class}, Subscription.class);
         if (result.isSupported) {
-            return (j) result.result;
+            return (Subscription) result.result;
         }
         // Once the worker is unsubscribed, nothing is handed to g and e.b() is returned instead.
         if (isUnsubscribed()) {

@@ -14,7 +14,7 @@ import com.seldato.qingta.userinfo.entity.UserInfoDetailEntity;
 import com.ralmevia.chatdata.entity.ChatMessageEntity;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import rx.j;
+import rx.Subscription;
 
 public interface ChatContract {
 
@@ -215,7 +215,7 @@ public interface ChatContract {
 
         void showEmpty();
 
-        void addSubscription(j subscription);
+        void addSubscription(Subscription subscription);
 
         void showTitle(String title);
 

@@ -112,7 +112,7 @@ public class GiftWallPresenter2 extends BaseGiftManager<GiftSelectCallback> {
         if (PatchProxy.proxy(new Object[]{giftTabType}, this, patchRedirect41, false, 21003, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        rx.j multiAdd = rx.c_2.a(GiftWallApi.loadGiftInfo(this.giftType), GiftWallApi.loadGiftPack(this.giftType), GiftWallApi.loadSpecialGiftList(this.giftType), new rx.functions.Func3() {
+        rx.Subscription multiAdd = rx.c_2.a(GiftWallApi.loadGiftInfo(this.giftType), GiftWallApi.loadGiftPack(this.giftType), GiftWallApi.loadSpecialGiftList(this.giftType), new rx.functions.Func3() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override

@@ -73,7 +73,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
      * 请求推荐/背包数据
      */
     private void showSwindleDialog() {
-        rx.j subscription = rx.c_2.a(GiftWallApi.loadGiftInfo(selectedIndex3), GiftWallApi.loadGiftPack(selectedIndex3), new rx.functions.Func2<GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, Boolean>() {
+        rx.Subscription subscription = rx.c_2.a(GiftWallApi.loadGiftInfo(selectedIndex3), GiftWallApi.loadGiftPack(selectedIndex3), new rx.functions.Func2<GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, Boolean>() {
             @Override
             public Boolean call(GenericResponser<GiftDataModel> publicResponser,
                                 GenericResponser<GiftDataModel> pocketResponser) {
@@ -104,7 +104,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
      * 请求推荐/专属数据
      */
     private void loadRecommendAndSpecialData() {
-        rx.j subscription = rx.c_2.a(GiftWallApi.loadGiftInfo(selectedIndex3), GiftWallApi.loadGiftPack(selectedIndex3), GiftWallApi.loadSpecialGiftList(selectedIndex3), new rx.functions.Func3<GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, ChatObjectResponser<GiftDataModel>, Boolean>() {
+        rx.Subscription subscription = rx.c_2.a(GiftWallApi.loadGiftInfo(selectedIndex3), GiftWallApi.loadGiftPack(selectedIndex3), GiftWallApi.loadSpecialGiftList(selectedIndex3), new rx.functions.Func3<GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, ChatObjectResponser<GiftDataModel>, Boolean>() {
             @Override
             public Boolean call(GenericResponser<GiftDataModel> publicResponser,
                                 GenericResponser<GiftDataModel> pocketResponser,

@@ -55,7 +55,7 @@ public class LiveRoomGiftPresenter extends BaseGiftManager<LiveRoomGiftView> {
        rx.c_2<GenericResponser<GiftDataModel>> coinResponser = UserInfoApi.loadUserGiftInfo();
        rx.c_2<GenericResponser<GiftDataModel>> packetResponser = GiftWallApi.loadGiftPack();
 
-        rx.j subscription = rx.c_2.a(publicResponser, coinResponser, packetResponser, new rx.functions.Func3<GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, Boolean>() {
+        rx.Subscription subscription = rx.c_2.a(publicResponser, coinResponser, packetResponser, new rx.functions.Func3<GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, GenericResponser<GiftDataModel>, Boolean>() {
             @Override
             public Boolean call(GenericResponser<GiftDataModel> publicResponser,
                                 GenericResponser<GiftDataModel> coinResponser,

@@ -1,5 +1,5 @@
 /*
- * Keeps one shared list of IssueMediaItem and a j subscription, reached through getInstance(),
+ * Keeps one shared list of IssueMediaItem and a Subscription, reached through getInstance(),
  * which returns the holder's single instance. getItems(true) resets item flags before handing back
  * that same list, and release() unsubscribes and empties it. DateComparator orders items by
  * descending date.
@@ -14,11 +14,11 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class GalleryManager {
     List<IssueMediaItem> items;
-    private j subscription;
+    private Subscription subscription;
 
     public static final GalleryManager getInstance() {
         return GalleryManagerHolder.instance;

@@ -6,7 +6,7 @@ package com.quavatro.ingkee.network.http;
 
 import android.util.Log;
 
-public class DefaultSubscriber<T> extends rx.i<T> {
+public class DefaultSubscriber<T> extends rx.Subscriber<T> {
 
     /**
      * The empty default stays only when the private constructor is used.

@@ -33,7 +33,7 @@ import com.meituan.robust.PatchProxyResult;
 import rx.Subscription;
 import rx.c_2;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Each feature owns a data channel and a matching error channel. Observers are registered and
@@ -683,7 +683,7 @@ public class LiveRoomViewModel extends ViewModel {
      * subscribeFollowUser and subscribeExtraDatas take the finished chain and a subscriber and
      * return the resulting Subscription; both callers ignore it.
      */
-    public static Subscription subscribeFollowUser(c_2 observable, i subscriber) {
+    public static Subscription subscribeFollowUser(c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -711,7 +711,7 @@ public class LiveRoomViewModel extends ViewModel {
         return RequestExecutor.create(context);
     }
 
-    public static Subscription subscribeExtraDatas(c_2 observable, i subscriber) {
+    public static Subscription subscribeExtraDatas(c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -28,8 +28,8 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.functions.Action1;
 import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class PropResourceViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -135,9 +135,9 @@ public class PropResourceViewModel extends ViewModel {
     }
 
     /**
-     * Returns the j from observable.b(subscriber). loadPropResources ignores it.
+     * Returns the Subscription from observable.b(subscriber). loadPropResources ignores it.
      */
-    public static j subscribeWith(c_2 observable, i subscriber) {
+    public static Subscription subscribeWith(c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

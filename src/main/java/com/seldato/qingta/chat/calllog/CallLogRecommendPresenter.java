@@ -162,7 +162,7 @@ public class CallLogRecommendPresenter {
         ObscureClassHelper.obscure2(str);
     }
 
-    public static rx.j subscribeWith(rx.c_2 observable2, rx.i subscriber) {
+    public static rx.Subscription subscribeWith(rx.c_2 observable2, rx.Subscriber subscriber) {
         return observable2.b(subscriber);
     }
 

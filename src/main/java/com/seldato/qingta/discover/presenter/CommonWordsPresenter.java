@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Extends BaseHomePresenter as a raw type, so the overrides take BaseModel and cast it to
@@ -168,7 +168,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         return commonWordsPresenter.buildCommonWordViews(getCommonWordsReqBean);
     }
 
-    public static j subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
+    public static Subscription subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

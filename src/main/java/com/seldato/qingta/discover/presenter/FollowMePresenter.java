@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class FollowMePresenter extends BaseHomePresenter {
     /**
@@ -160,7 +160,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         }
         // Asks for the page starting at the offset last written by updatePaging; the lambda routes
         // each response to handleLoadMoreResponse.
-        j subscription = VisitorApi.fetchVisitors(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
+        Subscription subscription = VisitorApi.fetchVisitors(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
         // Registered so that unsubscribe also reaches this request.
         this.subscriptions.a(subscription);
     }
@@ -190,7 +190,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         }
         // Always starts at offset 0 whatever the stored offset is, so a refresh restarts paging
         // from the first page.
-        j subscription = VisitorApi.fetchVisitors(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
+        Subscription subscription = VisitorApi.fetchVisitors(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
         this.subscriptions.a(subscription);
     }
 

@@ -30,8 +30,8 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class LikeMePresenter extends BaseHomePresenter {
     /**
@@ -156,7 +156,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         }
         // Continues from the offset stored by the last updatePaging; every response goes to
         // handleLoadMoreResponse.
-        j subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
+        Subscription subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
         // Adding the handle lets unsubscribe reach this request as well.
         subscriptions.a(subscription);
     }
@@ -184,7 +184,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         }
         // Offset 0 regardless of the stored value, so a refresh always reloads from the first
         // page.
-        j subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
+        Subscription subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
         subscriptions.a(subscription);
     }
 
@@ -224,7 +224,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Subscribes the chain with the given subscriber and returns the handle; that handle only
      * reaches unsubscribe once it is passed to addSubscription.
      */
-    public static j subscribeLoadMore(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeLoadMore(rx.c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -252,7 +252,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static j subscribeRefresh(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeRefresh(rx.c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -300,7 +300,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Calls a(subscription) on the given holder, as loadMore and refreshData do with their own
      * field.
      */
-    public static void addSubscription(rx.subscriptions.b subscriptions, j subscription) {
+    public static void addSubscription(rx.subscriptions.b subscriptions, Subscription subscription) {
         subscriptions.a(subscription);
     }
 

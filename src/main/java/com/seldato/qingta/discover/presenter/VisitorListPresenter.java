@@ -25,7 +25,7 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class VisitorListPresenter extends BaseHomePresenter {
   /**
@@ -105,7 +105,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
   public void loadMore() {
     // Uses the stored offset, so it depends on an earlier page having set it; the result handler
     // is attached first, then a DefaultSubscriber with a descriptive tag.
-    j subscription =
+    Subscription subscription =
         DiscoverReqModel.fetchVisitors(offset)
         .b(
             this::onLoadMoreResult
@@ -123,7 +123,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
 
   @Override
   public void refreshData() {
-    j subscription =
+    Subscription subscription =
         DiscoverReqModel.fetchVisitors(0)
         .b(
             this::onRefreshResult

@@ -215,7 +215,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         if (runPatchLoadMore(new Object[0], this, quickRedirect3, false, 27359, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j subscription =
+        rx.Subscription subscription =
                 bindScheduler(DynamicRequestModel.fetchSquareFeedByCursor(feedId, cursor).b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect quickRedirect;
 
@@ -269,7 +269,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         if (PatchProxy.proxy(new Object[0], this, quickRedirect3, false, 27360, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j subscription;
+        rx.Subscription subscription;
         // The combined request is used when isVersionInList matches "36.1" against 38, 40, 41 or
         // 46. In that case the broadcast and feed streams are joined, each pair goes to
         // combineBroadcast, and .b(10000 ms) is applied the same way withTimeout applies it. Any
@@ -861,7 +861,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     public static rx.c_2 withTimeout(rx.c_2 observable, long j, TimeUnit timeUnit) {
         return observable.b(j, timeUnit);
     }
-    public static void addSubscription(rx.subscriptions.b bVar, rx.j subscription) {
+    public static void addSubscription(rx.subscriptions.b bVar, rx.Subscription subscription) {
         bVar.a(subscription);
     }
     public static void logEventTrace(String str) {
@@ -1104,7 +1104,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     /**
      * Subscribes the given subscriber and returns the subscription for the caller to register.
      */
-    public static rx.j bindScheduler(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription bindScheduler(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
     public static boolean isEmptyCollection(Collection collection) {

@@ -1081,7 +1081,7 @@ public class CommentListView extends BaseTabView implements View.OnClickListener
     /**
      * Passes the subscriber to the chain's b method and returns the resulting Subscription.
      */
-    public static Subscription subscribeRequest(rx.c_2 observable, rx.i subscriber) {
+    public static Subscription subscribeRequest(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

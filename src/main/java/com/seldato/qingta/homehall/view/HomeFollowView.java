@@ -356,7 +356,7 @@ public class HomeFollowView extends HomeBaseView {
     /**
      * Hands the subscriber to request.b and returns what that call returns.
      */
-    private static rx.j subscribeRequest(rx.c_2 request, rx.i subscriber) {
+    private static rx.Subscription subscribeRequest(rx.c_2 request, rx.Subscriber subscriber) {
         return request.b(subscriber);
     }
 

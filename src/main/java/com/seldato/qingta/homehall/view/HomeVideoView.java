@@ -135,7 +135,7 @@ public class HomeVideoView extends HomeBaseView{
                         if (loginRestricted(LoginService2.getInstance())) {
                             receiptHelperToShow().showPremiumHint();
                         } else {
-                            // The rx.j returned by startCallAsync is not kept here, so nothing in
+                            // The rx.Subscription returned by startCallAsync is not kept here, so nothing in
                             // this class unsubscribes it.
                             requestCall(HomeVideoView.this.getContext(), 2, infoEntity, 4);
                         }
@@ -160,8 +160,8 @@ public class HomeVideoView extends HomeBaseView{
                 return Arrays.asList(new ImageView[]{holder.imageView});
             }
 
-            // Wraps UserInfoApi.startCallAsync and hands back its rx.j unchanged.
-            public static rx.j requestCall(Context context, int type, UserInfoDetailEntity entity, int source) {
+            // Wraps UserInfoApi.startCallAsync and hands back its rx.Subscription unchanged.
+            public static rx.Subscription requestCall(Context context, int type, UserInfoDetailEntity entity, int source) {
                 return UserInfoApi.startCallAsync(context, type, entity, source);
             }
 

@@ -38,7 +38,7 @@ import de.greenrobot.event.EventBus;
 import rx.Subscription;
 import rx.c_2;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 import rx.subscriptions.b;
 
 public class LivePresenter {
@@ -282,7 +282,7 @@ public class LivePresenter {
         return observable.b(onNext);
     }
 
-    public static Subscription subscribeCreateRoom(c_2 observable2, i<GenericResponser<RoomInfoEntity>> body) {
+    public static Subscription subscribeCreateRoom(c_2 observable2, Subscriber<GenericResponser<RoomInfoEntity>> body) {
         return observable2.b(body);
     }
 
@@ -293,11 +293,11 @@ public class LivePresenter {
     /**
      * Typed with a wildcard body because the stop handler never reads the payload's type.
      */
-    public static Subscription subscribeStopRoom(c_2 observable2, i<GenericResponser<?>> body) {
+    public static Subscription subscribeStopRoom(c_2 observable2, Subscriber<GenericResponser<?>> body) {
         return observable2.b(body);
     }
 
-    public static Subscription subscribeJoinRoom(c_2 observable2, i<GenericResponser<RoomInfoEntity>> body) {
+    public static Subscription subscribeJoinRoom(c_2 observable2, Subscriber<GenericResponser<RoomInfoEntity>> body) {
         return observable2.b(body);
     }
 

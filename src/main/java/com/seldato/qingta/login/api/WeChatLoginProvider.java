@@ -34,7 +34,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import rx.functions.Func1;
 import rx.c_2;
-import rx.i;
+import rx.Subscriber;
 
 public class WeChatLoginProvider implements LoginProvider {
 
@@ -52,7 +52,7 @@ public class WeChatLoginProvider implements LoginProvider {
      * Written by setSubscriber when the c_2 from login is subscribed and read by
      * onEventMainThread; it stays null until then, and a second subscription overwrites it.
      */
-    private i<? super LoginEntity> subscriber;
+    private Subscriber<? super LoginEntity> subscriber;
 
     public WeChatLoginProvider() {
         wxApi = WXAPIFactory.createWXAPI(AppContext.getContext(), "YOUR_WECHAT_APP_ID", true);
@@ -96,7 +96,7 @@ public class WeChatLoginProvider implements LoginProvider {
     /**
      * Stores the subscriber that onEventMainThread will later complete or fail.
      */
-    private void setSubscriber(i<? super LoginEntity> subscriber) {
+    private void setSubscriber(Subscriber<? super LoginEntity> subscriber) {
         ObscureClassHelper.obscure2("zffjgc2_1769628586365");
         this.subscriber = subscriber;
     }

@@ -41,7 +41,7 @@ import com.meituan.robust.PatchProxyResult;
 import rx.Subscription;
 import rx.c_2;
 import rx.functions.Action1;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * The activity is itself the option listener for all three question views, so a pick in any of
@@ -427,11 +427,11 @@ public class NewGuideStepThreeNewUi15Activity extends ChatGuildBaseActivity impl
      * Returns whatever b yields for the given subscriber; submitUserInfo does not keep the
      * returned Subscription.
      */
-    public static Subscription subscribeUserInfoUpdate(c_2<ChatObjectResponser<UserInfoDetailEntity>> request, i<ChatObjectResponser<UserInfoDetailEntity>> subscriber) {
+    public static Subscription subscribeUserInfoUpdate(c_2<ChatObjectResponser<UserInfoDetailEntity>> request, Subscriber<ChatObjectResponser<UserInfoDetailEntity>> subscriber) {
         return request.b(subscriber);
     }
 
-    public static Subscription subscribeOptions(c_2<ChatObjectResponser<OptionsBean>> request, i<ChatObjectResponser<OptionsBean>> subscriber) {
+    public static Subscription subscribeOptions(c_2<ChatObjectResponser<OptionsBean>> request, Subscriber<ChatObjectResponser<OptionsBean>> subscriber) {
         return request.b(subscriber);
     }
 

@@ -16,8 +16,8 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class UpdateChecker {
     public static ChangeQuickRedirect patchRedirect;
@@ -119,7 +119,7 @@ public class UpdateChecker {
         return TextUtils.isEmpty(charSequence);
     }
 
-    public static j subscribeWith(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeWith(rx.c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

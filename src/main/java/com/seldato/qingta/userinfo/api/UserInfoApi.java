@@ -49,7 +49,7 @@ import com.quavatro.ingkee.network.http.param.ParamEntity;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.c_2;
-import rx.j;
+import rx.Subscription;
 
 public class UserInfoApi {
 
@@ -373,7 +373,7 @@ public class UserInfoApi {
      * Asks the server whether the signed-in user may chat now; the listener runs only when the
      * answer lets the chat through, otherwise the server's message is shown.
      */
-    public static j checkBeforeChat(Context context, final OnNoInterceptListener listener) {
+    public static Subscription checkBeforeChat(Context context, final OnNoInterceptListener listener) {
         return postObject(context, new ChatCheckParam(), BaseModel.class).b(response -> {
             if (response != null && response.getErrorCode() == 0 && response.getValue() != null && response.getValue().isSuccess()) {
                 if (listener != null) {
@@ -391,13 +391,13 @@ public class UserInfoApi {
      * Asks to call to (type 1 voice, 2 video). The answer goes to callback; when the server allows
      * the call, the call screen opens for to. showError shows the server's refusal as a toast.
      */
-    public static j startCall(final Context context, final int type, final UserInfoDetailEntity to, String callMethod, String source,
+    public static Subscription startCall(final Context context, final int type, final UserInfoDetailEntity to, String callMethod, String source,
                               int callFrom, final int fromSource, final boolean showError, int tag, final UserInfoCallback callback) {
         if (to == null) {
             if (callback != null) {
                 callback.onResult(null);
             }
-            return j.wrap(rx.subscriptions.Subscriptions.empty());
+            return rx.subscriptions.Subscriptions.empty();
         }
         CanChatParam param = new CanChatParam();
         param.uid = LoginService2.getInstance().getUid2();
@@ -436,7 +436,7 @@ public class UserInfoApi {
         ctx.startActivity(intent);
     }
 
-    public static j startCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
+    public static Subscription startCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource, true, -1, null);
     }
 
@@ -444,13 +444,13 @@ public class UserInfoApi {
      * A user action on a card (type 1 voice call, 2 video call) with the card's source fields,
      * which arrive as text: the call is asked for at once.
      */
-    public static j handleUserAction(Context context, int type, UserInfoDetailEntity to, String callMethod, String source,
+    public static Subscription handleUserAction(Context context, int type, UserInfoDetailEntity to, String callMethod, String source,
                                      String callFrom, String fromSource) {
         return startCall(context, type, to, callMethod, source, toInt(callFrom), toInt(fromSource));
     }
 
     /** As handleUserAction, once the pre-chat check lets the action through. */
-    public static j dispatchUserAction(final Context context, final int type, final UserInfoDetailEntity to, final String callMethod,
+    public static Subscription dispatchUserAction(final Context context, final int type, final UserInfoDetailEntity to, final String callMethod,
                                        final String source, final String callFrom, final String fromSource) {
         return checkBeforeChat(context, () -> handleUserAction(context, type, to, callMethod, source, callFrom, fromSource));
     }
@@ -463,74 +463,74 @@ public class UserInfoApi {
         }
     }
 
-    public static j startCall(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startCall(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "normal", "default", 0, source, true, -1, null);
     }
 
     /** Call from a user card (source tells the page). */
-    public static j a(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription a(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
     /** Call while the receipt (order-taking) mode is on. */
-    public static j b(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription b(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "receipt", "default", 0, source, true, -1, null);
     }
 
-    public static j startCallAsync(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startCallAsync(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
-    public static j requestCall(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription requestCall(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
-    public static j startCallFromMulti(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startCallFromMulti(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "multi", "default", 0, source, true, -1, null);
     }
 
-    public static j startFreeCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
+    public static Subscription startFreeCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource);
     }
 
-    public static j startVideoCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
+    public static Subscription startVideoCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource);
     }
 
     /** Call started from inside a multi room (a female user there calls from the call log). */
-    public static j startRoomCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
+    public static Subscription startRoomCall(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource);
     }
 
-    public static j startVideoCallWithRoom(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
+    public static Subscription startVideoCallWithRoom(Context context, int type, UserInfoDetailEntity to, String callMethod, String source, int callFrom, int fromSource) {
         return startCall(context, type, to, callMethod, source, callFrom, fromSource);
     }
 
-    public static j startVideoCall(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startVideoCall(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
-    public static j requestVideoCall(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription requestVideoCall(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
-    public static j startVideoCallDirectly(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startVideoCallDirectly(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
-    public static j startVideoInvite(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startVideoInvite(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "invite", "default", 0, source, true, -1, null);
     }
 
-    public static j startReceiptVideoInvite(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription startReceiptVideoInvite(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "receipt", "default", 0, source, true, -1, null);
     }
 
-    public static j openUserInfo(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription openUserInfo(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, source);
     }
 
-    public static j openUserInfoWhileBusy(Context context, int type, UserInfoDetailEntity to, int source) {
+    public static Subscription openUserInfoWhileBusy(Context context, int type, UserInfoDetailEntity to, int source) {
         return startCall(context, type, to, "receipt", "default", 0, source, true, -1, null);
     }
 

@@ -26,7 +26,7 @@ class CountdownTimer {
     /**
      * Handle of the current chain. It is overwritten on each start and ended by cancelTimer.
      */
-    private var timerSubscription: rx.j? = null
+    private var timerSubscription: rx.Subscription? = null
     private val subscriptions = rx.subscriptions.b()
 
     /**
@@ -80,7 +80,7 @@ class CountdownTimer {
                             }
                         }
                     })
-                    .b(object : rx.i<Any?>() {
+                    .b(object : rx.Subscriber<Any?>() {
                         override fun onNext(o: Any?) {
                             ObscureClassHelper.obscure2("eevopc2_1769628584893")
                             // Values arrive as numbers from CountdownMapper and are narrowed to

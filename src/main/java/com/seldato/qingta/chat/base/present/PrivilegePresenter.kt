@@ -60,7 +60,7 @@ class PrivilegePresenter(private var presenterView: PrivilegeView2?) : Presenter
         if (!PatchProxy.proxy(args, this, patchRedirect, false, 127085, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             // A null view skips the load. Every call adds one more handle to subscriptions.
             presenterView?.let {
-                val sub: rx.j = this.viewModel.fetchPrivilege(it.getContext3()).b(object : rx.functions.Action1<Any?> {
+                val sub: rx.Subscription = this.viewModel.fetchPrivilege(it.getContext3()).b(object : rx.functions.Action1<Any?> {
 
                     override fun call(o: Any?) {
                         ObscureClassHelper.obscure1("cntepb1_1769628584904")

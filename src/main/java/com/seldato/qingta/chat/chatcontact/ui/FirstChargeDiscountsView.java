@@ -313,7 +313,7 @@ public class FirstChargeDiscountsView extends RelativeLayout {
                         cancelTimer();
                     }
                 })
-                .b(new rx.i() {
+                .b(new rx.Subscriber() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

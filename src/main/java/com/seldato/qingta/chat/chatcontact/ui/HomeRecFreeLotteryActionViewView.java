@@ -337,7 +337,7 @@ public class HomeRecFreeLotteryActionViewView extends PercentRelativeLayout {
                         needStartTimer = true;
                         cancelTimer();
                     }
-                }).b(new rx.i<Long>() {
+                }).b(new rx.Subscriber<Long>() {
             @Override
             public void onCompleted() {
                 if (PatchProxy.proxy(new Object[] { }, this, quickRedirect, false, 66753, new Class[] { }, Void.class).isSupported) {

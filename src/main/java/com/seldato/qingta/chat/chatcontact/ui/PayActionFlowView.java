@@ -355,7 +355,7 @@ public class PayActionFlowView extends RelativeLayout {
 
                         cancelTimer();
                     }
-                }).b(new rx.i() {
+                }).b(new rx.Subscriber() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override

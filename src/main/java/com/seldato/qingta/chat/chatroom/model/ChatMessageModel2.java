@@ -2653,8 +2653,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static rx.j createSubscription(rx.g listener) {
-        return rx.j.wrap(listener.subscribe());
+    public static rx.Subscription createSubscription(rx.g listener) {
+        return listener.subscribe();
     }
 
 

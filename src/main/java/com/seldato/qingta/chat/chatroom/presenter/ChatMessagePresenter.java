@@ -1989,7 +1989,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     @Override
-    public void addSubscription(final rx.j subscription) {
+    public void addSubscription(final rx.Subscription subscription) {
         // All subscriptions added here share one container created on the first call.
         if (subscriptions == null)
             subscriptions = new rx.subscriptions.b();
@@ -3095,7 +3095,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.j subscribe(rx.Observable observable, rx.i subscriber) {
+    public static rx.Subscription subscribe(rx.Observable observable, rx.Subscriber subscriber) {
         return rx.c_2.wrap(observable).b(subscriber);
     }
 
@@ -3635,7 +3635,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * Gives static code access to the instance method. Nothing is subscribed here; subscribeWith
-     * returns an rx.j, which is the type callAddSubscription accepts.
+     * returns an rx.Subscription, which is the type callAddSubscription accepts.
      */
     public static rx.c_2 callFetchTopProfileCard(ChatMessagePresenter presenter, Context context, int peerId) {
         return presenter.fetchTopProfileCard(context, peerId);
@@ -3701,7 +3701,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     /**
      * Same call as addSubscriptionTo.
      */
-    public static void callAddSubscription(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void callAddSubscription(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.addSubscription(subscription);
     }
 
@@ -3993,9 +3993,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     /**
-     * The rx.j it returns is what callAddSubscription and addSubscriptionTo take.
+     * The rx.Subscription it returns is what callAddSubscription and addSubscriptionTo take.
      */
-    public static rx.j subscribeWith(rx.c_2 stream, rx.i subscriber) {
+    public static rx.Subscription subscribeWith(rx.c_2 stream, rx.Subscriber subscriber) {
         return stream.b(subscriber);
     }
 
@@ -4200,7 +4200,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void addSubscriptionTo(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void addSubscriptionTo(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.addSubscription(subscription);
     }
 
@@ -4472,7 +4472,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void addSubscription(rx.subscriptions.b composite, rx.j subscription) {
+    public static void addSubscription(rx.subscriptions.b composite, rx.Subscription subscription) {
         composite.a(subscription);
     }
 
@@ -5443,7 +5443,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         presenter.sendAndSubscribe(bean);
     }
 
-    public static void applyEventSubscription(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void applyEventSubscription(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.addSubscription(subscription);
     }
 

@@ -14,7 +14,7 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.j;
+import rx.Subscription;
 
 public class DevicePreferences {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -25,8 +25,8 @@ public class DevicePreferences {
     }
 
     public static final String TAG = "b";
-    private j subscription = null;
-    private j otherSubscription = null;
+    private Subscription subscription = null;
+    private Subscription otherSubscription = null;
 
     public SharedPreferences getSharedPreferences2() {
         ObscureClassHelper.obscure1("gypasb1_1769628587371");

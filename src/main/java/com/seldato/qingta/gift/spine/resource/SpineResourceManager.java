@@ -43,7 +43,7 @@ import java.util.concurrent.Callable;
 import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.c_2;
-import rx.i;
+import rx.Subscriber;
 
 /**
  * Spine资源管理：
@@ -864,7 +864,7 @@ public class SpineResourceManager {
         return map.containsKey(key);
     }
 
-    public static rx.j subscribeObservable(c_2 observable, i subscriber) {
+    public static rx.Subscription subscribeObservable(c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

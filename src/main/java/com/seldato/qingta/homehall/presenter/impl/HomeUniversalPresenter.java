@@ -265,7 +265,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         // Resetting before the request means checkAndRefresh sees page one even if loadMore calls
         // ran earlier.
         pageIndex = 1;
-        rx.j subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), cacheKey, 0).b(new rx.functions.Action1() {
+        rx.Subscription subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), cacheKey, 0).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -360,7 +360,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         // Raised before the request, so the first loadMore after a refresh asks for page 2 with
         // the offset from the last updatePagingState.
         pageIndex++;
-        rx.j subscription = HomeUniversalDataModel.loadUniversalPage(((View) view).getContext(), cacheKey, offset, pageIndex)
+        rx.Subscription subscription = HomeUniversalDataModel.loadUniversalPage(((View) view).getContext(), cacheKey, offset, pageIndex)
                 .b(5000L, TimeUnit.MILLISECONDS)
                 .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;

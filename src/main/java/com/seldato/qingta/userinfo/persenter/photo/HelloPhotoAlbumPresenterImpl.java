@@ -38,7 +38,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
@@ -61,7 +61,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
     @Override
     public void onRefresh() {
 
-        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
+        Subscription subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoAlbumBean> helloPhotoModelNew) {
 
@@ -95,7 +95,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
     public void loadPhotoList() {
 
-        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
+        Subscription subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoAlbumBean> helloPhotoModelNew) {
 
@@ -197,7 +197,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                 case 162: { // 裁剪完成,上传图片
                     if (this.cropUri != null && this.cropUri.getPath() != null) {
                         UriContent uriContent = new UriContent(this.cropUri);
-                        j upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.functions.Action1<LogResponser>() {
+                        Subscription upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.functions.Action1<LogResponser>() {
                             @Override
                             public void call(LogResponser response) {
                                 new Handler(Looper.getMainLooper()).post(() -> handleUploadResult(response));
@@ -255,7 +255,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
     @Override
     public void onAlbumSelected(HelloPhotoAlbumBean.AlbumInfo album) {
-        j subscribe = UserInfoApi.deleteHelloPhoto(album.album_status, album.album_url).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
+        Subscription subscribe = UserInfoApi.deleteHelloPhoto(album.album_status, album.album_url).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             @Override
             public void call(ChatObjectResponser<BaseModel> deleteModelChatObjectResponser) {
                 if (deleteModelChatObjectResponser.parseFailed) {

@@ -350,7 +350,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
      * Passes the subscriber to observable.b and returns the result; onActivityResult adds that
      * return value to subscriptions.
      */
-    public static rx.j subscribe(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribe(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -126,7 +126,7 @@ public class MultiRingtonePresenter {
 
                 });
 
-        // The returned rx.j from subscribeWith is not kept, so unsubscribe does not reach this
+        // The returned rx.Subscription from subscribeWith is not kept, so unsubscribe does not reach this
         // request through subscriptions.
         subscribeWith(sb, new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
@@ -147,10 +147,10 @@ public class MultiRingtonePresenter {
     }
 
     /**
-     * Calls observable.b(subscriber) and returns the rx.j it produces;
+     * Calls observable.b(subscriber) and returns the rx.Subscription it produces;
      * NewMultiRingtonePreviewPresenter.subscribeUpdate has the same body.
      */
-    public static rx.j subscribeWith(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

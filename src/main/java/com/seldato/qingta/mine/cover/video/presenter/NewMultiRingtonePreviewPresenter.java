@@ -130,7 +130,7 @@ public class NewMultiRingtonePreviewPresenter {
 
                         });
 
-        // The rx.j from subscribeUpdate is discarded, so this presenter keeps no handle on the
+        // The rx.Subscription from subscribeUpdate is discarded, so this presenter keeps no handle on the
         // request.
         subscribeUpdate(sb, new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
     }
@@ -145,9 +145,9 @@ public class NewMultiRingtonePreviewPresenter {
     }
 
     /**
-     * Calls observable.b(subscriber) and returns the resulting rx.j.
+     * Calls observable.b(subscriber) and returns the resulting rx.Subscription.
      */
-    public static rx.j subscribeUpdate(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeUpdate(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
