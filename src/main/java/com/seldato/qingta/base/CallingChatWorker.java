@@ -19,7 +19,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 public final class CallingChatWorker extends Scheduler.Worker {
 
@@ -59,10 +59,10 @@ public final class CallingChatWorker extends Scheduler.Worker {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // After unsubscribe, this returns the subscription from e.b() instead of scheduling the
+        // After unsubscribe, this returns the subscription from Subscriptions.unsubscribed() instead of scheduling the
         // action.
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // Carry the caller's thread-local value over to the worker thread
         final Object value = ThreadLocalHolder.get();

@@ -19,7 +19,7 @@ import rx.Subscription;
 import rx.functions.Action0;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.subscriptions.CompositeSubscription;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 public final class ChatIMWorker extends Scheduler.Worker {
 
@@ -60,8 +60,8 @@ public final class ChatIMWorker extends Scheduler.Worker {
             return (Subscription) result.result;
         }
         if (isUnsubscribed()) {
-            // Once unsubscribed, this hands back the subscription from e.b() and queues nothing.
-            return e.b();
+            // Once unsubscribed, this hands back the subscription from Subscriptions.unsubscribed() and queues nothing.
+            return Subscriptions.unsubscribed();
         }
         // Carry the caller's thread-local value over to the worker thread
         final Object value = ThreadLocalHolder.get();

@@ -18,7 +18,7 @@ import rx.f$a;
 import rx.internal.schedulers.g;
 import rx.Subscription;
 import rx.subscriptions.b;
-import rx.subscriptions.e;
+import rx.subscriptions.Subscriptions;
 
 public final class TrackWorker extends f$a {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -55,9 +55,9 @@ public final class TrackWorker extends f$a {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // Once the worker is unsubscribed, nothing is handed to g and e.b() is returned instead.
+        // Once the worker is unsubscribed, nothing is handed to g and Subscriptions.unsubscribed() is returned instead.
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // Read here on the scheduling thread, so the action later sees the value from scheduling
         // time, whatever thread runs it.
