@@ -14,8 +14,8 @@ public class g extends NewThreadWorker {
     }
 
     /** scheduleActual(action, delay, unit, parent): the action is tracked by the parent until it ends. */
-    public Subscription a(Action0 action, long delayTime, TimeUnit unit, rx.subscriptions.b parent) {
-        return scheduleActual(action, delayTime, unit, parent.real());
+    public Subscription a(Action0 action, long delayTime, TimeUnit unit, rx.subscriptions.CompositeSubscription parent) {
+        return scheduleActual(action, delayTime, unit, parent);
     }
 
     /** scheduleActual(action, delay, unit) */

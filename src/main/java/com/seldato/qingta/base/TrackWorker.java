@@ -17,7 +17,7 @@ import rx.functions.Action0;
 import rx.f$a;
 import rx.internal.schedulers.g;
 import rx.Subscription;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
 
 public final class TrackWorker extends f$a {
@@ -28,11 +28,11 @@ public final class TrackWorker extends f$a {
     /**
      * Created for each worker and passed to every scheduler.a call this worker makes.
      */
-    final b subscriptions;
+    final CompositeSubscription subscriptions;
 
     public TrackWorker(g scheduler) {
         this.scheduler = scheduler;
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeSubscription();
     }
 
     @Override

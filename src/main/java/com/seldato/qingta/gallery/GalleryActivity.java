@@ -45,7 +45,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 本地相册.
@@ -66,7 +66,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
      */
     private List<IssueMediaItem> selectedItems = new ArrayList<>();
     private int displayMode = 0;
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * Read from EXTRA_USE_EVENT, defaulting to false; when false, complete just closes without
      * sending the selection.
@@ -180,7 +180,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     private void loadImages() {
         // The loaded list goes to a DefaultSubscriber labelled for logging, and the resulting
         // subscription is kept in subscriptions so teardown can reach it.
-        subscriptions.a(fetchImages().b(new DefaultSubscriber("GalleryActivity-> getImages()")));
+        subscriptions.add(fetchImages().b(new DefaultSubscriber("GalleryActivity-> getImages()")));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
                         }
                     }
                 }).b(new DefaultSubscriber("GalleryActivity-->addData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private rx.c_2<List<IssueMediaItem>> fetchImages() {
@@ -248,7 +248,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             adapter.unsubscribe();
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         super.finish();
         // Android applies overridePendingTransition to the exit only when it is called right after
@@ -290,7 +290,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
             adapter.unsubscribe();
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         super.onDestroy();
     }

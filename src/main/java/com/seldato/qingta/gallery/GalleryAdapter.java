@@ -46,7 +46,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import rx.Subscription;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 public class GalleryAdapter extends BaseRecyclerAdapter {
     /**
@@ -80,7 +80,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
      * Collects the Subscription of each first-frame load started by VideoViewHolder, so
      * unsubscribe() can end them together.
      */
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * Edge in pixels of every thumbnail request: a third of the screen width, halved, so a 1080 px
      * wide screen gives 1080 / 3 / 2 = 180.
@@ -253,7 +253,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
         // Ends the first-frame loads collected in subscriptions through its a(); call it when the
         // grid is no longer shown.
         if (this.subscriptions != null)
-            this.subscriptions.a();
+            this.subscriptions.clear();
     }
 
     /**
@@ -527,7 +527,7 @@ public class GalleryAdapter extends BaseRecyclerAdapter {
             } else {
                 Subscription localSubscription = VideoUtils.displayFirstFrame(this.image, GalleryAdapter.this.thumbSize, GalleryAdapter.this.thumbSize, null, paramIssueMediaItem.localVideo);
                 if (localSubscription != null)
-                    GalleryAdapter.this.subscriptions.a(localSubscription);
+                    GalleryAdapter.this.subscriptions.add(localSubscription);
             }
 
             // Shown as mm:ss by formatDuration, which reads the value as milliseconds.

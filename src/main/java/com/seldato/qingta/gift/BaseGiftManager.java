@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * T is the listener that answers getGiftCount and receives onTabChanged and onPanelToggled. The
@@ -71,7 +71,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      */
     public static ChangeQuickRedirect patchRedirect;
     protected Context context;
-    public b subscriptions = new b();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     protected String sceneName;
     protected CommonGiftPanel giftPanel;
     protected GiftBottomBar bottomBar;
@@ -273,7 +273,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
 
     /** Unsubscribes the pending loads and sends, then releases. */
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
         onRelease();
     }
 

@@ -96,7 +96,7 @@ public class GiftWallPresenter extends BaseGiftManager<com.seldato.qingta.gift.G
             }
         }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(resourceSub);
+        subscriptions.add(resourceSub);
     }
 
     @Override

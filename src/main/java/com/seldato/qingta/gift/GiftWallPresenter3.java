@@ -97,7 +97,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
             }
         }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -129,7 +129,7 @@ public class GiftWallPresenter3 extends BaseGiftManager<GiftWallView> {
             }
         }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

@@ -103,7 +103,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -143,7 +143,7 @@ public class GiftWallPresenter4 extends BaseGiftManager<GiftWallTabInfo> {
                     }
                 }).subscribe(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
     }
 
 

@@ -74,7 +74,7 @@ public class LiveRoomGiftPresenter extends BaseGiftManager<LiveRoomGiftView> {
             }
         }).b(new DefaultSubscriber("GiftWallPresenter -----getGiftWallDataIncludePacket"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -123,7 +123,7 @@ import rx.functions.Action1
 import rx.functions.Func1
 import rx.functions.Func2
 import rx.e.Schedulers
-import rx.subscriptions.b as CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 import java.io.File
 import java.util.Collections
 
@@ -1524,7 +1524,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                 })
                 .b(DefaultSubscriber<MediaBean>("ImageUploadManager-->uploadList"))
         // Kept in subscriptions so onDestroy can stop it.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     private fun doUploadVideoWithCover(bean: MediaBean, mode: Int, type: Int, mediaBean: MediaBean?, topicList: List<TopicBean>?, locationBean: ChatPoiItemBean?) {
@@ -1608,7 +1608,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                     }
                 })
                 .b(DefaultSubscriber<List<IssueMediaItem>?>("ImageUploadManager-->uploadList"))
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     /**
@@ -1663,7 +1663,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                     MonitorTrack.error(tag, "UploadProgressListener doOnError=: " + throwable?.cause + ",\nmsg = " + throwable?.message)
                 })
                 .b(DefaultSubscriber<LogResponser>("IssueActivity-->uploadImage"))
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     /**

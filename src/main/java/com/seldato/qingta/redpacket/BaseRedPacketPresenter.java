@@ -13,7 +13,7 @@ import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 public abstract class BaseRedPacketPresenter<T extends BaseModel> implements RedPacketPresenter {
     protected RedPacketListView view;
@@ -26,7 +26,7 @@ public abstract class BaseRedPacketPresenter<T extends BaseModel> implements Red
      */
     public ArrayList<CementModel<?>> items = new ArrayList<>();
     public boolean loadMoreEnabled;
-    public b subscriptions = new b();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public BaseRedPacketPresenter(RedPacketListView view) {
         this.view = view;

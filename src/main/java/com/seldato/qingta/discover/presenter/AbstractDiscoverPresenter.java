@@ -45,10 +45,10 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
      */
     public static ChangeQuickRedirect changeRedirect2;
     /**
-     * Shared by two methods: refreshData passes its chain's result to subscriptions.a(...), and
-     * unsubscribe calls subscriptions.a() on this same instance.
+     * Shared by two methods: refreshData passes its chain's result to subscriptions.add(...), and
+     * unsubscribe calls subscriptions.clear() on this same instance.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override // com.seldato.qingta.homehall.presenter.impl.BaseHomePresenter
     public T loadCachedModel() {
@@ -122,7 +122,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
             return;
         }
         // The subscriptions object is acted on first, then invokeRefresh releases the cells.
-        this.subscriptions.a();
+        this.subscriptions.clear();
         invokeRefresh(this);
     }
 
@@ -180,7 +180,7 @@ public abstract class AbstractDiscoverPresenter<T extends BaseModel, D extends T
         }
         // The uid is read at refresh time rather than stored, so each refresh uses whoever is
         // logged in at that moment.
-        this.subscriptions.a(callRequestCommonWords(this, this.context, getUserId(LoginService2.getInstance()), getRequestTag()).b(new rx.functions.Action1() {
+        this.subscriptions.add(callRequestCommonWords(this, this.context, getUserId(LoginService2.getInstance()), getRequestTag()).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

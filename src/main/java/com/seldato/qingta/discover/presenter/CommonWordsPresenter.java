@@ -52,10 +52,10 @@ public class CommonWordsPresenter extends BaseHomePresenter {
      */
     private final int pageType;
     /**
-     * refreshData passes each request chain's result to subscriptions.a(...), and unsubscribe
+     * refreshData passes each request chain's result to subscriptions.add(...), and unsubscribe
      * calls a() on this same object.
      */
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     /**
      * Builds the request for refreshData; a single instance lives as long as the presenter.
      */
@@ -172,8 +172,8 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         return observable.b(subscriber);
     }
 
-    public static void clearSubscriptions(rx.subscriptions.b compositeSubscription) {
-        compositeSubscription.a();
+    public static void clearSubscriptions(rx.subscriptions.CompositeSubscription compositeSubscription) {
+        compositeSubscription.clear();
     }
 
     public static PatchProxyResult proxyBuildItems(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -225,7 +225,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
      */
     public CommonWordsPresenter(LifecycleListener lifecycleListener, int i, Context context) {
         super(lifecycleListener, context);
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.viewModel = new CommonWordsViewModel();
         this.pageType = i;
     }
@@ -309,7 +309,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         // The uid is read from LoginService2 at each refresh and pageType comes from the field, so
         // repeated refreshes always follow the current login.
         view.onRequestStart();
-        this.subscriptions.a(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.functions.Action1() {
+        this.subscriptions.add(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

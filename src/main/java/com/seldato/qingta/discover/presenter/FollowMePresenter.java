@@ -43,7 +43,7 @@ public class FollowMePresenter extends BaseHomePresenter {
      * Holds the request handles registered by loadMore and refreshData; unsubscribe calls a() on
      * this one instance, and the shown code never reassigns it.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public void handleResponse(LoveMeItemReqBean model){
         obscureHandleResponse("jjdrkc2_1769628588952");
     }
@@ -145,7 +145,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74651, new java.lang.Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     /**
@@ -162,7 +162,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         // each response to handleLoadMoreResponse.
         Subscription subscription = VisitorApi.fetchVisitors(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
         // Registered so that unsubscribe also reaches this request.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void handleLoadMoreResponse(GenericResponser genericResponser) {
@@ -191,7 +191,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         // Always starts at offset 0 whatever the stored offset is, so a refresh restarts paging
         // from the first page.
         Subscription subscription = VisitorApi.fetchVisitors(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     void handleRefreshResponse(GenericResponser genericResponser) {

@@ -42,7 +42,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Shared by loadMore and refreshData, which add their handles, and by unsubscribe, which calls
      * a() on it; the shown code never replaces it.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public void handleResponse(LoveMeItemReqBean model){
         obscureHandleResponse("wgudra0_1769628588957");
     }
@@ -142,7 +142,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         if (proxyUnsubscribe(new Object[0], this, changeQuickRedirect, false, 74681, new java.lang.Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     /**
@@ -158,7 +158,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         // handleLoadMoreResponse.
         Subscription subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
         // Adding the handle lets unsubscribe reach this request as well.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleLoadMoreResponse(GenericResponser genericResponser) {
@@ -185,7 +185,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         // Offset 0 regardless of the stored value, so a refresh always reloads from the first
         // page.
         Subscription subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     void handleRefreshResponse(GenericResponser genericResponser) {
@@ -300,8 +300,8 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Calls a(subscription) on the given holder, as loadMore and refreshData do with their own
      * field.
      */
-    public static void addSubscription(rx.subscriptions.b subscriptions, Subscription subscription) {
-        subscriptions.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription subscriptions, Subscription subscription) {
+        subscriptions.add(subscription);
     }
 
     /**

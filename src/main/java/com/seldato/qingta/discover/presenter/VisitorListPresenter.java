@@ -32,7 +32,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
    * Collects every request subscription this presenter starts so unsubscribe can reach all of them
    * at once.
    */
-  private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+  private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
   public VisitorListPresenter(LifecycleListener lifecycleListener, Context context) {
     super(lifecycleListener, context);
@@ -98,7 +98,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
 
   @Override
   public void unsubscribe() {
-    compositeSubscription.a();
+    compositeSubscription.clear();
   }
 
   @Override
@@ -111,7 +111,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
             this::onLoadMoreResult
         ).b(new DefaultSubscriber<>("VisitorMePresenter--- loadMore"));
 
-    compositeSubscription.a(subscription);
+    compositeSubscription.add(subscription);
   }
 
   private void onLoadMoreResult(GenericResponser<VisitorListBean> responser) {
@@ -129,7 +129,7 @@ public class VisitorListPresenter extends BaseHomePresenter {
             this::onRefreshResult
         ).b(new DefaultSubscriber<>("VisitorMePresenter----- refreshData"));
 
-    compositeSubscription.a(subscription);
+    compositeSubscription.add(subscription);
   }
 
   private void onRefreshResult(GenericResponser<VisitorListBean> responser) {

@@ -97,7 +97,7 @@ public class AppointmentPresenter extends DynamicBasePresenter<AppointmentBean> 
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27329, new Class[0], Void.class).isSupported) {
             // Requests the page after the current feedId cursor; the chain is kept in
             // subscriptions along with a DefaultSubscriber tagged for loading more.
-            this.subscriptions.a(DynamicRequestModel.fetchDateList(this.feedId, this.userToken, this.userId).b((Action1) new Action1<GenericResponser<AppointmentBean>>() {
+            this.subscriptions.add(DynamicRequestModel.fetchDateList(this.feedId, this.userToken, this.userId).b((Action1) new Action1<GenericResponser<AppointmentBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -127,7 +127,7 @@ public class AppointmentPresenter extends DynamicBasePresenter<AppointmentBean> 
         ObscureClassHelper.obscure1("gvljxb1_1769628586766");
         if (!PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27330, new Class[0], Void.class).isSupported) {
             // Cursor 0 asks for the first page whatever feedId currently holds.
-            this.subscriptions.a(DynamicRequestModel.fetchDateList(0L, this.userToken, this.userId).b((Action1) new Action1<GenericResponser<AppointmentBean>>() {
+            this.subscriptions.add(DynamicRequestModel.fetchDateList(0L, this.userToken, this.userId).b((Action1) new Action1<GenericResponser<AppointmentBean>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override

@@ -47,7 +47,7 @@ public abstract class DynamicBasePresenter<T extends BaseModel> implements Dynam
    */
   public ArrayList<CementModel<?>> items = new ArrayList<>();
 
-  public rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+  public rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
   public SimpleCementAdapter adapter;
 
@@ -251,7 +251,7 @@ public abstract class DynamicBasePresenter<T extends BaseModel> implements Dynam
   @Override
   public void loadMore() {
     ObscureClassHelper.obscure3("ipoged3_1769628586772");
-    subscriptions.a();
+    subscriptions.clear();
     DynamicActionHub.getInstance().removeListener(this);
   }
 

@@ -37,7 +37,7 @@ import rx.Subscription;
 
 public class DynamicMessagePresenter extends BaseGreetPresenter implements DynamicListController {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public DynamicMessagePresenter(ViewLifecycle viewLifecycle, Context context) {
         super(viewLifecycle, context);
@@ -104,7 +104,7 @@ public class DynamicMessagePresenter extends BaseGreetPresenter implements Dynam
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 27440, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class DynamicMessagePresenter extends BaseGreetPresenter implements Dynam
         Subscription o = IssueApi.requests.fetchFeedMessages(currentPage)
                 .b((ChatObjectResponser<DynamicMessageEntity> response) -> handleLoadMoreResponse(response))
                 .b(new DefaultSubscriber<>("DynamicMessagePresenter -----loadMore"));
-        subscriptions.a(o);
+        subscriptions.add(o);
     }
 
     private void handleLoadMoreResponse(ChatObjectResponser<DynamicMessageEntity>response){
@@ -149,7 +149,7 @@ public class DynamicMessagePresenter extends BaseGreetPresenter implements Dynam
         Subscription o = IssueApi.requests.fetchFeedMessages(0)
                 .b((ChatObjectResponser<DynamicMessageEntity> response) -> handleRefreshResponse(response))
                 .b(new DefaultSubscriber("DynamicMessagePresenter -----refreshData"));
-        subscriptions.a(o);
+        subscriptions.add(o);
     }
 
     /** The refresh reply (used by RefreshResponseAction). */

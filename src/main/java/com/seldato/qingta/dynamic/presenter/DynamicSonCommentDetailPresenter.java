@@ -40,10 +40,10 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
     public static ChangeQuickRedirect patchRedirect;
     private final String tag = "DynamicSonCommentDetailPresenter";
     /**
-     * Each request that loadMore or refresh starts is passed to subscriptions.a, so all of them
+     * Each request that loadMore or refresh starts is passed to subscriptions.add, so all of them
      * are held in one place.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * Paging cursor sent with every fetch; refresh sets it to 0, and the success callbacks
      * overwrite it with the server's next_id.
@@ -181,7 +181,7 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
                     }
                 })
                 .b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     public void refresh() {
@@ -233,6 +233,6 @@ public class DynamicSonCommentDetailPresenter extends BaseGreetPresenter<SonComm
                     }
                 })
                 .b(new DefaultSubscriber("doRequestPraiseList refresh"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

@@ -109,7 +109,7 @@ private DynamicMessageData guideFeed;
 						}).
 						b(new DefaultSubscriber<GenericResponser<DynamicSquareBean>>("SquarePresenter -----refreshData"));
 		// Kept in subscriptions together with the load-more request.
-		subscriptions.a(subscription);
+		subscriptions.add(subscription);
 	}
 	private PersonalConfigView view3;
 	private void dispatchPersonalConfig(DynamicSquareBean response) {
@@ -153,7 +153,7 @@ private DynamicMessageData guideFeed;
 
 	}
 	}).b(new DefaultSubscriber<GenericResponser<DynamicSquareBean>>("SquarePresenter -----loadMore"));
-	subscriptions.a(subscription);
+	subscriptions.add(subscription);
 	}
 
 	@Override

@@ -257,7 +257,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
                 }), new DefaultSubscriber<>("SquarePresenter -----loadMore"));
         // Registering in subscriptions lets the presenter release this request together with its
         // other subscriptions.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -861,8 +861,8 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     public static rx.c_2 withTimeout(rx.c_2 observable, long j, TimeUnit timeUnit) {
         return observable.b(j, timeUnit);
     }
-    public static void addSubscription(rx.subscriptions.b bVar, rx.Subscription subscription) {
-        bVar.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription bVar, rx.Subscription subscription) {
+        bVar.add(subscription);
     }
     public static void logEventTrace(String str) {
         ObscureClassHelper.obscure3(str);

@@ -157,7 +157,7 @@ public class TreeHolePresenter extends DynamicBasePresenter implements DynamicAc
             }
         }).b(new DefaultSubscriber("TreeHoldDynamicPresenter -----loadMore"));
 
-        subscriptions.a(l);
+        subscriptions.add(l);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class TreeHolePresenter extends DynamicBasePresenter implements DynamicAc
                     }
                 }).b(new DefaultSubscriber<>("TreeHoldDynamicPresenter -----refreshData"));
 
-        subscriptions.a(fetchSubscription);
+        subscriptions.add(fetchSubscription);
     }
 
     /**

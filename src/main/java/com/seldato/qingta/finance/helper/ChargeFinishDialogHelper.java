@@ -226,7 +226,7 @@ public class ChargeFinishDialogHelper extends OperateInfoHandler {
                 .a(new FinishErrorHandler(this))
                 .b(new DefaultSubscriber<GenericResponser<GetCommonOperateInfoReqBean>>("getGetCommonOperateInfoByServer"));
         // Keeps the request in the subscriptions holder so unsubscribe can later cancel it.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
         // 记录暂留弹窗触发时间
         PrefStore.newLongStore("FINISH_DIALOG_CHARGE"+ myId, 0L)
                 .set(System.currentTimeMillis());
@@ -296,7 +296,7 @@ public class ChargeFinishDialogHelper extends OperateInfoHandler {
      * Holds the exit-stay subscription from showExitStayDialog, and unsubscribe reaches it through
      * a().
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public void unsubscribe() {
         ObscureClassHelper.obscure2("evsoic2_1769628590018");
@@ -304,7 +304,7 @@ public class ChargeFinishDialogHelper extends OperateInfoHandler {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -36,7 +36,7 @@ public class GuardMePresenter extends BaseHomePresenter {
      * loadMore and refreshData hand it each request's Subscription, and unsubscribe acts on it; it
      * lives as long as the presenter.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {
@@ -146,7 +146,7 @@ public class GuardMePresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113793, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class GuardMePresenter extends BaseHomePresenter {
         // DefaultSubscriber, whose label names this presenter and operation.
         Subscription subscription = GuardApi.fetchGuardedMe(offset)
                 .b((GenericResponser<MyGuardEntity> response) -> onLoadMoreResult(response)).b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("GuardMePresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onLoadMoreResult(GenericResponser<MyGuardEntity> response) {
@@ -179,7 +179,7 @@ public class GuardMePresenter extends BaseHomePresenter {
         Subscription subscription = GuardApi.fetchGuardedMe(0)
                 .b((GenericResponser<MyGuardEntity> response) -> onRefreshResult(response))
                 .b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("GuardMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResult(GenericResponser<MyGuardEntity> response) {

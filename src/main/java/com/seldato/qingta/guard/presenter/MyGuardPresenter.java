@@ -35,7 +35,7 @@ public class MyGuardPresenter extends BaseHomePresenter {
     /**
      * Receives the Subscription from every fetch, and unsubscribe acts on it.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {
@@ -146,7 +146,7 @@ public class MyGuardPresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 113799, new Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class MyGuardPresenter extends BaseHomePresenter {
         // DefaultSubscriber label identifies the call in logs.
         Subscription subscription = GuardApi.fetchMyGuards(offset)
                 .b((GenericResponser<MyGuardEntity> response) -> onLoadMoreResult(response)).b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("MyGuardPresenter------loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onLoadMoreResult(GenericResponser<MyGuardEntity> response) {
@@ -179,7 +179,7 @@ public class MyGuardPresenter extends BaseHomePresenter {
         Subscription subscription = GuardApi.fetchMyGuards(0)
                 .b((GenericResponser<MyGuardEntity> response) -> onRefreshResult(response))
                 .b(new DefaultSubscriber<GenericResponser<MyGuardEntity>>("MyGuardPresenter------refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onRefreshResult(GenericResponser<MyGuardEntity> response) {

@@ -29,7 +29,7 @@ import java.util.List;
 
 public class UnsatisfyCommentPresenter extends BaseHomePresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscription = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Built once in the constructor, with true as its second argument, and shared by loadPage,
@@ -110,7 +110,7 @@ public class UnsatisfyCommentPresenter extends BaseHomePresenter {
         }
         // The subscriptions are cleared first, then refreshItems releases the adapter's item
         // models.
-        this.subscription.a();
+        this.subscription.clear();
         refreshItems();
     }
 

@@ -62,11 +62,11 @@ public class ChoosePicturePresenter {
     private int videoFoundCount =0;
     private int imageFoundCount =0;
     private Callback2 listener;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public ChoosePicturePresenter(MediaPickerView view) {
         viewRef = new WeakReference<>(view);
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         videoList = new ArrayList<>();
         folderMap = new ConcurrentHashMap<>();
         imageList = new ArrayList<>();
@@ -338,7 +338,7 @@ public class ChoosePicturePresenter {
         }
         if (subscriptions != null) {
             subscriptions.unsubscribe();
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -29,11 +29,11 @@ public class IssuePresenter {
      * May be null, in which case publish does nothing. For issueType 2 it must also be a Context.
      */
     private ResultCallback view;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public IssuePresenter(ResultCallback view) {
         this.view = view;
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
     /**

@@ -52,7 +52,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
      * load later passes a different list to setItems instead of adding to this one.
      */
     private val items = ArrayList<IssueMediaItem>()
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     override fun onLoad() {
         // When isSupported is true the rest of the method, super.onLoad() included, is skipped.
@@ -127,7 +127,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
                     }
                 }).b(DefaultSubscriber("IssueAlbumView load image Data"))
         // Kept in subscriptions so onDetachedFromWindow can act on this load.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun onAttachedToWindow() {
@@ -157,7 +157,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
             return
         }
         super.onDetachedFromWindow()
-        subscriptions.a()
+        subscriptions.clear()
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
     }

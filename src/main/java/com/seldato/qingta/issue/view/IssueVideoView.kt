@@ -32,7 +32,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
-import rx.subscriptions.b as CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * Describe: 发视频
@@ -138,7 +138,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
                 }).b(DefaultSubscriber("IssueVideoView load image Data"))
         // Keeping the subscription in the shared group ties it to this view, so
         // onDetachedFromWindow can reach it.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun onAttachedToWindow() {
@@ -169,7 +169,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
         }
         super.onDetachedFromWindow()
 
-        subscriptions.a()
+        subscriptions.clear()
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)

@@ -39,7 +39,7 @@ import rx.Subscription;
 import rx.c_2;
 import rx.functions.Action1;
 import rx.Subscriber;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 public class LivePresenter {
     /**
@@ -50,7 +50,7 @@ public class LivePresenter {
     /**
      * Holds every Subscription this presenter makes; unsubscribe acts on it as a whole.
      */
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * Used only by sendPubMsg to build the public-message request.
      */
@@ -131,7 +131,7 @@ public class LivePresenter {
         }
         // doOnNextCreate attaches onCreateRoomResult, subscribeCreateRoom subscribes the
         // DefaultSubscriber, and the Subscription is kept for unsubscribe.
-        subscriptions.a(subscribeCreateRoom(doOnNextCreate(LiveApi.reqCreateRoomInfo(), this::onCreateRoomResult)
+        subscriptions.add(subscribeCreateRoom(doOnNextCreate(LiveApi.reqCreateRoomInfo(), this::onCreateRoomResult)
                 , new DefaultSubscriber<>("LivePresenter----reqCreateRoomInfo")));
     }
 
@@ -193,7 +193,7 @@ public class LivePresenter {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscriptions.a(subscribeJoinRoom(LiveApi.reqJoinRoomInfo(clientType).b(
+        subscriptions.add(subscribeJoinRoom(LiveApi.reqJoinRoomInfo(clientType).b(
                 (Action1<GenericResponser<RoomInfoEntity>>) result -> onJoinRoomResult(result))
                 , new DefaultSubscriber<>("LivePresenter----reqJoinRoomInfo")));
     }
@@ -221,7 +221,7 @@ public class LivePresenter {
                 new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        subscriptions.a(LiveApi.reqHeartBeat(liveRoomId).b(new DefaultSubscriber<>("LivePresenter----reqHeartBeat")));
+        subscriptions.add(LiveApi.reqHeartBeat(liveRoomId).b(new DefaultSubscriber<>("LivePresenter----reqHeartBeat")));
     }
 
     public void fetchLiveStatus(int clientType) {
@@ -230,7 +230,7 @@ public class LivePresenter {
                 new Class[]{Integer.class}, Void.class).isSupported) {
             return;
         }
-        subscriptions.a(LiveApi.reqLiveStatus(clientType).b((Action1<GenericResponser<LiveStatsEntity>>) result -> {
+        subscriptions.add(LiveApi.reqLiveStatus(clientType).b((Action1<GenericResponser<LiveStatsEntity>>) result -> {
             ObscureClassHelper.obscure3("zphqpd3_1769628587645");
             ObscureClassHelper.obscure3("vmwhid3_1769628587645");
             // Stricter than the room handlers: the inner data field must also be non-null, and
@@ -256,16 +256,16 @@ public class LivePresenter {
         unsubscribeAll(subscriptions);
     }
 
-    public static void unsubscribeAll(b subscriptions) {
-        subscriptions.a();
+    public static void unsubscribeAll(CompositeSubscription subscriptions) {
+        subscriptions.clear();
     }
 
     /**
      * The static helpers below take their state as arguments, so they touch no instance field;
      * sendPubMsg, stopRoom and createRoom route their calls through them.
      */
-    public static void addSendSubscription(b subscriptions, Subscription subscribe) {
-        subscriptions.a(subscribe);
+    public static void addSendSubscription(CompositeSubscription subscriptions, Subscription subscribe) {
+        subscriptions.add(subscribe);
     }
 
     /**
@@ -286,8 +286,8 @@ public class LivePresenter {
         return observable2.b(body);
     }
 
-    public static void addStopSubscription(b subscriptions, Subscription subscribe) {
-        subscriptions.a(subscribe);
+    public static void addStopSubscription(CompositeSubscription subscriptions, Subscription subscribe) {
+        subscriptions.add(subscribe);
     }
 
     /**

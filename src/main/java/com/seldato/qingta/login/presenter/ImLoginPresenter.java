@@ -294,7 +294,7 @@ public class ImLoginPresenter {
     public void release() {
     }
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
 
 }

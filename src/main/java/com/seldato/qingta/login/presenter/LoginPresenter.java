@@ -291,7 +291,7 @@ public class LoginPresenter {
   }
 
   /**
-   * WeChat auth adds its subscription here, while the other requests call subscriptions.a
+   * WeChat auth adds its subscription here, while the other requests call subscriptions.add
    * directly.
    */
   private static void addWeChatSubscription(CompositeSubscription subscriptions, Subscription subscription1) {

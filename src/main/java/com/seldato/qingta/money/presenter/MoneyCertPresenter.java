@@ -43,7 +43,7 @@ public class MoneyCertPresenter {
      * Created once in the constructor and shared by every request method, which each pass their
      * Subscription to it, and by unsubscribe.
      */
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     /**
      * Receiver of all results; it is public and may be null, so the response callbacks check it
      * before delivering anything.
@@ -51,7 +51,7 @@ public class MoneyCertPresenter {
     public RealNameCallback view;
 
     public MoneyCertPresenter(RealNameCallback view) {
-        subscriptions = new rx.subscriptions.b();
+        subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
     }
 
@@ -95,7 +95,7 @@ public class MoneyCertPresenter {
                         }
                     }
                 }).b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -160,7 +160,7 @@ public class MoneyCertPresenter {
                         ObscureClassHelper.obscure2(s);
                     }
                 }).b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -195,7 +195,7 @@ public class MoneyCertPresenter {
                 }
             }
         }).b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -229,7 +229,7 @@ public class MoneyCertPresenter {
                 }
             }
         }).b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -249,7 +249,7 @@ public class MoneyCertPresenter {
                 ObscureClassHelper.obscure3("sbtfxd3_1769628588858");
             }
         }).b(new DefaultSubscriber("MoneyCertPresenter----getMoneyCertInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -283,7 +283,7 @@ public class MoneyCertPresenter {
                         }
                     }
                 }).b(new DefaultSubscriber("MoneyCertPresenter----getMoneyAlipayResult"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 
@@ -318,7 +318,7 @@ public class MoneyCertPresenter {
                 view.onCancel();
             }
         }).b(new DefaultSubscriber("getRealNameAuthByServer"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -354,7 +354,7 @@ public class MoneyCertPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

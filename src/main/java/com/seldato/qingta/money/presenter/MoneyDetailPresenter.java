@@ -37,11 +37,11 @@ import rx.functions.Action1;
 
 public class MoneyDetailPresenter extends BaseGreetPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
 
     public MoneyDetailPresenter(ViewLifecycle viewLifecycle, Context context) {
         super(viewLifecycle, context);
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
     }
 
     /**
@@ -74,7 +74,7 @@ public class MoneyDetailPresenter extends BaseGreetPresenter {
     }
 
     /**
-     * Starts no request; it only calls subscriptions.a() with no argument. Reloading from offset 0
+     * Starts no request; it only calls subscriptions.clear(). Reloading from offset 0
      * is done by refreshData.
      */
     public void refreshItems() {
@@ -82,7 +82,7 @@ public class MoneyDetailPresenter extends BaseGreetPresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 71659, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public void loadMore() {
@@ -111,7 +111,7 @@ public class MoneyDetailPresenter extends BaseGreetPresenter {
                         appendModel(response.getData());
                     }
                 }).b(new DefaultSubscriber("MoneyDetailPresenter---loadMore---getMoneyDetailInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -140,7 +140,7 @@ public class MoneyDetailPresenter extends BaseGreetPresenter {
                         onModelLoaded(response.getData());
                     }
                 }).b(new DefaultSubscriber("MoneyDetailPresenter---refreshData---getMoneyDetailInfo"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

@@ -25,7 +25,7 @@ import rx.functions.Action1;
 
 public class MoneyWithdrawPresenter {
     public static ChangeQuickRedirect changeQuickRedirect;
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     private WalletCallback view;
 
     /**
@@ -38,7 +38,7 @@ public class MoneyWithdrawPresenter {
     }
 
     public MoneyWithdrawPresenter(WalletCallback view) {
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.view = view;
     }
 
@@ -78,7 +78,7 @@ public class MoneyWithdrawPresenter {
                         }
                     }
                 }).b(new DefaultSubscriber("MoneyPresenter------getMoneyWithDraw"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**
@@ -91,7 +91,7 @@ public class MoneyWithdrawPresenter {
             return;
         }
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 }

@@ -22,7 +22,7 @@ import com.meituan.robust.PatchProxy;
 
 import rx.Subscription;
 import rx.functions.Action1;
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * The type Real cert presenter.
@@ -31,7 +31,7 @@ public class RealCertPresenter {
 
     public static ChangeQuickRedirect patchRedirect;
     //所有网络请求管理器
-    private b subscriptions = new b();
+    private CompositeSubscription subscriptions = new CompositeSubscription();
     /**
      * Receives results from loadRealInfo only. Nothing in this class ever reassigns it, so a late
      * callback still reaches the same view.
@@ -91,7 +91,7 @@ public class RealCertPresenter {
                 })
                 .b(new DefaultSubscriber<>("RealCertPresenter----getRealCertInfo"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -133,7 +133,7 @@ public class RealCertPresenter {
                 })
                 .b(new DefaultSubscriber<>("RealCertPresenter----getRealCertInfo"));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -148,6 +148,6 @@ public class RealCertPresenter {
 
         // Hands off every subscription stored by either load method in one call; the view
         // reference is kept.
-        subscriptions.a();
+        subscriptions.clear();
     }
 }

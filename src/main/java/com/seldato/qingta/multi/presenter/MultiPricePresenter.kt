@@ -1,8 +1,8 @@
 /*
  * Loads the price list for the price center and turns it into list models. refreshData requests
  * the list through MultiApi, passes each response's data to the inherited onModelLoaded and
- * registers the subscription with subscriptions.a. refreshItems calls subscriptions.a() with no
- * argument. buildItems and bindModel override BaseGreetPresenter hooks: the first wraps each price
+ * registers the subscription with subscriptions.add. refreshItems calls subscriptions.clear().
+ * buildItems and bindModel override BaseGreetPresenter hooks: the first wraps each price
  * entry in a MultiPriceItemModel, and the second hands the whole entity to the view. Every method
  * first checks PatchProxy and returns early when a Robust patch handles it.
  */
@@ -36,13 +36,13 @@ class MultiPricePresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGree
         @JvmField
         var patchRedirect: ChangeQuickRedirect? = null
     }
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     fun refreshItems() {
         if (PatchProxy.proxy(arrayOfNulls(0), this, patchRedirect93, false, 128056, arrayOfNulls(0), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun refreshData() {
@@ -57,7 +57,7 @@ class MultiPricePresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGree
                 onModelLoaded(response.data)
             }
         }).subscribe(DefaultSubscriber("MultiPricePresenter---refreshData"))
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun buildItems(entity: PriceListResultEntity?): List<CementModel<*>> {

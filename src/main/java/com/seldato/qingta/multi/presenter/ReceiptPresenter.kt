@@ -39,13 +39,13 @@ class ReceiptPresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGreetPr
         @JvmField
         var patchRedirectLoadMore: ChangeQuickRedirect? = null
     }
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     fun refreshItems() {
         if (PatchProxy.proxy(arrayOfNulls(0), this, patchRedirect94, false, 128050, arrayOfNulls(0), Void::class.java).isSupported) {
             return
         }
-        subscriptions.a()
+        subscriptions.clear()
     }
 
     fun loadMore() {
@@ -66,7 +66,7 @@ class ReceiptPresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGreetPr
                 }
             }
         }).subscribe(DefaultSubscriber("ReceiptPresenter---loadMore"))
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     fun refreshData() {
@@ -87,7 +87,7 @@ class ReceiptPresenter(view: ViewLifecycle<*>?, context: Context?) : BaseGreetPr
                 }
             }
         }).subscribe(DefaultSubscriber("ReceiptPresenter---refreshData"))
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun buildItems(entity: ReceiptEntity?): List<CementModel<*>> {

@@ -30,7 +30,7 @@ public class BlackListPresenter extends BaseGreetPresenter {
      * Holds the requests from both loadFirstPage and loadBlackList, so refreshItems reaches every
      * one of them in a single call.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
     /**
      * One listener is shared by every BlackListItemModel this presenter builds, so all rows report
      * clicks to the same handler.
@@ -65,10 +65,10 @@ public class BlackListPresenter extends BaseGreetPresenter {
     }
     // Cancels the pending requests
     public void refreshItems() {
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
     public void loadBlackList(){
-        compositeSubscription.a(SettingApi.fetchBlacklist(currentPage)
+        compositeSubscription.add(SettingApi.fetchBlacklist(currentPage)
                 .b((GenericResponser<BlackListRequestEntity> response) -> onBlackListLoaded(response))
                 .b(new DefaultSubscriber("BlackListPersenter -----getBlackList")));
     }
@@ -89,7 +89,7 @@ public class BlackListPresenter extends BaseGreetPresenter {
     public void loadFirstPage() {
         // The request ignores currentPage and always starts at offset 0. The result goes to
         // onModelLoaded rather than appendModel.
-        compositeSubscription.a(SettingApi.fetchBlacklist(0)
+        compositeSubscription.add(SettingApi.fetchBlacklist(0)
                 .b((GenericResponser<BlackListRequestEntity> response) -> onFirstPageLoaded(response))
                 .b(new DefaultSubscriber("BlackListPersenter -----getBlackList")));
     }

@@ -25,7 +25,7 @@ import rx.functions.Action1;
 
 public class PrivateSettingsPresenter {
 
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
     /**
      * May be null. Every response handler checks it first and drops the result if it is missing.
      */
@@ -37,7 +37,7 @@ public class PrivateSettingsPresenter {
 
     public void loadSettingLocation(Context context, String isLocSwitch) {
         // isLocSwitch is passed on as the caller's string, without any check.
-        compositeSubscription.a(SettingApi.updateSettingLocation(context, isLocSwitch).b(new Action1<GenericResponser<BaseModel>>() {
+        compositeSubscription.add(SettingApi.updateSettingLocation(context, isLocSwitch).b(new Action1<GenericResponser<BaseModel>>() {
             @Override
             public void call(GenericResponser<BaseModel> response) {
                 if (view == null) {
@@ -58,7 +58,7 @@ public class PrivateSettingsPresenter {
     public void loadPrivateSettings(Context context) {
         // Follows the same filtering as loadSettingLocation, but delivers a
         // PrivateSettingsRequestEntity through onSettingsResult.
-        compositeSubscription.a(SettingApi.fetchNearbyHome(context).b(new Action1<GenericResponser<PrivateSettingsRequestEntity>>() {
+        compositeSubscription.add(SettingApi.fetchNearbyHome(context).b(new Action1<GenericResponser<PrivateSettingsRequestEntity>>() {
             @Override
             public void call(GenericResponser<PrivateSettingsRequestEntity> response) {
                 if (view == null) {
@@ -78,7 +78,7 @@ public class PrivateSettingsPresenter {
      */
     public void clearSubscriptions() {
         if (null != compositeSubscription) {
-            compositeSubscription.a();
+            compositeSubscription.clear();
         }
     }
 
@@ -89,7 +89,7 @@ public class PrivateSettingsPresenter {
             return;
         }
         String switchType = switchItem.switch_type;
-        compositeSubscription.a(SecrecyViewModel.uploadSecrecy(context, status, switchType).b(new Action1<GenericResponser<UploadSecrecyReqBean>>() {
+        compositeSubscription.add(SecrecyViewModel.uploadSecrecy(context, status, switchType).b(new Action1<GenericResponser<UploadSecrecyReqBean>>() {
                     @Override
                     public void call(GenericResponser<UploadSecrecyReqBean> response) {
                         if (response.parseFailed) {

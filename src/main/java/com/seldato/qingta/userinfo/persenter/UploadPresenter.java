@@ -81,7 +81,7 @@ public class UploadPresenter {
      * key_self_introduction_activity_json123.
      */
     private final String cacheKey = "key_self_introduction_activity_json";
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public UploadPresenter(SelfIntroductionContract vi) {
         this.viewRef = new WeakReference<>(vi);

@@ -64,7 +64,7 @@ public class UserInfoPresenter {
      * Created once with the presenter and shared by every request that passes its Subscription
      * here, so clearSubscriptions covers all of them at once.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public UserInfoPresenter(UserInfoCallback view) {
         this.view = view;
@@ -90,11 +90,11 @@ public class UserInfoPresenter {
                     return buildUpdateRequest(context, uid, entity, isUpdate, rcId, type, s, password);
                 }
             }).b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-            subscriptions.a(request);
+            subscriptions.add(request);
         } else {
             Subscription request = buildUpdateRequest(context, uid, entity, isUpdate, rcId, type, "", password)
                     .b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-            subscriptions.a(request);
+            subscriptions.add(request);
         }
 
     }
@@ -202,7 +202,7 @@ public class UserInfoPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("UserInfoPresenter -----updateUserInfo"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
     /**
@@ -306,7 +306,7 @@ public class UserInfoPresenter {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----selectUserInfo"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
     /**
@@ -336,7 +336,7 @@ public class UserInfoPresenter {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----getUserInfoRandomNick"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
 
@@ -366,7 +366,7 @@ public class UserInfoPresenter {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestFollow"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
 
@@ -388,7 +388,7 @@ public class UserInfoPresenter {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestCancelFollow"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
 
@@ -411,7 +411,7 @@ public class UserInfoPresenter {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
 
@@ -442,7 +442,7 @@ public class UserInfoPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
 
@@ -473,7 +473,7 @@ public class UserInfoPresenter {
                     }
                 })
                 .b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
     /**
@@ -486,7 +486,7 @@ public class UserInfoPresenter {
                     handleRingtoneResponse(c);
                 })
                 .b(new DefaultSubscriber("UserInfoPresenter -----requestGreet"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
     private void handleRingtoneResponse(ChatObjectResponser c) {
         if (view == null) return;
@@ -507,7 +507,7 @@ public class UserInfoPresenter {
                     handleCallRateResponse(c);
                 })
                 .b(new DefaultSubscriber("UserInfoPresenter -----reqCallRate"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
     private void handleCallRateResponse(ChatObjectResponser c) {
         if (view == null) return;
@@ -541,7 +541,7 @@ public class UserInfoPresenter {
                 }
             }
         }).b(new DefaultSubscriber("UserInfoPresenter -----optionsRequest"));
-        subscriptions.a(request);
+        subscriptions.add(request);
     }
 
     /**
@@ -550,7 +550,7 @@ public class UserInfoPresenter {
      */
     public void clearSubscriptions() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 

@@ -27,7 +27,7 @@ class CountdownTimer {
      * Handle of the current chain. It is overwritten on each start and ended by cancelTimer.
      */
     private var timerSubscription: rx.Subscription? = null
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     /**
      * onTick gets the remaining count from CountdownMapper. onFinished comes right after a final

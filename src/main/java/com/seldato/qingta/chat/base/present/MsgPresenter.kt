@@ -21,7 +21,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.functions.Func1
-import rx.subscriptions.b
+import rx.subscriptions.CompositeSubscription
 
 /**
  * 负责：
@@ -45,7 +45,7 @@ class MsgPresenter(view: ChatCallback?) {
      * Shared by both show methods; every chain they start is added here, so detach can reach all
      * of them.
      */
-    private val subscriptions = b()
+    private val subscriptions = CompositeSubscription()
 
     /**
      * 释放资源：取消订阅并清空 view。
@@ -57,7 +57,7 @@ class MsgPresenter(view: ChatCallback?) {
         }
         // This acts on every chain collected so far. Chains started after detach are still added,
         // and because view is null they reach no callback.
-        subscriptions.a()
+        subscriptions.clear()
         view=null
     }
 
@@ -100,7 +100,7 @@ class MsgPresenter(view: ChatCallback?) {
                 }
             }).b(DefaultSubscriber<Any?>(""))
         // The subscription is stored whether or not the message has already been delivered.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     /**
@@ -132,7 +132,7 @@ class MsgPresenter(view: ChatCallback?) {
                 view?.onEventReceived(item)
             }
         }).b(DefaultSubscriber<Any?>(""))
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     /**

@@ -2,7 +2,7 @@
  * Loads privilege data for a PrivilegeView2 and hands it back through onPrivilegeLoaded. The
  * view's context must be a FragmentActivity, from which an activity-scoped PrivileageViewModel is
  * obtained at construction. loadPrivilege asks that view model to fetchPrivilege and adds the
- * resulting handle to subscriptions. clear() runs PresenterRef's clear and then subscriptions.a().
+ * resulting handle to subscriptions. clear() runs PresenterRef's clear and then subscriptions.clear().
  */
 package com.seldato.qingta.chat.base.present
 
@@ -29,7 +29,7 @@ class PrivilegePresenter(private var presenterView: PrivilegeView2?) : Presenter
      */
     private val viewModel: PrivileageViewModel = ViewModelProviders.of(presenterView?.getContext3() as FragmentActivity).get(PrivileageViewModel::class.java)
 
-    private val subscriptions: rx.subscriptions.b = rx.subscriptions.b()
+    private val subscriptions: rx.subscriptions.CompositeSubscription = rx.subscriptions.CompositeSubscription()
 
     /**
      * Lets the anonymous response callback reach the view held by this presenter.
@@ -46,7 +46,7 @@ class PrivilegePresenter(private var presenterView: PrivilegeView2?) : Presenter
         if (!PatchProxy.proxy(args, this, patchRedirect, false, 127084, arrayOf<Class<*>>(), Void::class.java).isSupported) {
             super.clear()
             presenterView = null
-            subscriptions.a()
+            subscriptions.clear()
         }
     }
 
@@ -91,7 +91,7 @@ class PrivilegePresenter(private var presenterView: PrivilegeView2?) : Presenter
                         }
                     }
                 }).b(DefaultSubscriber("getgetFreeLotteryDialogInfoByServer"))
-                subscriptions.a(sub)
+                subscriptions.add(sub)
             }
         }
     }

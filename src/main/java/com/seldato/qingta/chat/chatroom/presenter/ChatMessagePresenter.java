@@ -177,7 +177,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private UserInfoDetailEntity peerInfo, myInfo;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Written by messageLoader on every time-range callback. A value of zero or less turns off the
@@ -1792,7 +1792,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69133, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.subscriptions.b subscriptions = this.subscriptions;
+        rx.subscriptions.CompositeSubscription subscriptions = this.subscriptions;
         if (subscriptions != null) {
             unsubscribeAll(subscriptions);
             unsubscribe(this.subscriptions);
@@ -1992,7 +1992,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     public void addSubscription(final rx.Subscription subscription) {
         // All subscriptions added here share one container created on the first call.
         if (subscriptions == null)
-            subscriptions = new rx.subscriptions.b();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         addSubscription(subscriptions, subscription);
     }
 
@@ -3154,7 +3154,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void unsubscribeAll(rx.subscriptions.b subscription) {
+    public static void unsubscribeAll(rx.subscriptions.CompositeSubscription subscription) {
         subscription.unsubscribe();
     }
 
@@ -4383,8 +4383,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Calls a() with no argument on the composite, whereas addSubscription calls a(subscription);
      * these are two separate overloads on the same object.
      */
-    public static void clearSubscriptions(rx.subscriptions.b composite) {
-        composite.a();
+    public static void clearSubscriptions(rx.subscriptions.CompositeSubscription composite) {
+        composite.clear();
     }
 
 
@@ -4472,8 +4472,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void addSubscription(rx.subscriptions.b composite, rx.Subscription subscription) {
-        composite.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription composite, rx.Subscription subscription) {
+        composite.add(subscription);
     }
 
 
@@ -5459,7 +5459,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         return rx.c_2.a(Integer.valueOf(peerId));
     }
 
-    public static void unsubscribe(rx.subscriptions.b subscriptions) {
+    public static void unsubscribe(rx.subscriptions.CompositeSubscription subscriptions) {
         subscriptions.clear();
     }
 

@@ -66,7 +66,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
      * Each request Subscription from refreshData and loadMore is passed to this object's a method,
      * and unsubscribe calls its no-argument a.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private boolean skipRefresh;
     /**
      * Checked and cleared by locationListener, so one valid location starts at most one loadMore
@@ -298,7 +298,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
                 }
             }
         }).b(new DefaultSubscriber<GenericResponser<HomeRecListBean>>("HomeRecPresenter -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void onPageShown() {
@@ -357,7 +357,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 101233, new Class[0], Void.class).isSupported) {
             return;
         }
-        subscriptions.a();
+        subscriptions.clear();
         ChatLocationHelper.getInstance().removeListener("HomeFemalePresenter");
     }
 
@@ -407,7 +407,7 @@ public class HomeFemalePresenter extends BaseHomePresenter<HomeRecListBean> {
                 }
             }
         }).b(new DefaultSubscriber<GenericResponser<HomeRecListBean>>("HomeRecPresenter -----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

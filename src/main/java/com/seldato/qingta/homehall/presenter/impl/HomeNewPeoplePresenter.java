@@ -62,7 +62,7 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
      * Collects the subscriptions from loadMore and refreshData so that unsubscribe can release
      * every request still running when the presenter is torn down.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     @Override
     public BaseModel loadCachedModel() {
@@ -236,7 +236,7 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
             return;
         }
         // Releases, in one step, every subscription that loadMore and refreshData added.
-        compositeSubscription.a();
+        compositeSubscription.clear();
     }
 
     @Override
@@ -305,7 +305,7 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
                     }
                 }).b(new DefaultSubscriber("HomeNewPeoplePresenter -----loadMore"));
         // Registered so that unsubscribe can cancel a page request that is still running.
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class HomeNewPeoplePresenter extends BaseHomePresenter {
                         refreshData(recListBeanGenericResponser.getData());
                     }
                 }).b(new DefaultSubscriber("HomeNewPeoplePresenter -----refreshData"));
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     /**

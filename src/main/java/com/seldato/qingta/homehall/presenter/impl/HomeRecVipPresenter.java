@@ -46,7 +46,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
     /**
      * Holds the refresh subscription so that unsubscribe can release it.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     public HomeRecVipPresenter(LifecycleListener view, Context context) {
         super(view, context);
@@ -152,7 +152,7 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
         // Each response goes to handleResponse, and the untagged DefaultSubscriber ends the chain.
         Subscription subscription = viewModel.loadRecVip(context).b(response -> { handleResponse(response); }).b(new DefaultSubscriber(""));
         // Registered so that unsubscribe can cancel a refresh that is still running.
-        compositeSubscription.a(subscription);
+        compositeSubscription.add(subscription);
     }
 
     /**
@@ -275,8 +275,8 @@ public class HomeRecVipPresenter extends BaseHomePresenter implements NaturalPre
     /**
      * Releases every subscription held by the composite.
      */
-    public static void unsubscribeComposite(rx.subscriptions.b subscriptions) {
-        subscriptions.a();
+    public static void unsubscribeComposite(rx.subscriptions.CompositeSubscription subscriptions) {
+        subscriptions.clear();
     }
 
     public static Object nextItem(Iterator iterator) {

@@ -68,7 +68,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
      * Gathers the request subscriptions from refreshData and loadMore so that unsubscribe can
      * cancel them together.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * The same key is used to read the cache (initAdapter), to write it (saveCache), and is handed
      * to every HomeUniversalItemModel.
@@ -288,7 +288,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
             }
         }).b(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
         // Registered so that unsubscribe can cancel a refresh that is still pending.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void checkAndRefresh() {
@@ -348,7 +348,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
             return;
         }
         // Cancels the subscriptions gathered from refreshData and loadMore.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -415,7 +415,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
                     }
                 })
                 .b(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

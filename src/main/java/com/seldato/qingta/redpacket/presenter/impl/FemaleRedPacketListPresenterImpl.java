@@ -67,6 +67,6 @@ public class FemaleRedPacketListPresenterImpl extends BaseRedPacketPresenter<Red
                     }
                 })
                 .b(new DefaultSubscriber("RedPacketListFemalePresenterImpl -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 }

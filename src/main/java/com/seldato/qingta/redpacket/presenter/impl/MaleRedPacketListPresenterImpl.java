@@ -70,7 +70,7 @@ public class MaleRedPacketListPresenterImpl extends BaseRedPacketPresenter<RedPa
                             }
                         })
                         .b(new DefaultSubscriber("RedPacketListMalePresenterImpl -----refreshData"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

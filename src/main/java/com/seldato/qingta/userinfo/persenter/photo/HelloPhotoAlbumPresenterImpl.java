@@ -47,7 +47,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
     private List<HelloPhotoAlbumBean.AlbumInfo> albumList = new ArrayList<>();
     private SimpleCementAdapter adapter;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private Uri photoUri;
     private Uri cropUri;
@@ -89,7 +89,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
         }).b(new DefaultSubscriber("hello photo list"));
 
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -117,7 +117,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
         }).b(new DefaultSubscriber("hello photo list"));
 
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -211,7 +211,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                             }
 
                         }).b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
-                        subscriptions.a(upload);
+                        subscriptions.add(upload);
                     }
                     break;
                 }
@@ -272,14 +272,14 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
             }
         }).b(new DefaultSubscriber("delete  photo request "));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
     @Override
     public void dismiss() {
 
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

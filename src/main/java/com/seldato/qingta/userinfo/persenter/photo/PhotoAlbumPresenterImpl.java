@@ -77,7 +77,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
     /**
      * Holds the Subscriptions from showError and uploadPhoto; dismiss acts on this composite.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * Camera output Uri, written by onCancel and read by the 161 result. It is a file Uri before
      * Android N and a FileProvider content Uri from N on.
@@ -175,7 +175,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
             }
         }).b(new DefaultSubscriber<>("delete  photo request "));
         // Kept in subscriptions, which dismiss acts on.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
                             }
                         }
                     }).b(new DefaultSubscriber<LogResponser>("MyFragment ------- onActivityResult"));
-                    subscriptions.a(uploadSubscription);
+                    subscriptions.add(uploadSubscription);
                     break;
             }
         }
@@ -348,7 +348,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
         }
         // Acts on every Subscription kept from showError, uploadPhoto and the 162 result's
         // upload.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     /**
@@ -385,7 +385,7 @@ public class PhotoAlbumPresenterImpl implements PhotoAlbumContract {
             }
         }).b(new DefaultSubscriber<>("upload img"));
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     /**

@@ -62,7 +62,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
      * Crop destination; the 160 and 161 branches set it and the 162 branch uploads it.
      */
     private Uri captureUri;
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * The view's context is later cast to Activity to launch the camera and the crop, so it must
@@ -175,7 +175,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
                         UriContent uriContent = new UriContent(this.captureUri);
                         // The cropped file is uploaded with the type string other, and the
                         // callback below handles the response.
-                        subscriptions.a(subscribe(getChatDomain().upload(uriContent, "other").b(new rx.functions.Action1() {
+                        subscriptions.add(subscribe(getChatDomain().upload(uriContent, "other").b(new rx.functions.Action1() {
                             public ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -263,7 +263,7 @@ public class PhotoPresenter implements PhotoAlbumContract {
         }
         // After the patch guard, teardown only touches the subscriptions field created with the
         // presenter.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     public static void showToast(String message) {

@@ -60,7 +60,7 @@ import torviNor.util.DisplayUtils
 
 import java.util.ArrayList
 
-import rx.subscriptions.b
+import rx.subscriptions.CompositeSubscription
 
 public class CountDownNewDialog(private val mContext: Context) : CurDialog(mContext), View.OnClickListener {
 
@@ -112,7 +112,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
      * Holds the subscription of every startCall made by requestCall so that dismiss can
      * unsubscribe them all at once.
      */
-    private val subscriptions: b = b()
+    private val subscriptions: CompositeSubscription = CompositeSubscription()
 
     private var scaleXAnimator: ObjectAnimator? = null
 
@@ -303,7 +303,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
         // Stops any startCall still in flight so its result cannot call requestCall or dismiss
         // again on a closed dialog.
         subscriptions.unsubscribe()
-        subscriptions.a()
+        subscriptions.clear()
         super.dismiss()
     }
 
@@ -387,7 +387,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
                 }
             }
         })
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     public fun startPulseAnimation(view: View) {

@@ -85,7 +85,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
      * Holds every subscription made by loadDynamicList, so onDetachedFromWindow can cancel them
      * together.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     private Context hostContext;
 
     public UserHomeDynamicTabView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -210,8 +210,8 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
         // left the window.
         if (this.subscriptions != null) {
             this.subscriptions.unsubscribe();
-            this.subscriptions.a();
-            this.subscriptions = new rx.subscriptions.b();
+            this.subscriptions.clear();
+            this.subscriptions = new rx.subscriptions.CompositeSubscription();
         }
     }
 
@@ -278,7 +278,7 @@ public class UserHomeDynamicTabView extends CustomBaseViewLinear implements Dyna
             }
         }).b(new DefaultSubscriber("UserHomeDynamicTabView -----getDynamicList"));
         // Kept so a later detach can cancel this request.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     public void setDynamicData(MyDynamicBean myDynamicBean) {

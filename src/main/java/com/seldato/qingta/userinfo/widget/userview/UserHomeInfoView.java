@@ -163,7 +163,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
     /**
      * Holds only the subscription made in loadRealCertList; onDetachedFromWindow calls a() on it.
      */
-    private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
     private SimpleDraweeView levelView; //等级标签
     private GenderAgeLabelView ageView; //性别年龄
@@ -1765,7 +1765,7 @@ public class UserHomeInfoView extends CustomBaseViewLinear implements View.OnCli
         // The isRegistered check means a detach without a matching registration does nothing here.
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
-        compositeSubscription.a();
+        compositeSubscription.clear();
         if (contactHelper != null) {
             contactHelper.release();
         }

@@ -33,7 +33,7 @@ public class MultiRingtonePresenter {
     /**
      * Created along with the presenter and read only by unsubscribe, which calls its a().
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public MultiRingtonePresenter(OnVideoActionListener onVideoActionListener) {
         this.view = onVideoActionListener;
@@ -142,7 +142,7 @@ public class MultiRingtonePresenter {
         // subscriptions is assigned when the presenter is created, so this check passes unless
         // something else sets it to null.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
