@@ -1,6 +1,6 @@
 /*
  * Single instance of a subclass of f. Each call to its a() returns a new TrackWorker, and every
- * worker shares the one g built from an RxThreadFactory named TrackScheduler.
+ * worker shares the one NewThreadWorker built from an RxThreadFactory named TrackScheduler.
  */
 package com.seldato.qingta.base;
 
@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import rx.f;
 import rx.f$a;
-import rx.internal.schedulers.g;
+import rx.internal.schedulers.NewThreadWorker;
 import rx.internal.util.RxThreadFactory;
 
 public class TrackScheduler extends f {
@@ -26,7 +26,7 @@ public class TrackScheduler extends f {
     private TrackScheduler() {
     }
 
-    final g scheduler = new g(new RxThreadFactory("TrackScheduler"));
+    final NewThreadWorker scheduler = new NewThreadWorker(new RxThreadFactory("TrackScheduler"));
 
     @Override
     public f$a a() {

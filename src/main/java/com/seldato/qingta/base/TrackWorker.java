@@ -1,7 +1,7 @@
 /*
- * Wraps a shared g so that each scheduled Action0 runs with the ThreadLocalHolder value that was
+ * Wraps a shared NewThreadWorker so that each scheduled Action0 runs with the ThreadLocalHolder value that was
  * current when it was scheduled. Both a overloads lead to the delayed form. That form rejects work
- * once the worker is unsubscribed; otherwise it submits a lambda to g together with this worker's
+ * once the worker is unsubscribed; otherwise it submits a lambda to scheduleActual together with this worker's
  * subscriptions field. isUnsubscribed and unsubscribe only delegate to that field.
  */
 package com.seldato.qingta.base;
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.functions.Action0;
 import rx.f$a;
-import rx.internal.schedulers.g;
+import rx.internal.schedulers.NewThreadWorker;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
@@ -23,14 +23,14 @@ import rx.subscriptions.Subscriptions;
 public final class TrackWorker extends f$a {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    final g scheduler;
+    final NewThreadWorker scheduler;
 
     /**
-     * Created for each worker and passed to every scheduler.a call this worker makes.
+     * Created for each worker and passed to every scheduler.scheduleActual call this worker makes.
      */
     final CompositeSubscription subscriptions;
 
-    public TrackWorker(g scheduler) {
+    public TrackWorker(NewThreadWorker scheduler) {
         this.scheduler = scheduler;
         this.subscriptions = new CompositeSubscription();
     }
@@ -55,14 +55,14 @@ public final class TrackWorker extends f$a {
         if (result.isSupported) {
             return (Subscription) result.result;
         }
-        // Once the worker is unsubscribed, nothing is handed to g and Subscriptions.unsubscribed() is returned instead.
+        // Once the worker is unsubscribed, nothing is handed to the scheduler and Subscriptions.unsubscribed() is returned instead.
         if (isUnsubscribed()) {
             return Subscriptions.unsubscribed();
         }
         // Read here on the scheduling thread, so the action later sees the value from scheduling
         // time, whatever thread runs it.
         final Object token = ThreadLocalHolder.get();
-        return scheduler.a(() -> invokeAction(token, action), delayTime, unit, subscriptions);
+        return scheduler.scheduleActual(() -> invokeAction(token, action), delayTime, unit, subscriptions);
     }
 
     /** Action0 form of invokeAction: sets the captured value, then runs the action. */
