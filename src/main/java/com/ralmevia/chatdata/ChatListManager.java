@@ -131,7 +131,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
             public void call(List<CONTACT> contacts) {
                 ChatDBManager.updateContactsNotSureId((List) contacts);
             }
-        }).a(rx.a.b.a_2.a());
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public void updateContactUser(final int peerId, final String contactUser) {
@@ -165,7 +165,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
                         deleteExtraContacts();
                     }
                 })
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .a(new rx.functions.Action1<Throwable>() {
                     // This callback receives a Throwable and sends its message to Android Log,
                     // IKLog and TrackReporter.sendErrorLog under the same

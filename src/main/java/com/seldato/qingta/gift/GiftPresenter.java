@@ -71,7 +71,7 @@ public class GiftPresenter {
                 return;
             }
             rx.c_2.wrap(GiftWallFactory.getInstance().loadGiftResource(giftSelection.gift.id))
-                    .a(rx.a.b.a_2.a())
+                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .b(new Action1<GiftResourceModel>() {
                         public static ChangeQuickRedirect redirector;
 

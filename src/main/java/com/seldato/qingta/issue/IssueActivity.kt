@@ -118,7 +118,7 @@ import de.greenrobot.event.EventBus
 import org.json.JSONObject
 import rx.Observable
 import rx.c_2
-import rx.a.b.a_2 as AndroidSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.functions.Func1
 import rx.functions.Func2
@@ -1592,7 +1592,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
                     MonitorTrack.info(tag, "uploadList map end")
                     list
                 })
-                .a(AndroidSchedulers.a())
+                .a(AndroidSchedulers.mainThread())
                 .b(Action1<List<IssueMediaItem>?> { items ->
                     MonitorTrack.info(tag, "uploadList doOnNext")
                     // Items with an empty picUrl are left out, and only the remaining ones are

@@ -549,7 +549,7 @@ public class ImageLoader {
                     ImageLoader.loadDecodedBitmap(str, callback);
                     return null;
                 }
-            }).a(rx.a.b.a_2.a()).b(new Action1() {
+            }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new Action1() {
                 @Override
                 public void call(Object o) {
                     ObscureClassHelper.obscure1("kcsmob1_1769628587957");

@@ -31,7 +31,7 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
 
-import rx.f;
+import rx.Scheduler;
 
 /**
  * Instance state lives only in commentListeners; the request, dialog and wrapper helpers are
@@ -284,12 +284,12 @@ public class DynamicClickManager {
      * Passes scheduler to the observable's a and returns the result; the delete flow calls it with
      * mainScheduler.
      */
-    public static rx.c_2 applyScheduler(rx.c_2 observable, f scheduler) {
+    public static rx.c_2 applyScheduler(rx.c_2 observable, Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
-    public static f mainScheduler() {
-        return rx.a.b.a_2.a();
+    public static Scheduler mainScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
     /**

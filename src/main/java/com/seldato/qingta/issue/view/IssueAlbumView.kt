@@ -104,7 +104,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
                 .a(MediaImageQuery().setListener(this@IssueAlbumView))
                 .a(rx.e.a_2.d())
                 .e(MediaImageQuery::getImages)
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .b(object : rx.functions.Action1<List<IssueMediaItem>> {
 
                     override fun call(t: List<IssueMediaItem>) {

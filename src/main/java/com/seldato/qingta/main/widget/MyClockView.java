@@ -46,7 +46,7 @@ import java.util.Timer;
 
 import rx.Subscriber;
 import rx.Subscription;
-import rx.f;
+import rx.Scheduler;
 import rx.functions.Action1;
 
 /**
@@ -331,8 +331,8 @@ public class MyClockView extends LinearLayout {
     /**
      * Supplies the scheduler on which getClockStatus observes responses.
      */
-    public static f getMainScheduler(){
-        return rx.a.b.a_2.a();
+    public static Scheduler getMainScheduler(){
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
     /**

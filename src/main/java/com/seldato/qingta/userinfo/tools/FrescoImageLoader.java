@@ -367,7 +367,7 @@ public class FrescoImageLoader {
                     }
                 }
             })
-            .a(rx.a.b.a_2.a())
+            .a(rx.android.schedulers.AndroidSchedulers.mainThread())
             .c(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 

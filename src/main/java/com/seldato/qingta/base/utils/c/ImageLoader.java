@@ -106,7 +106,7 @@ public class ImageLoader {
         rx.c_2.a(uri)
                 .a(rx.e.a_2.d())
                 .e(u -> decodeUri(width, height, u))
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .c(bitmap -> {
                     setBitmap(view, bitmap);
                 });

@@ -59,7 +59,7 @@ class CountdownTimer {
             timerSubscription = rx.c_2.a(0L, 1L, TimeUnit.SECONDS)
                     .b(times + 1)
                     .e(CountdownMapper<Any?, Any?>(times))
-                    .a(rx.a.b.a_2.a())
+                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .a(object : rx.functions.Action1<Any?> {
                         override fun call(o: Any?) {
                             ObscureClassHelper.obscure0("gptsma0_1769628584877")

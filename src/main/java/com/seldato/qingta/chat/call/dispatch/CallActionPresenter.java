@@ -14,7 +14,7 @@ import com.seldato.qingta.chat.call.net.resp.CallRrocessResp;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.response.c_2;
 
-import rx.f;
+import rx.Scheduler;
 
 public class CallActionPresenter {
 
@@ -140,7 +140,7 @@ public class CallActionPresenter {
         return resp.g();
     }
 
-    public static rx.c_2 observeOn(rx.c_2 observable, f scheduler) {
+    public static rx.c_2 observeOn(rx.c_2 observable, Scheduler scheduler) {
         return observable.b(scheduler);
     }
 
@@ -148,8 +148,8 @@ public class CallActionPresenter {
         return CallManager.getInstance();
     }
 
-    public static f getScheduler() {
-        return rx.a.b.a_2.a();
+    public static Scheduler getScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
 }

@@ -53,11 +53,11 @@ public class  CallHeartManager {
         if (PatchProxy.proxy(new Object[]{callid}, this, changeQuickRedirect, false, 71411, new Class[]{String.class}, Void.class).isSupported) {
             return;
         }
-        // The request observable is passed through b(rx.a.b.a_2.a()) and then subscribed by a(...)
+        // The request observable is passed through b(rx.android.schedulers.AndroidSchedulers.mainThread()) and then subscribed by a(...)
         // with a result callback and an error callback; the returned Subscription is stored for
         // stop().
         subscription = CallNetApi.requestHeart(callid)
-                .b(rx.a.b.a_2.a())
+                .b(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .a(new Action1<GenericResponser<CallHeartResp>>() {
                                    public static ChangeQuickRedirect changeQuickRedirect;
 

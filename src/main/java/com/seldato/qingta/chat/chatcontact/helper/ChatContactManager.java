@@ -357,7 +357,7 @@ public class ChatContactManager {
                     return 0;
                 }
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure0("tanifa0_1769628588540");
@@ -468,7 +468,7 @@ public class ChatContactManager {
             public static void saveContactBean(SimpleUserContactBean s) {
                 ChatDBManager.insertOrUpdateImSimpleUserContactByDB(s);
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 logTrace("iwwaoc2_1769628588540");
@@ -550,7 +550,7 @@ public class ChatContactManager {
             public static long updateTimeOf(ChatContactManager manager) {
                 return ChatContactManager.currentTimeOf(manager);
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure2("fxmfgc2_1769628588539");

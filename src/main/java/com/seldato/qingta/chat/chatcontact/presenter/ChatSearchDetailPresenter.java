@@ -153,7 +153,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
             public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
                 return rx.c_2.wrap(filterSearchResults(models));
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
             @Override
             public void call(List<ChatSearchMessageModel> models) {
                 // hasMore is judged on the messages the search returned, before they are split and

@@ -130,7 +130,7 @@ public class ChatSearchMessagePresenter extends ChatSearchHelper{
             public rx.c_2<List<ChatSearchMessageModel>> call(List<ChatSearchMessageModel> models) {
                 return rx.c_2.wrap(filterSearchResults(models));
             }
-        }).a(rx.a.b.a_2.a()).b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new rx.functions.Action1<List<ChatSearchMessageModel>>() {
             @Override
             public void call(List<ChatSearchMessageModel> models) {
                 // A null item list counts as 0 and sets hasMore false; for example, 20 returned items

@@ -1823,7 +1823,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         // Reads the cached profile card on an io thread, shows it on the main thread, then requests a fresh one
         addSubscription(
                 justPeerId(peerId).b(rx.e.a_2.d())
-                        .e(id -> queryProfileHolder(peerId, id)).a(rx.a.b.a_2.a()).b((ProfileCardHolder holder) -> {
+                        .e(id -> queryProfileHolder(peerId, id)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b((ProfileCardHolder holder) -> {
                             presenter.onProfileHolderLoaded(holder);
                         }).d((ProfileCardHolder holder) -> requestProfileCard(context, peerId, holder)).b(new DefaultSubscriber("")));
     }
@@ -1921,7 +1921,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * Emits from justPeerId(uid), maps each Integer through buildChatEntity with the
-     * rx.e.a_2.d() scheduler, switches with applyScheduler to rx.a.b.a_2.a(), and passes the
+     * rx.e.a_2.d() scheduler, switches with applyScheduler to rx.android.schedulers.AndroidSchedulers.mainThread(), and passes the
      * result to handleSendTask. The subscription goes through addSubscription, so it joins the
      * shared container.
      */
@@ -1932,7 +1932,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
                         justPeerId(uid)
                                 .a(rx.e.a_2.d())
                                 .e(integer -> loadProfileCard(uid, integer)),
-                        rx.a.b.a_2.a())
+                        rx.android.schedulers.AndroidSchedulers.mainThread())
                 ).b((rx.functions.Action1<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
         ).b(new DefaultSubscriber("")));
     }
@@ -3890,7 +3890,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.c_2 applyScheduler(rx.c_2 stream, rx.f scheduler) {
+    public static rx.c_2 applyScheduler(rx.c_2 stream, rx.Scheduler scheduler) {
         return stream.a(scheduler);
     }
 

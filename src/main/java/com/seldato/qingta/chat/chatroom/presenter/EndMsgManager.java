@@ -160,7 +160,7 @@ public class EndMsgManager {
                             // 0 for both values.
                             return ChatDBManager.getEndMsgTimeInfoByDB(arg.intValue());
                         }
-                    }).a(rx.a.b.a_2.a()).
+                    }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).
                     b(new EndMsgDbCallback(this)).
                     a(new DbErrorCallback(this)).b(new DefaultSubscriber("getEndMsgIdByDB"));
         }
@@ -427,7 +427,7 @@ public class EndMsgManager {
                         // passed along as the second argument.
                         return insertEndMsgTimeLater(sessionInfo, (ChatSessionInfo) o);
                     }
-                }).a(rx.a.b.a_2.a()).
+                }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).
                 b(new InsertEndMsgCallback()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 
@@ -464,7 +464,7 @@ public class EndMsgManager {
                     public Object call(Object o) {
                         return insertEndMsgTime(sessionInfo, (ChatSessionInfo) o);
                     }
-                }).a(rx.a.b.a_2.a()).
+                }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).
                 b(new InsertEndMsgCallback()).b(new DefaultSubscriber("insertOrUpdateEndMsgTimeByDB"));
     }
 

@@ -34,9 +34,9 @@ public class ObjectCardPresenter implements ChatRoomCallbacks.FailureListener {
         if (PatchProxy.proxy(new Object[]{new Integer(i), str}, this, changeQuickRedirect, false, 69015, new Class[]{Integer.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // The stream from fetch goes through a(...) with rx.a.b.a_2.a() and is then subscribed via
+        // The stream from fetch goes through a(...) with rx.android.schedulers.AndroidSchedulers.mainThread() and is then subscribed via
         // b(...). The string tags this subscriber.
-        this.model.fetch(i, str).a(rx.a.b.a_2.a()).b(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
+        this.model.fetch(i, str).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new DefaultSubscriber("ObjectCardPresenter -> reqIntroduction") {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             public void handleResult(UserResultModel userResultModel) {

@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import rx.a.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.c_2;
 
@@ -68,7 +68,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
         }
         // loadDrawable receives iconUrl, and the Drawable it returns, possibly null, is what the
         // anonymous callback below receives.
-        c_2.a(iconUrl).b(rx.e.a_2.d()).e(this::loadDrawable).a(a_2.a()).b(new Action1() {
+        c_2.a(iconUrl).b(rx.e.a_2.d()).e(this::loadDrawable).a(AndroidSchedulers.mainThread()).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

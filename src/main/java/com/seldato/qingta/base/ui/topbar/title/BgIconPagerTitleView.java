@@ -139,7 +139,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
                 iconResult.height = scaledHeight;
                 return iconResult;
             }
-        }).a(rx.a.b.a_2.a()).b(new Action1() {
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
