@@ -125,7 +125,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         // The copy is taken before the chain is built, so later changes to the caller's list do
         // not reach the list given to updateContactsNotSureId.
         List<CONTACT> copyList = new ArrayList<>(contactList);
-        rx.c_2<List<CONTACT>> contactListObservable = rx.c_2.<List<CONTACT>>a(copyList).a(rx.e.a_2.c());
+        rx.c_2<List<CONTACT>> contactListObservable = rx.c_2.<List<CONTACT>>a(copyList).a(rx.schedulers.Schedulers.io());
         return contactListObservable.b(new rx.functions.Action1<List<CONTACT>>() {
             @Override
             public void call(List<CONTACT> contacts) {
@@ -158,7 +158,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
 
     public rx.c_2<String> cleanDbContacts() {
         return rx.c_2.a("")
-                .b(rx.e.a_2.d())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String s) {

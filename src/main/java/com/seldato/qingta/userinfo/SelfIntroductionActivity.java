@@ -1017,8 +1017,8 @@ public class SelfIntroductionActivity extends ChatBaseActivity implements View.O
                 // presenter.filterValidMedia replaces selfBean.localMediaBeans. The adapter update
                 // and the submit-state refresh are then posted through AppExecutor.post.
                 rx.c_2.a((Object) selfBean.localMediaBeans)
-                        .a(rx.e.a_2.d())
-                        .b(rx.e.a_2.d())
+                        .a(rx.schedulers.Schedulers.io())
+                        .b(rx.schedulers.Schedulers.io())
                         .b(new rx.functions.Action1() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -529,7 +529,7 @@ public class ImageLoader {
      */
     public static void fetchDrawable(String url, BitmapResultCallback callback) {
         if (!PatchProxy.proxy(new Object[]{url, callback}, (Object) null, patchRedirect, true, 52954, new Class[]{String.class, BitmapResultCallback.class}, Void.class).isSupported) {
-            rx.c_2.a(url).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
+            rx.c_2.a(url).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

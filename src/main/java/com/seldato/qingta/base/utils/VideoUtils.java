@@ -65,7 +65,7 @@ public class VideoUtils {
         // The chain starts on Schedulers.d(), so thumbnail decoding and upload setup run there
         // rather than on the calling thread.
         return rx.c_2.a(localVideo)
-                .a(rx.e.a_2.d()).e(new Func1<LocalVideo, Bitmap>() {
+                .a(rx.schedulers.Schedulers.io()).e(new Func1<LocalVideo, Bitmap>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -210,7 +210,7 @@ public class VideoUtils {
                 // Extraction and the file write run on Schedulers.d(), and only the last step
                 // moves to the main thread, where the view is touched. checkFileSaved reports
                 // whether the cover file exists after the save step and before display.
-                return rx.c_2.a(localVideo).a(rx.e.a_2.d()).e(video -> obtainFirstFrame(videoManager, photo, video)).e(available -> loadFrame(localVideo, frameWidth, frameHeight, available)).b(frame -> {
+                return rx.c_2.a(localVideo).a(rx.schedulers.Schedulers.io()).e(video -> obtainFirstFrame(videoManager, photo, video)).e(available -> loadFrame(localVideo, frameWidth, frameHeight, available)).b(frame -> {
                     saveBitmap(photo, frame);
                 }).b(frame -> {
                     return checkFileSaved(photo, frame);

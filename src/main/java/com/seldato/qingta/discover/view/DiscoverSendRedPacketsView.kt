@@ -50,7 +50,7 @@ class DiscoverSendRedPacketsView @JvmOverloads constructor(context: Context, att
     private fun getRedPacketEntryContent() {
         ObscureClassHelper.obscure1("martwb1_1769628585171")
         subscription = DiscoverReqModel.fetchRedPacketEntry(context)
-                .b(rx.e.a_2.d())
+                .b(rx.schedulers.Schedulers.io())
                 .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .b(rx.functions.Action1<GenericResponser<RedPacketEntryBean>> { response ->
                     ObscureClassHelper.obscure2("bymcrc2_1769628585171")

@@ -283,14 +283,14 @@ public class ChoosePicturePresenter {
     }
 
     /**
-     * Wraps the listener in an rx.c_2 chain, applies rx.e.a_2.d(), and the callback passes the
+     * Wraps the listener in an rx.c_2 chain, applies rx.schedulers.Schedulers.io(), and the callback passes the
      * listener to mediaLoader.loadImages. Results then arrive through onImage and onImageFinished.
      */
     public void startScan() {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 124090, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1<Callback2>() {
+        rx.c_2.a(listener).a(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1<Callback2>() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -311,7 +311,7 @@ public class ChoosePicturePresenter {
         if (PatchProxy.proxy(new Object[0], this, redirect, false, 124091, new Class[0], Void.class).isSupported) {
             return;
         }
-         rx.c_2.a(listener).a(rx.e.a_2.d()).b(new rx.functions.Action1<Callback2>() {
+         rx.c_2.a(listener).a(rx.schedulers.Schedulers.io()).b(new rx.functions.Action1<Callback2>() {
             public static ChangeQuickRedirect redirect;
 
             @Override

@@ -102,7 +102,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
         // with this view's name ends the chain.
         val subscription = rx.c_2
                 .a(MediaImageQuery().setListener(this@IssueAlbumView))
-                .a(rx.e.a_2.d())
+                .a(rx.schedulers.Schedulers.io())
                 .e(MediaImageQuery::getImages)
                 .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .b(object : rx.functions.Action1<List<IssueMediaItem>> {

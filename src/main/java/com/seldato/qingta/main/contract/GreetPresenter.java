@@ -118,9 +118,9 @@ public class GreetPresenter {
         };
         // resolve the image's width and height first, then send all parts together
         rx.c_2.a(photoGreet.icon_url)
-                .b(rx.e.a_2.c())
+                .b(rx.schedulers.Schedulers.io())
                 .e(getImageSize)
-                .a(rx.e.a_2.b())
+                .a(rx.schedulers.Schedulers.trampoline())
                 .c(new Action1<int[]>() {
                     @Override
                     public void call(int[] size) {

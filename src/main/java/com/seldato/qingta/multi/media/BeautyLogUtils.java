@@ -60,7 +60,7 @@ public class BeautyLogUtils {
         // The config enters the chain built from rx.c_2.a; the first rx.functions.Action1 callback receives the
         // config itself and the second receives a Throwable.
         rx.c_2.a(filterConfig)
-                .b(rx.e.a_2.d())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new rx.functions.Action1<FilterConfig>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -114,7 +114,7 @@ public class BeautyLogUtils {
             return;
         }
         rx.c_2.a(advancedConfig)
-                .b(rx.e.a_2.d())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new rx.functions.Action1<AdvancedConfig>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -165,7 +165,7 @@ public class BeautyLogUtils {
             return;
         }
         rx.c_2.a(beautyConfig)
-                .b(rx.e.a_2.d())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new rx.functions.Action1<BeautyConfigStore>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.c_2;
-import rx.e.a_2;
+import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 import rx.functions.Func2;
 import com.seldato.qingta.base.utils.UploadCallback;
@@ -175,8 +175,8 @@ public class UploadPresenter {
             return;
         }
         c_2.a(task)
-                .a(a_2.d())
-                .b(a_2.d())
+                .a(Schedulers.io())
+                .b(Schedulers.io())
                 .b(new Action1<UploadTask>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -314,8 +314,8 @@ public class UploadPresenter {
         }
         TrackReporter.sendErrorLog("SelfIntroductionPresenter1", "addVideoMediaBeanAndCheck");
         c_2.a(mediaBean)
-                .a(a_2.d())
-                .b(a_2.d())
+                .a(Schedulers.io())
+                .b(Schedulers.io())
                 .b(new Action1<MediaBean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -387,8 +387,8 @@ public class UploadPresenter {
             view.showLoading();
         }
         c_2.a(uploadTask)
-                .a(a_2.d())
-                .b(a_2.d())
+                .a(Schedulers.io())
+                .b(Schedulers.io())
                 .b(new Action1<UploadTask>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

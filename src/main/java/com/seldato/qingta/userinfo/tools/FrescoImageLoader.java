@@ -337,7 +337,7 @@ public class FrescoImageLoader {
             return;
         }
         rx.c_2.a(uriString)
-            .b(rx.e.a_2.d())
+            .b(rx.schedulers.Schedulers.io())
             .e(new rx.functions.Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 

@@ -246,8 +246,8 @@ public class WebChoosePictureHelper {
         }
         // 在调度线程中执行上传
         c_2.<List<MediaBean>>a(pathList)
-                .a(rx.e.a_2.d())
-                .b(rx.e.a_2.d())
+                .a(rx.schedulers.Schedulers.io())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new Action1<List<MediaBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 

@@ -104,7 +104,7 @@ public class ImageLoader {
             return;
         }
         rx.c_2.a(uri)
-                .a(rx.e.a_2.d())
+                .a(rx.schedulers.Schedulers.io())
                 .e(u -> decodeUri(width, height, u))
                 .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .c(bitmap -> {

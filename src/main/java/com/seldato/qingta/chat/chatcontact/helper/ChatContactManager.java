@@ -317,7 +317,7 @@ public class ChatContactManager {
             return;
         }
         // Store the nick and note name in the local contact table, inserting the contact if missing
-        rx.c_2.a(entity).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
+        rx.c_2.a(entity).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -398,7 +398,7 @@ public class ChatContactManager {
             return;
         }
         // Store the profile nick in the local contact table, inserting the contact if missing
-        rx.c_2.a(entity).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
+        rx.c_2.a(entity).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect redirect;
 
             @Override
@@ -498,7 +498,7 @@ public class ChatContactManager {
             return;
         }
         // Store whether this user is blocked by me in the local contact table
-        rx.c_2.a(Integer.valueOf(peerId)).b(rx.e.a_2.d()).e(new rx.functions.Func1() {
+        rx.c_2.a(Integer.valueOf(peerId)).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1() {
             public static ChangeQuickRedirect redirect;
 
             @Override

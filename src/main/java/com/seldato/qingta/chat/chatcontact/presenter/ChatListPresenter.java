@@ -42,7 +42,7 @@ public class ChatListPresenter {
             return;
         }
         Observable<ChatListEntity> listObservable = IMFeedNotifyManager.getInstance().getChatListEntrance();
-        listObservable = listObservable.subscribeOn(rx.e.a_2.d());
+        listObservable = listObservable.subscribeOn(rx.schedulers.Schedulers.io());
         listObservable = listObservable.observeOn(AndroidSchedulers.mainThread());
         if (subscriptions == null) {
             subscriptions = new CompositeSubscription();

@@ -127,7 +127,7 @@ public class ChatSearchDetailPresenter extends ChatSearchHelper{
             return;
         }
         final List<V2TIMMessageSearchResultItem> resultItems = result.getMessageSearchResultItems();
-        rx.c_2.a(result).b(rx.e.a_2.d()).e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
+        rx.c_2.a(result).b(rx.schedulers.Schedulers.io()).e(new rx.functions.Func1<V2TIMMessageSearchResult, List<ChatSearchMessageModel>>() {
             @Override
             public List<ChatSearchMessageModel> call(V2TIMMessageSearchResult searchResult) {
                 List<V2TIMMessageSearchResultItem> items = searchResult.getMessageSearchResultItems();

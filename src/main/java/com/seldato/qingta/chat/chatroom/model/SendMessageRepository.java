@@ -10,7 +10,7 @@ import com.quavatro.ingkee.business.user.account.model.entity.UserResultModel;
 import com.quavatro.ingkee.network.http.response.GenericResponser;
 
 import rx.c_2;
-import rx.e.a_2;
+import rx.schedulers.Schedulers;
 
 public class SendMessageRepository implements UserFetcher {
 
@@ -20,7 +20,7 @@ public class SendMessageRepository implements UserFetcher {
         // toUserResult, so subscribers receive null for a failed or empty reply instead of the
         // wrapper.
         return c_2.wrap(SendAndRecMsgCtrl.requestUsersFollow(targetUid, liveId))
-                .a(a_2.c())
+                .a(Schedulers.io())
                 .e(c -> toUserResult((GenericResponser<UserResultModel>) c));
     }
 

@@ -1822,7 +1822,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         ChatMessagePresenter presenter = this;
         // Reads the cached profile card on an io thread, shows it on the main thread, then requests a fresh one
         addSubscription(
-                justPeerId(peerId).b(rx.e.a_2.d())
+                justPeerId(peerId).b(rx.schedulers.Schedulers.io())
                         .e(id -> queryProfileHolder(peerId, id)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b((ProfileCardHolder holder) -> {
                             presenter.onProfileHolderLoaded(holder);
                         }).d((ProfileCardHolder holder) -> requestProfileCard(context, peerId, holder)).b(new DefaultSubscriber("")));
@@ -1898,13 +1898,13 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * The chain sends each response to handleResponse(this, response) through
-     * subscribeWithCallback, passes rx.e.a_2.d() to a, and then hands the same response with the
+     * subscribeWithCallback, passes rx.schedulers.Schedulers.io() to a, and then hands the same response with the
      * uid to handleResponse(this, uid, response).
      */
     private rx.c_2<GenericResponser<IMTopProfileCardInfoReqBean>> fetchTopProfileCard(final Context context, final int uid) {
         return requestTopProfileCard(controlViewModel, context, uid).b(
                 (rx.functions.Action1<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> onTopProfileLoaded(response)
-        ).a(rx.e.a_2.d())
+        ).a(rx.schedulers.Schedulers.io())
                 .b((rx.functions.Action1<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> {
                     applyTopProfileResponse(uid, response);
                 });
@@ -1921,7 +1921,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * Emits from justPeerId(uid), maps each Integer through buildChatEntity with the
-     * rx.e.a_2.d() scheduler, switches with applyScheduler to rx.android.schedulers.AndroidSchedulers.mainThread(), and passes the
+     * rx.schedulers.Schedulers.io() scheduler, switches with applyScheduler to rx.android.schedulers.AndroidSchedulers.mainThread(), and passes the
      * result to handleSendTask. The subscription goes through addSubscription, so it joins the
      * shared container.
      */
@@ -1930,7 +1930,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         addSubscription((
                 applyScheduler(
                         justPeerId(uid)
-                                .a(rx.e.a_2.d())
+                                .a(rx.schedulers.Schedulers.io())
                                 .e(integer -> loadProfileCard(uid, integer)),
                         rx.android.schedulers.AndroidSchedulers.mainThread())
                 ).b((rx.functions.Action1<ProfileCardHolder>) info -> presenter.applyProfileCard(info)

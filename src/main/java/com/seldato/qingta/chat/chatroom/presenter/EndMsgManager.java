@@ -141,7 +141,7 @@ public class EndMsgManager {
             }
             // Emits peerUid into a chain with a 4000 ms argument. The Func1 below reads the stored
             // session, which then goes to EndMsgDbCallback; Throwables go to DbErrorCallback.
-            rx.c_2.a(peerUid).a(rx.e.a_2.d()).
+            rx.c_2.a(peerUid).a(rx.schedulers.Schedulers.io()).
                     b(4000L, TimeUnit.MILLISECONDS).
                     e(new Func1<Integer, ChatSessionInfo>() {
                         public ChangeQuickRedirect changeQuickRedirect;
@@ -419,7 +419,7 @@ public class EndMsgManager {
                 new Class[]{ChatSessionInfo.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(sessionInfo).a(rx.e.a_2.d()).
+        rx.c_2.a(sessionInfo).a(rx.schedulers.Schedulers.io()).
                 e(new Func1() {
                     @Override
                     public Object call(Object o) {
@@ -458,7 +458,7 @@ public class EndMsgManager {
         }
         // onNetSuccess calls this with every network range. The upsert runs inside the Func1, and
         // InsertEndMsgCallback ignores the result.
-        rx.c_2.a(sessionInfo).a(rx.e.a_2.d()).
+        rx.c_2.a(sessionInfo).a(rx.schedulers.Schedulers.io()).
                 e(new Func1() {
                     @Override
                     public Object call(Object o) {

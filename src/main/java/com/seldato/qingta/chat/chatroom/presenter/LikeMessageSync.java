@@ -61,7 +61,7 @@ public class LikeMessageSync {
         if (PatchProxy.proxy(new Object[]{chatMessageBean}, null, patchRedirect, true, 69212, new Class[]{ChatMessageBean.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(chatMessageBean).a(rx.e.a_2.d()).e(item -> insertLikeToDb(chatMessageBean, item)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        rx.c_2.a(chatMessageBean).a(rx.schedulers.Schedulers.io()).e(item -> insertLikeToDb(chatMessageBean, item)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
     static Object insertLikeToDb(ChatMessageBean chatMessageBean, ChatMessageBean item) {
@@ -218,7 +218,7 @@ public class LikeMessageSync {
             // The database lookup starts right after the server request is issued and does not
             // depend on its outcome. Its rows go to DbSuccessAction and its errors to
             // DbErrorAction, so the two results can arrive in either order.
-            rx.c_2.a(Integer.valueOf(i)).a(rx.e.a_2.d()).b(4000L, TimeUnit.MILLISECONDS).e(integer -> queryLikesFromDb(arrayList, integer)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new DbSuccessAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
+            rx.c_2.a(Integer.valueOf(i)).a(rx.schedulers.Schedulers.io()).b(4000L, TimeUnit.MILLISECONDS).e(integer -> queryLikesFromDb(arrayList, integer)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new DbSuccessAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
         }
 
         /**
@@ -437,7 +437,7 @@ public class LikeMessageSync {
         if (PatchProxy.proxy(new Object[]{list}, null, patchRedirect, true, 69213, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a((Object) list).a(rx.e.a_2.d()).e(new InsertLikesFunc()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        rx.c_2.a((Object) list).a(rx.schedulers.Schedulers.io()).e(new InsertLikesFunc()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
     /**

@@ -340,17 +340,17 @@ public class GiftResourceRepository {
     }
 
     /**
-     * Returns the same rx.e.a_2.c() value as getLoadScheduler.
+     * Returns the same rx.schedulers.Schedulers.io() value as getLoadScheduler.
      */
-    public static rx.f getIoScheduler() {
-        return rx.e.a_2.c();
+    public static rx.Scheduler getIoScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static c_2 mapResult(c_2 observable, Func1 mapper) {
         return observable.e(mapper);
     }
 
-    public static c_2 scheduleOn(c_2 observable, rx.f scheduler) {
+    public static c_2 scheduleOn(c_2 observable, rx.Scheduler scheduler) {
         return observable.b(scheduler);
     }
 
@@ -366,8 +366,8 @@ public class GiftResourceRepository {
         return iterator.hasNext();
     }
 
-    public static rx.f getLoadScheduler() {
-        return rx.e.a_2.c();
+    public static rx.Scheduler getLoadScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static Integer boxId(int id) {

@@ -852,8 +852,8 @@ public class SpineResourceManager {
     /**
      * Returns the same scheduler as getUnzipScheduler.
      */
-    public static rx.f getDownloadScheduler() {
-        return rx.e.a_2.c();
+    public static rx.Scheduler getDownloadScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static boolean deleteFile(File file) {
@@ -933,7 +933,7 @@ public class SpineResourceManager {
         return SpineResourceManager.InstanceHolder.holderInstance;
     }
 
-    public static c_2 applyScheduler(c_2 observable, rx.f scheduler) {
+    public static c_2 applyScheduler(c_2 observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
@@ -954,8 +954,8 @@ public class SpineResourceManager {
         return file.lastModified();
     }
 
-    public static rx.f getUnzipScheduler() {
-        return rx.e.a_2.c();
+    public static rx.Scheduler getUnzipScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     public static PatchProxyResult proxyCallGetDir(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,

@@ -68,7 +68,7 @@ public class AppendIconPagerTitleView extends ColorTransitionPagerTitleView {
         }
         // loadDrawable receives iconUrl, and the Drawable it returns, possibly null, is what the
         // anonymous callback below receives.
-        c_2.a(iconUrl).b(rx.e.a_2.d()).e(this::loadDrawable).a(AndroidSchedulers.mainThread()).b(new Action1() {
+        c_2.a(iconUrl).b(rx.schedulers.Schedulers.io()).e(this::loadDrawable).a(AndroidSchedulers.mainThread()).b(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override

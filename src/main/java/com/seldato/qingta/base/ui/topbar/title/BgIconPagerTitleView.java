@@ -82,7 +82,7 @@ public class BgIconPagerTitleView extends ColorTransitionPagerTitleView {
         }
         // The anonymous function below maps the URL to an IconResult, which the second anonymous
         // callback then applies to this view.
-        c_2.a(iconUrl).b(rx.e.a_2.d()).e(new Func1() {
+        c_2.a(iconUrl).b(rx.schedulers.Schedulers.io()).e(new Func1() {
             // These are fields of the anonymous function, so values from one download stay in
             // them; a download that throws leaves them at their earlier values, 0 before any
             // success.

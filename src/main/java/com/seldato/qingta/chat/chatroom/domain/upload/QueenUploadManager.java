@@ -164,7 +164,7 @@ public final class QueenUploadManager {
         // The chain starts from this same UriContent object. The first step changes its text field
         // in place, and later steps read that new value.
         return rx.c_2.a(model)
-                .a(rx.e.a_2.c())
+                .a(rx.schedulers.Schedulers.io())
                 .e(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -424,7 +424,7 @@ public final class QueenUploadManager {
         // The chain starts from model without a null check. A null model therefore fails when a
         // later step reads content.text.
         return rx.c_2.a(model)
-                .a(rx.e.a_2.c())
+                .a(rx.schedulers.Schedulers.io())
                 .e(new Func1() {
                     @Override
                     public Object call(Object o) {
@@ -642,7 +642,7 @@ public final class QueenUploadManager {
             TrackReporter.sendImSendMsgInfo("reqUploadVoice - model: " + model.text);
         }
         return rx.c_2.a(model)
-                .a(rx.e.a_2.c())
+                .a(rx.schedulers.Schedulers.io())
                 .e(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -755,7 +755,7 @@ public final class QueenUploadManager {
             return (rx.c_2) result.result;
         }
         return rx.c_2.a(bitmap)
-                .a(rx.e.a_2.c())
+                .a(rx.schedulers.Schedulers.io())
                 .e(new Func1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -303,8 +303,8 @@ public class VideoCoverPresenter {
             return;
         }
         c_2.a(mediaBean)
-                .a(rx.e.a_2.d())
-                .b(rx.e.a_2.d())
+                .a(rx.schedulers.Schedulers.io())
+                .b(rx.schedulers.Schedulers.io())
                 .b(new Action1<MediaBean>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
