@@ -226,7 +226,7 @@ public class GalleryActivity extends IngKeeNewBaseActivity implements View.OnCli
     private rx.c_2<List<IssueMediaItem>> fetchImages() {
         // queryImages runs inside the mapping function, so the query happens only when loadImages
         // subscribes, not when this chain is built.
-        return rx.c_2.a(mediaLoader).a(rx.e.Schedulers.d()).d(new Func1() {
+        return rx.c_2.a(mediaLoader).a(rx.schedulers.Schedulers.io()).d(new Func1() {
             @Override
             public Object call(Object loader) {
                 return call((LocalImageLoader) loader);

@@ -195,7 +195,7 @@ public class GiftPresenter {
                 return GiftPresenter.this.resolveResInfo(str, type, giftResourceModel1);
             }
         }).d(assetInfo -> downloading[0] ? Observable.<GiftAssetInfo>empty() : toObservable(assetInfo))
-                .a(rx.e.Schedulers.c()).b(new Action1<GiftAssetInfo>() {
+                .a(rx.schedulers.Schedulers.io()).b(new Action1<GiftAssetInfo>() {
             public static ChangeQuickRedirect redirector;
 
             @Override

@@ -122,7 +122,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.functions.Func1
 import rx.functions.Func2
-import rx.e.Schedulers
+import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import java.io.File
 import java.util.Collections
@@ -1338,8 +1338,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             return
         }
         c_2.wrap(Observable.just(mediaBean))
-                .a(Schedulers.d())
-                .b(Schedulers.d())
+                .a(Schedulers.io())
+                .b(Schedulers.io())
                 .b(Action1<MediaBean> { bean ->
                     var retriever: MediaMetadataRetriever? = null
                     try {
@@ -1389,8 +1389,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         // from uploadMediaListPre on failure. It then adds the attachment and publishes.
         if ((urlData != null) && (urlData.data != null)) {
             c_2.wrap(Observable.just(urlData))
-                    .a(Schedulers.d())
-                    .b(Schedulers.d())
+                    .a(Schedulers.io())
+                    .b(Schedulers.io())
                     .b(Action1<IssueAttachment> { attachment ->
                         var retriever: MediaMetadataRetriever? = null
                         try {
@@ -1470,8 +1470,8 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
             return
         }
         val subscription = c_2.wrap(Observable.just(mediaBean))
-                .a(Schedulers.d())
-                .b(Schedulers.d())
+                .a(Schedulers.io())
+                .b(Schedulers.io())
                 .b(Action1<MediaBean> { bean ->
                     MonitorTrack.info(tag, "uploadMediaList doOnNext")
                     val videoParam = VideoUploadParam(bean.localVideo?.path)
@@ -1555,7 +1555,7 @@ class IssueActivity : ChatBaseActivity(), ResultCallback {
         // Clears earlier attachments so the count check in uploadImage starts from zero.
         attachmentsList.clear()
         val subscription = c_2.wrap(Observable.just(mediaItems))
-                .a(Schedulers.d())
+                .a(Schedulers.io())
                 .e(Func1<List<IssueMediaItem>?, List<IssueMediaItem>?> { list ->
                     MonitorTrack.info(tag, "uploadList map")
                     // Each picture is compressed into a per-user feed cache path derived from the

@@ -84,7 +84,7 @@ import java.util.List;
 import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func2;
-import rx.e.Schedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 视频介绍页：展示示例视频或已上传的视频，支持拍摄、从相册选择上传以及删除视频介绍
@@ -895,8 +895,8 @@ public class MultiRingoneActivity extends ChatBaseActivity implements View.OnCli
             return;
         }
         Observable.just(mediaBean)
-                .observeOn(Schedulers.d())
-                .subscribeOn(Schedulers.d())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(new Action1<MediaBean>() {
                     public static ChangeQuickRedirect redirect;
 

@@ -110,7 +110,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
         // requestVideoList2, and hands it to the Action1 below; any Throwable goes only to the
         // error log.
         val subscription: Subscription = rx.c_2.a(VideoProvider(context).setListener(this))
-                .a(rx.e.Schedulers.d())
+                .a(rx.schedulers.Schedulers.io())
                 .e(VideoProvider::requestVideoList2)
                 .a(AndroidSchedulers.mainThread())
                 .b(object : Action1<List<IssueMediaItem>> {

@@ -1891,7 +1891,7 @@ public class UserGroupGreetDialog extends CommonDialog {
         }
         // 先获取图片宽高，再发送
         rx.c_2.a(photoItem.icon_url)
-                .b(rx.e.Schedulers.c())
+                .b(rx.schedulers.Schedulers.io())
                 .e(new Func1<String, int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
@@ -1909,7 +1909,7 @@ public class UserGroupGreetDialog extends CommonDialog {
                         }
                     }
                 })
-                .a(rx.e.Schedulers.b())
+                .a(rx.schedulers.Schedulers.trampoline())
                 .c(new Action1<int[]>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 

@@ -247,7 +247,7 @@ public final class GiftWallFactory {
 			String scaledUrl = ImageUrls.scaleUrl(str,DimensionUtils.dp2px(AppContext.getContext(), 72.0f),DimensionUtils.dp2px(AppContext.getContext(), 72.0f));
 			// The download is deferred until subscription and is subscribed on a Schedulers
 			// worker, so it does not block the caller.
-			return c_2.wrap(Observable.fromCallable((Callable) ((Func0<Bitmap>) () -> decodeBitmap(scaledUrl)))).b(rx.e.Schedulers.c());
+			return c_2.wrap(Observable.fromCallable((Callable) ((Func0<Bitmap>) () -> decodeBitmap(scaledUrl)))).b(rx.schedulers.Schedulers.io());
 		}
 	}
 	private static Bitmap decodeBitmap(String str){
@@ -265,7 +265,7 @@ public final class GiftWallFactory {
 		if (patchProxyResult.isSupported) {
 			return (Observable)patchProxyResult.result;
 		}
-		return c_2.wrap(Observable.fromCallable((Callable) ((Func0<SpineHeadModel>) () -> readSpineHeadConfig(dirPath)))).b(rx.e.Schedulers.c());
+		return c_2.wrap(Observable.fromCallable((Callable) ((Func0<SpineHeadModel>) () -> readSpineHeadConfig(dirPath)))).b(rx.schedulers.Schedulers.io());
 	}
 
 	private static  SpineHeadModel readSpineHeadConfig(String str){
