@@ -188,7 +188,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         // logStatistics.
         int whiteLiinter = 0;
         List<ChatContact> contacts = ChatDBManager.loadAllContacts();
-        if (!com.blankj.utilcode.util.c_2.a(contacts)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(contacts)) {
             int size = contacts.size();
             // The sort decides survival, because only positions 500 and later are candidates for
             // deletion, so comparator's order picks the 500 that stay unconditionally.

@@ -301,7 +301,7 @@ public class HomeFirstDialogManager {
     }
 
     public static boolean isCollectionEmpty(Collection collection) {
-        return com.blankj.utilcode.util.c_2.a(collection);
+        return com.blankj.utilcode.util.CollectionUtils.isEmpty(collection);
     }
 
     public static void traceStep4(String tag) {
@@ -346,7 +346,7 @@ public class HomeFirstDialogManager {
     }
 
     public static boolean isListEmpty(Collection collection) {
-        return com.blankj.utilcode.util.c_2.a(collection);
+        return com.blankj.utilcode.util.CollectionUtils.isEmpty(collection);
     }
 
     /**

@@ -589,8 +589,8 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
             for (int i = 0; i < tabs.size(); i++) {
                 if (tabName != null && tabs.get(i).tabName.equals(tabName)) {
                     // Checks that giftDataModels and this tab's data are non-null and that the
-                    // gift list passes the c_2.a check before reading its first gift.
-                    if (giftDataModels != null && giftDataModels[i].data != null && !com.blankj.utilcode.util.c_2.a(giftDataModels[i].data.gifts)) {
+                    // gift list passes the CollectionUtils.isEmpty check before reading its first gift.
+                    if (giftDataModels != null && giftDataModels[i].data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(giftDataModels[i].data.gifts)) {
                         if (giftDataModels[i].data.gifts.get(0).ationInfo != null) {
 
                             dm = giftDataModels[i].data.gifts.get(0).ationInfo;
@@ -890,7 +890,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         if (PatchProxy.proxy(new Object[]{giftData}, this, patchRedirect, false, 21243, new Class[]{GiftDataModel.GiftData.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(giftData.gifts) && giftData.gifts.get(0).ationInfo != null && giftData.gifts.get(0).ationInfo.type != 0) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(giftData.gifts) && giftData.gifts.get(0).ationInfo != null && giftData.gifts.get(0).ationInfo.type != 0) {
             TrackGiftWallBannerShow trackGiftWallBannerShow = new TrackGiftWallBannerShow();
             trackGiftWallBannerShow.type = giftData.gifts.get(0).ationInfo.action_name;
             Trackers.getInstance()

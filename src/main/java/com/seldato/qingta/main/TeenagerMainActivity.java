@@ -180,7 +180,7 @@ public class TeenagerMainActivity extends ChatBaseActivity {
                 GetYoungReqBean bean = responser.getData();
                 // Rows are filled only when this check on user_young_texts returns false and the
                 // list holds at least two items, since entries 0 and 1 are read directly.
-                if (!com.blankj.utilcode.util.c_2.a(bean.data.user_young_texts) && bean.data.user_young_texts.size() > 1) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(bean.data.user_young_texts) && bean.data.user_young_texts.size() > 1) {
                     iconOne.setImageURI(bean.data.user_young_texts.get(0).icon);
                     iconTwo.setImageURI(bean.data.user_young_texts.get(1).icon);
                     tipOne.setText(bean.data.user_young_texts.get(0).text);

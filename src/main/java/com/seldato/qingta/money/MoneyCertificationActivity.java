@@ -599,9 +599,9 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
         if (model.data.subTitle != null) {
             RealNameAuthModel.NoticeText subTitle = model.data.subTitle;
-            // A block is rendered only when content is non-empty and c_2.a returns false for
+            // A block is rendered only when content is non-empty and CollectionUtils.isEmpty returns false for
             // special_content.
-            if (!TextUtils.isEmpty(subTitle.content) && !com.blankj.utilcode.util.c_2.a(subTitle.special_content)) {
+            if (!TextUtils.isEmpty(subTitle.content) && !com.blankj.utilcode.util.CollectionUtils.isEmpty(subTitle.special_content)) {
                 // A missing default colour is replaced with #878D97 before the call. This writes
                 // into the model object itself, and the three blocks repeat the same steps for
                 // their own views.
@@ -613,7 +613,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
         if (model.data.readme != null) {
             RealNameAuthModel.NoticeText readme = model.data.readme;
-            if (!TextUtils.isEmpty(readme.content) && !com.blankj.utilcode.util.c_2.a(readme.special_content)) {
+            if (!TextUtils.isEmpty(readme.content) && !com.blankj.utilcode.util.CollectionUtils.isEmpty(readme.special_content)) {
                 if (TextUtils.isEmpty(readme.defColor)) {
                     readme.defColor = "#878D97";
                 }
@@ -622,7 +622,7 @@ public class MoneyCertificationActivity extends ChatBaseActivity implements View
         }
         if (model.data.notice != null) {
             RealNameAuthModel.NoticeText tip = model.data.notice;
-            if (!TextUtils.isEmpty(tip.content) && !com.blankj.utilcode.util.c_2.a(tip.special_content)) {
+            if (!TextUtils.isEmpty(tip.content) && !com.blankj.utilcode.util.CollectionUtils.isEmpty(tip.special_content)) {
                 if (TextUtils.isEmpty(tip.defColor)) {
                     tip.defColor = "#878D97";
                 }

@@ -176,7 +176,7 @@ public class CertListActivity extends ChatBaseActivity implements View.OnClickLi
                             UserInfoDetailEntity profile = result.data.profile;
                             boolean isNameCert = false;
                             boolean isPhoneCert = false;
-                            if (!com.blankj.utilcode.util.c_2.a(profile.real_cert_datas)) {
+                            if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(profile.real_cert_datas)) {
                                 // Items of type 1, 2 and 3 fill the avatar, name and phone rows,
                                 // and other types are ignored; if a type appears twice, the later
                                 // item wins.

@@ -12,7 +12,7 @@ package com.seldato.qingta.chat.manager
 
 import android.text.TextUtils
 import android.util.Pair
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.base.utils.common.ConditionUtils
 import com.seldato.qingta.chat.chatcontact.entity.IMChatCommonEntity
@@ -246,10 +246,10 @@ internal class ChatContactHelper {
         fun getPeerIdCategoryMap(peerIds: List<Long>?): String {
             ObscureClassHelper.obscure1("ivtytb1_1769628584931")
 
-            // The result is empty when c_2.a reports true for the list. Otherwise each entry is
+            // The result is empty when CollectionUtils.isEmpty reports true for the list. Otherwise each entry is
             // mapped and followed by a comma, so [16, 5] gives "black,general," with a trailing
             // comma.
-            if (c_2.a(peerIds)) {
+            if (CollectionUtils.isEmpty(peerIds)) {
                 return ""
             }
             val sb = StringBuilder()
@@ -776,8 +776,8 @@ internal class ChatContactHelper {
         fun isHaveNetContacts(rsp: V2TIMConversationResult): Boolean {
             ObscureClassHelper.obscure1("zfybrb1_1769628584935")
 
-            // True when c_2.a reports false for the result's conversation list.
-            return !c_2.a(rsp.conversationList)
+            // True when CollectionUtils.isEmpty reports false for the result's conversation list.
+            return !CollectionUtils.isEmpty(rsp.conversationList)
         }
     }
 

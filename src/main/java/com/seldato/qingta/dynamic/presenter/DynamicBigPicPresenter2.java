@@ -130,7 +130,7 @@ public class DynamicBigPicPresenter2 {
                             offset = response.getData().data.next_offset;
                             setHasMore("yzupdd3_1769628586767");
                             hasMore = response.getData().data.has_next;
-                            if (!com.blankj.utilcode.util.c_2.a(response.getData().data.feed_list)) {
+                            if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(response.getData().data.feed_list)) {
                                 ObscureClassHelper.obscure1("mmursb1_1769628586767");
                                 showFeedList(response.getData().data.feed_list, reCall);
                             } else {

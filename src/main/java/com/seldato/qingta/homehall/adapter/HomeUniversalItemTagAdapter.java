@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.GradientUtils;
@@ -147,9 +147,9 @@ public class HomeUniversalItemTagAdapter extends RecyclerView.Adapter {
             } else {
                 this.tagText.setText("");
             }
-            // When c_2.a returns true for bg_colors, the background is left as it is, which also
+            // When CollectionUtils.isEmpty returns true for bg_colors, the background is left as it is, which also
             // keeps the previous background on a reused holder.
-            if (!c_2.a(homeTagInfo.bg_colors)) {
+            if (!CollectionUtils.isEmpty(homeTagInfo.bg_colors)) {
                 String startColor;
                 String centerColor;
                 String endColor;

@@ -354,7 +354,7 @@ public class HomeTopView extends PercentRelativeLayout {
 
         if (configHolder != null && configHolder.config != null) {
             if (!TextUtils.isEmpty(configHolder.config.free_tips)) {
-                if (!com.blankj.utilcode.util.c_2.a(rules)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(rules)) {
                     updateVideoPairSettings(configHolder.config.free_tips, configHolder.config.tab_bg_url, "");
                 }
             } else {
@@ -411,7 +411,7 @@ public class HomeTopView extends PercentRelativeLayout {
     public void onEventMainThread(FreeVoiceConfigHolder configHolder) {
         if (configHolder != null && configHolder.config != null) {
             if (!TextUtils.isEmpty(configHolder.config.free_tips)) {
-                if (!com.blankj.utilcode.util.c_2.a(rules)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(rules)) {
                     updateVoicePairSettings(configHolder.config.free_tips, configHolder.config.tab_bg_url, "");
                 }
             } else {
@@ -1087,7 +1087,7 @@ public class HomeTopView extends PercentRelativeLayout {
          */
         public void setItems(List<HomeTopReqBean.HomeTopData.HomeTopItem> items) {
             mItems.clear();
-            if (!com.blankj.utilcode.util.c_2.a(items)) {
+            if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
                 mItems.addAll(items);
             }
             notifyDataSetChanged();

@@ -294,8 +294,8 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             return (AtionInfoBean) proxyResult.result;
         }
         ArrayList<AtionInfoBean> ationInfoBeanList = getLuckyList();
-        // When c_2.a is true for the list, the search stops at once with null.
-        if (com.blankj.utilcode.util.c_2.a(ationInfoBeanList)) return null;
+        // When CollectionUtils.isEmpty is true for the list, the search stops at once with null.
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(ationInfoBeanList)) return null;
         for (int i = 0; i < ationInfoBeanList.size(); i++) {
             // With duplicate ids, the first match that has a following entry decides the result.
             if (luckyInfo.id == ationInfoBeanList.get(i).luckyInfo.id) {
@@ -325,7 +325,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             for (int i = 0; i < giftDataModels.length; i++) {
                 GiftDataModel giftDataModel = giftDataModels[i];
                 if (giftDataModel != null && giftDataModel.data != null) {
-                    // Null pages, pages without data, and pages whose gift list passes the c_2.a
+                    // Null pages, pages without data, and pages whose gift list passes the CollectionUtils.isEmpty
                     // test are skipped.
                     if (isCollectionEmpty(giftDataModel.data.gifts)) continue;
                     for (int j = 0; j < getGiftCount(giftDataModel.data.gifts); j++) {
@@ -355,7 +355,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
             for (int i = 0; i < giftDataModels.length; i++) {
                 GiftDataModel giftDataModel = giftDataModels[i];
                 if (giftDataModel != null && giftDataModel.data != null) {
-                    if (com.blankj.utilcode.util.c_2.a(giftDataModel.data.gifts)) continue;
+                    if (com.blankj.utilcode.util.CollectionUtils.isEmpty(giftDataModel.data.gifts)) continue;
                     for (int j = 0; j < listSize(giftDataModel.data.gifts); j++) {
                         if (isLuckyGift(giftDataModel, j)) {
                             // Only beans that passed isLuckyGift are added. Because of this, the
@@ -398,7 +398,7 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
         }
 
         ArrayList<AtionInfoBean> ationInfoBeanList = getLuckyListOf(this);
-        if (com.blankj.utilcode.util.c_2.a(ationInfoBeanList)) return null;
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(ationInfoBeanList)) return null;
         for (int i = 0; i < ationInfoBeanList.size(); i++) {
             if (luckyInfo.id == ((AtionInfoBean) getArrayItem(ationInfoBeanList, i)).luckyInfo.id) {
                 // With duplicate ids, a match at index 0 is passed over, and a later match with a
@@ -548,10 +548,10 @@ public class IMGiftLuckyMeetDialog extends BaseBottomSheetDialog implements View
 
 
     /**
-     * Forwards to c_2.a. findCurrentGift skips a page when this returns true.
+     * Forwards to CollectionUtils.isEmpty. findCurrentGift skips a page when this returns true.
      */
     public static boolean isCollectionEmpty(Collection list) {
-        return com.blankj.utilcode.util.c_2.a(list);
+        return com.blankj.utilcode.util.CollectionUtils.isEmpty(list);
     }
 
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.viewmodel.TagItem;
 import com.seldato.qingta.issue.BaseIssueDynamicDialog;
@@ -250,9 +250,9 @@ public class ChooseTopicDialog extends BaseIssueDynamicDialog {
         if (adapter != null) {
             adapter.setTopics(data);
         }
-        // The empty state appears only when nothing is selected and c_2.a(data) holds. With any
+        // The empty state appears only when nothing is selected and CollectionUtils.isEmpty(data) holds. With any
         // topic selected, the list and its title stay visible whatever data holds.
-        if (selectedTopics.isEmpty() && c_2.a(data)) {
+        if (selectedTopics.isEmpty() && CollectionUtils.isEmpty(data)) {
             emptyView4.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
             titleTextView.setVisibility(View.GONE);

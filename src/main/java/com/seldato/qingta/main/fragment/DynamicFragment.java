@@ -443,7 +443,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
     /**
      * True only when the first rule's type_name is video_show. For example, rules [video_show,
-     * dynamic] give true and [dynamic, video_show] give false; when c_2.a(tabRule) is true the
+     * dynamic] give true and [dynamic, video_show] give false; when CollectionUtils.isEmpty(tabRule) is true the
      * result is false.
      */
     private boolean isVideoShowFirst(HomeTabConfigBean content) {
@@ -454,7 +454,7 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
         }
 
         List<HomeTabConfigBean.TabRule> tabRule = content.data.dynamic_rules;
-        if (!com.blankj.utilcode.util.c_2.a(tabRule)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(tabRule)) {
             return "video_show".equals(tabRule.get(0).type_name);
         }
         return false;
@@ -471,8 +471,8 @@ public class DynamicFragment extends BaseFragment implements View.OnClickListene
 
         ViewParam videoParam = new ViewParam();
         List<HomeTabConfigBean.TabRule> tabRule = response.data.dynamic_rules;
-        // Returns with tabPages still empty when c_2.a(tabRule) is true.
-        if (com.blankj.utilcode.util.c_2.a(tabRule)) {
+        // Returns with tabPages still empty when CollectionUtils.isEmpty(tabRule) is true.
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(tabRule)) {
             return;
         }
         ViewParam circleViewParam = new ViewParam();

@@ -29,7 +29,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
@@ -172,7 +172,7 @@ public class MaleTimeTaskProgress extends LinearLayout {
         // milestones.
         redPackageContainer.removeAllViews();
 
-        if (c_2.a(taskList)) return;
+        if (CollectionUtils.isEmpty(taskList)) return;
 
         for (int i = 0; i < taskList.size(); i++) {
             GetMaleVideoTimeTaskDataBean.TaskMilestone milestone = taskList.get(i);

@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.seldato.qingta.R
 import java.util.HashMap
 
@@ -40,7 +40,7 @@ class RecordVoiceTipsView @JvmOverloads constructor(
     }
 
     fun showNextTip(){
-        if (c_2.a(list)){
+        if (CollectionUtils.isEmpty(list)){
             return
         }
         // For example, with three tips and index 2, (2 + 1) % 3 gives 0. setData never resets

@@ -6,7 +6,7 @@ package com.seldato.qingta.registguide.presenter;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.seldato.qingta.registguide.callback.UserTagView;
 import com.seldato.qingta.userinfo.model.OptionsBean;
 import com.seldato.qingta.userinfo.model.UserTagBean;
@@ -44,8 +44,8 @@ public class PeerCharacterPresenter extends ChatGuideCharacterPresenter {
         if (view != null) {
             // Only the tags of the "peer_character" field are shown
             List<UserTagBean> list = new ArrayList<>();
-            // When c_2.a returns true for expect_peer, the loop is skipped.
-            if (!c_2.a(options.expect_peer)) {
+            // When CollectionUtils.isEmpty returns true for expect_peer, the loop is skipped.
+            if (!CollectionUtils.isEmpty(options.expect_peer)) {
                 for (int i = 0; i < options.expect_peer.size(); i++) {
                     UserTagBean item = options.expect_peer.get(i);
                     // TextUtils.equals accepts null, so an item with a null filed is simply left

@@ -219,7 +219,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
         // added by the first.
         redPackageContainer.removeAllViews();
 
-        if (!com.blankj.utilcode.util.c_2.a(taskList)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(taskList)) {
             int curLeftMargin = 0;
             // curLeftMargin carries each icon's margin to its caption, which is placed relative to
             // that icon.
@@ -281,7 +281,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
      * task is not shifted.
      */
     private int getTaskWidth(List<TaskFemalListBean> taskList, int index) {
-        if (com.blankj.utilcode.util.c_2.a(taskList) || index >= taskList.size())
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(taskList) || index >= taskList.size())
             return 0;
         return taskList.get(index).width;
     }
@@ -404,7 +404,7 @@ public class HomeRecNewFemalActionView extends LinearLayout implements View.OnCl
             case R.id.btn_todo_task://以防万一，做个校验
                 // The tracking event is sent before the loop, so it fires even when no task has a
                 // schema.
-                if (taskData != null && !com.blankj.utilcode.util.c_2.a(taskData.taskList)) {
+                if (taskData != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(taskData.taskList)) {
                     Trackers.getInstance().sendTrackData(new TrackNewfemaleHomepagetaskClick());
                     for (int i = 0; i < taskData.taskList.size(); i++) {
                         TaskFemalListBean itemInfo = taskData.taskList.get(i);

@@ -145,7 +145,7 @@ public class RecTopTaskView extends RelativeLayout {
         ObscureClassHelper.obscure1("sskyub1_1769628588507");
         if (PatchProxy.proxy(new Object[0], this, changeRedirect, false, 67693, new Class[0], Void.class).isSupported)
             return;
-        if (adapter != null && !com.blankj.utilcode.util.c_2.a(taskLists)) {
+        if (adapter != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(taskLists)) {
             adapter.setTasks(taskLists);
         }
         loadTaskList(context);
@@ -281,7 +281,7 @@ public class RecTopTaskView extends RelativeLayout {
                 // RecyclerView only inside the check below; otherwise the previously attached
                 // adapter stays in place.
                 adapter = new RecTopTaskAdapter(context, getWidth());
-                if (!com.blankj.utilcode.util.c_2.a(tasks)) {
+                if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(tasks)) {
                     recyclerView.setAdapter(adapter);
                     adapter.setTasks(tasks);
                 }

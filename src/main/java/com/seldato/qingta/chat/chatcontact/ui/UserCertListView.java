@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import torviNor.widget.SafeLinearLayoutManager;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.percent.view.PercentRelativeLayout;
@@ -118,9 +118,9 @@ public class UserCertListView extends PercentRelativeLayout {
         if (PatchProxy.proxy(new Object[]{layoutManager, certList, new Integer(certType), new Boolean(addDecoration), new Boolean(showCard)}, this, changeQuickRedirect, false, 67783, new Class[]{LinearLayoutManager.class, List.class, Integer.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
             return;
         }
-        // When c_2.a returns true for certList, the view hides and returns before certType or the
+        // When CollectionUtils.isEmpty returns true for certList, the view hides and returns before certType or the
         // adapter change, so the previous adapter stays attached.
-        if (c_2.a((Collection) certList)) {
+        if (CollectionUtils.isEmpty((Collection) certList)) {
             setVisibility(GONE);
             return;
         }

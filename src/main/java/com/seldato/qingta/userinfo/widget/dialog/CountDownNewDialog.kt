@@ -32,7 +32,7 @@ import android.widget.TextView
 import androidx.collection.SparseArrayCompat
 import androidx.viewpager.widget.PagerAdapter
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.qingta.R
@@ -220,7 +220,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
 
         bottomButtonIcon.setImageURI(configBean.btn_icon)
         users.clear()
-        if (c_2.b(configBean.users)) {
+        if (CollectionUtils.isNotEmpty(configBean.users)) {
             users.addAll(configBean.users)
         }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.svga.SvgaLoader;
@@ -171,7 +171,7 @@ public class UserHomePageTabView extends CustomBaseViewRelative implements View.
             dynamicView.bindUserInfo(userEntity.profile, userEntity.is_have_issue, userEntity.feed_list_v2);
             showDynamicTab();
         } else {
-            if (c_2.a(userEntity.feed_list_v2)) {
+            if (CollectionUtils.isEmpty(userEntity.feed_list_v2)) {
                 if (userEntity.profile.uid == LoginService2.getInstance().getUid2()) {
                     dynamicView.setVisibility(View.VISIBLE);
                     dynamicView.bindUserInfo(userEntity.profile, userEntity.is_have_issue, userEntity.feed_list_v2);
