@@ -1,8 +1,8 @@
 /*
  * Keeps a profile card in two forms, as a TopProfileCardData object and as the cardJson string,
  * together with an id, a type and a name. The first constructor fills only the string form. The
- * second fills the object and derives cardJson from it through d.a. c() prefers the object and
- * falls back to converting cardJson with d.a. a(TopProfileCardData) refreshes both forms together,
+ * second fills the object and derives cardJson from it through GsonUtils.toJson. c() prefers the object and
+ * falls back to converting cardJson with GsonUtils.fromJson. a(TopProfileCardData) refreshes both forms together,
  * and a Robust patch may take over c() or that setter.
  */
 package com.ralmevia.chatdata.entity;
@@ -39,7 +39,7 @@ public class ProfileCardHolder {
 
     public ProfileCardHolder(IMTopProfileCardInfoReqBean.TopProfileCardData cardInfo) {
         this.cardInfo = cardInfo;
-        this.cardJson = com.blankj.utilcode.util.d.a(cardInfo);
+        this.cardJson = com.blankj.utilcode.util.GsonUtils.toJson(cardInfo);
     }
 
     public void a(Long id){
@@ -86,10 +86,10 @@ public class ProfileCardHolder {
         } else if (this.cardInfo != null) {
             return this.cardInfo;
         } else {
-            // An empty or null cardJson gives null without calling d.a. The converted object is
+            // An empty or null cardJson gives null without calling GsonUtils.fromJson. The converted object is
             // not stored in cardInfo, so every call converts again.
             return !TextUtils.isEmpty(this.cardJson)
-                    ? com.blankj.utilcode.util.d.a(this.cardJson, IMTopProfileCardInfoReqBean.TopProfileCardData.class) : null;
+                    ? com.blankj.utilcode.util.GsonUtils.fromJson(this.cardJson, IMTopProfileCardInfoReqBean.TopProfileCardData.class) : null;
         }
     }
 
@@ -103,7 +103,7 @@ public class ProfileCardHolder {
         // Assigning both fields together keeps cardInfo and cardJson in step, so c() returns the
         // same card whichever form it reads.
         this.cardInfo = cardInfo;
-        this.cardJson = com.blankj.utilcode.util.d.a(cardInfo);
+        this.cardJson = com.blankj.utilcode.util.GsonUtils.toJson(cardInfo);
     }
 
     // Named accessors used by PeerUserProfileDao and ChatDBManager; the type field holds the peer id.

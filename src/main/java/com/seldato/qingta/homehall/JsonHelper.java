@@ -1,12 +1,12 @@
 /*
- * Converts objects and lists to org.json values, using d.a to produce each element or the JSON
+ * Converts objects and lists to org.json values, using GsonUtils.toJson to produce each element or the JSON
  * text, through an instance obtained from getInstance. toJsonArray returns null for a null or
  * empty list. toJsonObject returns null for a null argument or text that does not parse, so
  * callers must null-check both results.
  */
 package com.seldato.qingta.homehall;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.LazyHolder;
 import com.quavatro.ingkee.base.utils.collection.CollectionUtils;
@@ -66,7 +66,7 @@ public class JsonHelper {
     }
 
     /**
-     * Each element is passed with cls to d.a and put into the array in list order. When
+     * Each element is passed with cls to GsonUtils.toJson and put into the array in list order. When
      * CollectionUtils.isNullOrEmpty(list) is true, no array is made and null is returned rather
      * than an empty JSONArray. For example, a two-item list gives a JSONArray of length 2, while
      * an empty list gives null.
@@ -81,7 +81,7 @@ public class JsonHelper {
         if (!CollectionUtils.isNullOrEmpty(list)) {
             jsonArray = new JSONArray();
             for (int i = 0; i < list.size(); i++) {
-                jsonArray.put(d.a(list.get(i), cls));
+                jsonArray.put(GsonUtils.toJson(list.get(i), cls));
             }
         }
         return jsonArray;
@@ -98,7 +98,7 @@ public class JsonHelper {
         } else {
             JSONObject jsonObject = null;
             try {
-                jsonObject = new JSONObject(d.a(t));
+                jsonObject = new JSONObject(GsonUtils.toJson(t));
                 return jsonObject;
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -775,7 +775,7 @@ public class AnchorActivity extends LiveBaseActivity{
             liveStreamHelper.startPushWithUrl(roomData.stream_addr, roomData.live_info.room_live_id);
             liveContentContainer.setVisibility(View.VISIBLE);
             liveStartView.setVisibility(View.GONE);
-            Log.e("liveDebug","roomInfoEntity = "+ com.blankj.utilcode.util.d.a(roomInfoEntity));
+            Log.e("liveDebug","roomInfoEntity = "+ com.blankj.utilcode.util.GsonUtils.toJson(roomInfoEntity));
             // Base-class handling of the room info runs after the push has started.
             onRoomInfoLoaded(roomInfoEntity);
             if (closeMemberLayout != null)

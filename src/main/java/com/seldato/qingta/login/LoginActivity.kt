@@ -12,7 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.GsonUtils
 import com.galleza.obscure.ObscureClassHelper
 import com.seldato.qingta.R
 import com.seldato.qingta.base.tools.ActivityManager2
@@ -207,7 +207,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
                             // uid2 123 gives 123APP_TAB_CONFIG, so each user keeps a separate
                             // stored value. The store's default is the empty string.
                             PrefStore.newStringStore(LoginService.ins().uid2.toString() + "APP_TAB_CONFIG", "")
-                                .put(d.a(tabConfig))
+                                .put(GsonUtils.toJson(tabConfig))
                         }
                     }
                 }
@@ -1109,7 +1109,7 @@ class LoginActivity : ChatBaseActivity(), View.OnClickListener, LoginView, Login
 
         if (entity.data.filingConfig!=null&&!TextUtils.isEmpty(entity.data.filingConfig.desc)) {
             PrefStore.newStringStore("${LoginService.ins().uid}FILING_CONFIG","")
-                .set(d.a(entity.data.filingConfig))
+                .set(GsonUtils.toJson(entity.data.filingConfig))
         }
         if (LoginService.ins().uid != 0&&LoginService.ins().isBindCheck) {
             flowPresenter?.clearUserSigCache()

@@ -239,7 +239,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     /**
      * Reads a filing (registration notice) config cached per user under the key uid +
      * "FILING_CONFIG". With an empty string nothing changes, and the container keeps its layout
-     * visibility. The stored text is passed through d.a with FilingConfigBean; a null result hides
+     * visibility. The stored text is passed through GsonUtils.fromJson with FilingConfigBean; a null result hides
      * the container.
      */
     private void loadFilingConfig() {
@@ -251,7 +251,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 + "FILING_CONFIG", "").get();
         IKLog.e("settingdev", "filing json3 = " + filingJson);
         if (!TextUtils.isEmpty(filingJson)) {
-            FilingConfigBean config = com.blankj.utilcode.util.d.a(filingJson, FilingConfigBean.class);
+            FilingConfigBean config = com.blankj.utilcode.util.GsonUtils.fromJson(filingJson, FilingConfigBean.class);
             if (config != null) {
                 // Both desc and schema must be non-empty to show the row. For example, desc "X"
                 // with an empty schema gives GONE, although the text is still set on the hidden

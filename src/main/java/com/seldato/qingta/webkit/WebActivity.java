@@ -645,7 +645,7 @@ public class WebActivity extends ChatBaseActivity {
 
     public void notifyDownloadStatus2(DownloadApkBean.ApkData data) {
         if (data != null) {
-            String method = "javascript:notifyDownloadStatus('" + com.blankj.utilcode.util.d.a(data) + "')";
+            String method = "javascript:notifyDownloadStatus('" + com.blankj.utilcode.util.GsonUtils.toJson(data) + "')";
             if (webView != null) {
                 webView.loadUrl(method);
             }

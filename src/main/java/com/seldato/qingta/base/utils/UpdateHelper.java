@@ -211,7 +211,7 @@ public class UpdateHelper {
         if (PatchProxy.proxy(new Object[]{result}, null, changeQuickRedirect, true, 53250, new Class[]{GenericResponser.class}, Void.class).isSupported) {
             return;
         }
-        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + com.blankj.utilcode.util.d.a(((PostServerIfNotifyReqBean) result.getData()).data), new Object[0]);
+        IKLog.e("notyfy_test", "postToServerSysNotifyType rsp = " + com.blankj.utilcode.util.GsonUtils.toJson(((PostServerIfNotifyReqBean) result.getData()).data), new Object[0]);
         // Saving the switch type here is what later lets isNeedNotifyServer skip further posts for
         // this user, once the saved value is 1.
         if (result.isParseFailed() && result.getData() != null && ((PostServerIfNotifyReqBean) result.getData()).data != null) {

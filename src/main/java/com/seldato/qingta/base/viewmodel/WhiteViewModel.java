@@ -111,8 +111,8 @@ public class WhiteViewModel extends ViewModel {
             PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "IS_NEED_SHOW_IM_MSG_TAB_ONLINE_TAG", false).set(debugReqData.is_msg_tab_show_online_tag);
 
             //备案信息配置
-            PrefStore.newStringStore(LoginService2.getInstance().getUid2() + "FILING_CONFIG", "").set(com.blankj.utilcode.util.d.a(debugReqData.filingConfig));
-            com.blankj.utilcode.util.d.a(debugReqData.filingConfig);
+            PrefStore.newStringStore(LoginService2.getInstance().getUid2() + "FILING_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(debugReqData.filingConfig));
+            com.blankj.utilcode.util.GsonUtils.toJson(debugReqData.filingConfig);
 
             //是否展示九宫格弹窗
             PrefStore.newBooleanStore(LoginService2.getInstance().getUid2() + "is_show_nine_dialog_by_server", false).set(debugReqData.is_show_nine_dialog_by_server);
@@ -120,14 +120,14 @@ public class WhiteViewModel extends ViewModel {
             if (debugReqData.tabConfig != null) {
                 // Written only when tabConfig is present, so a response without it keeps the
                 // previous tab configuration. filingConfig above is written unconditionally.
-                PrefStore.newStringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.d.a(debugReqData.tabConfig));
+                PrefStore.newStringStore(LoginService2.getInstance().getUid2() + "APP_TAB_CONFIG", "").set(com.blankj.utilcode.util.GsonUtils.toJson(debugReqData.tabConfig));
             }
         }
-        IKLog.e("sm_scence", "已经更新 json = " + com.blankj.utilcode.util.d.a(debugReqData.smScenes), new Object[0]);
+        IKLog.e("sm_scence", "已经更新 json = " + com.blankj.utilcode.util.GsonUtils.toJson(debugReqData.smScenes), new Object[0]);
         // saveHostList swallows its own failures, so a missing host array never stops the writes
         // that follow.
         saveHostList(debugReqData);
-        PrefStore.newStringStore("sm_scence_config", "").set(com.blankj.utilcode.util.d.a(debugReqData.smScenes));
+        PrefStore.newStringStore("sm_scence_config", "").set(com.blankj.utilcode.util.GsonUtils.toJson(debugReqData.smScenes));
         PrefStore.newStringStore("CONFIG_DEFAULT_BIRTHDAY", "1990-1-1").set(debugReqData.default_birthday);
         PrefStore.newStringStore("CONFIG_DEFAULT_FEMAL_BIRTHDAY", "1990-1-1").set(debugReqData.default_female_birthday);
         PrefStore.newStringStore("SPLASH_AD_LOGO", "").set(debugReqData.splash_bottom_logo_url);
@@ -149,7 +149,7 @@ public class WhiteViewModel extends ViewModel {
             PrefStore.newStringStore("IS_SHOW_AI_TAG_STRING","").set(debugReqData.show_ai_tag.toString());
         }
         if (debugReqData.videoAdConf != null) {
-            PrefStore.newStringStore("KEY_VIDEO_AD_CONFIG","").set(com.blankj.utilcode.util.d.a(debugReqData.videoAdConf));
+            PrefStore.newStringStore("KEY_VIDEO_AD_CONFIG","").set(com.blankj.utilcode.util.GsonUtils.toJson(debugReqData.videoAdConf));
         }
         // Null or empty strings are skipped, so the previous video-button setting survives them.
         if (!TextUtils.isEmpty(debugReqData.show_video_button)) {

@@ -114,7 +114,7 @@ import com.serenegiant.utils.UIThreadHelper;
 import java.util.concurrent.TimeUnit;
 import android.content.ComponentName;
 import android.text.TextUtils;
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.qingta.base.viewmodel.VideoItemBean;
 import com.seldato.qingta.common.conn.message.PublicMessage;
 import com.seldato.qingta.common.share.SharePicActivity;
@@ -1000,9 +1000,9 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{activity, json}, null, changeQuickRedirect, true, 44137, new Class[]{Activity.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // The value from d.a is dereferenced by getClass below, so it must not be null for the
+        // The value from GsonUtils.fromJson is dereferenced by getClass below, so it must not be null for the
         // launch to happen.
-        MoneyEntity.MoneyEntityData model = d.a(json, MoneyEntity.MoneyEntityData.class);
+        MoneyEntity.MoneyEntityData model = GsonUtils.fromJson(json, MoneyEntity.MoneyEntityData.class);
         Intent intent = new Intent(activity, MoneyAlipayActivity.class);
         intent.putExtra(model.getClass().getSimpleName(), model);
         activity.startActivity(intent);

@@ -118,10 +118,10 @@ public class SMManager {
             return (Boolean) result.result;
         }
         // The config is a string preference that defaults to "" and is parsed into SmScenes by
-        // d.a; if parsing gives null, every scene is refused.
+        // GsonUtils.fromJson; if parsing gives null, every scene is refused.
         String sm_scence_config_str = PrefStore.newStringStore("sm_scence_config", "").get();
         IKLog.e("sm_scence", "sm_scence_config_str = " + sm_scence_config_str);
-        GetDebugReqBean.DebugReqData.SmScenes smScenes = (GetDebugReqBean.DebugReqData.SmScenes) com.blankj.utilcode.util.d.a(sm_scence_config_str, GetDebugReqBean.DebugReqData.SmScenes.class);
+        GetDebugReqBean.DebugReqData.SmScenes smScenes = (GetDebugReqBean.DebugReqData.SmScenes) com.blankj.utilcode.util.GsonUtils.fromJson(sm_scence_config_str, GetDebugReqBean.DebugReqData.SmScenes.class);
         IKLog.e("sm_scence","smScenes = " + smScenes);
         if (smScenes != null) {
             IKLog.e("sm_scence", "smScenes.isLogin = " + smScenes.login + " smScenes.regist = " + smScenes.regist);

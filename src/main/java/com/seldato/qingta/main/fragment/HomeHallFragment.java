@@ -572,7 +572,7 @@ public class HomeHallFragment extends BaseFragment implements UserRollView {
                         // failure in logging never stops the response from being applied.
                         try {
                             if (response.getData() != null) {
-                                String log = com.blankj.utilcode.util.d.a(response.getData().data);
+                                String log = com.blankj.utilcode.util.GsonUtils.toJson(response.getData().data);
                                 IKLog.d("pengpeng",
                                         "doRequestTabConfig rep.isSuccess = " + response.parseFailed + " rep.getResultEntity = " + log, new Object[0]);
                                 TrackReporter.sendLog("enter", "doRequestTabConfig rep.issucc = " + response.parseFailed + " log = " + log);

@@ -7,7 +7,7 @@ package com.seldato.qingta.registguide.cache;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.login.LoginService2;
 import com.seldato.qingta.update.prefs.PreferenceStore;
@@ -36,12 +36,12 @@ public class GuildProgressCache {
         if (TextUtils.isEmpty(string2)) {
             map = new HashMap<>();
         } else {
-            map = (HashMap) d.a(string2, (Type) HashMap.class);
+            map = (HashMap) GsonUtils.fromJson(string2, (Type) HashMap.class);
         }
         // The uid becomes a decimal string key, so uid 1234 writes key "1234" with value 3.0 for
         // page 3. An existing entry for the same uid is replaced, and other users' entries stay.
         map.put(uid + "", Double.valueOf(cur_page));
-        PreferenceStore.getInstance().putString("GUILD_PROGRESS_PAGE", d.a(map));
+        PreferenceStore.getInstance().putString("GUILD_PROGRESS_PAGE", GsonUtils.toJson(map));
         PreferenceStore.getInstance().apply();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.base.utils.ThreadUtils;
 import com.quavatro.ingkee.base.utils.AppContext;
@@ -54,7 +54,7 @@ public class SharedPrefsHelper {
             }
 
             public static String serializeJson(Object obj) {
-                return d.a(obj);
+                return GsonUtils.toJson(obj);
             }
         });
     }
@@ -68,7 +68,7 @@ public class SharedPrefsHelper {
         try {
             String json = readString(defJsonPrefsName, str, null);
             if (!TextUtils.isEmpty(json)) {
-                return d.a(json, cls);
+                return GsonUtils.fromJson(json, cls);
             }
         } catch (Exception unused) {
         }

@@ -12,7 +12,7 @@ package com.seldato.qingta.userauth.face;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.common.network.ChatObjectResponser;
 import com.seldato.qingta.main.widget.ToastHelper;
@@ -195,8 +195,8 @@ public class FaceVerifyPresenter {
             String str = "startWbFaceVerifySdk";
             // faceInfo is null-checked here, unlike in buildBundle, so the event is still sent
             // with an empty info string.
-            String info = this.faceInfo != null ? d.a(this.faceInfo) : "";
-            TrackReporter.sendFaceError(str, info, d.a(error));
+            String info = this.faceInfo != null ? GsonUtils.toJson(this.faceInfo) : "";
+            TrackReporter.sendFaceError(str, info, GsonUtils.toJson(error));
             IKLog.i("TencentPresenter", "刷脸失败！domain=" + error.a() + " ;code= " + error.b() + " ;desc=" + error.d() + ";reason=" + error.c(), new Object[0]);
         } catch (Exception e) {
             // Logs any failure during serialisation or reporting so it does not reach the SDK

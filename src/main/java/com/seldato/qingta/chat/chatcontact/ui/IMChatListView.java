@@ -309,7 +309,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
                 // Only changes the unreply list when the quick-chat header exists, that is, for
                 // users who are not male.
                 Log.e("tester", "imBaseReqBean.data  user_list = "
-                        + com.blankj.utilcode.util.d.a(bean.data.unreply_config.user_list));
+                        + com.blankj.utilcode.util.GsonUtils.toJson(bean.data.unreply_config.user_list));
                 quickChatView.updateReplyIcons(bean.data.unreply_config.user_list);
             }
             if (bean.data.online_notice_config != null) {

@@ -50,8 +50,8 @@ public class DestinationCardInfoContent implements ProguardKeep {
         if (PatchProxy.proxy(new Object[]{obj}, this, changeQuickRedirect, false, 71227, new Class[]{Object.class}, Void.class).isSupported || obj == null) {
             return;
         }
-        // The object is first passed through d.a, and the result builds a fresh
+        // The object is first passed through GsonUtils.toJson, and the result builds a fresh
         // IMChatContentLastMsg that replaces the previous one.
-        this.lastMsg = new IMChatContentLastMsg(com.blankj.utilcode.util.d.a(obj));
+        this.lastMsg = new IMChatContentLastMsg(com.blankj.utilcode.util.GsonUtils.toJson(obj));
     }
 }

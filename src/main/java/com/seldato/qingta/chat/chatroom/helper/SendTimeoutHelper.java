@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.qingta.chat.chatroom.lastmsg.ModifyMessageCallback;
 import com.seldato.qingta.chat.chatroom.model.ChatMessageModel2;
 import com.seldato.qingta.chat.chatroom.presenter.ChatMessageLogger;
@@ -134,10 +134,10 @@ public class SendTimeoutHelper {
                 + " what=:" + what);
 
         chatMessage.setStatus(5);// 标记为发送失败
-        IKLog.e("tencent_im", "error iChatMessage = " + d.a(chatMessage), new Object[0]);
+        IKLog.e("tencent_im", "error iChatMessage = " + GsonUtils.toJson(chatMessage), new Object[0]);
         // The updated entity is written back into the custom element before modifyMessage, so the
         // modification carries status 5.
-        message.getCustomElem().setData(d.a(chatMessage).getBytes());
+        message.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
 
         // One callback is created lazily and reused for every later modification.
         if (modifyCallback == null) {

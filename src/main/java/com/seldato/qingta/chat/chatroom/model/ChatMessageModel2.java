@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import rx.Observable;
 import rx.functions.Func1;
-import com.blankj.utilcode.util.d;
 import com.seldato.qingta.R;
 import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.qingta.chat.chatroom.ui.ChatMessageEvent;
@@ -483,8 +482,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                                 // The entity content and the custom element's bytes are rebuilt
                                 // from imMessage, so the stored message now carries the uploaded
                                 // url.
-                                chatMessage.setContent(com.blankj.utilcode.util.d.a(imMessage));
-                                v2Message.getCustomElem().setData(com.blankj.utilcode.util.d.a(chatMessage).getBytes());
+                                chatMessage.setContent(com.blankj.utilcode.util.GsonUtils.toJson(imMessage));
+                                v2Message.getCustomElem().setData(com.blankj.utilcode.util.GsonUtils.toJson(chatMessage).getBytes());
                                 // One ModifyMessageCallback is created on first use and shared by
                                 // every later voice modification on this model.
                                 if (ChatMessageModel2.this.messageCallback == null) {
@@ -804,7 +803,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         }
         // The entity goes into the custom element only after all status and content edits, so
         // edits placed after this line would not reach the stored payload.
-        getCustomElem(message).setData(toBytes(d.a(messageEntity)));
+        getCustomElem(message).setData(toBytes(GsonUtils.toJson(messageEntity)));
         if (this.messageCallback == null) {
             this.messageCallback = new ModifyMessageCallback();
         }
@@ -910,10 +909,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
             return;
         }
         try {
-            IMChatContent content = d.a(getContent2(message), IMChatContent.class);
+            IMChatContent content = GsonUtils.fromJson(getContent2(message), IMChatContent.class);
             content.msg_extend_type = 0;
             content.force_dissmiss_extend_msg = true;
-            setContent(message, d.a(content));
+            setContent(message, GsonUtils.toJson(content));
         } catch (Exception e) {
             TrackReporter.logException("IMChatMessageModel", e);
         }
@@ -1032,7 +1031,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     /**
      * Reads from one of two sources. With parseFailed set it returns the nested data of the
      * already parsed response, or null if there is none. Otherwise it reads the body's data field
-     * as a string and passes it to d.a with ChatSendData. A malformed body or any exception gives
+     * as a string and passes it to GsonUtils.fromJson with ChatSendData. A malformed body or any exception gives
      * null, which both callers treat as no send data.
      */
     public static IMChatSendResult.ChatSendData extractSendResultData(GenericResponser<IMChatSendResult> responser) {
@@ -1048,7 +1047,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                 return responser.getData() != null ? responser.getData().data : null;
             }
             JSONObject jSONObject = new JSONObject(responser.getBody());
-            return d.a(jSONObject.optString("data"), IMChatSendResult.ChatSendData.class);
+            return GsonUtils.fromJson(jSONObject.optString("data"), IMChatSendResult.ChatSendData.class);
         } catch (Exception e) {
             return null;
         }
@@ -1143,8 +1142,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                         // The order matters: the content is stored into chatMessage first, then
                         // chatMessage is serialised into the custom element's bytes, so the stored
                         // IM message carries the new url.
-                        chatMessage.setContent(d.a(imChatContent));
-                        imMessage.getCustomElem().setData(d.a(chatMessage).getBytes());
+                        chatMessage.setContent(GsonUtils.toJson(imChatContent));
+                        imMessage.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
                         if (ChatMessageModel2.this.messageCallback == null) {
                             ChatMessageModel2.this.messageCallback = new ModifyMessageCallback();
                         }

@@ -1652,7 +1652,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
             cloudCustomDataBean.contact_user.receiver_show_info = peerInfo;
             cloudCustomDataBean.contact_user.sender_show_info = myInfo;
 
-            sendMsgWrapperBean.cloudCustomData = com.blankj.utilcode.util.d.a(cloudCustomDataBean);
+            sendMsgWrapperBean.cloudCustomData = com.blankj.utilcode.util.GsonUtils.toJson(cloudCustomDataBean);
         } else {
             sendMsgWrapperBean.cloudCustomData = customData;
         }
@@ -2825,7 +2825,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         IMChatContent chatContent = (IMChatContent) fromJson(msg.getContent(), IMChatContent.class);
         if (chatContent != null) {
             chatContent.msg_extend_type = 0;
-            applyMsgContent(msg, com.blankj.utilcode.util.d.a(chatContent));
+            applyMsgContent(msg, com.blankj.utilcode.util.GsonUtils.toJson(chatContent));
         }
     }
 
@@ -3181,7 +3181,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static Object fromJson(String json, Class type) {
-        return com.blankj.utilcode.util.d.a(json, type);
+        return com.blankj.utilcode.util.GsonUtils.fromJson(json, type);
     }
 
 
@@ -3506,7 +3506,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static Object parseJson(String json, Class type) {
-        return com.blankj.utilcode.util.d.a(json, type);
+        return com.blankj.utilcode.util.GsonUtils.fromJson(json, type);
     }
 
 

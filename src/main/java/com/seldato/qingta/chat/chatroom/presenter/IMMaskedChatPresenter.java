@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.k;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
@@ -369,9 +369,9 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             cwb.contact_user.receiver_show_info = getPeerProfile();
             cwb.contact_user.sender_show_info = getSenderProfile();
 
-            // The cloud data attached to the message is d.a applied to the wrapper. A non-empty
+            // The cloud data attached to the message is GsonUtils.toJson applied to the wrapper. A non-empty
             // cloudCustomData from the caller is used as given instead.
-            temp.cloudCustomData = d.a(cwb);
+            temp.cloudCustomData = GsonUtils.toJson(cwb);
         } else {
             temp.cloudCustomData = cloudCustomData;
         }
@@ -1640,10 +1640,10 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     if (data != null && data.getAudio_content().url != null) {
                         content.getAudio_content().url = data.getAudio_content().url;
                     }
-                    message.setContent(d.a(content));
+                    message.setContent(GsonUtils.toJson(content));
                     // The placeholder's custom element now carries the updated message, so the
                     // local copy and the server send share the same audio url.
-                    v2TIMMessage.getCustomElem().setData(d.a(message).getBytes());
+                    v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(message).getBytes());
 
                     if (modifyCallback == null) {
                         modifyCallback = new ModifyMessageCallback();
@@ -1810,7 +1810,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     ChatMessageModel2.applySendError(chatMessage, response);
                 }
             }
-            v2TIMMessage.getCustomElem().setData(d.a(chatMessage).getBytes());
+            v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
             if (modifyCallback == null) {
                 modifyCallback = new ModifyMessageCallback();
             }
@@ -1834,7 +1834,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 conversationEntity.conversationId = "c2c_" + v2TIMMessage.getUserID();
                 conversationEntity.timestamp = v2TIMMessage.getTimestamp() * 1000;
                 ChatDataManager.instance.updateConversation(conversationEntity);
-                IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + d.a(conversationEntity));
+                IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(conversationEntity));
             }
 
             // Set before the modify call so that the rewritten message counts again as the
@@ -1856,10 +1856,10 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         }
 
         try {
-            IMChatContent content = d.a(chatMessage.getContent(), IMChatContent.class);
+            IMChatContent content = GsonUtils.fromJson(chatMessage.getContent(), IMChatContent.class);
             content.msg_extend_type = 0;
             content.force_dissmiss_extend_msg = true;
-            chatMessage.setContent(d.a(content));
+            chatMessage.setContent(GsonUtils.toJson(content));
         } catch (Exception e) {
             TrackReporter.logException("IMMaskedChatPresenter", e);
         }

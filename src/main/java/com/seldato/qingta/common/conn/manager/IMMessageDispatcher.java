@@ -8,7 +8,7 @@
  */
 package com.seldato.qingta.common.conn.manager;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.chat.chatcontact.QuickChatTip;
 import com.seldato.qingta.chat.chatcontact.event.IMMessageEvent;
@@ -112,10 +112,10 @@ public class IMMessageDispatcher extends com.seldato.qingta.common.conn.manager.
                 if (pushListener != null) {
                     JSONObject jObject;
                     try {
-                        // d.a turns the push model into a string, which is parsed as a JSONObject;
+                        // GsonUtils.toJson turns the push model into a string, which is parsed as a JSONObject;
                         // a JSONException is printed and forwarding is skipped, yet the ChatEvent
                         // still follows.
-                        String jString = d.a(message.pushModel);
+                        String jString = GsonUtils.toJson(message.pushModel);
                         jObject = new JSONObject(jString);
                         // Uses the application context from AppContext, so forwarding does not
                         // depend on any activity being alive.

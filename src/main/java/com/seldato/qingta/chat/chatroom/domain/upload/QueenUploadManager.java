@@ -230,7 +230,7 @@ public final class QueenUploadManager {
                         }
                         StringBuilder builder = new StringBuilder();
                         builder.append("reqUpload call");
-                        IKLog.d("QueenUploadManager", builder.append(com.blankj.utilcode.util.d.a(content)).toString(), new Object[0]);
+                        IKLog.d("QueenUploadManager", builder.append(com.blankj.utilcode.util.GsonUtils.toJson(content)).toString(), new Object[0]);
                         // By now text holds the new local path, or the original value if
                         // preparation failed.
                         String filePath = content.text;
