@@ -29,7 +29,7 @@ import android.widget.Toast;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.ClipboardUtils;
 import com.seldato.qingta.base.utils.VersionUtils;
@@ -387,7 +387,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
       requestRandomNick();
     }
 
-    // Waits 500 ms, then reads the clipboard; when k.a(inviteCode) returns false, it shows the
+    // Waits 500 ms, then reads the clipboard; when StringUtils.isEmpty(inviteCode) returns false, it shows the
     // clipboard permission explanation and stores the text as the invite code, which a non-empty
     // invite field can still replace at submit.
     handler.postDelayed(new Runnable() {
@@ -395,7 +395,7 @@ public class SimpleUserInfoActivity extends ChatGuideStepBaseActivity implements
       public void run() {
 
         inviteCode = ClipboardUtils.getClipboardText();
-        if (!k.a(inviteCode)) {
+        if (!StringUtils.isEmpty(inviteCode)) {
           ClipboardUtils.showClipboardPermissionDialog(SimpleUserInfoActivity.this, "为了让用户快速参与平台活动，我们需要访问您的剪切板，写入或读取其中的口令，以实现识别用户来源，创建分享、参与活动等功能。");
           userInfoDetail.invite_code = inviteCode;
         }

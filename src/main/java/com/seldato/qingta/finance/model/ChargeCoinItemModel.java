@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ui.adapter.CementAdapter.ViewHolderCreator;
 import com.seldato.qingta.base.ui.adapter.CementViewHolder;
@@ -103,9 +103,9 @@ public class ChargeCoinItemModel extends CementModel<ChargeCoinItemModel.CoinVie
             // Without free_coin_config, this bind leaves the section's visibility and text
             // unchanged.
             if (this.coinInfo.free_coin_config != null) {
-                // Depending on k.a's result, the section is either hidden with its text and
+                // Depending on StringUtils.isEmpty's result, the section is either hidden with its text and
                 // divider cleared, or shown with the tip text.
-                if (k.a(this.coinInfo.free_coin_config.tip)) {
+                if (StringUtils.isEmpty(this.coinInfo.free_coin_config.tip)) {
                     hd.giveawayCoinsLayout.setVisibility(View.GONE);
                     hd.giveawayCoinsText.setText("");
                     if (hd.divLine != null) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.seldato.qingta.R;
@@ -324,7 +324,7 @@ public class UserMaleGroupGreetNewDialog extends CommonDialog {
         RecommendGreetBean.GroupUsers groupUsers = data.group_users;
         RecommendGreetBean.GreetStyle style = data.today_greet_config;
         if (groupUsers.users != null) {
-            if (k.a(groupUsers.multi_send_tip)) {
+            if (StringUtils.isEmpty(groupUsers.multi_send_tip)) {
                 descBottomTv.setVisibility(View.GONE);
             } else {
                 descBottomTv.setVisibility(View.VISIBLE);

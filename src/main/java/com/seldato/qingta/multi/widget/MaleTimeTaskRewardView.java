@@ -29,7 +29,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.galleza.obscure.ObscureClassHelper;
@@ -199,8 +199,8 @@ public class MaleTimeTaskRewardView extends RelativeLayout implements View.OnCli
 
 
         if (!TextUtils.equals(lastTaskIcon, data.taskIcon)) {
-            // When k.a returns true for the new icon, the previously loaded image stays in place.
-            if (!k.a(data.taskIcon)) {
+            // When StringUtils.isEmpty returns true for the new icon, the previously loaded image stays in place.
+            if (!StringUtils.isEmpty(data.taskIcon)) {
                 ImageLoader.loadImage(taskIconView, data.taskIcon, ImageRequest.CacheChoice.DEFAULT);
                 taskIconView.setVisibility(VISIBLE);
             }

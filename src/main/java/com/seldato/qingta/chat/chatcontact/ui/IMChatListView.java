@@ -358,7 +358,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
             // greetImageView must already exist, which holds because registerListeners looks it up
             // before attaching this observer; a missing or empty pic hides the image but keeps the
             // previous floatIcon.
-            if (bean.data.float_icons != null && !com.blankj.utilcode.util.k.a(bean.data.float_icons.pic)) {
+            if (bean.data.float_icons != null && !com.blankj.utilcode.util.StringUtils.isEmpty(bean.data.float_icons.pic)) {
                 floatIcon = bean.data.float_icons;
                 ImageLoader.loadImage(greetImageView, bean.data.float_icons.pic, ImageRequest.CacheChoice.DEFAULT);
                 greetImageView.setVisibility(View.VISIBLE);
@@ -684,7 +684,7 @@ public class IMChatListView extends BaseIMChatListView implements ChatListContai
     private void onGreetClicked(View v) {
         // Does nothing until a float icon with a non-empty tag has arrived from the IM base
         // payload.
-        if (floatIcon == null || com.blankj.utilcode.util.k.a(floatIcon.tag)) {
+        if (floatIcon == null || com.blankj.utilcode.util.StringUtils.isEmpty(floatIcon.tag)) {
             return;
         }
         TrackImFloatClick trackImFloatClick = new TrackImFloatClick();

@@ -4664,11 +4664,11 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     /**
-     * Hands the text to k.a; unlike the isEmptyText helpers, it does not go through
+     * Hands the text to StringUtils.isEmpty; unlike the isEmptyText helpers, it does not go through
      * TextUtils.isEmpty.
      */
     public static boolean isBlankText(CharSequence charSequence) {
-        return com.blankj.utilcode.util.k.a(charSequence);
+        return com.blankj.utilcode.util.StringUtils.isEmpty(charSequence);
     }
 
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.AppSettings;
@@ -338,7 +338,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         temp.peer_id = peers_id;
         temp.seq_id = seq_id;
         temp.lab = err_id;
-        if (!k.a(send_method)) {
+        if (!StringUtils.isEmpty(send_method)) {
             temp.send_method = send_method;
         }
         temp.user_source = user_source2;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.StringUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
@@ -208,7 +208,7 @@ public class IMQuickGiftView extends LinearLayout {
     }
 
     public static boolean isEmptyText(CharSequence C) {
-        return k.a(C);
+        return StringUtils.isEmpty(C);
     }
 
     public static void callObscure2(String s) {
