@@ -19,7 +19,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.SizeUtils
 import com.quavatro.ingkee.base.ui.R
 import com.quavatro.ingkee.base.utils.screen.ScreenUtils
 
@@ -83,8 +83,8 @@ class VipJumpDialog protected constructor() : Dialog(null) {
 
         hiddenY = ScreenUtils.getDisplayHeight(context).toFloat()
         // Example: with a display height of 2000 and a bottomMargin of 40, shownY is 1960 minus
-        // j.a(65f).
-        shownY = hiddenY - bottomMargin - j.a(65f)
+        // SizeUtils.dp2px(65f).
+        shownY = hiddenY - bottomMargin - SizeUtils.dp2px(65f)
         animateShow(true)
     }
 
