@@ -22,7 +22,7 @@ import android.widget.TextView;
 import torviNor.util.DisplayUtils;
 import torviNor.util.PreferenceStore;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.quavatro.meelivevideo.R;
 
 public class BeautyTipPop extends PopupWindow implements View.OnClickListener {
@@ -150,7 +150,7 @@ public class BeautyTipPop extends PopupWindow implements View.OnClickListener {
         // A measured width of 0 means the view has not been measured yet. The same AT_MOST spec is
         // used for both width and height.
         if (this.contentView != null && this.contentView.getMeasuredWidth() == 0) {
-            int measureSpec = View.MeasureSpec.makeMeasureSpec(i.a(), View.MeasureSpec.AT_MOST);
+            int measureSpec = View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), View.MeasureSpec.AT_MOST);
             this.contentView.measure(measureSpec, measureSpec);
         }
     }
