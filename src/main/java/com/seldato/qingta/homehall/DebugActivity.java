@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
@@ -145,8 +145,8 @@ public class DebugActivity extends ChatBaseActivity {
                     AtomManager.AtomBuilder builder = AtomManager.getInstance().getAtomBuilder();
                     builder.setCc(cc);
                     builder.build();
-                    m.a("修改成功，请杀进程，否则无效");
-                    m.a("修改成功，请杀进程，否则无效");
+                    ToastUtils.showShort("修改成功，请杀进程，否则无效");
+                    ToastUtils.showShort("修改成功，请杀进程，否则无效");
                 } else {
                     ChannelInfo.debugChannelCode = "";
                 }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
@@ -621,9 +621,9 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 return;
             case R.id.clear_cache_setting:
                 CacheUtils.clearCache(this);
-                // After m.a, the size label is set to an empty string rather than to a new
+                // After ToastUtils.showShort, the size label is set to an empty string rather than to a new
                 // measured size.
-                m.a("清理缓存成功～");
+                ToastUtils.showShort("清理缓存成功～");
                 this.cacheSize.setText("");
                 return;
             case R.id.message_settings:

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.qingta.base.viewmodel.AddCommonWordsReqBean;
 import com.seldato.qingta.base.viewmodel.CommonWordsViewModel;
 import com.seldato.qingta.chat.chatroom.domain.listener.ChatActionListener;
@@ -99,7 +99,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
                                     view5.onCommonWordsAdded();
                                 } else {
                                     if (!TextUtils.isEmpty(response.errorMsg)) {
-                                        m.a(response.errorMsg);
+                                        ToastUtils.showShort(response.errorMsg);
                                     }
                                 }
                             }).a((th -> {

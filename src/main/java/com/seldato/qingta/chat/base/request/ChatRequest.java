@@ -3,7 +3,7 @@ package com.seldato.qingta.chat.base.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.qingta.main.widget.ToastHelper;
 import com.seldato.qingta.recordvoice.callback2.ResultCallback;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
@@ -33,7 +33,7 @@ public abstract class ChatRequest<T> {
                 if (result.parseFailed) {
                     view.onResult(result.getData());
                 } else if (!TextUtils.isEmpty(result.errorMsg)) {
-                    m.a(result.errorMsg);
+                    ToastUtils.showShort(result.errorMsg);
                 }
             }
         }).a(new Action1<Throwable>() {
