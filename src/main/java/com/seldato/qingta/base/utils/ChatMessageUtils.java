@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
@@ -150,14 +150,14 @@ public class ChatMessageUtils {
                             new Intent(
                                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                                     Uri.fromFile(shareFile)));
-                    n.a(new Runnable() {
+                    ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             ToastHelper.show3("");
                         }
                     });
                 } catch (Exception e) {
-                    n.a(new Runnable() {
+                    ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             ToastHelper.show3("");
