@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadFactory;
 
 import rx.Scheduler;
-import rx.g;
+import rx.Single;
 import rx.schedulers.Schedulers;
 
 public class Pickle {
@@ -156,12 +156,12 @@ public class Pickle {
         return defaultScheduler();
     }
 
-    public static g subscribeOn(g gVar, Scheduler backgroundScheduler) {
-        return gVar.a(backgroundScheduler);
+    public static Single subscribeOn(Single single, Scheduler backgroundScheduler) {
+        return single.subscribeOn(backgroundScheduler);
     }
 
-    public static g fromCallable(Callable callable) {
-        return g.a(callable);
+    public static Single fromCallable(Callable callable) {
+        return Single.fromCallable(callable);
     }
 
     // rethrows any throwable without declaring it
@@ -176,7 +176,7 @@ public class Pickle {
      * The save call is placed in a Callable and handed, with scheduler(), to subscribeOn; this
      * method itself never calls save.
      */
-    public <T> g<Boolean> saveAsync(final String str, final T t) {
+    public <T> Single<Boolean> saveAsync(final String str, final T t) {
         return subscribeOn(fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {

@@ -2652,7 +2652,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static rx.Subscription createSubscription(rx.g listener) {
+    public static rx.Subscription createSubscription(rx.Single listener) {
         return listener.subscribe();
     }
 
