@@ -1,5 +1,5 @@
 /*
- * Single instance of a subclass of f. Each call to its a() returns a new TrackWorker, and every
+ * Single instance of a subclass of Scheduler. Each call to its createWorker() returns a new TrackWorker, and every
  * worker shares the one NewThreadWorker built from an RxThreadFactory named TrackScheduler.
  */
 package com.seldato.qingta.base;
@@ -9,12 +9,11 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.f;
-import rx.f$a;
+import rx.Scheduler;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.internal.util.RxThreadFactory;
 
-public class TrackScheduler extends f {
+public class TrackScheduler extends Scheduler {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     public static final TrackScheduler instance = new TrackScheduler();
@@ -29,12 +28,12 @@ public class TrackScheduler extends f {
     final NewThreadWorker scheduler = new NewThreadWorker(new RxThreadFactory("TrackScheduler"));
 
     @Override
-    public f$a a() {
+    public Worker createWorker() {
         ObscureClassHelper.obscure3("anynhd3_1769628587925");
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 52654,
-                new Class[0], f$a.class);
+                new Class[0], Worker.class);
         if (result.isSupported) {
-            return (f$a) result.result;
+            return (Worker) result.result;
         }
         return new TrackWorker(scheduler);
     }

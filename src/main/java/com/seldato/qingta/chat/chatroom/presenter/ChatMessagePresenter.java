@@ -3374,7 +3374,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.c_2 switchScheduler(rx.c_2 observable, rx.f scheduler) {
+    public static rx.c_2 switchScheduler(rx.c_2 observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
