@@ -1,6 +1,6 @@
 /*
  * Wraps a shared NewThreadWorker so that each scheduled Action0 runs with the ThreadLocalHolder value that was
- * current when it was scheduled. Both a overloads lead to the delayed form. That form rejects work
+ * current when it was scheduled. Both schedule overloads lead to the delayed form. That form rejects work
  * once the worker is unsubscribed; otherwise it submits a lambda to scheduleActual together with this worker's
  * subscriptions field. isUnsubscribed and unsubscribe only delegate to that field.
  */
@@ -14,13 +14,13 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.concurrent.TimeUnit;
 
 import rx.functions.Action0;
-import rx.f$a;
+import rx.Scheduler;
 import rx.internal.schedulers.NewThreadWorker;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 import rx.subscriptions.Subscriptions;
 
-public final class TrackWorker extends f$a {
+public final class TrackWorker extends Scheduler.Worker {
     public static ChangeQuickRedirect changeQuickRedirect;
 
     final NewThreadWorker scheduler;
@@ -36,7 +36,7 @@ public final class TrackWorker extends f$a {
     }
 
     @Override
-    public Subscription a(Action0 action) {
+    public Subscription schedule(Action0 action) {
         ObscureClassHelper.obscure0("hqqsna0_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 51854,
                 new Class[]{Action0.class}, Subscription.class);
@@ -44,11 +44,11 @@ public final class TrackWorker extends f$a {
             return (Subscription) result.result;
         }
         // Immediate scheduling is the delayed form with a delay of 0 and a null unit.
-        return a(action, 0L, null);
+        return schedule(action, 0L, null);
     }
 
     @Override
-    public Subscription a(Action0 action, long delayTime, TimeUnit unit) {
+    public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
         ObscureClassHelper.obscure1("oicjeb1_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action, delayTime, unit}, this, changeQuickRedirect,
                 false, 51855, new Class[]{Action0.class, Long.class, TimeUnit.class}, Subscription.class);
