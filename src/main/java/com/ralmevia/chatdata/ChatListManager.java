@@ -125,18 +125,18 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         // The copy is taken before the chain is built, so later changes to the caller's list do
         // not reach the list given to updateContactsNotSureId.
         List<CONTACT> copyList = new ArrayList<>(contactList);
-        rx.c_2<List<CONTACT>> contactListObservable = rx.c_2.<List<CONTACT>>a(copyList).a(rx.e.a_2.c());
-        return contactListObservable.b(new rx.b.b<List<CONTACT>>() {
+        rx.c_2<List<CONTACT>> contactListObservable = rx.c_2.<List<CONTACT>>a(copyList).a(rx.schedulers.Schedulers.io());
+        return contactListObservable.b(new rx.functions.Action1<List<CONTACT>>() {
             @Override
             public void call(List<CONTACT> contacts) {
                 ChatDBManager.updateContactsNotSureId((List) contacts);
             }
-        }).a(rx.a.b.a_2.a());
+        }).a(rx.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public void updateContactUser(final int peerId, final String contactUser) {
         rx.c_2<Integer> observable = rx.c_2.a(peerId);
-        observable.b(new rx.b.b<Integer>() {
+        observable.b(new rx.functions.Action1<Integer>() {
             @Override
             public void call(Integer integer) {
                 // The lookup uses the captured peerId, so the Integer passed into call is not
@@ -158,15 +158,15 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
 
     public rx.c_2<String> cleanDbContacts() {
         return rx.c_2.a("")
-                .b(rx.e.a_2.d())
-                .b(new rx.b.b<String>() {
+                .b(rx.schedulers.Schedulers.io())
+                .b(new rx.functions.Action1<String>() {
                     @Override
                     public void call(String s) {
                         deleteExtraContacts();
                     }
                 })
-                .a(rx.a.b.a_2.a())
-                .a(new rx.b.b<Throwable>() {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .a(new rx.functions.Action1<Throwable>() {
                     // This callback receives a Throwable and sends its message to Android Log,
                     // IKLog and TrackReporter.sendErrorLog under the same
                     // removeUnnecessaryDBContacts label.
@@ -188,7 +188,7 @@ public class ChatListManager<MESSAGE extends ChatMessageEntity, CONTACT extends 
         // logStatistics.
         int whiteLiinter = 0;
         List<ChatContact> contacts = ChatDBManager.loadAllContacts();
-        if (!com.blankj.utilcode.util.c_2.a(contacts)) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(contacts)) {
             int size = contacts.size();
             // The sort decides survival, because only positions 500 and later are candidates for
             // deletion, so comparator's order picks the 500 that stay unconditionally.

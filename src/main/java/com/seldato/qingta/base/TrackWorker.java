@@ -1,7 +1,7 @@
 /*
- * Wraps a shared g so that each scheduled a_2 runs with the ThreadLocalHolder value that was
- * current when it was scheduled. Both a overloads lead to the delayed form. That form rejects work
- * once the worker is unsubscribed; otherwise it submits a lambda to g together with this worker's
+ * Wraps a shared NewThreadWorker so that each scheduled Action0 runs with the ThreadLocalHolder value that was
+ * current when it was scheduled. Both schedule overloads lead to the delayed form. That form rejects work
+ * once the worker is unsubscribed; otherwise it submits a lambda to scheduleActual together with this worker's
  * subscriptions field. isUnsubscribed and unsubscribe only delegate to that field.
  */
 package com.seldato.qingta.base;
@@ -13,56 +13,56 @@ import com.meituan.robust.PatchProxyResult;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.b.a_2;
-import rx.f$a;
-import rx.internal.schedulers.g;
-import rx.j;
-import rx.subscriptions.b;
-import rx.subscriptions.e;
+import rx.functions.Action0;
+import rx.Scheduler;
+import rx.internal.schedulers.NewThreadWorker;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
-public final class TrackWorker extends f$a {
+public final class TrackWorker extends Scheduler.Worker {
     public static ChangeQuickRedirect changeQuickRedirect;
 
-    final g scheduler;
+    final NewThreadWorker scheduler;
 
     /**
-     * Created for each worker and passed to every scheduler.a call this worker makes.
+     * Created for each worker and passed to every scheduler.scheduleActual call this worker makes.
      */
-    final b subscriptions;
+    final CompositeSubscription subscriptions;
 
-    public TrackWorker(g scheduler) {
+    public TrackWorker(NewThreadWorker scheduler) {
         this.scheduler = scheduler;
-        this.subscriptions = new b();
+        this.subscriptions = new CompositeSubscription();
     }
 
     @Override
-    public j a(a_2 action) {
+    public Subscription schedule(Action0 action) {
         ObscureClassHelper.obscure0("hqqsna0_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 51854,
-                new Class[]{a_2.class}, j.class);
+                new Class[]{Action0.class}, Subscription.class);
         if (result.isSupported) {
-            return (j) result.result;
+            return (Subscription) result.result;
         }
         // Immediate scheduling is the delayed form with a delay of 0 and a null unit.
-        return a(action, 0L, null);
+        return schedule(action, 0L, null);
     }
 
     @Override
-    public j a(a_2 action, long delayTime, TimeUnit unit) {
+    public Subscription schedule(Action0 action, long delayTime, TimeUnit unit) {
         ObscureClassHelper.obscure1("oicjeb1_1769628587866");
         PatchProxyResult result = PatchProxy.proxy(new Object[]{action, delayTime, unit}, this, changeQuickRedirect,
-                false, 51855, new Class[]{a_2.class, Long.class, TimeUnit.class}, j.class);
+                false, 51855, new Class[]{Action0.class, Long.class, TimeUnit.class}, Subscription.class);
         if (result.isSupported) {
-            return (j) result.result;
+            return (Subscription) result.result;
         }
-        // Once the worker is unsubscribed, nothing is handed to g and e.b() is returned instead.
+        // Once the worker is unsubscribed, nothing is handed to the scheduler and Subscriptions.unsubscribed() is returned instead.
         if (isUnsubscribed()) {
-            return e.b();
+            return Subscriptions.unsubscribed();
         }
         // Read here on the scheduling thread, so the action later sees the value from scheduling
         // time, whatever thread runs it.
         final Object token = ThreadLocalHolder.get();
-        return scheduler.a(() -> invokeAction(token, action), delayTime, unit, subscriptions);
+        return scheduler.scheduleActual(() -> invokeAction(token, action), delayTime, unit, subscriptions);
     }
 
     /** Action0 form of invokeAction: sets the captured value, then runs the action. */
@@ -71,10 +71,10 @@ public final class TrackWorker extends f$a {
         action.call();
     }
 
-    private static void invokeAction(Object token, a_2 action) {
+    private static void invokeAction(Object token, Action0 action) {
         ObscureClassHelper.obscure1("xozleb1_1769628587866");
         if (PatchProxy.proxy(new Object[]{token, action}, null, changeQuickRedirect, true, 51858,
-                new Class[]{Object.class, a_2.class}, Void.class).isSupported) {
+                new Class[]{Object.class, Action0.class}, Void.class).isSupported) {
             return;
         }
         // Sets the captured value on the running thread before the action is called.

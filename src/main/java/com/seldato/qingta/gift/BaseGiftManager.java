@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import rx.subscriptions.b;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * T is the listener that answers getGiftCount and receives onTabChanged and onPanelToggled. The
@@ -71,7 +71,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
      */
     public static ChangeQuickRedirect patchRedirect;
     protected Context context;
-    public b subscriptions = new b();
+    public CompositeSubscription subscriptions = new CompositeSubscription();
     protected String sceneName;
     protected CommonGiftPanel giftPanel;
     protected GiftBottomBar bottomBar;
@@ -273,7 +273,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
 
     /** Unsubscribes the pending loads and sends, then releases. */
     public void onDestroy() {
-        subscriptions.a();
+        subscriptions.clear();
         onRelease();
     }
 
@@ -347,7 +347,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         ViewModelProviders.of((FragmentActivity) context)
                 .get(GiftViewModel.class)
                 .requestPreSendGift(context, userid, giftid, "", pageType, giftType, giftnum)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -401,7 +401,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
 
 
                     }
-                }).a(new rx.b.b() {
+                }).a(new rx.functions.Action1() {
             @Override
             public void call(Object o) {
                 ObscureClassHelper.obscure3("ghoekd3_1769628586576");
@@ -446,7 +446,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         String pageType = !TextUtils.isEmpty(giftEntity.scene) ? giftEntity.scene : getPageType();
         return GiftWallApi.sendGiftV2(listener.getTargetUid(), giftEntity.id,
                 getDefaultScene(), pageType, giftEntity.gift_type)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -589,8 +589,8 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
             for (int i = 0; i < tabs.size(); i++) {
                 if (tabName != null && tabs.get(i).tabName.equals(tabName)) {
                     // Checks that giftDataModels and this tab's data are non-null and that the
-                    // gift list passes the c_2.a check before reading its first gift.
-                    if (giftDataModels != null && giftDataModels[i].data != null && !com.blankj.utilcode.util.c_2.a(giftDataModels[i].data.gifts)) {
+                    // gift list passes the CollectionUtils.isEmpty check before reading its first gift.
+                    if (giftDataModels != null && giftDataModels[i].data != null && !com.blankj.utilcode.util.CollectionUtils.isEmpty(giftDataModels[i].data.gifts)) {
                         if (giftDataModels[i].data.gifts.get(0).ationInfo != null) {
 
                             dm = giftDataModels[i].data.gifts.get(0).ationInfo;
@@ -890,7 +890,7 @@ public abstract class BaseGiftManager<T extends GiftPanelListener> implements Gi
         if (PatchProxy.proxy(new Object[]{giftData}, this, patchRedirect, false, 21243, new Class[]{GiftDataModel.GiftData.class}, Void.class).isSupported) {
             return;
         }
-        if (!com.blankj.utilcode.util.c_2.a(giftData.gifts) && giftData.gifts.get(0).ationInfo != null && giftData.gifts.get(0).ationInfo.type != 0) {
+        if (!com.blankj.utilcode.util.CollectionUtils.isEmpty(giftData.gifts) && giftData.gifts.get(0).ationInfo != null && giftData.gifts.get(0).ationInfo.type != 0) {
             TrackGiftWallBannerShow trackGiftWallBannerShow = new TrackGiftWallBannerShow();
             trackGiftWallBannerShow.type = giftData.gifts.get(0).ationInfo.action_name;
             Trackers.getInstance()

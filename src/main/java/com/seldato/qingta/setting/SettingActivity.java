@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.ChatBaseActivity;
@@ -64,7 +64,7 @@ import com.meituan.robust.PatchProxy;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import rx.b.b;
+import rx.functions.Action1;
 
 /**
  * One listener instance (the activity itself) serves all rows, so every new clickable row needs
@@ -239,7 +239,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
     /**
      * Reads a filing (registration notice) config cached per user under the key uid +
      * "FILING_CONFIG". With an empty string nothing changes, and the container keeps its layout
-     * visibility. The stored text is passed through d.a with FilingConfigBean; a null result hides
+     * visibility. The stored text is passed through GsonUtils.fromJson with FilingConfigBean; a null result hides
      * the container.
      */
     private void loadFilingConfig() {
@@ -251,7 +251,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 + "FILING_CONFIG", "").get();
         IKLog.e("settingdev", "filing json3 = " + filingJson);
         if (!TextUtils.isEmpty(filingJson)) {
-            FilingConfigBean config = com.blankj.utilcode.util.d.a(filingJson, FilingConfigBean.class);
+            FilingConfigBean config = com.blankj.utilcode.util.GsonUtils.fromJson(filingJson, FilingConfigBean.class);
             if (config != null) {
                 // Both desc and schema must be non-empty to show the row. For example, desc "X"
                 // with an empty schema gives GONE, although the text is still set on the hidden
@@ -344,7 +344,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         ChatliveStatusViewModel
                 .getInviteSwitchStatus(this, "bind_code,no_secret_pay")
                 .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new b<GenericResponser<GetInviteSwitchStatusReqBean>>() {
+                .b(new Action1<GenericResponser<GetInviteSwitchStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -366,7 +366,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                         }
                     }
                 })
-                .a(new b<Throwable>() {
+                .a(new Action1<Throwable>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -446,7 +446,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         ViewModelProviders.of(this)
                 .get(PriceStatusViewModel.class)
-                .requestPriceStatus(this).b(new b<GenericResponser<GetPriceStatusReqBean>>() {
+                .requestPriceStatus(this).b(new Action1<GenericResponser<GetPriceStatusReqBean>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -485,7 +485,7 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
         }
         super.onResume();
         UserInfoApi.requestUserInfo(this, LoginService2.getInstance().getUid(), LoginService2.getInstance().getUid())
-                .b(new b<GenericResponser<UserInfoEntity>>() {
+                .b(new Action1<GenericResponser<UserInfoEntity>>() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -621,9 +621,9 @@ public class SettingActivity extends ChatBaseActivity implements View.OnClickLis
                 return;
             case R.id.clear_cache_setting:
                 CacheUtils.clearCache(this);
-                // After m.a, the size label is set to an empty string rather than to a new
+                // After ToastUtils.showShort, the size label is set to an empty string rather than to a new
                 // measured size.
-                m.a("清理缓存成功～");
+                ToastUtils.showShort("清理缓存成功～");
                 this.cacheSize.setText("");
                 return;
             case R.id.message_settings:

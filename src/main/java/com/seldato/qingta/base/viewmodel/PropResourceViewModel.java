@@ -26,10 +26,10 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
-import rx.b.b;
+import rx.functions.Action1;
 import rx.c_2;
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class PropResourceViewModel extends ViewModel {
     public static ChangeQuickRedirect changeQuickRedirect;
@@ -45,7 +45,7 @@ public class PropResourceViewModel extends ViewModel {
         }
         // Call order: build the request, attach the response action, attach the Throwable action,
         // then pass it to subscribeWith with a named DefaultSubscriber.
-        subscribeWith(attachNextAction(buildPropResourceObservable(AppContext.getContext()), new b() {
+        subscribeWith(attachNextAction(buildPropResourceObservable(AppContext.getContext()), new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -79,7 +79,7 @@ public class PropResourceViewModel extends ViewModel {
                     TrackReporter.reportCaughtException(TAG, e);
                 }
             }
-        }).a(new b() {
+        }).a(new Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -130,14 +130,14 @@ public class PropResourceViewModel extends ViewModel {
      * Returns whatever observable.b(action) gives back, so the chained calls in loadPropResources
      * work on that result.
      */
-    public static c_2 attachNextAction(c_2 observable, b action) {
+    public static c_2 attachNextAction(c_2 observable, Action1 action) {
         return observable.b(action);
     }
 
     /**
-     * Returns the j from observable.b(subscriber). loadPropResources ignores it.
+     * Returns the Subscription from observable.b(subscriber). loadPropResources ignores it.
      */
-    public static j subscribeWith(c_2 observable, i subscriber) {
+    public static Subscription subscribeWith(c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -114,7 +114,7 @@ import com.serenegiant.utils.UIThreadHelper;
 import java.util.concurrent.TimeUnit;
 import android.content.ComponentName;
 import android.text.TextUtils;
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.GsonUtils;
 import com.seldato.qingta.base.viewmodel.VideoItemBean;
 import com.seldato.qingta.common.conn.message.PublicMessage;
 import com.seldato.qingta.common.share.SharePicActivity;
@@ -354,7 +354,7 @@ public class RouteUtils {
         final WhiteViewModel viewModel = ViewModelProviders.of((FragmentActivity) context).get(WhiteViewModel.class);
         // Requests the config under the key white_debug. The values 3000 and TimeUnit.MILLISECONDS
         // go to b on the returned object before the response and error handlers are attached.
-        viewModel.fetchDebugConfig(context, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new rx.b.b() {
+        viewModel.fetchDebugConfig(context, "white_debug").b(3000L, TimeUnit.MILLISECONDS).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -396,7 +396,7 @@ public class RouteUtils {
                 // resumes the caller's flow without touching the view model or IMChatDataManager.
                 RouteUtils.runOnMainThread(callback);
             }
-        }).a(new rx.b.b() {
+        }).a(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1000,9 +1000,9 @@ public class RouteUtils {
         if (PatchProxy.proxy(new Object[]{activity, json}, null, changeQuickRedirect, true, 44137, new Class[]{Activity.class, String.class}, Void.class).isSupported) {
             return;
         }
-        // The value from d.a is dereferenced by getClass below, so it must not be null for the
+        // The value from GsonUtils.fromJson is dereferenced by getClass below, so it must not be null for the
         // launch to happen.
-        MoneyEntity.MoneyEntityData model = d.a(json, MoneyEntity.MoneyEntityData.class);
+        MoneyEntity.MoneyEntityData model = GsonUtils.fromJson(json, MoneyEntity.MoneyEntityData.class);
         Intent intent = new Intent(activity, MoneyAlipayActivity.class);
         intent.putExtra(model.getClass().getSimpleName(), model);
         activity.startActivity(intent);

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Extends BaseHomePresenter as a raw type, so the overrides take BaseModel and cast it to
@@ -52,10 +52,10 @@ public class CommonWordsPresenter extends BaseHomePresenter {
      */
     private final int pageType;
     /**
-     * refreshData passes each request chain's result to subscriptions.a(...), and unsubscribe
+     * refreshData passes each request chain's result to subscriptions.add(...), and unsubscribe
      * calls a() on this same object.
      */
-    private rx.subscriptions.b subscriptions;
+    private rx.subscriptions.CompositeSubscription subscriptions;
     /**
      * Builds the request for refreshData; a single instance lives as long as the presenter.
      */
@@ -65,7 +65,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
      * Error side of the refresh chain. call(Object) casts the value to Throwable and forwards it
      * to call(Throwable), which changes no presenter state, so a failed load is absorbed.
      */
-    public class ErrorAction implements rx.b.b {
+    public class ErrorAction implements rx.functions.Action1 {
         ErrorAction() {
         }
 
@@ -168,12 +168,12 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         return commonWordsPresenter.buildCommonWordViews(getCommonWordsReqBean);
     }
 
-    public static j subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
+    public static Subscription subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
-    public static void clearSubscriptions(rx.subscriptions.b compositeSubscription) {
-        compositeSubscription.a();
+    public static void clearSubscriptions(rx.subscriptions.CompositeSubscription compositeSubscription) {
+        compositeSubscription.clear();
     }
 
     public static PatchProxyResult proxyBuildItems(Object[] args, Object target, ChangeQuickRedirect redirect, boolean isStatic,
@@ -225,7 +225,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
      */
     public CommonWordsPresenter(LifecycleListener lifecycleListener, int i, Context context) {
         super(lifecycleListener, context);
-        this.subscriptions = new rx.subscriptions.b();
+        this.subscriptions = new rx.subscriptions.CompositeSubscription();
         this.viewModel = new CommonWordsViewModel();
         this.pageType = i;
     }
@@ -309,7 +309,7 @@ public class CommonWordsPresenter extends BaseHomePresenter {
         // The uid is read from LoginService2 at each refresh and pageType comes from the field, so
         // repeated refreshes always follow the current login.
         view.onRequestStart();
-        this.subscriptions.a(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.b.b() {
+        this.subscriptions.add(subscribeWith(requestCommonWords(this.viewModel, this.context, getLoginUser().getUid2(), this.pageType).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeRedirect;
 
             @Override

@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class FollowMePresenter extends BaseHomePresenter {
     /**
@@ -43,7 +43,7 @@ public class FollowMePresenter extends BaseHomePresenter {
      * Holds the request handles registered by loadMore and refreshData; unsubscribe calls a() on
      * this one instance, and the shown code never reassigns it.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public void handleResponse(LoveMeItemReqBean model){
         obscureHandleResponse("jjdrkc2_1769628588952");
     }
@@ -145,7 +145,7 @@ public class FollowMePresenter extends BaseHomePresenter {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 74651, new java.lang.Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     /**
@@ -160,9 +160,9 @@ public class FollowMePresenter extends BaseHomePresenter {
         }
         // Asks for the page starting at the offset last written by updatePaging; the lambda routes
         // each response to handleLoadMoreResponse.
-        j subscription = VisitorApi.fetchVisitors(offset).b((rx.b.b<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
+        Subscription subscription = VisitorApi.fetchVisitors(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------loadMore"));
         // Registered so that unsubscribe also reaches this request.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     private void handleLoadMoreResponse(GenericResponser genericResponser) {
@@ -190,8 +190,8 @@ public class FollowMePresenter extends BaseHomePresenter {
         }
         // Always starts at offset 0 whatever the stored offset is, so a refresh restarts paging
         // from the first page.
-        j subscription = VisitorApi.fetchVisitors(0).b((rx.b.b<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
-        this.subscriptions.a(subscription);
+        Subscription subscription = VisitorApi.fetchVisitors(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber("FollowMePresenter------refreshData"));
+        this.subscriptions.add(subscription);
     }
 
     void handleRefreshResponse(GenericResponser genericResponser) {

@@ -30,8 +30,8 @@ import com.meituan.robust.PatchProxyResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.i;
-import rx.j;
+import rx.Subscriber;
+import rx.Subscription;
 
 public class LikeMePresenter extends BaseHomePresenter {
     /**
@@ -42,7 +42,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Shared by loadMore and refreshData, which add their handles, and by unsubscribe, which calls
      * a() on it; the shown code never replaces it.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     public void handleResponse(LoveMeItemReqBean model){
         obscureHandleResponse("wgudra0_1769628588957");
     }
@@ -142,7 +142,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         if (proxyUnsubscribe(new Object[0], this, changeQuickRedirect, false, 74681, new java.lang.Class[0], Void.class).isSupported) {
             return;
         }
-        this.subscriptions.a();
+        this.subscriptions.clear();
     }
 
     /**
@@ -156,9 +156,9 @@ public class LikeMePresenter extends BaseHomePresenter {
         }
         // Continues from the offset stored by the last updatePaging; every response goes to
         // handleLoadMoreResponse.
-        j subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.b.b<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
+        Subscription subscription = DiscoverReqModel.fetchLoveMeItems(offset).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleLoadMoreResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------loadMore"));
         // Adding the handle lets unsubscribe reach this request as well.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void handleLoadMoreResponse(GenericResponser genericResponser) {
@@ -184,8 +184,8 @@ public class LikeMePresenter extends BaseHomePresenter {
         }
         // Offset 0 regardless of the stored value, so a refresh always reloads from the first
         // page.
-        j subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.b.b<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
-        subscriptions.a(subscription);
+        Subscription subscription = DiscoverReqModel.fetchLoveMeItems(0).b((rx.functions.Action1<GenericResponser>) genericResponser -> handleRefreshResponse(genericResponser)).b(new DefaultSubscriber<>("LikeMePresenter------refreshData"));
+        subscriptions.add(subscription);
     }
 
     void handleRefreshResponse(GenericResponser genericResponser) {
@@ -212,7 +212,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Applies b(action) to the observable and returns the resulting chain, the same step loadMore
      * and refreshData perform inline.
      */
-    public static rx.c_2 withAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 withAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -224,7 +224,7 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Subscribes the chain with the given subscriber and returns the handle; that handle only
      * reaches unsubscribe once it is passed to addSubscription.
      */
-    public static j subscribeLoadMore(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeLoadMore(rx.c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -252,7 +252,7 @@ public class LikeMePresenter extends BaseHomePresenter {
         ObscureClassHelper.obscure0(tag);
     }
 
-    public static j subscribeRefresh(rx.c_2 observable, i subscriber) {
+    public static Subscription subscribeRefresh(rx.c_2 observable, Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
@@ -300,8 +300,8 @@ public class LikeMePresenter extends BaseHomePresenter {
      * Calls a(subscription) on the given holder, as loadMore and refreshData do with their own
      * field.
      */
-    public static void addSubscription(rx.subscriptions.b subscriptions, j subscription) {
-        subscriptions.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription subscriptions, Subscription subscription) {
+        subscriptions.add(subscription);
     }
 
     /**

@@ -25,14 +25,14 @@ import com.quavatro.ingkee.network.http.response.GenericResponser;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class VisitorListPresenter extends BaseHomePresenter {
   /**
    * Collects every request subscription this presenter starts so unsubscribe can reach all of them
    * at once.
    */
-  private rx.subscriptions.b compositeSubscription = new rx.subscriptions.b();
+  private rx.subscriptions.CompositeSubscription compositeSubscription = new rx.subscriptions.CompositeSubscription();
 
   public VisitorListPresenter(LifecycleListener lifecycleListener, Context context) {
     super(lifecycleListener, context);
@@ -98,20 +98,20 @@ public class VisitorListPresenter extends BaseHomePresenter {
 
   @Override
   public void unsubscribe() {
-    compositeSubscription.a();
+    compositeSubscription.clear();
   }
 
   @Override
   public void loadMore() {
     // Uses the stored offset, so it depends on an earlier page having set it; the result handler
     // is attached first, then a DefaultSubscriber with a descriptive tag.
-    j subscription =
+    Subscription subscription =
         DiscoverReqModel.fetchVisitors(offset)
         .b(
             this::onLoadMoreResult
         ).b(new DefaultSubscriber<>("VisitorMePresenter--- loadMore"));
 
-    compositeSubscription.a(subscription);
+    compositeSubscription.add(subscription);
   }
 
   private void onLoadMoreResult(GenericResponser<VisitorListBean> responser) {
@@ -123,13 +123,13 @@ public class VisitorListPresenter extends BaseHomePresenter {
 
   @Override
   public void refreshData() {
-    j subscription =
+    Subscription subscription =
         DiscoverReqModel.fetchVisitors(0)
         .b(
             this::onRefreshResult
         ).b(new DefaultSubscriber<>("VisitorMePresenter----- refreshData"));
 
-    compositeSubscription.a(subscription);
+    compositeSubscription.add(subscription);
   }
 
   private void onRefreshResult(GenericResponser<VisitorListBean> responser) {

@@ -215,8 +215,8 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         if (runPatchLoadMore(new Object[0], this, quickRedirect3, false, 27359, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j subscription =
-                bindScheduler(DynamicRequestModel.fetchSquareFeedByCursor(feedId, cursor).b(new rx.b.b() {
+        rx.Subscription subscription =
+                bindScheduler(DynamicRequestModel.fetchSquareFeedByCursor(feedId, cursor).b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect quickRedirect;
 
                     @Override
@@ -257,7 +257,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
                 }), new DefaultSubscriber<>("SquarePresenter -----loadMore"));
         // Registering in subscriptions lets the presenter release this request together with its
         // other subscriptions.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
 
     }
 
@@ -269,7 +269,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         if (PatchProxy.proxy(new Object[0], this, quickRedirect3, false, 27360, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.j subscription;
+        rx.Subscription subscription;
         // The combined request is used when isVersionInList matches "36.1" against 38, 40, 41 or
         // 46. In that case the broadcast and feed streams are joined, each pair goes to
         // combineBroadcast, and .b(10000 ms) is applied the same way withTimeout applies it. Any
@@ -288,8 +288,8 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
             // onRefreshError.
             subscription =
                     withTimeout(DynamicRequestModel.fetchSquareFeed(0L), 10000L, TimeUnit.MILLISECONDS)
-                            .b((rx.b.b<GenericResponser>) response -> onRefreshSuccess(response))
-                            .a((rx.b.b<Throwable>) error -> onRefreshError(error))
+                            .b((rx.functions.Action1<GenericResponser>) response -> onRefreshSuccess(response))
+                            .a((rx.functions.Action1<Throwable>) error -> onRefreshError(error))
                             .b(new DefaultSubscriber("SquarePresenter -----refreshData"));
         }
 
@@ -464,7 +464,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         AtomicBoolean waiting = new AtomicBoolean(false);
         // The return value of filter is discarded; only the side effect on waiting matters.
         subscribeConfig(Optional.of(getSwitchConfig(LoginService2.getInstance())),
-                (rx.b.g<SwitchConfigEntity.SwitchFlags, Boolean>) switchFlags -> checkFemaleDialog(waiting, switchFlags));
+                (rx.functions.Func1<SwitchConfigEntity.SwitchFlags, Boolean>) switchFlags -> checkFemaleDialog(waiting, switchFlags));
 
         if (!isFlagSet(waiting)) {
             HomeUserRollModel model = new HomeUserRollModel(roundRobinData.round_robin, roundRobinData.round_config);
@@ -534,7 +534,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, quickRedirect3, false, 27368, new Class[0], rx.c_2.class);
         if (proxy.isSupported)
             return (rx.c_2<GenericResponser<DynamicSquareBean>>) proxy.result;
-        return doOnError(DynamicRequestModel.fetchSquareFeed(0L), (rx.b.b<Throwable>) error -> onLoadMoreError(error));
+        return doOnError(DynamicRequestModel.fetchSquareFeed(0L), (rx.functions.Action1<Throwable>) error -> onLoadMoreError(error));
     }
 
     /**
@@ -861,8 +861,8 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     public static rx.c_2 withTimeout(rx.c_2 observable, long j, TimeUnit timeUnit) {
         return observable.b(j, timeUnit);
     }
-    public static void addSubscription(rx.subscriptions.b bVar, rx.j subscription) {
-        bVar.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription bVar, rx.Subscription subscription) {
+        bVar.add(subscription);
     }
     public static void logEventTrace(String str) {
         ObscureClassHelper.obscure3(str);
@@ -945,7 +945,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     /**
      * Attaches the action through .a, which is how createFeedObservable adds its error hook.
      */
-    public static rx.c_2 doOnError(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 doOnError(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.a(action);
     }
     public static Object getResponseData(GenericResponser genericResponser) {
@@ -1011,7 +1011,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     /**
      * Runs the predicate through Optional.filter; insertRoundRobin uses only its side effect.
      */
-    public static Optional subscribeConfig(Optional optional, rx.b.g gVar) {
+    public static Optional subscribeConfig(Optional optional, rx.functions.Func1 gVar) {
         return optional.filter(gVar);
     }
     public static Iterator iteratorOfItems(ArrayList arrayList) {
@@ -1104,7 +1104,7 @@ public class SquarePresenter extends DynamicBasePresenter<BaseModel> implements 
     /**
      * Subscribes the given subscriber and returns the subscription for the caller to register.
      */
-    public static rx.j bindScheduler(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription bindScheduler(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
     public static boolean isEmptyCollection(Collection collection) {

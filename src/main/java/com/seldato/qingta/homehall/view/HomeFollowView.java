@@ -125,7 +125,7 @@ public class HomeFollowView extends HomeBaseView {
                     if (!followItemModel.userBean.extra_info.have_greet) {
                         // The ban-info request from getApi is handed to subscribeRequest together
                         // with this callback and a DefaultSubscriber labelled "request ban".
-                        subscribeRequest(getApi().b(new rx.b.b() {
+                        subscribeRequest(getApi().b(new rx.functions.Action1() {
                             public ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -356,7 +356,7 @@ public class HomeFollowView extends HomeBaseView {
     /**
      * Hands the subscriber to request.b and returns what that call returns.
      */
-    private static rx.j subscribeRequest(rx.c_2 request, rx.i subscriber) {
+    private static rx.Subscription subscribeRequest(rx.c_2 request, rx.Subscriber subscriber) {
         return request.b(subscriber);
     }
 

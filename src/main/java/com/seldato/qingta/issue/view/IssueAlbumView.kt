@@ -52,7 +52,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
      * load later passes a different list to setItems instead of adding to this one.
      */
     private val items = ArrayList<IssueMediaItem>()
-    private val subscriptions = rx.subscriptions.b()
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     override fun onLoad() {
         // When isSupported is true the rest of the method, super.onLoad() included, is skipped.
@@ -102,10 +102,10 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
         // with this view's name ends the chain.
         val subscription = rx.c_2
                 .a(MediaImageQuery().setListener(this@IssueAlbumView))
-                .a(rx.e.a_2.d())
+                .a(rx.schedulers.Schedulers.io())
                 .e(MediaImageQuery::getImages)
-                .a(rx.a.b.a_2.a())
-                .b(object : rx.b.b<List<IssueMediaItem>> {
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .b(object : rx.functions.Action1<List<IssueMediaItem>> {
 
                     override fun call(t: List<IssueMediaItem>) {
                         if (PatchProxy.proxy(arrayOf<Any>(t),
@@ -127,7 +127,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
                     }
                 }).b(DefaultSubscriber("IssueAlbumView load image Data"))
         // Kept in subscriptions so onDetachedFromWindow can act on this load.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun onAttachedToWindow() {
@@ -157,7 +157,7 @@ open class IssueAlbumView(context:Context): BaseTabView(context), MediaImageQuer
             return
         }
         super.onDetachedFromWindow()
-        subscriptions.a()
+        subscriptions.clear()
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
     }

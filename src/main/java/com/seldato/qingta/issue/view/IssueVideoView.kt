@@ -32,7 +32,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
-import rx.subscriptions.b as CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * Describe: 发视频
@@ -110,7 +110,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
         // requestVideoList2, and hands it to the Action1 below; any Throwable goes only to the
         // error log.
         val subscription: Subscription = rx.c_2.a(VideoProvider(context).setListener(this))
-                .a(rx.e.Schedulers.d())
+                .a(rx.schedulers.Schedulers.io())
                 .e(VideoProvider::requestVideoList2)
                 .a(AndroidSchedulers.mainThread())
                 .b(object : Action1<List<IssueMediaItem>> {
@@ -138,7 +138,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
                 }).b(DefaultSubscriber("IssueVideoView load image Data"))
         // Keeping the subscription in the shared group ties it to this view, so
         // onDetachedFromWindow can reach it.
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     override fun onAttachedToWindow() {
@@ -169,7 +169,7 @@ class IssueVideoView(context: Context) : BaseTabView(context), VideoProvider.Cal
         }
         super.onDetachedFromWindow()
 
-        subscriptions.a()
+        subscriptions.clear()
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.blankj.utilcode.util.m;
+import com.blankj.utilcode.util.ToastUtils;
 import com.seldato.qingta.base.viewmodel.AddCommonWordsReqBean;
 import com.seldato.qingta.base.viewmodel.CommonWordsViewModel;
 import com.seldato.qingta.chat.chatroom.domain.listener.ChatActionListener;
@@ -62,7 +62,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
     public void addCommonWords(String appName, int shortcutType) {
         ViewModelProviders.of((FragmentActivity) view5).get(CommonWordsViewModel.class)
                 .addCommonWords((Context) view5, LoginService2.getInstance().getUid2(), appName, "", 0, shortcutType)
-                .b((rx.b.b) responser -> {
+                .b((rx.functions.Action1) responser -> {
                     GenericResponser<AddCommonWordsReqBean> response = (GenericResponser<AddCommonWordsReqBean>) responser;
                     if (response.parseFailed) {
                         AddCommonWordsReqBean reqBean = response.getData();
@@ -91,7 +91,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
                     String voiceMsg = QueenUploadManager.getInstance().extractUrl((LogResponser) logResponse);
                     model.addCommonWords((Context) view5, LoginService2.getInstance().getUid2(), voiceText
                                     , voiceMsg, recordType, 2)
-                            .b((rx.b.b) responser -> {
+                            .b((rx.functions.Action1) responser -> {
                                 GenericResponser<AddCommonWordsReqBean> response = (GenericResponser<AddCommonWordsReqBean>) responser;
                                 if (response.parseFailed) {
                                     AddCommonWordsReqBean reqBean = response.getData();
@@ -99,7 +99,7 @@ public class RecordVoicePresenter extends RecordingVoicePresenterImpl
                                     view5.onCommonWordsAdded();
                                 } else {
                                     if (!TextUtils.isEmpty(response.errorMsg)) {
-                                        m.a(response.errorMsg);
+                                        ToastUtils.showShort(response.errorMsg);
                                     }
                                 }
                             }).a((th -> {

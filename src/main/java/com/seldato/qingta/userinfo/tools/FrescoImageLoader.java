@@ -337,8 +337,8 @@ public class FrescoImageLoader {
             return;
         }
         rx.c_2.a(uriString)
-            .b(rx.e.a_2.d())
-            .e(new rx.b.g() {
+            .b(rx.schedulers.Schedulers.io())
+            .e(new rx.functions.Func1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override
@@ -367,8 +367,8 @@ public class FrescoImageLoader {
                     }
                 }
             })
-            .a(rx.a.b.a_2.a())
-            .c(new rx.b.b() {
+            .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .c(new rx.functions.Action1() {
                 public static ChangeQuickRedirect patchRedirect;
 
                 @Override

@@ -104,9 +104,9 @@ public class ImageLoader {
             return;
         }
         rx.c_2.a(uri)
-                .a(rx.e.a_2.d())
+                .a(rx.schedulers.Schedulers.io())
                 .e(u -> decodeUri(width, height, u))
-                .a(rx.a.b.a_2.a())
+                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .c(bitmap -> {
                     setBitmap(view, bitmap);
                 });

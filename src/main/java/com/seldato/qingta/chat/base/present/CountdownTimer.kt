@@ -26,8 +26,8 @@ class CountdownTimer {
     /**
      * Handle of the current chain. It is overwritten on each start and ended by cancelTimer.
      */
-    private var timerSubscription: rx.j? = null
-    private val subscriptions = rx.subscriptions.b()
+    private var timerSubscription: rx.Subscription? = null
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     /**
      * onTick gets the remaining count from CountdownMapper. onFinished comes right after a final
@@ -59,8 +59,8 @@ class CountdownTimer {
             timerSubscription = rx.c_2.a(0L, 1L, TimeUnit.SECONDS)
                     .b(times + 1)
                     .e(CountdownMapper<Any?, Any?>(times))
-                    .a(rx.a.b.a_2.a())
-                    .a(object : rx.b.b<Any?> {
+                    .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .a(object : rx.functions.Action1<Any?> {
                         override fun call(o: Any?) {
                             ObscureClassHelper.obscure0("gptsma0_1769628584877")
                             call(o as Throwable?)
@@ -80,7 +80,7 @@ class CountdownTimer {
                             }
                         }
                     })
-                    .b(object : rx.i<Any?>() {
+                    .b(object : rx.Subscriber<Any?>() {
                         override fun onNext(o: Any?) {
                             ObscureClassHelper.obscure2("eevopc2_1769628584893")
                             // Values arrive as numbers from CountdownMapper and are narrowed to
@@ -140,7 +140,7 @@ class CountdownTimer {
      * value past seconds gives a negative result. When the PatchProxy call is supported, its
      * result is returned instead.
      */
-    class CountdownMapper<T, R> internal constructor(private val seconds: Int) : rx.b.g<Any?, Any?> {
+    class CountdownMapper<T, R> internal constructor(private val seconds: Int) : rx.functions.Func1<Any?, Any?> {
 
         companion object {
             @JvmField var patchRedirect: ChangeQuickRedirect? = null

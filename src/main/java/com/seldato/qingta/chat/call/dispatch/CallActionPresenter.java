@@ -14,7 +14,7 @@ import com.seldato.qingta.chat.call.net.resp.CallRrocessResp;
 import com.quavatro.ingkee.logger.IKLog;
 import com.quavatro.ingkee.network.http.response.c_2;
 
-import rx.f;
+import rx.Scheduler;
 
 public class CallActionPresenter {
 
@@ -58,14 +58,14 @@ public class CallActionPresenter {
     private void dispatchAction(String linkId, final int code) {
         IKLog.i("paidvoice", "call action:" + code + "\t linkid:" + linkId);
         observeOn(CallNetApi.requestProcess(linkId, code), getScheduler())
-                .a(new rx.b.b<c_2<CallRrocessResp>>() {
+                .a(new rx.functions.Action1<c_2<CallRrocessResp>>() {
                     @Override
                     public void call(c_2<CallRrocessResp> resp) {
                         // Hands back the same final code, so the listener learns which action this
                         // reply answers.
                         invokeHandleResult(CallActionPresenter.this, resp, code);
                     }
-                }, new rx.b.b<Throwable>() {
+                }, new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // A failed request only logs its message; the listener is never notified.
@@ -140,7 +140,7 @@ public class CallActionPresenter {
         return resp.g();
     }
 
-    public static rx.c_2 observeOn(rx.c_2 observable, f scheduler) {
+    public static rx.c_2 observeOn(rx.c_2 observable, Scheduler scheduler) {
         return observable.b(scheduler);
     }
 
@@ -148,8 +148,8 @@ public class CallActionPresenter {
         return CallManager.getInstance();
     }
 
-    public static f getScheduler() {
-        return rx.a.b.a_2.a();
+    public static Scheduler getScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
 }

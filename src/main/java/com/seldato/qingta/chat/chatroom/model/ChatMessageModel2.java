@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import rx.Observable;
 import rx.functions.Func1;
-import com.blankj.utilcode.util.d;
 import com.seldato.qingta.R;
 import com.seldato.qingta.chat.chatroom.entity.IMChatSendResult;
 import com.seldato.qingta.chat.chatroom.ui.ChatMessageEvent;
@@ -74,7 +73,6 @@ import com.quavatro.ingkee.business.dynamic.FileUtils2;
 import com.quavatro.ingkee.network.http.DefaultSubscriber;
 import com.quavatro.ingkee.network.http.response.LogResponser;
 import java.io.File;
-import rx.b.g;
 import com.seldato.qingta.chat.chatroom.entity.ConfessionContent;
 import com.seldato.qingta.chat.chatroom.entity.CoupleMatchInfoContent;
 import com.seldato.qingta.chat.chatroom.entity.DestinationCardInfoContent;
@@ -484,8 +482,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                                 // The entity content and the custom element's bytes are rebuilt
                                 // from imMessage, so the stored message now carries the uploaded
                                 // url.
-                                chatMessage.setContent(com.blankj.utilcode.util.d.a(imMessage));
-                                v2Message.getCustomElem().setData(com.blankj.utilcode.util.d.a(chatMessage).getBytes());
+                                chatMessage.setContent(com.blankj.utilcode.util.GsonUtils.toJson(imMessage));
+                                v2Message.getCustomElem().setData(com.blankj.utilcode.util.GsonUtils.toJson(chatMessage).getBytes());
                                 // One ModifyMessageCallback is created on first use and shared by
                                 // every later voice modification on this model.
                                 if (ChatMessageModel2.this.messageCallback == null) {
@@ -805,7 +803,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         }
         // The entity goes into the custom element only after all status and content edits, so
         // edits placed after this line would not reach the stored payload.
-        getCustomElem(message).setData(toBytes(d.a(messageEntity)));
+        getCustomElem(message).setData(toBytes(GsonUtils.toJson(messageEntity)));
         if (this.messageCallback == null) {
             this.messageCallback = new ModifyMessageCallback();
         }
@@ -911,10 +909,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
             return;
         }
         try {
-            IMChatContent content = d.a(getContent2(message), IMChatContent.class);
+            IMChatContent content = GsonUtils.fromJson(getContent2(message), IMChatContent.class);
             content.msg_extend_type = 0;
             content.force_dissmiss_extend_msg = true;
-            setContent(message, d.a(content));
+            setContent(message, GsonUtils.toJson(content));
         } catch (Exception e) {
             TrackReporter.logException("IMChatMessageModel", e);
         }
@@ -1033,7 +1031,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     /**
      * Reads from one of two sources. With parseFailed set it returns the nested data of the
      * already parsed response, or null if there is none. Otherwise it reads the body's data field
-     * as a string and passes it to d.a with ChatSendData. A malformed body or any exception gives
+     * as a string and passes it to GsonUtils.fromJson with ChatSendData. A malformed body or any exception gives
      * null, which both callers treat as no send data.
      */
     public static IMChatSendResult.ChatSendData extractSendResultData(GenericResponser<IMChatSendResult> responser) {
@@ -1049,7 +1047,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                 return responser.getData() != null ? responser.getData().data : null;
             }
             JSONObject jSONObject = new JSONObject(responser.getBody());
-            return d.a(jSONObject.optString("data"), IMChatSendResult.ChatSendData.class);
+            return GsonUtils.fromJson(jSONObject.optString("data"), IMChatSendResult.ChatSendData.class);
         } catch (Exception e) {
             return null;
         }
@@ -1113,10 +1111,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
         if (imChatContent != null) {
             String str = extractImageContentB(imChatContent).localUrl;
             // upload the local image first, then write the remote url back into the message before sending
-            return uploadImage(str).d(new g() {
+            return uploadImage(str).d(new Func1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
-                @Override // rx.b.g
+                @Override // rx.functions.Func1
                 public Object call(Object obj) {
                     ObscureClassHelper.obscure1("qqbxgb1_1769628588777");
                     return call((IMChatContent) obj);
@@ -1144,8 +1142,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                         // The order matters: the content is stored into chatMessage first, then
                         // chatMessage is serialised into the custom element's bytes, so the stored
                         // IM message carries the new url.
-                        chatMessage.setContent(d.a(imChatContent));
-                        imMessage.getCustomElem().setData(d.a(chatMessage).getBytes());
+                        chatMessage.setContent(GsonUtils.toJson(imChatContent));
+                        imMessage.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
                         if (ChatMessageModel2.this.messageCallback == null) {
                             ChatMessageModel2.this.messageCallback = new ModifyMessageCallback();
                         }
@@ -1298,10 +1296,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     public void applyState(final StateForwarder stateForwarder, boolean z, boolean z2) {
         ObscureClassHelper.obscure3("bkwjtd3_1769628588779");
         if (!ChatMessageModel2.robustProxyNine(new Object[]{stateForwarder, Boolean.valueOf(z), Boolean.valueOf(z2)}, this, changeQuickRedirect, false, 71056, new Class[]{StateForwarder.class, Boolean.class, Boolean.class}, Void.class).isSupported) {
-            chainObservable(applyAction(fetchFirstScreen(getMessageCount(), LoginService2.getInstance().getUid2(), (z || z2) ? false : true), new rx.b.b() {
+            chainObservable(applyAction(fetchFirstScreen(getMessageCount(), LoginService2.getInstance().getUid2(), (z || z2) ? false : true), new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
-                @Override // rx.b.b
+                @Override // rx.functions.Action1
                 public void call(Object obj) {
                     ObscureClassHelper.obscure3("infhjd3_1769628588781");
                     call((GenericResponser) obj);
@@ -1363,10 +1361,10 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
                         }
                     }
                 }
-            }), new rx.b.b() {
+            }), new rx.functions.Action1() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
-                @Override // rx.b.b
+                @Override // rx.functions.Action1
                 public void call(Object obj) {
 
                     ObscureClassHelper.obscure1("awzgcb1_1769628588784");
@@ -2654,8 +2652,8 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static rx.j createSubscription(rx.g listener) {
-        return rx.j.wrap(listener.subscribe());
+    public static rx.Subscription createSubscription(rx.Single listener) {
+        return listener.subscribe();
     }
 
 
@@ -2821,7 +2819,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
 
-    public static rx.c_2 chainObservable(rx.c_2 input, rx.b.b action1) {
+    public static rx.c_2 chainObservable(rx.c_2 input, rx.functions.Action1 action1) {
         return input.a(action1);
     }
 
@@ -2832,7 +2830,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     }
 
     /** Runs action1 on each reply of input. */
-    public static rx.c_2 applyAction(rx.c_2 input, rx.b.b action1) {
+    public static rx.c_2 applyAction(rx.c_2 input, rx.functions.Action1 action1) {
         return input.b(action1);
     }
 
@@ -3062,7 +3060,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
      * Calls e on the given observable with the function and returns the result; the argument is
      * not altered.
      */
-    public static rx.c_2 chainFunction(rx.c_2 observable, g function) {
+    public static rx.c_2 chainFunction(rx.c_2 observable, Func1 function) {
         return observable.e(function);
     }
 
@@ -3173,7 +3171,7 @@ public class ChatMessageModel2 implements ChatContract.ChatPresenter, ChatContra
     /**
      * Calls b on the given observable with the action and returns the result unchanged.
      */
-    public static rx.c_2 chainAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 chainAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 

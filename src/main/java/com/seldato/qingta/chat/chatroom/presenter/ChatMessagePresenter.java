@@ -177,7 +177,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      */
     private UserInfoDetailEntity peerInfo, myInfo;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     /**
      * Written by messageLoader on every time-range callback. A value of zero or less turns off the
@@ -822,7 +822,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Rx success action for the request made in showTip; the Object form casts to GenericResponser
      * and delegates to the typed overload.
      */
-    private class HttpCallback implements rx.b.b {
+    private class HttpCallback implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             obscureEntry("frkgxc2_1769628588625");
@@ -1115,7 +1115,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         }
         // The context must be a FragmentActivity, because it is cast to one to obtain the view
         // model provider; any other Context throws ClassCastException.
-        subscribeWith(loadBaseData((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, type, extra).b(new rx.b.b() {
+        subscribeWith(loadBaseData((IMBaseViewModel) getViewModel(getViewModelProvider((FragmentActivity) context), IMBaseViewModel.class), context, type, extra).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -1652,7 +1652,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
             cloudCustomDataBean.contact_user.receiver_show_info = peerInfo;
             cloudCustomDataBean.contact_user.sender_show_info = myInfo;
 
-            sendMsgWrapperBean.cloudCustomData = com.blankj.utilcode.util.d.a(cloudCustomDataBean);
+            sendMsgWrapperBean.cloudCustomData = com.blankj.utilcode.util.GsonUtils.toJson(cloudCustomDataBean);
         } else {
             sendMsgWrapperBean.cloudCustomData = customData;
         }
@@ -1792,7 +1792,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69133, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.subscriptions.b subscriptions = this.subscriptions;
+        rx.subscriptions.CompositeSubscription subscriptions = this.subscriptions;
         if (subscriptions != null) {
             unsubscribeAll(subscriptions);
             unsubscribe(this.subscriptions);
@@ -1822,8 +1822,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         ChatMessagePresenter presenter = this;
         // Reads the cached profile card on an io thread, shows it on the main thread, then requests a fresh one
         addSubscription(
-                justPeerId(peerId).b(rx.e.a_2.d())
-                        .e(id -> queryProfileHolder(peerId, id)).a(rx.a.b.a_2.a()).b((ProfileCardHolder holder) -> {
+                justPeerId(peerId).b(rx.schedulers.Schedulers.io())
+                        .e(id -> queryProfileHolder(peerId, id)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b((ProfileCardHolder holder) -> {
                             presenter.onProfileHolderLoaded(holder);
                         }).d((ProfileCardHolder holder) -> requestProfileCard(context, peerId, holder)).b(new DefaultSubscriber("")));
     }
@@ -1898,14 +1898,14 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * The chain sends each response to handleResponse(this, response) through
-     * subscribeWithCallback, passes rx.e.a_2.d() to a, and then hands the same response with the
+     * subscribeWithCallback, passes rx.schedulers.Schedulers.io() to a, and then hands the same response with the
      * uid to handleResponse(this, uid, response).
      */
     private rx.c_2<GenericResponser<IMTopProfileCardInfoReqBean>> fetchTopProfileCard(final Context context, final int uid) {
         return requestTopProfileCard(controlViewModel, context, uid).b(
-                (rx.b.b<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> onTopProfileLoaded(response)
-        ).a(rx.e.a_2.d())
-                .b((rx.b.b<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> {
+                (rx.functions.Action1<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> onTopProfileLoaded(response)
+        ).a(rx.schedulers.Schedulers.io())
+                .b((rx.functions.Action1<GenericResponser<IMTopProfileCardInfoReqBean>>) response -> {
                     applyTopProfileResponse(uid, response);
                 });
     }
@@ -1921,7 +1921,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * Emits from justPeerId(uid), maps each Integer through buildChatEntity with the
-     * rx.e.a_2.d() scheduler, switches with applyScheduler to rx.a.b.a_2.a(), and passes the
+     * rx.schedulers.Schedulers.io() scheduler, switches with applyScheduler to rx.android.schedulers.AndroidSchedulers.mainThread(), and passes the
      * result to handleSendTask. The subscription goes through addSubscription, so it joins the
      * shared container.
      */
@@ -1930,10 +1930,10 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         addSubscription((
                 applyScheduler(
                         justPeerId(uid)
-                                .a(rx.e.a_2.d())
+                                .a(rx.schedulers.Schedulers.io())
                                 .e(integer -> loadProfileCard(uid, integer)),
-                        rx.a.b.a_2.a())
-                ).b((rx.b.b<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
+                        rx.android.schedulers.AndroidSchedulers.mainThread())
+                ).b((rx.functions.Action1<ProfileCardHolder>) info -> presenter.applyProfileCard(info)
         ).b(new DefaultSubscriber("")));
     }
 
@@ -1989,10 +1989,10 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     @Override
-    public void addSubscription(final rx.j subscription) {
+    public void addSubscription(final rx.Subscription subscription) {
         // All subscriptions added here share one container created on the first call.
         if (subscriptions == null)
-            subscriptions = new rx.subscriptions.b();
+            subscriptions = new rx.subscriptions.CompositeSubscription();
         addSubscription(subscriptions, subscription);
     }
 
@@ -2825,7 +2825,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         IMChatContent chatContent = (IMChatContent) fromJson(msg.getContent(), IMChatContent.class);
         if (chatContent != null) {
             chatContent.msg_extend_type = 0;
-            applyMsgContent(msg, com.blankj.utilcode.util.d.a(chatContent));
+            applyMsgContent(msg, com.blankj.utilcode.util.GsonUtils.toJson(chatContent));
         }
     }
 
@@ -3095,7 +3095,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.j subscribe(rx.Observable observable, rx.i subscriber) {
+    public static rx.Subscription subscribe(rx.Observable observable, rx.Subscriber subscriber) {
         return rx.c_2.wrap(observable).b(subscriber);
     }
 
@@ -3154,7 +3154,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void unsubscribeAll(rx.subscriptions.b subscription) {
+    public static void unsubscribeAll(rx.subscriptions.CompositeSubscription subscription) {
         subscription.unsubscribe();
     }
 
@@ -3181,7 +3181,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static Object fromJson(String json, Class type) {
-        return com.blankj.utilcode.util.d.a(json, type);
+        return com.blankj.utilcode.util.GsonUtils.fromJson(json, type);
     }
 
 
@@ -3374,7 +3374,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.c_2 switchScheduler(rx.c_2 observable, rx.f scheduler) {
+    public static rx.c_2 switchScheduler(rx.c_2 observable, rx.Scheduler scheduler) {
         return observable.a(scheduler);
     }
 
@@ -3506,7 +3506,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     public static Object parseJson(String json, Class type) {
-        return com.blankj.utilcode.util.d.a(json, type);
+        return com.blankj.utilcode.util.GsonUtils.fromJson(json, type);
     }
 
 
@@ -3635,7 +3635,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
     /**
      * Gives static code access to the instance method. Nothing is subscribed here; subscribeWith
-     * returns an rx.j, which is the type callAddSubscription accepts.
+     * returns an rx.Subscription, which is the type callAddSubscription accepts.
      */
     public static rx.c_2 callFetchTopProfileCard(ChatMessagePresenter presenter, Context context, int peerId) {
         return presenter.fetchTopProfileCard(context, peerId);
@@ -3701,7 +3701,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     /**
      * Same call as addSubscriptionTo.
      */
-    public static void callAddSubscription(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void callAddSubscription(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.addSubscription(subscription);
     }
 
@@ -3890,7 +3890,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.c_2 applyScheduler(rx.c_2 stream, rx.f scheduler) {
+    public static rx.c_2 applyScheduler(rx.c_2 stream, rx.Scheduler scheduler) {
         return stream.a(scheduler);
     }
 
@@ -3993,9 +3993,9 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     /**
-     * The rx.j it returns is what callAddSubscription and addSubscriptionTo take.
+     * The rx.Subscription it returns is what callAddSubscription and addSubscriptionTo take.
      */
-    public static rx.j subscribeWith(rx.c_2 stream, rx.i subscriber) {
+    public static rx.Subscription subscribeWith(rx.c_2 stream, rx.Subscriber subscriber) {
         return stream.b(subscriber);
     }
 
@@ -4200,7 +4200,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void addSubscriptionTo(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void addSubscriptionTo(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.addSubscription(subscription);
     }
 
@@ -4341,7 +4341,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Passes the action to the observable's b method and returns that result unchanged;
      * applyAction2 makes the same call.
      */
-    public static rx.c_2 applyAction(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 applyAction(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -4383,8 +4383,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * Calls a() with no argument on the composite, whereas addSubscription calls a(subscription);
      * these are two separate overloads on the same object.
      */
-    public static void clearSubscriptions(rx.subscriptions.b composite) {
-        composite.a();
+    public static void clearSubscriptions(rx.subscriptions.CompositeSubscription composite) {
+        composite.clear();
     }
 
 
@@ -4472,8 +4472,8 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static void addSubscription(rx.subscriptions.b composite, rx.j subscription) {
-        composite.a(subscription);
+    public static void addSubscription(rx.subscriptions.CompositeSubscription composite, rx.Subscription subscription) {
+        composite.add(subscription);
     }
 
 
@@ -4509,7 +4509,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     }
 
 
-    public static rx.c_2 applyAction2(rx.c_2 observable, rx.b.b action) {
+    public static rx.c_2 applyAction2(rx.c_2 observable, rx.functions.Action1 action) {
         return observable.b(action);
     }
 
@@ -4664,11 +4664,11 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
 
 
     /**
-     * Hands the text to k.a; unlike the isEmptyText helpers, it does not go through
+     * Hands the text to StringUtils.isEmpty; unlike the isEmptyText helpers, it does not go through
      * TextUtils.isEmpty.
      */
     public static boolean isBlankText(CharSequence charSequence) {
-        return com.blankj.utilcode.util.k.a(charSequence);
+        return com.blankj.utilcode.util.StringUtils.isEmpty(charSequence);
     }
 
 
@@ -4800,7 +4800,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
     /**
      * Passes the function to the observable's d method and returns the new observable.
      */
-    public static rx.c_2 mapObservable(rx.c_2 observable, rx.b.g func) {
+    public static rx.c_2 mapObservable(rx.c_2 observable, rx.functions.Func1 func) {
         return observable.d(func);
     }
 
@@ -4910,7 +4910,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * The generic call casts its argument to Throwable, so a non-Throwable argument throws
      * ClassCastException before the typed overload runs.
      */
-    private static class ErrorAction implements rx.b.b {
+    private static class ErrorAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             ObscureClassHelper.obscure0("kvvgqa0_1769628588626");
@@ -4929,7 +4929,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * As a static nested class it holds no implicit presenter reference; the weak reference lets
      * the presenter be collected while a response is still pending.
      */
-    private static class DelayedIncomeAction implements rx.b.b {
+    private static class DelayedIncomeAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect changeQuickRedirect;
         private WeakReference<ChatMessagePresenter> presenterRef;
 
@@ -4986,7 +4986,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
      * As an inner class, each instance keeps its enclosing presenter reachable for as long as the
      * action is referenced, unlike DelayedIncomeAction's weak reference.
      */
-    private class BaseResponseAction implements rx.b.b {
+    private class BaseResponseAction implements rx.functions.Action1 {
         @Override
         public void call(Object o) {
             obscureStep("frkgxc2_1769628588625");
@@ -5443,7 +5443,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         presenter.sendAndSubscribe(bean);
     }
 
-    public static void applyEventSubscription(ChatMessagePresenter presenter, rx.j subscription) {
+    public static void applyEventSubscription(ChatMessagePresenter presenter, rx.Subscription subscription) {
         presenter.addSubscription(subscription);
     }
 
@@ -5459,7 +5459,7 @@ public class ChatMessagePresenter implements ChatContract.ChatView, MessagesList
         return rx.c_2.a(Integer.valueOf(peerId));
     }
 
-    public static void unsubscribe(rx.subscriptions.b subscriptions) {
+    public static void unsubscribe(rx.subscriptions.CompositeSubscription subscriptions) {
         subscriptions.clear();
     }
 

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
 import com.seldato.qingta.base.utils.AppSettings;
@@ -338,7 +338,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         temp.peer_id = peers_id;
         temp.seq_id = seq_id;
         temp.lab = err_id;
-        if (!k.a(send_method)) {
+        if (!StringUtils.isEmpty(send_method)) {
             temp.send_method = send_method;
         }
         temp.user_source = user_source2;
@@ -369,14 +369,14 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             cwb.contact_user.receiver_show_info = getPeerProfile();
             cwb.contact_user.sender_show_info = getSenderProfile();
 
-            // The cloud data attached to the message is d.a applied to the wrapper. A non-empty
+            // The cloud data attached to the message is GsonUtils.toJson applied to the wrapper. A non-empty
             // cloudCustomData from the caller is used as given instead.
-            temp.cloudCustomData = d.a(cwb);
+            temp.cloudCustomData = GsonUtils.toJson(cwb);
         } else {
             temp.cloudCustomData = cloudCustomData;
         }
 
-        sendMessageRequest(temp).a(new rx.b.b<Throwable>() {
+        sendMessageRequest(temp).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }
@@ -679,7 +679,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69035, new Class[0], Void.class).isSupported) {
             return;
         }
-        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid2(), peerId, "").b(new rx.b.b<GenericResponser<UserInfoEntity>>() {
+        UserInfoApi.selectUserInfo(AppContext.getContext(), LoginService2.getInstance().getUid2(), peerId, "").b(new rx.functions.Action1<GenericResponser<UserInfoEntity>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1307,7 +1307,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
             return;
         }
 
-        rx.c_2.wrap(IMFirstScreenV2ViewModel.fetchFirstScreen(getPeerId(), LoginService2.getInstance().getUid2(), false)).b(6000, TimeUnit.MILLISECONDS).b(new rx.b.b<GenericResponser<GetIMFirstScreenV2ReqBean>>() {
+        rx.c_2.wrap(IMFirstScreenV2ViewModel.fetchFirstScreen(getPeerId(), LoginService2.getInstance().getUid2(), false)).b(6000, TimeUnit.MILLISECONDS).b(new rx.functions.Action1<GenericResponser<GetIMFirstScreenV2ReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1346,7 +1346,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     applyMaskedInfo(isHintDeletion, (MaskedInfo) null);
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1624,7 +1624,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (content != null && !TextUtils.isEmpty(content.getAudio_content().url)) {
             return sendMessageRaw(v2TIMMessage, SafeJsonUtils.toJson(content), type, peer_id, seq_id, 0, netCallback);
         } else if (content != null && !TextUtils.isEmpty(content.getAudio_content().localurl)) {
-            return rx.c_2.wrap(VoiceUploader.uploadVoice(content.getAudio_content().localurl)).d(new rx.b.g<IMChatContent, rx.c_2<V2TIMMessage>>() {
+            return rx.c_2.wrap(VoiceUploader.uploadVoice(content.getAudio_content().localurl)).d(new rx.functions.Func1<IMChatContent, rx.c_2<V2TIMMessage>>() {
                 public static ChangeQuickRedirect changeQuickRedirect;
 
                 @Override
@@ -1640,10 +1640,10 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     if (data != null && data.getAudio_content().url != null) {
                         content.getAudio_content().url = data.getAudio_content().url;
                     }
-                    message.setContent(d.a(content));
+                    message.setContent(GsonUtils.toJson(content));
                     // The placeholder's custom element now carries the updated message, so the
                     // local copy and the server send share the same audio url.
-                    v2TIMMessage.getCustomElem().setData(d.a(message).getBytes());
+                    v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(message).getBytes());
 
                     if (modifyCallback == null) {
                         modifyCallback = new ModifyMessageCallback();
@@ -1687,7 +1687,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (result.isSupported) {
             return (rx.c_2) result.result;
         }
-        return rx.c_2.wrap(IMMaskedChatSendViewModel.sendMaskedChat(contentJson, user_source, getMaskedNick(), type, peer_id, seq_id, lab, v2TIMMessage.getMsgID(), send_method)).e(new rx.b.g<GenericResponser<IMChatSendResult>, V2TIMMessage>() {
+        return rx.c_2.wrap(IMMaskedChatSendViewModel.sendMaskedChat(contentJson, user_source, getMaskedNick(), type, peer_id, seq_id, lab, v2TIMMessage.getMsgID(), send_method)).e(new rx.functions.Func1<GenericResponser<IMChatSendResult>, V2TIMMessage>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1810,7 +1810,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     ChatMessageModel2.applySendError(chatMessage, response);
                 }
             }
-            v2TIMMessage.getCustomElem().setData(d.a(chatMessage).getBytes());
+            v2TIMMessage.getCustomElem().setData(GsonUtils.toJson(chatMessage).getBytes());
             if (modifyCallback == null) {
                 modifyCallback = new ModifyMessageCallback();
             }
@@ -1834,7 +1834,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                 conversationEntity.conversationId = "c2c_" + v2TIMMessage.getUserID();
                 conversationEntity.timestamp = v2TIMMessage.getTimestamp() * 1000;
                 ChatDataManager.instance.updateConversation(conversationEntity);
-                IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + d.a(conversationEntity));
+                IKLog.e("tencent_im", "updateLocalMsgInfo error errorInfo = " + GsonUtils.toJson(conversationEntity));
             }
 
             // Set before the modify call so that the rewritten message counts again as the
@@ -1856,10 +1856,10 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         }
 
         try {
-            IMChatContent content = d.a(chatMessage.getContent(), IMChatContent.class);
+            IMChatContent content = GsonUtils.fromJson(chatMessage.getContent(), IMChatContent.class);
             content.msg_extend_type = 0;
             content.force_dissmiss_extend_msg = true;
-            chatMessage.setContent(d.a(content));
+            chatMessage.setContent(GsonUtils.toJson(content));
         } catch (Exception e) {
             TrackReporter.logException("IMMaskedChatPresenter", e);
         }
@@ -1939,7 +1939,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69067, new Class[0], Void.class).isSupported) {
             return;
         }
-        rx.c_2.wrap(IMMaskedChatCancelViewModel.requestCancel(getPeerId())).b(new rx.b.b<GenericResponser<IMMaskedChatCancelReqBean>>() {
+        rx.c_2.wrap(IMMaskedChatCancelViewModel.requestCancel(getPeerId())).b(new rx.functions.Action1<GenericResponser<IMMaskedChatCancelReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -1958,7 +1958,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                     ToastHelper.show3(response.errorMsg);
                 }
             }
-        }).a(new rx.b.b<Throwable>() {
+        }).a(new rx.functions.Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 ObscureClassHelper.obscure2("idtsec2_1769628588626");
@@ -2057,7 +2057,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 69072, new Class[0], Void.class).isSupported) {
             return;
         }
-        requestQuickMessages(new rx.b.b<GenericResponser<IMMaskedChatQuickReqBean>>() {
+        requestQuickMessages(new rx.functions.Action1<GenericResponser<IMMaskedChatQuickReqBean>>() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -2079,13 +2079,13 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
      * Subscribes the given action and ignores stream errors, so a failed request leaves the dialog
      * as it was.
      */
-    public void requestQuickMessages(rx.b.b<GenericResponser<IMMaskedChatQuickReqBean>> action) {
-        if (PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 69073, new Class[]{rx.b.b.class}, Void.class).isSupported) {
+    public void requestQuickMessages(rx.functions.Action1<GenericResponser<IMMaskedChatQuickReqBean>> action) {
+        if (PatchProxy.proxy(new Object[]{action}, this, changeQuickRedirect, false, 69073, new Class[]{rx.functions.Action1.class}, Void.class).isSupported) {
             return;
         }
         rx.c_2.wrap(IMMaskedChatQuickViewModel.fetchQuickMessages())
                 .b(action)
-                .a(new rx.b.b<Throwable>() {
+                .a(new rx.functions.Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         ObscureClassHelper.obscure1("dehdyb1_1769628588624");
@@ -2123,7 +2123,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
                         if (PatchProxy.proxy(new Object[]{v}, this, changeQuickRedirect, false, 69083, new Class[]{View.class}, Void.class).isSupported) {
                             return;
                         }
-                        requestQuickMessages(new rx.b.b<GenericResponser<IMMaskedChatQuickReqBean>>() {
+                        requestQuickMessages(new rx.functions.Action1<GenericResponser<IMMaskedChatQuickReqBean>>() {
                             public static ChangeQuickRedirect changeQuickRedirect;
 
                             @Override
@@ -2170,7 +2170,7 @@ public class IMMaskedChatPresenter implements com.seldato.qingta.chat.chatroom.l
     /**
      * Ignores every reply; markVoiceRead uses it.
      */
-    private class ResponseAction implements rx.b.b<Object> {
+    private class ResponseAction implements rx.functions.Action1<Object> {
         @Override
         public void call(Object response) {
         }

@@ -61,7 +61,7 @@ public class LikeMessageSync {
         if (PatchProxy.proxy(new Object[]{chatMessageBean}, null, patchRedirect, true, 69212, new Class[]{ChatMessageBean.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a(chatMessageBean).a(rx.e.a_2.d()).e(item -> insertLikeToDb(chatMessageBean, item)).a(rx.a.b.a_2.a()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        rx.c_2.a(chatMessageBean).a(rx.schedulers.Schedulers.io()).e(item -> insertLikeToDb(chatMessageBean, item)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
     static Object insertLikeToDb(ChatMessageBean chatMessageBean, ChatMessageBean item) {
@@ -81,7 +81,7 @@ public class LikeMessageSync {
      * Receives the server response for one LikePresenter and turns it into either onNetLikeSuccess
      * or onNetLikeError.
      */
-    private static class NetResponseAction implements rx.b.b {
+    private static class NetResponseAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private LikePresenter presenter;
 
@@ -218,7 +218,7 @@ public class LikeMessageSync {
             // The database lookup starts right after the server request is issued and does not
             // depend on its outcome. Its rows go to DbSuccessAction and its errors to
             // DbErrorAction, so the two results can arrive in either order.
-            rx.c_2.a(Integer.valueOf(i)).a(rx.e.a_2.d()).b(4000L, TimeUnit.MILLISECONDS).e(integer -> queryLikesFromDb(arrayList, integer)).a(rx.a.b.a_2.a()).b(new DbSuccessAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
+            rx.c_2.a(Integer.valueOf(i)).a(rx.schedulers.Schedulers.io()).b(4000L, TimeUnit.MILLISECONDS).e(integer -> queryLikesFromDb(arrayList, integer)).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new DbSuccessAction(this)).a(new DbErrorAction(this)).b(new DefaultSubscriber("getGetMsgLikeByDB"));
         }
 
         /**
@@ -401,7 +401,7 @@ public class LikeMessageSync {
      * Turns a Throwable from the database chain into onDbLikeError with code -2 and a message
      * built from the error's message and cause.
      */
-    private static class DbErrorAction implements rx.b.b {
+    private static class DbErrorAction implements rx.functions.Action1 {
         public static ChangeQuickRedirect patchRedirect;
         private LikePresenter presenter;
 
@@ -437,14 +437,14 @@ public class LikeMessageSync {
         if (PatchProxy.proxy(new Object[]{list}, null, patchRedirect, true, 69213, new Class[]{List.class}, Void.class).isSupported) {
             return;
         }
-        rx.c_2.a((Object) list).a(rx.e.a_2.d()).e(new InsertLikesFunc()).a(rx.a.b.a_2.a()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
+        rx.c_2.a((Object) list).a(rx.schedulers.Schedulers.io()).e(new InsertLikesFunc()).a(rx.android.schedulers.AndroidSchedulers.mainThread()).b(new NoopAction()).b(new DefaultSubscriber("insertOrUpdateMsgLikeByDB"));
     }
 
     /**
      * Inserts or updates each non-null bean in list order, and a null list writes nothing. An
      * exception from one insert leaves the loop, so later beans in the list are not written.
      */
-    private static class InsertLikesFunc implements rx.b.g {
+    private static class InsertLikesFunc implements rx.functions.Func1 {
         public static ChangeQuickRedirect patchRedirect;
 
         @Override
@@ -474,7 +474,7 @@ public class LikeMessageSync {
     /**
      * Consumes the value emitted after a write and does nothing with it.
      */
-    private static class NoopAction implements rx.b.b<Object> {
+    private static class NoopAction implements rx.functions.Action1<Object> {
         @Override
         public void call(Object obj) {
             ObscureClassHelper.obscure2("psxikc2_1769628588629");

@@ -68,7 +68,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
      * Gathers the request subscriptions from refreshData and loadMore so that unsubscribe can
      * cancel them together.
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
     /**
      * The same key is used to read the cache (initAdapter), to write it (saveCache), and is handed
      * to every HomeUniversalItemModel.
@@ -265,7 +265,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         // Resetting before the request means checkAndRefresh sees page one even if loadMore calls
         // ran earlier.
         pageIndex = 1;
-        rx.j subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), cacheKey, 0).b(new rx.b.b() {
+        rx.Subscription subscription = HomeUniversalDataModel.loadUniversalList(((View) view).getContext(), cacheKey, 0).b(new rx.functions.Action1() {
             public static ChangeQuickRedirect changeQuickRedirect;
 
             @Override
@@ -288,7 +288,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
             }
         }).b(new DefaultSubscriber("HomeUniversalPresenter -----refreshData"));
         // Registered so that unsubscribe can cancel a refresh that is still pending.
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     private void checkAndRefresh() {
@@ -348,7 +348,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
             return;
         }
         // Cancels the subscriptions gathered from refreshData and loadMore.
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override
@@ -360,9 +360,9 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
         // Raised before the request, so the first loadMore after a refresh asks for page 2 with
         // the offset from the last updatePagingState.
         pageIndex++;
-        rx.j subscription = HomeUniversalDataModel.loadUniversalPage(((View) view).getContext(), cacheKey, offset, pageIndex)
+        rx.Subscription subscription = HomeUniversalDataModel.loadUniversalPage(((View) view).getContext(), cacheKey, offset, pageIndex)
                 .b(5000L, TimeUnit.MILLISECONDS)
-                .b(new rx.b.b() {
+                .b(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -392,7 +392,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
                         appendModel(d);
                     }
                 })
-                .a(new rx.b.b() {
+                .a(new rx.functions.Action1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
 
                     @Override
@@ -415,7 +415,7 @@ public class HomeUniversalPresenter extends BaseHomePresenter {
                     }
                 })
                 .b(new DefaultSubscriber("HomeUniversalPresenter-----loadMore"));
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
     @Override

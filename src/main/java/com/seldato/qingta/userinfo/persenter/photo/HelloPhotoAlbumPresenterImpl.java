@@ -38,7 +38,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.j;
+import rx.Subscription;
 
 public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
@@ -47,7 +47,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
     private List<HelloPhotoAlbumBean.AlbumInfo> albumList = new ArrayList<>();
     private SimpleCementAdapter adapter;
 
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     private Uri photoUri;
     private Uri cropUri;
@@ -61,7 +61,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
     @Override
     public void onRefresh() {
 
-        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.b.b<ChatObjectResponser<HelloPhotoAlbumBean>>() {
+        Subscription subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoAlbumBean> helloPhotoModelNew) {
 
@@ -89,13 +89,13 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
         }).b(new DefaultSubscriber("hello photo list"));
 
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
     public void loadPhotoList() {
 
-        j subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.b.b<ChatObjectResponser<HelloPhotoAlbumBean>>() {
+        Subscription subscribe = UserInfoApi.getHelloPhotoAlbum().b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoAlbumBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoAlbumBean> helloPhotoModelNew) {
 
@@ -117,7 +117,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
         }).b(new DefaultSubscriber("hello photo list"));
 
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
@@ -197,7 +197,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                 case 162: { // 裁剪完成,上传图片
                     if (this.cropUri != null && this.cropUri.getPath() != null) {
                         UriContent uriContent = new UriContent(this.cropUri);
-                        j upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.b.b<LogResponser>() {
+                        Subscription upload = QueenUploadManager.getInstance().uploadImage(uriContent, "hello_photo_album").b(new rx.functions.Action1<LogResponser>() {
                             @Override
                             public void call(LogResponser response) {
                                 new Handler(Looper.getMainLooper()).post(() -> handleUploadResult(response));
@@ -211,7 +211,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
                             }
 
                         }).b(new DefaultSubscriber("MyFragment ------- onActivityResult"));
-                        subscriptions.a(upload);
+                        subscriptions.add(upload);
                     }
                     break;
                 }
@@ -225,7 +225,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
         if (TextUtils.isEmpty(cropUrl)) {
             return;
         }
-        UserInfoApi.addHelloPhoto(cropUrl).b(new rx.b.b<ChatObjectResponser<HelloPhotoItemBean>>() {
+        UserInfoApi.addHelloPhoto(cropUrl).b(new rx.functions.Action1<ChatObjectResponser<HelloPhotoItemBean>>() {
             @Override
             public void call(ChatObjectResponser<HelloPhotoItemBean> mineResponServer) {
                 HelloPhotoItemBean res = mineResponServer.getValue();
@@ -255,7 +255,7 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
 
     @Override
     public void onAlbumSelected(HelloPhotoAlbumBean.AlbumInfo album) {
-        j subscribe = UserInfoApi.deleteHelloPhoto(album.album_status, album.album_url).b(new rx.b.b<ChatObjectResponser<BaseModel>>() {
+        Subscription subscribe = UserInfoApi.deleteHelloPhoto(album.album_status, album.album_url).b(new rx.functions.Action1<ChatObjectResponser<BaseModel>>() {
             @Override
             public void call(ChatObjectResponser<BaseModel> deleteModelChatObjectResponser) {
                 if (deleteModelChatObjectResponser.parseFailed) {
@@ -272,14 +272,14 @@ public class HelloPhotoAlbumPresenterImpl implements PhotoAlbumContract {
             }
         }).b(new DefaultSubscriber("delete  photo request "));
 
-        subscriptions.a(subscribe);
+        subscriptions.add(subscribe);
 
     }
 
     @Override
     public void dismiss() {
 
-        subscriptions.a();
+        subscriptions.clear();
     }
 
     @Override

@@ -32,7 +32,7 @@ import android.widget.TextView
 import androidx.collection.SparseArrayCompat
 import androidx.viewpager.widget.PagerAdapter
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import com.seldato.qingta.R
@@ -60,7 +60,7 @@ import torviNor.util.DisplayUtils
 
 import java.util.ArrayList
 
-import rx.subscriptions.b
+import rx.subscriptions.CompositeSubscription
 
 public class CountDownNewDialog(private val mContext: Context) : CurDialog(mContext), View.OnClickListener {
 
@@ -112,7 +112,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
      * Holds the subscription of every startCall made by requestCall so that dismiss can
      * unsubscribe them all at once.
      */
-    private val subscriptions: b = b()
+    private val subscriptions: CompositeSubscription = CompositeSubscription()
 
     private var scaleXAnimator: ObjectAnimator? = null
 
@@ -220,7 +220,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
 
         bottomButtonIcon.setImageURI(configBean.btn_icon)
         users.clear()
-        if (c_2.b(configBean.users)) {
+        if (CollectionUtils.isNotEmpty(configBean.users)) {
             users.addAll(configBean.users)
         }
 
@@ -303,7 +303,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
         // Stops any startCall still in flight so its result cannot call requestCall or dismiss
         // again on a closed dialog.
         subscriptions.unsubscribe()
-        subscriptions.a()
+        subscriptions.clear()
         super.dismiss()
     }
 
@@ -387,7 +387,7 @@ public class CountDownNewDialog(private val mContext: Context) : CurDialog(mCont
                 }
             }
         })
-        subscriptions.a(subscription)
+        subscriptions.add(subscription)
     }
 
     public fun startPulseAnimation(view: View) {

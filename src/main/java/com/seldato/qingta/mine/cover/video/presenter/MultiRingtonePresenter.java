@@ -33,7 +33,7 @@ public class MultiRingtonePresenter {
     /**
      * Created along with the presenter and read only by unsubscribe, which calls its a().
      */
-    private rx.subscriptions.b subscriptions = new rx.subscriptions.b();
+    private rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
     public MultiRingtonePresenter(OnVideoActionListener onVideoActionListener) {
         this.view = onVideoActionListener;
@@ -71,7 +71,7 @@ public class MultiRingtonePresenter {
         int user_id = LoginService2.getInstance().getUid2();
 
         rx.c_2 sb = rx.c_2.wrap(VideoCoverViewModel.addVideoCover(AppContext.getContext(), video_url, user_id, cover_url, status))
-            .b(new rx.b.b<GenericResponser<AddVideoCoverDataReqBean>>() {
+            .b(new rx.functions.Action1<GenericResponser<AddVideoCoverDataReqBean>>() {
             public static ChangeQuickRedirect patchRedirect;
 
             @Override
@@ -106,7 +106,7 @@ public class MultiRingtonePresenter {
             }
 
         }).a(
-                new rx.b.b<Throwable>() {
+                new rx.functions.Action1<Throwable>() {
                     public static ChangeQuickRedirect patchRedirect;
                     @Override
                     public void call(Throwable throwable) {
@@ -126,7 +126,7 @@ public class MultiRingtonePresenter {
 
                 });
 
-        // The returned rx.j from subscribeWith is not kept, so unsubscribe does not reach this
+        // The returned rx.Subscription from subscribeWith is not kept, so unsubscribe does not reach this
         // request through subscriptions.
         subscribeWith(sb, new DefaultSubscriber("doRequestAddVideoCoverDataRecData"));
     }
@@ -142,15 +142,15 @@ public class MultiRingtonePresenter {
         // subscriptions is assigned when the presenter is created, so this check passes unless
         // something else sets it to null.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
     }
 
     /**
-     * Calls observable.b(subscriber) and returns the rx.j it produces;
+     * Calls observable.b(subscriber) and returns the rx.Subscription it produces;
      * NewMultiRingtonePreviewPresenter.subscribeUpdate has the same body.
      */
-    public static rx.j subscribeWith(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeWith(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 

@@ -64,7 +64,7 @@ public class NewMultiRingtonePreviewPresenter {
         // AppContext.
         rx.c_2 sb = rx.c_2.wrap(VideoCoverViewModel
                 .updateVideoCover(AppContext.getContext(), video_id, user_id, "up"))
-                .b(new rx.b.b<GenericResponser<UpdateVideoCoverDataReqBean>>() {
+                .b(new rx.functions.Action1<GenericResponser<UpdateVideoCoverDataReqBean>>() {
                     public static ChangeQuickRedirect patchRedirect;
 
                     @Override
@@ -109,7 +109,7 @@ public class NewMultiRingtonePreviewPresenter {
                     }
 
                 }).a(
-                        new rx.b.b<Throwable>() {
+                        new rx.functions.Action1<Throwable>() {
                             public static ChangeQuickRedirect patchRedirect;
 
                             @Override
@@ -130,7 +130,7 @@ public class NewMultiRingtonePreviewPresenter {
 
                         });
 
-        // The rx.j from subscribeUpdate is discarded, so this presenter keeps no handle on the
+        // The rx.Subscription from subscribeUpdate is discarded, so this presenter keeps no handle on the
         // request.
         subscribeUpdate(sb, new DefaultSubscriber("doRequestUpdateVideoCoverDataRecData"));
     }
@@ -145,9 +145,9 @@ public class NewMultiRingtonePreviewPresenter {
     }
 
     /**
-     * Calls observable.b(subscriber) and returns the resulting rx.j.
+     * Calls observable.b(subscriber) and returns the resulting rx.Subscription.
      */
-    public static rx.j subscribeUpdate(rx.c_2 observable, rx.i subscriber) {
+    public static rx.Subscription subscribeUpdate(rx.c_2 observable, rx.Subscriber subscriber) {
         return observable.b(subscriber);
     }
 
