@@ -156,7 +156,7 @@ public class WebActivity extends ChatBaseActivity {
         settings.setDatabasePath(this.getDir("databases", Context.MODE_PRIVATE).getPath());
         settings.setGeolocationDatabasePath(this.getDir("geolocation", Context.MODE_PRIVATE).getPath());
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webView.setWebChromeClient(new FileChooserChromeClient(this));

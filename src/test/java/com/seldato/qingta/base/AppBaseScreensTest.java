@@ -533,6 +533,14 @@ public class AppBaseScreensTest {
         assertEquals("http://127.0.0.1/page?x=1", pageLoadedOnCreate("webkit.WebActivity", "http://127.0.0.1/page?x=1"));
     }
 
+    @Test
+    public void webActivityLoadsNoPlainContentIntoASecurePage() throws Exception {
+        Class<? extends Activity> type = Class.forName(P + "webkit.WebActivity").asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("WebEntity", webEntity("https://127.0.0.1/page"));
+        WebView web = view(Robolectric.buildActivity(type, intent).create().get(), "webview");
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+    }
+
     @Test // J74
     public void webPhotoUploadOpensItsPage() throws Exception {
         assertEquals("http://127.0.0.1/photo?x=1", pageLoadedOnCreate("webkit.WebPhotoUploadActivity", "http://127.0.0.1/photo?x=1"));
