@@ -21,6 +21,7 @@ public class BaseAd {
     protected java.lang.String developerTag;
     protected boolean expressAd;
     protected java.lang.String extraInfo;
+    protected int imageMode;
     protected int interactionType;
     protected java.util.List<java.lang.String> platformIds;
     protected java.lang.String platformName;
@@ -45,7 +46,7 @@ public class BaseAd {
         return 0;
     }
     public int getImageMode() {
-        return 0;
+        return imageMode;
     }
     public boolean isVideoEnabled() {
         return false;
@@ -104,6 +105,9 @@ public class BaseAd {
     }
     public void setExtraInfo(java.lang.String p0) {
         this.extraInfo = p0;
+    }
+    public void setImageMode(int p0) {
+        this.imageMode = p0;
     }
     public void setInteractionType(int p0) {
         this.interactionType = p0;

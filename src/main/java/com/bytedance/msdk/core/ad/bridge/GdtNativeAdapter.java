@@ -92,10 +92,10 @@ public class GdtNativeAdapter extends BaseAd implements Bridge {
         setDeveloperTag(getDeveloperTag());
         setAppId(getAppId());
         setPlatformName(getPlatformName());
-        // Both bid type and media type are written through setAdType, so the media type written
-        // next is the value that remains.
+        // The media type becomes the image mode, which decides whether a video layout is attached
+        // when the views are bound.
         setAdType(getBidType());
-        setAdType(getMediaType());
+        setImageMode(getMediaType());
         setPlatformIds(getPlatformIds());
         setPrice(getPrice());
         setAdnSlotId(getSlotId());
