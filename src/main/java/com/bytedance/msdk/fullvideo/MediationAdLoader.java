@@ -80,19 +80,19 @@ public class MediationAdLoader extends AdLoadManager {
     }
 
     /**
-     * Always reports the error to the load callback. The fallback listener hears about it only
-     * while loadCount is still 0, and moving it to 2 stops a later onFallbackReady or startBidding
-     * from succeeding.
+     * Reports the error to the load callback when one is set. The fallback listener hears about it
+     * only while loadCount is still 0, even before any load callback is set, and moving it to 2
+     * stops a later onFallbackReady or startBidding from succeeding.
      */
     @Override
     public void onLoadError(AdErrorInfo error) {
         FeedAdLoadCallback callback = this.loadCallback;
         if (callback != null) {
             notifyFailure(callback, error);
-            if (loadCount == 0 && fallback != null) {
-                loadCount = 2;
-                notifyFallback(fallback, error);
-            }
+        }
+        if (loadCount == 0 && fallback != null) {
+            loadCount = 2;
+            notifyFallback(fallback, error);
         }
     }
 
