@@ -1,12 +1,13 @@
 /*
  * Holds two batch limits that are checked when the object is built: how many events to cache and
- * the most to send in one batch.
+ * the most to send in one batch, along with the time-to-live given at creation.
  */
 package com.bytedance.sdk.component.ia.report.event.batch;
 
 public class BatchConfig {
    private int maxCacheCount;
    private int atMostBatchSendCount;
+   private long ttl;
 
    public int getMaxCacheCount() {
       return this.maxCacheCount;
@@ -14,6 +15,10 @@ public class BatchConfig {
 
    public int getAtMostBatchSendCount() {
       return this.atMostBatchSendCount;
+   }
+
+   public long getTtl() {
+      return this.ttl;
    }
 
    /**
@@ -26,6 +31,7 @@ public class BatchConfig {
       } else {
          this.maxCacheCount = count;
          this.atMostBatchSendCount = max;
+         this.ttl = ttl;
       }
    }
 
