@@ -105,7 +105,7 @@ public class PlaybackConfig {
         }
 
         public Builder setSize(SizeInfo value) {
-            params.put(262102, value);
+            params.put(262102, value != null ? value.values : null);
             return this;
         }
 
