@@ -116,9 +116,9 @@ public class NetQualityCalculator {
         if (flag) {
             // Weighted mean of the recent scores. Example: a TCP sample of 20 ms taken 100 ms ago
             // scores 100-10*20/30 = 93.3 with weight 1000/100*1.75 = 17.5; alone it gives 93.
-            total.delayEvaluation = (int) (recentTotalScore / recentTotalWeight);
-            total.bandwidthEvaluation =
-                    (total.delayEvaluation >= 50) ? 1 :
+            total.bandwidthEvaluation = (int) (recentTotalScore / recentTotalWeight);
+            total.delayEvaluation =
+                    (total.bandwidthEvaluation >= 50) ? 1 :
                     2;
         }
         if (count >= 3) {
@@ -141,16 +141,16 @@ public class NetQualityCalculator {
             // between 0.0001 and 10000 ms.
             total.netQuality = 5;
         }
-        else if (total.bandwidthEvaluation == 2) {  //延迟不理想，则较差的网络
+        else if (total.delayEvaluation == 2) {  //延迟不理想，则较差的网络
             // Poor delay outranks stability, so an unstable, slow link reports 2, not 4.
             total.netQuality = 2;
         }
-        else if (total.bandwidthEvaluation == 1 && total.stabilityEvaluation == 1) {
+        else if (total.delayEvaluation == 1 && total.stabilityEvaluation == 1) {
             // Good delay with stability never set falls through every branch and keeps netQuality
             // 3.
             total.netQuality = 1;
         }
-        else if (total.bandwidthEvaluation == 1 && total.stabilityEvaluation == 2) {
+        else if (total.delayEvaluation == 1 && total.stabilityEvaluation == 2) {
             total.netQuality = 4;
         }
         return total;
