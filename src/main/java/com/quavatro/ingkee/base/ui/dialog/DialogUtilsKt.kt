@@ -12,7 +12,7 @@ fun Dialog?.dismissSafely() {
       dismissCustomDialog(this)
       return@apply
     }
-    DialogUtil.showSafely(this)
+    DialogUtil.dismissSafely(this)
   }
 }
 
