@@ -11,8 +11,8 @@ class PrioritizedDialog : Comparable<PrioritizedDialog> {
 
   var dialog: Dialog? = null
 
-  private var sequence: Long = 0L
-  private var priority: Int = 0
+  var sequence: Long = 0L
+  var priority: Int = 0
 
   fun compareWith(other: PrioritizedDialog): Int {
     // Priority decides first; on a tie, sequences 7 and 4 give 3, so this one sorts later.
