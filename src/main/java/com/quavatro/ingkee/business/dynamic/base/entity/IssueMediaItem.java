@@ -119,14 +119,9 @@ public class IssueMediaItem implements Serializable {
 
     @Override
     public int hashCode() {
-        // Mixes type, picUrl and localVideo. For example, type 1 with both null gives
-        // (1*31+0)*31+0 = 961.
-        int result = type;
-        result *= 31;
-        result += null != picUrl ? picUrl.hashCode() : 0;
-        result *= 31;
-        result += null != localVideo ? localVideo.hashCode() : 0;
-        return result;
+        // Only the type: equals can match items by local video alone or by thumbnail id alone,
+        // so no other field is shared by every pair of equal items.
+        return type;
     }
 
 }
