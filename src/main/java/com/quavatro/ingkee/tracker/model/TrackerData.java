@@ -97,14 +97,14 @@ public class TrackerData {
     
     private static class Fields {
         public static final String md_einfo = "md_einfo";
-        public static final String md_eid = "";
+        public static final String md_eid = "md_eid";
         public static final String md_etype = "md_etype";
         public static final String md_etime = "md_etime";
         public static final String md_userid = "md_userid";
         public static final String md_mod = "md_mod";
         public static final String md_path = "md_path";
         public static final String md_session = "md_session";
-        public static final String md_chk = "";
+        public static final String md_chk = "md_chk";
         public static final String md_logid = "md_logid";
     }
     
@@ -127,7 +127,7 @@ public class TrackerData {
         StringBuilder sb = new StringBuilder();
         appendLabel(sb, "TrackerData{md_einfo=");
         sb.append(md_einfo);
-        sb.append("");
+        sb.append(", md_eid='");
         appendEid(sb, md_eid);
         sb.append('\'');
         sb.append(", md_etype='");
@@ -148,7 +148,7 @@ public class TrackerData {
         appendSessionLabel(sb, ", md_session='");
         sb.append(md_session);
         sb.append('\'');
-        sb.append("");
+        sb.append(", md_chk='");
         appendChk(sb, md_chk);
         appendQuote(sb, '\'');
         sb.append(", md_logid='");
