@@ -1641,10 +1641,10 @@ public class AdaptConfigMgr
 			{
 				mCache.edit().putBoolean("inkeKeyForResponseState", false).apply();
 			}
-			// failures are reported through the same callback
+			// failures are reported through the same callback, with their own code
 			if (callback != null)
 			{
-				callback.onAdaptReqSuccess(200, errorMsg);
+				callback.onAdaptReqSuccess(respCode, errorMsg);
 			}
 		}
     }
