@@ -12,6 +12,12 @@ public class Tuple3<F, S, T> {
     private S second;
     private T third;
 
+    public Tuple3(F first, S second, T third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public F getFirst() {
         return this.first;
     }
