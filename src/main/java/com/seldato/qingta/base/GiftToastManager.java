@@ -523,7 +523,8 @@ public class GiftToastManager {
     }
 
     /**
-     * Same rebinding pattern as UserMessageTask, posted without delay by GlobalMessageCallback.
+     * Holds the last bound message and listener like UserMessageTask, but GlobalMessageCallback
+     * binds and runs it on the main thread for each message it posts.
      */
     static class GlobalMessageTask implements Runnable {
         GlobalMessageListener listener;
@@ -592,7 +593,7 @@ public class GiftToastManager {
         userCallback = null;
         pause();
         SharedInstance.getInstance().clear();
-        mainHandler.removeCallbacks(globalTask);
+        mainHandler.removeCallbacksAndMessages(globalTask);
         mainHandler.removeCallbacks(userTask);
     }
 

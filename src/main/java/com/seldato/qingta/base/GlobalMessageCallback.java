@@ -1,9 +1,12 @@
 /*
  * Moves results from the shared queue onto the main thread: accept casts the object to
- * GlobalMessage, binds it with the stored listener into the owner's globalTask, and posts that
- * task on the owner's main handler without delay.
+ * GlobalMessage and posts it on the owner's main handler without delay, where it is bound with the
+ * listener stored at that time into the owner's globalTask, which then runs. globalTask is the
+ * post's token, so the owner's release removes what is still pending.
  */
 package com.seldato.qingta.base;
+
+import android.os.SystemClock;
 
 import com.seldato.qingta.base.callback.ResultCallback;
 import com.seldato.qingta.common.conn.message.GlobalMessage;
@@ -29,8 +32,11 @@ public class GlobalMessageCallback implements ResultCallback {
     }
 
     public void deliver(GlobalMessage message) {
-        owner.globalTask.bind(message, listener);
-        owner.mainHandler.post(owner.globalTask);
+        GlobalMessageListener listener = this.listener;
+        owner.mainHandler.postAtTime(() -> {
+            owner.globalTask.bind(message, listener);
+            owner.globalTask.run();
+        }, owner.globalTask, SystemClock.uptimeMillis());
     }
 
 }
