@@ -113,7 +113,7 @@ class MePageCarapace4 : MeCarapaceHelperImpl {
                 return "#A6A6A6"
             }
 
-            public override fun getUserMaxLines(): Int {
+            public override fun getUserDefaultIndex(): Int {
                 return R.drawable.shape_33ff973a_33ff3ea0_r_29
             }
 
