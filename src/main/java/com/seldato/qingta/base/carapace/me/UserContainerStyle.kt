@@ -1,7 +1,7 @@
 /*
  * Configures the user information card on the me page. The container colour, background drawable,
- * icon style and the edit-view decision are fixed here. Colours, user id binding, the default
- * index, badge count, verification and container binding go to UserIdBinder, which is given this
+ * icon style and the edit-view decision are fixed here. Colours, user id binding, the max lines,
+ * badge count, verification and container binding go to UserIdBinder, which is given this
  * style object.
  */
 package com.seldato.qingta.base.carapace.me
@@ -20,7 +20,7 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
      */
     override fun getUserStrokeColor() = "#112211"
 
-    override fun getUserMaxLines() = R.drawable.shape_ffffff_r_20
+    override fun getUserDefaultIndex() = R.drawable.shape_ffffff_r_20
 
     override fun getUserAccentColor(): String {
         return com.seldato.qingta.homehall.helper.UserIdBinder.getUserAccentColor(this)
@@ -38,8 +38,8 @@ internal class UserContainerStyle : MeCarapaceHelperImpl.UserContainerConfig {
         com.seldato.qingta.homehall.helper.UserIdBinder.bindUserId(this,userId, entity)
     }
 
-    override fun getUserDefaultIndex(): Int {
-        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserDefaultIndex(this)
+    override fun getUserMaxLines(): Int {
+        return com.seldato.qingta.homehall.helper.UserIdBinder.getUserMaxLines(this)
     }
 
     override fun bindUserContainer(meUserContainer: ViewGroup) {
