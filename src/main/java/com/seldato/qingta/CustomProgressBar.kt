@@ -3,8 +3,9 @@
  * proportion to a clamped progress value. Each segment end gets a numbered circle, and optional
  * text-and-icon captions can sit above and below it. Callers set state through setProgress,
  * segmentCount, setTopLabels and setBottomLabels, and each of these stores the value and
- * invalidates. onMeasure sizes the height from whichever caption rows hold data, onSizeChanged
- * rebuilds the gradient for the new width, and onDraw reads all stored fields on every frame. Each
+ * invalidates; the two caption setters also request layout. onMeasure sizes the height from
+ * whichever caption rows hold data, onSizeChanged rebuilds the gradient for the new width, and
+ * onDraw reads all stored fields on every frame. Each
  * overridden or public method first offers its call to PatchProxy and returns early when that call
  * reports it was handled.
  */
@@ -436,6 +437,7 @@ class CustomProgressBar @JvmOverloads constructor(
             }
         }
 
+        requestLayout()
         invalidate()
     }
 
@@ -467,6 +469,7 @@ class CustomProgressBar @JvmOverloads constructor(
             }
         }
 
+        requestLayout()
         invalidate()
 
     }
