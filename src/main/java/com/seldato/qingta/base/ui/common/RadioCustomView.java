@@ -62,6 +62,8 @@ public class RadioCustomView extends RelativeLayout {
             return;
         }
         path = new Path();
+        // A layout without a background skips onDraw unless it is told it draws.
+        setWillNotDraw(false);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The fill color is set only here; nothing in this class changes it later.
