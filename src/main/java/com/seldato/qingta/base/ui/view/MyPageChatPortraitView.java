@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
-import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
 import com.galleza.obscure.ObscureClassHelper;
 import com.seldato.qingta.R;
@@ -166,15 +165,11 @@ public class MyPageChatPortraitView extends OldChatPortraitView {
                 return;
             }
             GenericDraweeHierarchy hierarchy = chatModel.getHierarchy();
-            // hierarchy.setRoundingParams runs first, so the rounding is read back from the
-            // hierarchy when the builder is filled.
             RoundingParams roundingParams = RoundingParams.fromCornersRadius(DimensionUtils.dp2px(AppContext.getContext(), radius));
             hierarchy.setRoundingParams(roundingParams);
-            GenericDraweeHierarchyBuilder builder = GenericDraweeHierarchyBuilder.newInstance(chatModel.getResources()).setRoundingParams(hierarchy.getRoundingParams());
-            // The new hierarchy is built only from these rounding params, and then it replaces the
-            // one on chatModel.
-            GenericDraweeHierarchy newHierarchy = builder.build();
-            chatModel.setHierarchy(newHierarchy);
+            // chatModel keeps its own hierarchy, now rounded, so its placeholder and other
+            // settings stay.
+            chatModel.setHierarchy(hierarchy);
         } catch(Exception e) {
             IKLog.e("UIGlobalTools", "setDefaultPlaceholderImage=:" + e, new Object[0]);
         }
