@@ -1,11 +1,13 @@
 /*
  * Supplies the fresh ImagePipelineConfig builder, made from the given context, that FrescoInit
- * then fills with caches and executors.
+ * then fills with caches and executors. Its network fetcher loads images through the given
+ * OkHttp client.
  */
 package com.seldato.qingta.base.fresco;
 
 import android.content.Context;
 
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 
 import okhttp3.OkHttpClient;
@@ -16,6 +18,6 @@ public class PipelineConfigFactory {
      */
     /* package */static ImagePipelineConfig.Builder createBuilder(
             Context context, OkHttpClient okHttpClient) {
-        return ImagePipelineConfig.newBuilder(context);
+        return OkHttpImagePipelineConfigFactory.newBuilder(context, okHttpClient);
     }
 }
