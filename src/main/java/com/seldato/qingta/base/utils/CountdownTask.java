@@ -34,8 +34,10 @@ public class CountdownTask {
             if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 53087, new Class[0], Void.class).isSupported) {
                 return;
             }
-            for (CountdownManager.CountdownListener listener : task.listeners) {
-                task.manager.mainHandler.post(() -> {notifyListener(listener);});
+            synchronized (task.lock) {
+                for (CountdownManager.CountdownListener listener : task.listeners) {
+                    task.manager.mainHandler.post(() -> {notifyListener(listener);});
+                }
             }
         }
 
