@@ -90,7 +90,7 @@ public class GenderAndAgeView extends LinearLayout {
                 break;
             case 1:
                 setBackground(ShapeDrawableFactory.createGradientRoundRect(DimensionUtils.dp2px(getContext(), 7), Color.parseColor("#FF6BA0"), Color.parseColor("#FF91B8")));
-                genderIcon.setImageResource(R.drawable.icon_male);
+                genderIcon.setImageResource(R.drawable.user_info_sex_gender_icon);
                 break;
             default:
                 break;
