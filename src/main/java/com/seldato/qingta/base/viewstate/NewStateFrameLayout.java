@@ -128,11 +128,11 @@ public class NewStateFrameLayout extends FrameLayout {
     }
 
     /**
-     * Key 5 is built from emptyStub in ensureStateView.
+     * Key 4 is built from netErrorStub in ensureStateView.
      */
     public void showOfflineView() {
-        if (ensureStateView(5)) {
-            showStateView(5);
+        if (ensureStateView(4)) {
+            showStateView(4);
         }
     }
 
