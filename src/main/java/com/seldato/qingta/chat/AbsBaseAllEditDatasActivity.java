@@ -3,9 +3,9 @@
  * add button. initViews builds the title bar, wires the add button to this activity's click
  * handler, and inserts the view from createEditView into the root frame before calling its setup
  * and markLoaded. Taps on the add button are passed to the abstract onClickAddData, and
- * ChatSession events received on the main thread make the editing view refresh. Each lifecycle
- * method first checks the Robust patch redirect and skips its own body when a patch handles the
- * call.
+ * ChatSession events received on the main thread make the editing view refresh. The editing view
+ * pauses with the screen and resumes with it. Each lifecycle method but onResume first checks the
+ * Robust patch redirect and skips its own body when a patch handles the call.
  */
 package com.seldato.qingta.chat;
 
@@ -37,8 +37,8 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     private FrameLayout rootView;
     private Button btnAdd;
     /**
-     * Null until initViews runs; onPause and onEventMainThread dereference it, so both rely on
-     * initViews having run first.
+     * Null until initViews runs; onResume, onPause and onEventMainThread dereference it, so they
+     * rely on initViews having run first.
      */
     private AbsAllEditDatasTxtView editView;
     private Context context;
@@ -143,6 +143,12 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        editView.resume();
+    }
+
+    @Override
     public void onPause() {
         ObscureClassHelper.obscure0("shmgwa0_1769628588553");
         if (PatchProxy.proxy(new Object[0], this, patchRedirect, false, 68191, new Class[0], Void.class).isSupported) {
@@ -150,7 +156,7 @@ public abstract class AbsBaseAllEditDatasActivity<T extends AbsAllEditDatasTxtVi
         }
         super.onPause();
         EventBus.getDefault().post(new ChatRouter());
-        editView.resume();
+        editView.pause();
     }
 
     @Override
