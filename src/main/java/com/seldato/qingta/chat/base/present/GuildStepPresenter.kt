@@ -219,11 +219,9 @@ class GuildStepPresenter(k1: GetStepView?) : PresenterRef(k1) {
             gotoMainPage()
             return
         }
-        // With data, jumpDirectly reports the next-step intent and gotoMainPage then reports a
-        // MainActivity intent, so the view gets two onStepIntent calls in that order.
-        jumpDirectly(dataBean)
-        gotoMainPage()
-        ConditionUtils.whenTrue(Unit, Unit) { c_.isSuccess }
+        // With data, a successful response reports the next-step intent through jumpDirectly and
+        // any other reports the MainActivity intent, so the view gets one onStepIntent call.
+        ConditionUtils.whenTrue({ jumpDirectly(dataBean) }, { gotoMainPage() }) { c_.isSuccess }()
     }
 
     fun gotoMainPage() {
