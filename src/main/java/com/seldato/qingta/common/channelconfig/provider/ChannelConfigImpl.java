@@ -37,7 +37,7 @@ public class ChannelConfigImpl implements ChannelInfoApi {
 
     @Override
     public String getAdCode() {
-        return apkReader.getChannelCode();
+        return apkReader.getChannelId();
     }
 
     @Override
@@ -47,9 +47,7 @@ public class ChannelConfigImpl implements ChannelInfoApi {
 
     @Override
     public String getChannelCode() {
-        // Returns the reader's getChannelId result, which is its ad code field, while getAdCode
-        // returns the reader's channel code.
-        return apkReader.getChannelId();
+        return apkReader.getChannelCode();
     }
 
     @Override
