@@ -786,7 +786,8 @@ public final class QueenUploadManager {
                         // Quality 100 is passed, but PNG is lossless, so quality has no effect on
                         // the output. The encoded bytes stay in memory on the param.
                         ReqUploadParam param = new ReqUploadParam(url, compressBitmap(source, Bitmap.CompressFormat.PNG, 100));
-                        // method is set to POST, but the upload step below does not read it.
+                        // As for the image and video uploads to this endpoint, only "PUT" would
+                        // select a PutRequest in the next step, so the bytes are sent by POST.
                         param.method = "POST";
                         return param;
                     }
@@ -808,8 +809,7 @@ public final class QueenUploadManager {
                             return (LogResponser) result.result;
                         }
                         logDebug("QueenUploadManager", "reqUpload 开始上传", new Object[0]);
-                        // 位图数据始终以 PUT 方式上传
-                        HttpRequestBuilder<PutRequest> request = new PutRequest(param.requestUrl);
+                        HttpRequestBuilder request = param.method.equals("PUT") ? new PutRequest(param.requestUrl) : new PostRequest(param.requestUrl);
                         setHeaders(request, buildHeaders(param.headerMap));
                         // The body is the byte array produced by compressBitmap rather than a
                         // file.
