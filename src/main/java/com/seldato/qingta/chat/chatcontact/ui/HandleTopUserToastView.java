@@ -105,4 +105,9 @@ public class HandleTopUserToastView extends PercentRelativeLayout implements Vie
                 break;
         }
     }
+
+    /** The user whose chat the 'top' button pins. */
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
 }
