@@ -244,8 +244,8 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 68014, new Class[0], Void.class).isSupported) {
             return;
         }
-        // The static flag is set to true on pause here and back to false in resume.
-        isDynamicTabSelected = true;
+        // The static flag is set to false on pause here and back to true in resume.
+        isDynamicTabSelected = false;
         if (viewPager != null) {
             viewPager.pausePlayback();
             viewPager.releaseCurrent();
@@ -341,7 +341,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
     }
 
     /**
-     * The base resume runs first, then the static flag is cleared and the pager resumes playback
+     * The base resume runs first, then the static flag is set and the pager resumes playback
      * with no delay, unlike onResumeTrack.
      */
     @Override
@@ -352,7 +352,7 @@ public class VideoShowDynamicViewView extends BaseTabView implements View.OnClic
             return;
         }
         super.resume();
-        isDynamicTabSelected = false;
+        isDynamicTabSelected = true;
         if (viewPager != null) {
             viewPager.resumePlayback();
         }
