@@ -1,7 +1,7 @@
 /*
  * Chat card pairing two avatars with a tips line in which given keywords are drawn bold and
  * coloured. The constructor inflates the layout and binds its views. setData loads both avatars at
- * 40dp, sets the plain tips text, then rebuilds it with a SpecialStyleSpan over a keyword.
+ * 40dp, sets the plain tips text, then rebuilds it with a SpecialStyleSpan over each keyword.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -61,20 +61,19 @@ public class FateContentView extends RelativeLayout {
         // A null or empty keyword list leaves the plain tips text from the line above in place.
         if (fateInfoContent.keywords != null && !fateInfoContent.keywords.isEmpty()) {
             for (FateInfoContent.Keyword k : fateInfoContent.keywords) {
-                // Each pass starts a new builder from the unstyled tips and calls setText, so the
-                // final text carries only the last keyword's span, and earlier keywords do not
-                // stay bold.
+                // Each pass starts a new builder from the text already shown and calls setText, so
+                // the spans of earlier keywords stay and every keyword ends up bold.
                 SpannableStringBuilder ssb = new SpannableStringBuilder();
                 // indexOf finds only the first match. Each key must occur in tips, since a missing
-                // key gives -1 and substring(0, -1) throws.
+                // key gives -1 and subSequence(0, -1) throws.
                 int start = fateInfoContent.tips.indexOf(k.key);
-                ssb.append(fateInfoContent.tips.substring(0, start));
+                ssb.append(tipsView.getText().subSequence(0, start));
                 ssb.append(k.key);
                 // The span covers the key just appended. With tips "we both like tea" and key
                 // "tea", start is 13 and the builder holds 16 chars after the key, so the span
                 // runs from 13 to 16. The final append then adds the empty remainder.
                 ssb.setSpan(new SpecialStyleSpan(Typeface.BOLD, k.color), ssb.length() - k.key.length(), ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                ssb.append(fateInfoContent.tips.substring(start + k.key.length()));
+                ssb.append(tipsView.getText().subSequence(start + k.key.length(), fateInfoContent.tips.length()));
                 tipsView.setText(ssb);
             }
         }
