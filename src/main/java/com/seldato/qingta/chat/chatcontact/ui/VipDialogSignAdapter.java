@@ -24,6 +24,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Adapter showing the rights entries (icon, title and description) in the VIP sign dialog.
@@ -38,8 +39,9 @@ public class VipDialogSignAdapter extends RecyclerView.Adapter {
      */
     private ArrayList<RightsListsBean> rightsLists = new ArrayList<>();
 
-    public VipDialogSignAdapter(Context context) {
+    public VipDialogSignAdapter(Context context, List<RightsListsBean> rightsLists) {
         this.context = context;
+        this.rightsLists.addAll(rightsLists);
     }
 
     @Override
