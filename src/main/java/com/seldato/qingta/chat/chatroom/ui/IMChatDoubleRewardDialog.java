@@ -3,9 +3,10 @@
  * line and a total, positioned next to an on-screen view and framed by a mask with a hole. The
  * constructor fills the bar from the reward list, and positionAt posts a layout pass that moves
  * the reward container once it has a measured size. Closing always goes through dismiss, which
- * runs exit animations and only calls the real dismiss from the animation listener via
- * onDismissed. The pendingRunnable and retryCount fields are shared by positionAt, layoutAt,
- * dismiss and onStop, so every exit path removes the queued runnable.
+ * runs exit animations while the dialog shows and calls the real dismiss via onDismissed, from
+ * the animation listener or, when the dialog is not showing, at once. The pendingRunnable and
+ * retryCount fields are shared by positionAt, layoutAt, dismiss and onStop, so every exit path
+ * removes the queued runnable.
  */
 package com.seldato.qingta.chat.chatroom.ui;
 
@@ -289,7 +290,12 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
             pendingRunnable = null;
         }
 
-        animateDismiss();
+        // A window that is not showing draws nothing, so an exit animation there would never end.
+        if (isShowing()) {
+            animateDismiss();
+        } else {
+            onDismissed();
+        }
     }
 
     private void animateDismiss() {
@@ -364,7 +370,7 @@ public class IMChatDoubleRewardDialog extends Dialog implements View.OnClickList
     }
 
     /**
-     * Final step of every animated dismissal: hide the views, stop animations, reset the guard so
+     * Final step of every dismissal: hide the views, stop animations, reset the guard so
      * a later dismiss works again, then really dismiss.
      */
     private void onDismissed() {
