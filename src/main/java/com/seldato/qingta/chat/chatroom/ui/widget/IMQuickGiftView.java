@@ -329,9 +329,9 @@ public class IMQuickGiftView extends LinearLayout {
             // removals from the passed list do not reach the adapter.
             GiftAdapter.clearList(this.gifts);
             GiftAdapter.addAllItems(this.gifts, gifts);
-            // Example: after 4 new gifts are stored, positions 0 to 3 are marked changed and bound
-            // again.
-            notifyItemRangeChanged(0, GiftAdapter.getListSize(this.gifts));
+            // The new list may be longer or shorter than the old one, so every row is bound again
+            // from the new count.
+            notifyDataSetChanged();
         }
 
         public void setOnItemClickListener(GiftClickListener listener) {

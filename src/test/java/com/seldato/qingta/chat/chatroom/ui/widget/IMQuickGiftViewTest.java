@@ -52,4 +52,18 @@ public class IMQuickGiftViewTest {
         TextView price = list.getChildAt(0).findViewById(R.id.quick_gift_tv);
         assertEquals("10金币", price.getText().toString());
     }
+
+    @Test
+    public void aShorterListShowsOnlyItsOwnGifts() {
+        IMQuickGiftView view = shownView();
+        RecyclerView list = view.findViewById(R.id.quick_gift_recycle_view);
+
+        view.setData(gifts(3));
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, list.getChildCount());
+
+        view.setData(gifts(1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.getChildCount());
+    }
 }
