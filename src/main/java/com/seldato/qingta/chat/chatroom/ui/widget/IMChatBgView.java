@@ -6,8 +6,8 @@
  * to the view's queue: it sizes the animation view from the stored width and height, then parses
  * the URL with a callback that comes back through setSvgaDrawable. The attached flag, set on
  * attach and cleared on detach, gates both starting a load and applying its result, so a result
- * that arrives after detach is dropped. setPeerUser reuses the same image view for a blurred
- * portrait.
+ * that arrives after detach is dropped; so is a result for a URL that is no longer the one set.
+ * setPeerUser reuses the same image view for a blurred portrait.
  */
 package com.seldato.qingta.chat.chatroom.ui.widget;
 
@@ -61,7 +61,8 @@ public class IMChatBgView extends RelativeLayout {
     private int svgaHeight;
     private boolean attached;
     /**
-     * Created lazily on the first load and then reused; it holds this view only weakly.
+     * Created on the first load of a URL and reused while the URL stays; it holds this view only
+     * weakly.
      */
     private SvgaParseCallback parseCallback;
     
@@ -247,10 +248,10 @@ public class IMChatBgView extends RelativeLayout {
     
     /**
      * Called by SvgaParseCallback when parsing finishes; a result for a detached view is ignored,
-     * so nothing starts off screen.
+     * so nothing starts off screen, and so is a result for a URL other than the one now set.
      */
-    void setSvgaDrawable(d drawable) {
-        if (!attached) {
+    void setSvgaDrawable(d drawable, String url) {
+        if (!attached || !TextUtils.equals(url, svgaUrl)) {
             return;
         }
         
@@ -278,9 +279,10 @@ public class IMChatBgView extends RelativeLayout {
         SVGAParser parser = buildParser(SVGAParser.a);
         initParser(parser, AppContext.getContext());
         SVGAParser parser2 = buildParserFrom(SVGAParser.a);
-        // One callback object is shared by every load, so a repeated load creates no new one.
-        if (parseCallback == null) {
-            parseCallback = new SvgaParseCallback(this);
+        // One callback object is shared by every load of the same URL, so a repeated load creates
+        // no new one.
+        if (parseCallback == null || !TextUtils.equals(parseCallback.bgSvgaUrl, assetUrl)) {
+            parseCallback = new SvgaParseCallback(this, assetUrl);
         }
         parseSvgaFrom(parser2, new URL(assetUrl), parseCallback, new SvgaParseReporter());
     }

@@ -5,7 +5,8 @@
  * the view reachable, and a result that arrives after the view was collected is dropped.
  *
  * It also receives parse results for an IMChatBgView through a weak reference: a(i) wraps the
- * item in a d and passes it to setSvgaDrawable, and a() only logs an error.
+ * item in a d and passes it to setSvgaDrawable with the URL the parse was started for, and a()
+ * only logs an error.
  */
 package com.seldato.qingta.chat.chatroom.ui.widget;
 
@@ -29,13 +30,18 @@ public class SvgaParseCallback implements SVGAParser.ParseCompletion, SVGAParser
      * A weak reference lets a destroyed view be collected while parsing is still in progress.
      */
     private WeakReference<IMChatBgView> bgViewRef;
+    /**
+     * The URL whose parse this callback was made for; IMChatBgView drops a result for any other.
+     */
+    String bgSvgaUrl;
 
     public SvgaParseCallback(ChatVehicleView view) {
         viewRef = new WeakReference<>(view);
     }
 
-    public SvgaParseCallback(IMChatBgView view) {
+    public SvgaParseCallback(IMChatBgView view, String svgaUrl) {
         bgViewRef = new WeakReference<>(view);
+        bgSvgaUrl = svgaUrl;
     }
 
     @Override
@@ -46,11 +52,11 @@ public class SvgaParseCallback implements SVGAParser.ParseCompletion, SVGAParser
         if (bgView == null) {
             return;
         }
-        deliverSvga(bgView, drawable);
+        deliverSvga(bgView, drawable, bgSvgaUrl);
     }
 
-    private static void deliverSvga(IMChatBgView bgView, d drawable) {
-        bgView.setSvgaDrawable(drawable);
+    private static void deliverSvga(IMChatBgView bgView, d drawable, String svgaUrl) {
+        bgView.setSvgaDrawable(drawable, svgaUrl);
     }
 
     @Override
