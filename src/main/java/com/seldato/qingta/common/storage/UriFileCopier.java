@@ -34,7 +34,7 @@ public class UriFileCopier implements UriCopier {
         FileInputStream fileInputStream = null;
         ParcelFileDescriptor parcelFileDescriptor = null;
         try {
-            parcelFileDescriptor = AppContext.getContentResolver().openFileDescriptor(fromUri, "");
+            parcelFileDescriptor = AppContext.getContentResolver().openFileDescriptor(fromUri, "r");
             if (parcelFileDescriptor == null) {
                 return false;
             }
