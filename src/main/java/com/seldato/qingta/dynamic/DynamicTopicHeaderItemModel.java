@@ -225,14 +225,14 @@ public class DynamicTopicHeaderItemModel extends CementModel {
             try {
                 StringBuilder builder = new StringBuilder();
                 appendString(builder, topicBean.name);
-                // The bean's own name field is overwritten with the name plus one space. start is
-                // then the index just past that space.
-                topicBean.name = builder.append(" ").toString();
-                int start = topicBean.name.length();
+                // The shown name is the bean's name plus one space; the bean itself is left as it
+                // is. start is then the index just past that space.
+                String name = builder.append(" ").toString();
+                int start = name.length();
                 // Example: the name "Cats" becomes "Cats ", so start is 5. The spannable holds
                 // "Cats " plus three more spaces, eight characters in all. The icon span covers
                 // index 5 to 6, drawing over the first padding space.
-                SpannableString spannableString = new SpannableString(topicBean.name + "   ");
+                SpannableString spannableString = new SpannableString(name + "   ");
                 Context context = getViewContext(itemView);
                 // The hot icon wins when show_hot is 1. The new icon is used only otherwise, when
                 // show_new is 1. With neither flag, or with no context, the padded name is shown
