@@ -42,8 +42,8 @@ public class CommentItemModel extends DynamicCommentItemModel {
     }
 
     /**
-     * Passes null as the second base-class argument; the comment given here is what getComment
-     * returns to every handler.
+     * Passes null as the second base-class argument; the comment given here is what bindData puts
+     * on a holder, and the handlers read it back from the holder they were built for.
      */
     public CommentItemModel(ParentComment comment) {
         super(comment, null);
@@ -124,10 +124,10 @@ public class CommentItemModel extends DynamicCommentItemModel {
                                 return;
                             }
                             // The listener gets the holder this handler was built for, along with
-                            // this model's comment.
+                            // the comment that holder shows now.
                             OnCommentItemClickListener clickListener = getItemClickListener(CommentItemModel.this);
                             if (clickListener != null) {
-                                clickListener.onItemClick(v, holder, getComment());
+                                clickListener.onItemClick(v, holder, holder.getParentComment());
                             }
                         }
                     });
@@ -146,7 +146,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
                             // false is returned, so the press is not consumed.
                             OnCommentItemClickListener clickListener = getItemClickListener(CommentItemModel.this);
                             if (clickListener != null) {
-                                return clickListener.onItemLongClick(v, getComment());
+                                return clickListener.onItemLongClick(v, holder.getParentComment());
                             }
                             return false;
                         }
@@ -170,7 +170,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
                                 if (clickListener != null) {
                                     // Praise and icon taps pass only the view and the comment, not
                                     // the holder.
-                                    clickListener.onPraiseClick(v, getComment());
+                                    clickListener.onPraiseClick(v, holder.getParentComment());
                                 }
                             }
                         });
@@ -193,7 +193,7 @@ public class CommentItemModel extends DynamicCommentItemModel {
                                 }
                                 OnCommentItemClickListener clickListener = getItemClickListener(CommentItemModel.this);
                                 if (clickListener != null) {
-                                    clickListener.onIconClick(v, getComment());
+                                    clickListener.onIconClick(v, holder.getParentComment());
                                 }
                             }
                         });

@@ -1,6 +1,6 @@
 /*
  * Callbacks that CommentItemModel invokes for a row tap, praise tap, icon tap and long press, each
- * carrying that model's comment.
+ * carrying the comment the row shows.
  */
 package com.seldato.qingta.dynamic.model;
 
