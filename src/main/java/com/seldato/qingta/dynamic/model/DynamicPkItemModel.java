@@ -27,6 +27,7 @@ import com.seldato.qingta.common.router.RouteUtils;
 import com.seldato.qingta.dynamic.adapter.DynamicItemCommentAdapter;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
 import com.seldato.qingta.dynamic.text.DynamicTextBinder;
+import com.seldato.qingta.dynamic.widget.DynamicActionHub;
 import com.seldato.qingta.dynamic.widget.DynamicLikeView;
 import com.seldato.qingta.dynamic.widget.DynamicPkItemView;
 import com.seldato.qingta.dynamic.widget.PhotoListView;
@@ -254,12 +255,14 @@ public class DynamicPkItemModel extends CementModel {
 
         /**
          * Dispatches by view id: the good button, including clicks from onDoubleTap, goes to
-         * DynamicTextBinder, and the PK view opens the detail page with false passed as the flag.
+         * DynamicTextBinder and then praises the post through DynamicActionHub, and the PK view
+         * opens the detail page with false passed as the flag.
          */
         @Override
         public void onClick(View v) {
             if (v.getId() == R.id.ll_pk_good) {
                 DynamicTextBinder.dismissFeed(messageData);
+                DynamicActionHub.getInstance().praise(messageData);
             } else if (v.getId() == R.id.dynamicPkItemView) {
                 if (messageData != null) {
                     RouteUtils.openDynamicDetailScrollTop(itemView.getContext(), messageData.feed_id, false);
