@@ -14,12 +14,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.seldato.qingta.base.ui.adapter.CementViewHolder;
 import com.seldato.qingta.base.ui.adapter.SimpleCementAdapter;
 import com.seldato.qingta.dynamic.bean.CommentListBean;
 import com.seldato.qingta.dynamic.bean.DynamicMessageData;
+import com.seldato.qingta.dynamic.bean.MyDynamicBean;
 import com.seldato.qingta.dynamic.model.DynamicItemModel;
 import com.seldato.qingta.dynamic.model.DynamicPkItemModel;
 import com.seldato.qingta.dynamic.model.DynamicSonCommentItemModel;
+import com.seldato.qingta.dynamic.model.MyDynamicTipModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,5 +100,19 @@ public class GeneralSettingsPayChoicesAndFeedRowsTest {
             View row = adapter.onCreateViewHolder(list, adapter.getItemViewType(i)).itemView;
             view(row, inRow[i]);
         }
+    }
+
+    @Test // J155
+    public void tipRowShowsItsFeedsNewMessageText() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        MyDynamicBean.FeedData feed = new MyDynamicBean.FeedData();
+        feed.new_text = "3条新消息";
+        SimpleCementAdapter adapter = new SimpleCementAdapter();
+        adapter.addItem(new MyDynamicTipModel(feed));
+        CementViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("3条新消息", ((TextView) view(holder.itemView, "text_desc")).getText().toString());
     }
 }

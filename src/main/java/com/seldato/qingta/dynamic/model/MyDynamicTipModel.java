@@ -24,6 +24,10 @@ public class MyDynamicTipModel extends CementModel {
 
     private MyDynamicBean.FeedData tipData;
 
+    public MyDynamicTipModel(MyDynamicBean.FeedData tipData) {
+        this.tipData = tipData;
+    }
+
     @Override
     public int getLayoutRes() {
         return R.layout.layout_my_dynamic_tip;
