@@ -234,9 +234,9 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
     }
 
     /**
-     * Updates the praise display on the stored item without a full rebind. The icon is chosen from
-     * isHasPraise as it stood before this call, and praise_num on the shared extra_info is raised
-     * by one, e.g. 7 becomes 8 and the label reads "8".
+     * Updates the praise display on the stored item without a full rebind. It flips has_praise on
+     * the shared extra_info with the icon: an unpraised item turns liked and praise_num rises by
+     * one (7 becomes 8), a praised one turns unliked and praise_num falls by one (7 becomes 6).
      */
     public void setThumbUp(long id) {
         ObscureClassHelper.obscure0("bataza0_1769628586837");
@@ -245,11 +245,14 @@ public class PrivatePhotoItemView extends RelativeLayout implements View.OnClick
         }
             if(data.extra_info.isHasPraise()) {
                 praiseIcon.setImageResource(R.drawable.icon_dynamic_like);
+                data.extra_info.has_praise = 0;
+                data.extra_info.praise_num--;
             } else {
                 praiseIcon.setImageResource(R.drawable.icon_dynamic_liked);
+                data.extra_info.has_praise = 1;
+                data.extra_info.praise_num++;
             }
 
-            data.extra_info.praise_num++;
             praiseText.setText("" + data.extra_info.praise_num);
     }
 
