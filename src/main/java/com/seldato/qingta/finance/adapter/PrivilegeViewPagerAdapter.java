@@ -1,6 +1,6 @@
 /*
- * Serves a fixed count of two pages from privilegeViews and uses each view itself as the page key.
- * instantiateItem expects a view at every position below that count.
+ * Serves a fixed count of two pages from the privilege views it is made with and uses each view
+ * itself as the page key. instantiateItem expects a view at every position below that count.
  */
 package com.seldato.qingta.finance.adapter;
 
@@ -17,6 +17,10 @@ import java.util.List;
 public class PrivilegeViewPagerAdapter extends PagerAdapter {
     private List<PrivilegeView> privilegeViews = new ArrayList<>();
     private int pageCount = 2;
+
+    public PrivilegeViewPagerAdapter(List<PrivilegeView> privilegeViews) {
+        this.privilegeViews.addAll(privilegeViews);
+    }
 
     @Override
     public int getCount() {
