@@ -1,6 +1,6 @@
 /*
- * A list model that shows one image, scaled from coinUrl, in a holder with a single
- * SimpleDraweeView. createAdapter gives the list a creator that builds a CoinBottomHolder for each
+ * A list model that shows one image, scaled from the coinUrl it is made with, in a holder with a
+ * single SimpleDraweeView. createAdapter gives the list a creator that builds a CoinBottomHolder for each
  * inflated view. bind casts the holder and passes it to bindItem, which works out the scaled URL
  * and starts the image load. Every bind works out the URL again from coinUrl and the holder's
  * context.
@@ -28,6 +28,10 @@ public class ChargeCoinBottomItemModel extends CementModel {
     public static ChangeQuickRedirect changeRedirect;
 
     private String coinUrl;
+
+    public ChargeCoinBottomItemModel(String coinUrl) {
+        this.coinUrl = coinUrl;
+    }
 
     @Override
     public int getLayoutId() {
