@@ -269,6 +269,16 @@ public class MemberChargePresenter implements MemberChargeView{
         PayManager.getInstance().startPay(product.product_id, "alipay", activity,
                 product.vip_type,source);
     }
+
+    @Override
+    public void payWithAlipayHuabei(Context activity, int mIndex, String source) {
+        MemberChargeBean.VipProduct product = findSelectedProduct(mIndex);
+        if (product == null) {
+            return;
+        }
+        PayManager.getInstance().startPay(product.product_id, "alipay-huabei", activity,
+                product.vip_type,source);
+    }
     /**
      * Returns the first product whose is_selected is set, or null when none is. Index 0 searches
      * vipProducts; any other index, for example 1, searches svipProducts.

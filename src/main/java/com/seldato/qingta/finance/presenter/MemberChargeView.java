@@ -52,4 +52,9 @@ public interface MemberChargeView {
      * 阿里支付
      */
     void payWithAlipay(Context activity, int mIndex, String source);
+
+    /**
+     * 花呗支付
+     */
+    void payWithAlipayHuabei(Context activity, int mIndex, String source);
 }

@@ -958,7 +958,7 @@ public class MemberChargeView extends BaseMemberChargeView implements View.OnCli
 
     public static void requestHuabeiPay(com.seldato.qingta.finance.presenter.MemberChargeView presenter, Context context,
             int memberType, String sourceFrom) {
-        presenter.payWithAlipay(context, memberType, sourceFrom);
+        presenter.payWithAlipayHuabei(context, memberType, sourceFrom);
     }
 
     public static void obscureVipItemClick(String key) {
