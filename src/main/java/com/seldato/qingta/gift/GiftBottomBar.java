@@ -43,7 +43,7 @@ public class GiftBottomBar implements View.OnClickListener {
             return;
         }
         if (bottomRoot != null) {
-            bottomRoot.setPadding(bottomRoot.getLeft(), bottomRoot.getTop(), bottomRoot.getRight(), bottomPadding);
+            bottomRoot.setPadding(bottomRoot.getPaddingLeft(), bottomRoot.getPaddingTop(), bottomRoot.getPaddingRight(), bottomPadding);
         }
     }
 
