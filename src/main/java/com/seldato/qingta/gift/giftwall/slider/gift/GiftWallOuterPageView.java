@@ -112,9 +112,12 @@ public class GiftWallOuterPageView extends OuterPageView implements ViewPager.On
         this.adapter = new GiftWallSliderAdapter(this.context, sizeConfig, pageCallback, this.curPage);
         this.viewPager.setAdapter(adapter);
 
-        StateListDrawable drawable = new StateListDrawable();
-        drawable.addState(new int[0], getResources().getDrawable(sizeConfig.count));
-        indicator.setIndicatorDrawable(drawable);
+        // count is the indicator's drawable id; 0, as in a fresh config, keeps the indicator's own.
+        if (sizeConfig.count != 0) {
+            StateListDrawable drawable = new StateListDrawable();
+            drawable.addState(new int[0], getResources().getDrawable(sizeConfig.count));
+            indicator.setIndicatorDrawable(drawable);
+        }
     }
 
     private List<GiftModel> data = new ArrayList<>();
