@@ -46,6 +46,7 @@ public class GuardDialog extends CommonDialog {
         tipsText = (TextView) findViewById(R.id.dialog_tips_tv);
         subNickText = (TextView) findViewById(R.id.dialog_sub_nick_tv);
         leftButton = (Button) findViewById(R.id.dialog_guard_close_btn);
+        leftButton.setOnClickListener(v -> dismiss());
 
         avatar = (SimpleDraweeView) findViewById(R.id.dialog_my_guard_avatar_iv);
         nickText = (TextView) findViewById(R.id.dialog_nick_tv);
