@@ -357,10 +357,11 @@ public abstract class AbsBaseViewPagerActivity extends ChatBaseActivity {
     public void refreshTab(int index) {
         ObscureClassHelper.obscure0("caypxa0_1769628589773");
         if (!PatchProxy.proxy(new Object[]{new Integer(index)}, this, patchRedirect47, false, 101727, new Class[]{Integer.class}, Void.class).isSupported) {
-            // The adapter may have no view for this index yet; then nothing is reset.
+            // The adapter may have no view for this index yet; then nothing is reset. logExitEvent
+            // is the tab's reset: a HomeBaseView scrolls to the top and refreshes.
             BaseTabView baseTabView = pagerAdapter.getTabView(index);
             if (baseTabView != null) {
-                baseTabView.markLoaded();
+                baseTabView.logExitEvent();
             }
         }
     }
