@@ -119,7 +119,13 @@ public class DebugActivity extends ChatBaseActivity {
                 if (proxyGotoUser(new Object[]{view}, this, quickRedirect, false, 100535, new Class[]{View.class}, Void.class).isSupported) {
                     return;
                 }
-                RouteUtils.openUserPage(context, Integer.parseInt(getEditableText(editUserId).toString()));
+                int uid;
+                try {
+                    uid = Integer.parseInt(getEditableText(editUserId).toString());
+                } catch (NumberFormatException e) {
+                    return; // no user id, or not a number: stay on this screen
+                }
+                RouteUtils.openUserPage(context, uid);
             }
         });
         editCc = (EditText) findViewById(R.id.edit_cc);

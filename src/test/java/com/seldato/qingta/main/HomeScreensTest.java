@@ -179,6 +179,14 @@ public class HomeScreensTest {
         assertNotNull(view(activity, "edit_user_id"));
     }
 
+    @Test // J103
+    public void debugGoToUserWithNoUserIdKeepsTheScreenOpen() throws Exception {
+        Activity activity = open("homehall.DebugActivity");
+        view(activity, "goto_target_user_page").performClick();
+        idle();
+        assertFalse(activity.isFinishing());
+    }
+
     @Test // J104
     public void greetChooseShowsTheFirstPairWithGreetingAndPage() throws Exception {
         Object data = fromJson("main.bean.RecommendGreetBean$RecommendGreetData",
